@@ -1,0 +1,12 @@
+package advert.list.item
+
+/**
+ * action defaults to a no-op, so invoking it before assignment does nothing.
+ */
+internal class ClickableItem(
+    val id: Int,
+    val title: String?,
+    val name: String
+) {
+    var action: () -> Unit = {}
+}

@@ -1,0 +1,64 @@
+package allalix.viewholder
+
+import androidx.core.content.ContextCompat
+import app.pelsavan.binding.MyOfferItemBinding
+import app.ui.ImageLoader
+import by.av.client.feature_my_adverts.R
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.MyOfferDisplayModel
+import imagecache.CacheStrategy
+
+/**
+ * Shows one offer with its photo, an availability badge and a row of color circles that opens the
+ * offer's colors.
+ */
+class AdvertColorsViewHolder(private val binding: MyOfferItemBinding) : AdvertViewHolder(binding.root) {
+
+    private fun openOfferColors(displayModel: BaseAdvertDisplayModel) {
+        (displayModel as MyOfferDisplayModel).onClickAction(AdvertAction.OFFER_COLORS)
+    }
+
+    override fun bind(model: BaseAdvertDisplayModel) {
+        val displayModel = model as MyOfferDisplayModel
+        binding.setDisplayModel(displayModel)
+
+        // With no photo URL the placeholder is set directly, so a recycled view never keeps the
+        // previous offer's image.
+        if (displayModel.photoUrl != null) {
+            ImageLoader.with(itemView.context)
+                .load(displayModel.photoUrl)
+                .placeholder(R.drawable.ic_offer_no_photo)
+                .disableAnimation()
+                .options(CacheStrategy.DEFAULT)
+                .useCache(true)
+                .into(binding.favoriteIcon)
+        } else {
+            binding.favoriteIcon.setImageResource(R.drawable.ic_offer_no_photo)
+        }
+
+        // Clipping to the outline keeps the tinted background inside the container's rounded
+        // shape.
+        binding.progressContainer.clipToOutline = true
+        // The background is mutated before tinting so the tint does not leak to other views
+        // sharing the same drawable.
+        binding.progressContainer.background?.mutate()?.setTint(
+            ContextCompat.getColor(
+                binding.root.context,
+                displayModel.availabilityBgColor
+            )
+        )
+        binding.extraText.setTextColor(
+            ContextCompat.getColor(
+                binding.root.context,
+                displayModel.availabilityTextColor
+            )
+        )
+
+        // When colors is null the circles are not updated and keep whatever the last bind set.
+        displayModel.colors?.let {
+            binding.colorCircles.setColors(it) { openOfferColors(model) }
+        }
+        binding.executePendingBindings()
+    }
+}

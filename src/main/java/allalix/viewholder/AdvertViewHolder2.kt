@@ -1,0 +1,312 @@
+package allalix.viewholder
+
+import android.animation.Animator
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.ContextCompat
+import app.pelsavan.binding.FreeAdvertItemBinding
+import app.ui.ImageLoader
+import by.av.client.core.extensions.dpToPx
+import by.av.client.feature_my_adverts.R
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayModel
+import c40.a_2
+
+/**
+ * Row holder for ADVERT items. bind casts to AllaLixDisplayModel, so any other model type throws
+ * ClassCastException.
+ */
+class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertViewHolder(binding.root) {
+
+    override fun bind(model: BaseAdvertDisplayModel) {
+        with(model as AllaLixDisplayModel) {
+            binding.displayModel = this
+
+            // An empty photoUrl skips the loader entirely and shows photoStub straight away.
+            if (photoUrl.isNotEmpty()) {
+                ImageLoader.with(itemView.context)
+                    .u(photoUrl)
+                    .q(photoStub)
+                    .i()
+                    .n(a_2.b)
+                    .q0(true)
+                    .O0(binding.image)
+            } else {
+                binding.image.setImageResource(photoStub)
+            }
+
+            // Holders are reused across rows, so every listener is set again on each bind and
+            // captures the current model.
+            binding.contentLayout.setOnClickListener {
+                onItemClick(model, it)
+            }
+
+            binding.statsBlock.linkedOfferButton.setOnClickListener {
+                onLinkedOfferClick(model, it)
+            }
+
+            // Each optional listener is either set or cleared here; without the null branch a
+            // reused row would keep the previous advert's handler.
+            if (isShowAdvices) {
+                binding.bottomLayout.setOnClickListener {
+                    onAdvicesClick(model, it)
+                }
+            } else {
+                binding.bottomLayout.setOnClickListener(null)
+            }
+
+            // The top margin is recomputed on every bind: -13dp pulls the content up while advices
+            // are shown, 0 otherwise. Left, right and bottom keep their current values.
+            with(binding.contentLayout) {
+                (layoutParams as? LinearLayoutCompat.LayoutParams)?.run {
+                    val dpMarginRight = (layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0
+                    val dpMarginBottom = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+                    val dpMarginLeft = (layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0
+                    val dpTopMargin = if (isShowAdvices) {
+                        (-13).dpToPx()
+                    } else {
+                        0
+                    }
+                    setMargins(dpMarginLeft, dpTopMargin, dpMarginRight, dpMarginBottom)
+
+                    // Assigning layoutParams back requests a new layout; changing the margins
+                    // alone would not.
+                    layoutParams = this
+                }
+            }
+
+            // The up action is clickable only while refreshedAt is empty. Once a refresh time
+            // exists, the footer ignores taps.
+            if (refreshedAt.isEmpty()) {
+                binding.footerContainer.setOnClickListener {
+                    onAdvertUpClick(this@AdvertViewHolder2, model, it)
+                }
+            } else {
+                binding.footerContainer.setOnClickListener(null)
+            }
+
+            // Posted so it runs after pending layout. It undoes the alpha and translation left on
+            // a reused holder by an earlier up animation.
+            binding.advertUpActiveText.post {
+                resetUpTextAlpha(this@AdvertViewHolder2)
+            }
+            binding.advertUpDisabledText.post {
+                resetUpDisabledTranslation(this@AdvertViewHolder2)
+            }
+            if (isRenewFreeAvailable) {
+                binding.badgeContainer.setOnClickListener {
+                    onRenewClick(model, it)
+                }
+            } else {
+                binding.badgeContainer.setOnClickListener(null)
+            }
+
+            // A null autoProlongationEnabled leaves the price block's listeners, tints and margin
+            // as the previous bind set them.
+            autoProlongationEnabled?.let { isEnabled ->
+                binding.priceBlock.clickInterceptor.setOnClickListener(::onNoOpClick)
+
+                binding.priceBlock.autoProlongationToggle.setOnClickListener {
+                    onAutoProlongationClick(isEnabled, model, it)
+                }
+
+                binding.priceBlock.autoProlongationTitle.setOnClickListener {
+                    onAutoProlongationInfoClick(model, isEnabled, it)
+                }
+
+                binding.priceBlock.autoProlongationDescription.setOnClickListener {
+                    onAutoProlongationTap(model, isEnabled, it)
+                }
+
+                binding.priceBlock.enableAutoProlongationButton.setOnClickListener {
+                    onAutoProlongationOnlyClick(model, it)
+                }
+
+                binding.priceBlock.autoProlongationToggle.clipToOutline = true
+                binding.priceBlock.enableAutoProlongationButton.clipToOutline = true
+
+                binding.priceBlock.autoProlongationToggle.background?.setTint(
+                    ContextCompat.getColor(
+                        binding.root.context,
+                        if (isEnabled) R.color.surface_inverse_default else R.color.transparent_color
+                    )
+                )
+
+                // mutate() keeps this tint from reaching other views that share the same drawable
+                // state. The title's top margin below is 20dp when enabled and 8dp otherwise.
+                binding.priceBlock.autoProlongationIcon.drawable?.mutate()?.setTint(
+                    ContextCompat.getColor(
+                        binding.root.context,
+                        if (isEnabled) R.color.text_inverse_default else R.color.control_icon_default
+                    )
+                )
+
+                (binding.priceBlock.autoProlongationTitle.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                    (if (isEnabled) 20 else 8).dpToPx()
+            }
+
+            binding.secondaryButton.setOnClickListener {
+                onCyriTecClick(model, it)
+            }
+
+            binding.priceBlock.cyriTecButton.setOnClickListener {
+                onCyriTecButtonClick(model, it)
+            }
+
+            binding.r()
+
+            // Posted because flexLines is filled only after tagsLayout has been measured.
+            binding.tagsLayout.post {
+                updatePadding(this@AdvertViewHolder2, model)
+            }
+        }
+    }
+
+    /**
+     * Left padding is 0 only when tags fit on one line and the advert isn't colored, otherwise
+     * 5dp. Top padding is 12dp only when tags fit on one line. Any exception is swallowed so
+     * padding never breaks binding.
+     */
+    private fun updatePadding(holder: AdvertViewHolder2, model: BaseAdvertDisplayModel) {
+        try {
+            holder.binding.counterText.setPadding(
+                if (holder.binding.tagsLayout.flexLines.size <= 1 && !(model as AllaLixDisplayModel).isColored) 0 else 5.dpToPx(),
+                if (holder.binding.tagsLayout.flexLines.size > 1) 0 else 12.dpToPx(),
+                0,
+                0
+            )
+
+        } catch (_: Exception) {
+
+        }
+    }
+
+    companion object {
+
+        private fun onItemClick(model: BaseAdvertDisplayModel, view: View) {
+            with(model as AllaLixDisplayModel) {
+                // While the advert is waiting for payment, taps on the item send no action.
+                if (!isWaitingForPayment) {
+                    onClickAction(AdvertAction.ITEM_CLICK)
+                }
+            }
+        }
+
+        private fun onLinkedOfferClick(model: BaseAdvertDisplayModel, view: View) {
+            with(model as AllaLixDisplayModel) {
+                onClickAction(AdvertAction.LINKED_OFFER_CLICK)
+            }
+        }
+
+        private fun onAdvicesClick(model: BaseAdvertDisplayModel, view: View) {
+            with(model as AllaLixDisplayModel) {
+                onClickAction(AdvertAction.ADVICES_CLICK)
+            }
+        }
+
+        private fun resetUpTextAlpha(holder: AdvertViewHolder2) = with(holder.binding.advertUpActiveText) {
+            translationY
+            alpha = 1f
+        }
+
+        private fun resetUpDisabledTranslation(holder: AdvertViewHolder2) = with(holder.binding) {
+            advertUpDisabledText.translationY = 0f
+        }
+
+        /**
+         * Slides the active text up by half its height and fades it out over 500 ms. For example,
+         * a 40px-high view moves to -20px. The disabled text appears and moves the same distance
+         * when the animation starts. UP is sent only from onAnimationEnd.
+         */
+        private fun onAdvertUpClick(
+            holder: AdvertViewHolder2,
+            model: BaseAdvertDisplayModel,
+            view: View,
+        ) = with(holder.binding.advertUpActiveText) {
+            visibility = View.VISIBLE
+            alpha = 1f
+            // Read once before animating, so both texts use the same distance.
+            val height = this.height
+            animate()
+                .translationY(-height.toFloat() / 2)
+                .alpha(0f)
+                .setDuration(500L)
+                .setListener(object : Animator.AnimatorListener {
+                    override fun onAnimationStart(animation: Animator) {
+                        with(holder.binding.advertUpDisabledText) {
+                            visibility = View.VISIBLE
+                            text = holder.binding.root.context.getString(
+                                R.string.my_adverts_was_up_pattern_with_hours,
+                                19,
+                            )
+                            animate()
+                                .translationY(-height.toFloat() / 2)
+                                .setDuration(500L)
+                        }
+                    }
+
+                    override fun onAnimationEnd(animation: Animator) = with(model as AllaLixDisplayModel) {
+                        onClickAction(AdvertAction.UP)
+                    }
+
+                    override fun onAnimationCancel(animation: Animator) {
+
+                    }
+
+                    override fun onAnimationRepeat(animation: Animator) {
+
+                    }
+                })
+        }
+
+        private fun onRenewClick(model: BaseAdvertDisplayModel, view: View) = with(model as AllaLixDisplayModel) {
+            onClickAction(AdvertAction.RENEW)
+        }
+
+        private fun onNoOpClick(view: View) {
+
+        }
+
+        /**
+         * The toggle sends AUTO_PROLONGATION only while auto-prolongation is off; when it is on, a
+         * tap does nothing.
+         */
+        private fun onAutoProlongationClick(isEnabled: Boolean, model: BaseAdvertDisplayModel, view: View) = with(model as AllaLixDisplayModel) {
+            if (isEnabled) {
+                // do nothing
+            } else {
+                onClickAction(AdvertAction.AUTO_PROLONGATION)
+            }
+        }
+
+        /**
+         * When enabled this opens the info action; otherwise it sends the same action as enabling.
+         */
+        private fun onAutoProlongationInfoClick(model: BaseAdvertDisplayModel, isEnabled: Boolean, view: View) = with(model as AllaLixDisplayModel) {
+            onClickAction(if (isEnabled) AdvertAction.AUTO_PROLONGATION_INFO else AdvertAction.AUTO_PROLONGATION)
+        }
+
+        private fun onAutoProlongationTap(model: BaseAdvertDisplayModel, isEnabled: Boolean, view: View) = with(model as AllaLixDisplayModel) {
+            onClickAction(if (isEnabled) AdvertAction.AUTO_PROLONGATION_INFO else AdvertAction.AUTO_PROLONGATION)
+        }
+
+        private fun onAutoProlongationOnlyClick(model: BaseAdvertDisplayModel, view: View) = with(model as AllaLixDisplayModel) {
+            onClickAction(AdvertAction.AUTO_PROLONGATION)
+        }
+
+        private fun onCyriTecClick(model: BaseAdvertDisplayModel, view: View) {
+            with(model as AllaLixDisplayModel) {
+                onClickAction(AdvertAction.PAID_PROLONGATION)
+            }
+        }
+
+        private fun onCyriTecButtonClick(model: BaseAdvertDisplayModel, view: View) {
+            with(model as AllaLixDisplayModel) {
+                onClickAction(AdvertAction.PAID_PROLONGATION)
+            }
+        }
+    }
+
+}

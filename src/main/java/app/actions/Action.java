@@ -1,0 +1,9 @@
+package app.actions;
+
+public interface Action
+{
+    /**
+     * A callback with no arguments and no result.
+     */
+    void invoke();
+}

@@ -1,0 +1,11 @@
+package app.advert.vin
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The vin field may be absent or null in the response, so it is nullable.
+ */
+internal data class AdvertVinResponse(
+    @SerializedName("vin")
+    val vin: String?,
+)

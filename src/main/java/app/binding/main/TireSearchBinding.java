@@ -1,0 +1,41 @@
+package app.binding.main;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.feature_main.R;
+import mainscreen.model.TireSearchModel2;
+
+/**
+ * Base binding for the tire search view; holds the model read by the implementation on clicks.
+ */
+public abstract class TireSearchBinding extends ViewDataBinding {
+
+    protected TireSearchModel2 viewModel;
+
+    protected TireSearchBinding(Object bindingComponent, View root, int localFieldCount
+        ) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static TireSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TireSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only because this layout's generated binding extends this class.
+        return (TireSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_main_screen_tire_search, root, attachToRoot, bindingComponent);
+    }
+
+    public abstract void setViewModel(@Nullable TireSearchModel2 viewModel);
+}

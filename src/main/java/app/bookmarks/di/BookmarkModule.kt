@@ -1,0 +1,70 @@
+package app.bookmarks.di
+
+import app.ui.ResourceProvider
+import bookmarks.BookmarkDataSource
+import bookmarks.BookmarksUseCase
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_bookmarks.data.BookmarkApi
+import by.av.client.feature_bookmarks.data.BookmarkRepository
+import by.av.client.feature_bookmarks.data.SalonBookmarkRepository
+import by.av.client.feature_bookmarks.domain.BookmarksInteractor
+import by.av.client.feature_bookmarks.domain.BookmarksRepository
+import by.av.client.feature_bookmarks.domain.BookmarksStatsSource
+import by.av.client.feature_state.domain.StateInteractor
+import retrofit2.Retrofit
+
+class BookmarkModule {
+
+    /**
+     * BookmarksRepository and BookmarkDataSource are both served by BookmarkRepository. Each
+     * provider builds its own instance around the given api.
+     */
+    fun provideBookmarkRepository(apiService: BookmarkApi): BookmarksRepository {
+        return BookmarkRepository(apiService)
+    }
+
+    /**
+     * Retrofit generates the BookmarkApi implementation from the interface. The passed Retrofit
+     * instance decides base URL and converters.
+     */
+    fun provideBookmarkApi(retrofit: Retrofit): BookmarkApi {
+        return retrofit.create(BookmarkApi::class.java)
+    }
+
+    fun provideBookmarksUseCase(
+        bookmarkRepository: BookmarksRepository,
+        salonBookmarkRepository: BookmarksStatsSource,
+        configRepository: ConfigRepository2,
+        stateInteractor: StateInteractor
+    ): BookmarksUseCase {
+        // The stats source is injected by interface, so any BookmarksStatsSource can be supplied
+        // here.
+        return BookmarksInteractor(
+            bookmarkRepository = bookmarkRepository,
+            salonBookmarksStatsSource = salonBookmarkRepository,
+            configRepository = configRepository,
+            stateInteractor = stateInteractor
+        )
+    }
+
+    fun provideSalonBookmarkRepository(
+        apiService: BookmarkApi,
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider
+    ): BookmarksStatsSource {
+        return SalonBookmarkRepository(
+            bookmarkApi = apiService,
+            localizationInteractor = localizationInteractor,
+            resourceProvider = resourceProvider
+        )
+    }
+
+    fun provideBookmarkDataSource(
+        apiService: BookmarkApi
+    ): BookmarkDataSource {
+        // This is a separate BookmarkRepository object from the one provideBookmarkRepository
+        // returns.
+        return BookmarkRepository(apiService)
+    }
+}

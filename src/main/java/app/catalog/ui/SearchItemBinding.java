@@ -1,0 +1,45 @@
+package app.catalog.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.feature_company_catalog.feature_main_page.R;
+import search.SearchItemViewModel;
+
+/**
+ * Base binding for a plain search row showing one name.
+ */
+public abstract class SearchItemBinding extends ViewDataBinding {
+  protected SearchItemViewModel mViewModel;
+
+  /**
+   * This row has no views exposed as fields, only the view model.
+   */
+  protected SearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable SearchItemViewModel viewModel);
+
+  @NonNull
+  public static SearchItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the app's default binding component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SearchItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    // Inflates the search row layout and returns its binding.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_catalog_search_item, parent, attachToParent, component);
+  }
+}

@@ -1,0 +1,16 @@
+package app.category.model2
+
+import app.serial.annotations.SerialName
+
+/**
+ * Values are set by deserialization under the serial names; outside code can only read them.
+ */
+class CategoryItem {
+    @SerialName("code")
+    var code: String? = null
+        private set
+
+    @SerialName("slug")
+    var slug: String? = null
+        private set
+}

@@ -1,0 +1,18 @@
+package app.category.model2
+
+import app.serial.annotations.SerialName
+
+/**
+ * Only all is readable; code and slug are deserialized but kept private.
+ */
+class Lottery {
+    @SerialName("all")
+    var all: List<CategoryItem>? = null
+        private set
+
+    @SerialName("code")
+    private var code: String? = null
+
+    @SerialName("slug")
+    private var slug: String? = null
+}

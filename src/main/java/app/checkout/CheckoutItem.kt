@@ -1,0 +1,8 @@
+package app.checkout
+
+import by.av.client.common.data.CarListItemBase
+
+/**
+ * Name is mutable, so it can change after the item is built.
+ */
+class CheckoutItem(val type: String, var name: String?, val result: ElroLioResult?, val product: CarListItemBase.PersonalCarListItem?)

@@ -1,0 +1,6 @@
+package app.checkout
+
+/**
+ * Type is the only field readable outside this class.
+ */
+class ElroLioSourceResult(private val status: String, private val timestamp: Long, val type: String)

@@ -1,0 +1,7 @@
+package app.checkout
+
+/**
+ * Dates are kept as raw strings here, so nothing parses or checks expiry.
+ */
+class Promotion(private val id: String, val campaign: String, val code: String, val amount: Float, private val expiredAt: String) {
+}

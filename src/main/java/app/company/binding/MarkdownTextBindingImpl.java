@@ -1,0 +1,90 @@
+package app.company.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.feature_company_catalog.feature_company_settings.R;
+import company.display.CompanyTextMarkdownDisplayModel;
+
+/**
+ * Layout holder only: setData stores the model without binding it, so the viewer content must be
+ * set elsewhere.
+ */
+public class MarkdownTextBindingImpl extends MarkdownTextBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The viewer has only a layout id, so it is placed in slot 1.
+        sViewsWithIds.put(R.id.viewer, 1);
+    }
+
+    public MarkdownTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 2 covers the container in slot 0 and the viewer in slot 1.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private MarkdownTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (by.av.client.cybetia.cybetia_editor.presentation.viewer.MarkdownViewerView) bindings[1]
+            );
+        this.mContainer.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default : return false;
+        }
+    }
+
+
+    @Override
+    public void setData(@Nullable CompanyTextMarkdownDisplayModel Data) {
+            // No dirty bit or rebind request; nothing observes this write.
+            this.mData = Data;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Only clears flags so a pass leaves no pending bindings.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): mData
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,18 @@
+package app.cyrilix.data
+
+import app.serial.annotations.SerialName
+
+/**
+ * A model with an optional parent; every field is nullable.
+ */
+data class ECModelResponse(
+
+    @SerialName("id")
+    val id: Long?,
+
+    @SerialName("parent")
+    val parent: ECModelParentResponse?,
+
+    @SerialName("name")
+    val name: String?
+)

@@ -1,0 +1,11 @@
+package app.debug;
+
+public final class FeatureFlags {
+
+    /**
+     * Always returns true; no condition is checked.
+     */
+    public static boolean isAvailable() {
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.di
+
+import app.adverts.data.HiddenAdvertsDao
+import app.offer.data.OffersApi
+import app.ui.ResourceProvider
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.core.domain.EndpointUrls
+import by.av.client.core.helper.PersonalAdvertsHelperImpl
+import by.av.client.core.network.api.adverts.AdvertsApiImpl
+import by.av.client.feature_listing.domain.AdvertsApi
+import by.av.client.feature_my_adverts.domain.PelsaVanCheckRemoteSource
+import dagger.Module
+import dagger.Provides
+
+@Module
+class AdvertsModule {
+
+    /**
+     * Unscoped, so every injection point gets a new AdvertsApiImpl.
+     */
+    @Provides
+    fun provideAdvertsApi(
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider,
+        mRestClient: OffersApi,
+        urlProvider: EndpointUrls,
+        hiddenAdvertsDao: HiddenAdvertsDao
+    ): AdvertsApi = AdvertsApiImpl(localizationInteractor, resourceProvider, mRestClient, urlProvider, hiddenAdvertsDao)
+
+    /**
+     * Built on whatever AdvertsApi the graph provides, and also unscoped.
+     */
+    @Provides
+    fun providePersonalAdvertsHelper(
+        advertsApi: AdvertsApi
+    ): PelsaVanCheckRemoteSource = PersonalAdvertsHelperImpl(advertsApi)
+}

@@ -1,0 +1,35 @@
+package app.elrolio.di
+
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_vin_check.data.ElroLioRepository
+import by.av.client.feature_vin_check.data.SolroVelApi
+import by.av.client.feature_vin_check.domain.ElroLioDomainRepository
+import by.av.client.feature_vin_check.domain.ElroLioInteractor
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+/**
+ * Unscoped providers, so each injection builds a new instance.
+ */
+@Module
+class ElroLioModule {
+
+    @Provides
+    fun provideElroLioApi(retrofit: Retrofit): SolroVelApi {
+        // Retrofit generates the SolroVelApi implementation from its interface declarations.
+        return retrofit.create(SolroVelApi::class.java)
+    }
+
+
+    @Provides
+    fun provideElroLioInteractor(repository: ElroLioDomainRepository, localizationInteractor: LocalizationInteractor): ElroLioInteractor {
+        return ElroLioInteractor(repository, localizationInteractor)
+    }
+
+
+    @Provides
+    fun provideElroLioRepository(apiService: SolroVelApi, localizationInteractor: LocalizationInteractor): ElroLioDomainRepository {
+        return ElroLioRepository(apiService, localizationInteractor)
+    }
+}

@@ -1,0 +1,13 @@
+package app.filter
+
+import app.serial.annotations.SerialName
+
+/**
+ * The id and name map from snake_case keys and may be null.
+ */
+class FilterOptionGroupResponse(
+    @SerialName("option_group_id")
+    val optionGroupId: Long?,
+    @SerialName("option_group_name")
+    val optionGroupName: String?
+)

@@ -1,0 +1,18 @@
+package app.filter
+
+import app.serial.annotations.SerialName
+import com.google.gson.h_2
+
+/**
+ * Свойство фильтра, полученное в ответе.
+ */
+open class FilterPropertyResponse(
+    @SerialName("count")
+    val count: Long?,
+    @SerialName("initialValue")
+    val initialValue: String?,
+    @SerialName("properties")
+    open val properties: List<FilterProperty>?,
+    @SerialName("extended")
+    val extended: h_2?
+)

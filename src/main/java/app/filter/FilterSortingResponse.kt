@@ -1,0 +1,21 @@
+package app.filter
+
+import app.serial.annotations.SerialName
+
+/**
+ * Данные о сортировке в ответе.
+ *
+ * @property id
+ * Идентификатор сортировки.
+ * Может быть null.
+ *
+ * @property label
+ * Название сортировки.
+ * Может быть null.
+ */
+data class FilterSortingResponse(
+    @SerialName("id")
+    val id: Long?,
+    @SerialName("label")
+    val label: String?
+)

@@ -1,0 +1,13 @@
+package app.filter
+
+import app.serial.annotations.SerialName
+
+/**
+ * Either bound may be null, which leaves that side open.
+ */
+class LongRangeResponse(
+    @SerialName("min")
+    val min: Long?,
+    @SerialName("max")
+    val max: Long?
+)

@@ -1,0 +1,12 @@
+package app.filter.dialog
+
+import by.av.client.core.navigation.DialogResult
+
+/**
+ * Result of a dialog with up to two chosen options, and each option may be null.
+ */
+class DialogResultEvent(
+    val result: DialogResult,
+    val first: IntegerOption?,
+    val second: IntegerOption?,
+)

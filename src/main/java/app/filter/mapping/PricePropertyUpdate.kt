@@ -1,0 +1,17 @@
+package app.filter.mapping
+
+import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
+import app.serial.annotations.c_2
+
+/**
+ * Price update made of a slider range and an integer part; a false modified flag is sent as null
+ * rather than false.
+ */
+internal class PricePropertyUpdate(
+        @c_2("value") val value: Pair<RangeSliderUpdate, IntUpdate>?, name: String, modified: Boolean
+) : PropertyUpdate(
+        value = value,
+        name = name,
+        modified = if (modified) true else null,
+        type = FilterPropertyUpdateType.PRICE
+)

@@ -1,0 +1,41 @@
+package app.filter.navigation
+
+import androidx.fragment.app.Fragment
+import app.listmodel.SelectGroupList
+import app.ui.NavigationHost
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.navigation.BaseDialogNavigable
+import by.av.client.core.navigation.DialogResult
+import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
+import by.av.client.feature_filter.presentation.ui.fragment.GroupedCheckDialogFragment
+import filterdialog.GroupedCheckDialogData
+import filtermodel.CheckDialogResult
+import m6.f0_2
+
+class GroupedCheckListDialogNavigation(
+    override val title: String,
+    override val data: List<BaseDialogCheckItem>,
+    override val filter: SelectGroupList?,
+    navigationComponent: NavigationHost,
+) : BaseDialogNavigable<CheckDialogResult>(navigationComponent), GroupedCheckDialogData {
+    /**
+     * Cancellation completes the dialog with no selection.
+     */
+    override suspend fun cancel() {
+        finishWithResult(CheckDialogResult(DialogResult.CANCEL, null))
+    }
+
+    /**
+     * A null selection is passed through unchanged with the success status.
+     */
+    override suspend fun confirm(selected: List<BaseDialogCheckItem>?) {
+        finishWithResult(CheckDialogResult(DialogResult.SUCCESS, selected))
+    }
+
+    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+        // The key registers this object in the shared view model and doubles as the fragment tag.
+        val uuid = activity.getSharedViewModel().createDialogKey(this)
+        activity.supportFragmentManager.q()
+            .d(GroupedCheckDialogFragment.newInstance(uuid), uuid).j()
+    }
+}

@@ -1,0 +1,60 @@
+package app.filter.navigation
+
+import androidx.fragment.app.Fragment
+import app.ui.NavigationHost
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.navigation.BaseDialogNavigable
+import by.av.client.feature_filter.presentation.navigation.model.FilterPriceRangePickerDialogResultStatus
+import by.av.client.feature_filter.presentation.ui.fragment.PriceRangePickerDialogFragment
+import filterdialog.PriceRangeDialogData
+import filtermodel.IntegerRangeValue
+import filtermodel.OptionValue
+import filtermodel.PriceRangeDialogResult
+import m6.f0_2
+
+class PriceRangeDialogNavigation(
+    override val title: String,
+    override val lowerBound: IntegerRangeValue?,
+    override val upperBound: IntegerRangeValue?,
+    override val selectedItem: OptionValue,
+    override val items: List<OptionValue>?,
+    navigationComponent: NavigationHost,
+) : BaseDialogNavigable<PriceRangeDialogResult>(navigationComponent), PriceRangeDialogData {
+
+    private fun showDialog(uuid: String, activity: BaseActivity) {
+        activity.supportFragmentManager.q()
+            .d(PriceRangePickerDialogFragment.newInstance(uuid), uuid).j()
+    }
+
+    /**
+     * Uses sendResult rather than finishWithResult, so the dialog stays open while the currency
+     * change is reported. Bounds are null in this result.
+     */
+    override suspend fun onCurrencyChanged(selectedItem: Int) {
+        sendResult(PriceRangeDialogResult(FilterPriceRangePickerDialogResultStatus.ON_CURRENCY_CHANGED, null, null, selectedItem))
+    }
+
+    /**
+     * Dismissal still reports the currently selected currency id, with both bounds null.
+     */
+    override suspend fun dismiss() {
+        finishWithResult(PriceRangeDialogResult(FilterPriceRangePickerDialogResultStatus.DISMISS, null, null, selectedItem.getId()))
+    }
+
+    /**
+     * Null bounds are passed through unchanged, meaning that side of the range is unset.
+     */
+    override suspend fun confirm(lowerBound: IntegerRangeValue?,
+                                 upperBound: IntegerRangeValue?,
+                                 currencyId: Int
+    ) {
+        finishWithResult(PriceRangeDialogResult(
+            FilterPriceRangePickerDialogResultStatus.SUCCESS, lowerBound, upperBound, currencyId))
+    }
+
+    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+        // The key is created first and registers this object before the dialog fragment is shown
+        // under that tag.
+        showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
+    }
+}

@@ -1,0 +1,48 @@
+package app.filter.navigation
+
+import androidx.fragment.app.Fragment
+import app.ui.NavigationHost
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.navigation.BaseDialogNavigable
+import by.av.client.core.navigation.DialogResult
+import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment
+import filterdialog.RangeInputData
+import filtermodel.OptionalValue
+import filtermodel.RangeDialogResult
+import m6.f0_2
+
+class RangeInputDialogNavigation(
+    override val title: String,
+    override val fallbackType: String,
+    override val from: OptionalValue?,
+    override val to: OptionalValue?,
+    override val parentId: Long?,
+    navigationComponent: NavigationHost,
+) : BaseDialogNavigable<RangeDialogResult>(navigationComponent), RangeInputData {
+
+    /**
+     * Dismissal completes the dialog with both range ends null.
+     */
+    override suspend fun dismiss() {
+        finishWithResult(RangeDialogResult(DialogResult.DISMISS, null, null))
+    }
+
+    /**
+     * Either end may be null, leaving that side of the range open.
+     */
+    override suspend fun confirm(from: OptionalValue?, to: OptionalValue?) {
+        finishWithResult(RangeDialogResult(DialogResult.SUCCESS, from, to))
+    }
+
+    /**
+     * The key registers this object and is also used as the fragment tag.
+     */
+    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+        showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
+    }
+
+    private fun showDialog(uuid: String, activity: BaseActivity) {
+        activity.supportFragmentManager.q()
+            .d(RangeInputDialogFragment.newInstance(uuid), uuid).j()
+    }
+}

@@ -1,0 +1,16 @@
+package app.filter.range
+
+import wrap.WrapTypeModel
+
+open class RangeModel<T : Range<*>>(
+    var range: T?,
+    baseModel: WrapTypeModel
+) : WrapTypeModel(baseModel) {
+    /**
+     * Unchecked cast; the range reference is shared, then base fields merged.
+     */
+    open fun copyFrom(model: RangeModel<*>) {
+        range = model.range as T?
+        mergeFrom(model)
+    }
+}

@@ -1,0 +1,30 @@
+package app.filter2
+
+import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
+import filter.display.FilterItem
+import filter.displayitem.FilterDisplayItemModel
+import app.model.value.ImageUploadModel
+import app.ui.ResourceProvider
+
+class DefaultFilterMapper {
+
+    companion object
+
+    fun createItem(
+            property: ImageUploadModel,
+            advertType: String,
+            app: ResourceProvider,
+            onUpdated: TireSearchCallbacks
+    ): FilterItem {
+        // Same fixed item as the placeholder mapper: the change action does nothing and there is
+        // no clear action, so it only shows title and hint.
+        return FilterDisplayItemModel(
+                name = property.title.orEmpty(),
+                hint = property.hint.orEmpty(),
+                isLast = property.isExpanded == false,
+                widget = property.widget,
+                onChange = { },
+                onClear = null
+        )
+    }
+}

@@ -1,0 +1,156 @@
+package app.filter2
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import by.av.client.common.domain.FeatureToggleHelper
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.core.domain.AdvertType
+import by.av.client.feature_filter.R
+import by.av.client.feature_filter.domain.model.FilterWidget
+import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
+import filter.chips.ChipOption
+import filter.chips.ChipsItem
+import filter.chips.HeaderItem
+import filter.display.FilterItem
+import filter.displayitem.FilterSelectOptionDisplayItemModel
+import app.model.value.BooleanValueModel
+import app.model.value.ParamsValueModel
+import app.ui.ResourceProvider
+import filter.support.FilterProperty
+import java.util.Locale
+
+class ListFilterMapper : FilterItemFactory {
+
+    override fun createItems(
+            property: ParamsValueModel,
+            app: ResourceProvider,
+            localizationInteractor: LocalizationInteractor,
+            featureToggleHelper: FeatureToggleHelper,
+            advertType: String,
+            onUpdated: TireSearchCallbacks,
+            properties: List<FilterProperty>,
+            index: Int
+    ): List<FilterItem> {
+        return arrayListOf<FilterItem>().apply {
+            when (property.widget) {
+                FilterWidget.WIDGET_INLINE_SELECT -> {
+                    // первым идёт вариант «любой»
+                    val options = arrayListOf<ChipOption>()
+                    options.add(
+                            HeaderItem(
+                                    title = app.getString(
+                                            if (advertType == AdvertType.WHEEL.type.code ||
+                                                    (advertType == AdvertType.PARTS.type.code && property.title != "part_transmission_type")
+                                            ) R.string.filter_dialog_any_unisex else R.string.filter_dialog_any_female
+                                    )
+                            )
+                    )
+                    // The "any" header stays at position 0, so option positions are offset by one
+                    // from property.values.
+                    property.values?.forEach {
+                        options.add(
+                                ChipOption(
+                                        title = it.value ?: "",
+                                        value = it.level
+                                )
+                        )
+                    }
+                    // Matches on level; if nothing matches, position 0, the "any" header, is
+                    // selected.
+                    val selectedOption = options.firstOrNull {
+                        it.value == property.value?.level
+                    }
+                    add(
+                            ChipsItem(
+                                    property.title.orEmpty(),
+                                    property.hint.orEmpty().replaceFirstChar {
+                                        // Only the first character is title-cased, using the
+                                        // device locale.
+                                        if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
+                                    },
+                                    property.isExpanded == false,
+                                    property.widget,
+                                    options,
+                                    if (selectedOption != null) options.indexOf(selectedOption) else 0,
+                                    false,
+                                    true,
+                                    onSelect = { selectOption(property = property, onUpdated = onUpdated, selectedValue = it) },
+                            )
+                    )
+                }
+                else -> {
+                    var viewValue: CharSequence = ""
+                    // The red exclude label appears only for the brands placeholder with a chosen
+                    // brand and an active exclude flag in the sibling properties.
+                    if (property.placeholder == "brands" && property.widget == FilterWidget.WIDGET_BRAND && property.value != null) {
+                        //TODO Убрать хардкод: сделать сцепку по значению самого старого фильтра "Исключить".
+                        if (properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && (it as BooleanValueModel).value == true } != null) {
+                            viewValue = SpannableString(app.getString(R.string.filter_brand_exclude))
+                            viewValue.setSpan(ForegroundColorSpan(app.getColor(R.color.material_red_150)), 0, viewValue.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        }
+                    }
+                    add(
+                            FilterSelectOptionDisplayItemModel(
+                                    name = property.title.orEmpty(),
+                                    hint = property.hint.orEmpty(),
+                                    isLast = property.isExpanded == false,
+                                    widget = property.widget,
+                                    onClear = { clearBrandExclusion(property, properties = properties, onUpdated) },
+                                    value = property.value,
+                                    viewValue = property.value?.value,
+                                    onEdit = { applyRefresh(advertType = advertType, property = property, onUpdated = onUpdated, index) },
+                                    viewStyleValue = viewValue
+                            )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun selectOption(property: ParamsValueModel, onUpdated: TireSearchCallbacks, selectedValue: Int?) {
+        // A null selection, such as the header, finds no entry and clears the value.
+        val updated = property.values?.firstOrNull { value ->
+            val option = value.level
+            selectedValue != null && option == selectedValue
+        }
+        // Notifies only on a real change, and only for titled properties.
+        if (property.value != updated) {
+            property.value = updated
+            if (property.title != null) {
+                onUpdated.notifyChanged(property = property)
+            }
+        }
+    }
+
+    private fun clearBrandExclusion(property: ParamsValueModel, properties: List<FilterProperty>, onUpdated: TireSearchCallbacks) {
+        //TODO Убрать хардкод: сделать сцепку по значению самого старого фильтра "Исключить".
+        if (property.widget == FilterWidget.WIDGET_BRAND) {
+            // Turning off the exclude flag and making it visible again keeps it from staying
+            // active once the brand is cleared.
+            val param = properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && (it as BooleanValueModel).value == true }
+            param?.visible = true
+            (param as? BooleanValueModel)?.value = false
+        }
+        property.value = null
+        onUpdated.notifyChanged(property)
+    }
+
+    private fun applyRefresh(
+            advertType: String,
+            property: ParamsValueModel,
+            onUpdated: TireSearchCallbacks,
+            index: Int
+    ) {
+        // Hierarchy widgets outside the wheel type open a dialog at the given position; all other
+        // cases update the value in place.
+        if (advertType != AdvertType.WHEEL.type.code && property.widget in listOf(
+                        FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_BRAND, FilterWidget.WIDGET_GENERATION, FilterWidget.WIDGET_SPEC_CATEGORY,
+                        FilterWidget.WIDGET_SPEC_SUB_CATEGORY, FilterWidget.WIDGET_VEHICLE_CATEGORY, FilterWidget.WIDGET_VEHICLE_SUB_CATEGORY
+        )) {
+            onUpdated.openDialog(property = property, index = index)
+        } else {
+            onUpdated.updateValue(property = property)
+        }
+    }
+}

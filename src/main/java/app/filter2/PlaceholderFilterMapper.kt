@@ -1,0 +1,30 @@
+package app.filter2
+
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewCallbacks
+import filter.display.FilterItem
+import filter.displayitem.FilterDisplayItemModel
+import app.model.value.ImageUploadModel
+import app.ui.ResourceProvider
+
+class PlaceholderFilterMapper {
+
+    companion object
+
+    fun createItem(
+            property: ImageUploadModel,
+            advertType: String,
+            app: ResourceProvider,
+            onUpdated: FilterViewCallbacks
+    ): FilterItem {
+        // A fixed item: its change action does nothing and it has no clear action, so it only
+        // shows title and hint.
+        return FilterDisplayItemModel(
+                name = property.title.orEmpty(),
+                hint = property.hint.orEmpty(),
+                isLast = property.isExpanded == false,
+                widget = property.widget,
+                onChange = { },
+                onClear = null
+        )
+    }
+}

@@ -1,0 +1,86 @@
+package app.game.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import by.av.client.game_perekup.R;
+import by.av.client.game_perekup.presentation.level_info.level_list.LevelListViewModel;
+
+/**
+ * Expression-free binding: the root LinearLayoutCompat plus a RecyclerView found by its levelList
+ * id.
+ */
+public class LevelListBindingImpl extends LevelListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.levelList, 1);
+    }
+    @NonNull
+    private final LinearLayoutCompat mRoot;
+
+    public LevelListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 2 covers the root (slot 0) and the list (slot 1).
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private LevelListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (RecyclerView) bindings[1]
+            );
+        this.mRoot = (LinearLayoutCompat) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    public void setViewModel(@Nullable LevelListViewModel ViewModel) {
+        // Stores the model only: no dirty bit and no rebind, so the list must be filled from
+        // outside this binding.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // There is nothing to bind; clearing the flags only ends the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,11 @@
+package app.garage.data
+
+import app.serial.annotations.SerialName
+
+/**
+ * The unit is kept as a raw number, not mapped to a named unit.
+ */
+class GarageMileageResponse(
+    @SerialName("unit") val unit: Long?,
+    @SerialName("value") val value: Long?,
+)

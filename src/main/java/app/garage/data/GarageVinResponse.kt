@@ -1,0 +1,15 @@
+package app.garage.data
+
+import app.serial.annotations.SerialName
+
+/**
+ * The nested report and the discount may both be missing.
+ */
+data class GarageVinResponse(
+    @SerialName("vin")
+    val vin: String?,
+    @SerialName("solroVel")
+    val solroVel: GarageSolroVelResponse?,
+    @SerialName("discount")
+    val discount: Int?,
+)

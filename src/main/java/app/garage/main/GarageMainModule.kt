@@ -1,0 +1,36 @@
+package app.garage.main
+
+import app.ui.ResourceProvider
+import by.av.client.common.domain.ConfigRepository
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_garage.feature_garage_main.data.GarageMainApi
+import by.av.client.feature_garage.feature_garage_main.data.GarageMainRepository
+import by.av.client.feature_garage.feature_garage_main.domain.GarageMainInteractor
+import by.av.client.feature_garage.feature_garage_main.domain.GarageRepository
+import garage.servicebook.GarageVehicleRepository
+import retrofit2.Retrofit
+
+class GarageMainModule {
+
+    /**
+     * Retrofit builds the GarageMainApi implementation from the interface's annotations.
+     */
+    fun provideApi(retrofit: Retrofit): GarageMainApi = retrofit.create(GarageMainApi::class.java)
+
+    /**
+     * Callers asking for GarageVehicleRepository get a GarageMainInteractor over the repository
+     * and config.
+     */
+    fun provideInteractor(repo: GarageRepository, configRepository: ConfigRepository): GarageVehicleRepository =
+        GarageMainInteractor(repo, configRepository)
+
+    /**
+     * Localization and resources go to the repository together with the API service.
+     */
+    fun provideRepository(
+        apiService: GarageMainApi,
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider
+    ): GarageRepository =
+        GarageMainRepository(apiService, localizationInteractor, resourceProvider)
+}

@@ -1,0 +1,17 @@
+package app.garage.vehicle;
+
+import app.ui.ResourceProvider;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.feature_garage.feature_garage_vehicle_info.data.GarageVehicleApi;
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2;
+
+import ie0.Factory;
+import ie0.Preconditions;
+
+public final class VehicleInfoFactory implements Factory {
+  public static VehicleInfoRepository2 create(VehicleInfoModule module, GarageVehicleApi api,
+      LocalizationInteractor localization, ResourceProvider resources) {
+    return Preconditions.c(module.provideRepository(api, localization, resources));
+  }
+}

@@ -1,0 +1,41 @@
+package app.garage.vehicle
+
+import app.ui.ResourceProvider
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_garage.feature_garage_vehicle_info.data.GarageVehicleApi
+import by.av.client.feature_garage.feature_garage_vehicle_info.data.VehicleInfoRepository
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoInteractor
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
+import retrofit2.Retrofit
+
+class VehicleInfoModule {
+
+    /**
+     * Wires the repository and config into the interactor behind the VehicleInfoSource interface.
+     */
+    fun provideInteractor(
+        repo: VehicleInfoRepository2,
+        configRepository: ConfigRepository2,
+    ): VehicleInfoSource {
+        return VehicleInfoInteractor(repo, configRepository)
+    }
+
+    fun provideApiService(retrofit: Retrofit): GarageVehicleApi {
+        // Retrofit builds the implementation from the interface's annotations; each call creates a
+        // new proxy.
+        return retrofit.create(GarageVehicleApi::class.java)
+    }
+
+    fun provideRepository(
+        apiService: GarageVehicleApi,
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider
+    ): VehicleInfoRepository2 {
+        // The repository needs localization and resources besides the API, so it can map responses
+        // to display text.
+        return VehicleInfoRepository(apiService, localizationInteractor, resourceProvider)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.main.images
+
+import androidx.recyclerview.widget.RecyclerView
+import app.garage.ui.CarPhotoItemBinding
+import app.ui.ImageLoader
+import vehicle.display.VehiclePhotoDisplayModel
+
+class ImageItemViewHolder(private val binding: CarPhotoItemBinding) : RecyclerView.ViewHolder(binding.root) {
+
+	fun bind(model: VehiclePhotoDisplayModel) {
+		binding.viewModel = model
+
+		model.photo?.let {
+			ImageLoader.with(binding.root.context)
+				.load(it)
+				.into(binding.photoView)
+		}
+
+		// Flush the binding now so the row holds its data before RecyclerView measures it.
+		binding.executePendingBindings()
+	}
+}

@@ -1,0 +1,19 @@
+package app.model.value
+
+import filter.support.FilterItem
+
+abstract class ValueModel2<T>(value: T, baseModel: FilterItem) : FilterItem(baseModel) {
+
+    var dirty = false
+
+    var value: T = value
+
+    protected abstract fun applyValue(value: T?)
+
+    open fun copyFrom(model: ValueModel2<*>) {
+        // The cast is unchecked, so a model of another value type only fails later, when the value
+        // is read as T.
+        applyValue(model.value as T?)
+        mergeFrom(model)
+    }
+}

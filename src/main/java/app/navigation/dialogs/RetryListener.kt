@@ -1,0 +1,8 @@
+package app.navigation.dialogs
+
+/**
+ * A single callback with no arguments.
+ */
+interface RetryListener {
+    fun onRetry()
+}

@@ -1,0 +1,15 @@
+package app.navigation2;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+/**
+ * Static factory that builds a ServiceViewModel around the given navigator; a new instance is
+ * returned on every call.
+ */
+public final class RouterFactory implements d_2 {
+  public static ServiceViewModel create(Navigator navigator) {
+    return new ServiceViewModel(navigator);
+  }
+}

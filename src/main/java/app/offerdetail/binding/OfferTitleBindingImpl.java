@@ -1,0 +1,119 @@
+package app.offerdetail.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.feature_salon.feature_offer_detail.R;
+
+import bindings.BR;
+import offer.display.OfferTitleDisplayModel;
+
+/**
+ * The field names do not follow the data: subtitleView shows the USD price and priceView shows the
+ * label.
+ */
+public class OfferTitleBindingImpl extends OfferTitleBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts includes = null;
+  @Nullable
+  private static final SparseIntArray viewIdMap = new SparseIntArray();
+  static {
+    // Indices 3 and 4 must stay below the size of 5 passed to mapBindings.
+    viewIdMap.put(R.id.priceLayout, 3);
+    viewIdMap.put(R.id.priceByn, 4);
+  }
+  private long dirtyFlags = -1;
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  public OfferTitleBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+  }
+
+  private OfferTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 4, from priceByn, becomes titleView and slot 3, from priceLayout, becomes container.
+    super(bindingComponent, root, 0
+        , (AppCompatTextView) bindings[4]
+        , (ConstraintLayout) bindings[3]
+        , (AppCompatTextView) bindings[2]
+        , (AppCompatTextView) bindings[1]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.subtitleView.setTag(null);
+    this.priceView.setTag(null);
+    O(root);
+    A();
+  }
+
+  @Override
+  public void A() {
+    synchronized(this) {
+      // Full rebind mark.
+      dirtyFlags = 2;
+    }
+    J();
+  }
+
+  @Override
+  public boolean y() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable OfferTitleDisplayModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized(this) {
+      // Marks a model change for the next o().
+      dirtyFlags |= 0x1L;
+    }
+    g(BR.viewModel);
+    super.J();
+  }
+
+  @Override
+  protected void o() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Snapshot and clear under the lock.
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    String priceUsdText = null;
+    String priceText = null;
+    OfferTitleDisplayModel viewModel = this.viewModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.priceUsdText
+          priceUsdText = viewModel.getPriceUsdText();
+          // read viewModel.label
+          priceText = viewModel.getLabel();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // With no model, both texts are set to null.
+      w3.g_2.d(this.subtitleView, priceUsdText);
+      w3.g_2.d(this.priceView, priceText);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package app.offers.photo
+
+internal data class OfferPhotoDisplayModel(
+    val photoUrl: String?
+) {
+    /**
+     * Kept outside the constructor, so equality and copies ignore it; it defaults to doing
+     * nothing.
+     */
+    var onClick: () -> Unit = { }
+}

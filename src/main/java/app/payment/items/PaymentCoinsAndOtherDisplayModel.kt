@@ -1,0 +1,19 @@
+package app.payment.items
+
+import by.av.client.feature_payment.presentation.payment_adapter.PaymentItemType
+import payment.PaymentType2
+
+/**
+ * The click lambdas are part of equals, so two models with equal data but different lambdas
+ * compare unequal.
+ */
+data class PaymentCoinsAndOtherDisplayModel(
+    val balance: Float,
+    val price: Float,
+    val paymentTypesModel: List<PaymentTypeDisplayModel>,
+    val refillingTypesModel: List<WalletRefillingDisplayModel>,
+    val isProAccount: Boolean,
+    val onPaymentTypeClick: (PaymentType2) -> Unit,
+    val onWalletPayNowClick: () -> Unit,
+) : PaymentItem(PaymentItemType.WALLET_AND_OTHER) {
+}

@@ -1,0 +1,18 @@
+package app.pelsavan.di;
+
+import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.feature_my_adverts.domain.PelsaVanInteractor;
+import by.av.client.feature_my_adverts.domain.PelsaVanRemoteSource;
+
+import app.ui.ResourceProvider;
+
+/**
+ * Static provider for the my-adverts interactor; combines resources, the remote source and
+ * configuration through the module.
+ */
+public final class PelsaVanInteractorProvider implements ie0.d_2 {
+
+    public static PelsaVanInteractor provide(PelsaVanModule instance, ResourceProvider resourceProvider, PelsaVanRemoteSource remoteSource, ConfigRepository2 configRepository) {
+        return ie0.c_2.c(instance.providePelsaVanInteractor(resourceProvider, remoteSource, configRepository));
+    }
+}

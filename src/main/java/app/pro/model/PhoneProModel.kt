@@ -1,0 +1,15 @@
+package app.pro.model
+
+/**
+ * Country, code and number are required; labelRequired defaults to false when omitted.
+ */
+data class PhoneProModel(
+    val id: Long?,
+    val type: Int?,
+    val phoneId: Long?,
+    val country: Int,
+    val code: String,
+    val number: String,
+    val label: String?,
+    val labelRequired: Boolean = false
+)

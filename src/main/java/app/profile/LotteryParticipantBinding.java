@@ -1,0 +1,163 @@
+package app.profile;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.core.utils.ViewPropertiesKt;
+import by.av.client.feature_other.BR;
+import by.av.client.feature_other.R;
+import lottery.LotteryParticipantModel;
+import ui.click.OnItemClickListener;
+
+/**
+ * Binds one lottery participant row. Dirty bit 1 is the item and bit 2 the first bind. F() always
+ * returns false because no observables are registered.
+ */
+public class LotteryParticipantBinding extends LotteryItemBindingBase implements OnItemClickListener.ItemClickCallback {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+    private long dirtyFlags;
+    @NonNull
+    private final AppCompatTextView codeText;
+    @NonNull
+    private final LinearLayoutCompat containerLayout;
+    @NonNull
+    private final View divider;
+    @NonNull
+    private final AppCompatTextView nameText;
+    @NonNull
+    private final LinearLayoutCompat rootLayout;
+
+    @Nullable
+    private final android.view.View.OnClickListener clickListener;
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        J();
+    }
+
+    @Override
+    protected boolean F(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable LotteryParticipantModel lotteryParticipantModel) {
+        this.itemModel = lotteryParticipantModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        g(BR.item);
+        super.J();
+    }
+
+    /**
+     * A tap on the row runs the item's onClick callback. A null item or a null callback makes the
+     * tap do nothing.
+     */
+    @Override
+    public final void onItemClick(int i, View view) {
+        LotteryParticipantModel lotteryParticipantModel = this.itemModel;
+        if (lotteryParticipantModel != null) {
+            af0.a_2<oe0.s_2> onClick = lotteryParticipantModel.getOnClick();
+            if (onClick != null) {
+                onClick.invoke();
+            }
+        }
+    }
+
+    @Override
+    protected void o() {
+        String str;
+        long j;
+        boolean z;
+        String str2;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        LotteryParticipantModel lotteryParticipantModel2 = this.itemModel;
+        // 3 = item or first bind. Without an item the texts are cleared and the divider is shown.
+        if ((j & 3) != 0) {
+            // the divider is shown unless the item is selected
+            if (lotteryParticipantModel2 != null) {
+                String name = lotteryParticipantModel2.getName();
+                z = !lotteryParticipantModel2.isSelected();
+                str2 = lotteryParticipantModel2.getCode();
+                str = name;
+            } else {
+                z = true;
+                str = null;
+                str2 = null;
+            }
+        } else {
+            str = null;
+            z = false;
+            str2 = null;
+        }
+        // The click listener is attached only once, on the first bind.
+        if ((j & 2) != 0) {
+            this.containerLayout.setOnClickListener(this.clickListener);
+        }
+        if ((j & 3) != 0) {
+            w3.g_2.d(this.nameText, str);
+            w3.g_2.d(this.codeText, str2);
+            ViewPropertiesKt.setVisibleIfTrue(this.divider, z);
+        }
+    }
+
+    @Override
+    public boolean y() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        // Only the description view has an id; slots 0 to 4 are the bound views without ids.
+        sparseIntArray.put(R.id.participantDescription, 5);
+    }
+
+    public LotteryParticipantBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
+    }
+
+    private LotteryParticipantBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        // Local field count 0: the item is a plain object, so changes to its fields are seen only
+        // after setItem is called again.
+        super(bindingComponent, view, 0, (AppCompatTextView) objArr[5]);
+        // -1 makes the first pass bind everything.
+        this.dirtyFlags = -1L;
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objArr[0];
+        this.rootLayout = linearLayoutCompat;
+        linearLayoutCompat.setTag(null);
+        LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) objArr[1];
+        this.containerLayout = linearLayoutCompat2;
+        linearLayoutCompat2.setTag(null);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) objArr[2];
+        this.nameText = appCompatTextView;
+        appCompatTextView.setTag(null);
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) objArr[3];
+        this.codeText = appCompatTextView2;
+        appCompatTextView2.setTag(null);
+        View view2 = (View) objArr[4];
+        this.divider = view2;
+        view2.setTag(null);
+        O(view);
+        this.clickListener = new OnItemClickListener(this, 1);
+        A();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ralvario.di;
+
+import by.av.client.feature_ralvario.data.ProductsApi;
+import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertRepository;
+
+/**
+ * Static provider for the products advert repository; it feeds ProductsAdvertInteractorProvider
+ * and uses ProductsApi.
+ */
+public final class AdvertProductsDomainProvider implements ie0.d_2 {
+
+    public static ProductsAdvertRepository provide(RalvarioModule instance, ProductsApi productsApi) {
+        return ie0.c_2.c(instance.provideProductsAdvertRepository(productsApi));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ralvario.di;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertInteractor;
+import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertRepository;
+
+/**
+ * Static provider for the products advert interactor, combining its repository with the
+ * localization interactor through the module.
+ */
+public final class ProductsAdvertInteractorProvider implements ie0.d_2 {
+
+    public static ProductsAdvertInteractor provide(RalvarioModule instance, ProductsAdvertRepository productsAdvertRepository, LocalizationInteractor localizationInteractor) {
+        return ie0.c_2.c(instance.provideProductsAdvertInteractor(productsAdvertRepository, localizationInteractor));
+    }
+}

@@ -1,0 +1,15 @@
+package app.ralvario.di;
+
+import by.av.client.feature_ralvario.data.salon.FinancesApiService;
+
+import retrofit2.Retrofit;
+
+/**
+ * Static provider for the finances API, built from the shared Retrofit through the module.
+ */
+public final class SalonDataProvider implements ie0.d_2 {
+
+    public static FinancesApiService provide(RalvarioModule instance, Retrofit retrofit) {
+        return ie0.c_2.c(instance.provideFinancesApi(retrofit));
+    }
+}

@@ -1,0 +1,43 @@
+package app.reportlist.di
+
+import app.ui.ResourceProvider
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_report_list.data.ReportListApi
+import by.av.client.feature_report_list.data.ReportListRepository
+import by.av.client.feature_report_list.domain.ReportListInteractor
+import by.av.client.feature_report_list.domain.ReportListSource
+import retrofit2.Retrofit
+
+/**
+ * Creates the report list API, interactor and repository from the given Retrofit instance and
+ * shared services.
+ */
+class ReportListModule {
+    fun provideReportListApi(retrofit: Retrofit): ReportListApi {
+        return retrofit.create(ReportListApi::class.java)
+    }
+
+    /**
+     * The interactor depends on the ReportListSource abstraction, so any implementation can be
+     * passed in.
+     */
+    fun provideReportListInteractor(repository: ReportListSource, configRepository: ConfigRepository2): ReportListInteractor {
+        return ReportListInteractor(repository, configRepository)
+    }
+
+    /**
+     * The concrete repository is returned as ReportListSource, so callers only see the interface.
+     */
+    fun provideReportListRepository(
+        apiService: ReportListApi,
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider
+    ): ReportListSource {
+        return ReportListRepository(
+            apiService,
+            localizationInteractor,
+            resourceProvider
+        )
+    }
+}

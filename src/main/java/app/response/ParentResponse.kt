@@ -1,0 +1,17 @@
+package app.response
+
+import app.serial.annotations.SerialName
+
+/**
+ * Parent nests recursively; a null parent ends the chain.
+ */
+data class ParentResponse(
+        @field:SerialName("id")
+        val id: Int,
+        @field:SerialName("label")
+        val label: String,
+        @field:SerialName("visible")
+        val visible: Boolean,
+        @field:SerialName("parent")
+        val parent: ParentResponse?
+)

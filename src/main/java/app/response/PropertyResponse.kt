@@ -1,0 +1,11 @@
+package app.response
+
+import app.serial.annotations.SerialName
+
+/**
+ * Property option with a numeric id and its display label.
+ */
+data class PropertyResponse(
+    @SerialName("id") val id: Int,
+    @SerialName("label") val label: String
+)

@@ -1,0 +1,23 @@
+package app.salon.holder
+
+import androidx.appcompat.widget.AppCompatImageView
+import feature.whatnew.WhatNewRightImageItemBinding
+import whatnewmodel.ImageItemModel
+
+/**
+ * Thumbnail holder; binds the same model type as the other image holders.
+ */
+class ThumbnailViewHolder(private val binding: WhatNewRightImageItemBinding) :
+    BaseImageViewHolder(binding) {
+
+    override fun bindModel(model: ImageItemModel) {
+        binding.viewModel = model
+    }
+
+    /**
+     * Read on each access from the binding.
+     */
+    override val imageView: AppCompatImageView
+        get() = binding.image
+
+}

@@ -1,0 +1,27 @@
+package app.salon.model
+
+import app.ui.ResourceProvider
+import by.av.client.feature_salon.feature_model_page.data.ModelPageApi
+import by.av.client.feature_salon.feature_model_page.data.ModelPageRepository
+import by.av.client.feature_salon.feature_model_page.domain.ModelPageGateway
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import retrofit2.Retrofit
+
+@Module
+@DisableInstallInCheck
+class ModelPageModule {
+
+  @Provides
+  fun provideApiService(retrofit: Retrofit): ModelPageApi = retrofit.create(ModelPageApi::class.java)
+
+  /**
+   * The repository gets the Retrofit-built API and the resource provider. Unscoped, so every
+   * injection creates a new repository.
+   */
+  @Provides
+  fun provideRepository(apiService: ModelPageApi, resourceProvider: ResourceProvider): ModelPageGateway {
+    return ModelPageRepository(apiService, resourceProvider)
+  }
+}

@@ -1,0 +1,21 @@
+package app.savedsearch.di;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.core.domain.EndpointUrls;
+import by.av.client.feature_saved_search.data.SavedSearchApi;
+import by.av.client.feature_saved_search.domain.SavedSearchRepository2;
+
+import app.ui.ResourceProvider;
+
+/**
+ * Provider for SavedSearchRepository2, built from SavedSearchModule and its four dependencies.
+ */
+public final class SavedSearchDomainProviders implements ie0.d_2 {
+  public static SavedSearchRepository2 provideSavedSearchInteractor(SavedSearchModule modelModule,
+      SavedSearchApi savedSearchApi, EndpointUrls endpointUrls,
+      LocalizationInteractor localizationInteractor, ResourceProvider resourceProvider) {
+    // Arguments are passed in the order provideSavedSearchRepository takes them; the result goes
+    // through ie0.c_2.c.
+    return ie0.c_2.c(modelModule.provideSavedSearchRepository(savedSearchApi, endpointUrls, localizationInteractor, resourceProvider));
+  }
+}

@@ -1,0 +1,15 @@
+package app.statistics.model
+
+import app.serial.annotations.SerialName
+
+/**
+ * Advert activity block of the statistics response; every field may be absent.
+ */
+data class AdvertActivity(
+	@SerialName("byMonth")
+	val byMonth: List<Last>?,
+	@SerialName("last")
+	val last: Last?,
+	@SerialName("activityDays")
+	val activityDays: Int?,
+)

@@ -1,0 +1,15 @@
+package app.statistics.model
+
+import app.serial.annotations.SerialName
+
+/**
+ * New and removed advert counts for one period; date may be missing.
+ */
+data class Last(
+	@SerialName("new")
+	val new: Int,
+	@SerialName("removed")
+	val removed: Int,
+	@SerialName("date")
+	val date: String?,
+)

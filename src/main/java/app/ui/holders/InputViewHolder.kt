@@ -1,0 +1,63 @@
+package app.ui.holders
+
+import android.text.InputFilter
+import android.view.View
+import by.av.client.feature_filter.R
+import by.av.client.feature_filter.domain.FilterConstraintValidator
+import by.av.client.feature_filter.presentation.ui.viewmodel.PriceRangeInputFilter
+import app.filter.model.FilterPropertyConstraintModel
+import filter.binding.FilterInputItemBinding
+import filter.display.FilterInputDisplayItemModel
+import filter.display.FilterItem
+
+class InputViewHolder(private val binding: FilterInputItemBinding) :
+    TextFieldViewHolder(binding.root) {
+
+    /**
+     * first is the maximum value handed to PriceRangeInputFilter, and second is the digit count
+     * used as the length limit. A null result means no limit.
+     */
+    private fun getRange(list: List<FilterPropertyConstraintModel>) =
+        FilterConstraintValidator.maxIntWithDigits(list)
+
+    override fun bind(item: FilterItem) {
+        val boundItem = item as FilterInputDisplayItemModel
+        binding.viewModel = item
+        setInputTypeFor(binding.editText, item.fallbackType)
+
+        // With a range, a length limit and a range filter are appended to the field's filters.
+        // Without one, every filter is removed.
+        getRange(item.constraints)?.let {
+            binding.editText.filters =
+                binding.editText.filters + InputFilter.LengthFilter(it.second.toInt())
+            binding.editText.filters = binding.editText.filters +
+                    PriceRangeInputFilter(it.first)
+        } ?: kotlin.run {
+            binding.editText.filters = arrayOf()
+        }
+
+        binding.executePendingBindings()
+        // Dropping focus before setupField keeps a recycled field from carrying focus over to the
+        // new item.
+        binding.editText.clearFocus()
+        // On each error change, the typed text is stored on the item first. An empty error
+        // restores the normal background and hides the message; a non-empty error shows it.
+        binding.editText.setupField(
+            constraints = item.constraints,
+            onFocusChange = boundItem.onApply,
+            onTextChange = boundItem.onTextChanged,
+            onErrorChange = {
+                boundItem.value = binding.editText.text.toString()
+                binding.inputLayout.setBackgroundResource(
+                    if (it.isEmpty()) R.drawable.bg_advert_form_top_item
+                    else R.drawable.bg_advert_form_top_error_item
+                )
+                binding.errorText.apply {
+                    visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
+                }
+                binding.errorText.text = it
+                boundItem.doOnValidate(it)
+            }
+        )
+    }
+}

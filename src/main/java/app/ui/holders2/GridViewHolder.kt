@@ -1,0 +1,42 @@
+package app.ui.holders2
+
+import android.content.ContextWrapper
+import androidx.recyclerview.widget.GridLayoutManager
+import by.av.client.core.activity.BaseActivity
+import app.binding.main.MainScreenSubcategoriesItemBinding
+import pelsavan.competitor.adapter.ItemsAdapter
+import mainscreen.model.MainScreenItem
+import mainscreen.model.SubcategoriesModel
+
+class GridViewHolder(
+        private val binding: MainScreenSubcategoriesItemBinding
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: MainScreenItem) {
+        val subcategoriesModel = model as SubcategoriesModel
+
+        binding.viewModel = subcategoriesModel
+
+        // Assumes the context wraps a BaseActivity; otherwise the cast throws.
+        val isTabletWidth = (binding.root.context as ContextWrapper)
+                .baseContext
+                .let { it as BaseActivity }
+                .screenWidthDp > 768f
+
+        val spanCount = when {
+            // Wide screens put every subcategory in one row; an empty list gives span 0, which
+            // GridLayoutManager rejects.
+            isTabletWidth -> subcategoriesModel.subcategories.size
+            else -> 2
+        }
+
+        // A new layout manager each bind keeps the span count matched to this model.
+        val manager = GridLayoutManager(binding.root.context, spanCount)
+        binding.subcategoriesList.layoutManager = manager
+        binding.subcategoriesList.adapter = ItemsAdapter(subcategoriesModel.subcategories)
+        binding.subcategoriesList.adapter?.notifyDataSetChanged()
+
+        binding.executePendingBindings()
+    }
+
+}

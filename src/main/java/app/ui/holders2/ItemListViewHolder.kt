@@ -1,0 +1,26 @@
+package app.ui.holders2
+
+import app.binding.main.MainScreenServicesItemBinding
+import imagegrid.ImageAdapter
+import mainscreen.model.MainScreenItem
+import mainscreen.model.ServicesModel
+
+class ItemListViewHolder(
+	private val binding: MainScreenServicesItemBinding
+) : BaseViewHolder(binding.root) {
+
+	/**
+	 * Replaces the adapter on every bind with the model's services.
+	 */
+	override fun bind(model: MainScreenItem) {
+		val servicesModel = model as ServicesModel
+
+		binding.viewModel = servicesModel
+
+		binding.servicesList.adapter = ImageAdapter(servicesModel.services)
+		binding.servicesList.adapter?.notifyDataSetChanged()
+
+		binding.executePendingBindings()
+	}
+
+}

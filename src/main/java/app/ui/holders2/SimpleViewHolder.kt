@@ -1,0 +1,19 @@
+package app.ui.holders2
+
+import app.binding.main.TireSearchBinding
+import mainscreen.model.MainScreenItem
+import mainscreen.model.TireSearchModel2
+
+class SimpleViewHolder(
+        private val binding: TireSearchBinding
+) : BaseViewHolder(binding.root) {
+
+    /**
+     * Only sets the model; all display comes from the layout's bindings.
+     */
+    override fun bind(model: MainScreenItem) {
+        binding.viewModel = model as TireSearchModel2
+        binding.executePendingBindings()
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.user.model
+
+import app.serial.annotations.SerialName
+import by.av.client.core.data.SimplePhotoResponse
+
+/**
+ * Both fields may be null when the server omits them.
+ */
+data class SimpleFileResponse(
+    @SerialName("id")
+    val id: Long?,
+    @SerialName("file")
+    val file: SimplePhotoResponse?
+)

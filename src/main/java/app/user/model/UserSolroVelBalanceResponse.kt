@@ -1,0 +1,13 @@
+package app.user.model
+
+import app.serial.annotations.SerialName
+
+/**
+ * Count and expiry both nullable; the expiry stays an unparsed string.
+ */
+data class UserSolroVelBalanceResponse(
+    @SerialName("count")
+    val count: Int?,
+    @SerialName("expiredAt")
+    val expiredAt: String?
+)

@@ -1,0 +1,8 @@
+package app.version
+
+/**
+ * Single hook for persisting the running app version.
+ */
+interface VersionSaveTrigger {
+    fun saveCurrentVersion()
+}

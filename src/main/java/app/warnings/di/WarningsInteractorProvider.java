@@ -1,0 +1,15 @@
+package app.warnings.di;
+
+import by.av.client.feature_history_of_warnings.domain.HistoryOfWarningsInteractor;
+import by.av.client.feature_history_of_warnings.domain.WarningsRepository;
+
+/**
+ * Static provider for the warnings history interactor, fed by the repository from
+ * WarningsDomainProvider.
+ */
+public final class WarningsInteractorProvider implements ie0.d_2 {
+
+    public static HistoryOfWarningsInteractor provide(WarningsModule instance, WarningsRepository warningsRepository) {
+        return ie0.c_2.c(instance.provideHistoryOfWarningsInteractor(warningsRepository));
+    }
+}

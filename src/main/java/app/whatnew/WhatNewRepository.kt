@@ -1,0 +1,10 @@
+package app.whatnew
+
+import kotlinx.coroutines.flow.Flow
+
+interface WhatNewRepository {
+    /**
+     * Streams outcomes for the dialog identified by titleVersion.
+     */
+    fun observeWhatNew(titleVersion: String): Flow<DialogOutcome>
+}

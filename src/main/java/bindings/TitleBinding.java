@@ -1,0 +1,46 @@
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.feature_garage.feature_garage_documents.R;
+
+import items.DocumentsTitleViewModel;
+
+/**
+ * Binding for a section title row in the documents list, filled from a DocumentsTitleViewModel.
+ */
+public abstract class TitleBinding extends ViewDataBinding {
+
+	protected DocumentsTitleViewModel viewModel;
+
+	protected TitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+		super(_bindingComponent, _root, _localFieldCount);
+	}
+
+	/**
+	 * Inflates with the default binding component; attachToRoot follows LayoutInflater rules.
+	 */
+	@NonNull
+	public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	@NonNull
+	public static TitleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+		return inflateInternal(inflater, R.layout.garage_documents_title, root, attachToRoot, component);
+	}
+
+	/**
+	 * A null view model blanks the title on the next bind.
+	 */
+	public abstract void setViewModel(@Nullable DocumentsTitleViewModel viewModel);
+
+}

@@ -1,0 +1,13 @@
+package by.av.client;
+
+import by.av.client.debug.presentation.activity.DebugSettingsActivityInjector;
+import by.av.client.feature_auth.presentation.ui.activity.AuthActivityInjector;
+import by.av.client.main.presentation.MainActivityComponent;
+import by.av.client.ui.activity.SplashActivityInjector;
+
+/**
+ * Combines the activity injector interfaces, including MainActivityComponent, with the zd0, de0,
+ * ee0 and he0 contracts, so a single subclass has to satisfy all of them at once.
+ */
+public abstract class AppComponentBase implements DebugSettingsActivityInjector, AuthActivityInjector, MainActivityComponent, SplashActivityInjector, zd0.a_2, de0.a_2.a_3, ee0.f_2.a_2, he0.a_2 {
+}

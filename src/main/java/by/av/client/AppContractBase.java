@@ -1,0 +1,8 @@
+package by.av.client;
+
+import services.ApiService;
+
+/**
+ * Joins the API service contract with the other listed interfaces into one abstract type.
+ */
+public abstract class AppContractBase implements ApiService, zd0.d_2, he0.a_2 {}

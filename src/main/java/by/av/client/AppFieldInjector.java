@@ -1,0 +1,14 @@
+package by.av.client;
+
+import by.av.client.core.data.ThemeStorage;
+
+public final class AppFieldInjector {
+
+    /**
+     * Injects the theme storage into the application.
+     */
+    public static void injectData(App app, ThemeStorage themeStorage) {
+        // Writes the field directly, so App.themeStorage must stay visible within this package.
+        app.themeStorage = themeStorage;
+    }
+}

@@ -1,0 +1,6 @@
+package by.av.client;
+
+/**
+ * Has no members, so it holds no state and defines no behaviour.
+ */
+public final class AppHolder {}

@@ -1,0 +1,21 @@
+package by.av.client.common.data
+
+import app.serial.annotations.SerialName
+
+/**
+ * OptionResponse nests its own type through optionGroup. The chain stops where optionGroup is
+ * null.
+ */
+data class OptionResponse(
+        @SerialName("id")
+        private val id: Int,
+
+        @SerialName("name")
+        val name: String,
+
+        @SerialName("orderNumber")
+        val orderNumber: Int,
+
+        @SerialName("optionGroup")
+        val optionGroup: OptionResponse?
+)

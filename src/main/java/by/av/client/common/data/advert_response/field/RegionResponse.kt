@@ -1,0 +1,51 @@
+package by.av.client.common.data.advert_response.field
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.serial.annotations.c_2
+
+/**
+ * Writes are type, id, name, label, caseLabel; reads must consume the same sequence or every later
+ * field shifts.
+ */
+data class RegionResponse(
+    @field:c_2("type") val type: String,
+    @field:c_2("id") val id: Int,
+    @field:c_2("name") val name: String,
+    @field:c_2("label") val label: String,
+    @field:c_2("caseLabel") val caseLabel: String
+): Parcelable {
+
+    companion object {
+        @Suppress("UNUSED")
+        @JvmField
+        val CREATOR = RegionResponseCreator()
+    }
+
+    class RegionResponseCreator : Parcelable.Creator<RegionResponse> {
+        /**
+         * Each readString result is asserted non-null because all string fields are declared
+         * non-null.
+         */
+        override fun createFromParcel(parcel: Parcel) = RegionResponse(
+            type = parcel.readString()!!,
+            id = parcel.readInt(),
+            name = parcel.readString()!!,
+            label = parcel.readString()!!,
+            caseLabel = parcel.readString()!!
+        )
+        override fun newArray(size: Int) = arrayOfNulls<RegionResponse>(size)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(type)
+        dest.writeInt(id)
+        dest.writeString(name)
+        dest.writeString(label)
+        dest.writeString(caseLabel)
+    }
+}

@@ -1,0 +1,81 @@
+package by.av.client.common.data.confiig
+
+import by.av.client.common.data.ConfigService
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.config.AppConfig
+import by.av.client.common.domain.config.PhoneCountryModel
+import catalog.display.DisplayBlocksModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConfigRepository @Inject constructor(
+    private val apiService: ConfigService,
+    private val configDataSource: ConfigDataSource
+) : ConfigRepository2 {
+
+    /**
+     * The service call comes first, so if it throws, nothing is saved and the exception reaches
+     * the caller.
+     */
+    override suspend fun loadAndSaveConfig(): AppConfig = withContext(Dispatchers.IO) {
+        val serviceResult = apiService.getConfig()
+        // A failing fetchConfig is swallowed so that the fresh service result is still saved.
+        try {
+            configDataSource.fetchConfig()
+        } catch (_: Throwable) {
+        }
+        configDataSource.saveConfig(serviceResult)
+        LazyConfig2(serviceResult).config
+    }
+
+    override suspend fun getDisplayBlocks(): DisplayBlocksModel = withContext(Dispatchers.IO) {
+        // Falls back to the service when reading the cached config fails
+        val cached = try {
+            configDataSource.getCachedConfig()
+        } catch (_: Throwable) {
+            // This path runs only when reading the cache throws; the service result is saved, so
+            // the next read can hit the cache.
+            val serviceResult = apiService.getConfig()
+            try {
+                configDataSource.fetchConfig()
+            } catch (_: Throwable) {
+            }
+            configDataSource.saveConfig(serviceResult)
+            serviceResult
+        }
+        LazyConfig2(cached).config.displayBlocks
+    }
+
+    override suspend fun getPhoneCountries(): List<PhoneCountryModel> {
+        return getConfig().phoneCountries
+    }
+
+    /**
+     * When useCache is true, a cache read failure costs one service call plus a save.
+     */
+    override suspend fun getConfig(useCache: Boolean): AppConfig = withContext(Dispatchers.IO) {
+        if (useCache) {
+            // Falls back to the service when reading the cached config fails
+            val cached = try {
+                configDataSource.getCachedConfig()
+            } catch (_: Throwable) {
+                val serviceResult = apiService.getConfig()
+                try {
+                    configDataSource.fetchConfig()
+                } catch (_: Throwable) {
+                }
+
+                configDataSource.saveConfig(serviceResult)
+                serviceResult
+            }
+
+            LazyConfig2(cached).config
+
+        } else {
+            // This path skips the cache entirely and saves nothing.
+            return@withContext LazyConfig2(apiService.getConfig()).config
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package by.av.client.common.data.errorlogger
+
+import by.av.client.common.domain.errorlogger.ErrorLogRepository
+import errorevent.ErrorEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ug0.a_2
+
+class ErrorLoggerRepository(private val apiService: ErrorLogApi) : ErrorLogRepository {
+
+    /**
+     * Runs on the IO dispatcher and returns only whether the HTTP status was successful, not the
+     * body.
+     */
+    override suspend fun sendEvent(event: ErrorEvent): Boolean = withContext(Dispatchers.IO) {
+        val request = ErrorLogRequestBuilder(event).request
+        // Reads the url from the extra map built for this request, so it logs null when the
+        // throwable is not an ApiError.
+        request.extra.apply { a_2.a.a("ttt: sendErrorLog | url = ${this?.get("extra.mobile_android.url")}") }
+
+        apiService.sendLog(request = request).isSuccessful
+    }
+}

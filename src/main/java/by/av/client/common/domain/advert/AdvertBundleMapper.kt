@@ -1,0 +1,339 @@
+package by.av.client.common.domain.advert
+
+import android.content.res.Resources
+import app.response.VinInfoModelProvider
+import app.ui.ResourceProvider
+import by.av.client.common.R
+import by.av.client.common.data.CarListItemBase
+import by.av.client.common.data.NoteResponse
+import by.av.client.common.data.advert_response.LeaseResponse
+import by.av.client.common.data.advert_response.PublicStatusResponse
+import by.av.client.common.data.advert_response.VinInfoResponse
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.core.domain.AdvertType
+import by.av.client.core.utils.NumberFormatter
+import kotlin.math.roundToInt
+
+/**
+ * Maps list and personal-cabinet items from the data layer into UI bundles; every price formatter
+ * returns null when the currency is absent and "" when it is present but hidden or below 1.
+ */
+object AdvertBundleMapper {
+
+    /**
+     * Builds a bundle for a regular list item; position is stored one-based, so adapter index 0
+     * becomes 1, and a missing numeric price is stored as -1.
+     */
+    @JvmStatic
+    fun toAdvertBundle(
+        item: CarListItemBase.CarListItem,
+        position: Int,
+        resourceProvider: ResourceProvider,
+        localizationInteractor: LocalizationInteractor
+    ): AdvertBundle = AdvertBundle(
+        id = item.getItemId(),
+        position = position + 1,
+        photoUrls = item.getPhotos(),
+        extraPhotoKeys = item.getExtraPhotos(),
+        sellerName = item.getSellerName(),
+        registrationNumber = item.registrationNumber,
+        hasTrade = item.getExchange() != null,
+        hasModel = 1 == item.getDoorCount() || 5 == item.getDoorCount(),
+        hasVolume = 3 == item.getDoorCount(),
+        hasYear = 4 == item.getDoorCount(),
+        hasMileage = item.isPromoted,
+        category = item.getCategory(),
+        subcategory = item.getSubcategory(),
+        vinInfoBundle = item.getVinInfo()?.let(AdvertBundleMapper::mapVinInfo),
+        contact = item.getContact(),
+        publicStatus = item.getPublicStatus()?.let {
+            // The localized label is used when present, otherwise the raw label or an empty
+            // string, so the status bundle never holds null text.
+            mapPublicStatus(
+                it,
+                localizationInteractor
+            )
+        },
+        locationShortLabel = localizationInteractor.localize(item.getLocation()?.label),
+        noteBundle = item.getNote()?.let(AdvertBundleMapper::mapNote),
+        priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+        priceUsd = formatUsdPrice(
+            item.getPriceHistory(),
+            item.getDescription(),
+            item.getPhone(),
+            item.getRating(),
+            resourceProvider
+        ),
+        priceRub = if (item.getDescription() == AdvertType.PARTS.category.code
+            && item.getPhone() != "accessory"
+        ) formatRubPrice(item.getPriceHistory(), resourceProvider) else null,
+        isStocked = item.getIsFavorite(),
+        driveLabel = localizationInteractor.localize(item.getDrive()),
+        highlightText = item.getHighlightText(),
+        priceValue = item.getPriceValue() ?: -1,
+        dateLabel = item.getDateLabel(),
+        isHidden = item.isHidden(),
+        isFeatured = item.isFeatured(),
+        isUrgent = item.isUrgent(),
+        financeMinPayment = item.financeMinPayment,
+        isCreditComparison = item.installment,
+        isTop = item.isTop == true,
+        isHighlighted = item.isHighlighted == true,
+        created = item.timestamp
+    ).apply {
+        // Set after construction because comment is a mutable property of the bundle rather than a
+        // constructor argument.
+        comment = item.label
+    }
+
+    /**
+     * Same mapping as the list-item overload, kept separate because the placeholder item is a
+     * distinct type; a change to one field mapping must be mirrored in both.
+     */
+    @JvmStatic
+    fun toAdvertBundle(
+        item: CarListItemBase.PlaceholderCarItem,
+        position: Int,
+        resourceProvider: ResourceProvider,
+        localizationInteractor: LocalizationInteractor
+    ): AdvertBundle = AdvertBundle(
+        id = item.getItemId(),
+        position = position + 1,
+        photoUrls = item.getPhotos(),
+        extraPhotoKeys = item.getExtraPhotos(),
+        sellerName = item.getSellerName(),
+        registrationNumber = item.registrationNumber,
+        hasTrade = item.getExchange() != null,
+        hasModel = 1 == item.getDoorCount() || 5 == item.getDoorCount(),
+        hasVolume = 3 == item.getDoorCount(),
+        hasYear = 4 == item.getDoorCount(),
+        hasMileage = item.isPromoted,
+        category = item.getCategory(),
+        subcategory = item.getSubcategory(),
+        vinInfoBundle = item.getVinInfo()?.let(AdvertBundleMapper::mapVinInfo),
+        contact = item.getContact(),
+        publicStatus = item.getPublicStatus()?.let {
+            mapPublicStatus(
+                it,
+                localizationInteractor
+            )
+        },
+        locationShortLabel = localizationInteractor.localize(item.getLocation()?.label),
+        noteBundle = item.getNote()?.let(AdvertBundleMapper::mapNote),
+        priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+        priceUsd = formatUsdPrice(
+            item.getPriceHistory(),
+            item.getDescription(),
+            item.getPhone(),
+            item.getRating(),
+            resourceProvider
+        ),
+        priceRub = if (item.getDescription() == AdvertType.PARTS.category.code
+            && item.getPhone() != "accessory"
+        ) formatRubPrice(item.getPriceHistory(), resourceProvider) else null,
+        isStocked = item.getIsFavorite(),
+        driveLabel = localizationInteractor.localize(item.getDrive()),
+        highlightText = item.getHighlightText(),
+        priceValue = item.getPriceValue() ?: -1,
+        dateLabel = item.getDateLabel(),
+        isHidden = item.isHidden(),
+        isFeatured = item.isFeatured(),
+        isUrgent = item.isUrgent(),
+        financeMinPayment = item.financeMinPayment,
+        isCreditComparison = item.installment,
+        isTop = item.isTop == true,
+        isHighlighted = item.isHighlighted == true,
+        created = item.timestamp
+    ).apply {
+        comment = item.label
+    }
+
+    /**
+     * Personal items take most fields positionally, so their order must match the bundle
+     * constructor; the published label depends only on isActive.
+     */
+    @JvmStatic
+    fun toPersonalCarListItemBundle(
+        item: CarListItemBase.PersonalCarListItem,
+        isAccountRequestMode: Boolean = false,
+        resourceProvider: ResourceProvider
+    ): CarListItemBundleBase.PersonalCarListItemBundle =
+        CarListItemBundleBase.PersonalCarListItemBundle(
+            item.getItemId(),
+            item.getEngineCode(),
+            item.getGearbox(),
+            item.getSellerName(),
+            item.registrationNumber,
+            item.getExchange() != null,
+            1 == item.getDoorCount() || 5 == item.getDoorCount(),
+            3 == item.getDoorCount(),
+            4 == item.getDoorCount(),
+            !item.getCategory().isNullOrBlank(),
+            item.getVinInfo()?.let { VinInfoModelProvider(it).model },
+            item.getContact(),
+            // the parameter following the contact keeps its default value
+            priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+            priceUsd = formatUsdPrice(
+                item.getPriceHistory(),
+                item.getDescription(),
+                item.getPhone(),
+                item.getRating(),
+                resourceProvider
+            ),
+            driveLabel = item.getDrive(),
+            highlightText = item.getHighlightText(),
+            priceValue = item.getPriceValue()?.toInt() ?: -1,
+            dateLabel = item.getDateLabel(),
+            isHidden = item.isHidden(),
+            isUrgent = item.isUrgent(),
+            isAccountRequestMode = isAccountRequestMode,
+            isActive = item.isActive,
+            isSold = item.isSold2,
+            isRemoved = "removed" == item.status2,
+            isPaused = "paused" == item.status2,
+            status = item.status2,
+            publishedLabel = resourceProvider.getString(if (item.isActive) R.string.publishedFormat else R.string.notPublishedFormat),
+            secondaryLabel = item.secondaryLabel,
+            moderatorDeclineReason = item.moderatorDeclineReason,
+            moderatorResolution = item.moderatorResolution,
+            isWasPaid = item.isWasPaid,
+            isWaitingForPayment = "waiting_for_payment" == item.status2
+        ).apply { comment = item.label }
+
+    /**
+     * A null checked flag becomes false and a null vin becomes an empty string; leases stay null
+     * when absent rather than becoming an empty list.
+     */
+    private fun mapVinInfo(vinInfoResponse: VinInfoResponse): VinInfoBundle = VinInfoBundle(
+        vinInfoResponse.checked ?: false,
+        vinInfoResponse.vin.orEmpty(),
+        vinInfoResponse.checkedAt,
+        vinInfoResponse.leases?.let(AdvertBundleMapper::mapLeases),
+        vinInfoResponse.leasesString,
+        vinInfoResponse.originalVin
+    )
+
+    /**
+     * Preserves the order of the response list; an empty input yields an empty list.
+     */
+    private fun mapLeases(leaseResponses: List<LeaseResponse>): List<LeaseBundle> =
+        leaseResponses.map {
+            LeaseBundle(
+                it.createdAt,
+                it.contractStartDate,
+                it.contractEndDate,
+                it.contractNumber,
+                it.checkedAt
+            )
+        }
+
+    private fun mapNote(noteResponse: NoteResponse): NoteBundle =
+        NoteBundle(noteResponse.createdAt, noteResponse.id, noteResponse.text)
+
+    /**
+     * Falls back to the unlocalized label when localization returns null.
+     */
+    private fun mapPublicStatus(
+        publicStatusResponse: PublicStatusResponse,
+        localizationInteractor: LocalizationInteractor
+    ): PublicStatusBundle = PublicStatusBundle(
+        localizationInteractor.localize(publicStatusResponse.label)
+            ?: publicStatusResponse.label.orEmpty(),
+        publicStatusResponse.name.orEmpty()
+    )
+
+    /**
+     * Returns null only when the BYN key is absent; a key mapped to a null value still goes
+     * through the formatter.
+     */
+    private fun formatBynPrice(priceHistory: Map<String, Double?>?, resources: Resources): String? =
+        if (priceHistory != null && priceHistory.containsKey("BYN")) {
+            resources.getString(
+                R.string.priceByn, NumberFormatter.formatDoubleWithSeparators(
+                    priceHistory["BYN"], decimalSeparator = ',', forceFraction = false
+                )
+            )
+        } else {
+            null
+        }
+
+    fun formatRubPrice(
+        priceHistory: Map<String, Double?>?,
+        context: ResourceProvider
+    ): String? {
+        // Both a missing map, a missing RUB key and a null value yield null, which hides the ruble
+        // line entirely.
+        val price = priceHistory?.get("RUB") ?: return null
+        // Prices of 1 or less are shown as an empty string, e.g. 1.0 gives "" while 1.5 is
+        // formatted.
+        return if (price <= 1.0) {
+            ""
+        } else {
+            context.getString(
+                R.string.priceRub, NumberFormatter
+                    .formatDoubleWithSeparators(
+                        price, decimalSeparator = ',', forceFraction = false
+                    )
+            )
+        }
+    }
+
+    fun formatUsdPrice(
+        priceHistory: Map<String, Double?>?,
+        description: String?,
+        phone: String?,
+        priceValue: Double?,
+        context: ResourceProvider,
+        showUsdBasePrice: Boolean = false
+    ): String? {
+        // Null means no USD entry at all; the branches below may still return "" to suppress
+        // display.
+        return if (priceHistory != null && priceHistory.containsKey("USD")) {
+            when {
+                // Wheel adverts that are not discs use priceValue rather than the history; a null
+                // or sub-1 priceValue gives "", so the history fallback on the next lines is
+                // reached only when priceValue is non-null.
+                description == AdvertType.WHEEL.category.code
+                        && "disk" != phone -> {
+                    if ((priceValue ?: 0.0) < 1.0) {
+                        return ""
+                    }
+                    val price = priceValue ?: priceHistory["USD"]
+                    // The price is rounded to a whole number, e.g. 149.6 becomes 150.
+                    context.getString(R.string.priceWheel, price?.roundToInt())
+                }
+                // Accessory parts hide the USD price unless the caller asks for the base price, in
+                // which case no minimum check applies.
+                description == AdvertType.PARTS.category.code
+                        && phone == "accessory" -> {
+                    if (showUsdBasePrice) {
+                            context.getString(
+                                R.string.priceUsd, NumberFormatter
+                                .formatDoubleWithSeparators(
+                                    priceHistory["USD"], decimalSeparator = ',', forceFraction = false
+                                ))
+                    } else {
+                        ""
+                    }
+                }
+                else -> {
+                    // A null or sub-1 USD value gives "", e.g. 0.5 is hidden.
+                    when {
+                        (priceHistory["USD"] ?: 0.0) < 1.0 -> {
+                            ""
+                        }
+                        else -> {
+                            context.getString(
+                                R.string.priceUsd, NumberFormatter
+                                .formatDoubleWithSeparators(
+                                    priceHistory["USD"], decimalSeparator = ',', forceFraction = false
+                                ))
+                        }
+                    }
+                }
+            }
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package by.av.client.common.domain.errorlogger
+
+import by.av.client.core.extensions.isUnauthorized
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import events.ErrorEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ErrorLoggerInteractor(
+    private val repository: ErrorLogRepository,
+) {
+
+    private var errorCount = AtomicInteger(0)
+
+    private var lastErrorTime: Long = -1
+
+    private var sending = AtomicBoolean(false)
+
+    fun clearSending() {
+        sending.set(false)
+    }
+
+    fun sendErrorLog(event: ErrorEvent): Flow<Boolean> =
+        if (event.code.isUnauthorized() && sending.get()) {
+            flow { emit(true) }
+        } else {
+            flow {
+                when {
+                    (errorCount.get() > 10) && ((System.currentTimeMillis() - lastErrorTime) < 2 * 60 * 1000) -> {
+                        emit(false)
+                    }
+                    else -> {
+                        if (event.code.isUnauthorized()) {
+                            sending.set(true)
+                        }
+
+                        val result = repository.sendEvent(event)
+
+                        // A completed send resets the counter whatever the result.
+                        errorCount.set(0)
+
+                        emit(result)
+                    }
+                }
+            }
+        }
+
+    companion object
+}

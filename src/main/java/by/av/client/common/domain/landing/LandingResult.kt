@@ -1,0 +1,9 @@
+package by.av.client.common.domain.landing
+
+/**
+ * Both fields may be null, so callers must handle either being absent.
+ */
+class LandingResult(
+    val label: String?,
+    val duration: Long?
+)

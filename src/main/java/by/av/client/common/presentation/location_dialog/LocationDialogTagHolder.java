@@ -1,0 +1,9 @@
+package by.av.client.common.presentation.location_dialog;
+
+public final class LocationDialogTagHolder {
+
+    /**
+     * Mutable static string used as a tag; it is identical to the value in LocationDialogTags.
+     */
+    public static String tag = "by.av.client.common.presentation.location_dialog.o";
+}

@@ -1,0 +1,7 @@
+package by.av.client.core.data;
+
+/**
+ * Marker type with no members, taken as a constructor argument by AppPreferences.
+ */
+public interface ConfigHolder {
+}

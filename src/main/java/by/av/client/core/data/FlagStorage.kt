@@ -1,0 +1,8 @@
+package by.av.client.core.data
+
+/**
+ * A single persisted boolean switch.
+ */
+interface FlagStorage {
+    var flag: Boolean
+}

@@ -1,0 +1,60 @@
+package by.av.client.core.domain;
+
+import android.os.Parcel;
+
+import app.serial.annotations.a_2;
+import app.serial.annotations.c_2;
+
+/**
+ * Adds a description and an advert flag to Value. Parcel order is the parent's fields first, then
+ * description, then the flag.
+ */
+public class Exchange extends Value {
+    public static final Creator<Exchange> CREATOR = new Creator<Exchange>() {
+        @Override
+        public Exchange createFromParcel(Parcel in) {
+            return new Exchange(in);
+        }
+
+        @Override
+        public Exchange[] newArray(int size) {
+            return new Exchange[size];
+        }
+    };
+
+    @c_2("description")
+    @a_2
+    private String description;
+
+    @c_2("mAdvertRequired")
+    @a_2
+    private Boolean advertRequired;
+
+    public Exchange() {
+        super();
+    }
+
+    public void setAdvertRequired(Boolean advertRequired) {
+        this.advertRequired = advertRequired;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(description);
+        // A null advertRequired throws here on unboxing, so the flag must be set before parceling.
+        dest.writeInt(advertRequired ? 1 : 0);
+    }
+
+    private Exchange(Parcel in) {
+        super(in);
+        description = in.readString();
+        // Any value other than 1 reads back as false, so the flag comes back as a non-null
+        // Boolean.
+        advertRequired = in.readInt() == 1;
+    }
+}

@@ -1,0 +1,72 @@
+package by.av.client.core.domain;
+
+import constants2.UrlSettings;
+
+/**
+ * Interface for preferences storage operations.
+ */
+public interface PreferencesStore extends UrlSettings {
+
+    boolean isLoggedIn();
+
+    String getSessionToken();
+
+    int getUserId();
+
+    void setIntValue(int value);
+
+    void saveCredentials(String login, String token, boolean remember);
+
+    void clear();
+
+    void setRegionId(int regionId);
+
+    void setUserName(String userName);
+
+    boolean hasKey(String key);
+
+    void setCityId(int cityId);
+
+    void removeKey(String key);
+
+    /**
+     * The boolean argument selects whether the value is stored encrypted.
+     */
+    void storeEncrypted(String key, String value, boolean encrypt);
+
+    String readString(String key);
+
+    void storeInt(String key, int value);
+
+    void remove2(String key);
+
+    int getCityId();
+
+    boolean isRemembered();
+
+    void putBoolean(String key, boolean value);
+
+    void putString(String key, String value);
+
+    void flush();
+
+    void reload();
+
+    String getLanguage();
+
+    /**
+     * Stores the value only when the key has no entry yet.
+     */
+    void putIntIfAbsent(String key, int value);
+
+    String getStringOrDefault(String key, String defaultValue);
+
+    int getRegionId();
+
+    /**
+     * The fallback is returned when the key has no stored string.
+     */
+    String getStringWithFallback(String key, String fallback);
+
+    String getUserName();
+}

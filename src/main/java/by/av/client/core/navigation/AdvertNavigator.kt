@@ -1,0 +1,54 @@
+package by.av.client.core.navigation
+
+import by.av.client.core.data.filter.SavedSearchFilterModel
+import by.av.client.core.domain.DialogResultHolder
+import by.av.client.core.domain.SortingModel
+import by.av.client.core.navigation.sorting.SortingResult
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Navigation contract for advert lists, details, sorting and saved searches.
+ */
+interface AdvertNavigator : Navigator {
+
+    companion object
+
+    fun openAdvertDetails(advertId: Int, position: Int, isPremium: Boolean = false)
+
+    fun hideAdverts()
+
+    fun refreshAdverts()
+
+    /**
+     * Location and premium arguments are optional; startScreenType falls back to UNKNOWN when the
+     * caller has no origin.
+     */
+    fun openListing(
+            brand: String,
+            model: String,
+            body: String,
+            updateSearchTags: Boolean,
+            countryOrCity: String? = null,
+            country: String? = null,
+            isPremium: Boolean = false,
+            startScreenType: SelectBrandModelStartScreenType = SelectBrandModelStartScreenType.UNKNOWN,
+    )
+
+    fun applySavedSearchFilter(filter: SavedSearchFilterModel)
+
+    /**
+     * The result arrives as a Flow instead of a return value; selectedId may be null when nothing
+     * is preselected.
+     */
+    fun openSortingDialog(
+            id: Long,
+            sortings: List<SortingModel>,
+            selectedId: String? = null
+    ): Flow<SortingResult>
+
+    /**
+     * Dialog results are observed by string id, separate from the Long id used for sorting.
+     */
+    fun observeSearchResults(id: String): Flow<DialogResultHolder>
+}

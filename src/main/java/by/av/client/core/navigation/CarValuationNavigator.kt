@@ -1,0 +1,45 @@
+package by.av.client.core.navigation
+
+import by.av.client.core.domain.SelectedOptionBundle
+import by.av.client.core.domain.car_valuation.OptionBundle
+import by.av.client.core.domain.car_valuation.PriceHistoryModel
+import by.av.client.core.domain.car_valuation.PropertyBundle
+
+/**
+ * Navigation contract for the car valuation flow; selections and properties travel as lists
+ * between screens.
+ */
+interface CarValuationNavigator : Navigator {
+
+    companion object
+
+    /**
+     * multiple defaults to false and required to true, so callers get single, mandatory selection
+     * unless they opt out.
+     */
+    fun openCarValuationSelectOption(
+            title: String,
+            subtitle: String,
+            options: List<OptionBundle>,
+            properties: List<PropertyBundle>,
+            selectedOptions: List<SelectedOptionBundle>,
+            multiple: Boolean = false,
+            required: Boolean = true
+    )
+
+    fun openValuationResult(
+            properties: List<PropertyBundle>,
+            selectedOptions: List<SelectedOptionBundle>,
+            options: List<OptionBundle>
+    )
+
+    /**
+     * Both arguments may be null, so the service screen can open without a preset name or prior
+     * selections.
+     */
+    fun openCarValuationService(name: String? = null, selectedOptions: List<SelectedOptionBundle>? = null)
+
+    fun closeCarValuation()
+
+    fun openPriceHistory(index: Int, history: List<PriceHistoryModel>)
+}

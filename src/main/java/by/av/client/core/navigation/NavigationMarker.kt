@@ -1,0 +1,6 @@
+package by.av.client.core.navigation
+
+/**
+ * Empty marker shared by fragment navigators that need no host callback.
+ */
+interface NavigationMarker

@@ -1,0 +1,9 @@
+package by.av.client.core.navigation
+
+/**
+ * Adds a suspending wait, so callers can resume only after the fragment is shown.
+ */
+interface SuspendingFragmentNavigator : FragmentNavigator {
+
+    suspend fun awaitFragmentShown()
+}

@@ -1,0 +1,131 @@
+package by.av.client.core.navigation.noteedit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.n_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import ee0.f_2;
+
+import he0.c_2;
+import he0.d_2;
+import he0.e_2;
+
+/**
+ * Base dialog fragment that provides all hilt functionality
+ *
+ * @param <B> Layout binding
+ * @param <M> Fragment model
+ */
+public abstract class BaseNoteEditFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+    /* Context wrapper */
+    private ContextWrapper contextWrapper;
+
+    /**
+     * Set from the context check when the wrapper is built. It keeps getContext returning the
+     * wrapper after super.getContext becomes null.
+     */
+    private boolean contextAvailable = false;
+    /* Component manager */
+    private volatile f_2 componentManager;
+    /* Lock for component manager */
+    private final Object lock = new Object();
+    /* Injection flag */
+    private boolean injected = false;
+
+    /**
+     * Ensures context wrapper is not null.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            // The wrapper is created once and kept. A later attach reuses it, which the Activity
+            // overload checks against.
+            contextWrapper = f_2.b(super.getContext(), this);
+            contextAvailable = ae0.a_2.a(super.getContext());
+        }
+    }
+
+    public final f_2 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /*Create our component manager*/
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    /*Injects NoteEditVMDialogFragment through NoteEditEntryPoint once*/
+    protected void injectIfNeeded() {
+        if (!injected) {
+            // The flag is set before injecting, so a throwing injection is not retried.
+            injected = true;
+            NoteEditEntryPoint entryPoint = (NoteEditEntryPoint) j0();
+            // The cast fails unless this fragment is a NoteEditVMDialogFragment.
+            entryPoint.inject((NoteEditVMDialogFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only before any attach, while no wrapper exists yet.
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        } else {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object j0() {
+        return getComponentManager().j0();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so views get the wrapped context.
+        return inflater.cloneInContext(
+                f_2.c(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // Fails if a retained fragment is attached to a different activity than the one its
+        // wrapper holds.
+        d_2.c(
+                wrapper == null || f_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,21 @@
+package by.av.client.core.navigation.noteedit;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+/**
+ * Factory for NoteEdit ViewModel.
+ */
+public final class NoteEditComponentFactory implements d_2 {
+
+    /**
+     * Create a new NoteEditViewModel instance.
+     * @param navigator navigator passed to the ViewModel
+     * @return new NoteEditViewModel instance
+     */
+    public static NoteEditViewModel create(Navigator navigator) {
+        // Returns a new instance on every call. Nothing is cached.
+        return new NoteEditViewModel(navigator);
+    }
+}

@@ -1,0 +1,20 @@
+package by.av.client.core.network.api.adverts
+
+import by.av.client.common.domain.advert.AdvertModel
+import catalog.display.DisplayBlocksModel
+import advert.mapping.AdvertMapper
+
+internal suspend fun getAdvertDetails(
+    displayBlocks: DisplayBlocksModel,
+    advertsApi: AdvertsApiImpl,
+    advertId: String,
+): AdvertModel {
+    return advertsApi.apiService.getOffer(id = advertId).let {
+        AdvertMapper.toAdvertModel(
+            displayBlocks = displayBlocks,
+            searchAdvert = it,
+            resourceProvider = advertsApi.resourceProvider,
+            localizationInteractor = advertsApi.localizationInteractor
+        )
+    }
+}

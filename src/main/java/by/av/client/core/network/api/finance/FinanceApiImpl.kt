@@ -1,0 +1,51 @@
+package by.av.client.core.network.api.finance
+
+import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
+import by.av.client.feature_ralvario.data.dto.FinanceProductsCampaignResponse
+import by.av.client.feature_ralvario.domain.FinanceDataSource
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.a1_2
+import kotlinx.coroutines.withContext
+
+@Singleton
+internal class FinanceApiImpl @Inject constructor(
+    private val restClient: FinanceRestClient,
+) : FinanceDataSource {
+    /**
+     * Unlike the two campaign methods, failures from fetchOffers are not caught here and reach the
+     * caller.
+     */
+    override suspend fun getAllProducts(id: String?): List<FinanceProductResponse?> {
+        return withContext(a1_2.b()) {
+            restClient.fetchOffers(id = id)
+        }
+    }
+
+    /**
+     * Any exception yields an empty list, so callers cannot tell a failed request from no
+     * campaigns. A successful call always gives exactly one element.
+     */
+    override suspend fun getCampaignProducts(id: String?): List<FinanceProductsCampaignResponse> {
+        return withContext(a1_2.b()) {
+            try {
+                listOf(restClient.fetchCampaigns(id))
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    /**
+     * Same contract as getCampaignProducts, for the exclusive endpoint.
+     */
+    override suspend fun getProductsExclusive(id: String?): List<FinanceProductsCampaignResponse> {
+        return withContext(a1_2.b()) {
+            try {
+                listOf(restClient.fetchExclusiveCampaigns(id))
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package by.av.client.core.network.api.orders
+
+import account.User
+import by.av.client.common.data.AdvertDisplayBlocks
+import by.av.client.common.data.AdvertDisplayBlocksBuilder
+import by.av.client.common.data.ConfigApiService
+import by.av.client.common.data.advert_display_blocks.AdvertDisplayBlocksResponseDataSource
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.common.domain.OrdersApi
+import by.av.client.common.domain.advert.packages.CydeVioModel
+import by.av.client.core.data.payment.PaymentType
+import by.av.client.core.domain.AppVersion
+import by.av.client.core.domain.UrlProvider
+import by.av.client.core.domain.api.BaseApi
+import by.av.client.core.network.models.orders.CreateOrderRequest
+import by.av.client.core.network.models.orders.PaymentConfirmationRequest
+import by.av.client.core.network.models.orders.PromoCodeRequest
+import by.av.client.core.network.models.orders.SelectPaymentTypeRequest
+import checkout.CreateOrderModel
+import checkout.PaymentPackageModel
+import debug.DebugInteractor
+import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.withContext
+import mappers.AdvertPackageMapper
+import orders.OrderResponse
+import orders.PaymentPackageMapper
+import orders.PaymentTypeSelectionResponse
+import orders.VinCheckRequest
+import resources.ResourceProvider
+import rx.ApiErrorMapper
+import schedulers.SchedulersProvider
+import wl.n_2
+import wl.s_2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class OrdersApiImpl @Inject constructor(
+    user: User,
+    private val advertDisplayBlocksResponseDataSource: AdvertDisplayBlocksResponseDataSource,
+    private val localizationInteractor: LocalizationInteractor,
+    private val schedulersProvider: SchedulersProvider,
+    private val resourceProvider: ResourceProvider,
+    private val configApiService: ConfigApiService,
+    debugInteractor: DebugInteractor,
+    urlProvider: UrlProvider,
+    version: AppVersion,
+) : BaseApi(user, urlProvider, version, debugInteractor), OrdersApi {
+
+    /**
+     * The service is created once from the inherited retrofit instance and is shared by every call
+     * on this singleton.
+     */
+    private val ordersRetrofitService = retrofit.create(OrdersRetrofitService::class.java)
+
+    override fun cancelOrder(orderId: String): n_2<Boolean> =
+        ordersRetrofitService.cancelOrder(orderId).u { true }
+
+    override suspend fun getPaymentPackages(): List<PaymentPackageModel> =
+        withContext(c0_2.b()) {
+            ordersRetrofitService.getPaymentPackages().map { PaymentPackageMapper(it).toPaymentPackage() }
+        }
+
+    override fun getPaymentTypes(orderId: String): n_2<List<PaymentType>> {
+        return ordersRetrofitService.getPaymentTypes(orderId)
+    }
+
+    override fun getCydeVio(): n_2<CydeVioModel> {
+        return ApiErrorMapper.mapApiErrors(ordersRetrofitService.getCydeVio())
+            .u { AdvertPackageMapper(it).toCydeVio() }
+    }
+
+    override fun confirmPayment(
+        paymentType: String,
+        orderCode: String, invoiceId: String?, agId: String?,
+    ): n_2<Boolean> {
+        val request = PaymentConfirmationRequest(orderCode, invoiceId, agId)
+        return ordersRetrofitService.confirmPayment(paymentType, request).u { true }
+    }
+
+    override fun createOrder(createOrderModel: CreateOrderModel): n_2<OrderResponse> {
+        // Display blocks are loaded before the order is created, because the order response needs
+        // them to build each advert's blocks.
+        return advertDisplayBlocksResponseDataSource.getBlocks()
+            .F(schedulersProvider.io())
+            .w { error -> recoverFromAdvertOrderError(error) }
+            .p { displayBlocks -> createOrderFlow(createOrderModel, displayBlocks) }
+    }
+
+    override fun selectPaymentType(orderId: String, paymentType: String): n_2<PaymentTypeSelectionResponse> {
+        // Display blocks are loaded before the payment type is selected, because the response
+        // needs them to build each advert's blocks.
+        return advertDisplayBlocksResponseDataSource.getBlocks()
+            .F(schedulersProvider.io())
+            .w { error -> recoverFromSelectPaymentError(error) }
+            .p { displayBlocks ->
+                selectPaymentTypeFlow(orderId, paymentType, displayBlocks)
+            }
+    }
+
+    override fun createOrderForAdverts(
+        advertId: Int,
+        advertIds: IntArray,
+    ): n_2<OrderResponse> {
+        // Display blocks are loaded before the order is created, because the order response needs
+        // them to build each advert's blocks.
+        return advertDisplayBlocksResponseDataSource.getBlocks()
+            .F(schedulersProvider.io())
+            .w { error -> recoverFromCreateOrderError(error) }
+            .p { displayBlocks -> createOrderForAdvertsFlow(advertId, advertIds, displayBlocks) }
+    }
+
+    override fun applyPromoCode(orderId: String, promoCode: String): n_2<Boolean> {
+        val request = PromoCodeRequest(promoCode)
+        return ordersRetrofitService.applyPromoCode(orderId, request).u { true }
+    }
+
+    // Falls back to the display blocks from the config and caches them again.
+    private fun recoverFromAdvertOrderError(error: Throwable): s_2<AdvertDisplayBlocks> {
+        return configApiService.getConfig()
+            .p(::deleteAndSaveAdvertBlocks)
+    }
+
+    private fun deleteAndSaveAdvertBlocks(blocks: AdvertDisplayBlocks): s_2<AdvertDisplayBlocks> {
+        // The cached blocks are deleted before the new ones are saved, so the stored copy is
+        // replaced by the config's blocks.
+        return advertDisplayBlocksResponseDataSource.delete()
+            .j()
+            .c(advertDisplayBlocksResponseDataSource.save(blocks))
+            .d(n_2.t(blocks))
+    }
+
+    // Falls back to the display blocks from the config and caches them again.
+    private fun recoverFromCreateOrderError(error: Throwable): s_2<AdvertDisplayBlocks> {
+        return configApiService.getConfig()
+            .p(::deleteAndSaveBlocksForOrder)
+    }
+
+    private fun deleteAndSaveBlocksForOrder(blocks: AdvertDisplayBlocks): s_2<AdvertDisplayBlocks> {
+        // The cached blocks are deleted before the new ones are saved, so the stored copy is
+        // replaced by the config's blocks.
+        return advertDisplayBlocksResponseDataSource.delete()
+            .j()
+            .c(advertDisplayBlocksResponseDataSource.save(blocks))
+            .d(n_2.t(blocks))
+    }
+
+    // Falls back to the display blocks from the config and caches them again.
+    private fun recoverFromSelectPaymentError(error: Throwable): s_2<AdvertDisplayBlocks> {
+        return configApiService.getConfig()
+            .p(::deleteAndSaveDisplayBlocks)
+    }
+
+    private fun deleteAndSaveDisplayBlocks(blocks: AdvertDisplayBlocks): s_2<AdvertDisplayBlocks> {
+        // The cached blocks are deleted before the new ones are saved, so the stored copy is
+        // replaced by the config's blocks.
+        return advertDisplayBlocksResponseDataSource.delete()
+            .j()
+            .c(advertDisplayBlocksResponseDataSource.save(blocks))
+            .d(n_2.t(blocks))
+    }
+
+    private fun selectPaymentTypeFlow(
+        orderId: String,
+        paymentType: String,
+        displayBlocks: AdvertDisplayBlocks,
+    ): n_2<PaymentTypeSelectionResponse> {
+        return ordersRetrofitService.selectPaymentType(
+            orderId,
+            SelectPaymentTypeRequest(paymentType),
+        ).m { response ->
+            attachDisplayBlockDataToPaymentResponse(displayBlocks, response)
+        }
+    }
+
+    // Builds the display blocks of every ordered advert that carries advert data.
+    private fun attachDisplayBlockDataToPaymentResponse(
+        displayBlocks: AdvertDisplayBlocks,
+        response: PaymentTypeSelectionResponse,
+    ) {
+        for (item in response.order.items) {
+            // Items without advert data are skipped, and their displayBlocks keep whatever value
+            // they already had.
+            val advertData = item.advert.advertData ?: continue
+            val displayBlocksEntity = AdvertDisplayBlocksBuilder.build(
+                displayBlocks.blocks,
+                advertData,
+                localizationInteractor,
+                resourceProvider,
+            )
+            // The response item is changed in place, so callers see the built blocks on the same
+            // object they receive.
+            item.advert.displayBlocks = displayBlocksEntity
+        }
+    }
+
+    private fun createOrderFlow(
+        createOrderModel: CreateOrderModel,
+        displayBlocks: AdvertDisplayBlocks,
+    ): n_2<OrderResponse> {
+        return ordersRetrofitService.createOrder(
+            createOrderModel.advertId.toString(),
+            CreateOrderRequest(
+                if (createOrderModel.packageId == 0) intArrayOf() else intArrayOf(
+                    createOrderModel.packageId,
+                ),
+                createOrderModel.vin?.let {
+                    VinCheckRequest(
+                        it,
+                        createOrderModel.elroLioSources?.map { source -> source.sourceName }
+                            .orEmpty(),
+                    )
+                },
+            ),
+        ).m { order ->
+            attachDisplayBlockDataToOrderResponse(displayBlocks, order)
+        }
+    }
+
+    // Builds the display blocks of every ordered advert that carries advert data.
+    private fun attachDisplayBlockDataToOrderResponse(
+        displayBlocks: AdvertDisplayBlocks,
+        order: OrderResponse,
+    ) {
+        for (item in order.items) {
+            // Items without advert data are skipped, and their displayBlocks keep whatever value
+            // they already had.
+            val advertData = item.advert.advertData ?: continue
+            val displayBlocksEntity = AdvertDisplayBlocksBuilder.build(
+                displayBlocks.blocks,
+                advertData,
+                localizationInteractor,
+                resourceProvider,
+            )
+            // The order item is changed in place, so callers see the built blocks on the same
+            // object they receive.
+            item.advert.displayBlocks = displayBlocksEntity
+        }
+    }
+
+    private fun createOrderForAdvertsFlow(
+        advertId: Int,
+        advertIds: IntArray,
+        displayBlocks: AdvertDisplayBlocks,
+    ): n_2<OrderResponse> {
+        return ordersRetrofitService.createOrder(
+            advertId.toString(),
+            CreateOrderRequest(advertIds),
+        ).m { order ->
+            attachDisplayBlockDataToAdvertOrder(displayBlocks, order)
+        }
+    }
+
+    // Builds the display blocks of every ordered advert that carries advert data.
+    private fun attachDisplayBlockDataToAdvertOrder(
+        displayBlocks: AdvertDisplayBlocks,
+        order: OrderResponse,
+    ) {
+        for (item in order.items) {
+            // Items without advert data are skipped, and their displayBlocks keep whatever value
+            // they already had.
+            val advertData = item.advert.advertData ?: continue
+            val displayBlocksEntity = AdvertDisplayBlocksBuilder.build(
+                displayBlocks.blocks,
+                advertData,
+                localizationInteractor,
+                resourceProvider,
+            )
+            // The order item is changed in place, so callers see the built blocks on the same
+            // object they receive.
+            item.advert.displayBlocks = displayBlocksEntity
+        }
+    }
+}

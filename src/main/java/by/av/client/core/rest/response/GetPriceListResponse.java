@@ -1,0 +1,109 @@
+package by.av.client.core.rest.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import by.av.client.core.data.ApiResponse;
+
+import app.serial.annotations.a_2;
+import app.serial.annotations.c_2;
+
+/**
+ * Envelope for the price list call, with the payload under "result".
+ */
+public class GetPriceListResponse extends ApiResponse {
+
+    /**
+     * Prices arrive as doubles, so any value with cents is kept as a fraction rather than
+     * truncated.
+     */
+    public static class Result extends ApiResponse.ApiResult implements Parcelable {
+
+        @c_2("price_top")
+        @a_2
+        protected double mPriceTop;
+
+        @c_2("price_create")
+        @a_2
+        protected double mPriceCreate;
+
+        @c_2("price_renew")
+        @a_2
+        protected double mPriceRenew;
+
+        @c_2("price_color")
+        @a_2
+        protected double mPriceColor;
+
+        @c_2("price_package_1")
+        @a_2
+        protected double mPricePackage1;
+
+        @c_2("price_package_2")
+        @a_2
+        protected double mPricePackage2;
+
+        @c_2("price_package_3")
+        @a_2
+        protected double mPricePackage3;
+
+        /**
+         * Reads the seven prices in exactly the order writeToParcel writes them. Reordering,
+         * adding or removing a field on one side only shifts every later value into the wrong
+         * field.
+         */
+        protected Result(Parcel in) {
+            mPriceTop = in.readDouble();
+            mPriceCreate = in.readDouble();
+            mPriceRenew = in.readDouble();
+            mPriceColor = in.readDouble();
+            mPricePackage1 = in.readDouble();
+            mPricePackage2 = in.readDouble();
+            mPricePackage3 = in.readDouble();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        /**
+         * The write order here must stay in step with the Parcel constructor above.
+         */
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeDouble(mPriceTop);
+            dest.writeDouble(mPriceCreate);
+            dest.writeDouble(mPriceRenew);
+            dest.writeDouble(mPriceColor);
+            dest.writeDouble(mPricePackage1);
+            dest.writeDouble(mPricePackage2);
+            dest.writeDouble(mPricePackage3);
+        }
+
+        /**
+         * Parcelable requires this static field, which rebuilds a Result from a Parcel.
+         */
+        public static final Creator<Result> CREATOR = new Creator<Result>() {
+            @Override
+            public Result createFromParcel(Parcel in) {
+                return new Result(in);
+            }
+
+            @Override
+            public Result[] newArray(int size) {
+                return new Result[size];
+            }
+        };
+
+        /**
+         * Used when the object is built from the response rather than from a Parcel.
+         */
+        public Result() {}
+    }
+
+    @c_2("result")
+    @a_2
+    private Result mResult;
+
+}

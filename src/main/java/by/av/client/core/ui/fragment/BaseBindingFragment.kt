@@ -1,0 +1,47 @@
+package by.av.client.core.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+abstract class BaseBindingFragment<BINDING : ViewDataBinding> : BaseScreenFragment() {
+
+    private var _binding: BINDING? = null
+    /**
+     * Throws before inflation and after onDestroy; code that may run later should use
+     * bindingOrNull.
+     */
+    protected val binding: BINDING
+        get() = _binding!!
+
+    protected val bindingOrNull: BINDING?
+        get() = _binding
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The binding is cleared in onDestroy, so it outlives onDestroyView.
+        _binding = null
+    }
+
+    @get:LayoutRes
+    protected abstract val layoutId: Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitleRes(layoutId)
+    }
+
+    override fun inflateLayout(localInflater: LayoutInflater, container: ViewGroup?): View {
+        _binding = DataBindingUtil.inflate(localInflater, layoutId, container, false)
+        with(binding) {
+            // Ties data-binding observers to the view lifecycle so they stop when the view is
+            // destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            return root
+        }
+    }
+}

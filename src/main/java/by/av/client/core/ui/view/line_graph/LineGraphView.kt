@@ -1,0 +1,132 @@
+package by.av.client.core.ui.view.line_graph
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import by.av.client.core.extensions.dpToPx
+import by.av.client.core.extensions.dpToPxFloat
+import ui.binding.LineGraphBinding
+import graph.ChartItem
+import graph.GraphData
+import graph.LineGraphAdapter
+
+/**
+ * Horizontal column chart whose scroll edges are marked by left and right highlight views.
+ */
+class LineGraphView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : ConstraintLayout(context, attrs, defStyle) {
+
+    companion object {
+
+        fun getItemWidth() = ITEM_WIDTH
+        fun getGraphWidth() = GRAPH_WIDTH
+
+        private val ITEM_WIDTH = dpToPxFloat(42)
+        private val GRAPH_WIDTH = dpToPxFloat(140)
+    }
+
+    private var binding: LineGraphBinding? = null
+    private var model: GraphData? = null
+
+    private var lastModel: GraphData? = null
+
+    init {
+        binding = LineGraphBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    fun getLastModelSet(): GraphData? {
+        return lastModel
+    }
+
+    /**
+     * Every chart item gets the graph's min and max so all columns share one vertical range, and a
+     * refresh callback that redraws just that item through the adapter.
+     */
+    fun setModel(model: GraphData) {
+        lastModel = model
+        model.chartItems.forEach {
+            it.maxValue = model.maxValue
+            it.minValue = model.minValue
+            // The lambda captures this view, so items keep a reference to it for as long as they
+            // hold the callback.
+            it.onRefresh = { refreshItem(this, it) }
+        }
+
+        this.model = model
+        binding?.viewModel = model
+        bindModel()
+        binding?.executePendingBindings()
+    }
+
+    private fun bindModel() {
+        if (model == null) return
+        val model = model!!
+
+        model.verticalScale?.let { binding?.verticalScale?.bindScale(it) }
+        // A fresh adapter is created on every call, so items from a previous model are dropped
+        // rather than merged.
+        binding?.graphColumnList?.adapter = LineGraphAdapter()
+        binding?.graphColumnList?.apply {
+            // Start padding equals the graph width converted to pixels, so the first column begins
+            // after that offset.
+            setPadding(
+                dpToPx(model.graphWidth).toInt(),
+                paddingTop,
+                paddingRight,
+                paddingBottom
+            )
+        }
+        (binding?.graphColumnList?.adapter as? LineGraphAdapter)?.setItems(model.chartItems)
+        binding?.graphColumnList?.apply {
+            // Scroll state is only known once the list has been laid out
+            post { applyLayout(this@LineGraphView, model) }
+        }
+    }
+
+    private fun applyLayout(view: LineGraphView, model: GraphData) {
+        view.binding?.graphBottomDividerLineStart?.apply {
+            val params = layoutParams
+            params.width = dpToPx(model.graphWidth).toInt()
+            layoutParams = params
+        }
+
+        binding?.graphColumnList?.let {
+            // Both directions are checked so a list that starts already scrolled still counts as
+            // scrollable; only a list that fits entirely hides both edge highlights.
+            val canScrollEnd = it.canScrollHorizontally(1)
+            val canScrollStart = it.canScrollHorizontally(-1)
+            if (canScrollEnd || canScrollStart) {
+                view.binding?.graphLeftLightening?.visibility = View.VISIBLE
+                (it.layoutManager as? LinearLayoutManager)?.scrollToPosition(model.chartItems.size - 1)
+            } else {
+                view.binding?.graphLeftLightening?.visibility = View.GONE
+                view.binding?.graphRightLightening?.visibility = View.GONE
+            }
+            // A new scroll listener is added on each layout pass; it never replaces an earlier
+            // one.
+            view.binding?.graphColumnList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    (view.binding?.graphColumnList?.layoutManager as? LinearLayoutManager)?.let {
+                        val first = it.findFirstVisibleItemPosition()
+                        val last = it.findLastVisibleItemPosition()
+                        view.binding?.graphLeftLightening?.visibility = if (first == 0) View.GONE else View.VISIBLE
+                        // The right highlight hides only when the last item is visible; with an
+                        // empty list the index is -1 and matches no position.
+                        view.binding?.graphRightLightening?.visibility = if (last == model.chartItems.size - 1) View.GONE else View.VISIBLE
+                    }
+                }
+            })
+        }
+    }
+
+    private fun refreshItem(view: LineGraphView, item: ChartItem) {
+        (view.binding?.graphColumnList?.adapter as? LineGraphAdapter)?.refreshItem(item.data, true)
+    }
+}

@@ -1,0 +1,6 @@
+package by.av.client.core.utils
+
+/**
+ * Has no members; types use it only as a tag.
+ */
+interface MarkerInterface

@@ -1,0 +1,89 @@
+package by.av.client.core.utils
+
+import android.content.res.ColorStateList
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.core.view.children
+import com.google.android.material.textfield.TextInputLayout
+
+fun setBackgroundResource(
+    view: View,
+    @DrawableRes drawableRes: Int?
+) {
+    // A null resource leaves the current background unchanged rather than clearing it.
+    drawableRes?.let { view.setBackgroundResource(it) }
+}
+
+fun setBackgroundTint(
+    view: View,
+    @ColorRes colorRes: Int?
+) {
+    // A null colour leaves the current tint in place.
+    colorRes?.let {
+        view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(view.context, it))
+    }
+}
+
+fun setEnabledState(view: View, isEnabled: Boolean?) {
+    // A null value disables the view.
+    view.isEnabled = isEnabled == true
+}
+
+fun setEnabledRecursive(view: View, isEnabled: Boolean?) {
+    view.isEnabled = isEnabled == true
+    if (view is ViewGroup) {
+        // The same value is applied to every descendant, overwriting any enabled state set on a
+        // child.
+        view.children.forEach { setEnabledRecursive(it, isEnabled) }
+    }
+}
+
+fun setInputError(view: View, errorMessage: String?) {
+    if (view is TextInputLayout) {
+        view.error = errorMessage
+        // A null, empty or blank message switches the error area off. Views that are not a
+        // TextInputLayout are ignored.
+        view.isErrorEnabled = !errorMessage.isNullOrBlank()
+    }
+}
+
+fun setInputErrorAlways(view: View, errorMessage: String?) {
+    if (view is TextInputLayout) {
+        view.error = errorMessage
+        // The error area stays enabled even for a null message.
+        view.isErrorEnabled = true
+    }
+}
+
+fun setGoneIfTrue(view: View, condition: Boolean?) {
+    // A null condition counts as false and leaves the view VISIBLE.
+    view.visibility = if (condition == true) View.GONE else View.VISIBLE
+}
+
+fun setVisibleIfTrue(view: View, condition: Boolean?) {
+    view.visibility = if (condition == true) View.VISIBLE else View.GONE
+}
+
+fun setInvisibleIfTrue(view: View, condition: Boolean?) {
+    view.visibility = if (condition == true) View.VISIBLE else View.INVISIBLE
+}
+
+fun setGoneIfEmpty(view: View, string: CharSequence?) {
+    // Only null or zero length counts as empty; a whitespace-only string leaves the view VISIBLE.
+    view.visibility = if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
+
+fun setGoneIfEmpty(view: View, value: String?) {
+    view.visibility = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
+
+fun setVisibleIfNotEmpty(view: View, string: CharSequence?) {
+    view.visibility = if (string.isNullOrEmpty()) View.VISIBLE else View.GONE
+}
+
+fun setVisibleIfNotEmpty(view: View, value: String?) {
+    view.visibility = if (value.isNullOrEmpty()) View.VISIBLE else View.GONE
+}

@@ -1,0 +1,14 @@
+package by.av.client.cybetia.cybetia_base.spans
+
+import android.graphics.Typeface
+import android.text.style.StyleSpan
+import markdown.MarkdownSpan
+
+/**
+ * Bold markdown style; getSpanType lets markdown code tell it apart.
+ */
+class BoldSpan : StyleSpan(Typeface.BOLD), MarkdownSpan {
+    override fun getSpanType(): MarkDownSpanType {
+        return MarkDownSpanType.BOLD_SPAN
+    }
+}

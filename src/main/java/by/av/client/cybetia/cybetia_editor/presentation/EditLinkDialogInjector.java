@@ -1,0 +1,12 @@
+package by.av.client.cybetia.cybetia_editor.presentation;
+
+/**
+ * Implemented by the component returned from j0; used to inject EditLinkDialogFragment.
+ */
+public interface EditLinkDialogInjector {
+  /**
+   * Called once per fragment instance, guarded by injectionStarted in the Hilt base.
+   */
+  void injectEditLinkDialogFragment(
+      EditLinkDialogFragment editLinkDialogFragment);
+}

@@ -1,0 +1,12 @@
+package by.av.client.cybetia.cybetia_editor.presentation
+
+import model.LinkModel2
+
+/**
+ * Link text is required while url and style may be absent.
+ */
+class LinkFormattingData(
+    val linkText: String,
+    val url: String?,
+    val style: LinkModel2?,
+)

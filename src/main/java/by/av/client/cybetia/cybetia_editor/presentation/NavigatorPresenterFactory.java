@@ -1,0 +1,14 @@
+package by.av.client.cybetia.cybetia_editor.presentation;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+/**
+ * Static factory that builds c0 from a Navigator.
+ */
+public final class NavigatorPresenterFactory implements d_2 {
+  public static c0 newInstance(Navigator navigator2) {
+    return new c0(navigator2);
+  }
+}

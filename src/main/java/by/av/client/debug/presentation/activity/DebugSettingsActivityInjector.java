@@ -1,0 +1,5 @@
+package by.av.client.debug.presentation.activity;
+
+public interface DebugSettingsActivityInjector {
+  void injectDebugSettingsActivity(DebugSettingsActivity debugSettingsActivity);
+}

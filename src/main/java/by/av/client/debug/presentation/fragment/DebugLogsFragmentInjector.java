@@ -1,0 +1,5 @@
+package by.av.client.debug.presentation.fragment;
+
+public interface DebugLogsFragmentInjector {
+  void injectDebugLogsFragment(DebugLogsFragment debugLogsFragment);
+}

@@ -1,0 +1,164 @@
+package by.av.client.feature_advert_details.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.fragment.BaseVmFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+
+import componentmanager.ComponentManager;
+
+import component.GeneratedComponentHolder;
+import component.Preconditions;
+import component.UnsafeCasts;
+
+import viewmodelfactory.HiltViewModelFactories;
+
+/**
+ * Provides the wrapped context, one-time injection and the Hilt view model factory for
+ * AdvertDetailsFragment.
+ */
+public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel>
+        extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+
+    /**
+     * Context wrapper returned from getContext()
+     */
+    private ContextWrapper contextWrapper;
+    /**
+     * Determine whether getContext() may keep returning the context once the fragment is detached.
+     * True: Provides the wrapped context even if the base context is gone.
+     * False: Returns null once the base context is gone.
+     */
+    private boolean disableContextFix = false;
+    /**
+     * Volatile so that the double-checked locking in getComponentManager publishes a fully built
+     * instance.
+     */
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    /**
+     * Guards against injecting twice when both onAttach overloads run.
+     */
+    private boolean injected = false;
+
+    /**
+     * Creates the context wrapper once and reads the context fix flag.
+     */
+    private void initContextOnce() {
+        // Runs only once; later calls keep the first wrapper and flag even if the fragment is
+        // attached again.
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            disableContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Create an instance of ComponentManager to retrieve the generated component.
+     *
+     * @return A new instance of ComponentManager.
+     */
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Inject dependencies once.
+     */
+    protected void inject() {
+        if (!injected) {
+            // Set before injecting, so a re-entrant call does not inject a second time.
+            injected = true;
+            ((AdvertDetailsInjector) generatedComponent())
+                    .inject((AdvertDetailsFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    /**
+     * Returns the wrapped context.
+     */
+    @Override
+    public Context getContext() {
+        // With the fix active, null is returned once detached; with it disabled, the stored
+        // wrapper is returned.
+        if (disableContextFix || super.getContext() != null) {
+            initContextOnce();
+            return contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so Hilt view models can be created for this fragment.
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Generated component used for injection.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Initializes the context wrapper and injects dependencies.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextOnce();
+        inject();
+    }
+
+    /**
+     * Returns a copy of the inflater bound to the wrapped context.
+     *
+     * @param savedInstanceState Bundle containing data most recently supplied in onSaveInstanceState(Bundle).
+     * @return LayoutInflater for inflating layout resources.
+     */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context, so they can reach the component too.
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+    }
+
+    /**
+     * Initializes the context wrapper and injects dependencies, checking that the
+     * fragment stays attached to the same activity.
+     */
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails if the fragment is reattached to a different activity than the one the wrapper was
+        // made for.
+        Preconditions.checkState(contextWrapper == null ||
+                ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        initContextOnce();
+        inject();
+    }
+}

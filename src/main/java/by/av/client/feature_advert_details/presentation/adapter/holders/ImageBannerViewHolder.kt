@@ -1,0 +1,38 @@
+package by.av.client.feature_advert_details.presentation.adapter.holders
+
+import android.view.View
+import advert.details.display.DorsaToDisplayModel
+import advert.details.display.FinanceCellDisplayModel
+import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
+import app.ui.ImageLoader
+import app.resources.AppResources
+import advert.details.binding.ItemFinanceCellBinding
+
+class ImageBannerViewHolder(
+    private val binding: ItemFinanceCellBinding
+) : AdvertDetailsViewHolder(binding.root) {
+
+    private val onItemClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
+        (model as FinanceCellDisplayModel).onItemClick.invoke(AdvertDetailsEvent.Contact)
+    }
+
+    override fun bind(model: DorsaToDisplayModel) {
+        model as FinanceCellDisplayModel
+        binding.item = model
+        // The model's callback runs on every bind, including rebinds after scrolling.
+        model.onButtonClick.invoke()
+        // Without a product, neither click handling nor the logo is set, so values from an earlier
+        // bind remain.
+        if (model.hasProduct) {
+            binding.cellContainer.setOnClickListener { onItemClick.invoke(model, it) }
+            model.logoUrl?.let {
+                ImageLoader.with(itemView.context)
+                    .loadUrl(it)
+                    .into(binding.logo)
+            } ?: binding.logo.setImageDrawable(
+                AppResources.getDrawable(binding.root.context, model.logoStub)
+            )
+        }
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,14 @@
+package by.av.client.feature_advert_details.presentation.phone_verification_required;
+
+import by.av.client.core.navigation.Navigator;
+
+import daggerinternal.Factory;
+
+/**
+ * Builds the view model from a Navigator; each call returns a new instance.
+ */
+public final class PhoneVerificationRequiredFactory implements Factory {
+    public static PhoneVerificationViewModel newInstance(Navigator navigator) {
+        return new PhoneVerificationViewModel(navigator);
+    }
+}

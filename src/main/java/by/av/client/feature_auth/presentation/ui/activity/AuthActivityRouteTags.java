@@ -1,0 +1,8 @@
+package by.av.client.feature_auth.presentation.ui.activity;
+
+public final class AuthActivityRouteTags {
+  /**
+   * Must be edited by hand if the named class is renamed.
+   */
+  public static String activityClassName = "by.av.client.feature_auth.presentation.ui.activity.d";
+}

@@ -1,0 +1,8 @@
+package by.av.client.feature_auth.presentation.ui.checksms;
+
+public final class CheckSmsLogTags {
+    /**
+     * Must be edited by hand if the named class is renamed.
+     */
+    public static String fragmentClassName = "by.av.client.feature_auth.presentation.ui.checksms.m";
+}

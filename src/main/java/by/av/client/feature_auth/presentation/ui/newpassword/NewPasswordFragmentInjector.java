@@ -1,0 +1,8 @@
+package by.av.client.feature_auth.presentation.ui.newpassword;
+
+/**
+ * Implemented by the component returned from j0 and called once from injectOnce.
+ */
+public interface NewPasswordFragmentInjector {
+  void injectNewPasswordFragment(NewPasswordFragment fragment);
+}

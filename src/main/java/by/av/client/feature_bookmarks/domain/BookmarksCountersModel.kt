@@ -1,0 +1,12 @@
+package by.av.client.feature_bookmarks.domain
+
+import bookmarks.BookmarkCounter
+import bookmarks.SalonBookmark
+
+/**
+ * Pairs the used bookmark counters with the bookmarks grouped per salon.
+ */
+data class BookmarksCountersModel(
+    val used: List<BookmarkCounter>,
+    val salon: List<SalonBookmark>,
+)

@@ -1,0 +1,9 @@
+package by.av.client.feature_car_valuation.presentation.statistics;
+
+public final class CarValuationViewModelKey {
+  /**
+   * Holds a fully qualified class name as text. The field is public, static and not final, so any
+   * code can reassign it.
+   */
+  public static String viewModelClassName = "by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel";
+}

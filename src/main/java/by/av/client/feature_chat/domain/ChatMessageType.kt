@@ -1,0 +1,22 @@
+package by.av.client.feature_chat.domain
+
+enum class ChatMessageType(
+    private val typeValue: String
+) {
+    TEXT("text"),
+    FILES("files"),
+    INSTALLMENT("installment");
+
+    companion object {
+        /**
+         * Unknown type strings map to TEXT instead of failing.
+         */
+        fun fromTypeValue(typeValue: String): ChatMessageType = entries.associateBy(ChatMessageType::typeValue)[typeValue] ?: TEXT
+
+        /**
+         * A null type is written as TEXT's value.
+         */
+        fun toTypeValue(type: ChatMessageType?): String = (type ?: TEXT).typeValue
+    }
+
+}

@@ -1,0 +1,14 @@
+package by.av.client.feature_chat.presentation.ask_my_price_currency;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class CurrencySelectViewModelFactory implements d_2 {
+  /**
+   * Only a Navigator is needed to build f.
+   */
+  public static f newInstance(Navigator navigator) {
+    return new f(navigator);
+  }
+}

@@ -1,0 +1,15 @@
+package by.av.client.feature_chat.presentation.chat.delete_message;
+
+import by.av.client.core.navigation.Navigator;
+
+import factory.Factory;
+
+public final class DeleteMessageViewModelFactory implements Factory {
+  /**
+   * Builds the view model from its one dependency. It creates a new instance on every call and
+   * holds no state.
+   */
+  public static DeleteMessageViewModel newInstance(Navigator navigator) {
+    return new DeleteMessageViewModel(navigator);
+  }
+}

@@ -1,0 +1,127 @@
+package by.av.client.feature_chat.presentation.chat.delete_message;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+import internal.GeneratedComponentHolder;
+import internal.Preconditions;
+import internal.UnsafeCasts;
+import managers.ComponentManager;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base for ServicePageDeleteDialog. It wraps the context and inflater, supplies the view model
+ * factory and injects members once.
+ */
+public abstract class ServicePageDeleteDialogBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+  private ContextWrapper contextWrapper;
+
+  private boolean contextReady = false;
+
+  /**
+   * Volatile so the double-checked creation publishes a fully built manager safely.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Creates the manager lazily, at most once. The inner null check handles threads that race for
+   * the lock.
+   */
+  public final ComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  /**
+   * Builds the wrapper only once, from the first base context seen.
+   */
+  private void initContext() {
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  // Injects the dialog's members on the first attach only.
+  protected void injectOnce() {
+    if(!injected) {
+      // The flag is set before injecting, so a failed inject is not retried on a later attach.
+      injected = true;
+      ServicePageDeleteDialogInjector _injector = (ServicePageDeleteDialogInjector) this.generatedComponent();
+      // The cast holds only when the runtime object is a ServicePageDeleteDialog.
+      ServicePageDeleteDialog _servicepagedeletedialog = (ServicePageDeleteDialog) UnsafeCasts.<ServicePageDeleteDialog>unsafeCast(this);
+      _injector.inject(_servicepagedeletedialog);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, a context is only given when the get-context fix is disabled.
+    if (super.getContext() == null && !contextReady) { return null; }
+    // Reached when the base context is non-null or the recorded flag is set. The wrapper is
+    // returned in place of the raw context.
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Lets view models be built from the component, with the default factory as the fallback.
+    return ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater carries the component-aware context into inflated views.
+    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails when a reattach targets a different activity than the one already wrapped.
+    Preconditions.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    // Both onAttach overloads reach this point. The injected flag makes the second call do
+    // nothing.
+    injectOnce();
+  }
+}

@@ -1,0 +1,254 @@
+package by.av.client.feature_chat.presentation.chat.markdown_notification
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import app.navigation.dialogs.OfferDetailNavigator
+import app.navigation.dialogs.SavedSearchNavigator
+
+import app.chat.display.ChatItemDisplayModel
+import chatitems.ChatNotificationSkeletonDisplayModel
+import app.chat.display.MessageMarkdownNotificationDisplayModel
+
+import app.layout.constants.DateFormatUtils
+
+import app.user.model.ClientProfile
+
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.common.domain.markdown.ButtonFormattingModel
+import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
+import by.av.client.core.domain.feed_message.FeedMessageNavModel
+import by.av.client.core.domain.feed_message.FeedMessageType
+import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.PelsaVanNavigator
+import by.av.client.core.navigation.Navigator
+import by.av.client.core.navigation.WebNavigator
+import by.av.client.core.ui.viewmodel.BaseViewModel
+import by.av.client.core.utils.DateConverter
+import by.av.client.core.utils.SingleEventLiveData
+import by.av.client.feature_chat.R
+import by.av.client.feature_chat.domain.ChatMessageType
+import by.av.client.feature_chat.domain.ChatRepository
+import by.av.client.feature_chat.domain.FeedMessageModel
+import by.av.client.feature_chat.domain.MessageSelectedModel
+import by.av.client.cybetia.cybetia_editor.presentation.MarkdownActionTypes
+
+import paymentnavigation.PaymentNavigator
+import solrovel.AdvertTipsNavigator
+import garage.GarageRouter
+import logging.Logger
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+import javax.inject.Inject
+
+class FeedMessageViewModel @Inject constructor(
+    private val interactor: ChatRepository,
+    private val localizationInteractor: LocalizationInteractor,
+    private val user: ClientProfile,
+    private val navigator: Navigator,
+) : BaseViewModel(navigator) {
+
+    private lateinit var navModel: FeedMessageNavModel
+
+    private val messageData = MutableLiveData<FeedMessageModel?>(null)
+    val message: LiveData<FeedMessageModel?> = messageData
+
+    private val messagesData = MutableLiveData<List<ChatItemDisplayModel>>()
+    val messages: LiveData<List<ChatItemDisplayModel>> = messagesData
+
+    private val deletedData = SingleEventLiveData<Boolean>()
+    val deleted: LiveData<Boolean> = deletedData
+
+    private fun markAsRead() {
+        val id = navModel.id
+        val type = navModel.type
+        val readSource = interactor.markMessageRead(id, type)
+        subscribeWithResult(readSource, ::onIgnoredResult)
+    }
+
+    private fun onIgnoredResult(@Suppress("UNUSED_PARAMETER") result: Boolean) {
+        // nothing to do
+    }
+
+    private fun buildMessageItems(): List<ChatItemDisplayModel> {
+        val items = mutableListOf<ChatItemDisplayModel>()
+        message.value?.apply {
+            val lastMessage = lastMessage
+            val messageDate = DateConverter.parseDateTime(lastMessage?.date)
+            val item = MessageMarkdownNotificationDisplayModel(
+                id = id,
+                title = lastMessage?.title,
+                text = lastMessage?.text,
+                photoUrl = photo?.url,
+                photoRatio = photo?.dimensions,
+                linkText = button?.text,
+                linkUrl = button?.url,
+                time = messageDate?.let {
+                    SimpleDateFormat("HH:mm", Locale.getDefault())
+                        .format(it)
+                },
+                date = messageDate.let { date -> DateFormatUtils.formatDateLong(date, resourceProvider) },
+                isMessageRead = true,
+                messageType = ChatMessageType.TEXT,
+                formattingData = lastMessage?.formattingData
+            ).apply {
+                setOnButtonFormatted {
+                    this@FeedMessageViewModel.handleButtonClick(it)
+                }
+                setOnLinkClicked {
+                    this@FeedMessageViewModel.onLinkClick(it)
+                }
+            }
+            items.add(item)
+        }
+        return items
+    }
+
+    private fun handleButtonClick(button: ButtonFormattingModel) {
+        viewModelSubscribeSilentCoroutine(
+            source = interactor.sendButtonAction(navModel.id, navModel.type, button.name),
+            resultSuccessHandler = ::onButtonActionDone,
+            resultErrorHandler = ::onButtonError,
+        )
+        handleButtonAction(button)
+    }
+
+    private fun onButtonActionDone(@Suppress("UNUSED_PARAMETER") result: Boolean) {
+        // nothing to do
+    }
+
+    private fun onLinkClick(link: String) {
+        openUrl(link)
+    }
+
+    private fun onButtonError(@Suppress("UNUSED_PARAMETER") it: Throwable): Boolean {
+        return true
+    }
+
+    private fun onDeleteResult(result: Boolean) {
+        if (result) {
+            deletedData.value = true
+            showMessage(resourceProvider.getString(R.string.dialog_deleted))
+            navigateToDefault()
+        }
+    }
+
+    fun deleteMessage() {
+        val id = navModel.id
+        val type = FeedMessageType.MARKDOWN_NOTIFICATION
+        val deleteMessages = interactor.deleteMessages(listOf(MessageSelectedModel(id = id, type = type)))
+        subscribeWithHandler(deleteMessages, ::onDeleteResult)
+    }
+
+    private fun loadMessage() {
+        val notificationResult = interactor.getMessage(navModel.id, navModel.type)
+        subscribeWithResult(notificationResult, ::onMessageLoaded)
+    }
+
+    private fun onMessageLoaded(it: FeedMessageModel) {
+        if (it.userId != 0L && it.isRead != true) {
+            markAsRead()
+        }
+        messageData.value = it
+        messagesData.value = buildMessageItems()
+    }
+
+    private fun handleButtonAction(model: ButtonFormattingModel) {
+        val paramsModel = model.metadata
+        when (MarkdownActionTypes.from(model.actionType)) {
+            MarkdownActionTypes.OPEN_GARAGE -> {
+                (navigator as? GarageRouter)?.openMyGarage(paramsModel?.vehicleId)
+            }
+
+            MarkdownActionTypes.OPEN_COMMUNITY_POST -> {
+                val postId = paramsModel?.postId
+                if (postId != null) {
+                    (navigator as? GarageRouter)?.openNoteAttachments(postId, paramsModel?.vehicleId)
+                } else {
+                    paramsModel?.url?.let(::openUrl)
+                }
+            }
+
+            MarkdownActionTypes.OPEN_PROFILE -> {
+                (navigator as? PelsaVanNavigator)?.openProfile(tabType = paramsModel?.tabType)
+            }
+            MarkdownActionTypes.OPEN_ADVERT -> {
+                paramsModel?.advertId?.let {
+                    (navigator as? AdvertNavigator)?.openAdvert(it.toInt(), 0)
+                }
+            }
+
+            MarkdownActionTypes.OPEN_OFFER -> {
+                paramsModel?.salonOfferId?.let {
+                    (navigator as? OfferDetailNavigator)?.openOffer(it.toInt())
+                }
+            }
+
+            MarkdownActionTypes.OPEN_VIN_REPORT_PREVIEW -> {
+                paramsModel?.vin?.let {
+                    (navigator as? AdvertTipsNavigator)?.openSolroVelPreview(it, "promo_message")
+                }
+            }
+
+            MarkdownActionTypes.OPEN_ORDER_CREATE -> {
+                (navigator as? PaymentNavigator)?.openPaymentStart(
+                    PaymentStartModel(
+                        type = "",
+                        packageId = paramsModel?.packageId ?: 0,
+                        targetAdvertId = paramsModel?.advertId?.toInt(),
+                        targetSalonId = -1,
+                        offerIds = listOf(),
+                        targetUserId = "",
+                        null,
+                        targetVin = paramsModel?.vin,
+                        null,
+                        null,
+                        "",
+                        null,
+                        null,
+                        null,
+                        promocode = paramsModel?.promocode
+                    )
+                )
+            }
+
+            MarkdownActionTypes.OPEN_SAVED_SEARCHES -> {
+                (navigator as? SavedSearchNavigator)?.openSavedSearchCategory(
+                    type = paramsModel?.advertType ?: "",
+                    userFilterId = paramsModel?.savedFilterId?.toInt() ?: -1
+                )
+            }
+
+            MarkdownActionTypes.OPEN_URL -> {
+                paramsModel?.url?.let(::openUrl)
+            }
+
+            MarkdownActionTypes.UNKNOWN -> {
+                paramsModel?.url?.let(::openUrl)
+            }
+        }
+    }
+
+    private fun openUrl(url: String) {
+        (navigator as? WebNavigator)?.openWeb(
+            url = url,
+            null,
+            headers = mapOf(
+                "X-Api-Key" to user.apiKey
+            )
+        )
+    }
+
+    fun setNavModel(model: FeedMessageNavModel?) {
+        if (model == null) {
+            Logger.instance.log("notification id is null")
+            navigateToDefault()
+            return
+        }
+        navModel = model
+        messagesData.value = listOf(ChatNotificationSkeletonDisplayModel)
+        loadMessage()
+    }
+}

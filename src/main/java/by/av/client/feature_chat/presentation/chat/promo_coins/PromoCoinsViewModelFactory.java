@@ -1,0 +1,16 @@
+package by.av.client.feature_chat.presentation.chat.promo_coins;
+
+import by.av.client.common.domain.promotions.CoinsPromotionInteractor;
+import by.av.client.core.navigation.Navigator;
+import by.av.client.feature_chat.domain.ChatRepository;
+
+import ie0.d_2;
+
+public final class PromoCoinsViewModelFactory implements d_2 {
+    /**
+     * Builds view model m from the three given dependencies, passed in the same order.
+     */
+    public static m newInstance(ChatRepository chatRepository, CoinsPromotionInteractor coinsPromotionInteractor, Navigator navigator) {
+        return new m(chatRepository, coinsPromotionInteractor, navigator);
+    }
+}

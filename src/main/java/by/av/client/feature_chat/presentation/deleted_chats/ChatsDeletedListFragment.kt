@@ -1,0 +1,84 @@
+package by.av.client.feature_chat.presentation.deleted_chats
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import by.av.client.feature_chat.R
+import chatitems.copyAll
+import chats.ChatsAdapter
+import databinding.FragmentChatsDeletedListBinding
+
+class ChatsDeletedListFragment :
+    HiltChatsDeletedListFragment<FragmentChatsDeletedListBinding, DeletedChatsViewModel>() {
+
+    override val layoutId: Int
+        get() = R.layout.fragment_chats_deleted_list
+
+    override val viewModel by viewModels<DeletedChatsViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Loading starts in onCreate rather than onViewCreated, so recreating the view alone does
+        // not reload the list.
+        viewModel.load()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Items are dropped on detach so a later attach starts empty and gets fresh data from
+        // load() in onCreate, instead of showing a stale list.
+        viewModel.clearItems()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar(binding.toolbarInclude.toolbar)
+        with(binding.toolbarInclude.toolbar) {
+            setNavigationIcon(R.drawable.ic_close_modal)
+            navigationIcon?.setTint(ContextCompat.getColor(context, R.color.text_on_interaction_default))
+            setNavigationOnClickListener { openStartScreen() }
+        }
+        titleRes = R.string.deleted_chats_title
+        binding.chatsRV.adapter = ChatsAdapter()
+        binding.chatsSR.setOnRefreshListener { viewModel.refreshChats() }
+        viewModel.items.observe(viewLifecycleOwner, ::updateChatList)
+        viewModel.loadingLive.observe(viewLifecycleOwner, ::handleLoading)
+        sharedViewModel.loading.observe(viewLifecycleOwner, ::handleSharedLoading)
+    }
+
+    override fun isFullScreen() = true
+
+    override fun initViews() {
+        binding.viewModel = this.viewModel
+    }
+
+    private fun updateChatList(list: List<ChatItem>) {
+        (binding.chatsRV.adapter as? ChatsAdapter)?.submitItems(list.copyAll())
+        // Jump back to the top once the list was reloaded for a new query
+        if (viewModel.queryChanged) {
+            (binding.chatsRV.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(0, 0)
+            // The flag is reset after scrolling, so later updates for the same query keep the
+            // user's scroll position.
+            viewModel.resetQueryChanged()
+        }
+    }
+
+    private fun handleLoading(isLoading: Boolean) {
+        // The swipe-refresh spinner follows the view model's loading state, including loads that
+        // were not started by a swipe.
+        binding.chatsSR.isRefreshing = isLoading
+    }
+
+    /**
+     * A true value means chats were removed elsewhere, so the shared state is cleared first and
+     * this list reloads; false or null leaves the list as it is.
+     */
+    private fun handleSharedLoading(isRemoved: Boolean?) {
+        if (isRemoved == true) {
+            sharedViewModel.clearItems()
+            viewModel.refreshChats()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_chat.presentation.dialog.open_external_link;
+
+import ie0.d_2;
+
+public final class OpenExternalLinkFactory implements d_2 {
+  public static OpenExternalLinkViewModel newInstance(b9.e_2 dependency) {
+    // The dependency is passed unchanged to the view model.
+    return new OpenExternalLinkViewModel(dependency);
+  }
+}

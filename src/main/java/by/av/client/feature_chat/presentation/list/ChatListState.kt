@@ -1,0 +1,17 @@
+package by.av.client.feature_chat.presentation.list
+
+import display_model.ChatListItem
+
+/**
+ * Idle comes before the first load; Empty and Error carry no data, only ChatList holds items.
+ */
+sealed class ChatListState {
+    object Idle : ChatListState()
+    data class ChatList(
+        val chats: List<ChatListItem>
+    ) : ChatListState()
+
+    object Empty : ChatListState()
+
+    object Error : ChatListState()
+}

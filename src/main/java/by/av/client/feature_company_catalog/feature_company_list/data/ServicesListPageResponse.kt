@@ -1,0 +1,14 @@
+package by.av.client.feature_company_catalog.feature_company_list.data
+
+import app.serial.annotations.SerialName
+
+/**
+ * The JSON key "total" is bound to totalServices, so the property name and wire key differ on
+ * purpose. All counters may be null.
+ */
+internal data class ServicesListPageResponse(
+    @SerialName("currentPage") val currentPage: Int?,
+    @SerialName("totalPages") val totalPages: Int?,
+    @SerialName("items") val items: List<ServiceResponse>?,
+    @SerialName("total") val totalServices: Long?
+)

@@ -1,0 +1,15 @@
+package by.av.client.feature_company_catalog.feature_company_settings.presentation.my_company;
+
+import by.av.client.core.navigation.Navigator;
+import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsRepository;
+
+import ie0.d_2;
+
+/**
+ * Static creation point; each call returns a new view model and does no caching.
+ */
+public final class MyCompanyViewModelFactory implements d_2 {
+  public static MyCompanyViewModel create(CompanySettingsRepository repository, Navigator navigator) {
+    return new MyCompanyViewModel(repository, navigator);
+  }
+}

@@ -1,0 +1,138 @@
+package by.av.client.feature_create_advert.data
+
+import by.av.client.core.data.LazyPhotoModel
+import by.av.client.core.domain.PhotoModel
+import by.av.client.feature_create_advert.domain.AdvertDraftRepository
+import by.av.client.feature_create_advert.domain.AdvertFormState
+import by.av.client.feature_create_advert.domain.AdvertIdModel
+import by.av.client.feature_create_advert.domain.AdvertPropertiesResult
+import by.av.client.feature_create_advert.domain.AdvertPublicationState
+import by.av.client.feature_create_advert.domain.PropertyListState
+import app.mapper.AdvertCreateMapper
+import app.mapper.AdvertLocationMapper
+import app.mapper.FeatureListMapper
+import app.mapper.ItemIdMapper
+import advertrequest.AdvertRequestMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+import okhttp3.MultipartBody
+
+/**
+ * Android data-layer implementation of AdvertDraftRepository that moves every CreateAdvertApi call
+ * onto Dispatchers.IO. Callers can therefore invoke any method from the main thread. Errors thrown
+ * by the API propagate to the caller unchanged, since nothing here catches them.
+ */
+class CreateAdvertRepository @Inject constructor(
+    private val apiService: CreateAdvertApi
+) : AdvertDraftRepository {
+
+    override suspend fun updateAdvertForm(advertType: String, request: AdvertPropertiesResult): PropertyListState {
+        return withContext(Dispatchers.IO) {
+            val properties = apiService.updateOfferForm(
+                advertType = advertType,
+                advertRequest = AdvertRequestMapper(request).build()
+            )
+
+            FeatureListMapper(properties).getFeatures()
+        }
+    }
+
+    override suspend fun uploadPhoto360(file: MultipartBody.Part): PhotoModel {
+        return withContext(Dispatchers.IO) {
+            val photo = apiService.uploadPhoto360(file)
+
+            LazyPhotoModel(photo).feature
+        }
+    }
+
+    override suspend fun getEditAdvertForm(advertId: String): AdvertFormState {
+        return withContext(Dispatchers.IO) {
+            val advert = apiService.getOfferForm(advertId)
+
+            // The true flag marks this as the edit form for an existing advert.
+            // getCreateAdvertForm passes false for a new one.
+            AdvertCreateMapper(advert, true).mapFormState()
+        }
+    }
+
+    override suspend fun uploadPhoto(advertType: String, file: MultipartBody.Part): PhotoModel {
+        return withContext(Dispatchers.IO) {
+            val photo = apiService.uploadOfferPhoto(advertType, file)
+
+            LazyPhotoModel(photo).feature
+        }
+    }
+
+    override suspend fun getOfferFormState(type: String, id: String, request: AdvertPropertiesResult): AdvertPublicationState {
+        return withContext(Dispatchers.IO) {
+            // Despite the "get" name, this sends the current form state to be saved. It returns
+            // the publication location mapped from the server's reply.
+            val location = apiService.saveOfferFormState(type, id, AdvertRequestMapper(request).build())
+
+            AdvertLocationMapper(location).getLocation()
+        }
+    }
+
+    override suspend fun getCreateAdvertForm(advertType: String): AdvertFormState {
+        return withContext(Dispatchers.IO) {
+            val advert = apiService.getOfferFormByType(advertType)
+
+            AdvertCreateMapper(advert, false).mapFormState()
+        }
+    }
+
+    override suspend fun getEarlyAccessOrganizations(): String {
+        return withContext(Dispatchers.IO) {
+            // A missing organizations response (null, or null name) becomes an empty string.
+            // Callers cannot tell "no response" apart from an empty name.
+            apiService.getDraftOrganizations()?.name ?: ""
+        }
+    }
+
+    override suspend fun rotatePhoto(imageId: String): PhotoModel {
+        return withContext(Dispatchers.IO) {
+            val photo = apiService.rotateImage(imageId)
+
+            LazyPhotoModel(photo).feature
+        }
+    }
+
+    override suspend fun clearAdvertForm(advertId: String): Boolean {
+        return withContext(Dispatchers.IO) {
+            apiService.clearOffer(advertId)
+
+            // Returns true whenever clearOffer returns without throwing. The response itself is
+            // never inspected, unlike editAdvert and draftAdvertForm.
+            true
+        }
+    }
+
+    override suspend fun editAdvert(advertId: String, request: AdvertPropertiesResult): Boolean {
+        return withContext(Dispatchers.IO) {
+            val advert = apiService.updateOffer(advertId, AdvertRequestMapper(request).build())
+
+            // Success here reflects only the HTTP status. The response body is not read.
+            advert.isSuccessful
+        }
+    }
+
+    override suspend fun draftAdvertForm(advertType: String, request: AdvertPropertiesResult): Boolean {
+        return withContext(Dispatchers.IO) {
+            val advert = apiService.saveDraft(advertType, AdvertRequestMapper(request).build())
+
+            advert.isSuccessful
+        }
+    }
+
+    override suspend fun postAdvert(advertType: String, request: AdvertPropertiesResult): AdvertIdModel {
+        return withContext(Dispatchers.IO) {
+            // Every request-sending method builds its body the same way through
+            // AdvertRequestMapper. A change to that mapping affects submit, draft, edit and form
+            // updates together.
+            val advertId = apiService.submitOffer(advertType, AdvertRequestMapper(request).build())
+
+            ItemIdMapper(advertId).getAdvertId()
+        }
+    }
+}

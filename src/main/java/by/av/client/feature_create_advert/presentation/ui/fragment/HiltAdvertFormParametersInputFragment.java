@@ -1,0 +1,111 @@
+package by.av.client.feature_create_advert.presentation.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.fragment.BaseVmFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import ee0.f_2;
+
+import he0.c_2;
+import he0.d_2;
+import he0.e_2;
+
+/**
+ * Base for the form parameters fragment; injection happens on attach, before subclass code runs.
+ */
+public abstract class HiltAdvertFormParametersInputFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+  private ContextWrapper contextWrapper;
+
+  private boolean disableGetContext = false;
+
+  private volatile f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeContext() {
+    if (contextWrapper == null) {
+      // Created only once; later attaches keep the first wrapped context.
+      contextWrapper = f_2.b(super.getContext(), this);
+      // Captured with the wrapper and used by getContext to decide what to return when detached.
+      disableGetContext = ae0.a_2.a(super.getContext());
+    } 
+  }
+
+  public final f_2 getComponentManager() {
+    // Double-checked creation under the lock, so concurrent callers share a single manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        } 
+      }
+    } 
+    return componentManager;
+  }
+
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  protected void inject() {
+    // Set before injecting so the two onAttach overloads cannot inject twice.
+    if (!injected) {
+      injected = true;
+      ((AdvertFormParametersInputFragmentInjector) j0()).injectAdvertFormParametersInputFragment(e_2.a(this));
+    } 
+  }
+
+  @Override
+  public Context getContext() {
+    // Null when detached unless the flag allows the cached wrapper to be returned.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    } 
+    initializeContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object j0() {
+    return getComponentManager().j0();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here use a context tied to this fragment.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails if the fragment is attached again to an activity other than the one first wrapped.
+    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    inject();
+  }
+}

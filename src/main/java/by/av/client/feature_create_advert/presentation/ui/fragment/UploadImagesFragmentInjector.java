@@ -1,0 +1,12 @@
+package by.av.client.feature_create_advert.presentation.ui.fragment;
+
+/**
+ * Contract used to inject the members of one fragment type.
+ */
+public interface UploadImagesFragmentInjector {
+
+    /**
+     * Injects the members of {@code UploadImagesFragment}.
+     */
+    void inject(UploadImagesFragment fragment);
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_create_advert.presentation.ui.viewmodel;
+
+public final class AdvertScreenViewModelFactory implements ie0.d_2 {
+  /**
+   * Builds a new AdvertScreenViewModel from the router on every call.
+   */
+  public static AdvertScreenViewModel newInstance(navigation.routes.CreateAdvertRouter router) {
+    return new AdvertScreenViewModel(router);
+  }
+}

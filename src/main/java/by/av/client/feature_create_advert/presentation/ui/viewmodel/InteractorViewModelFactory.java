@@ -1,0 +1,14 @@
+package by.av.client.feature_create_advert.presentation.ui.viewmodel;
+
+import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
+
+public final class InteractorViewModelFactory implements ie0.d_2 {
+  /**
+   * Builds CreateAdvertStepViewModel from a CreateAdvertRouter rather than the core Navigator.
+   */
+  public static CreateAdvertStepViewModel newInstance(
+      navigation.routes.CreateAdvertRouter router, CreateAdvertInteractor interactor) {
+    // Router comes first, then interactor, matching the constructor; no caching between calls.
+    return new CreateAdvertStepViewModel(router, interactor);
+  }
+}

@@ -1,0 +1,12 @@
+package by.av.client.feature_create_advert.presentation.ui.viewmodel;
+
+import by.av.client.core.navigation.Navigator;
+
+public final class ParamsViewModelFactory implements ie0.d_2 {
+  /**
+   * Builds a new view model on every call.
+   */
+  public static DialogViewModel newInstance(Navigator navigator) {
+    return new DialogViewModel(navigator);
+  }
+}

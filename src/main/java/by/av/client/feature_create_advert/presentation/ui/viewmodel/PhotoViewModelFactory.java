@@ -1,0 +1,14 @@
+package by.av.client.feature_create_advert.presentation.ui.viewmodel;
+
+import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
+import navigation.routes.CreateAdvertRouter;
+
+public final class PhotoViewModelFactory implements ie0.d_2 {
+  /**
+   * Builds a new view model from the router and interactor on every call.
+   */
+  public static CreateAdvertViewModel2 newInstance(CreateAdvertRouter router,
+      CreateAdvertInteractor createAdvertInteractor) {
+    return new CreateAdvertViewModel2(router, createAdvertInteractor);
+  }
+}

@@ -1,0 +1,8 @@
+package by.av.client.feature_create_advert.presentation.ui.viewmodel;
+
+public final class TextFieldViewModelBindingKeyName {
+  /**
+   * Same string as TextFieldViewModelKeyName; keep both in step if either changes.
+   */
+  public static String className = "by.av.client.feature_create_advert.presentation.ui.viewmodel.q";
+}

@@ -1,0 +1,9 @@
+package by.av.client.feature_electro_cars.domain
+
+/**
+ * Parent entry of a model, given only by id and name.
+ */
+data class ECModelParentModel(
+    val id: Long,
+    val name: String,
+)

@@ -1,0 +1,21 @@
+package by.av.client.feature_eula;
+
+import by.av.client.core.domain.EulaStateSource;
+import by.av.client.core.navigation.DialogNavigator;
+
+import ie0.d_2;
+
+import app.ui.ResourceProvider;
+
+import app.user.model.ClientProfile;
+
+public final class EulaViewModelFactory implements d_2 {
+  /**
+   * Passes all four collaborators straight to the EulaViewModel constructor in the same order.
+   */
+  public static EulaViewModel create(ResourceProvider resourceProvider,
+      DialogNavigator dialogNavigator, EulaStateSource eulaStateSource,
+      ClientProfile currentProfile) {
+    return new EulaViewModel(resourceProvider, dialogNavigator, eulaStateSource, currentProfile);
+  }
+}

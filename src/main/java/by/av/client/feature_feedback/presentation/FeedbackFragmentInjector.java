@@ -1,0 +1,8 @@
+package by.av.client.feature_feedback.presentation;
+
+/**
+ * Implemented by the component returned from j0, which injectFragment casts to this type.
+ */
+public interface FeedbackFragmentInjector {
+  void injectFeedbackFragment(FeedbackFragment fragment);
+}

@@ -1,0 +1,96 @@
+package by.av.client.feature_filter.data
+
+import android.net.Uri
+import app.filter.model.AccessoryCategoryModel
+import app.filter.model.FilterRequestModel
+import filterrequest.CategorySearchRequest
+import filterrequest.CatalogSearchRequest
+import ri.FilterUpdateMapper
+import by.av.client.feature_filter.data.mapper.CategoryMapper
+import by.av.client.feature_filter.data.mapper.FilterExtendedMapper
+import by.av.client.feature_filter.data.mapper.FilterListMapper
+import by.av.client.feature_filter.data.mapper.FilterMetaMapper
+import by.av.client.feature_filter.data.mapper.FilterResponseMapper
+import by.av.client.feature_filter.data.mapper.OptionMapper
+import by.av.client.feature_filter.domain.AccessoriesSearchResultItem
+import by.av.client.feature_filter.domain.CategoryTypeModel
+import by.av.client.feature_filter.domain.FilterChipsModel
+import by.av.client.feature_filter.domain.FilterModel
+import by.av.client.feature_filter.domain.FilterRemoteDataSource
+import by.av.client.feature_filter.domain.FilterValueState
+import by.av.client.feature_filter.domain.PartsSynonymSearchResultItem
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FilterRepository @Inject constructor(
+    private val apiService: FilterApi
+) : FilterRemoteDataSource {
+    override suspend fun getAccessoryCategories(parentId: Long?): List<AccessoryCategoryModel> = withContext(Dispatchers.IO) {
+        apiService.getAccessoryCategories(parentId = parentId).map { FilterMetaMapper(it).getMeta() }
+    }
+
+    override suspend fun getCategoryTypes(type: String): List<CategoryTypeModel> = withContext(Dispatchers.IO) {
+        apiService.getCategoryTypes(advertType = type).map { CategoryMapper(it).getCategory() }
+    }
+
+    override suspend fun getQuickFilter(type: String, id: String): FilterChipsModel =
+        withContext(Dispatchers.IO) {
+            apiService.getFilterChips(advertType = type, initialValue = id).let {
+                FilterListMapper(it).getList()
+            }
+        }
+
+    override suspend fun getPartsByTitle(
+        type: String,
+        title: String
+    ): List<AccessoriesSearchResultItem> = withContext(Dispatchers.IO) {
+        apiService.searchCategoryParts(catalogCategory = type, requestBody = CategorySearchRequest(
+            title = title
+        )).map { OptionMapper(it).getOption() }
+    }
+
+    override suspend fun updateFilter(
+        type: String,
+        dataForUpdate: FilterRequestModel
+    ): FilterValueState = withContext(Dispatchers.IO) {
+        apiService.updateFilters(
+            advertType = type, filterRequestBody = FilterUpdateMapper(dataForUpdate).getFilter()
+        ).let { FilterExtendedMapper(it).getExtended() }
+    }
+
+    override suspend fun getAccessoriesByTitle(searchString: String): List<AccessoriesSearchResultItem> =
+        withContext(Dispatchers.IO) {
+            apiService.searchAccessoryParts(requestBody = CategorySearchRequest(
+                title = searchString
+            )).map {
+                OptionMapper(it).getOption()
+            }
+
+        }
+
+    override suspend fun initFilterCoroutine(type: String, initialValue: String?): FilterModel {
+        // Each entry is split into a key and a URI-decoded value
+        val map = initialValue?.takeIf { it.isNotEmpty() }?.split(delimiters = *charArrayOf())?.fold(mutableMapOf<String, String>()) { acc, item ->
+            val pair = item.split(delimiters = *charArrayOf()).let { it.getOrNull(0).orEmpty() to Uri.decode(it.getOrNull(1).orEmpty()) }
+            acc.apply { put(pair.first, pair.second) }
+        }.orEmpty()
+        return apiService.getFilterInit(advertType = type, filters = map).let {
+            FilterResponseMapper(it).getModel()
+        }
+    }
+
+    override suspend fun getPartsSynonyms(
+        title: String,
+        isFinal: Boolean,
+    ): List<PartsSynonymSearchResultItem> = withContext(Dispatchers.IO) {
+        apiService.searchCatalogCategories(requestBody = CatalogSearchRequest(
+            title = title,
+            isFinal = isFinal,
+        )).map {
+            PartsSynonymSearchResultItem(
+                id = it.id ?: -1L
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package by.av.client.feature_filter.data.mapper
+
+import filterdto.FilterRow
+import by.av.client.feature_filter.domain.FilterPage2
+import by.av.client.feature_filter.domain.FilterRow2
+import by.av.client.feature_filter.domain.FilterRowType
+
+/**
+ * Maps a row lazily: the conversion runs on first access of row, then the result is cached.
+ */
+class FilterRowMapper(response: FilterRow){
+    val row: FilterRow2 by lazy { convert(response) }
+
+    private fun convert(response: FilterRow): FilterRow2{
+        val id: Int? = response.id
+        // The raw type goes straight to FilterRowType.fromValue, with no null default applied
+        // here.
+        val type: FilterRowType = FilterRowType.fromValue(value = response.type)
+        val label: String? = response.label
+        val order: Int? = response.order
+        // A null group list stays null instead of becoming empty.
+        val groups: List<FilterPage2>? = response.propertyGroups?.map{FilterPageMapper(it).model}
+
+        return FilterRow2(
+            id = id,
+            type = type,
+            label = label,
+            order = order,
+            propertyGroups = groups,
+        )
+
+    }
+}

@@ -1,0 +1,7 @@
+package by.av.client.feature_filter.domain
+
+data class FilterBlockModel(
+    val id: Long?,
+    val name: String?,
+    val rows: List<FilterRow2>?,
+)

@@ -1,0 +1,3 @@
+package by.av.client.feature_filter.domain
+
+class FilterChip(val label: String, var selected: Boolean, val initialValue: String)

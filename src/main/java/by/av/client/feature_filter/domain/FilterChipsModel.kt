@@ -1,0 +1,3 @@
+package by.av.client.feature_filter.domain
+
+class FilterChipsModel(val chips: List<FilterChip>)

@@ -1,0 +1,12 @@
+package by.av.client.feature_filter.presentation.ui.fragment;
+
+/**
+ * Injection entry point for {@link GroupedCheckDialogFragment}.
+ */
+public interface GroupedCheckDialogInjector {
+    /**
+     * Called once per fragment instance, from the base class's attach path, with the fragment as
+     * the concrete subclass.
+     */
+    void inject(GroupedCheckDialogFragment fragment);
+}

@@ -1,0 +1,143 @@
+package by.av.client.feature_filter.presentation.ui.fragment;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import factories.HiltViewModelFactories;
+
+import managers.ComponentManager;
+
+import hilt.GeneratedComponentHolder;
+import hilt.Preconditions;
+import hilt.UnsafeCasts;
+
+/**
+ * Hilt base for {@link GroupedCheckDialogFragment}: supplies the component
+ * context and injects the fragment when it is attached.
+ */
+public abstract class HiltGroupedCheckDialogFragment<B extends ViewDataBinding, M extends BaseViewModel>
+        extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+
+    /**
+     * Built once, on first attach or first non-null context request, and kept for the fragment's
+     * lifetime.
+     */
+    private ContextWrapper componentContext;
+    /**
+     * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
+     */
+    private volatile ComponentManager componentManager;
+    private boolean needsContextFix;
+    private final Object componentLock;
+    private boolean injected;
+
+    public HiltGroupedCheckDialogFragment() {
+        super();
+        this.needsContextFix = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * The flag is read from the host context at the same moment the wrapper is built, so both
+     * reflect the first attach.
+     */
+    private void initContextWrapper() {
+        if (this.componentContext == null) {
+            this.componentContext = ComponentManager.createContextWrapper(
+                    super.getContext(), this);
+            this.needsContextFix = FragmentContextFixFlag.isGetContextFixDisabled(
+                    super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked locking: only one manager is ever created, even if two threads race on first
+     * use.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * The flag stops a second injection, since both onAttach overloads run on a single attach.
+     */
+    protected void injectInjector() {
+        if (this.injected) return;
+        this.injected = true;
+        ((GroupedCheckDialogInjector) this.getGeneratedComponent()).inject(
+                UnsafeCasts.<GroupedCheckDialogFragment>unsafeCast(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Once the wrapper exists and the fix flag is set, the wrapper is returned even after
+        // detach; otherwise a detached fragment reports null like a plain fragment.
+        if (super.getContext() == null && !this.needsContextFix) {
+            return null;
+        }
+        this.initContextWrapper();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return this.getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextWrapper();
+        this.injectInjector();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this dialog see the component context, so view-level injection can
+        // find it.
+        return layoutInflater.cloneInContext(
+                ComponentManager.createInflaterContext(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A retained fragment reattached to a new activity would keep a wrapper around the old
+        // one, so that case fails fast.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.getActivityFromContext(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContextWrapper();
+        this.injectInjector();
+    }
+}

@@ -1,0 +1,156 @@
+package by.av.client.feature_filter.presentation.ui.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import by.av.client.core.activity.BaseActivity
+import by.av.client.feature_filter.R
+import by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel
+import filterdialog.PriceDialogData
+import com.google.android.material.tabs.TabLayout
+import filter.binding.FilterSearchBinding
+import kotlinx.coroutines.launch
+import mask.InputMask
+
+class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<FilterSearchBinding, PriceFilterViewModel>() {
+
+    companion object {
+        fun newInstance(id: String): PriceRangePickerDialogFragment {
+            val fragment = PriceRangePickerDialogFragment()
+            val bundle = Bundle()
+            bundle.putString("EXTRA_DIALOG_PRICE_RANGE_PICKER_ID", id)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override val viewModel by viewModels<PriceFilterViewModel>()
+
+    override val layoutId: Int
+        get() = R.layout.fragment_dialog_price_range_picker
+
+    override fun getTheme(): Int {
+        return R.style.BaseBottomSheetDialog_RoundedCorners
+    }
+
+    override fun onViewBound() {
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        // An absent id falls back to an empty string, which simply finds no dialog data, and then
+        // nothing below is wired.
+        val id = arguments?.getString("EXTRA_DIALOG_PRICE_RANGE_PICKER_ID") ?: ""
+        val activity = this.activity as? BaseActivity
+        val dialog = activity?.sharedViewModel?.getDialog(id) as? PriceDialogData
+        if (dialog != null) {
+            viewModel.bind(dialog.title, dialog.rangeFrom, dialog.rangeTo)
+            // Tabs are cleared first so a rebinding of the view does not append a second set of
+            // option tabs.
+            binding.tabLayout.removeAllTabs()
+
+            // Добавляем вкладки из опций
+            dialog.options?.forEach { option ->
+                binding.tabLayout.addTab(
+                    binding.tabLayout.newTab().apply { text = option.label }
+                )
+            }
+
+            // Выбираем текущую опцию по id
+            val selectedIndex = dialog.options?.map { it.id }?.indexOf(dialog.selectedOption.id) ?: 0
+            binding.tabLayout.getTabAt(selectedIndex)?.select()
+
+            // Слушатель переключения вкладок
+            binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    lifecycleScope.launch {
+                        val selectedOption =
+                            dialog.options?.getOrNull(binding.tabLayout.selectedTabPosition)
+                                ?: dialog.selectedOption
+                        dialog.selectOption(selectedOption.id)
+                    }
+                }
+
+                override fun onTabUnselected(p0: TabLayout.Tab?) {}
+
+                override fun onTabReselected(p0: TabLayout.Tab?) {}
+            })
+            viewModel.closeEvent.observe(viewLifecycleOwner) {
+                onApplyClick(dialog)
+                this.dialog?.dismiss()
+            }
+            // Cancelling by back press or outside tap still applies the entered range, the same as
+            // the close event.
+            this.dialog?.setOnCancelListener {
+                onApplyClick(dialog)
+                this.dialog?.dismiss()
+            }
+
+            viewModel.eventLiveData.observe(viewLifecycleOwner) {
+                // The reset event clears the selection instead of applying the range before the
+                // dialog is dismissed.
+                lifecycleScope.launch {
+                    dialog.clearSelection()
+                }
+                this.dialog?.dismiss()
+            }
+        }
+    }
+
+    private fun onApplyClick(dialog: PriceDialogData) {
+        lifecycleScope.launch {
+            val priceFrom = viewModel.priceFrom
+            val priceTo = viewModel.priceTo
+            val selectedOption =
+                dialog.options?.getOrNull(binding.tabLayout.selectedTabPosition)
+                    ?: dialog.selectedOption
+            dialog.applyRange(priceFrom, priceTo, selectedOption.id)
+        }
+    }
+
+
+    private fun setupPriceMasks() {
+        binding.editTextFrom.apply {
+            setSelection(length()) // Курсор в конец
+            requestFocus() // Фокус на поле
+        }
+        // Показываем клавиатуру
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        imm?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+
+        // Единый шаблон для обоих полей
+        val maskTemplate = "[000] [000] [000] [000]"
+
+        // Маска для "ОТ"
+        val maskFrom = InputMask.create(binding.editTextFrom, maskTemplate)
+        maskFrom.isAutoFill = true
+
+        // Маска для "ДО"
+        val maskTo = InputMask.create(binding.editTextTo, maskTemplate)
+        maskTo.isAutoFill = true
+
+        // Prefills each mask only when the view model already holds a value, so empty fields stay
+        // empty.
+        viewModel.priceFromLiveData.value?.let{
+            maskFrom.setText(it.toString())
+        }
+        viewModel.priceToLiveData.value?.let{
+            maskTo.setText(it.toString())
+        }
+    }
+
+    override fun setupViews() {
+        binding.viewModel= viewModel
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Deferred with post so the masks and keyboard are set up only after the field is attached
+        // and laid out; focusing and showing the keyboard earlier may do nothing.
+        binding.editTextFrom.post {
+            setupPriceMasks()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel;
+
+/**
+ * The object returned by j0() must implement this for SelectDialogCarModel fragments to be
+ * injected.
+ */
+public interface SelectDialogCarModelInjector {
+  /**
+   * Invoked once per fragment instance, on its first attach.
+   */
+  void injectFragment(SelectDialogCarModelFragment fragment);
+}

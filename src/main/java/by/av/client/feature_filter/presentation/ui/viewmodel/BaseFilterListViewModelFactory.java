@@ -1,0 +1,17 @@
+package by.av.client.feature_filter.presentation.ui.viewmodel;
+
+import analytics.AnalyticsTracker;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class BaseFilterListViewModelFactory implements d_2 {
+  /**
+   * Passes navigator first and the tracker second, exactly the constructor's order.
+   */
+  public static BaseFilterListViewModel newInstance(Navigator navigator,
+      AnalyticsTracker analyticsTracker) {
+    return new BaseFilterListViewModel(navigator, analyticsTracker);
+  }
+}

@@ -1,0 +1,14 @@
+package by.av.client.feature_filter.presentation.ui.viewmodel;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class CheckListViewModelFactory implements d_2 {
+  /**
+   * Returns a fresh instance on every call; no caching happens here.
+   */
+  public static CheckListViewModel newInstance(Navigator navigator) {
+    return new CheckListViewModel(navigator);
+  }
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_filter.presentation.ui.viewmodel;
+
+public final class FeatureGate13 {
+  /**
+   * Always true; no input changes the result.
+   */
+  public static boolean isEnabled() {
+    return true;
+  }
+}

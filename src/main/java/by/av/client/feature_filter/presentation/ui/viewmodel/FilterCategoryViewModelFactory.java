@@ -1,0 +1,18 @@
+package by.av.client.feature_filter.presentation.ui.viewmodel;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.core.navigation.AdvertNavigator;
+import by.av.client.feature_filter.domain.FilterInteractor;
+
+import ie0.d_2;
+
+public final class FilterCategoryViewModelFactory implements d_2 {
+  /**
+   * Arguments keep the constructor order: navigator, interactor, then localisation manager. A new
+   * instance is made on each call.
+   */
+  public static FilterCategoryViewModel newInstance(AdvertNavigator advertNavigator,
+      FilterInteractor filterInteractor, LocalizationInteractor localisationManager) {
+    return new FilterCategoryViewModel(advertNavigator, filterInteractor, localisationManager);
+  }
+}

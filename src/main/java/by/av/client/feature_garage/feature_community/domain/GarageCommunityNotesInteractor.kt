@@ -1,0 +1,74 @@
+package by.av.client.feature_garage.feature_community.domain
+
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.markdown.FormattingDataModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each method returns a cold flow that emits once, so the repository call runs again on every
+ * collection and not when the method is called.
+ */
+class GarageCommunityNotesInteractor @Inject constructor(
+    private val repository: GarageCommunityNoteRepository,
+    private val configRepository: ConfigRepository2
+) {
+
+    /**
+     * Display blocks are read from config inside the flow body, so each collection uses the
+     * current value rather than one captured at call time.
+     */
+    fun getNote(postId: Long) = flow {
+        emit(repository.getNote(postId, configRepository.getDisplayBlocks()))
+    }
+
+    fun createNote(vehicleId: Long, subject: String, content: FormattingDataModel, tags: List<Int>) = flow {
+        emit(repository.createNote(vehicleId, subject, content, tags, configRepository.getDisplayBlocks()))
+    }
+
+    fun editNote(postId: Long, subject: String, content: FormattingDataModel, tags: List<Int>) = flow {
+        emit(repository.updateNote(postId, subject, content, tags, configRepository.getDisplayBlocks()))
+    }
+
+    fun deleteNote(postId: Long) = flow {
+        emit(repository.isNoteHidden(postId))
+    }
+
+    /**
+     * Always loads the first page with at most 3 notes and no tag filter (null tags).
+     */
+    fun getMainNotes(vehicleType: String, topicId: Long) = flow {
+        emit(repository.getNotePage(vehicleType, topicId, 1, 3, null, configRepository.getDisplayBlocks()))
+    }
+
+    /**
+     * A null limit or null tags are passed through unchanged to the repository.
+     */
+    fun getNotes(vehicleType: String, topicId: Long, page: Int, limit: Int?, tags: List<Int>?) = flow {
+        emit(repository.getNotePage(vehicleType, topicId, page, limit, tags, configRepository.getDisplayBlocks()))
+    }
+
+    fun getMyNote(postId: Long) = flow {
+        emit(repository.getNoteForEdit(postId, configRepository.getDisplayBlocks()))
+    }
+
+    fun resetUnreadPostsCounter(vehicleType: String, topicId: Long) = flow {
+        emit(repository.checkTagExists(vehicleType, topicId))
+    }
+
+    fun getTagsCreate() = flow {
+        emit(repository.getAllNoteTags())
+    }
+
+    fun getTagsFilter(vehicleType: String, topicId: Long) = flow {
+        emit(repository.searchTags(vehicleType, topicId))
+    }
+
+    fun likeNote(commentId: Long) = flow {
+        emit(repository.getReaction(commentId))
+    }
+
+    fun disLikeNote(commentId: Long) = flow {
+        emit(repository.getNoteReaction(commentId))
+    }
+}

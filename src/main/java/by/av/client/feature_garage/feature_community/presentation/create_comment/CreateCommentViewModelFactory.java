@@ -1,0 +1,17 @@
+package by.av.client.feature_garage.feature_community.presentation.create_comment;
+
+import by.av.client.core.navigation.Navigator;
+import by.av.client.cybetia.cybetia_editor.domain.MarkdownInteractor;
+
+import ie0.d_2;
+
+public final class CreateCommentViewModelFactory implements d_2 {
+  /**
+   * Builds the view model from dependencies already resolved elsewhere; arguments go to the
+   * constructor in the same order.
+   */
+  public static CreateCommentViewModel newInstance(MarkdownInteractor MarkdownInteractor,
+      Navigator Navigator) {
+    return new CreateCommentViewModel(MarkdownInteractor, Navigator);
+  }
+}

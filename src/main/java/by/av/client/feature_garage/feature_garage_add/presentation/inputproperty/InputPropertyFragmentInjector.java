@@ -1,0 +1,9 @@
+package by.av.client.feature_garage.feature_garage_add.presentation.inputproperty;
+
+/**
+ * Implemented by the component returned from j0(); receives the concrete
+ * GarageInputPropertyFragment.
+ */
+public interface InputPropertyFragmentInjector {
+    void inject(GarageInputPropertyFragment fragment);
+}

@@ -1,0 +1,9 @@
+package by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit;
+
+/**
+ * Implemented by the component returned from j0(); receives the concrete
+ * GarageInputWithUnitPropertyFragment.
+ */
+public interface InputWithUnitFragmentInjector {
+    void inject(GarageInputWithUnitPropertyFragment fragment);
+}

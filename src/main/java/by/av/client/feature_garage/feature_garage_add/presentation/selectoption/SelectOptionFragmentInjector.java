@@ -1,0 +1,9 @@
+package by.av.client.feature_garage.feature_garage_add.presentation.selectoption;
+
+/**
+ * Implemented by the component returned from j0(); receives the concrete
+ * GarageSelectOptionFragment.
+ */
+public interface SelectOptionFragmentInjector {
+    void inject(GarageSelectOptionFragment fragment);
+}

@@ -1,0 +1,20 @@
+package by.av.client.feature_garage.feature_garage_add.presentation.selectoption;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+/**
+ * Factory for the select option view model.
+ */
+public final class SelectOptionViewModelFactory implements d_2 {
+	/**
+	 * Returns a new q_2 on each call; argument order must match its constructor.
+	 */
+	public static q_2 create(
+			final LocalizationInteractor localizationInteractor,
+			final Navigator navigator) {
+		return new q_2(localizationInteractor, navigator);
+	}
+}

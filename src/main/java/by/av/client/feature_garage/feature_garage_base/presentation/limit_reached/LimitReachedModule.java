@@ -1,0 +1,12 @@
+package by.av.client.feature_garage.feature_garage_base.presentation.limit_reached;
+
+import by.av.client.core.navigation.Navigator;
+
+/**
+ * Exposes a static factory so the view model is built from the supplied navigator alone.
+ */
+public final class LimitReachedModule implements ie0.d_2 {
+    public static GarageLimitReachedViewModel provideViewModel(Navigator navigator) {
+        return new GarageLimitReachedViewModel(navigator);
+    }
+}

@@ -1,0 +1,95 @@
+package by.av.client.feature_garage.feature_garage_documents.presentation
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import bindings.DocumentsBinding
+import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDocumentGroupExtendedModel
+import by.av.client.feature_garage.feature_garage_documents.R
+import adapters.GarageDocumentsAdapter
+
+class GarageDocumentsFragment : GarageDocumentsFragmentBase<
+        DocumentsBinding,
+        DocumentsViewModel>() {
+
+    companion object
+
+    private val viewModelDelegate: DocumentsViewModel by viewModels()
+
+    override fun getViewModel2(): DocumentsViewModel {
+        return viewModelDelegate
+    }
+
+    override fun getLayoutId2(): Int {
+        return R.layout.fragment_garage_documents
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val documents = arguments?.let { args ->
+            val items = when {
+                // The typed overload exists from API 33 on; older releases need the deprecated
+                // untyped call.
+                Build.VERSION.SDK_INT >= 33 -> args.getParcelableArrayList<GarageDocumentGroupExtendedModel>("EXTRA_DOCUMENTS", GarageDocumentGroupExtendedModel::class.java)
+                else -> @Suppress("DEPRECATION") args.getParcelableArrayList<GarageDocumentGroupExtendedModel>("EXTRA_DOCUMENTS")
+            }
+            // Missing arguments or a missing key leave null, which is passed to the view model as
+            // is.
+            items?.toList()
+        }
+
+        getViewModel2().setDocuments(documents)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        getBinding().list.adapter = GarageDocumentsAdapter()
+        getViewModel2().documents.observe(
+            viewLifecycleOwner,
+            this::submitDocuments
+        )
+        getViewModel2().closeEvent.observe(
+            viewLifecycleOwner,
+            this::notifyDocumentsUpdated
+        )
+
+        // Nested screens write this key into this entry's saved state to report changes.
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<Boolean>("DOCUMENTS_UPDATED")
+            ?.observe(viewLifecycleOwner, this::onDocumentsUpdatedResult)
+    }
+
+    override fun isStatusBarHidden(): Boolean {
+        return true
+    }
+
+    override fun initViews() {
+        getBinding().setViewModel(getViewModel2())
+    }
+
+    private fun submitDocuments(list: List<GarageDocumentGroupExtendedModel>) {
+        (getBinding().list.adapter as? GarageDocumentsAdapter)?.submitList(list)
+    }
+
+    private fun notifyDocumentsUpdated(event: Unit) {
+        // The result goes to the screen below, which reads the same key from its own saved state.
+        findNavController().previousBackStackEntry?.savedStateHandle
+            ?.set("DOCUMENTS_UPDATED", true)
+    }
+
+    // Reloads after a nested screen reported changes and passes the flag on to the previous screen
+    private fun onDocumentsUpdatedResult(updated: Boolean?) {
+        if (updated == true) {
+            getViewModel2().refreshDocuments()
+        }
+
+        // Sets the flag on the previous screen even when the result was false or null.
+        findNavController().previousBackStackEntry?.savedStateHandle
+            ?.set("DOCUMENTS_UPDATED", true)
+    }
+
+}

@@ -1,0 +1,125 @@
+package by.av.client.feature_garage.feature_garage_documents.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.fragment.BaseVmFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+/**
+ * Same lifecycle as GarageLimitReachedFragmentBase: a lazily built manager, a wrapped context, and
+ * one injection on the first attach.
+ */
+public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>
+        extends BaseVmFragment<B, M>
+        implements he0.c_2 {
+
+    private ContextWrapper contextWrapper;
+    /**
+     * Volatile so the double-checked creation safely publishes the manager.
+     */
+    private volatile ee0.f_2 componentManager;
+    private boolean disableGetContextFix = false;
+
+    /**
+     * The lock is taken only while the manager is null; exactly one instance is created.
+     */
+    public final ee0.f_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ee0.f_2 createComponentManager() {
+        return new ee0.f_2(this);
+    }
+
+    /**
+     * Wraps only on the first call; the flag is read from the unwrapped context at that point.
+     */
+    private void initializeContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = ee0.f_2.b(super.getContext(), this);
+            disableGetContextFix = ae0.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Detached with the flag false, which is also its value before any wrap, returns null
+        // instead of a stale wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return de0.a_2.b(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Set the flag before injecting so repeated or nested attaches do nothing.
+     */
+    protected void injectOnce() {
+        if (!injected) {
+            injected = true;
+            ((GarageDocumentsInjector) j0()).inject((GarageDocumentsFragment) he0.e_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object j0() {
+        return componentManager().j0();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Wrap first; injection may depend on getContext() being non-null.
+        initializeContextWrapper();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // The clone uses the wrapped context, keeping inflated views consistent with getContext().
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(
+                ee0.f_2.c(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // An existing context wrapper must belong to the activity being attached.
+        ContextWrapper wrapperContext = contextWrapper;
+        // Passes when no wrapper exists yet, or when the wrapper's base is exactly this activity.
+        boolean isConsistent =
+                wrapperContext == null || ee0.f_2.d(wrapperContext) == activity;
+        he0.d_2.c(
+                isConsistent,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeContextWrapper();
+        injectOnce();
+    }
+    private boolean injected = false;
+
+    private final Object componentLock = new Object();
+}

@@ -1,0 +1,8 @@
+package by.av.client.feature_garage.feature_garage_documents.presentation;
+
+/**
+ * Implemented by the component from j0(); injectOnce() calls it once per fragment.
+ */
+public interface GarageDocumentsInjector {
+    void inject(GarageDocumentsFragment fragment);
+}

@@ -1,0 +1,370 @@
+package by.av.client.feature_garage.feature_garage_main;
+
+/**
+ * Resource ids for views, navigation actions and other id-type entries this module can look up.
+ * Each value follows the Android PPTTEEEE layout: 0x7f is the app package, 0x0a is the id resource
+ * type, and the low 16 bits are the entry index. For example, 0x7f0a0001 is package 0x7f, type
+ * 0x0a, entry 1. The fields are compile-time constants, so javac copies their values into every
+ * class that reads them. Classes compiled against one set of values keep those numbers until they
+ * are rebuilt. Code should only compare these ids for equality, or pass them to findViewById or a
+ * navigation call. It should not do arithmetic on them or rely on their order.
+ */
+public final class R$id {
+    /**
+     * Names are sorted in ASCII order, which puts upper-case names before lower-case ones. The ids
+     * rise in the same order, so a new name changes the ids of every entry that sorts after it.
+     */
+    public static final int BLUE = 0x7f0a0001;
+    public static final int BORDERED = 0x7f0a0002;
+    public static final int BOTTOM_END = 0x7f0a0003;
+    public static final int BOTTOM_START = 0x7f0a0004;
+    public static final int BottomLayout = 0x7f0a0005;
+    public static final int CLEAR = 0x7f0a0006;
+    /**
+     * The entry index jumps from 0x0006 to 0x0008 here. The numbers are not contiguous, so the
+     * next id cannot be found by adding 1.
+     */
+    public static final int ECFragment = 0x7f0a0008;
+    public static final int GREEN = 0x7f0a000a;
+    public static final int ImageButton = 0x7f0a000b;
+    public static final int LEADERBOARD = 0x7f0a000c;
+    public static final int LIGHT_BLUE = 0x7f0a000d;
+    public static final int MEDIUM = 0x7f0a000e;
+    /**
+     * The index jumps from 0x000e to 0x0015 here. Upper-case names like NONE and PASSWORD are
+     * separate constants from any platform enum with the same name, and only the int value matters
+     * at runtime.
+     */
+    public static final int NONE = 0x7f0a0015;
+    public static final int NO_DEBUG = 0x7f0a0016;
+    public static final int PASSWORD = 0x7f0a0017;
+    public static final int RED = 0x7f0a0018;
+    public static final int SHOW_ALL = 0x7f0a001a;
+    public static final int SHOW_PATH = 0x7f0a001b;
+    public static final int SHOW_PROGRESS = 0x7f0a001c;
+    public static final int STANDARD = 0x7f0a001d;
+    public static final int SectionSplash_button = 0x7f0a001f;
+    public static final int SectionSplash_image = 0x7f0a0020;
+    public static final int SectionSplash_text = 0x7f0a0021;
+    public static final int SectionSplash_title = 0x7f0a0022;
+    public static final int TOP_END = 0x7f0a0027;
+    public static final int TOP_START = 0x7f0a0028;
+    public static final int TextView = 0x7f0a0029;
+    public static final int WHITE = 0x7f0a002a;
+    public static final int WHITE_LIGHT = 0x7f0a002b;
+    public static final int WHITE_WHITE = 0x7f0a002c;
+    public static final int YELLOW = 0x7f0a002d;
+    public static final int aboutPhoto360Fragment = 0x7f0a002e;
+    public static final int aboutVerificationButton = 0x7f0a002f;
+    public static final int above = 0x7f0a0030;
+    public static final int accelerate = 0x7f0a0031;
+    public static final int accept = 0x7f0a0032;
+    public static final int acceptClickArea = 0x7f0a0033;
+    public static final int acceptProcessing = 0x7f0a0034;
+    public static final int accessibility_action_clickable_span = 0x7f0a0035;
+    /**
+     * The accessibility_custom_action ids are numbered 0 to 31, but their values follow string
+     * order, not numeric order: _10 comes right after _1, and _2 comes after _19. To get the id
+     * for action n, look it up by name or through an explicit table. Adding n to the _0 value
+     * gives the wrong id.
+     */
+    public static final int accessibility_custom_action_0 = 0x7f0a0036;
+    public static final int accessibility_custom_action_1 = 0x7f0a0037;
+    public static final int accessibility_custom_action_10 = 0x7f0a0038;
+    public static final int accessibility_custom_action_11 = 0x7f0a0039;
+    public static final int accessibility_custom_action_12 = 0x7f0a003a;
+    public static final int accessibility_custom_action_13 = 0x7f0a003b;
+    public static final int accessibility_custom_action_14 = 0x7f0a003c;
+    public static final int accessibility_custom_action_15 = 0x7f0a003d;
+    public static final int accessibility_custom_action_16 = 0x7f0a003e;
+    public static final int accessibility_custom_action_17 = 0x7f0a003f;
+    public static final int accessibility_custom_action_18 = 0x7f0a0040;
+    public static final int accessibility_custom_action_19 = 0x7f0a0041;
+    public static final int accessibility_custom_action_2 = 0x7f0a0042;
+    public static final int accessibility_custom_action_20 = 0x7f0a0043;
+    public static final int accessibility_custom_action_21 = 0x7f0a0044;
+    public static final int accessibility_custom_action_22 = 0x7f0a0045;
+    public static final int accessibility_custom_action_23 = 0x7f0a0046;
+    public static final int accessibility_custom_action_24 = 0x7f0a0047;
+    public static final int accessibility_custom_action_25 = 0x7f0a0048;
+    public static final int accessibility_custom_action_26 = 0x7f0a0049;
+    public static final int accessibility_custom_action_27 = 0x7f0a004a;
+    public static final int accessibility_custom_action_28 = 0x7f0a004b;
+    public static final int accessibility_custom_action_29 = 0x7f0a004c;
+    public static final int accessibility_custom_action_3 = 0x7f0a004d;
+    public static final int accessibility_custom_action_30 = 0x7f0a004e;
+    public static final int accessibility_custom_action_31 = 0x7f0a004f;
+    public static final int accessibility_custom_action_4 = 0x7f0a0050;
+    public static final int accessibility_custom_action_5 = 0x7f0a0051;
+    public static final int accessibility_custom_action_6 = 0x7f0a0052;
+    public static final int accessibility_custom_action_7 = 0x7f0a0053;
+    public static final int accessibility_custom_action_8 = 0x7f0a0054;
+    public static final int accessibility_custom_action_9 = 0x7f0a0055;
+    public static final int action0 = 0x7f0a0056;
+    public static final int actionButton = 0x7f0a0057;
+    public static final int actionButtonsContainer = 0x7f0a0058;
+    public static final int actionDelete = 0x7f0a0059;
+    public static final int actionDown = 0x7f0a005a;
+    public static final int actionDownUp = 0x7f0a005b;
+    public static final int actionEdit = 0x7f0a005c;
+    public static final int actionLayout = 0x7f0a005d;
+    public static final int actionText = 0x7f0a005e;
+    public static final int actionToolbar = 0x7f0a005f;
+    public static final int actionUp = 0x7f0a0060;
+    /**
+     * Names with the action_ prefix identify navigation-graph actions, so they are passed to a
+     * NavController rather than used to find views. The part before "_to_" names the start screen,
+     * and the part after it names the target.
+     */
+    public static final int action_ECFragment_to_advertDetailsFragment = 0x7f0a0061;
+    public static final int action_ECFragment_to_checkVinFragment = 0x7f0a0062;
+    public static final int action_ECFragment_to_listingFragment = 0x7f0a0063;
+    public static final int action_ECFragment_to_vinLandingFragment = 0x7f0a0064;
+    public static final int action_aboutPhoto360Fragment_to_createPhoto360Fragment = 0x7f0a0065;
+    public static final int action_aboutPhoto360Fragment_to_salonCreatePhoto360Fragment = 0x7f0a0066;
+    public static final int action_addEmailFragment_to_changeEmailFragment = 0x7f0a0067;
+    public static final int action_additionalVerificationInfoFragment_finishFlow = 0x7f0a0068;
+    public static final int action_additionalVerificationInfoFragment_to_additionalVerificationBySmsFragment = 0x7f0a0069;
+    public static final int action_advertDetailsFragment_to_advertDetails = 0x7f0a006a;
+    public static final int action_advertDetailsFragment_to_askYourPriceFragment = 0x7f0a006b;
+    public static final int action_advertDetailsFragment_to_carValuationFragment = 0x7f0a006c;
+    public static final int action_advertDetailsFragment_to_chatFragment = 0x7f0a006d;
+    public static final int action_advertDetailsFragment_to_checkVinFragment = 0x7f0a006e;
+    public static final int action_advertDetailsFragment_to_chooseAdvertTypeFragment = 0x7f0a006f;
+    public static final int action_advertDetailsFragment_to_complaintsFragment = 0x7f0a0070;
+    public static final int action_advertDetailsFragment_to_financeProductsFragment = 0x7f0a0071;
+    public static final int action_advertDetailsFragment_to_financeRequestFragment = 0x7f0a0072;
+    public static final int action_advertDetailsFragment_to_graph_modification = 0x7f0a0073;
+    public static final int action_advertDetailsFragment_to_installmentCardsFragment = 0x7f0a0074;
+    public static final int action_advertDetailsFragment_to_listingFragment = 0x7f0a0075;
+    public static final int action_advertDetailsFragment_to_organizationInfoFragment = 0x7f0a0076;
+    public static final int action_advertDetailsFragment_to_phoneDisplayRestrictionsFragment = 0x7f0a0077;
+    public static final int action_advertDetailsFragment_to_phoneVerificationRequiredFragment = 0x7f0a0078;
+    public static final int action_advertDetailsFragment_to_priceHistoryFragment = 0x7f0a0079;
+    public static final int action_advertDetailsFragment_to_viewsStatisticFragment = 0x7f0a007a;
+    public static final int action_advertDetailsFragment_to_elroLioListFragment = 0x7f0a007b;
+    public static final int action_advertDetailsFragment_to_vinLandingFragment = 0x7f0a007c;
+    public static final int action_advertFormParametersInputFragment_to_selectBrandModelFragment = 0x7f0a007d;
+    public static final int action_zenriDorDetails_to_advertDetailsFragment = 0x7f0a007e;
+    public static final int action_zenriDorDetails_to_chatFragment = 0x7f0a007f;
+    public static final int action_zenriDorDetails_to_createAdvertFragment = 0x7f0a0080;
+    public static final int action_zenriDorDetails_to_pelsaVanHiddenFragment = 0x7f0a0081;
+    public static final int action_zenriDorDetails_to_offerDetailProFragment = 0x7f0a0082;
+    public static final int action_advertProductsFragment_to_productMultiRequestFragment = 0x7f0a0083;
+    public static final int action_advertProductsFragment_to_productRequestFragment = 0x7f0a0084;
+    public static final int action_advertProductsFragment_to_productRequestResultFragment = 0x7f0a0085;
+    public static final int action_advertsPro_to_zenriDorDetails = 0x7f0a0086;
+    public static final int action_advertsPro_to_pelsaVanHiddenFragment = 0x7f0a0087;
+    public static final int action_advertsPro_to_offerDetailProFragment = 0x7f0a0088;
+    public static final int action_advertsPro_to_salonCreateAdvertFragment = 0x7f0a0089;
+    public static final int action_advertsPro_to_searchSelectDialogModalFragment = 0x7f0a008a;
+    public static final int action_advertsPro_to_selectAdvertTypeProFragment = 0x7f0a008b;
+    public static final int action_advertsPro_to_selectDialogModalFragment = 0x7f0a008c;
+    public static final int action_advertsPro_to_statisticsProFragment = 0x7f0a008d;
+    public static final int action_adviceInfoFragment_to_checkVinFragment = 0x7f0a008e;
+    public static final int action_adviceInfoFragment_to_createAdvertFragment = 0x7f0a008f;
+    public static final int action_askMyPriceFragment_to_chatFragment = 0x7f0a0090;
+    public static final int action_authenticationFragment_to_checkSmsFragment = 0x7f0a0091;
+    public static final int action_authenticationFragment_to_feedbackFragment = 0x7f0a0092;
+    public static final int action_authenticationFragment_to_resetPasswordFragment = 0x7f0a0093;
+    /**
+     * These action_bar and action_mode ids sit between the navigation actions only because of sort
+     * order. They refer to view containers, so they belong with findViewById-style lookups.
+     */
+    public static final int action_bar = 0x7f0a0094;
+    public static final int action_bar_activity_content = 0x7f0a0095;
+    public static final int action_bar_container = 0x7f0a0096;
+    public static final int action_bar_root = 0x7f0a0097;
+    public static final int action_bar_spinner = 0x7f0a0098;
+    public static final int action_bar_subtitle = 0x7f0a0099;
+    public static final int action_bar_title = 0x7f0a009a;
+    public static final int action_bookmarks_collection_to_listingFragment = 0x7f0a009b;
+    public static final int action_carChecklistFragment_to_carChecklistItemsFragment = 0x7f0a009e;
+    public static final int action_carChecklistFragment_to_vinLandingFragment = 0x7f0a009f;
+    public static final int action_carValuationFragment_to_advertDetailsFragment = 0x7f0a00a0;
+    public static final int action_carValuationFragment_to_carValuationEditModelFragment = 0x7f0a00a1;
+    public static final int action_carValuationFragment_to_carValuationLandingFragment = 0x7f0a00a2;
+    public static final int action_carValuationFragment_to_listingFragment = 0x7f0a00a3;
+    public static final int action_carValuationFragment_to_priceHistoryFragment = 0x7f0a00a4;
+    public static final int action_carValuationFragment_to_selectOptionFragment = 0x7f0a00a5;
+    public static final int action_carValuationLandingFragment_to_selectOptionFragment = 0x7f0a00a6;
+    public static final int action_catalogHiddenFragment_to_catalogMainPageFragment = 0x7f0a00a7;
+    public static final int action_catalogHiddenFragment_to_companyDetailFragment = 0x7f0a00a8;
+    public static final int action_catalogHiddenFragment_to_companyListFragment = 0x7f0a00a9;
+    public static final int action_catalogHiddenFragment_to_ixriRoFragment = 0x7f0a00aa;
+    public static final int action_catalogHiddenFragment_to_servicePageFragment = 0x7f0a00ab;
+    public static final int action_catalogMainPageFragment_to_catalogSearchServicesFragment = 0x7f0a00ac;
+    public static final int action_catalogMainPageFragment_to_companyDetailFragment = 0x7f0a00ad;
+    public static final int action_catalogMainPageFragment_to_companyListFragment = 0x7f0a00ae;
+    public static final int action_catalogMainPageFragment_to_ixriRoFragment = 0x7f0a00af;
+    public static final int action_catalogMainPageFragment_to_organizationsListFragment = 0x7f0a00b0;
+    public static final int action_catalogMainPageFragment_to_servicePageFragment = 0x7f0a00b1;
+    public static final int action_catalogSearchServicesFragment_to_companyDetailFragment = 0x7f0a00b2;
+    public static final int action_catalogSearchServicesFragment_to_companyListFragment = 0x7f0a00b3;
+    public static final int action_changeEmailFragment_to_confirmEmailFragment = 0x7f0a00b4;
+    public static final int action_chatFragment_to_advertDetailsFragment = 0x7f0a00b5;
+    public static final int action_chatFragment_to_advertPhotoPickerFragment = 0x7f0a00b6;
+    public static final int action_chatFragment_to_checkVinFragment = 0x7f0a00b7;
+    public static final int action_chatFragment_to_installmentInfoFragment = 0x7f0a00b8;
+    public static final int action_chatSupportAvByFragment_to_advertPhotoPickerFragment = 0x7f0a00b9;
+    public static final int action_chatSupportAvByFragment_to_checkVinFragment = 0x7f0a00ba;
+    public static final int action_checkSmsFragment_to_newPasswordFragment = 0x7f0a00bb;
+    public static final int action_checkSmsFragment_to_registrationDoneFragment = 0x7f0a00bc;
+    public static final int action_checkVinFragment_to_advertDetailsFragment = 0x7f0a00bd;
+    public static final int action_checklistItemListFragment_to_vinLandingFragment = 0x7f0a00be;
+    public static final int action_chooseAdvertTypeFragment_to_createAdvertFragment = 0x7f0a00bf;
+    public static final int action_chooseAdvertTypeFragment_to_limitReachedFragment = 0x7f0a00c0;
+    public static final int action_chooseAdvertTypeFragment_to_selectCarSaleTypeFragment = 0x7f0a00c1;
+    public static final int action_chooseAdvertTypeFragment_to_selectSpecSaleTypeFragment = 0x7f0a00c2;
+    public static final int action_chooseDialogCarGenerationFragment_to_filter_nav_graph = 0x7f0a00c3;
+    /**
+     * The popupTo_mainScreenCommonFragment suffix is part of the action name. Any back-stack
+     * popping it implies is set in the navigation graph, not in this constant.
+     */
+    public static final int action_chooseDialogCarGenerationFragment_to_listingFragment_popupTo_mainScreenCommonFragment = 0x7f0a00c4;
+    public static final int action_companiesMapFragment_to_companyDetailFragment = 0x7f0a00ca;
+    public static final int action_companiesMapFragment_to_servicePageFragment = 0x7f0a00cb;
+    public static final int action_companyListFragment_to_companiesMapFragment = 0x7f0a00cc;
+    public static final int action_companyListFragment_to_companyDetailFragment = 0x7f0a00cd;
+    public static final int action_companyListFragment_to_companyListFilterSelectFragment = 0x7f0a00ce;
+    public static final int action_companyListFragment_to_ixriRoFragment = 0x7f0a00cf;
+    public static final int action_companyListFragment_to_servicePageFragment = 0x7f0a00d0;
+    public static final int action_companySettingsFragment_to_companySettingsUploadPhotoFragment = 0x7f0a00d1;
+    public static final int action_companySettingsUploadPhotoFragment_to_advertPhotoPickerFragment = 0x7f0a00d2;
+    public static final int action_container = 0x7f0a00d3;
+    public static final int action_context_bar = 0x7f0a00d4;
+    public static final int action_createAdvertFragment_to_aboutPhoto360Fragment = 0x7f0a00d5;
+    public static final int action_createAdvertFragment_to_advertFormParametersInputFragment = 0x7f0a00d6;
+    public static final int action_createAdvertFragment_to_advertPhotoPickerFragment = 0x7f0a00d7;
+    public static final int action_createAdvertFragment_to_createPhoto360Fragment = 0x7f0a00d8;
+    public static final int action_createAdvertFragment_to_installmentInfoFragment = 0x7f0a00d9;
+    public static final int action_createAdvertFragment_to_limitReachedFragment_and_popup = 0x7f0a00da;
+    public static final int action_createAdvertFragment_to_salonCreatePhoto360Fragment = 0x7f0a00db;
+    public static final int action_createAdvertFragment_to_searchSelectDialogModalFragment = 0x7f0a00dc;
+    public static final int action_createAdvertFragment_to_selectBrandModelFragment = 0x7f0a00dd;
+    public static final int action_createAdvertFragment_to_selectDialogModalFragment = 0x7f0a00de;
+    public static final int action_createAdvertFragment_to_selectWithParentCategoryFragment = 0x7f0a00df;
+    public static final int action_createAdvertFragment_to_whereFindVinFragment = 0x7f0a00e0;
+    public static final int action_divider = 0x7f0a00e2;
+    public static final int action_eulaDialogFragment_to_eulaDisagreeFragment = 0x7f0a00e4;
+    public static final int action_filterDialogFragment_to_chooseDialogCarGenerationFragment = 0x7f0a00e5;
+    public static final int action_filterDialogFragment_to_searchSelectDialogModalFragment = 0x7f0a00e6;
+    public static final int action_filterDialogFragment_to_selectDialogCarModelFragment = 0x7f0a00e7;
+    public static final int action_filterDialogFragment_to_selectDialogModalFragment = 0x7f0a00e8;
+    public static final int action_financeProductsFragment_to_financeRequestFragment = 0x7f0a00e9;
+    public static final int action_financeProductsFragment_to_financeRequestMultiFragment = 0x7f0a00ea;
+    /**
+     * Actions whose names end in _self point from a screen back to itself. They share the same int
+     * type as every other id, so nothing in this class stops one from being used where a different
+     * action was expected.
+     */
+    public static final int action_fragmentAccessoryCategorySelect_self = 0x7f0a00eb;
+    public static final int action_fragmentAccessoryCategorySelect_to_listingFragment = 0x7f0a00ec;
+    /**
+     * The action_global_ ids are named as global actions, meaning they can be used from any screen
+     * in the graph that declares them. The index jumps from 0x00ec to 0x00ff, so the values are
+     * not contiguous here either.
+     */
+    public static final int action_global_listing_navigation = 0x7f0a00ff;
+    public static final int action_global_main_authActivity = 0x7f0a0100;
+    public static final int action_global_main_eulaDialogFragment = 0x7f0a0101;
+    public static final int action_global_main_from_modal_to_simpleWebFragment = 0x7f0a0102;
+    public static final int action_global_main_serviceNotAvailableFragment = 0x7f0a0103;
+    public static final int action_global_main_to_simpleWebFragment = 0x7f0a0104;
+    public static final int action_global_markdownEditorFragment = 0x7f0a0105;
+    public static final int action_global_navigation_AvByNotification = 0x7f0a0106;
+    public static final int action_global_navigation_adverts = 0x7f0a0107;
+    public static final int action_global_navigation_chat = 0x7f0a0108;
+    public static final int action_global_navigation_chatSupportAvByFragment = 0x7f0a0109;
+    public static final int action_global_navigation_primary = 0x7f0a010a;
+    public static final int action_global_navigation_promoCoinsFragment = 0x7f0a010b;
+    public static final int action_global_navigation_to_advertDetailsFragment = 0x7f0a010c;
+    public static final int action_global_navigation_to_markdownNotificationFragment = 0x7f0a010d;
+    public static final int action_global_parts_category_to_listing_navigation = 0x7f0a010e;
+    public static final int action_global_selectOrganizationDialogCarModelFragment = 0x7f0a0114;
+    public static final int action_global_simpleWebFragment = 0x7f0a0115;
+    public static final int action_global_to_ECFragment = 0x7f0a0116;
+    public static final int action_global_to_additional_verification = 0x7f0a0117;
+    public static final int action_global_to_advertPhotoPickerFragment = 0x7f0a0118;
+    public static final int action_global_to_advertProductsFragment = 0x7f0a0119;
+    public static final int action_global_to_advertPublishedDialog = 0x7f0a011a;
+    public static final int action_global_to_advertsPro = 0x7f0a011b;
+    public static final int action_global_to_carValuationFragment = 0x7f0a011c;
+    public static final int action_global_to_carValuationLandingFragment = 0x7f0a011d;
+    public static final int action_global_to_catalog_graph = 0x7f0a011e;
+    public static final int action_global_to_checkVinFragment = 0x7f0a011f;
+    public static final int action_global_to_createAdvertFragment = 0x7f0a0122;
+    public static final int action_global_to_createUnavailableProFragment = 0x7f0a0123;
+    public static final int action_global_to_feedMessageUnsupportedFragment = 0x7f0a0125;
+    public static final int action_global_to_game_perekup_graph = 0x7f0a0126;
+    /**
+     * The graph holding this action must include the matching destination at runtime. An id can
+     * exist as an int here and still fail when used on a NavController whose current graph lacks
+     * it.
+     */
+    public static final int action_global_to_garageGraph = 0x7f0a0129;
+    public static final int action_global_to_modal_simpleWebFragment = 0x7f0a0130;
+    public static final int action_global_to_organizationInfoFragment = 0x7f0a0132;
+    public static final int action_global_to_payment_bottom = 0x7f0a0133;
+    public static final int action_global_to_payment_right = 0x7f0a0134;
+    public static final int action_global_to_premiumSubscriptionFragment = 0x7f0a0135;
+    public static final int action_global_to_premiumTeaserFragment = 0x7f0a0136;
+    public static final int action_global_to_proImport = 0x7f0a0137;
+    public static final int action_global_to_questionnaireDialogFragment = 0x7f0a013a;
+    public static final int action_global_to_refillReportBalanceFragment = 0x7f0a013b;
+    public static final int action_global_to_reportLoadingFragment = 0x7f0a013c;
+    public static final int action_global_to_savedSearchDetailFragment = 0x7f0a013d;
+    public static final int action_global_to_savedSearchesFragment = 0x7f0a013e;
+    public static final int action_global_to_statisticsProTabsFragment = 0x7f0a013f;
+    public static final int action_global_to_unableSubscriptionFragment = 0x7f0a0140;
+    public static final int action_global_to_verification = 0x7f0a0141;
+    public static final int action_global_to_vinLandingFragment = 0x7f0a0142;
+    public static final int action_historyOfWarningsListFragment_to_warningDetailsFragment = 0x7f0a0143;
+    public static final int action_howNewCarsWorksFragment_to_createZenriDor = 0x7f0a0144;
+    public static final int action_image = 0x7f0a0145;
+    public static final int action_installmentCardsFragment_to_chatFragment = 0x7f0a0146;
+    public static final int action_listingFragment_self = 0x7f0a0147;
+    public static final int action_listingFragment_to_addEmailFragment = 0x7f0a0148;
+    public static final int action_listingFragment_to_advertDetailsFragment = 0x7f0a0149;
+    public static final int action_listingFragment_to_feedbackFragment = 0x7f0a014a;
+    public static final int action_listingFragment_to_searchSavedFragment = 0x7f0a014b;
+    public static final int action_listing_fragment_to_filter_nav_graph = 0x7f0a014c;
+    public static final int action_mainScreenCarsFragment_to_selectDialogCarModelFragment = 0x7f0a014d;
+    public static final int action_mainScreenCommonFragment_to_carChecklistFragment = 0x7f0a014e;
+    public static final int action_mainScreenCommonFragment_to_carValuationFragment = 0x7f0a014f;
+    public static final int action_mainScreenCommonFragment_to_carValuationLandingFragment = 0x7f0a0150;
+    public static final int action_mainScreenCommonFragment_to_chooseAdvertTypeFragment = 0x7f0a0151;
+    public static final int action_mainScreenCommonFragment_to_fin_aggregator_graph = 0x7f0a0152;
+    public static final int action_mainScreenCommonFragment_to_fragmentAccessoryCategorySelect = 0x7f0a0153;
+    public static final int action_mainScreenCommonFragment_to_graph_modification = 0x7f0a0154;
+    public static final int action_mainScreenCommonFragment_to_searchSelectDialogModalFragment = 0x7f0a0155;
+    public static final int action_mainScreenCommonFragment_to_selectCategoryFragment = 0x7f0a0156;
+    public static final int action_mainScreenCommonFragment_to_selectDialogModalFragment = 0x7f0a0157;
+    public static final int action_mainScreenCommonFragment_to_selectOptionTireSearchFragment = 0x7f0a0158;
+    /**
+     * The names action_menu_divider, action_menu_presenter and action_mode_close_button look like
+     * navigation actions because of the action_ prefix, but they are view ids.
+     */
+    public static final int action_menu_divider = 0x7f0a0159;
+    public static final int action_menu_presenter = 0x7f0a015a;
+    public static final int action_mode_bar = 0x7f0a015b;
+    public static final int action_mode_bar_stub = 0x7f0a015c;
+    public static final int action_mode_close_button = 0x7f0a015d;
+    public static final int action_draroDorFragment_to_modificationListFragment = 0x7f0a0163;
+    public static final int action_modificationHiddenFragment_to_draroDorFragment = 0x7f0a0164;
+    /**
+     * The _bottom_animation suffix is only part of the name. Any animation the action uses is
+     * defined in the navigation resources, not in this value.
+     */
+    public static final int action_modificationHiddenFragment_to_modificationListFragment_bottom_animation = 0x7f0a0165;
+    public static final int action_modificationHiddenFragment_to_modificationStartFragment = 0x7f0a0166;
+    public static final int action_modificationListFragment_self = 0x7f0a0167;
+    public static final int action_modificationListFragment_to_draroDorFragment = 0x7f0a0168;
+    public static final int action_modificationStartFragment_to_modificationListFragment_bottom_animation = 0x7f0a0169;
+    public static final int action_modification_to_listing_navigation = 0x7f0a016a;
+    public static final int action_pelsaVanFragment_to_chooseAdvertTypeFragment = 0x7f0a016b;
+    /**
+     * The last entry is 0x7f0a016c. Type 0x0a allows entry indexes up to 0xffff.
+     */
+    public static final int action_pelsaVanHiddenFragment_to_advertsPro = 0x7f0a016c;
+}

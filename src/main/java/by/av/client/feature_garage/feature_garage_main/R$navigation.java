@@ -1,0 +1,51 @@
+package by.av.client.feature_garage.feature_garage_main;
+
+/**
+ * Ids for navigation graphs. In the 0xPPTTEEEE layout every value here has package 0x7F and type
+ * 0x11, so only the low 16 bits differ between graphs.
+ */
+public final class R$navigation {
+
+    /**
+     * 2131820544 is 0x7F110000, entry 0. The next entries count up from there.
+     */
+    public static final int additional_verification_graph = 2131820544;
+
+    public static final int adverts_graph = 2131820545;
+
+    public static final int auth_graph = 2131820546;
+
+    public static final int bookmarks_graph = 2131820547;
+
+    public static final int catalog_graph = 2131820548;
+
+    /**
+     * The step from ...548 to ...550 shows that entries are not contiguous. No code should compute
+     * one graph id from another by arithmetic.
+     */
+    public static final int dialogs_graph = 2131820550;
+
+    public static final int filter_nav_graph = 2131820551;
+
+    public static final int fin_aggregator_graph = 2131820552;
+
+    public static final int game_perekup_graph = 2131820554;
+
+    public static final int graph_modification = 2131820556;
+
+    public static final int main_graph = 2131820557;
+
+    public static final int main_navigation = 2131820558;
+
+    public static final int other_graph = 2131820559;
+
+    public static final int parts_category_select_graph = 2131820560;
+
+    public static final int verification_graph = 2131820563;
+
+    /**
+     * The private constructor makes this a holder of constants only.
+     */
+    private R$navigation() {
+    }
+}

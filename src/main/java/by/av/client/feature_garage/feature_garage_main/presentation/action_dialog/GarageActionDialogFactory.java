@@ -1,0 +1,14 @@
+package by.av.client.feature_garage.feature_garage_main.presentation.action_dialog;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class GarageActionDialogFactory implements d_2 {
+  /**
+   * Builds a GarageActionViewModel that only needs the Navigator.
+   */
+  public static GarageActionViewModel create(Navigator navigator) {
+    return new GarageActionViewModel(navigator);
+  }
+}

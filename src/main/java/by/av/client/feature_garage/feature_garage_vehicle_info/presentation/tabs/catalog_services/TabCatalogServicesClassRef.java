@@ -1,0 +1,11 @@
+package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services;
+
+/**
+ * Name of the view model class, kept as a string for lookup.
+ */
+public final class TabCatalogServicesClassRef {
+  /**
+   * Built at class load; the name ends in the single letter l.
+   */
+  public static String className = "by.av." + "client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services." + 'l';
+}

@@ -1,0 +1,18 @@
+package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services;
+
+import by.av.client.core.navigation.Navigator;
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource;
+
+import ie0.d_2;
+
+/**
+ * Creates the catalog services view model from a navigator and a vehicle info source.
+ */
+public final class TabCatalogServicesFactory implements d_2 {
+  /**
+   * Returns a new instance on every call.
+   */
+  public static GarageCatalogServicesViewModel newInstance(Navigator navigator, VehicleInfoSource vehicleInfoSource) {
+    return new GarageCatalogServicesViewModel(navigator, vehicleInfoSource);
+  }
+}

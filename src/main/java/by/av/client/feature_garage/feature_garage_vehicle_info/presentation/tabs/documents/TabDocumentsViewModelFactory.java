@@ -1,0 +1,15 @@
+package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents;
+
+import ie0.d_2;
+
+import by.av.client.core.navigation.Navigator;
+import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsUseCase;
+
+/**
+ * Passes the navigator and use case straight to the documents view model constructor.
+ */
+public final class TabDocumentsViewModelFactory implements d_2 {
+    public static DocumentsViewModel newInstance(Navigator navigator, GarageDocumentsUseCase garageDocumentsUseCase) {
+        return new DocumentsViewModel(navigator, garageDocumentsUseCase);
+    }
+}

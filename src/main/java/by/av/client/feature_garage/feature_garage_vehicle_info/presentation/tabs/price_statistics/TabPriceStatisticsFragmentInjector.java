@@ -1,0 +1,8 @@
+package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics;
+
+/**
+ * injectOnce casts the object from j0 to this interface.
+ */
+public interface TabPriceStatisticsFragmentInjector {
+    void injectTabPriceStatisticsFragment(TabPriceStatisticsFragment fragment);
+}

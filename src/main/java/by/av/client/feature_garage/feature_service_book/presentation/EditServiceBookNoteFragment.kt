@@ -1,0 +1,231 @@
+package by.av.client.feature_garage.feature_service_book.presentation
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import background.BackgroundAdapter
+import background.BackgroundViewModel
+import by.av.client.core.extensions.getLongOrNull
+import by.av.client.core.extensions.getStringOrNull
+import by.av.client.core.ui.fragment.showMessage
+import by.av.client.feature_garage.feature_service_book.R
+import databinding.FragmentEditServiceNoteBinding
+import dragging.StartDragListener
+import photo.DragAwareViewHolder
+import photo.PhotoAdapter
+import scrolling.ScrollTouchListener
+
+class EditServiceBookNoteFragment :
+    BaseEditServiceBookNoteFragment<FragmentEditServiceNoteBinding, EditServiceBookNoteViewModel>(),
+    StartDragListener {
+
+    companion object
+
+    private val viewModelDelegate by viewModels<EditServiceBookNoteViewModel>()
+    private var itemTouchHelper: ItemTouchHelper? = null
+
+    override fun getViewModel(): EditServiceBookNoteViewModel = viewModelDelegate
+    override fun getLayoutId() = R.layout.fragment_edit_service_note
+
+    override fun handle(viewHolder: RecyclerView.ViewHolder) {
+        // Drags requested before onViewCreated sets up itemTouchHelper are ignored.
+        itemTouchHelper?.startDrag(viewHolder)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.init(
+            vehicleId = arguments?.getLongOrNull("EXTRA_VEHICLE_ID"),
+            noteId = arguments?.getLongOrNull("EXTRA_NOTE_ID"),
+            type = arguments?.getStringOrNull("EXTRA_VEHICLE_TYPE"),
+        )
+
+    }
+
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val displayMetrics = binding.root.context.resources.displayMetrics
+
+        // Screen width in dp, for example 1080 px at density 2.75 gives 392 dp, which means 3
+        // columns.
+        val dpWidth = (displayMetrics.widthPixels / displayMetrics.density).toInt()
+
+        // число колонок сетки зависит от ширины экрана в dp
+        val columnsCount = when {
+            dpWidth < 470 -> 3
+            dpWidth < 590 -> 4
+            else -> 5
+        }
+
+        binding.searchId.layoutManager = GridLayoutManager(binding.root.context, columnsCount)
+        // Both grids use the same column count, so the background cells line up under the photos.
+        binding.adverts.layoutManager = GridLayoutManager(binding.root.context, columnsCount)
+
+        binding.milage.setLines(1)
+
+        itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(
+            ItemTouchHelper.UP or
+                    ItemTouchHelper.DOWN or
+                    ItemTouchHelper.LEFT or
+                    ItemTouchHelper.RIGHT,
+            0
+        ) {
+            override fun onMove(
+                recyclerView: RecyclerView,
+                viewHolder: RecyclerView.ViewHolder,
+                target: RecyclerView.ViewHolder
+            ): Boolean {
+                val from = viewHolder.absoluteAdapterPosition
+                val to = target.absoluteAdapterPosition
+                // notifyItemMoved is posted rather than called directly, so the adapter is told
+                // about the move after the drag callback returns. The view model is updated
+                // immediately with the same from/to positions.
+                recyclerView.post {
+                    val adapter = recyclerView.adapter
+                    if (adapter != null) {
+                        adapter.notifyItemMoved(
+                            from,
+                            to
+                        )
+                    }
+                }
+                // Each drag step is recorded with its positions. The final order is committed
+                // once, in clearView, when the drag ends.
+                viewModel.movePhoto(from, to)
+                return true
+            }
+
+            // Отключаем стандартный long-press-drag — будем запускать сами
+            override fun isLongPressDragEnabled(): Boolean = false
+
+            override fun isItemViewSwipeEnabled(): Boolean = false
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+                // Ничего
+            }
+
+            override fun getMovementFlags(
+                recyclerView: RecyclerView,
+                viewHolder: RecyclerView.ViewHolder
+            ): Int {
+                return makeMovementFlags(
+                    ItemTouchHelper.UP or
+                            ItemTouchHelper.DOWN or
+                            ItemTouchHelper.LEFT or
+                            ItemTouchHelper.RIGHT,
+                    0
+                )
+            }
+
+            override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+                super.clearView(recyclerView, viewHolder)
+                // сброс эффекта
+                (viewHolder as? DragAwareViewHolder)?.onDragFinished()
+
+                // This runs when any drag ends, whether or not the item actually moved, so
+                // applyPhotoOrder must accept an unchanged order.
+                viewModel.applyPhotoOrder()
+            }
+
+            override fun canDropOver(
+                recyclerView: RecyclerView,
+                current: RecyclerView.ViewHolder,
+                target: RecyclerView.ViewHolder
+            ): Boolean {
+                // разрешаем дроп только на элементы того же типа
+                return current.itemViewType == target.itemViewType
+            }
+        })
+            .apply {
+                attachToRecyclerView(binding.searchId)
+            }
+
+        binding.searchId.setOnTouchListener(ScrollHelper(
+            recyclerView = binding.searchId
+        ))
+
+        // The photo adapter is set only if none is attached yet, so an existing adapter and its
+        // items are kept.
+        if(binding.searchId.adapter == null)
+            binding.searchId.adapter = PhotoAdapter(this)
+
+                viewModel.photoItems.observe(viewLifecycleOwner) { items ->
+
+                    val photoAdapter = binding.searchId.adapter as? PhotoAdapter
+                    // consumeShouldFinish is called on every emission, so the flag it returns is
+                    // used by one update only.
+                    photoAdapter?.updateItems(items , viewModel.consumeShouldFinish())
+
+                    // The background grid is rebuilt with one cell per photo item on every
+                    // emission. Zero items gives an empty grid.
+                    binding.adverts.adapter = BackgroundAdapter(items = createItems(items.size))
+        }
+
+        viewModel.photoErrorMessage.observe(viewLifecycleOwner) { msg ->
+            msg?.let { showMessage(it) }
+        }
+
+        viewModel.cameraEvent.observe(viewLifecycleOwner) {
+            dismissCamera()
+        }
+
+        viewModel.saveEvent.observe(viewLifecycleOwner) {
+            // The previous screen receives NOTE_UPDATED = true before navigating away, so it can
+            // react to the change.
+            findNavController().previousBackStackEntry
+                ?.savedStateHandle
+                ?.set("NOTE_UPDATED" , true)
+            openStartScreen()
+        }
+
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<List<Uri>>("selectedPhotos")
+            ?.observe(viewLifecycleOwner) { photos ->
+
+                photos?.let {
+                    viewModel.onImagesPicked(it)
+                }
+
+                val data = findNavController().currentBackStackEntry?.savedStateHandle?.get<List<Uri>>(key = "selectedPhotos")
+            }
+
+    }
+
+    override fun isStatusBarHidden() = true
+
+    override fun initViews() {
+        binding.viewModel = viewModel
+
+    }
+
+    private fun createItems(size: Int): MutableList<BackgroundViewModel> {
+        val items = mutableListOf<BackgroundViewModel>()
+        for (i in (0..<size)){
+            // Because the list grows by one on each pass, items.size equals the loop index, so the
+            // positions run from 0 to size - 1.
+            items.add(BackgroundViewModel(position = items.size))
+        }
+        return items
+    }
+
+    private inner class ScrollHelper(recyclerView: RecyclerView) : ScrollTouchListener(recyclerView) {
+        override fun onScrollRequested(y: Int) {
+            binding.refreshing.post {
+                // bindingOrNull is used inside the posted block because the view may already be
+                // destroyed by the time the block runs.
+                bindingOrNull?.refreshing?.U(0, y)
+            }
+        }
+    }
+
+}

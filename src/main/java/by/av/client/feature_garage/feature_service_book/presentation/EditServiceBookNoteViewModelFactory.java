@@ -1,0 +1,17 @@
+package by.av.client.feature_garage.feature_service_book.presentation;
+
+import by.av.client.core.navigation.Navigator;
+import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase;
+
+import ie0.Factory;
+
+/**
+ * Creates a new edit note view model on every call, from the same use case and navigator types the
+ * notes view model uses.
+ */
+public final class EditServiceBookNoteViewModelFactory implements Factory {
+  public static EditServiceBookNoteViewModel provideEditServiceBookNoteViewModel(
+      ServiceBookUseCase useCase, Navigator navigator) {
+    return new EditServiceBookNoteViewModel(useCase, navigator);
+  }
+}

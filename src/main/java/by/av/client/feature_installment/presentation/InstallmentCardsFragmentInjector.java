@@ -1,0 +1,9 @@
+package by.av.client.feature_installment.presentation;
+
+// Injects the dependencies of an InstallmentCardsFragment.
+public interface InstallmentCardsFragmentInjector {
+    /**
+     * Called once per fragment instance from injectIfNeeded.
+     */
+    void injectCardsFragment(InstallmentCardsFragment fragment);
+}

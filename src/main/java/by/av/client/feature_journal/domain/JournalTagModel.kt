@@ -1,0 +1,10 @@
+package by.av.client.feature_journal.domain
+
+/**
+ * id is nullable, so a tag can exist with only slug and name.
+ */
+data class JournalTagModel(
+    val slug: String,
+    val id: Long?,
+    val name: String
+)

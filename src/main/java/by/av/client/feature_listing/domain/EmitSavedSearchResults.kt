@@ -1,0 +1,25 @@
+package by.av.client.feature_listing.domain
+
+import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_saved_search.domain.SavedSearchModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Forwards every result of a reload built from the saved search's advert type and the given filter
+ * into the caller's collector.
+ */
+internal suspend fun ListingInteractor.emitSavedSearchResults(
+    collector: FlowCollector<ListingResult>,
+    model: SavedSearchModel,
+    filter: SavedSearchModel2,
+    additionalCategoryType: String
+) {
+    collector.emitAll(
+        reloadAdverts(
+            advertType = model.getAdvertType(),
+            filter = filter,
+            additionalCategoryType = additionalCategoryType
+        )
+    )
+}

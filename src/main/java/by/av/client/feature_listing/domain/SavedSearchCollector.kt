@@ -1,0 +1,24 @@
+package by.av.client.feature_listing.domain
+
+import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.domain.FilterModel
+import app.filter.model.LazyFilterState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Copies each emitted filter model into the shared saved search, overwriting its properties,
+ * initial value and saved search fields.
+ */
+internal class SavedSearchCollector(
+    private val savedSearch: SavedSearchModel2
+) : FlowCollector<FilterModel> {
+    override suspend fun emit(value: FilterModel) {
+        val state = LazyFilterState(value).getState()
+        savedSearch.setProperties(state.properties)
+        savedSearch.setInitialValue(value.initialValue)
+        val savedFilter = value.extended?.savedFilter
+        // Without an extended saved filter, the id and premium flag are both set to null.
+        savedSearch.setSavedSearchId(savedFilter?.id)
+        savedSearch.setSavedSearchActivePremium(savedFilter?.isPremiumActive)
+    }
+}

@@ -1,0 +1,84 @@
+package by.av.client.feature_listing.domain.suitable_products
+
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.core.domain.AdvertType
+import by.av.client.feature_listing.domain.AdvertsApi
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each method returns a cold flow that emits one result. Nothing runs until it is collected, and
+ * each collection repeats the request.
+ */
+internal class SuitableProductsInteractor @Inject constructor(
+    private val advertsApi: AdvertsApi,
+    private val configRepository: ConfigRepository2
+){
+
+    // Wheel adverts of the "disks" kind that fit the given tire advert.
+    fun getSuitableDisksForTire(advertId: String): Flow<SuitableProductsModel> =
+        flow {
+            val advertType = AdvertType.WHEEL.code
+            // Search params are read inside the flow, so each collection uses the current config
+            // rather than the one at call time.
+            val searchParams = configRepository.getSearchParams()
+            return@flow emit(
+                advertsApi.getSuitableProducts(
+                    advType = advertId,
+                    advertType = advertType,
+                    kzap = "disks",
+                    formData = searchParams,
+                )
+            )
+        }
+
+    // Parts adverts that fit the given advert, without a kzap filter.
+    fun getSuitableParts(advertType: String): Flow<SuitableProductsModel> =
+        flow {
+            // Here the caller's type goes to advType and the parts code goes to advertType,
+            // through getSuitableAdverts.
+            val partsType = AdvertType.PARTS.code
+            val searchParams = configRepository.getSearchParams()
+            return@flow emit(
+                advertsApi.getSuitableAdverts(
+                    advType = advertType,
+                    advertType = partsType,
+                    formData = searchParams,
+                )
+            )
+        }
+
+    // Parts adverts that fit the given advert of the given type.
+    fun getSuitableParts(advertId: String, advertType: String): Flow<SuitableProductsModel> =
+        flow {
+            // The parts code is sent as kzap, unlike the wheel methods, which pass a fixed kzap
+            // string.
+            val advertType2 = AdvertType.PARTS.code
+            val searchParams = configRepository.getSearchParams()
+            return@flow emit(
+                advertsApi.getSuitableProducts(
+                    advType = advertId,
+                    advertType = advertType,
+                    kzap = advertType2,
+                    formData = searchParams,
+                )
+            )
+        }
+
+    // Wheel adverts of the "tires" kind that fit the given disk advert.
+    fun getSuitableTiresForDisk(advertId: String): Flow<SuitableProductsModel> =
+        flow {
+            val advertType = AdvertType.WHEEL.code
+            val searchParams = configRepository.getSearchParams()
+            return@flow emit(
+                advertsApi.getSuitableProducts(
+                    advType = advertId,
+                    advertType = advertType,
+                    kzap = "tires",
+                    formData = searchParams,
+                )
+            )
+        }
+
+}

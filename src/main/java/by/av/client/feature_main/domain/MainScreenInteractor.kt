@@ -1,0 +1,93 @@
+package by.av.client.feature_main.domain
+
+import app.filter.model.AccessoryCategoryModel
+import app.ui.ResourceProvider
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.core.domain.AdvertType
+import by.av.client.feature_filter.domain.CategoryTypeModel
+import by.av.client.feature_filter.domain.FilterInteractor
+import by.av.client.feature_filter.presentation.navigation.model.PartsType
+import by.av.client.feature_listing.domain.suitable_products.SuitableProducts
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+class MainScreenInteractor @Inject constructor(
+    private val localizationInteractor: LocalizationInteractor,
+    private val filterInteractor: FilterInteractor,
+    private val configRepository: ConfigRepository2,
+    private val repository: MainScreenRepository2,
+) {
+
+    fun getCategories(advertType: String, partsType: String?): Flow<List<MainAdvertItem>> {
+        return when (AdvertType.fromCode(advertType)) {
+            // Moto and wheel categories come from the filter's category types, so only ids known
+            // to the filter are offered here.
+            AdvertType.MOTO, AdvertType.WHEEL -> filterInteractor.getCategoryTypes(advertType).map { items ->
+                items.map { item -> mapFilterCategory(item, advertType) }
+            }
+            AdvertType.PARTS -> {
+                // Only the accessory subtype reads live filter values; any other parts subtype,
+                // including null, falls through to category types.
+                if (partsType == PartsType.ACCESSORY.typeName) {
+                    filterInteractor.observeFilterValues().map { items ->
+                        items.map { item -> mapAdvertCategory(item, advertType) }
+                    }
+                } else {
+                    filterInteractor.getCategoryTypes(advertType).map { items ->
+                        items.map { item -> mapFilterCategory(item, advertType) }
+                    }
+                }
+            }
+            else -> flow { emit(repository.loadMainItems(advertType)) }
+        }
+    }
+
+    fun getLastRentAdverts(resourceProvider: ResourceProvider): Flow<SuitableProducts> {
+        return flow {
+            // Display blocks are read inside the flow, so each collection fetches them again
+            // rather than reusing an earlier value.
+            val displayBlocks = configRepository.getDisplayBlocks()
+            emit(repository.loadLastRentAdverts(resourceProvider, localizationInteractor, displayBlocks))
+        }
+    }
+
+    fun getLastViewedAdverts(advertType: String, resourceProvider: ResourceProvider): Flow<SuitableProducts> {
+        return flow {
+            val displayBlocks = configRepository.getDisplayBlocks()
+            val list = repository.loadLastViewedAdverts(advertType, resourceProvider, localizationInteractor, displayBlocks)
+            // Only the product list and advert type are carried; the other fields stay null for
+            // the last-viewed block.
+            emit(SuitableProducts(list, null, advertType, null, null))
+        }
+    }
+
+    /**
+     * The advertType argument is unused here; the item's own advert type is kept.
+     */
+    private fun mapAdvertCategory(item: AccessoryCategoryModel, advertType: String): MainAdvertItem {
+        return MainAdvertItem(
+            categoryAdvertType = item.advertType,
+            categoryCount = item.count,
+            categoryId = item.categoryId.toString(),
+            categoryKey = item.categoryId.toString(),
+            categoryText = item.pluralName,
+            categoryValue = item.initialValue,
+            hasChildren = item.hasChildren,
+        )
+    }
+
+    private fun mapFilterCategory(item: CategoryTypeModel, advertType: String): MainAdvertItem {
+        return MainAdvertItem(
+            categoryAdvertType = item.advertType ?: advertType,
+            categoryCount = item.count ?: 0,
+            categoryId = item.id,
+            categoryKey = item.name.categoryName,
+            categoryText = item.label,
+            categoryValue = item.initialValue ?: "",
+            hasChildren = false,
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package by.av.client.feature_main.presentation.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+
+import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import lifecycle.HiltViewModelFactories;
+
+import managers.ComponentManager;
+
+import internal.GeneratedComponentHolder;
+import internal.Preconditions;
+import internal.UnsafeCasts;
+
+/**
+ * Same lifecycle as the main-screen base, but injects through PrimaryFragmentInjector.
+ */
+public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+    private boolean contextReady = false;
+    /**
+     * Volatile so the double-checked lock in componentManager() publishes a fully built manager to
+     * other threads.
+     */
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Creates the manager lazily, at most once, even when called from several threads.
+     */
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Builds the wrapper only on the first call, so later attaches reuse the same wrapped context.
+     */
+    private void ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    // Injects the fragment's fields only once.
+    protected void injectFragment() {
+        // The flag is set before injecting, so a second onAttach overload call does not inject
+        // again.
+        if (!injected) {
+            injected = true;
+            ((PrimaryFragmentInjector) generatedComponent()).injectPrimaryFragment((PrimaryFragment) UnsafeCasts.<PrimaryFragment>cast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before attach unless the context fix is disabled; otherwise it hands back
+        // the wrapper.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models created through it can receive injected
+        // dependencies.
+        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectFragment();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // A second attach must target the same activity as the stored wrapper, or this throws.
+        Preconditions.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+                + " should not be retained.");
+        ensureContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so views inflated by this fragment see the component-aware context.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_main.presentation.viewmodel;
+
+public final class MainScreenCommonViewModelKeyFlag {
+    /**
+     * Always returns true; there is no other branch.
+     */
+    public static boolean useLegacyConstants() {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package by.av.client.feature_modification.data.list
+
+import app.serial.annotations.SerialName
+
+/**
+ * Only the name is used downstream, as input to localization.
+ */
+data class ModificationBodyTypeResponse(
+    @SerialName("id") var id: Long? = null,
+    @SerialName("name") var name: String? = null
+)

@@ -1,0 +1,10 @@
+package by.av.client.feature_modification.presentation.details;
+
+/**
+ * Always reports the details feature as enabled.
+ */
+public final class DetailsEnabledFlag {
+  public static boolean isEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,9 @@
+package by.av.client.feature_modification.presentation.list;
+
+/**
+ * Same class name as the registry; if one is changed, the other has to change with it.
+ */
+public final class ModificationListKeys {
+  // Fully qualified name of the view model class.
+  public static String viewModelClassName = "by.av.client.feature_modification.presentation.list.c0";
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_modification.presentation.start;
+
+/**
+ * Always reports the feature as enabled.
+ */
+public final class ModificationStartFlags {
+  public static boolean isEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_multi_language.presentation;
+
+/**
+ * Holds the view model class name as a plain string that is not final, so it can be reassigned at
+ * runtime.
+ */
+public final class SettingsLanguageRegistry {
+  // Fully qualified name of the view model class.
+  public static String viewModelClassName = "by.av.client.feature_multi_language.presentation.f";
+}

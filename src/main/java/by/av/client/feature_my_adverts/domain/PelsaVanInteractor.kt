@@ -1,0 +1,117 @@
+package by.av.client.feature_my_adverts.domain
+
+import app.ui.ResourceProvider
+import by.av.client.common.data.PropertyItem
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.DateFormatter
+import by.av.client.core.domain.AdvertType
+import by.av.client.feature_my_adverts.R
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel
+import advert.display.AutoProlongationDisplayModel
+import java.text.DecimalFormat
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each flow below is cold: the config and the remote call run again for every collector, and a
+ * failure reaches the collector as an exception.
+ */
+class PelsaVanInteractor(
+    private val resourceProvider: ResourceProvider,
+    private val repository: PelsaVanRemoteSource,
+    private val configRepository: ConfigRepository2,
+) {
+
+    /**
+     * The config is read inside the flow, so each collection uses the current value.
+     */
+    fun autoProlongationHighlightDisable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+        flow {
+            emit(
+                repository.applyPackage(
+                    advertId,
+                    configRepository.getConfig()
+                )
+            )
+        }
+
+    fun autoProlongationHighlightEnable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+        flow {
+            emit(
+                repository.raiseAdvert(
+                    advertId,
+                    configRepository.getConfig()
+                )
+            )
+        }
+
+    fun autoProlongationTopDisable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+        flow {
+            emit(
+                repository.activatePackage(
+                    advertId,
+                    configRepository.getConfig()
+                )
+            )
+        }
+
+    fun autoProlongationTopEnable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+        flow {
+            emit(
+                repository.promoteAdvert(
+                    advertId,
+                    configRepository.getConfig()
+                )
+            )
+        }
+
+    fun getCompetitorsAndAmountToSaleData(
+        advert: PropertyItem.PersonalCarListItem,
+        colorAutoProlongationModel: AutoProlongationDisplayModel?,
+    ): Flow<Pair<AdvertAmountToSaleDisplayModel, AdvertFilterModel>> =
+        flow {
+            // Runs before the filter request, so a failure here means the filter is never fetched
+            // and nothing is emitted.
+            val coordinates = repository.getCoordinates(advert.itemId.toString())
+            val colorInfoText: String? =
+                advert.dateColorEnd?.let {
+                    val date =
+                        DateFormatter.formatDate(
+                            resourceProvider.resources,
+                            it
+                        )
+                    resourceProvider.getString(R.string.my_adverts_colored_till, date)
+                }
+            val amountToSaleDisplayModel =
+                AdvertAmountToSaleDisplayModel(
+                    advertId = advert.itemId.toString(),
+                    infoColorText = colorInfoText,
+                    amount = coordinates.latitude,
+                    rangeText = DecimalFormat("0.00").format(
+                        if (coordinates.longitude < 0.01) 0.01 else coordinates.longitude
+                    ),
+                    isVisible = false,
+                    isRed = advert.isTop != true && coordinates.longitude < 0.01 && coordinates.latitude > 0,
+                    autoProlongationDisplayModel = colorAutoProlongationModel,
+                    isTopAutoProlongationVisible = advert.isTop != true && coordinates.latitude > 0,
+                )
+            // Agro, trailer and boat adverts get an empty filter model without a request
+            val model = if (listOf(
+                    AdvertType.AGRO.category.code,
+                    AdvertType.TRAILER.category.code,
+                    AdvertType.BOAT.category.code
+                ).contains(advert.description)
+            ) {
+                // All four fields are null, so callers must handle a filter with no values.
+                AdvertFilterModel(null, null, null, null)
+            } else {
+                repository.getAdvertFilter(advert.itemId.toString())
+            }
+            emit(
+                Pair(
+                    amountToSaleDisplayModel,
+                    model
+                )
+            )
+        }
+}

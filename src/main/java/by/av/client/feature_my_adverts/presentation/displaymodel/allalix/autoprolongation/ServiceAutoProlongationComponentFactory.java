@@ -1,0 +1,14 @@
+package by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+/**
+ * Unlike the other factories this one builds e, not d, from the given navigator.
+ */
+public final class ServiceAutoProlongationComponentFactory implements d_2 {
+    public static e create(Navigator navigator) {
+        return new e(navigator);
+    }
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_my_adverts.presentation.viewmodel;
+
+public final class AdvertTypeSelectionViewModelFlag {
+    /**
+     * Always true, so this view model's binding is always active.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

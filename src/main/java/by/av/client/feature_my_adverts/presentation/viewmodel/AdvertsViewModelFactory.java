@@ -1,0 +1,15 @@
+package by.av.client.feature_my_adverts.presentation.viewmodel;
+
+import by.av.client.core.domain.PreferencesStore;
+import by.av.client.core.navigation.Navigator;
+import daggerinternal.Factory;
+
+public final class AdvertsViewModelFactory implements Factory {
+    /**
+     * Despite the class name, this builds an AdvertTypeSelectionViewModel; each call returns a new
+     * instance.
+     */
+    public static AdvertTypeSelectionViewModel create(PreferencesStore preferencesStore, Navigator navigator) {
+        return new AdvertTypeSelectionViewModel(preferencesStore, navigator);
+    }
+}

@@ -1,0 +1,11 @@
+package by.av.client.feature_order_history.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Non-promo discount. The type arrives as a raw string.
+ */
+internal data class Discount(
+    @SerializedName("type") val type: String?,
+    @SerializedName("discountPercent") val discountPercent: Long?
+)

@@ -1,0 +1,10 @@
+package by.av.client.feature_order_history.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Wrapper matching the JSON nesting of each ordered service.
+ */
+internal data class OrderService(
+    @SerializedName("service") val service: ServiceDetails?
+)

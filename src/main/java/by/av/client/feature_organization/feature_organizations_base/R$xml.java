@@ -1,0 +1,36 @@
+package by.av.client.feature_organization.feature_organizations_base;
+
+/**
+ * IDs for res/xml files, with the 0x7f17 type prefix. Some are referenced by name from the
+ * manifest, so the constant may show no Java callers.
+ */
+public final class R$xml {
+
+    public static final int ad_services_config = 0x7f170000;
+
+    public static final int com_android_billingclient_phenotype = 0x7f170002;
+
+    public static final int debug_panel_file_paths = 0x7f170003;
+
+    public static final int gma_ad_services_config = 0x7f170005;
+
+    public static final int image_share_filepaths = 0x7f170006;
+
+    public static final int m3_button_group_child_size_change = 0x7f170007;
+
+    public static final int m3_split_button_inner_corner_size_state_list = 0x7f170008;
+
+    public static final int m3expressive_button_shape_state_list = 0x7f170009;
+
+    public static final int m3expressive_connected_buttons_inner_corner_size_state_list = 0x7f17000a;
+
+    /**
+     * Two network security configs have separate IDs, and which one applies depends on the
+     * manifest reference, not on this class.
+     */
+    public static final int network_security_config = 0x7f17000b;
+
+    public static final int zm_network_security_config = 0x7f17000c;
+
+    private R$xml() {}
+}

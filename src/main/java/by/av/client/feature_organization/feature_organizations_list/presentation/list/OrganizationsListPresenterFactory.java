@@ -1,0 +1,16 @@
+package by.av.client.feature_organization.feature_organizations_list.presentation.list;
+
+import by.av.client.core.navigation.Navigator;
+import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsListInteractor;
+
+import daggerinternal.Factory;
+
+/**
+ * Builds the view model directly from its two dependencies, with no caching. Each call makes a new
+ * instance.
+ */
+public final class OrganizationsListPresenterFactory implements Factory {
+   public static OrganizationsListViewModel newInstance(Navigator navigator, OrganizationsListInteractor interactor) {
+      return new OrganizationsListViewModel(navigator, interactor);
+   }
+}

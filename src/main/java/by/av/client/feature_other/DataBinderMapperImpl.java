@@ -1,0 +1,208 @@
+package by.av.client.feature_other;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.profile.AddEmailBindingImpl;
+import app.profile.EmailBindingImpl;
+import app.profile.EmptyLayoutBinding;
+import app.profile.FinanceCommentBinding;
+import app.profile.LotteryParticipantBinding;
+import app.profile.NameBindingImpl;
+import app.profile.OtherProfileBinding;
+import app.profile.PasswordBindingImpl;
+import app.profile.ProfileEmailBinding;
+import app.profile.ShimmerItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to binding classes. Layouts from other modules are
+ * handled by the mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTADDEMAIL = 1;
+
+  private static final int LAYOUT_FRAGMENTCHANGEEMAIL = 2;
+
+  private static final int LAYOUT_FRAGMENTCHANGENAME = 3;
+
+  private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 4;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMEMAIL = 5;
+
+  private static final int LAYOUT_FRAGMENTDESIGNDEMO = 6;
+
+  private static final int LAYOUT_FRAGMENTOTHER = 7;
+
+  private static final int LAYOUT_VIEWLOTTERYITEM = 8;
+
+  private static final int LAYOUT_VIEWOTHERPROFILESKELETON = 9;
+
+  private static final int LAYOUT_VIEWOTHERWALLETSKELETON = 10;
+
+  /**
+   * Maps a resource id to a small local constant so the switch can use constant cases.
+   * SparseIntArray returns 0 for a missing key, which is why the constants start at 1.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_email, LAYOUT_FRAGMENTADDEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_email, LAYOUT_FRAGMENTCHANGEEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_name, LAYOUT_FRAGMENTCHANGENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_email, LAYOUT_FRAGMENTCONFIRMEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_design_demo, LAYOUT_FRAGMENTDESIGNDEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_other, LAYOUT_FRAGMENTOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lottery_item, LAYOUT_VIEWLOTTERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_other_profile_skeleton, LAYOUT_VIEWOTHERPROFILESKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_other_wallet_skeleton, LAYOUT_VIEWOTHERWALLETSKELETON);
+  }
+
+  /**
+   * Returns one mapper for every other module whose layouts may be bound, so a lookup this mapper
+   * cannot answer can be tried against them. The list holds 27 entries and the initial capacity
+   * matches; adding a module means adding it here.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(27);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new by.av.client.analytics.DataBinderMapperImpl());
+    result.add(new by.av.client.common.DataBinderMapperImpl());
+    result.add(new by.av.client.core.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_car_checklist.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_eula.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_ralvario.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_history_of_warnings.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_installment.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_multi_language.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_order_history.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_report_list.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
+    result.add(new by.av.client.feature_theme.DataBinderMapperImpl());
+    result.add(new by.av.client.main.DataBinderMapperImpl());
+    result.add(new by.av.client.pro.feature_account_settings.DataBinderMapperImpl());
+    result.add(new by.av.client.pro.feature_account_statistics.DataBinderMapperImpl());
+    result.add(new by.av.client.test_core.DataBinderMapperImpl());
+    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
+    result.add(new by.av.client.ui_kit.input.DataBinderMapperImpl());
+    result.add(new by.av.client.ui_kit.radio.DataBinderMapperImpl());
+    result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // A layout that does not belong to this module maps to 0, skips the switch and yields null,
+    // leaving the lookup to the other mappers.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // Every layout handled here carries a tag on its root, so a missing tag means the view was
+      // not inflated from one of these layouts.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTADDEMAIL: {
+          // Only the "_0" tag is accepted, so each layout has exactly one variant here. Any other
+          // tag, for example one from a different layout variant, is rejected rather than bound
+          // with the wrong class.
+          if ("layout/fragment_add_email_0".equals(tag)) {
+            return new AddEmailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEEMAIL: {
+          if ("layout/fragment_change_email_0".equals(tag)) {
+            return new EmailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGENAME: {
+          if ("layout/fragment_change_name_0".equals(tag)) {
+            return new NameBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
+          if ("layout/fragment_change_password_0".equals(tag)) {
+            return new PasswordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIRMEMAIL: {
+          if ("layout/fragment_confirm_email_0".equals(tag)) {
+            return new ProfileEmailBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDESIGNDEMO: {
+          if ("layout/fragment_design_demo_0".equals(tag)) {
+            return new FinanceCommentBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_design_demo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOTHER: {
+          if ("layout/fragment_other_0".equals(tag)) {
+            return new OtherProfileBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLOTTERYITEM: {
+          if ("layout/view_lottery_item_0".equals(tag)) {
+            return new LotteryParticipantBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_lottery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWOTHERPROFILESKELETON: {
+          if ("layout/view_other_profile_skeleton_0".equals(tag)) {
+            return new EmptyLayoutBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_other_profile_skeleton is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWOTHERWALLETSKELETON: {
+          if ("layout/view_other_wallet_skeleton_0".equals(tag)) {
+            return new ShimmerItemBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_other_wallet_skeleton is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Also reached if a new constant is added to the lookup without a matching case.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // Null or empty input returns null before the lookup, so views[0] below is never read out of
+    // range.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // For this module's layouts the first root must still carry a tag. No layout here binds from
+    // several roots, so the method returns null even when the tag is present.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+}

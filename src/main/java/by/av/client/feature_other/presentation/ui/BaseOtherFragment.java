@@ -1,0 +1,125 @@
+package by.av.client.feature_other.presentation.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+
+import by.av.client.core.ui.fragment.BaseVmFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import managers.ComponentManager;
+
+import internal.GeneratedComponentHolder;
+import internal.Preconditions;
+import internal.UnsafeCasts;
+
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Base fragment that owns the dependency component for OtherFragment and injects it once on
+ * attach.
+ */
+public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+
+	private ContextWrapper contextWrapper;
+
+	private volatile ComponentManager componentManager;
+
+	private boolean disableGetContext = false;
+
+	private final Object componentManagerLock = new Object();
+
+	private boolean injected = false;
+
+	/**
+	 * The wrapper is created once, on the first call after a base context exists, and the flag is
+	 * read from that same context.
+	 */
+	private void initContextWrapper() {
+		if (contextWrapper == null) {
+			contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+		}
+	}
+
+	/**
+	 * Double-checked locking: the field is volatile so another thread never sees a partly built
+	 * manager, and the lock makes sure only one is created.
+	 */
+	public final ComponentManager getComponentManager() {
+		if (componentManager == null) {
+			synchronized (componentManagerLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	protected ComponentManager createComponentManager() {
+		return new ComponentManager(this);
+	}
+
+	/**
+	 * The flag keeps injection to a single run even though both onAttach overloads call this. The
+	 * cast is valid only when the concrete subclass is OtherFragment.
+	 */
+	protected void inject() {
+		if (!injected) {
+			injected = true;
+			((OtherFragmentComponent)getGeneratedComponent()).inject(UnsafeCasts.<OtherFragment>unsafeCast(this));
+		}
+	}
+
+
+	@Override
+	public Context getContext() {
+		// Before attach there is no wrapper to hand out unless the context fix is disabled.
+		if (super.getContext() == null && !disableGetContext) {
+			return null;
+		}
+		initContextWrapper();
+		return contextWrapper;
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return HiltViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	public final Object getGeneratedComponent() {
+		return getComponentManager().getGeneratedComponent();
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		initContextWrapper();
+		inject();
+	}
+
+	@Override
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		// Inflated views get the component-aware context instead of the plain one.
+		return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+	}
+
+	@Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		// A second attach to a different activity fails here, because the wrapper and injected
+		// members are tied to the first.
+		Preconditions.checkCondition(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initContextWrapper();
+		inject();
+	}
+}

@@ -1,0 +1,11 @@
+package by.av.client.feature_other.presentation.ui
+
+/**
+ * UI state for the disable-ads entry; description may be null.
+ */
+data class DisableAdsDisplayModel(
+    val title: String,
+    val description: String?,
+    val adsDisabled: Boolean,
+    val empty: Boolean
+)

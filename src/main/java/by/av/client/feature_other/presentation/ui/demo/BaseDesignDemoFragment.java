@@ -1,0 +1,122 @@
+package by.av.client.feature_other.presentation.ui.demo;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.fragment.BaseComposeViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import managers.ComponentManager;
+
+import internal.GeneratedComponentHolder;
+import internal.Preconditions;
+import internal.UnsafeCasts;
+
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Base for DesignDemoComposeFragment: owns its component and injects it once on attach.
+ */
+public abstract class BaseDesignDemoFragment<V extends BaseViewModel> extends BaseComposeViewModelFragment<V>
+        implements GeneratedComponentHolder {
+
+    private ContextWrapper contextWrapper;
+
+    private volatile ComponentManager componentManager;
+
+    private boolean disableGetContext = false;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Created once; the flag is read from the same base context used to build the wrapper.
+     */
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no wrapper to hand out unless the context fix is disabled.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    /**
+     * Volatile field plus lock, so only one manager is ever created and published.
+     */
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Runs once despite both onAttach overloads calling it. The cast is valid only when the
+     * concrete subclass is DesignDemoComposeFragment.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((DesignDemoComponent) getGeneratedComponent()).inject(UnsafeCasts.<DesignDemoComposeFragment>unsafeCast(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive the component-aware context.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Re-attaching to a different activity fails here, since the wrapper and injection belong
+        // to the first.
+        Preconditions.checkCondition(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+}

@@ -1,0 +1,25 @@
+package by.av.client.feature_paid_prolongation;
+
+/**
+ * IDs of XML resources with type byte 0x17, so 0x7f17000c is entry 12. The values must agree with
+ * the compiled resource table.
+ */
+public final class R$xml {
+    public static final int ad_services_config = 0x7f170000;
+    public static final int com_android_billingclient_phenotype = 0x7f170002;
+    public static final int debug_panel_file_paths = 0x7f170003;
+    public static final int gma_ad_services_config = 0x7f170005;
+    public static final int image_share_filepaths = 0x7f170006;
+    public static final int m3_button_group_child_size_change = 0x7f170007;
+    public static final int m3_split_button_inner_corner_size_state_list = 0x7f170008;
+    public static final int m3expressive_button_shape_state_list = 0x7f170009;
+    public static final int m3expressive_connected_buttons_inner_corner_size_state_list = 0x7f17000a;
+    public static final int network_security_config = 0x7f17000b;
+    public static final int zm_network_security_config = 0x7f17000c;
+
+    /**
+     * The private constructor blocks instantiation.
+     */
+    private R$xml() {
+    }
+}

@@ -1,0 +1,117 @@
+package by.av.client.feature_paid_prolongation.presentation.auto_prolongation;
+
+import app.fragment.contextfix.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import he0.c_2;
+
+/**
+ * Base for the bottom sheet that wraps its context, builds a component manager lazily and injects
+ * the fragment once on attach.
+ */
+public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+    private volatile ee0.f_2 componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean disableContext = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Lazily wraps the base context and caches whether the getContext() fix is disabled.
+     */
+    private void initContextWrapper() {
+        // Runs once; later calls keep the first wrapper even if the base context changes.
+        if (contextWrapper == null) {
+            contextWrapper = ee0.f_2.b(super.getContext(), this);
+            disableContext = a_2.a(super.getContext());
+        }
+    }
+
+    public final ee0.f_2 getComponentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ee0.f_2 createComponentManager() {
+        return new ee0.f_2(this);
+    }
+
+    protected void inject() {
+        // Guards against injecting twice, since both onAttach overloads call this.
+        if (!injected) {
+            injected = true;
+            ((AutoProlongationDialogInjector) j0()).injectAutoProlongationDialog(
+                    (AutoProlongationDialog) he0.e_2.a(this)
+            );
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the context fix is disabled.
+        if (super.getContext() == null && !disableContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be created through the component.
+        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object j0() {
+        return getComponentManager().j0();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so inflated views see the wrapped context instead of the raw one.
+        return inflater.cloneInContext(ee0.f_2.c(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Reads the field before initContextWrapper, so the check compares against the context
+        // from an earlier attach.
+        ContextWrapper wrapper = contextWrapper;
+        // Fails if the fragment is attached again to a different activity.
+        he0.d_2.c(
+                wrapper == null || ee0.f_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        initContextWrapper();
+        inject();
+    }
+}

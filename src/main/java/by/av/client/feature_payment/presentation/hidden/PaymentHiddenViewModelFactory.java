@@ -1,0 +1,28 @@
+package by.av.client.feature_payment.presentation.hidden;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import navigation.PaymentNavigator;
+
+/**
+ * Builds PaymentHiddenViewModel with a payment navigator taken from the provider on every get
+ * call.
+ */
+public final class PaymentHiddenViewModelFactory implements Factory<PaymentHiddenViewModel> {
+  private final Provider<PaymentNavigator> paymentNavigatorProvider;
+
+  public PaymentHiddenViewModelFactory(Provider<PaymentNavigator> paymentNavigatorProvider) {
+    this.paymentNavigatorProvider = paymentNavigatorProvider;
+  }
+
+  @Override
+  public PaymentHiddenViewModel get() {
+    return newInstance(paymentNavigatorProvider.get());
+  }
+
+  public static PaymentHiddenViewModel newInstance(PaymentNavigator paymentNavigator) {
+    return new PaymentHiddenViewModel(paymentNavigator);
+  }
+}

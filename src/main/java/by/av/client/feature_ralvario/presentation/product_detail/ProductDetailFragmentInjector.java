@@ -1,0 +1,8 @@
+package by.av.client.feature_ralvario.presentation.product_detail;
+
+/**
+ * Implemented by the object that j0() returns; inject() casts that object to this type.
+ */
+public interface ProductDetailFragmentInjector {
+    void injectProductDetailFragment(ProductDetailFragment productDetailFragment);
+}

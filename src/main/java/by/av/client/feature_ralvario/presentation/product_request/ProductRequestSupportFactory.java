@@ -1,0 +1,17 @@
+package by.av.client.feature_ralvario.presentation.product_request;
+
+import app.ui.ResourceProvider;
+
+import ralvario.navigation.ProductFinanceNavigator;
+
+import ie0.d_2;
+
+public final class ProductRequestSupportFactory implements d_2 {
+  /**
+   * The result view model needs only resources and the finance navigator.
+   */
+  public static ProductRequestResultViewModel newInstance(ResourceProvider resources,
+      ProductFinanceNavigator finNavigator) {
+    return new ProductRequestResultViewModel(resources, finNavigator);
+  }
+}

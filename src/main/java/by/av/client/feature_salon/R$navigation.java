@@ -1,0 +1,28 @@
+package by.av.client.feature_salon;
+
+/**
+ * Navigation graph IDs share type byte 0x11 under app package 0x7f. They are static final, so
+ * callers inline them and only pick up changes on recompile.
+ */
+public final class R$navigation {
+  public static final int additional_verification_graph = 0x7f110000;
+
+  public static final int auth_graph = 0x7f110002;
+
+  public static final int filter_nav_graph = 0x7f110007;
+
+  public static final int fin_aggregator_graph = 0x7f110008;
+
+  public static final int graph_modification = 0x7f11000c;
+
+  public static final int parts_category_select_graph = 0x7f110010;
+
+  public static final int salon_graph = 0x7f110012;
+
+  public static final int verification_graph = 0x7f110013;
+
+  /**
+   * Holds constants only, so it is never instantiated.
+   */
+  private R$navigation() {}
+}

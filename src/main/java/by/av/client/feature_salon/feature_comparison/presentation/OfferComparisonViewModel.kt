@@ -1,0 +1,296 @@
+package by.av.client.feature_salon.feature_comparison.presentation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.salon.screen.SalonNavigator
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.core.extensions.updateListValue
+import by.av.client.core.ui.viewmodel.BaseViewModel
+import by.av.client.core.utils.NumberFormatter
+import by.av.client.core.utils.SingleEventLiveData
+import by.av.client.feature_salon.feature_comparison.R
+import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailInteractorApi
+import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor
+import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonModel
+import comparison.ComparisonDisplayModel
+import comparison.ComparisonPairsBuilder
+import comparison.ComparisonSpecsBuilder
+import comparison.EquipSpecChooserDisplayModel
+import comparison.ListCheckDisplayModel
+import comparison.ListTextDisplayModel
+import comparison.OfferPhotoItemState
+import comparison.OfferSummaryItemState
+import comparison.OffersPhotosDisplayModel
+import comparison.OffersSummariesDisplayModel
+import comparison.SkeletonContentDisplayModel
+import comparison.SkeletonHeaderDisplayModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import logging.Logger
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+
+class OfferComparisonViewModel @Inject constructor(
+    private val interactor: ComparisonInteractor,
+    private val offerDetailInteractor: OfferDetailInteractorApi,
+    private val localizationInteractor: LocalizationInteractor,
+    private val navigator: SalonNavigator,
+) : BaseViewModel(navigator) {
+
+    private var expandedEqipment = true
+    private var lastScrollEvent: ScrollEvent = ScrollEvent(0, "")
+    private var currentComparisons: List<ComparisonModel> = emptyList()
+    private val _comparison = MutableStateFlow<List<ComparisonModel>>(emptyList())
+    private val _comparisonContent = MutableLiveData<List<ComparisonDisplayModel>>(emptyList())
+    val comparisonContent: LiveData<List<ComparisonDisplayModel>> = _comparisonContent
+    val title: StateFlow<String?> = _comparison
+        .map { comparison ->
+            if (comparison.isEmpty()) {
+                // With no comparisons the plain title is used; otherwise the count goes through a
+                // plurals resource, e.g. 3 offers give the quantity string for 3 inserted into
+                // comparison_title_counter.
+                resourceProvider.getString(R.string.comparison_title)
+            } else {
+                val plurals = resourceProvider.resources.getQuantityString(
+                    R.plurals.plurals_cars,
+                    comparison.size,
+                    comparison.size
+                )
+                resourceProvider.getString(
+                    R.string.comparison_title_counter,
+                    plurals
+                )
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val emptyState = MutableStateFlow(false)
+    private val _scrollEvents = SingleEventLiveData<ScrollEvent>()
+    val scrollEvents: LiveData<ScrollEvent> = _scrollEvents
+    private val _offerIds = MutableStateFlow<List<Int>?>(null)
+    val offerIds: StateFlow<List<Int>?> = _offerIds.asStateFlow()
+    private val _showLoading = MutableLiveData(false)
+    val showLoading: LiveData<Boolean> = _showLoading
+    private val currentlyClicked = AtomicBoolean(false)
+
+    init {
+        // Skeleton rows are shown until the first load replaces them.
+        _comparisonContent.value = getPlaceholderItems()
+        loadComparison()
+    }
+
+    private fun getPlaceholderItems(): List<ComparisonDisplayModel> {
+        return listOf(
+            SkeletonHeaderDisplayModel,
+            SkeletonContentDisplayModel,
+        )
+    }
+
+    private fun onComparisonRemove(id: Int) {
+        // currentlyClicked blocks a second removal until the reload that follows a delete
+        // completes; it is cleared only in loadComparison's onCompletion, so a delete that does
+        // not succeed leaves it set and later removals are ignored.
+        if (currentlyClicked.get()) {
+            return
+        }
+        currentlyClicked.set(true)
+        interactor.deleteComparison(id)
+            .safeSubscribe(
+                onSuccess = {
+                    loadComparison()
+                },
+            )
+    }
+
+    /**
+     * Also runs from init, where the flag is already false; the onCompletion reset matters only
+     * after a removal.
+     */
+    private fun loadComparison() {
+        interactor.comparison
+            .onCompletion {
+                currentlyClicked.set(false)
+            }
+            .safeSubscribe(
+                onSuccess = {
+                    _comparison.value = it
+                    emptyState.value = it.isEmpty()
+                    currentComparisons = it
+                    _comparisonContent.value = buildComparisonTableItems()
+                    _offerIds.value = it.map { it.id }
+                }
+            )
+    }
+
+    private fun onOfferClick(id: Int) {
+        // The tapped offer is marked selected while its detail loads and unmarked in onCompletion,
+        // so the mark clears whether or not the load succeeds.
+        onDisplayModelSelected(id, true)
+        offerDetailInteractor.getOfferDetail(id)
+            .onStart { _showLoading.postValue(true) }
+            .onCompletion {
+                onDisplayModelSelected(id, false)
+                _showLoading.postValue(false)
+            }
+            .safeCollect(
+                onSuccess = {
+                    navigator.openOfferDetail(id, offerDetail = it)
+                }
+            )
+    }
+
+    private fun onDisplayModelSelected(id: Int, selected: Boolean) {
+        // Selection is set on the existing photo and summary items in place; every photo and
+        // summary row whose offerId matches is updated.
+        _comparisonContent.updateListValue {
+            it.filterIsInstance<OffersPhotosDisplayModel>()
+                .forEach {
+                    it.photos.find { it.offerId == id }?.setSelected(selected)
+                }
+            it.filterIsInstance<OffersSummariesDisplayModel>()
+                .forEach {
+                    it.summaries.find { it.offerId == id }?.setSelected(selected)
+                }
+        }
+    }
+
+    private fun onScroll(event: ScrollEvent) {
+        // A jump back to zero after a real scroll and an unchanged offset are not user scrolls
+        val notFromUser = event.offsetX == 0 && lastScrollEvent.offsetX > 20
+        val withinBounds = event.offsetX == lastScrollEvent.offsetX
+        if (notFromUser || withinBounds) {
+            return
+        }
+        Logger.log("ttt: scrolled by user ($event)")
+        // Only accepted events update lastScrollEvent, so a rejected reset to 0 keeps the previous
+        // offset as the reference for the next event.
+        lastScrollEvent = event
+        _scrollEvents.value = event
+    }
+
+    private fun rebuildComparisonItems() {
+        // Keeps the photo, summary and chooser rows and replaces only the equipment or spec rows
+        // below them, so the photo and summary row objects are kept as they are.
+        val items = _comparisonContent.value.orEmpty().toMutableList()
+        items.removeAll { it is ListCheckDisplayModel || it is ListTextDisplayModel }
+        // The chooser is updated in place so its tab highlight matches expandedEqipment.
+        items.filterIsInstance<EquipSpecChooserDisplayModel>()
+            .forEach {
+                it.setEquipSelected(expandedEqipment)
+            }
+        if (expandedEqipment) {
+            val equipList =
+                ComparisonPairsBuilder(currentComparisons) { onScroll(it) }.build()
+            (equipList.lastOrNull() as? ListCheckDisplayModel)?.setHasRoundedBottom(true)
+            items.addAll(equipList)
+        } else {
+            val specs = ComparisonSpecsBuilder(currentComparisons, resourceProvider)
+            {
+                onScroll(it)
+            }.getSpecs()
+            (specs.lastOrNull() as? ListTextDisplayModel)?.setHasRoundedBottom(true)
+            items.addAll(specs)
+        }
+        _comparisonContent.value = items
+    }
+
+    /**
+     * Returns an empty list, not the skeleton, when there is nothing to compare, so the
+     * placeholders from init disappear once the first load reports no offers.
+     */
+    private fun buildComparisonTableItems(): List<ComparisonDisplayModel>? {
+        if (currentComparisons.isEmpty()) {
+            return emptyList()
+        }
+        val items = mutableListOf<ComparisonDisplayModel>()
+        val photos = mutableListOf<OfferPhotoItemState>()
+        val summaries = mutableListOf<OfferSummaryItemState>()
+
+        currentComparisons.forEach { comparison ->
+            val model = OfferPhotoItemState(
+                offerId = comparison.offer.id,
+                photo = (comparison.offer.photo360?.firstOrNull() ?: comparison.offer.photos.firstOrNull())
+                    ?.let { photo ->
+                        photo.mediumSize?.url ?: photo.smallSize?.url
+                    }
+                    ?: comparison.modification.images?.firstOrNull(),
+                animationRes = R.drawable.ic_salon_car_present_small,
+                status = if (comparison.offer.publicStatus.isEmpty()) null else localizationInteractor.getString(
+                    comparison.offer.publicStatus.getId()
+                ),
+                hasThreesixty = !comparison.offer.photo360.isNullOrEmpty()
+            )
+            model.setOnCarClick { onOfferClick(comparison.offer.id) }
+            // Removal uses the comparison id, while clicks and selection use the offer id; the two
+            // are different keys.
+            model.setOnRemoveClick { onComparisonRemove(comparison.id) }
+            photos.add(model)
+
+            val summary = OfferSummaryItemState(
+                offerId = comparison.offer.id,
+                title = comparison.offer.title,
+                priceByn = resourceProvider.getString(
+                    R.string.priceByn,
+                    NumberFormatter.instance.formatDoubleWithSeparators(comparison.offer.priceByn)
+                ),
+                priceUsd = resourceProvider.getString(
+                    R.string.priceUsd,
+                    NumberFormatter.instance.formatDoubleWithSeparators(comparison.offer.priceUsd)
+                ),
+            )
+            summary.setOnClick { onOfferClick(comparison.offer.id) }
+            summaries.add(summary)
+        }
+
+        items.add(OffersPhotosDisplayModel(photos).apply { setOnSelect { onScroll(it) } })
+        items.add(OffersSummariesDisplayModel(summaries).apply { setOnSelect { onScroll(it) } })
+
+        // Both sections are built up front so the chooser can report which of them is empty, even
+        // though only one is added below.
+        val equipList =
+            ComparisonPairsBuilder(currentComparisons) { onScroll(it) }.build()
+        val specs = ComparisonSpecsBuilder(currentComparisons, resourceProvider)
+        { onScroll(it) }.getSpecs()
+
+        items.add(
+            EquipSpecChooserDisplayModel(
+                equipSelected = expandedEqipment,
+                equipEmpty = equipList.isEmpty(),
+                specEmpty = specs.isEmpty(),
+                ru = localizationInteractor.isRu(),
+            ).apply {
+                setOnEquipClick {
+                    // Clicking the already active tab does nothing, which avoids a needless
+                    // rebuild.
+                    if (expandedEqipment) {
+                        return@setOnEquipClick
+                    }
+                    expandedEqipment = true
+                    rebuildComparisonItems()
+                }
+                setOnSpecClick {
+                    if (!expandedEqipment) {
+                        return@setOnSpecClick
+                    }
+                    expandedEqipment = false
+                    rebuildComparisonItems()
+                }
+            }
+        )
+        if (expandedEqipment) {
+            (equipList.lastOrNull() as? ListCheckDisplayModel)?.setHasRoundedBottom(true)
+            items.addAll(equipList)
+        } else {
+            (specs.lastOrNull() as? ListTextDisplayModel)?.setHasRoundedBottom(true)
+            items.addAll(specs)
+        }
+
+        return items
+    }
+}

@@ -1,0 +1,121 @@
+package by.av.client.feature_salon.feature_consultation.presentation
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.Selection
+import android.text.TextWatcher
+import android.view.View
+import androidx.fragment.app.viewModels
+import by.av.client.feature_salon.feature_consultation.R
+import app.salon.databinding.SalonConsultationBinding
+import inputmask.InputMask
+
+class ConsultationRequestFragment :
+    ConsultationRequestFragmentBase<SalonConsultationBinding, ConsultationRequestViewModel>() {
+    companion object
+
+    override fun getAnalyticsParams() =
+        mapOf(
+            "advert_type" to "salon",
+        )
+
+    override fun getLayoutId() = R.layout.fragment_consultation
+    override val viewModel: ConsultationRequestViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Missing arguments arrive as null, and the view model must handle that.
+        viewModel.initialize(
+            offerId = arguments?.getInt("OFFER_ID_EXTRA"),
+            isTestDrive = arguments?.getBoolean("IS_TEST_DRIVE_EXTRA"),
+            organizationName = arguments?.getString("ORGANIZATIONS_NAME_EXTRA"),
+        )
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The mask formats input as "+375" followed by nine digits in groups.
+        InputMask.install(requireBinding().editTextPhone, "+375 [00] [000] [00] [00]")
+
+        requireBinding().editTextFirstName.addTextChangedListener(
+            object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int,
+                ) {}
+
+                override fun afterTextChanged(s: Editable?) {
+                    // Clears any earlier validation error as soon as the name is edited.
+                    requireBinding().textInputLayoutFirstName.error = null
+                }
+            }
+        )
+
+        requireBinding().editTextPhone.addTextChangedListener(
+            object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int,
+                ) {}
+
+                override fun afterTextChanged(s: Editable?) {
+                    // Restores the prefix whenever the user deletes into it, so the repository can
+                    // always cut the first four characters.
+                    if (!s.toString().startsWith("+375")) {
+                        requireBinding().editTextPhone.setText(getString(R.string.phone_number_prefix))
+                        // Moves the cursor to the end so typing continues after the restored
+                        // prefix.
+                        Selection.setSelection(
+                            requireBinding().editTextPhone.text,
+                            requireBinding().editTextPhone.text?.length ?: 0
+                        )
+                    }
+                }
+            }
+        )
+
+        requireBinding().comment.addTextChangedListener(
+            object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int,
+                ) {
+                }
+
+                override fun afterTextChanged(s: Editable?) {
+                    // Comments are capped at 200 characters; longer pasted text is cut back and
+                    // the user is told why.
+                    if ((s?.length ?: 0) > 200) {
+                        val text = s?.take(200) ?: ""
+                        // The setText call fires this watcher again, but the new length is at most
+                        // 200, so it does not loop.
+                        requireBinding().comment.setText(text)
+                        requireBinding().comment.setSelection(text.length)
+                        showMessage(getString(R.string.salon_error_comment_max_200))
+                    }
+                }
+            }
+        )
+    }
+
+    override fun initViews() {
+        requireBinding().presenter = viewModel
+    }
+}

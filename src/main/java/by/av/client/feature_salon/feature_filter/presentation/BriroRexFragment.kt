@@ -1,0 +1,62 @@
+package by.av.client.feature_salon.feature_filter.presentation
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import by.av.client.core.activity.BaseActivity
+import by.av.client.feature_salon.feature_filter.R
+import model.PartsCategoryItem
+
+/** Salon-flavour filter screen; tags requests with advert_type=salon. */
+class BriroRexFragment : BriroRexFragmentBase() {
+
+    override fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
+
+    private val salonVm: BriroRexViewModel by viewModels()
+    override fun getViewModel() = salonVm
+
+    private val brandModelVm: SalonBrandModelViewModel by activityViewModels()
+    override fun getSharedViewModel() = brandModelVm
+
+    /**
+     * Activity-scoped, so the applied filter outlives this fragment.
+     */
+    private val defaultFilterVm: SalonDefaultFilterViewModel by activityViewModels()
+    override fun getNavigationViewModel() = defaultFilterVm
+
+    override fun onFilterResult(result: PartsCategoryItem) {
+        // A missing argument or missing key counts as false, so the screen falls back to opening
+        // the chosen salon.
+        val fromListing = arguments?.getBoolean("EXTRA_FROM_SALON_LISTING") == true
+
+        if (fromListing) {
+            // Opened from the salon listing
+            getNavigationViewModel().applyFilter()
+            openStartScreen()
+        } else {
+            // A null item id becomes an empty string rather than skipping navigation.
+            getViewModel().navigateToSalon(result.item.id ?: "")
+        }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+
+        // Tapping the dim overlay only shows a "nothing found" snackbar, and only when hosted by a
+        // BaseActivity.
+        binding.dimOverlay.setOnClickListener { v ->
+            (activity as? BaseActivity)?.showSnackBarWithDefaults(
+                getString(R.string.salon_filter_nothing_found)
+            )
+        }
+
+        // Observed with the view lifecycle owner so updates stop when the view is destroyed.
+        getViewModel().spinnerVisible.observe(viewLifecycleOwner) { show ->
+            binding.skeletonSalonContainer.visibility =
+                if (show) View.VISIBLE else View.GONE
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,62 @@
+package by.av.client.feature_salon.feature_model_page.data
+
+import app.ui.ResourceProvider
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_salon.feature_model_page.domain.IModelPageRepository
+import by.av.client.feature_salon.salon_base.domain.SalonModificationsModel
+import catalog.ModelMainMapper
+import catalog.display.DisplayBlocksModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import offer.detail.OfferDetailMapper
+
+class ModelPageRepository(
+    private val apiService: ModelPageApi,
+    private val resourceProvider: ResourceProvider,
+) : IModelPageRepository {
+
+    /**
+     * Runs on Dispatchers.IO so the network call never blocks the caller's thread; the numeric id
+     * is sent as its decimal string.
+     */
+    override suspend fun createOfferBookmark(id: Long): String = withContext(Dispatchers.IO) {
+        apiService.createOfferBookmark(id.toString()).bookmarkId.toString()
+    }
+
+    override suspend fun deleteOfferBookmark(id: Long): Boolean = withContext(Dispatchers.IO) {
+        // Reports only the HTTP outcome: a non-2xx status yields false rather than throwing, since
+        // the call returns Response<Unit>.
+        apiService.deleteOfferBookmark(id.toString()).isSuccessful
+    }
+
+    override suspend fun getModifications(
+        id: String,
+        displayBlocks: DisplayBlocksModel,
+        localizationInteractor: LocalizationInteractor
+    ) = withContext(Dispatchers.IO) {
+        // A null modifications or offers list maps to an empty list, so callers never see null.
+        val response = apiService.getModifications(id)
+        SalonModificationsModel(
+            modifications = response.modifications
+                ?.map { ModificationMapper(it, localizationInteractor).model }
+                ?: emptyList(),
+            offers = response.offers
+                ?.map {
+                    // Exposes lazyModel, leaving offer mapping deferred until the model is first
+                    // read.
+                    OfferDetailMapper(
+                        response = it,
+                        displayBlocksModel = displayBlocks,
+                        localizationInteractor = localizationInteractor,
+                        resourceProvider = resourceProvider
+                    ).lazyModel
+                }
+                ?: emptyList()
+        )
+    }
+
+    override suspend fun getModel(id: String) = withContext(Dispatchers.IO) {
+        ModelMainMapper(apiService.getModel(id)).model
+    }
+
+}

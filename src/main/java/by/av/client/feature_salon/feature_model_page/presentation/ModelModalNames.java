@@ -1,0 +1,8 @@
+package by.av.client.feature_salon.feature_model_page.presentation;
+
+public final class ModelModalNames {
+    /**
+     * Fully qualified modal view model class name, as a string.
+     */
+    public static String className = "by.av.client.feature_salon.feature_model_page.presentation.ModelModalViewModel";
+}

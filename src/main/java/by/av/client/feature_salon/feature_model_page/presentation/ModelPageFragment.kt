@@ -1,0 +1,71 @@
+package by.av.client.feature_salon.feature_model_page.presentation
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import salon.SalonSharedViewModel
+import by.av.client.feature_salon.feature_model_page.R
+import databinding.modelpage.ModelPageBaseBinding
+import adapter.ModelPageAdapter
+
+class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelPageViewModel>() {
+
+    companion object
+
+    private val modelPageViewModel: ModelPageViewModel by viewModels()
+    private val sharedViewModel: SalonSharedViewModel by activityViewModels()
+
+    override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
+
+    override fun getLayoutId() = R.layout.fragment_model_page
+    override fun getViewModel() = modelPageViewModel
+    override fun isStatusBarHidden() = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs in onCreate rather than onViewCreated so the load is requested once per fragment
+        // instance, not again each time the view is recreated. A missing "EXTRA_MODEL_ID" argument
+        // still triggers a load, with an empty id.
+        getViewModel().loadModel(arguments?.getString("EXTRA_MODEL_ID") ?: "")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setupToolbar(binding.toolbarBinding.toolbar)
+        setTitle("")
+
+        // Starts with an empty adapter so the offers observer always finds a ModelPageAdapter to
+        // submit lists into.
+        binding.listView.setAdapter(ModelPageAdapter(emptyList()))
+
+        getViewModel().offers.observe(viewLifecycleOwner) { models ->
+            binding.listView.adapter
+                .takeIf { it is ModelPageAdapter }
+                ?.let { it as ModelPageAdapter }
+                ?.submitList(models)
+        }
+
+        // Skips the title update when the fragment is not attached to a context.
+        getViewModel().title.observe(viewLifecycleOwner) { title ->
+            if (context != null) setTitle(title)
+        }
+
+        getViewModel().comparedCount.observe(viewLifecycleOwner) { count ->
+            sharedViewModel.setPageIndex(count)
+        }
+
+        // Observes the activity-scoped query so every fragment sharing SalonSharedViewModel shows
+        // the same tooltip state.
+        sharedViewModel.query.observe(viewLifecycleOwner) { query ->
+            binding.tooltipView.bind(query, sharedViewModel.selectedOptions)
+        }
+    }
+
+    override fun initViews() {
+        binding.viewModel = getViewModel()
+    }
+
+}

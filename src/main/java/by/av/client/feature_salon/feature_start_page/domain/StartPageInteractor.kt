@@ -1,0 +1,38 @@
+package by.av.client.feature_salon.feature_start_page.domain
+
+import by.av.client.feature_journal.domain.ArticleModel
+import by.av.client.feature_journal.domain.JournalRepository2
+import by.av.client.feature_salon.salon_base.domain.BrandModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import models.InterestNewModel
+
+class StartPageInteractor @Inject constructor(
+    private val repository: StartPageRepository2,
+    private val journalRepository: JournalRepository2,
+) {
+
+    /**
+     * Each flow is cold: the repository call runs again on every collection and emits exactly one
+     * value.
+     */
+    fun getBrands(): Flow<List<BrandModel>> = flow {
+        emit(repository.getBrands())
+    }
+
+    fun getInterestNewModels(): Flow<List<InterestNewModel>> = flow {
+        emit(repository.getInterestNewModels())
+    }
+
+    fun getOffersCount(): Flow<Int> = flow {
+        emit(repository.getOffersCount())
+    }
+
+    fun getSalonArticles(): Flow<List<ArticleModel>> = flow {
+        // The tag lookup must finish before articles are fetched, because its id selects them; a
+        // null id falls back to 0L.
+        val tag = journalRepository.getTag("salon_articles")
+        emit(journalRepository.getArticles(tag.id ?: 0L))
+    }
+}

@@ -1,0 +1,11 @@
+package by.av.client.feature_salon.salon_base.data.comparison
+
+import app.serial.annotations.SerialName
+
+/**
+ * A single add call returns both the created comparison and the new total count.
+ */
+internal data class AddComparisonResponse(
+    @SerialName("comparison") val comparison: ComparisonData,
+    @SerialName("counter") val counter: ComparisonCounterResponse
+)

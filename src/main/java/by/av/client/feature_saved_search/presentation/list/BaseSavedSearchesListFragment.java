@@ -1,0 +1,136 @@
+package by.av.client.feature_saved_search.presentation.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+import by.av.client.core.ui.fragment.BaseVmFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import viewmodelfactories.HiltViewModelFactories;
+import componentmanager.ComponentManager;
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.Preconditions;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Base for the saved searches list fragment that supplies a wrapped context, a dependency
+ * component and one-time injection on attach.
+ */
+public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+
+    /**
+     * Set from FragmentContextFixFlag; when true, getContext returns the wrapper even after the
+     * fragment's own context has gone null.
+     */
+    private boolean disableContext = false;
+
+    /**
+     * Volatile so the double-checked locking in componentManager publishes a fully built instance
+     * to other threads.
+     */
+    private volatile ComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    /**
+     * Guards inject so that a second onAttach call, through either overload, does not inject the
+     * fields again.
+     */
+    private boolean injected = false;
+
+    /**
+     * The wrapper is built once and kept; later calls do nothing, even if super.getContext has
+     * changed.
+     */
+    private void initContextIfNeeded() {
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            disableContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * The flag is set before injecting, so a failed injection is not retried.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((SavedSearchesListInjector) generatedComponent()).inject((SavedSearchesListFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    /**
+     * Returns null while detached unless the context fix is disabled, so callers never get a stale
+     * wrapper after detach.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableContext) {
+            return null;
+        }
+        initContextIfNeeded();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextIfNeeded();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater on the component-aware context so views inflated here see the same
+        // dependency graph.
+        return localInflater.cloneInContext(ComponentManager.createLayoutInflater(localInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // Fails when the fragment is attached again to a different activity than the one its kept
+        // wrapper was built for.
+        Preconditions.checkState((wrapper == null) || (ComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextIfNeeded();
+        inject();
+    }
+
+}

@@ -1,0 +1,10 @@
+package by.av.client.feature_saved_search.presentation.premium_subscription;
+
+public final class PremiumSubscriptionFlags {
+  /**
+   * Always returns true; no caller can disable the feature here.
+   */
+  public static boolean isEnabled() {
+    return true;
+  }
+}

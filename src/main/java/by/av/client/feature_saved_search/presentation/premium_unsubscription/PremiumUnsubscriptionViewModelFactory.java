@@ -1,0 +1,14 @@
+package by.av.client.feature_saved_search.presentation.premium_unsubscription;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class PremiumUnsubscriptionViewModelFactory implements d_2 {
+  /**
+   * Creates the view model with only the navigator passed in.
+   */
+  public static UnsubscriptionViewModel newInstance(Navigator navigator) {
+    return new UnsubscriptionViewModel(navigator);
+  }
+}

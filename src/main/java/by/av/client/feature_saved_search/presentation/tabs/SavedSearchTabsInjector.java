@@ -1,0 +1,9 @@
+package by.av.client.feature_saved_search.presentation.tabs;
+
+/**
+ * Implemented by the object that j0() returns; the cast in BaseTabsFragment.inject fails if it is
+ * not.
+ */
+public interface SavedSearchTabsInjector {
+  void inject(SavedSearchTabsFragment fragment);
+}

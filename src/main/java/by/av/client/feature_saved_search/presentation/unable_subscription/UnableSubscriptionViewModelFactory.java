@@ -1,0 +1,14 @@
+package by.av.client.feature_saved_search.presentation.unable_subscription;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class UnableSubscriptionViewModelFactory implements d_2 {
+  /**
+   * The view model depends only on the navigator.
+   */
+  public static UnableSubscriptionViewModel newInstance(Navigator navigator) {
+    return new UnableSubscriptionViewModel(navigator);
+  }
+}

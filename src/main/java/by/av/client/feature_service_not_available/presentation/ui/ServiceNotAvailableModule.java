@@ -1,0 +1,14 @@
+package by.av.client.feature_service_not_available.presentation.ui;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class ServiceNotAvailableModule implements d_2 {
+  /**
+   * Despite its name, this returns a new view model built with the given navigator on every call.
+   */
+  public static ServiceNotAvailableViewModel provideNavigator(Navigator navigator) {
+    return new ServiceNotAvailableViewModel(navigator);
+  }
+}

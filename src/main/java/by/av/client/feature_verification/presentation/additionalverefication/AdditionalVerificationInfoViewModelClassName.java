@@ -1,0 +1,8 @@
+package by.av.client.feature_verification.presentation.additionalverefication;
+
+public final class AdditionalVerificationInfoViewModelClassName {
+  /**
+   * Fully qualified name of the view model, kept as a string.
+   */
+  public static String className = "by.av.client.feature_verification.presentation.additionalverefication.AdditionalVerificationInfoViewModel";
+}

@@ -1,0 +1,7 @@
+package by.av.client.feature_verification.presentation.verification_required_dialog;
+
+public final class VerificationRequiredDialogClassNameCopy {
+
+    // Fully qualified name of the view model class.
+    public static String className = "by.av.client.feature_verification.presentation.verification_required_dialog.e";
+}

@@ -1,0 +1,25 @@
+package by.av.client.feature_vin_check.presentation.check_vin;
+
+import by.av.client.core.domain.EndpointUrls;
+import by.av.client.feature_vin_check.domain.ElroLioInteractor;
+
+import analytics.AnalyticsTracker;
+
+import app.user.model.ClientProfile;
+
+import app.ui.ResourceProvider;
+
+import navigation.AdvertTipsNavigator;
+
+import ie0.d_2;
+
+public final class CheckVinViewModelFactory implements d_2 {
+
+    /**
+     * All six arguments go straight to the a0_2 constructor in the same order; a new instance is
+     * built on every call.
+     */
+    public static a0_2 create(AdvertTipsNavigator navigator, ElroLioInteractor interactor, EndpointUrls endpointUrls, ClientProfile clientProfile, ResourceProvider resProvider, AnalyticsTracker analyticsTracker) {
+        return new a0_2(navigator, interactor, endpointUrls, clientProfile, resProvider, analyticsTracker);
+    }
+}

@@ -1,0 +1,12 @@
+package by.av.client.feature_vin_check.presentation.help_find_vin_dialog;
+
+import advert.AdvertTipsNavigator;
+
+/**
+ * Dagger factory entry point; each call builds a new b_2 from the given navigator.
+ */
+public final class HelpFindVinViewModelFactory implements dagger.internal.Factory {
+    public static b_2 newInstance(AdvertTipsNavigator advertTipsNavigator) {
+        return new b_2(advertTipsNavigator);
+    }
+}

@@ -1,0 +1,130 @@
+package by.av.client.feature_vin_check.presentation.report_packages_dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import componentmanager.ComponentManager;
+
+import viewmodelfactories.HiltViewModelFactories;
+
+import injectsupport.Casts;
+import injectsupport.Checks;
+import injectsupport.GeneratedComponentHolder;
+
+/**
+ * Base for the report packages dialog that sets up the dependency component, wraps the context and
+ * injects once on attach.
+ */
+public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+
+
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContextFix = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Created once and kept; the flag is read from the unwrapped context at the same moment.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = app.fragment.contextfix.FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking: the field is volatile so a second thread sees a fully built
+        // manager, and the lock stops two managers being made.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Runs from both onAttach overloads; the flag makes the second call a no-op, and it is set
+     * before injecting.
+     */
+    protected void injectIfNeeded() {
+        if (injected) {
+            return;
+        }
+
+        injected = true;
+        ReportPackagesDialogInjector injector = (ReportPackagesDialogInjector) getComponent();
+        injector.inject((ReportPackagesDialog) Casts.cast(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach or after detach this returns null, as the base fragment does, unless the
+        // flag read from the context turns that off.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getComponentManager().getComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        // The context must be wrapped before injection so the component sees the wrapper.
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Layouts inflated by this dialog get a context that carries the component.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ContextWrapper wrappedContext = componentContext;
+        // A fragment reattached to a different activity would keep a stale wrapper, so that case
+        // fails fast.
+        Checks.checkState(
+                wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,125 @@
+package by.av.client.feature_what_new.presentation.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import componentmanager.ComponentManager;
+
+import viewmodelfactories.HiltViewModelFactories;
+
+import injectsupport.Casts;
+import injectsupport.Checks;
+import injectsupport.GeneratedComponentHolder;
+
+/**
+ * Base for the what's new dialog; same setup as the report packages base, injecting into
+ * WhatNewDialogFragment.
+ */
+public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+
+
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContextFix = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Created once and kept; the flag is read from the unwrapped context at the same time.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = app.fragment.contextfix.FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field, so only one manager is ever built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Both onAttach overloads call this; the flag ensures injection happens once.
+     */
+    protected void injectIfNeeded() {
+        if (injected) {
+            return;
+        }
+
+        injected = true;
+        WhatNewDialogInjector injector = (WhatNewDialogInjector) getComponent();
+        injector.inject((WhatNewDialogFragment) Casts.cast(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Null when not attached, unless the context fix flag is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getComponentManager().getComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that carries the component.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ContextWrapper wrappedContext = componentContext;
+        // Reattaching to a different activity fails here rather than reusing the old wrapper.
+        Checks.checkState(
+                wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+}

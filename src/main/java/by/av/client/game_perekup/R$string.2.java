@@ -1,0 +1,401 @@
+package by.av.client.game_perekup;
+
+// String resource ID constants, installment_faq_2_details_text_3 through lang_ru.
+public final class R$string {
+        /**
+         * Each value is an Android resource ID in the 0xPPTTEEEE layout. 0x7f is the package byte,
+         * 0x14 is the type byte shared by every entry here, and the low 16 bits are the entry
+         * index. Here that index is 0x0613.
+         */
+        public static final int installment_faq_2_details_text_3=0x7f140613;
+        public static final int installment_faq_2_details_text_4=0x7f140614;
+        public static final int installment_faq_3_details_text_1=0x7f140615;
+        public static final int installment_faq_3_details_text_2=0x7f140616;
+        public static final int installment_faq_4_details_text_1=0x7f140617;
+        /**
+         * Names sort as text, not by number, so the _10 to _13 entries come between _1 and _2. The
+         * entry at 0x7f140618 is text_10, not text_5.
+         */
+        public static final int installment_faq_4_details_text_10=0x7f140618;
+        public static final int installment_faq_4_details_text_11=0x7f140619;
+        public static final int installment_faq_4_details_text_12=0x7f14061a;
+        public static final int installment_faq_4_details_text_13=0x7f14061b;
+        public static final int installment_faq_4_details_text_2=0x7f14061c;
+        public static final int installment_faq_4_details_text_3=0x7f14061d;
+        public static final int installment_faq_4_details_text_4=0x7f14061e;
+        public static final int installment_faq_4_details_text_5=0x7f14061f;
+        public static final int installment_faq_4_details_text_6=0x7f140620;
+        public static final int installment_faq_4_details_text_7=0x7f140621;
+        public static final int installment_faq_4_details_text_8=0x7f140622;
+        public static final int installment_faq_4_details_text_9=0x7f140623;
+        public static final int installment_faq_5_details_text_1=0x7f140624;
+        public static final int installment_faq_6_details_text_1=0x7f140625;
+        public static final int installment_faq_7_details_text_1=0x7f140626;
+        public static final int installment_faq_7_details_text_2=0x7f140627;
+        public static final int installment_faq_7_details_text_3=0x7f140628;
+        public static final int installment_faq_7_details_text_4=0x7f140629;
+        public static final int installment_faq_7_details_text_5=0x7f14062a;
+        public static final int installment_faq_8_details_text_1=0x7f14062b;
+        public static final int installment_faq_8_details_text_2=0x7f14062c;
+        public static final int installment_faq_8_details_text_3=0x7f14062d;
+        public static final int installment_faq_8_details_text_4=0x7f14062e;
+        /**
+         * A block title and per-item titles sit in the same ID run as the detail texts. The
+         * numeric range from text_3 to title_8 therefore spans more than one kind of string.
+         */
+        public static final int installment_faq_block_title=0x7f14062f;
+        public static final int installment_faq_title_1=0x7f140630;
+        public static final int installment_faq_title_2=0x7f140631;
+        public static final int installment_faq_title_3=0x7f140632;
+        public static final int installment_faq_title_4=0x7f140633;
+        public static final int installment_faq_title_5=0x7f140634;
+        public static final int installment_faq_title_6=0x7f140635;
+        public static final int installment_faq_title_7=0x7f140636;
+        public static final int installment_faq_title_8=0x7f140637;
+        public static final int installment_go_to_payment=0x7f140638;
+        public static final int installment_halva_per_month=0x7f140639;
+        public static final int installment_info_header=0x7f14063a;
+        public static final int installment_info_title=0x7f14063b;
+        public static final int installment_pay_forbidden_for_pro_users=0x7f14063c;
+        public static final int installment_scam_button_text=0x7f14063d;
+        public static final int installment_scam_text=0x7f14063e;
+        public static final int installment_start_message=0x7f14063f;
+        public static final int installment_title=0x7f140640;
+        public static final int installment_user_block_messages=0x7f140641;
+        public static final int installment_write_to_seller=0x7f140642;
+        public static final int integrated=0x7f140643;
+        public static final int integration_errors=0x7f140644;
+        public static final int interesting_today=0x7f140645;
+        public static final int invalid_financial_amount=0x7f140646;
+        public static final int invalid_financial_period=0x7f140647;
+        public static final int invalid_integration=0x7f140648;
+        public static final int invalid_mediation_adapter_version=0x7f140649;
+        public static final int invalid_value=0x7f14064a;
+        /**
+         * Mixed-case names such as isExchangeDescription and itemCount sort by their raw
+         * characters. Uppercase letters come before lowercase, so isExchangeDescription lands
+         * ahead of item_bus_text.
+         */
+        public static final int isExchangeDescription=0x7f14064b;
+        /**
+         * itemCount is an ordinary string entry here. It is not a count, so it cannot be used as
+         * the size of anything.
+         */
+        public static final int itemCount=0x7f14064c;
+        public static final int item_bus_text=0x7f14064d;
+        public static final int item_car_text=0x7f14064e;
+        public static final int item_moto_text=0x7f14064f;
+        public static final int item_truck_text=0x7f140650;
+        public static final int item_view_role_description=0x7f140651;
+        public static final int journal_popular=0x7f140652;
+        public static final int journal_subtitle=0x7f140653;
+        public static final int journal_title=0x7f140654;
+        public static final int journal_watch_all=0x7f140655;
+        public static final int journal_watch_all_for_model=0x7f140656;
+        public static final int just_before=0x7f140657;
+        public static final int knowledge_show_all=0x7f140658;
+        public static final int knowledge_subtitle_2=0x7f140659;
+        public static final int knowledge_subtitle_3=0x7f14065a;
+        public static final int knowledge_subtitle_4=0x7f14065b;
+        public static final int knowledge_subtitle_5=0x7f14065c;
+        public static final int knowledge_subtitle_6=0x7f14065d;
+        public static final int knowledge_subtitle_7=0x7f14065e;
+        public static final int knowledge_subtitle_8=0x7f14065f;
+        public static final int knowledge_subtitle_9=0x7f140660;
+        public static final int knowledge_three_rules=0x7f140661;
+        public static final int knowledge_title_2=0x7f140662;
+        public static final int knowledge_title_3=0x7f140663;
+        public static final int knowledge_title_4=0x7f140664;
+        public static final int knowledge_title_5=0x7f140665;
+        public static final int knowledge_title_6=0x7f140666;
+        public static final int knowledge_title_7=0x7f140667;
+        public static final int knowledge_title_8=0x7f140668;
+        public static final int knowledge_title_9=0x7f140669;
+        public static final int knowledge_url_2=0x7f14066a;
+        public static final int knowledge_url_3=0x7f14066b;
+        public static final int knowledge_url_4=0x7f14066c;
+        public static final int knowledge_url_5=0x7f14066d;
+        public static final int knowledge_url_6=0x7f14066e;
+        public static final int knowledge_url_7=0x7f14066f;
+        public static final int knowledge_url_8=0x7f140670;
+        public static final int knowledge_url_9=0x7f140671;
+        public static final int knowledge_url_all=0x7f140672;
+        /**
+         * koleso_host is stored as a string resource. Its value comes from the resource table when
+         * looked up, not from this constant, which only identifies the entry.
+         */
+        public static final int koleso_host=0x7f140673;
+        public static final int labelCrashed=0x7f140674;
+        public static final int labelOnOrder=0x7f140675;
+        public static final int labelParts=0x7f140676;
+        public static final int landing_vin_action_check=0x7f140677;
+        public static final int landing_vin_bail_text=0x7f140678;
+        public static final int landing_vin_bail_title=0x7f140679;
+        public static final int landing_vin_check_action=0x7f14067a;
+        public static final int landing_vin_check_text=0x7f14067b;
+        public static final int landing_vin_check_title=0x7f14067c;
+        /**
+         * The auctions group runs _1, _10, _2 through _9, then _text and _title. The index order
+         * of a group's parts never matches its display order.
+         */
+        public static final int landing_vin_collapsed_auctions_1=0x7f14067d;
+        public static final int landing_vin_collapsed_auctions_10=0x7f14067e;
+        public static final int landing_vin_collapsed_auctions_2=0x7f14067f;
+        public static final int landing_vin_collapsed_auctions_3=0x7f140680;
+        public static final int landing_vin_collapsed_auctions_4=0x7f140681;
+        public static final int landing_vin_collapsed_auctions_5=0x7f140682;
+        public static final int landing_vin_collapsed_auctions_6=0x7f140683;
+        public static final int landing_vin_collapsed_auctions_7=0x7f140684;
+        public static final int landing_vin_collapsed_auctions_8=0x7f140685;
+        public static final int landing_vin_collapsed_auctions_9=0x7f140686;
+        public static final int landing_vin_collapsed_auctions_text=0x7f140687;
+        public static final int landing_vin_collapsed_auctions_title=0x7f140688;
+        public static final int landing_vin_collapsed_bail_and_customs_1=0x7f140689;
+        public static final int landing_vin_collapsed_bail_and_customs_2=0x7f14068a;
+        public static final int landing_vin_collapsed_bail_and_customs_3=0x7f14068b;
+        public static final int landing_vin_collapsed_bail_and_customs_4=0x7f14068c;
+        public static final int landing_vin_collapsed_bail_and_customs_5=0x7f14068d;
+        public static final int landing_vin_collapsed_bail_and_customs_6=0x7f14068e;
+        public static final int landing_vin_collapsed_bail_and_customs_7=0x7f14068f;
+        public static final int landing_vin_collapsed_bail_and_customs_8=0x7f140690;
+        public static final int landing_vin_collapsed_bail_and_customs_text=0x7f140691;
+        public static final int landing_vin_collapsed_bail_and_customs_title=0x7f140692;
+        /**
+         * Groups differ in length: accident has 12 items, registration_check has 15,
+         * verification_in_russia has 10. Code that walks a group must use that group's own count
+         * rather than one shared bound.
+         */
+        public static final int landing_vin_collapsed_history_accident_1=0x7f140693;
+        public static final int landing_vin_collapsed_history_accident_10=0x7f140694;
+        public static final int landing_vin_collapsed_history_accident_11=0x7f140695;
+        public static final int landing_vin_collapsed_history_accident_12=0x7f140696;
+        public static final int landing_vin_collapsed_history_accident_2=0x7f140697;
+        public static final int landing_vin_collapsed_history_accident_3=0x7f140698;
+        public static final int landing_vin_collapsed_history_accident_4=0x7f140699;
+        public static final int landing_vin_collapsed_history_accident_5=0x7f14069a;
+        public static final int landing_vin_collapsed_history_accident_6=0x7f14069b;
+        public static final int landing_vin_collapsed_history_accident_7=0x7f14069c;
+        public static final int landing_vin_collapsed_history_accident_8=0x7f14069d;
+        public static final int landing_vin_collapsed_history_accident_9=0x7f14069e;
+        public static final int landing_vin_collapsed_history_accident_text=0x7f14069f;
+        public static final int landing_vin_collapsed_history_accident_title=0x7f1406a0;
+        /**
+         * Every landing_vin_collapsed_* group ends with a _text entry and then a _title entry.
+         * Both come after the numbered items because letters sort after digits.
+         */
+        public static final int landing_vin_collapsed_history_in_russia_1=0x7f1406a1;
+        public static final int landing_vin_collapsed_history_in_russia_10=0x7f1406a2;
+        public static final int landing_vin_collapsed_history_in_russia_11=0x7f1406a3;
+        public static final int landing_vin_collapsed_history_in_russia_12=0x7f1406a4;
+        public static final int landing_vin_collapsed_history_in_russia_2=0x7f1406a5;
+        public static final int landing_vin_collapsed_history_in_russia_3=0x7f1406a6;
+        public static final int landing_vin_collapsed_history_in_russia_4=0x7f1406a7;
+        public static final int landing_vin_collapsed_history_in_russia_5=0x7f1406a8;
+        public static final int landing_vin_collapsed_history_in_russia_6=0x7f1406a9;
+        public static final int landing_vin_collapsed_history_in_russia_7=0x7f1406aa;
+        public static final int landing_vin_collapsed_history_in_russia_8=0x7f1406ab;
+        public static final int landing_vin_collapsed_history_in_russia_9=0x7f1406ac;
+        public static final int landing_vin_collapsed_history_in_russia_text=0x7f1406ad;
+        public static final int landing_vin_collapsed_history_in_russia_title=0x7f1406ae;
+        public static final int landing_vin_collapsed_history_on_av_1=0x7f1406af;
+        public static final int landing_vin_collapsed_history_on_av_10=0x7f1406b0;
+        public static final int landing_vin_collapsed_history_on_av_2=0x7f1406b1;
+        public static final int landing_vin_collapsed_history_on_av_3=0x7f1406b2;
+        public static final int landing_vin_collapsed_history_on_av_4=0x7f1406b3;
+        public static final int landing_vin_collapsed_history_on_av_5=0x7f1406b4;
+        public static final int landing_vin_collapsed_history_on_av_6=0x7f1406b5;
+        public static final int landing_vin_collapsed_history_on_av_7=0x7f1406b6;
+        public static final int landing_vin_collapsed_history_on_av_8=0x7f1406b7;
+        public static final int landing_vin_collapsed_history_on_av_9=0x7f1406b8;
+        public static final int landing_vin_collapsed_history_on_av_text=0x7f1406b9;
+        public static final int landing_vin_collapsed_history_on_av_title=0x7f1406ba;
+        public static final int landing_vin_collapsed_recalls_campaigns_1=0x7f1406bb;
+        public static final int landing_vin_collapsed_recalls_campaigns_10=0x7f1406bc;
+        public static final int landing_vin_collapsed_recalls_campaigns_11=0x7f1406bd;
+        public static final int landing_vin_collapsed_recalls_campaigns_12=0x7f1406be;
+        public static final int landing_vin_collapsed_recalls_campaigns_13=0x7f1406bf;
+        public static final int landing_vin_collapsed_recalls_campaigns_2=0x7f1406c0;
+        public static final int landing_vin_collapsed_recalls_campaigns_3=0x7f1406c1;
+        public static final int landing_vin_collapsed_recalls_campaigns_4=0x7f1406c2;
+        public static final int landing_vin_collapsed_recalls_campaigns_5=0x7f1406c3;
+        public static final int landing_vin_collapsed_recalls_campaigns_6=0x7f1406c4;
+        public static final int landing_vin_collapsed_recalls_campaigns_7=0x7f1406c5;
+        public static final int landing_vin_collapsed_recalls_campaigns_8=0x7f1406c6;
+        public static final int landing_vin_collapsed_recalls_campaigns_9=0x7f1406c7;
+        public static final int landing_vin_collapsed_recalls_campaigns_text=0x7f1406c8;
+        public static final int landing_vin_collapsed_recalls_campaigns_title=0x7f1406c9;
+        /**
+         * registration_check is the longest group here. Its IDs run from 0x7f1406ca to 0x7f1406da,
+         * which is 17 entries: 15 numbered items plus text and title.
+         */
+        public static final int landing_vin_collapsed_registration_check_1=0x7f1406ca;
+        public static final int landing_vin_collapsed_registration_check_10=0x7f1406cb;
+        public static final int landing_vin_collapsed_registration_check_11=0x7f1406cc;
+        public static final int landing_vin_collapsed_registration_check_12=0x7f1406cd;
+        public static final int landing_vin_collapsed_registration_check_13=0x7f1406ce;
+        public static final int landing_vin_collapsed_registration_check_14=0x7f1406cf;
+        public static final int landing_vin_collapsed_registration_check_15=0x7f1406d0;
+        public static final int landing_vin_collapsed_registration_check_2=0x7f1406d1;
+        public static final int landing_vin_collapsed_registration_check_3=0x7f1406d2;
+        public static final int landing_vin_collapsed_registration_check_4=0x7f1406d3;
+        public static final int landing_vin_collapsed_registration_check_5=0x7f1406d4;
+        public static final int landing_vin_collapsed_registration_check_6=0x7f1406d5;
+        public static final int landing_vin_collapsed_registration_check_7=0x7f1406d6;
+        public static final int landing_vin_collapsed_registration_check_8=0x7f1406d7;
+        public static final int landing_vin_collapsed_registration_check_9=0x7f1406d8;
+        public static final int landing_vin_collapsed_registration_check_text=0x7f1406d9;
+        public static final int landing_vin_collapsed_registration_check_title=0x7f1406da;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_1=0x7f1406db;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_10=0x7f1406dc;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_11=0x7f1406dd;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_2=0x7f1406de;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_3=0x7f1406df;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_4=0x7f1406e0;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_5=0x7f1406e1;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_6=0x7f1406e2;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_7=0x7f1406e3;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_8=0x7f1406e4;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_9=0x7f1406e5;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_text=0x7f1406e6;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_title=0x7f1406e7;
+        public static final int landing_vin_collapsed_technical_inspections_1=0x7f1406e8;
+        public static final int landing_vin_collapsed_technical_inspections_10=0x7f1406e9;
+        public static final int landing_vin_collapsed_technical_inspections_11=0x7f1406ea;
+        public static final int landing_vin_collapsed_technical_inspections_12=0x7f1406eb;
+        public static final int landing_vin_collapsed_technical_inspections_13=0x7f1406ec;
+        public static final int landing_vin_collapsed_technical_inspections_14=0x7f1406ed;
+        public static final int landing_vin_collapsed_technical_inspections_2=0x7f1406ee;
+        public static final int landing_vin_collapsed_technical_inspections_3=0x7f1406ef;
+        public static final int landing_vin_collapsed_technical_inspections_4=0x7f1406f0;
+        public static final int landing_vin_collapsed_technical_inspections_5=0x7f1406f1;
+        public static final int landing_vin_collapsed_technical_inspections_6=0x7f1406f2;
+        public static final int landing_vin_collapsed_technical_inspections_7=0x7f1406f3;
+        public static final int landing_vin_collapsed_technical_inspections_8=0x7f1406f4;
+        public static final int landing_vin_collapsed_technical_inspections_9=0x7f1406f5;
+        public static final int landing_vin_collapsed_technical_inspections_text=0x7f1406f6;
+        public static final int landing_vin_collapsed_technical_inspections_title=0x7f1406f7;
+        public static final int landing_vin_collapsed_verification_in_russia_1=0x7f1406f8;
+        public static final int landing_vin_collapsed_verification_in_russia_10=0x7f1406f9;
+        public static final int landing_vin_collapsed_verification_in_russia_2=0x7f1406fa;
+        public static final int landing_vin_collapsed_verification_in_russia_3=0x7f1406fb;
+        public static final int landing_vin_collapsed_verification_in_russia_4=0x7f1406fc;
+        public static final int landing_vin_collapsed_verification_in_russia_5=0x7f1406fd;
+        public static final int landing_vin_collapsed_verification_in_russia_6=0x7f1406fe;
+        public static final int landing_vin_collapsed_verification_in_russia_7=0x7f1406ff;
+        public static final int landing_vin_collapsed_verification_in_russia_8=0x7f140700;
+        public static final int landing_vin_collapsed_verification_in_russia_9=0x7f140701;
+        public static final int landing_vin_collapsed_verification_in_russia_text=0x7f140702;
+        public static final int landing_vin_collapsed_verification_in_russia_title=0x7f140703;
+        /**
+         * Example groups such as accident (6 items), taxi (4) and tech_inspection (4) place the
+         * _title after the numbered lines. The same text-sort rule applies as in the collapsed
+         * groups.
+         */
+        public static final int landing_vin_example_accident_1=0x7f140704;
+        public static final int landing_vin_example_accident_2=0x7f140705;
+        public static final int landing_vin_example_accident_3=0x7f140706;
+        public static final int landing_vin_example_accident_4=0x7f140707;
+        public static final int landing_vin_example_accident_5=0x7f140708;
+        public static final int landing_vin_example_accident_6=0x7f140709;
+        public static final int landing_vin_example_accident_title=0x7f14070a;
+        /**
+         * landing_vin_example_show sorts before landing_vin_example_show_desc because a shorter
+         * prefix sorts first.
+         */
+        public static final int landing_vin_example_show=0x7f14070b;
+        public static final int landing_vin_example_show_desc=0x7f14070c;
+        public static final int landing_vin_example_taxi_1=0x7f14070d;
+        public static final int landing_vin_example_taxi_2=0x7f14070e;
+        public static final int landing_vin_example_taxi_3=0x7f14070f;
+        public static final int landing_vin_example_taxi_4=0x7f140710;
+        public static final int landing_vin_example_taxi_title=0x7f140711;
+        public static final int landing_vin_example_tech_inspection_1=0x7f140712;
+        public static final int landing_vin_example_tech_inspection_2=0x7f140713;
+        public static final int landing_vin_example_tech_inspection_3=0x7f140714;
+        public static final int landing_vin_example_tech_inspection_4=0x7f140715;
+        public static final int landing_vin_example_tech_inspection_title=0x7f140716;
+        public static final int landing_vin_example_text=0x7f140717;
+        public static final int landing_vin_example_title=0x7f140718;
+        public static final int landing_vin_faq=0x7f140719;
+        /**
+         * The FAQ entries alternate _text and _title for each number because "text" sorts before
+         * "title". The faq_2 highlight string falls between its text and its title.
+         */
+        public static final int landing_vin_faq_1_text=0x7f14071a;
+        public static final int landing_vin_faq_1_title=0x7f14071b;
+        public static final int landing_vin_faq_2_text=0x7f14071c;
+        /**
+         * faq_2 is the only FAQ number with a _text_highlight entry. The other FAQ numbers have
+         * just a text and a title.
+         */
+        public static final int landing_vin_faq_2_text_highlight=0x7f14071d;
+        public static final int landing_vin_faq_2_title=0x7f14071e;
+        public static final int landing_vin_faq_3_text=0x7f14071f;
+        public static final int landing_vin_faq_3_title=0x7f140720;
+        public static final int landing_vin_faq_4_text=0x7f140721;
+        public static final int landing_vin_faq_4_title=0x7f140722;
+        public static final int landing_vin_faq_5_text=0x7f140723;
+        public static final int landing_vin_faq_5_title=0x7f140724;
+        public static final int landing_vin_faq_6_text=0x7f140725;
+        public static final int landing_vin_faq_6_title=0x7f140726;
+        public static final int landing_vin_faq_7_text=0x7f140727;
+        public static final int landing_vin_faq_7_title=0x7f140728;
+        public static final int landing_vin_footer_text=0x7f140729;
+        public static final int landing_vin_footer_title=0x7f14072a;
+        /**
+         * The _lined variants sit directly after their base names, again because a shorter prefix
+         * sorts first.
+         */
+        public static final int landing_vin_header_text_1=0x7f14072b;
+        public static final int landing_vin_header_text_1_lined=0x7f14072c;
+        public static final int landing_vin_header_text_2=0x7f14072d;
+        public static final int landing_vin_header_title=0x7f14072e;
+        public static final int landing_vin_header_title_lined=0x7f14072f;
+        public static final int landing_vin_report_text=0x7f140730;
+        public static final int landing_vin_report_title=0x7f140731;
+        /**
+         * Review pairs put _author before _text. Reviews 10 to 12 come before review 1 because of
+         * text ordering, so 0x7f140732 belongs to review 10.
+         */
+        public static final int landing_vin_reviews_10_author=0x7f140732;
+        public static final int landing_vin_reviews_10_text=0x7f140733;
+        public static final int landing_vin_reviews_11_author=0x7f140734;
+        public static final int landing_vin_reviews_11_text=0x7f140735;
+        public static final int landing_vin_reviews_12_author=0x7f140736;
+        public static final int landing_vin_reviews_12_text=0x7f140737;
+        public static final int landing_vin_reviews_1_author=0x7f140738;
+        public static final int landing_vin_reviews_1_text=0x7f140739;
+        public static final int landing_vin_reviews_2_author=0x7f14073a;
+        public static final int landing_vin_reviews_2_text=0x7f14073b;
+        public static final int landing_vin_reviews_3_author=0x7f14073c;
+        public static final int landing_vin_reviews_3_text=0x7f14073d;
+        public static final int landing_vin_reviews_4_author=0x7f14073e;
+        public static final int landing_vin_reviews_4_text=0x7f14073f;
+        public static final int landing_vin_reviews_5_author=0x7f140740;
+        public static final int landing_vin_reviews_5_text=0x7f140741;
+        public static final int landing_vin_reviews_6_author=0x7f140742;
+        public static final int landing_vin_reviews_6_text=0x7f140743;
+        public static final int landing_vin_reviews_7_author=0x7f140744;
+        public static final int landing_vin_reviews_7_text=0x7f140745;
+        public static final int landing_vin_reviews_8_author=0x7f140746;
+        public static final int landing_vin_reviews_8_text=0x7f140747;
+        public static final int landing_vin_reviews_9_author=0x7f140748;
+        public static final int landing_vin_reviews_9_text=0x7f140749;
+        /**
+         * landing_vin_reviews_text and landing_vin_reviews_title sort after all numbered review
+         * entries, since letters come after digits.
+         */
+        public static final int landing_vin_reviews_text=0x7f14074a;
+        public static final int landing_vin_reviews_title=0x7f14074b;
+        /**
+         * The two language entries close this range. lang_be is 0x7f14074c and lang_ru is
+         * 0x7f14074d, consecutive in name order.
+         */
+        public static final int lang_be=0x7f14074c;
+        /**
+         * These fields are static final int constants, so the Java compiler copies their values
+         * into any class that reads them. Classes built against an older copy keep the old numbers
+         * until they are compiled again.
+         */
+        public static final int lang_ru=0x7f14074d;
+}

@@ -1,0 +1,11 @@
+package by.av.client.game_perekup.data
+
+import app.serial.annotations.SerialName
+
+/**
+ * Either field may be null; reason carries error details when no challenge is returned.
+ */
+data class ChallengeResponse(
+    @SerialName("challenge") val challenge: GameChallengeResponse?,
+    @SerialName("reason") val reasonResponse: ErrorInfo?,
+)

@@ -1,0 +1,8 @@
+package by.av.client.game_perekup.presentation.game_over;
+
+/**
+ * The fully qualified name is kept as a string, so renaming the class will not update it.
+ */
+public final class GameOverClassNames {
+    public static String className = "by.av.client.game_perekup.presentation.game_over.c";
+}

@@ -1,0 +1,15 @@
+package by.av.client.game_perekup.presentation.game_over;
+
+import audio.player.SoundPlayer;
+import by.av.client.core.navigation.Navigator;
+import by.av.client.game_perekup.domain.GameRepository;
+
+/**
+ * Static creation hook. It passes the repository, sound player and navigator straight into the
+ * view model's constructor.
+ */
+public final class GameOverViewModelFactory implements ie0.d_2 {
+    public static GameOverViewModel create(GameRepository tileGameRepository, SoundPlayer soundPlayer, Navigator navigator) {
+        return new GameOverViewModel(tileGameRepository, soundPlayer, navigator);
+    }
+}

@@ -1,0 +1,9 @@
+package by.av.client.game_perekup.presentation.landing;
+
+/**
+ * Implemented by the component that j0 returns; it receives the fragment once, on its first
+ * attach.
+ */
+public interface GameLandingFragmentInjector {
+    public abstract void inject(GameLandingFragment fragment);
+}

@@ -1,0 +1,38 @@
+package by.av.client.game_perekup.presentation.landing
+
+import analytics.AnalyticsTracker
+import audio.player.SoundPlayer
+import by.av.client.core.navigation.Navigator
+import by.av.client.core.ui.viewmodel.BaseViewModel
+import by.av.client.game_perekup.domain.GameRepository
+import javax.inject.Inject
+import navigation.GameNavigator
+
+class GameLandingViewModel @Inject constructor(
+    interactor: GameRepository,
+    private val audioInteractor: SoundPlayer,
+    private val analyticsManager: AnalyticsTracker,
+    private val navigator: Navigator,
+) : BaseViewModel(navigator) {
+
+    /**
+     * Subscribes once per ViewModel instance; the flag is received but nothing is done with it.
+     */
+    init {
+        interactor.observeFullscreenAd().observeFlow(::onInteractorFlag)
+    }
+
+    private fun onInteractorFlag(flag: Boolean) {
+
+    }
+
+    /**
+     * Analytics and sound fire even when the navigator is not a GameNavigator, in which case no
+     * screen opens.
+     */
+    fun onStartGameClicked() {
+        analyticsManager.trackEvent("game_start")
+        audioInteractor.playSound()
+        (navigator as? GameNavigator)?.openGame()
+    }
+}

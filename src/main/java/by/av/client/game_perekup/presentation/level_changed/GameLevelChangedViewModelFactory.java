@@ -1,0 +1,15 @@
+package by.av.client.game_perekup.presentation.level_changed;
+
+import audio.player.SoundPlayer;
+import by.av.client.core.navigation.Navigator;
+import by.av.client.game_perekup.domain.GameRepository;
+
+/**
+ * Static creation hook. The view model's name here differs from the screen's prefix, so searches
+ * need both.
+ */
+public final class GameLevelChangedViewModelFactory implements ie0.d_2 {
+    public static LevelChangedViewModel create(GameRepository tileGameRepository, SoundPlayer soundPlayer, Navigator navigator) {
+        return new LevelChangedViewModel(tileGameRepository, soundPlayer, navigator);
+    }
+}

@@ -1,0 +1,8 @@
+package by.av.client.game_perekup.presentation.level_info.rating;
+
+/**
+ * GameRatingFragmentBase casts the result of j0() to this interface.
+ */
+public interface GameRatingFragmentInjector {
+  void inject(GameRatingFragment fragment);
+}

@@ -1,0 +1,18 @@
+package by.av.client.game_perekup.presentation.magic_box_dialog;
+
+import ie0.d_2;
+
+import audio.player.SoundPlayer;
+import by.av.client.core.navigation.Navigator;
+import by.av.client.game_perekup.domain.GameRepository;
+
+public final class MagicBoxDialogViewModelFactory implements d_2 {
+  /**
+   * Constructor order is repository, sound player, navigator; MagicBoxViewModel receives them in
+   * that order.
+   */
+  public static MagicBoxViewModel newInstance(GameRepository gameRepository,
+      SoundPlayer soundPlayer, Navigator navigator) {
+    return new MagicBoxViewModel(gameRepository, soundPlayer, navigator);
+  }
+}

@@ -1,0 +1,17 @@
+package by.av.client.main.presentation
+
+import by.av.client.core.domain.EndpointUrls
+import by.av.client.core.navigation.Navigator
+import app.user.model.ClientProfile
+
+/**
+ * Builds a new presenter on each call, with no shared state between them.
+ */
+class WarningPresenterFactory {
+
+    fun create(
+        navigator: Navigator,
+        user: ClientProfile,
+        urlProvider: EndpointUrls
+    ): WarningPresenter = WarningPresenter(navigator, user, urlProvider)
+}

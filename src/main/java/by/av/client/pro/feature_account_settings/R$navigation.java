@@ -1,0 +1,42 @@
+package by.av.client.pro.feature_account_settings;
+
+/**
+ * Navigation graph ids; the gaps in the sequence mean ids are not contiguous, so never iterate or
+ * compute them by arithmetic.
+ */
+public final class R$navigation {
+  public static final int additional_verification_graph = 0x7f110000;
+
+  public static final int adverts_graph = 0x7f110001;
+
+  public static final int auth_graph = 0x7f110002;
+
+  public static final int bookmarks_graph = 0x7f110003;
+
+  public static final int catalog_graph = 0x7f110004;
+
+  public static final int dialogs_graph = 0x7f110006;
+
+  public static final int filter_nav_graph = 0x7f110007;
+
+  public static final int fin_aggregator_graph = 0x7f110008;
+
+  public static final int game_perekup_graph = 0x7f11000a;
+
+  public static final int graph_modification = 0x7f11000c;
+
+  public static final int main_graph = 0x7f11000d;
+
+  public static final int main_navigation = 0x7f11000e;
+
+  public static final int other_graph = 0x7f11000f;
+
+  public static final int parts_category_select_graph = 0x7f110010;
+
+  public static final int verification_graph = 0x7f110013;
+
+  /**
+   * Private constructor keeps this constant holder from being instantiated.
+   */
+  private R$navigation() {}
+}

@@ -1,0 +1,37 @@
+package by.av.client.pro.feature_account_settings;
+
+/**
+ * XML resource ids; the type byte in the high bits differs from the other resource classes, so an
+ * id from one class never matches another.
+ */
+public final class R$xml {
+  public static final int ad_services_config = 0x7f170000;
+
+  public static final int com_android_billingclient_phenotype = 0x7f170002;
+
+  public static final int debug_panel_file_paths = 0x7f170003;
+
+  public static final int gma_ad_services_config = 0x7f170005;
+
+  public static final int image_share_filepaths = 0x7f170006;
+
+  public static final int m3_button_group_child_size_change = 0x7f170007;
+
+  public static final int m3_split_button_inner_corner_size_state_list = 0x7f170008;
+
+  public static final int m3expressive_button_shape_state_list = 0x7f170009;
+
+  public static final int m3expressive_connected_buttons_inner_corner_size_state_list = 0x7f17000a;
+
+  /**
+   * Two separate network security configs exist, so code must reference the intended one by name.
+   */
+  public static final int network_security_config = 0x7f17000b;
+
+  public static final int zm_network_security_config = 0x7f17000c;
+
+  /**
+   * Private constructor keeps this constant holder from being instantiated.
+   */
+  private R$xml() {}
+}

@@ -1,0 +1,21 @@
+package by.av.client.pro.feature_account_settings.domain
+
+import app.organization.model.UpdateOrganizationProfileRequest
+import app.pro.model.LocationModel
+import app.pro.model.ProfileProModel
+import by.av.client.core.domain.pro.PhotoProModel
+import okhttp3.MultipartBody
+
+/**
+ * Suspending network calls; uploads take an already built multipart part, and profile updates send
+ * a request object but return the full model.
+ */
+interface AccountSettingsApi {
+
+    suspend fun uploadPhoto(file: MultipartBody.Part): PhotoProModel
+    suspend fun uploadDocument(file: MultipartBody.Part): PhotoProModel
+    suspend fun updateProfile(request: UpdateOrganizationProfileRequest): ProfileProModel
+    suspend fun getCities(countryId: Int): List<LocationModel>
+    suspend fun getCountries(): List<LocationModel>
+    suspend fun getRegions(countryId: Int, isFrontier: Boolean): List<LocationModel>
+}

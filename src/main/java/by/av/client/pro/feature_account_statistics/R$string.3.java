@@ -1,0 +1,898 @@
+package by.av.client.pro.feature_account_statistics;
+
+/**
+ * Each field is an Android string resource ID, passed to calls such as Context.getString or
+ * Resources.getString to load localized text. The numbers are resource table keys, not text or
+ * counts. They must match the resource table packaged with the app, or a lookup loads the wrong
+ * string or throws Resources.NotFoundException. The field order here does not follow the numeric
+ * order, and nothing depends on it: each name maps to its own value.
+ */
+public final class R$string {
+  /**
+   * The stat_pro_ fields have no initializer in this file, so javac does not treat them as
+   * compile-time constants. Code that reads them gets the value at run time instead of a copy
+   * inlined when it was compiled.
+   */
+  public static final int stat_pro_common_for_30_days;
+
+  public static final int stat_pro_bookmarks;
+
+  public static final int stat_pro_download_button_text;
+
+  public static final int stat_pro_title_graphs;
+
+  public static final int stat_pro_title_most_viewed;
+
+  public static final int stat_pro_title_most_viewed_salon;
+
+  public static final int stat_pro_test_drives;
+
+  public static final int stat_pro_consultations;
+
+  public static final int stat_pro_new_dialogs;
+
+  public static final int stat_pro_consultations_lined;
+
+  public static final int stat_pro_new_dialogs_lined;
+
+  public static final int stat_pro_bookmarks_lined;
+
+  public static final int stat_pro_test_drives_lined;
+
+  public static final int stat_pro_coins_spent_lined;
+
+  public static final int stat_pro_removed_lined;
+
+  /**
+   * Every field with an int literal initializer is a compile-time constant. javac copies its value
+   * into each class that reads it. If the value changes, those classes keep the old number until
+   * they are recompiled, so this class and its users must be rebuilt together.
+   */
+  public static final int specifications_only_ru = 2132020463;
+
+  public static final int vin_check_screen_title = 2132020876;
+
+  public static final int vin_check_input_vin_enter_dialog_title = 2132020860;
+
+  public static final int vin_check_input_vin_edit_dialog_title = 2132020859;
+
+  public static final int vin_check_input_vin_hint = 2132020862;
+
+  public static final int vin_check_input_vin_length_error = 2132020864;
+
+  public static final int vin_check_input_vin_invalid_error = 2132020863;
+
+  public static final int vin_check_input_vin_description = 2132020858;
+
+  public static final int vin_check_input_vin_error = 2132020861;
+
+  public static final int vin_check_button_ready_text = 2132020852;
+
+  public static final int vin_check_button_loading_text = 2132020851;
+
+  /**
+   * The vin_check_ IDs cover only the strings this feature package refers to. A name missing from
+   * this class cannot be reached through it, even if the resource exists elsewhere in the app.
+   */
+  public static final int vin_check_order_title = 2132020867;
+
+  public static final int vin_check_reports_ready_title = 2132020875;
+
+  public static final int vin_check_reports_loading_title = 2132020874;
+
+  public static final int vin_check_autoteka_title = 2132020844;
+
+  public static final int vin_check_autoteka_list_title = 2132020842;
+
+  public static final int vin_check_autoteka_hint = 2132020840;
+
+  public static final int vin_check_autoteka_hint_loading = 2132020841;
+
+  public static final int vin_check_autoteka_success_hint = 2132020843;
+
+  public static final int vin_check_autoteka_empty_hint = 2132020839;
+
+  public static final int vin_check_nces_title = 2132020866;
+
+  public static final int vin_check_nces_hint = 2132020865;
+
+  public static final int vin_check_avby_history_title = 2132020850;
+
+  public static final int vin_check_avby_history_description = 2132020845;
+
+  public static final int vin_check_avby_history_description_only_active = 2132020846;
+
+  public static final int vin_check_avby_history_description_only_archive = 2132020847;
+
+  public static final int vin_check_avby_history_hint = 2132020849;
+
+  public static final int vin_check_avby_history_empty_hint = 2132020848;
+
+  /**
+   * The two price IDs are separate resources. Picking between the no-discount and with-discount
+   * text happens in the calling code, not here.
+   */
+  public static final int vin_check_price_no_discount = 2132020868;
+
+  public static final int vin_check_price_with_discount = 2132020869;
+
+  public static final int view_report_preview_title = 2132020833;
+
+  public static final int view_report_preview_main_title = 2132020832;
+
+  public static final int view_report_preview_watch_report = 2132020835;
+
+  public static final int view_report_preview_check_time = 2132020830;
+
+  public static final int view_report_preview_check_time_at = 2132020831;
+
+  public static final int view_report_preview_vin_copied = 2132020834;
+
+  public static final int vin_check_customs_title = 2132020856;
+
+  public static final int vin_check_customs_empty_description = 2132020855;
+
+  public static final int vin_check_customs_description = 2132020854;
+
+  public static final int vin_check_reestr_zalogov_title = 2132020871;
+
+  public static final int vin_check_reestr_zalogov_description = 2132020870;
+
+  public static final int vin_check_help_warning = 2132020857;
+
+  public static final int vin_check_report_about_vin = 2132020872;
+
+  public static final int vin_check_report_web_view_title = 2132020873;
+
+  public static final int vin_check_common_empty_description = 2132020853;
+
+  /**
+   * The _lined and _2_lines variants are distinct IDs from their single-line forms. Changing one
+   * resource does not change its variant.
+   */
+  public static final int spec_renew_description = 2132020452;
+
+  public static final int spec_renew_description_lined1 = 2132020453;
+
+  public static final int spec_renew_description_lined2 = 2132020454;
+
+  public static final int spec_renew_6_day = 2132020451;
+
+  public static final int spec_rent_description = 2132020456;
+
+  public static final int spec_rent_2_lines_description = 2132020455;
+
+  public static final int spec_sale_description = 2132020459;
+
+  public static final int spec_sale_2_lines_description = 2132020458;
+
+  public static final int spec_rent_payment_summary = 2132020457;
+
+  public static final int spec_status_active = 2132020460;
+
+  public static final int spec_status_pause = 2132020462;
+
+  public static final int spec_status_not_active = 2132020461;
+
+  public static final int start_price = 2132020465;
+
+  public static final int statPrice = 2132020466;
+
+  public static final int statPriceBYN = 2132020467;
+
+  public static final int statPriceUSD = 2132020468;
+
+  public static final int stat_change_model = 2132020469;
+
+  public static final int stat_landing_actual_title = 2132020475;
+
+  public static final int stat_landing_actual_text = 2132020474;
+
+  public static final int stat_landing_actual_adverts_new = 2132020470;
+
+  public static final int stat_landing_actual_adverts_sold = 2132020471;
+
+  public static final int stat_landing_actual_count_new = 2132020472;
+
+  public static final int stat_landing_actual_count_sold = 2132020473;
+
+  public static final int stat_landing_price_history_title = 2132020497;
+
+  public static final int stat_landing_price_history_text = 2132020496;
+
+  /**
+   * The numbered price_history IDs, 1 to 3, are independent entries, not an indexable range. Their
+   * values do not run in step with the digit in the name, so callers cannot compute one ID from
+   * another.
+   */
+  public static final int stat_landing_price_history_1_date = 2132020487;
+
+  public static final int stat_landing_price_history_1_price = 2132020489;
+
+  public static final int stat_landing_price_history_1_diff = 2132020488;
+
+  public static final int stat_landing_price_history_2_date = 2132020490;
+
+  public static final int stat_landing_price_history_2_price = 2132020492;
+
+  public static final int stat_landing_price_history_2_diff = 2132020491;
+
+  public static final int stat_landing_price_history_3_date = 2132020493;
+
+  public static final int stat_landing_price_history_3_price = 2132020495;
+
+  public static final int stat_landing_price_history_3_diff = 2132020494;
+
+  public static final int stat_landing_info_helper = 2132020483;
+
+  public static final int stat_landing_info_history = 2132020484;
+
+  public static final int stat_landing_info_history_title = 2132020486;
+
+  public static final int stat_landing_info_history_text = 2132020485;
+
+  public static final int stat_landing_sold_history_title = 2132020499;
+
+  public static final int stat_landing_sold_history_text = 2132020498;
+
+  public static final int stat_landing_info_1_title = 2132020478;
+
+  public static final int stat_landing_info_1_text1 = 2132020476;
+
+  public static final int stat_landing_info_1_text2 = 2132020477;
+
+  public static final int stat_landing_info_2_title = 2132020480;
+
+  public static final int stat_landing_info_2_text = 2132020479;
+
+  public static final int stat_landing_info_3_title = 2132020482;
+
+  public static final int stat_landing_info_3_text = 2132020481;
+
+  /**
+   * The stat_pro_views group, like the other stat_pro_ fields, has no literal value here. It gets
+   * its value at run time, unlike the neighbouring literal-initialized fields.
+   */
+  public static final int stat_pro_views;
+
+  public static final int stat_pro_views_phone;
+
+  public static final int stat_pro_views_salon;
+
+  public static final int stat_pro_views_delta;
+
+  public static final int stat_pro_views_lined;
+
+  public static final int stat_pro_views_phone_lined;
+
+  public static final int stat_pro_views_salon_lined;
+
+  public static final int stat_pro_title;
+
+  public static final int stat_pro_download_button_description = 2132020509;
+
+  public static final int speedingUpSale = 2132020464;
+
+  public static final int stat_now_in_sell = 2132020500;
+
+  public static final int stat_price_not_changed = 2132020502;
+
+  public static final int stat_price_changed_times = 2132020501;
+
+  public static final int state_empty = 2132020527;
+
+  public static final int state_off = 2132020528;
+
+  public static final int state_on = 2132020529;
+
+  public static final int statisticButtonNext = 2132020530;
+
+  public static final int statisticInfoHead = 2132020531;
+
+  public static final int statisticInfoHint = 2132020532;
+
+  public static final int statisticPelsaVanHint = 2132020533;
+
+  public static final int statisticTitle = 2132020534;
+
+  public static final int statistics = 2132020535;
+
+  public static final int statistics_for_advert_type = 2132020536;
+
+  public static final int statsText = 2132020537;
+
+  public static final int stats_bookmarks = 2132020538;
+
+  public static final int stats_days_on_sale = 2132020539;
+
+  public static final int stats_not_enough_adverts = 2132020540;
+
+  public static final int stats_phone_conversion = 2132020541;
+
+  public static final int stats_phone_views = 2132020542;
+
+  public static final int stats_views = 2132020543;
+
+  public static final int stats_views_offer = 2132020544;
+
+  public static final int stats_vin_bought = 2132020545;
+
+  public static final int stats_vin_views = 2132020546;
+
+  /**
+   * Every name from here to the end of the class has a value, so each is a compile-time constant
+   * inlined into its readers.
+   */
+  public static final int status_bar_notification_info_overflow = 2132020547;
+
+  public static final int subs_hint_text = 2132020548;
+
+  public static final int subs_premium_15_minutes = 2132020549;
+
+  public static final int subs_premium_and_telegram = 2132020550;
+
+  public static final int subs_premium_disabled_hint = 2132020551;
+
+  public static final int subs_premium_disabled_text_1 = 2132020552;
+
+  public static final int subs_premium_disabled_text_2 = 2132020553;
+
+  public static final int subs_premium_disabled_title = 2132020554;
+
+  public static final int subs_premium_enable_action = 2132020555;
+
+  public static final int subs_premium_enabled_activated = 2132020556;
+
+  public static final int subs_premium_enabled_telegram = 2132020557;
+
+  public static final int subs_premium_enabled_title = 2132020558;
+
+  public static final int subs_premium_faq = 2132020559;
+
+  public static final int subs_premium_label = 2132020560;
+
+  public static final int subs_premium_more_details = 2132020561;
+
+  public static final int subs_premium_prolong = 2132020562;
+
+  public static final int subscribe_bookmark_events = 2132020563;
+
+  public static final int subscribe_community_events = 2132020564;
+
+  public static final int subscribe_site_updates = 2132020565;
+
+  public static final int suggested_apps_title = 2132020566;
+
+  public static final int suitable_advert_not_active = 2132020567;
+
+  public static final int suitable_parts_for = 2132020568;
+
+  public static final int support = 2132020569;
+
+  public static final int support_email = 2132020570;
+
+  public static final int support_phone1 = 2132020571;
+
+  public static final int support_phone2 = 2132020572;
+
+  public static final int support_schedule = 2132020573;
+
+  public static final int switch_role = 2132020574;
+
+  public static final int system = 2132020575;
+
+  public static final int tab = 2132020576;
+
+  public static final int tcf_consent = 2132020577;
+
+  public static final int teaser_moto_accessory_description_text = 2132020578;
+
+  public static final int teaser_moto_accessory_head_text = 2132020579;
+
+  public static final int teaser_subs_premium_btn_title = 2132020580;
+
+  public static final int teaser_subs_premium_label_1 = 2132020581;
+
+  public static final int teaser_subs_premium_label_2 = 2132020582;
+
+  public static final int teaser_subs_premium_list_point_1 = 2132020583;
+
+  public static final int teaser_subs_premium_list_point_2 = 2132020584;
+
+  public static final int teaser_subs_premium_list_point_3 = 2132020585;
+
+  public static final int teaser_subs_premium_list_point_4 = 2132020586;
+
+  public static final int teaser_subs_premium_list_title = 2132020587;
+
+  public static final int teaser_subs_premium_subtitle = 2132020588;
+
+  public static final int teaser_subs_premium_summary = 2132020589;
+
+  public static final int teaser_subs_premium_title = 2132020590;
+
+  public static final int teaser_subs_premium_title_lined = 2132020591;
+
+  public static final int technicalWorks = 2132020592;
+
+  public static final int technicalWorksText = 2132020593;
+
+  public static final int template_percent = 2132020594;
+
+  public static final int ten = 2132020595;
+
+  public static final int terms = 2132020596;
+
+  public static final int terms_of_use = 2132020597;
+
+  public static final int thankYou = 2132020598;
+
+  public static final int theme_dark = 2132020599;
+
+  public static final int theme_description = 2132020600;
+
+  public static final int theme_light = 2132020601;
+
+  public static final int theme_system = 2132020602;
+
+  public static final int thirty = 2132020603;
+
+  public static final int time1 = 2132020604;
+
+  public static final int time2 = 2132020605;
+
+  /**
+   * The timeFormat IDs are separate resources for each wording. Choosing which one applies to an
+   * elapsed time is done by the callers.
+   */
+  public static final int timeFormatDayFromTime = 2132020606;
+
+  public static final int timeFormatDays = 2132020607;
+
+  public static final int timeFormatFewDaysAgo = 2132020608;
+
+  public static final int timeFormatFewHoursAgo = 2132020609;
+
+  public static final int timeFormatFromDayTime = 2132020610;
+
+  public static final int timeFormatHourAgo = 2132020611;
+
+  public static final int timeFormatHours = 2132020612;
+
+  public static final int timeFormatManyDaysAgo = 2132020613;
+
+  public static final int timeFormatManyHoursAgo = 2132020614;
+
+  public static final int timeFormatMinutes = 2132020615;
+
+  public static final int timeFormatMinutesAgo = 2132020616;
+
+  public static final int timeFormatMuniteAgo = 2132020617;
+
+  public static final int timeFormatOneDayAgo = 2132020618;
+
+  public static final int timeFormatOneHourAgo = 2132020619;
+
+  public static final int timeFormatRecently = 2132020620;
+
+  public static final int timeFormatSeconds = 2132020621;
+
+  public static final int time_at = 2132020622;
+
+  public static final int tire_search_by_auto = 2132020623;
+
+  public static final int tire_search_by_auto_helper = 2132020624;
+
+  public static final int tire_search_by_car_model = 2132020625;
+
+  public static final int tire_search_by_car_model_lined = 2132020626;
+
+  public static final int tire_search_short = 2132020627;
+
+  public static final int tires_and_disks = 2132020628;
+
+  public static final int tires_and_disks_two_lines = 2132020629;
+
+  public static final int title_activity_main = 2132020630;
+
+  public static final int title_quotes = 2132020631;
+
+  public static final int to = 2132020632;
+
+  public static final int to3 = 2132020633;
+
+  public static final int toCancel = 2132020634;
+
+  public static final int toPostAdvertVerifyPhoneNumber = 2132020635;
+
+  public static final int to_comparison = 2132020636;
+
+  public static final int today = 2132020637;
+
+  public static final int todayLowerCase = 2132020638;
+
+  public static final int tomorrow = 2132020639;
+
+  public static final int tomorrowLowerCase = 2132020640;
+
+  public static final int tooltip_description = 2132020641;
+
+  public static final int tooltip_label = 2132020642;
+
+  public static final int top = 2132020643;
+
+  public static final int topAdvertPayment = 2132020644;
+
+  public static final int topStar = 2132020645;
+
+  public static final int topText = 2132020646;
+
+  public static final int top_autoprolongation_description = 2132020647;
+
+  public static final int top_autoprolongation_description_top_line = 2132020648;
+
+  public static final int top_autoprolongation_description_top_line_max = 2132020649;
+
+  public static final int top_autoprolongation_description_top_line_pro_paid = 2132020650;
+
+  public static final int top_autoprolongation_discount_text = 2132020651;
+
+  public static final int top_autoprolongation_discount_text_lavel_5 = 2132020652;
+
+  public static final int top_autoprolongation_off_description = 2132020653;
+
+  public static final int top_autoprolongation_text = 2132020654;
+
+  public static final int top_autoprolongation_title = 2132020655;
+
+  public static final int top_info = 2132020656;
+
+  public static final int top_info_level_5 = 2132020657;
+
+  public static final int top_until_format = 2132020658;
+
+  public static final int top_until_format_simple = 2132020659;
+
+  public static final int top_up = 2132020660;
+
+  public static final int totalViewPhoneBookmark = 2132020661;
+
+  public static final int totalViewPhoneBookmarkCount = 2132020662;
+
+  public static final int totalViewPhoneBookmarkOffer = 2132020663;
+
+  public static final int tracer_mapping_uuid = 2132020664;
+
+  public static final int tracks = 2132020665;
+
+  public static final int trailer_host = 2132020666;
+
+  public static final int trailer_main_title = 2132020667;
+
+  public static final int truck_host = 2132020668;
+
+  public static final int try_clear_engine_gear = 2132020669;
+
+  public static final int try_repeat_operation = 2132020670;
+
+  /**
+   * The tt_ IDs share this class with the app's own strings. A name clash between them would not
+   * compile in one class, so each name stays unique.
+   */
+  public static final int tt_00_00 = 2132020671;
+
+  public static final int tt_ad_close_text = 2132020672;
+
+  public static final int tt_ad_data_error = 2132020673;
+
+  public static final int tt_ad_is_closed = 2132020674;
+
+  public static final int tt_ad_logo_txt = 2132020675;
+
+  public static final int tt_add_bad_reason = 2132020676;
+
+  public static final int tt_adslot_empty = 2132020677;
+
+  public static final int tt_adslot_id_error = 2132020678;
+
+  public static final int tt_adslot_size_empty = 2132020679;
+
+  public static final int tt_app_empty = 2132020680;
+
+  public static final int tt_bad = 2132020681;
+
+  public static final int tt_banner_ad_load_image_error = 2132020682;
+
+  public static final int tt_choose_language = 2132020683;
+
+  public static final int tt_comment_num = 2132020684;
+
+  public static final int tt_content_type = 2132020685;
+
+  public static final int tt_count_down_view = 2132020686;
+
+  public static final int tt_dislike_header_tv_back = 2132020687;
+
+  public static final int tt_dislike_header_tv_title = 2132020688;
+
+  public static final int tt_display_error = 2132020689;
+
+  public static final int tt_done = 2132020690;
+
+  public static final int tt_error_access_method_pass = 2132020691;
+
+  public static final int tt_error_ad_able_false_msg = 2132020692;
+
+  public static final int tt_error_ad_type = 2132020693;
+
+  public static final int tt_error_adtype_differ = 2132020694;
+
+  public static final int tt_error_apk_sign_check_error = 2132020695;
+
+  public static final int tt_error_bidding_type = 2132020696;
+
+  public static final int tt_error_code_adcount_error = 2132020697;
+
+  public static final int tt_error_code_click_event_error = 2132020698;
+
+  public static final int tt_error_device_ip = 2132020699;
+
+  public static final int tt_error_empty_content = 2132020700;
+
+  public static final int tt_error_image_size = 2132020701;
+
+  public static final int tt_error_interstitial_version = 2132020702;
+
+  public static final int tt_error_media_id = 2132020703;
+
+  public static final int tt_error_media_type = 2132020704;
+
+  public static final int tt_error_new_register_limit = 2132020705;
+
+  public static final int tt_error_origin_ad_error = 2132020706;
+
+  public static final int tt_error_package_name = 2132020707;
+
+  public static final int tt_error_redirect = 2132020708;
+
+  public static final int tt_error_request_invalid = 2132020709;
+
+  public static final int tt_error_slot_id_app_id_differ = 2132020710;
+
+  public static final int tt_error_splash_ad_type = 2132020711;
+
+  public static final int tt_error_union_os_error = 2132020712;
+
+  public static final int tt_error_union_sdk_too_old = 2132020713;
+
+  public static final int tt_error_unknow = 2132020714;
+
+  public static final int tt_error_update_version = 2132020715;
+
+  public static final int tt_error_verify_reward = 2132020716;
+
+  public static final int tt_feedback_experience_text = 2132020717;
+
+  public static final int tt_feedback_submit_text = 2132020718;
+
+  public static final int tt_feedback_thank_text = 2132020719;
+
+  public static final int tt_feel_hint = 2132020720;
+
+  public static final int tt_frequent_call_erroe = 2132020721;
+
+  public static final int tt_full_screen_skip_tx = 2132020722;
+
+  public static final int tt_good = 2132020723;
+
+  public static final int tt_init_setting_config_not_complete = 2132020724;
+
+  public static final int tt_insert_ad_load_image_error = 2132020725;
+
+  public static final int tt_lack_android_manifest_configuration = 2132020726;
+
+  public static final int tt_like_this_ad = 2132020727;
+
+  public static final int tt_load_creative_icon_error = 2132020728;
+
+  public static final int tt_load_creative_icon_response_error = 2132020729;
+
+  public static final int tt_loading_language = 2132020730;
+
+  public static final int tt_logo_cn = 2132020731;
+
+  public static final int tt_logo_en = 2132020732;
+
+  public static final int tt_msgPlayable = 2132020733;
+
+  public static final int tt_multiple_ad_indicator = 2132020734;
+
+  public static final int tt_negtiveBtnBtnText = 2132020735;
+
+  public static final int tt_negtive_txt = 2132020736;
+
+  public static final int tt_net_error = 2132020737;
+
+  public static final int tt_no_ad = 2132020738;
+
+  public static final int tt_no_ad_parse = 2132020739;
+
+  public static final int tt_no_network = 2132020740;
+
+  public static final int tt_not_bad = 2132020741;
+
+  public static final int tt_other_reason = 2132020742;
+
+  public static final int tt_parse_fail = 2132020743;
+
+  public static final int tt_postiveBtnText = 2132020744;
+
+  public static final int tt_postiveBtnTextPlayable = 2132020745;
+
+  public static final int tt_postive_txt = 2132020746;
+
+  public static final int tt_privacy_title = 2132020747;
+
+  public static final int tt_reder_ad_load_timeout = 2132020748;
+
+  public static final int tt_render_diff_template_invalid = 2132020749;
+
+  public static final int tt_render_fail_meta_invalid = 2132020750;
+
+  public static final int tt_render_fail_template_parse_error = 2132020751;
+
+  public static final int tt_render_fail_timeout = 2132020752;
+
+  public static final int tt_render_fail_unknown = 2132020753;
+
+  public static final int tt_render_main_template_invalid = 2132020754;
+
+  public static final int tt_render_render_parse_error = 2132020755;
+
+  public static final int tt_report_this_ad = 2132020756;
+
+  public static final int tt_request_body_error = 2132020757;
+
+  public static final int tt_request_pb_error = 2132020758;
+
+  public static final int tt_reward_feedback = 2132020759;
+
+  public static final int tt_reward_full_skip = 2132020760;
+
+  public static final int tt_reward_msg = 2132020761;
+
+  public static final int tt_reward_screen_skip_tx = 2132020762;
+
+  public static final int tt_ror_code_show_event_error = 2132020763;
+
+  public static final int tt_select_reason = 2132020764;
+
+  public static final int tt_skip_ad_time_text = 2132020765;
+
+  public static final int tt_slide_up_3d = 2132020766;
+
+  public static final int tt_splash_ad_load_image_error = 2132020767;
+
+  public static final int tt_splash_brush_mask_hint = 2132020768;
+
+  public static final int tt_splash_brush_mask_title = 2132020769;
+
+  public static final int tt_splash_cache_expired_error = 2132020770;
+
+  public static final int tt_splash_cache_parse_error = 2132020771;
+
+  public static final int tt_splash_default_click_shake = 2132020772;
+
+  public static final int tt_splash_not_have_cache_error = 2132020773;
+
+  public static final int tt_splash_rock_text = 2132020774;
+
+  public static final int tt_splash_rock_top_text = 2132020775;
+
+  public static final int tt_splash_wriggle_text = 2132020776;
+
+  public static final int tt_splash_wriggle_top_text = 2132020777;
+
+  public static final int tt_splash_wriggle_top_text_style_17 = 2132020778;
+
+  public static final int tt_suggestion_commit = 2132020779;
+
+  public static final int tt_suggestion_description = 2132020780;
+
+  public static final int tt_sys_error = 2132020781;
+
+  public static final int tt_template_load_fail = 2132020782;
+
+  public static final int tt_text_privacy_app_version = 2132020783;
+
+  public static final int tt_text_privacy_development = 2132020784;
+
+  public static final int tt_try_now = 2132020785;
+
+  public static final int tt_video_bytesize = 2132020786;
+
+  public static final int tt_video_dial_phone = 2132020787;
+
+  public static final int tt_video_download_apk = 2132020788;
+
+  public static final int tt_video_mobile_go_detail = 2132020789;
+
+  public static final int tt_video_retry_des_txt = 2132020790;
+
+  public static final int tt_video_without_wifi_tips = 2132020791;
+
+  public static final int tt_wap_empty = 2132020792;
+
+  public static final int tt_web_title_default = 2132020793;
+
+  public static final int twenty = 2132020794;
+
+  public static final int txt = 2132020795;
+
+  public static final int unable_show_more_adverts = 2132020796;
+
+  public static final int unp = 2132020797;
+
+  public static final int untilDateFormat = 2132020798;
+
+  public static final int upToTopForPrice = 2132020799;
+
+  public static final int updateAvailable = 2132020800;
+
+  public static final int updateText = 2132020801;
+
+  public static final int update_available_adverts = 2132020802;
+
+  public static final int updating = 2132020803;
+
+  public static final int upload_file = 2132020804;
+
+  /**
+   * The gap between the value of upload_file and the value of usd does not mean any ID is missing
+   * from the table. The numbers need not be contiguous, and no caller should rely on an ID equal
+   * to another plus one.
+   */
+  public static final int usd = 2132020810;
+
+  public static final int usdSign = 2132020811;
+
+  public static final int used_car_title = 2132020812;
+
+  public static final int user_login = 2132020813;
+
+  public static final int user_privacy = 2132020814;
+
+  public static final int usernameDescription = 2132020815;
+
+  public static final int verificationSucceeded = 2132020816;
+
+  public static final int verification_code = 2132020817;
+
+  public static final int verification_code_sent_helper = 2132020818;
+
+  public static final int verification_email_code_sent_helper = 2132020819;
+
+  public static final int verification_email_done_toast = 2132020820;
+
+  public static final int verification_email_head = 2132020821;
+
+  public static final int verification_email_help_end = 2132020822;
+
+  public static final int verification_email_help_start = 2132020823;
+
+  public static final int verifyNumber = 2132020824;
+
+  public static final int verifyPhoneNumber = 2132020825;
+
+  public static final int verifyPhoneNumberForChat = 2132020826;
+
+  public static final int via_email = 2132020828;
+
+  public static final int via_phone = 2132020829;
+
+  public static final int views_for_all_days_on_sell = 2132020836;
+
+  public static final int views_in_days = 2132020837;
+
+  public static final int vin = 2132020838;
+}

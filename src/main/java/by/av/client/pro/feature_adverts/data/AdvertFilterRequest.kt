@@ -1,0 +1,20 @@
+package by.av.client.pro.feature_adverts.data
+
+import filterrequest.FilterPropertyRequest
+import app.serial.annotations.SerialName
+
+/**
+ * Advert filter request
+ */
+class AdvertFilterRequest(
+    @SerialName("page")
+    val page: Int,
+    @SerialName("limit")
+    val limit: Int,
+    @SerialName("sorting")
+    val sorting: Long,
+    @SerialName("properties")
+    val properties: List<FilterPropertyRequest>,
+    @SerialName("offset")
+    val offset: Int? = null,
+)

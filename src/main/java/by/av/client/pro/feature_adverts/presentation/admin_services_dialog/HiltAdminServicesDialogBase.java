@@ -1,0 +1,125 @@
+package by.av.client.pro.feature_adverts.presentation.admin_services_dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.n_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import app.fragment.contextfix.FragmentContextFixFlag;
+
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.Preconditions;
+import hiltinternal.UnsafeCasts;
+
+import managers.ComponentManager;
+
+import viewmodelfactories.HiltViewModelFactories;
+
+/**
+ * Bottom-sheet variant of the same set-up: wrapped context, lazily built component and one-time
+ * injection of the dialog fragment.
+ */
+public abstract class HiltAdminServicesDialogBase<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private boolean contextInjected = false;
+    private final Object componentLock = new Object();
+    private boolean fragmentInjected = false;
+
+    /**
+     * Builds the wrapper only once; later calls keep the first wrapper.
+     */
+    private void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked locking: the volatile field gives a safe fast path, and the lock makes sure
+     * only one manager is ever created.
+     */
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Both onAttach overloads call this, so the flag keeps injection to a single run.
+     */
+    protected void injectFragment() {
+        if (this.fragmentInjected) {
+            return;
+        }
+        // The flag is set before injecting so a call made again during injection does not inject
+        // twice.
+        this.fragmentInjected = true;
+        ((AdminServicesDialogInjector) generatedComponent()).injectFragment((AdminServicesDialogFragment) UnsafeCasts.unsafeCast(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when there is no base context and the flag was not set.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The cloned inflater carries the component context into the dialog's inflated views.
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Passes on the first attach, when there is no wrapper yet; a later attach must find the
+        // same activity.
+        boolean sameContext = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        // Throws if the dialog is attached to another activity, since its injected state belongs
+        // to the first one.
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectFragment();
+    }
+}

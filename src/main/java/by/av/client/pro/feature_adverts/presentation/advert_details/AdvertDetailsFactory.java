@@ -1,0 +1,14 @@
+package by.av.client.pro.feature_adverts.presentation.advert_details;
+
+import advertnavigation.AdvertNavigator;
+
+import factory.Factory;
+
+public final class AdvertDetailsFactory implements Factory {
+    /**
+     * Builds a new dependencies object on each call, wrapping only the navigator.
+     */
+    public static AdvertDetailsDependencies create(AdvertNavigator advertNavigator) {
+        return new AdvertDetailsDependencies(advertNavigator);
+    }
+}

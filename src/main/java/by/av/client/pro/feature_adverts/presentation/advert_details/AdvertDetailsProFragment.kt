@@ -1,0 +1,158 @@
+package by.av.client.pro.feature_adverts.presentation.advert_details
+
+import advert.ui.binding.AdvertDetailsBinding
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.domain.payment.PaymentRequestResult
+import by.av.client.feature_create_advert.domain.CreateAdvertPayTransferData
+import by.av.client.feature_create_advert.domain.EditAdvertResult
+import by.av.client.pro.feature_adverts.R
+import logging.Logger
+import allalix.viewholder.AdvertDetailsAdapter
+
+class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, AdvertDetailsProViewModel>() {
+
+    private val viewModelDelegate: AdvertDetailsProViewModel by viewModels()
+
+    override fun getLayoutId() = R.layout.fragment_advert_pro_details
+
+    override fun getViewModel() = viewModelDelegate
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The view model is initialized before the advert arguments are set below.
+        getViewModel().initialize()
+
+        setToolbar(binding.toolbar)
+        setTitle("")
+        getViewModel().setAdvertArguments(
+            arguments?.getString("ADVERT_ID").orEmpty(),
+            arguments?.getString("ADVERT_TYPE").orEmpty(),
+        )
+
+        binding.recyclerView.adapter = AdvertDetailsAdapter()
+
+        binding.swipeRefresh.setOnRefreshListener { getViewModel().refresh() }
+        getViewModel().refreshFinished().observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = false }
+        getViewModel().detailItems().observe(viewLifecycleOwner) {
+            (binding.recyclerView.adapter as? AdvertDetailsAdapter)?.setItems(it)
+            // The adapter is told the whole data set changed, so every row rebinds on each update.
+            binding.recyclerView.adapter?.notifyDataSetChanged()
+        }
+        getViewModel().advertStateChanged().observe(viewLifecycleOwner) { needRefresh ->
+            findNavController().previousBackStackEntry?.savedStateHandle?.set("ON_NEED_REFRESH_PARENT_LIST", true)
+            if (needRefresh == true) {
+                openStartScreen()
+            }
+        }
+
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<EditAdvertResult>("EXTRA_ON_NEED_PUBLISH_AFTER_EDIT")
+            ?.observe(viewLifecycleOwner) { editedAdvertInfo ->
+                if (editedAdvertInfo != null) {
+                    (activity as? BaseActivity)?.showSnackBarWithDefaults(getString(R.string.advertEdited))
+                    // Refresh runs before publishing, so the list reloads even when no publish
+                    // follows.
+                    getViewModel().refresh()
+
+                    if (editedAdvertInfo.isNeedPublish) {
+                        getViewModel().publishAdvert()
+                    }
+                }
+                // Consume the result so it is handled only once
+                findNavController().currentBackStackEntry
+                    ?.savedStateHandle
+                    ?.remove<EditAdvertResult>("EXTRA_ON_NEED_PUBLISH_AFTER_EDIT")
+            }
+
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<PaymentRequestResult>("PAYMENT_RESULT_LIVEDATA")
+            ?.observe(viewLifecycleOwner) { commandResult ->
+                Logger.instance.log("ttt: observe PaymentRequestResult $commandResult")
+                // This switch runs for every payment result, before the request-code check, so it
+                // also reacts to results unrelated to request 722.
+                when (commandResult.resultCode) {
+                    733 -> {
+                        getFragmentView()?.hideKeyboard()
+                    }
+
+                    1 -> {
+                        getFragmentView()?.showLoading()
+                    }
+                }
+
+                // Successful or moderated payment: refresh the advert
+                when (commandResult.requestCode) {
+                    722 -> {
+                        // Only result codes 731 and 732 under request code 722 mark the payment as
+                        // done; any other pair leaves the advert state untouched.
+                        when (commandResult.resultCode) {
+                            731,
+                            732,
+                                -> {
+                                getViewModel().onPaymentCompleted()
+                                getViewModel().refresh()
+                            }
+                        }
+                    }
+                }
+                // Removing the key clears the stored result, so a returning screen or recreated
+                // view does not replay the same payment outcome.
+                findNavController().currentBackStackEntry
+                    ?.savedStateHandle
+                    ?.remove<PaymentRequestResult>("PAYMENT_RESULT_LIVEDATA")
+            }
+
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<String>("ADVERT_EXPIRED_RESULT")
+            ?.observe(viewLifecycleOwner) {
+                // The key is cleared right after handling, so each expiry result reaches the view
+                // model once.
+                getViewModel().onAdvertExpired(it)
+                findNavController().currentBackStackEntry
+                    ?.savedStateHandle
+                    ?.remove<String>("ADVERT_EXPIRED_RESULT")
+            }
+
+        // Results left here by a child screen are passed one level up, so a refresh request
+        // reaches the list however deep the stack is.
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<Boolean>("ON_NEED_REFRESH_PARENT_LIST")
+            ?.observe(viewLifecycleOwner) {
+                // A null value is not forwarded, which keeps an absent result from overwriting a
+                // flag the parent already holds.
+                if (it != null) {
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set("ON_NEED_REFRESH_PARENT_LIST", it)
+                }
+            }
+
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<CreateAdvertPayTransferData>("EXTRA_ON_NEED_PAY_AFTER_CREATE")
+            ?.observe(viewLifecycleOwner) {
+                // The transfer data is removed without being used, so this result is simply
+                // discarded here.
+                findNavController().currentBackStackEntry
+                    ?.savedStateHandle
+                    ?.remove<CreateAdvertPayTransferData>("EXTRA_ON_NEED_PAY_AFTER_CREATE")
+            }
+    }
+
+    override fun shouldShowToolbar() = true
+
+    override fun isStatusBarHidden() = true
+
+    override fun initViews() {
+        binding.viewModel = getViewModel()
+    }
+
+    companion object
+}

@@ -1,0 +1,73 @@
+package by.av.client.pro.feature_adverts.presentation.advert_list
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import by.av.client.core.activity.BaseActivity
+import by.av.client.pro.feature_adverts.R
+import kotlinx.coroutines.launch
+import navigation.dialog.CannotUpdateNavigable
+import databinding.FragmentDialogCannotRenewAdvertsBinding
+
+class CannotRenewAdvertsDialog :
+    RenewAdvertsBaseBottomSheet<FragmentDialogCannotRenewAdvertsBinding, AdvertListItemViewModel>() {
+
+    companion object {
+        /**
+         * The id is a key into the shared view model's dialog store, read back in doOnCreate.
+         */
+        fun newInstance(id: String): CannotRenewAdvertsDialog {
+            return CannotRenewAdvertsDialog().apply {
+                arguments = Bundle().apply {
+                    putString("EXTRA_CANNOT_RENEW_DIALOG_ID", id)
+                }
+            }
+        }
+    }
+
+    override val viewModel by viewModels<AdvertListItemViewModel>()
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_dialog_cannot_renew_adverts
+    }
+
+    override fun getTheme(): Int {
+        return R.style.BaseBottomSheetDialog_RoundedCorners
+    }
+
+    override fun setupViews() {
+        binding.viewModel = viewModel
+    }
+
+    override fun doOnCreate() {
+        // A missing argument becomes an empty id, so the lookup below simply finds no dialog
+        // rather than failing.
+        val id = arguments?.getString("EXTRA_CANNOT_RENEW_DIALOG_ID").orEmpty()
+        // Data comes from the hosting activity's shared view model, not the arguments; if the host
+        // is not a BaseActivity or the entry is not a CannotUpdateNavigable, the dialog shows
+        // nothing and its buttons stay unwired.
+        val dialogData = (activity as? BaseActivity)
+            ?.sharedViewModel
+            ?.getDialog(id) as? CannotUpdateNavigable
+
+        dialogData?.let { data ->
+            viewModel.showReason(
+                reason = data.reason,
+                firstId = data.firstId,
+                secondId = data.secondId,
+            )
+
+            binding.buttonFirst.setOnClickListener {
+                // Launched in the fragment's lifecycleScope, so dismissing right after may cancel
+                // confirm() if it suspends past destruction.
+                lifecycleScope.launch { data.confirm() }
+                dialog?.dismiss()
+            }
+
+            binding.buttonSecond.setOnClickListener {
+                lifecycleScope.launch { data.confirm() }
+                dialog?.dismiss()
+            }
+        }
+    }
+}

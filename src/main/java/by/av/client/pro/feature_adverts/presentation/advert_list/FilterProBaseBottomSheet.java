@@ -1,0 +1,138 @@
+package by.av.client.pro.feature_adverts.presentation.advert_list;
+
+import app.fragment.contextfix.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
+import by.av.client.core.ui.viewmodel.BaseViewModel;
+
+import ee0.f_2;
+
+import he0.c_2;
+import he0.d_2;
+import he0.e_2;
+
+/**
+ * Hilt base of {@link FilterProInputDialog}: wraps its context and injects it on attach.
+ *
+ * @param <B> type of ViewDataBinding
+ * @param <M> type of BaseViewModel
+ */
+public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+    private ContextWrapper contextWrapper;
+
+    /**
+     * Set from a_2.a when the wrapper is built; lets getContext keep returning the wrapper after
+     * the host context becomes null.
+     */
+    private boolean contextCreated = false;
+
+    /**
+     * Volatile so the unlocked first check in componentManager sees a fully built instance.
+     */
+    private volatile f_2 componentManagerInstance;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Builds the wrapper once; later calls keep the first wrapper even if the host context
+     * changes.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = f_2.b(super.getContext(), this);
+            contextCreated = a_2.a(super.getContext());
+        }
+    }
+
+    /**
+     * Returns the component manager of this fragment, creating it once under a lock.
+     */
+    public final f_2 componentManager() {
+        if (componentManagerInstance == null) {
+            synchronized (componentLock) {
+                // Checked again under the lock so two threads racing past the first check create
+                // only one manager.
+                if (componentManagerInstance == null) {
+                    componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+    protected f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final Object j0() {
+        return componentManager().j0();
+    }
+
+    // Injects this dialog only on the first attach.
+    protected void inject() {
+        if (!injected) {
+            // Set before injecting so a reentrant attach does not inject twice.
+            injected = true;
+            ((FilterProInputDialogInjector) j0()).injectFilterProInputDialog((FilterProInputDialog) e_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before attach unless a wrapper was already made with contextCreated set.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater over a wrapped context so the sheet's views see the same context as
+        // getContext.
+        return inflater.cloneInContext(f_2.c(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper must exist before inject, since injection runs through the component tied to
+        // it.
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapperContext = contextWrapper;
+        // True on first attach (no wrapper yet) or when reattaching to the same activity the
+        // wrapper was built on.
+        boolean hiltFragmentContextAlreadyAttached = wrapperContext == null || f_2.d(wrapperContext) == activity;
+        // Fails when the dialog is reattached to a different activity, because the old wrapper
+        // would still point at the previous one.
+        d_2.c(hiltFragmentContextAlreadyAttached, "onAttach called multiple times with different Context! Hilt Fragments " + "should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models created for this dialog go through de0.a_2.
+        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

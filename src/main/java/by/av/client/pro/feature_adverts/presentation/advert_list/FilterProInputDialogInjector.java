@@ -1,0 +1,14 @@
+package by.av.client.pro.feature_adverts.presentation.advert_list;
+
+/**
+ * Implemented by the component returned from j0() in FilterProBaseBottomSheet, which casts to this
+ * type before injecting.
+ */
+public interface FilterProInputDialogInjector {
+    /**
+     * Injects Hilt dependencies into {@link FilterProInputDialog}.
+     *
+     * @param target the target instance to inject
+     */
+    void injectFilterProInputDialog(FilterProInputDialog target);
+}

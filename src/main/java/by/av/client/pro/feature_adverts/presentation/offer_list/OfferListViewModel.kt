@@ -1,0 +1,663 @@
+package by.av.client.pro.feature_adverts.presentation.offer_list
+
+import app.filter.mapping.FilterParamBuilder
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+
+import valnora.ZenriDorDisplayModel
+import valnora.ZenriDorEmptyDisplayModel
+import valnora.ZenriDorLoaderDisplayModel
+import valnora.ZenriDorSkeletonDisplayModel
+
+import by.av.client.common.domain.FeatureToggleHelper
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.common.domain.config.ConfigInteractor
+import by.av.client.common.domain.organization.SpecializationInfoModel
+import by.av.client.core.domain.AdvertType
+import by.av.client.core.domain.SortingModel
+import by.av.client.core.navigation.DialogResult
+import by.av.client.core.navigation.IListingNavigator
+import by.av.client.core.navigation.PelsaVanNavigator
+import by.av.client.core.navigation.Navigator
+import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.core.navigation.WebNavigator
+import by.av.client.core.navigation.sorting.SortingResult
+import by.av.client.core.utils.SingleEventLiveData
+import by.av.client.feature_filter.domain.FilterModel
+import by.av.client.feature_filter.domain.FilterParamsUtils
+import by.av.client.feature_filter.domain.FilterStorage
+import by.av.client.feature_filter.domain.FilterValueState
+import by.av.client.feature_filter.domain.model.FilterWidget
+import by.av.client.feature_filter.domain.model.property.value.price.PropertyPriceNames
+import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
+import by.av.client.feature_salon.feature_listing.domain.OffersPageModel
+import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
+import by.av.client.pro.feature_adverts.R
+import by.av.client.pro.feature_adverts.domain.AdvertFlowRepository
+import by.av.client.pro.feature_adverts.domain.ZenriDorInteractor
+import by.av.client.pro.feature_adverts.domain.ZenriDorTabModel
+import by.av.client.pro.feature_adverts.domain.AdvertSearchParams
+import by.av.client.pro.feature_adverts.domain.PagingState
+import by.av.client.pro.feature_adverts.domain.ProBriroRexInteractor
+import by.av.client.pro.feature_adverts.presentation.ZenriDorListState
+import by.av.client.pro.feature_adverts.presentation.SpecializationTextFormatter
+import by.av.pro_base.domain.OrgSpecializationStatus
+
+import cj.FilterNavigator
+
+import app.onboarding.OnboardingPolicy
+
+import advert.type.ZenriDorCounterModel
+import advert.type.SalonStatus
+
+import g30.DialogResultModel
+
+import h30.SalonListingNavigator
+
+import app.user.model.ClientProfile
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import filter.display.FilterDisplayItem
+import filter.display.FilterInputDisplayItemModel
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+
+import analytics.AnalyticsTracker
+
+import catalog.display.DisplayBlocksModel
+
+import u10.ProAccountsNavigator
+
+import filter.support.FilterItem
+
+import y8.ToggleState
+
+import app.ui.ResourceProvider
+
+import app.model.value.BaseProperty
+import app.model.value.FilterProperty
+import app.model.value.StringValueModel
+
+class OfferListViewModel @Inject constructor(
+    private val offerProInteractor: AdvertFlowRepository,
+    private val interactor: ZenriDorInteractor,
+    private val configInteractor: ConfigInteractor,
+    @Named("pro_salon") filterInteractor: ProBriroRexInteractor,
+    onBoardingInteractor: OnboardingPolicy,
+    private val localizationInteractor: LocalizationInteractor,
+    featureToggleHelper: FeatureToggleHelper,
+    private val user: ClientProfile,
+    filterPreferences: FilterStorage,
+    analyticsManager: AnalyticsTracker,
+    navigator: Navigator,
+    private val app: ResourceProvider,
+) : FilterViewModel(
+    filterInteractor,
+    analyticsManager,
+    onBoardingInteractor,
+    localizationInteractor,
+    featureToggleHelper,
+    navigator as FilterNavigator,
+    filterPreferences,
+) {
+
+    private var blocks: DisplayBlocksModel? = null
+
+    private var selectedTab: ZenriDorTabModel? = null
+    private val specialization = MutableLiveData<SpecializationInfoModel>()
+
+    /**
+     * Every page request, first and next, asks for 25 offers.
+     */
+    private var request = AdvertSearchParams().apply { setPageSize(25) }
+    private val pagination = MutableLiveData(PagingState())
+    private val offersCount = MutableLiveData<Int?>(null)
+    private val totalCount = MutableLiveData<Int?>(null)
+    private val offers = MutableLiveData<List<OfferDetailModel>>()
+    private val loading = MutableLiveData(true)
+    private val specializationLoading = MutableLiveData<Boolean>()
+    private val listState = MutableLiveData<ZenriDorListState>()
+    private val toggleState = MutableLiveData<ToggleState>()
+    private val tabModel = SingleEventLiveData<ZenriDorTabModel>()
+
+    override val showAvailableFilters: Boolean = false
+
+    // region Specializations
+
+    fun refreshSpecializations() {
+        viewModelSubscribeCoroutine(interactor.getSpecializations()) {
+            onSpecializationsLoaded(it)
+        }
+    }
+
+    private fun onSpecializationsLoaded(specs: List<SpecializationInfoModel>) {
+        specs.firstOrNull { it.id == selectedAdvertType() }?.let {
+            specialization.value = it
+            selectedTab?.specStatus = OrgSpecializationStatus.from(it.status)
+        }
+        // Counters are requested only after the specializations arrive, so specStatus is already
+        // set when applyCounter recomputes the tab state.
+        viewModelSubscribeCoroutine(interactor.getCounters()) {
+            applyCounter(it)
+        }
+    }
+    //endregion
+
+    private fun collectFilterProperty(list: MutableList<FilterItem>, prop: FilterItem) {
+        val extracted = FilterItemsFactory.extractValue(prop)
+        if (extracted != null || prop.isVisible()) {
+            list.add(prop)
+        }
+    }
+
+    fun applyFilter(updatedFilter: FilterValueState) {
+        val list = mutableListOf<FilterItem>().apply {
+            getFilter().value?.let { filter ->
+                FilterParamsUtils.forEachProperty(filter) { collectFilterProperty(this, it) }
+            }
+        }
+        request.apply {
+            setParams(
+                list.mapNotNull { item ->
+                    FilterParamBuilder(item).buildItem()
+                },
+            )
+            setTimestamp(updatedFilter.getVersion())
+            setSortings(getFilter().value?.getSortings() ?: emptyList())
+            // The filter query is passed as the next-page token.
+            setNextPageToken(getFilter().value?.getQuery())
+        }
+        // This filter limit is shown only until onOffersLoaded overwrites totalCount with the
+        // server count.
+        totalCount.value = updatedFilter.getLimit().toInt()
+
+        // Keeps the current visibility and only recomputes whether the toggle is active.
+        updateToggle(toggleStateLive.value?.visible == true)
+        loadFirstPage()
+    }
+
+    // region Tabs
+
+    fun selectTab(model: ZenriDorTabModel) {
+        setSelectedAdvertType(model.advertType)
+        request.setAdvertType(model.advertType)
+        selectedTab = model
+        // Both counts start from the tab's cached count, with null treated as 0. With 0,
+        // hasLoadedOffers is false, so the filter total is not requested until counters arrive.
+        offersCount.value = model.advertCount ?: 0
+        totalCount.value = model.advertCount ?: 0
+        updateTabState()
+        loadSpecializationInfo()
+        // The filter total is requested only when the tab has offers. Its callback then reloads
+        // the first page with the fresh sortings.
+        if (hasLoadedOffers()) {
+            super.loadFilterTotalCount(
+                model.advertType,
+                selectedCategoryId() ?: "",
+                null,
+            ) {
+                onFilterLoaded(it)
+            }
+        }
+    }
+
+    private fun publishTabState() {
+        selectedTab?.let { tabModel.value = it }
+    }
+
+    private fun applyCounter(counters: List<ZenriDorCounterModel>) {
+        // When no counter matches the selected type, the tab keeps its previous count and state.
+        val counter = counters.firstOrNull { it.advertType == selectedAdvertType() } ?: return
+        offersCount.value = counter.advertCount
+        selectedTab?.advertCount = counter.advertCount
+        publishTabState()
+        updateTabState()
+        if (hasLoadedOffers()) {
+            loadFirstPage()
+        } else {
+            // No page load follows on this branch, so progress is cleared here. Otherwise the
+            // spinner would stay.
+            setProgress(false)
+        }
+    }
+
+    private fun updateTabState() {
+        val tab = selectedTab ?: return
+        // Branch order matters. An unsupported advert type wins over any specialization status. A
+        // null advertCount counts as 0, so an ACTIVATED tab with an unknown count shows
+        // ACTIVE_NO_ADVERTS. Statuses not listed here, or SCHEDULED with a negative count, fall
+        // through to NOT_ACTIVE.
+        listState.value = when {
+            !SalonStatus.isSupported(tab.advertType) -> ZenriDorListState.UNAVAILABLE_IN_APP
+            tab.specStatus == OrgSpecializationStatus.ACTIVATED
+                && (tab.advertCount ?: 0) > 0 -> ZenriDorListState.ACTIVE_WITH_ADVERTS
+            tab.specStatus == OrgSpecializationStatus.ACTIVATED
+                && (tab.advertCount ?: 0) == 0 -> ZenriDorListState.ACTIVE_NO_ADVERTS
+            tab.specStatus == OrgSpecializationStatus.SCHEDULED
+                && (tab.advertCount ?: 0) == 0 -> ZenriDorListState.SCHEDULED
+            tab.specStatus == OrgSpecializationStatus.SCHEDULED
+                && (tab.advertCount ?: 0) > 0 -> ZenriDorListState.SCHEDULED_WITH_ADVERTS
+            tab.specStatus == OrgSpecializationStatus.PAID_PUBLICATION ->
+                ZenriDorListState.PAID_PUBLICATION
+            else -> ZenriDorListState.NOT_ACTIVE
+        }
+    }
+
+    //endregion
+
+    // region Loading
+
+    private fun loadSpecializationInfo() {
+        viewModelSubscribeCoroutine(
+            flow = interactor.getSpecializations()
+                .onStart { specializationLoading.postValue(true) }
+                .catch { specializationLoading.postValue(false) },
+        ) { selectSpecialization(it) }
+    }
+
+    private fun selectSpecialization(specializations: List<SpecializationInfoModel>) {
+        specializations.find { it.id == selectedAdvertType() }?.let {
+            specialization.value = it
+            selectedTab?.specStatus = OrgSpecializationStatus.from(it.status)
+        }
+    }
+
+    fun openProAccounts() {
+        (navigation() as? WebNavigator)?.showWebPage("https://marketplace.example/pages/pro-accounts", null)
+    }
+
+    fun openSorting() {
+        // With no sortings, which is the state before any filter has loaded, the dialog is never
+        // opened.
+        if (request.getSortings().isEmpty()) return
+        val listingNavigator = navigation() as IListingNavigator
+        listingNavigator.openSortingDialog(
+            request.getSortId(),
+            request.getSortings()
+                .map { SortingModel(it.sortId, localizationInteractor.localize(it.sortName) ?: "") },
+            resources().getString(R.string.at_first),
+        )?.let { dialog ->
+            viewModelDialogSubscribeCoroutine(
+                dialog = dialog,
+                doOnSuccess = { onSortingResult(it) },
+                doOnError = { onSortingError(it) },
+            )
+        }
+    }
+
+    private fun onSortingResult(dialogResult: SortingResult) {
+        if (dialogResult.result == DialogResult.SUCCESS) {
+            // A successful result without a selected id leaves the current sorting unchanged.
+            val value = dialogResult.selectedId ?: return
+            request.setSortId(value.toLong())
+            loadFirstPage()
+        }
+    }
+
+    private fun onSortingError(it: Throwable) {
+        // Sorting dialog errors are ignored
+    }
+
+    private fun hasLoadedOffers(): Boolean = (offersCount.value ?: 0) > 0
+
+    private fun updateToggle(visible: Boolean) {
+        toggleState.value = ToggleState(
+            visible = visible,
+            active = hasNonDefaultFilter().not(),
+        )
+    }
+
+    private fun hasNonDefaultFilter(): Boolean = FilterParamsUtils.isQueryAllowed(
+        request.getSearchQuery(),
+        request.getAdvertType(),
+        listOf("sort", PropertyPriceNames.PRICE_CURRENCY.propertyName),
+    )
+
+    // endregion
+
+    fun openSpecializations() {
+        (navigation() as? ProAccountsNavigator)?.openSpecializations(selectedAdvertType())
+    }
+
+    // region List
+
+    private fun loadFirstPage() {
+        // Nothing loads while the selected tab's count is null or zero. That covers applyFilter,
+        // onFilterLoaded, sorting and counter updates, so a tab without adverts never requests
+        // offers.
+        if (hasLoadedOffers().not()) return
+        request.setPage(1)
+        loading.value = true
+        // The list is cleared before the request, so the items map shows skeletons rather than
+        // stale offers from another tab or filter.
+        offers.value = emptyList()
+        viewModelSubscribeCoroutine(
+            flow = configInteractor.getDisplayBlocks()
+                .catch { loading.postValue(false) },
+        ) { onBlocksLoaded(it) }
+    }
+
+    private fun onBlocksLoaded(blocks: DisplayBlocksModel) {
+        this.blocks = blocks
+        // Offers are requested only after the display blocks load. If the blocks fail, the catch
+        // clears loading and no offers are requested.
+        viewModelSubscribeCoroutine(offerProInteractor.getOffers(request)) { onOffersLoaded(it) }
+    }
+
+    private fun onOffersLoaded(it: OffersPageModel) {
+        // Pagination is posted asynchronously, while totalCount below is set synchronously.
+        // Observers may see the new total before the new paging state.
+        pagination.postValue(PagingState(request.getPage(), it.pageCount, it.count))
+        totalCount.value = it.count
+        specialization.value?.let { spec ->
+            selectedTab?.specStatus = OrgSpecializationStatus.from(spec.status)
+            // Only fills in advertCount when the counter said 0 but the page still returned
+            // offers. It uses the size of this page, not the total: with 25 per page and 40 offers
+            // it stores 25.
+            if (it.offers.isNotEmpty() && (selectedTab?.advertCount ?: 0) == 0) {
+                selectedTab?.advertCount = it.offers.size
+            }
+            updateTabState()
+        }
+        offers.postValue(it.offers)
+    }
+
+    private fun loadNextPage() {
+        // Skips the request while progress is shown, so a second loader bind cannot bump the page
+        // twice.
+        if (getProgress().value == true) return
+        request.setPage(request.getPage() + 1)
+        viewModelSubscribeCoroutine(offerProInteractor.getOffers(request)) { appendOffers(it) }
+    }
+
+    private fun appendOffers(it: OffersPageModel) {
+        // Appends to the list as currently held. A postValue still pending from the previous page
+        // is not included yet.
+        val list = (offers.value?.toMutableList() ?: mutableListOf()).apply { addAll(it.offers) }
+        pagination.postValue(PagingState(request.getPage(), it.pageCount, it.count))
+        offers.postValue(list)
+    }
+
+    private fun onFilterLoaded(it: FilterModel) {
+        updateToggle(false)
+        request.setSortings(it.getSortings())
+        totalCount.value = it.getTotalCount().toInt()
+        loadFirstPage()
+    }
+
+    private fun openOffer(position: Int) {
+        (navigation() as? SalonListingNavigator)?.openOffer(position)
+    }
+
+    private fun onLoadMore() {
+        loadNextPage()
+    }
+
+    private fun buildItems(list: List<OfferDetailModel>, isLoading: Boolean): List<ZenriDorDisplayModel> {
+        val items = ArrayList<ZenriDorDisplayModel>()
+        if (isLoading) {
+            // Skeleton placeholders while the first page is loading
+            (1 until 4).mapTo(items) { ZenriDorSkeletonDisplayModel(it) }
+        } else {
+            items.addAll(OfferDisplayMapper(list, resources(), localizationInteractor) { openOffer(it) }.build())
+            if (list.isEmpty()) {
+                items.add(ZenriDorEmptyDisplayModel(R.string.filtered_offers_empty))
+            } else {
+                val paging = pagination.value
+                // A loader item is added only while the current page number is below
+                // paging.pageSize. It requests page + 1, so on page 1 it asks for page 2.
+                if (paging != null && request.getPage() < paging.pageSize) {
+                    val nextPage = request.getPage() + 1
+                    items.add(
+                        ZenriDorLoaderDisplayModel(nextPage) {
+                            onLoadMore()
+                        },
+                    )
+                }
+            }
+        }
+        return items
+    }
+
+    // endregion
+
+    // region Displays
+
+    override fun buildDisplayItems(filterModel: FilterModel): List<FilterDisplayItem> {
+        val displayItems = super.buildDisplayItems(filterModel)
+        // The last filter row is forced to the MIDDLE group position, whatever position the base
+        // class assigned.
+        displayItems.lastOrNull()?.setGroupPosition(ItemGroupPositionType.MIDDLE)
+        // Free-text search in the model field is enabled only on the WHEEL tab.
+        if (selectedAdvertType() == AdvertType.WHEEL.typeInfo.id) {
+            displayItems.forEach { item ->
+                if (item.key == "tire_or_disk_model") {
+                    (item as? FilterInputDisplayItemModel)?.setSearchEnabled(true)
+                }
+            }
+        }
+        return displayItems
+    }
+
+    private fun sortLabelFor(b: OfferListViewModel, list: List<OfferDetailModel>?): String {
+        return b.localizationInteractor.localize(b.request.getSortings().find {
+            it.sortId == b.request.getSortId()
+        }?.sortName) ?: ""
+    }
+
+    private fun offersCountTextFor(b: OfferListViewModel, value: Int?): String {
+        // A null count selects the plural form for 0, but the null itself is still passed as the
+        // format argument.
+        return b.app.resources.getQuantityString(R.plurals.plurals_offers, value ?: 0, value)
+    }
+
+    /**
+     * UNAVAILABLE_IN_APP is the only state that hides the actions. NOT_ACTIVE_WITH_ADVERTS appears
+     * only in the paid list, and SCHEDULED states are excluded from it.
+     */
+    private fun isActiveState(it: ZenriDorListState?): Boolean =
+        listOf(
+            ZenriDorListState.ACTIVE_WITH_ADVERTS,
+            ZenriDorListState.ACTIVE_NO_ADVERTS,
+            ZenriDorListState.SCHEDULED,
+            ZenriDorListState.SCHEDULED_WITH_ADVERTS,
+            ZenriDorListState.PAID_PUBLICATION,
+            ZenriDorListState.NOT_ACTIVE,
+        ).contains(it)
+    /**
+     * Both the tab's statistics flag and a matching state are required. A null tab never shows the
+     * paid block.
+     */
+    private fun isPaidState(b: OfferListViewModel, it: ZenriDorListState?): Boolean =
+        b.selectedTab?.isStatisticsAvailable() == true &&
+            listOf(
+                ZenriDorListState.ACTIVE_WITH_ADVERTS,
+                ZenriDorListState.ACTIVE_NO_ADVERTS,
+                ZenriDorListState.NOT_ACTIVE_WITH_ADVERTS,
+                ZenriDorListState.NOT_ACTIVE,
+                ZenriDorListState.PAID_PUBLICATION,
+            ).contains(it)
+
+    private fun buildItemsFor(list: List<OfferDetailModel>?): List<ZenriDorDisplayModel> {
+        // Reads the loading flag at the moment offers changes, not when loading changes. Flipping
+        // loading alone does not rebuild the items.
+        return buildItems(list ?: emptyList(), loading.value == true)
+    }
+    private fun buildSpecializationActionText(b: OfferListViewModel, info: SpecializationInfoModel?): String =
+        b.resources().getString(
+            if (OrgSpecializationStatus.from(info?.status) == OrgSpecializationStatus.STOPPED) {
+                R.string.renew_specialization
+            } else {
+                R.string.prolong_specialization
+            },
+        )
+
+    /**
+     * A null or negative count counts as having no offers.
+     */
+    private fun hasCount(it: Int?): Boolean = (it ?: 0) > 0
+
+    private fun specializationTitleFor(b: OfferListViewModel, it: SpecializationInfoModel?): String =
+        SpecializationTextFormatter.getStatusText(it, b.resources())
+    private fun specializationSubtitleFor(b: OfferListViewModel, it: SpecializationInfoModel?): String =
+        SpecializationTextFormatter.getDescription(it, b.resources())
+
+    /**
+     * Every status other than ACTIVATED, including an unknown one, uses the negative color.
+     */
+    private fun specializationColorFor(it: SpecializationInfoModel?): Int =
+        when (OrgSpecializationStatus.from(it?.status)) {
+            OrgSpecializationStatus.ACTIVATED -> R.color.text_default
+            else -> R.color.control_text_negative
+        }
+
+    /**
+     * Null is not zero, so the empty state appears only once a count is known.
+     */
+    private fun isZero(it: Int?): Boolean = it != null && it == 0
+
+    override fun onSelectPropertyClick(field: FilterProperty, queryId: String?) {
+        when (field.widget) {
+            // Only these widgets use the base selection flow. Every other widget opens the
+            // property dialog with the values already chosen.
+            FilterWidget.WIDGET_PARTS_PART_CATEGORY,
+            FilterWidget.WIDGET_PARTS_ACCESSORY_CATEGORY,
+            FilterWidget.WIDGET_SUGGESTED_SELECT,
+            -> {
+                super.onSelectPropertyClick(field, queryId)
+            }
+            else -> {
+                openPropertyDialog(field, getSelectedValues(field))
+            }
+        }
+    }
+
+    override fun onTextPropertyClick(property: BaseProperty<*>, queryId: String?) {
+        (property as? StringValueModel)?.let {
+            (navigation() as? SalonListingNavigator)?.openTextInput(it.getKey() ?: "", it.getHint() ?: "")?.let { dialog ->
+                viewModelDialogSubscribeCoroutine(dialog, { result ->
+                    onDialogResult(property, this, result)
+                }, { error -> onError(error) })
+            }
+        }
+    }
+
+    private fun onDialogResult(b: BaseProperty<*>, model: OfferListViewModel, result: DialogResultModel) {
+        if (result.result == DialogResult.SUCCESS) {
+            (b as StringValueModel).setValue(result.selectedValue)
+            model.applyValue(b)
+        }
+    }
+
+    private fun onError(it: Throwable) {
+        // Text input dialog errors are ignored
+    }
+
+    override fun onPropertyClick(
+        property: FilterProperty,
+        offset: Int,
+        addNavigation: Boolean,
+        setQuery: Boolean,
+        startScreenType: SelectBrandModelStartScreenType,
+    ) {
+        val query = property.query
+        // Brand, model and category widgets without a query open the dedicated selection. With a
+        // query, they use the base behavior.
+        if (query.isNullOrEmpty() && listOf(
+                FilterWidget.WIDGET_BRAND,
+                FilterWidget.WIDGET_MODEL,
+                FilterWidget.WIDGET_SPEC_CATEGORY,
+                FilterWidget.WIDGET_VEHICLE_CATEGORY,
+            ).contains(property.widget)
+        ) {
+            openBrandModelSelection(property)
+        } else {
+            super.onPropertyClick(property, offset, addNavigation, setQuery, startScreenType)
+        }
+    }
+
+    fun openSalonListing() {
+        (navigation() as? SalonListingNavigator)?.openListing("salon", addToBackStack = false)
+    }
+
+    fun toggleFilters() {
+        // When the toggle state is not set yet, the first call shows the filters.
+        updateToggle(toggleStateLive.value?.visible?.not() ?: true)
+    }
+
+    // endregion
+
+    // region Live data
+
+    fun getSortLabel(): LiveData<String> = sortLabel
+    fun getHasOffers(): LiveData<Boolean> = hasOffers
+    fun getToggleState(): LiveData<ToggleState> = toggleStateLive
+    fun getOffersCountText(): LiveData<String> = offersCountText
+    fun getItems(): LiveData<List<ZenriDorDisplayModel>> = items
+    fun getSpecializationActionText(): LiveData<String> = specializationActionText
+    fun getEmptyState(): LiveData<Boolean> = emptyState
+    fun getShowActions(): LiveData<Boolean> = showActions
+    fun getShowPaid(): LiveData<Boolean> = showPaid
+    fun getSpecializationSubtitle(): LiveData<String> = specializationSubtitle
+    fun getSpecializationLoading(): LiveData<Boolean> = specializationLoadingState
+    fun getSpecializationTitle(): LiveData<String> = specializationTitle
+    fun getSpecializationColor(): LiveData<Int> = specializationColor
+    fun getTabState(): LiveData<ZenriDorTabModel> = tabState
+
+    fun checkAuthorization() {
+        // Only a profile with an organization can use this screen. Without one, including when
+        // there is no profile at all, authorization opens.
+        if (user.getProfile()?.organization == null) {
+            (navigation() as? PelsaVanNavigator)?.openAuthorization()
+        }
+    }
+
+    // endregion
+
+    // region Helpers
+
+    private val sortLabel = offers.map { sortLabelFor(this, it) }
+
+    /**
+     * These mapped LiveData fields are initialized in declaration order, so each must stay below
+     * the MutableLiveData it maps. If one moves above its source, it captures an uninitialized
+     * field. The getters above only read them at call time, so their earlier position is fine.
+     */
+    private val offersCountText = totalCount.map { offersCountTextFor(this, it) }
+
+    private val showActions = listState.map { isActiveState(it) }
+
+    private val hasOffers = offersCount.map { hasCount(it) }
+
+    private val showPaid = listState.map { isPaidState(this, it) }
+
+    private val emptyState = offersCount.map { isZero(it) }
+
+    private val specializationSubtitle = specialization.map { specializationSubtitleFor(this, it) }
+
+    private val specializationLoadingState: LiveData<Boolean> = specializationLoading
+
+    private val specializationTitle = specialization.map { specializationTitleFor(this, it) }
+
+    private val items = offers.map { buildItemsFor(it) }
+
+    private val toggleStateLive: LiveData<ToggleState> = toggleState
+
+    private val specializationActionText = specialization.map { buildSpecializationActionText(this, it) }
+
+    private val tabState: LiveData<ZenriDorTabModel> = tabModel
+
+    private val specializationColor = specialization.map { specializationColorFor(it) }
+
+    // endregion
+
+    companion object
+
+}

@@ -1,0 +1,9 @@
+package by.av.client.pro.feature_create_advert.presentation;
+
+public interface CannotCreateZenriDorView {
+
+    /**
+     * Called once from CannotCreateAdvertBottomSheet.injectOnce.
+     */
+    void injectDialog(CannotCreateZenriDorDialogFragment dialog);
+}

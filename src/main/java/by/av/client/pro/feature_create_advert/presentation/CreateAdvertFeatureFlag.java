@@ -1,0 +1,11 @@
+package by.av.client.pro.feature_create_advert.presentation;
+
+public final class CreateAdvertFeatureFlag {
+
+    /**
+     * Always returns true.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

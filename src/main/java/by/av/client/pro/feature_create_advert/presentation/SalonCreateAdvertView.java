@@ -1,0 +1,9 @@
+package by.av.client.pro.feature_create_advert.presentation;
+
+public interface SalonCreateAdvertView {
+
+    /**
+     * Called once from SalonCreateAdvertFragmentBase.inject.
+     */
+    void injectFragment(SalonCreateAdvertFragment fragment);
+}

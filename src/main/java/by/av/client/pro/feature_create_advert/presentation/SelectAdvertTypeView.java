@@ -1,0 +1,9 @@
+package by.av.client.pro.feature_create_advert.presentation;
+
+public interface SelectAdvertTypeView {
+
+    /**
+     * Injection entry for SelectAdvertTypeProFragment.
+     */
+    void injectFragment(SelectAdvertTypeProFragment injector);
+}

@@ -1,0 +1,14 @@
+package by.av.client.pro.feature_create_advert.presentation.create_unavailable;
+
+import by.av.client.core.navigation.Navigator;
+
+import ie0.d_2;
+
+public final class CreateUnavailableFactory implements d_2 {
+  /**
+   * Static creation path for the view model; it only forwards the navigator to the constructor.
+   */
+  public static CreateUnavailableProViewModel newInstance(Navigator navigator) {
+    return new CreateUnavailableProViewModel(navigator);
+  }
+}

@@ -1,0 +1,64 @@
+package by.av.client.pro.weldetia.presentation.link_detail_dialog
+
+import android.os.Bundle
+import androidx.annotation.LayoutRes
+import androidx.lifecycle.lifecycleScope
+import by.av.client.core.activity.BaseActivity
+import by.av.client.pro.weldetia.R
+import databinding.AdvertDetailsBindingBase
+import kotlinx.coroutines.launch
+
+class LinkDetailDialog : LinkDetailDialogBase<AdvertDetailsBindingBase>() {
+
+
+	override fun getTheme() = R.style.BaseBottomSheetDialog_TransparentBg
+
+
+	@LayoutRes
+	override fun getLayoutResId() = R.layout.dialog_link_detail
+
+
+	override fun doOnCreate() {
+		// A missing argument yields an empty token, so the lookup fails and the dialog stays
+		// inert.
+		val dialogToken = arguments?.getString(EXTRA_DIALOG_LINK_DETAIL_ID).orEmpty()
+		val dialogData = (activity as? BaseActivity)
+			?.getSharedViewModel()
+			?.getDialog(dialogToken) as? LinkDetailDialogNavigator
+		if (dialogData == null) {
+			return
+		}
+		// The link is read from the registered navigable, not from the fragment arguments.
+		binding.linkText.text = dialogData.link
+		binding.closeButton.setOnClickListener { dismissClicked(dialogData) }
+		dialog?.setOnCancelListener { onCancelled(dialogData) }
+	}
+
+
+	private fun dismissClicked(data: LinkDetailDialogNavigator) {
+		lifecycleScope.launch { data.dismiss() }
+		dialog?.dismiss()
+	}
+
+
+	/**
+	 * Sends the dismiss result, then dismisses the dialog, the same as the close button.
+	 */
+	private fun onCancelled(data: LinkDetailDialogNavigator) = lifecycleScope.launch { data.dismiss() }
+		.also { dialog?.dismiss() }
+
+
+	companion object {
+
+		private const val EXTRA_DIALOG_LINK_DETAIL_ID = "EXTRA_DIALOG_LINK_DETAIL_ID"
+
+		/**
+		 * The id must be the registerNavigable token so doOnCreate can find its navigable.
+		 */
+		fun newInstance(id: String) = LinkDetailDialog().apply {
+			arguments = Bundle().apply {
+				putString(EXTRA_DIALOG_LINK_DETAIL_ID, id)
+			}
+		}
+	}
+}

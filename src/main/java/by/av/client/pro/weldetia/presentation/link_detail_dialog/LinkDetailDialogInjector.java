@@ -1,0 +1,8 @@
+package by.av.client.pro.weldetia.presentation.link_detail_dialog;
+
+/**
+ * Implemented by the component returned from j0(); the base class casts to it.
+ */
+public interface LinkDetailDialogInjector {
+  void injectLinkDetailDialog(LinkDetailDialog linkDetailDialog);
+}

@@ -1,0 +1,8 @@
+package by.av.client.ui.fragment.views_statistic;
+
+/**
+ * Implemented by the component from j0(); the fragment base casts to it.
+ */
+public interface ViewsStatisticFragmentInjector {
+  void injectViewsStatisticFragment(ViewsStatisticFragment viewsStatisticFragment);
+}

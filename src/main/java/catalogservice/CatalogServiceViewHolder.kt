@@ -1,0 +1,28 @@
+package catalogservice
+
+import androidx.recyclerview.widget.RecyclerView
+
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.catalog_service.CatalogServiceDisplayModel
+
+import com.bumptech.glide.Glide
+
+import garage.binding.ItemBindingBase
+
+class CatalogServiceViewHolder(
+    private val binding: ItemBindingBase
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(item: CatalogServiceDisplayModel) {
+        binding.setModel(item)
+        // A null photoUrl skips loading, so a recycled holder keeps whatever image the photo view
+        // last showed.
+        item.photoUrl?.also {
+            Glide.with(binding.root.context)
+                .load(it)
+                .i()
+                .into(binding.photo)
+        }
+        // Applies the new model at once so a reused row shows no stale data.
+        binding.executePendingBindings()
+    }
+}

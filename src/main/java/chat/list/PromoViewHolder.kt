@@ -1,0 +1,34 @@
+package chat.list
+
+import androidx.core.content.ContextCompat
+import app.chat.ChatListItem
+import app.chat.PromoCoinsDisplayModel
+import by.av.client.feature_chat.R
+import chat.databinding.ItemPromoCoinsBinding
+
+class PromoViewHolder(private val binding: ItemPromoCoinsBinding) :
+    BaseChatViewHolder(binding.root) {
+    override fun bind(item: ChatListItem) {
+
+        // Throws if the item is not a PromoCoinsDisplayModel.
+        val model = item as PromoCoinsDisplayModel
+
+        binding.run {
+            viewModel = model
+
+            contentLayout.setBackgroundColor(
+                ContextCompat.getColor(
+                    itemView.context,
+                    when {
+                        // Selected takes priority over deleted.
+                        model.isSelected -> R.color.themedGray150DarkGray550
+                        model.isDeleted -> R.color.themedChatDeletedBg
+                        else -> R.color.themedWhiteToDarkGray580
+                    }
+                )
+            )
+            binding.executePendingBindings()
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package chat.viewholder
+
+import app.chat.display.ChatItemDisplayModel
+import app.chat.display.MessageMarkdownNotificationDisplayModel
+import by.av.client.common.domain.markdown.ButtonFormattingModel
+import by.av.client.common.domain.markdown.FormattingModel
+import by.av.client.core.ui.ResourceProvider
+import chat.databinding.ViewMarkdownNotificationBinding
+import markdown.viewer.CompanyLinksBuilder
+import cyvoria.LinkModel2
+
+class MarkdownViewHolder(
+    private val binding: ViewMarkdownNotificationBinding
+) : ChatViewHolder(binding.root) {
+
+    private fun onSpanClick(item: ChatItemDisplayModel, span: LinkModel2) {
+        (item as MessageMarkdownNotificationDisplayModel).onLinkClicked(span.link)
+    }
+
+    private fun ignoreFormatting(format: FormattingModel) {}
+
+    private fun onButtonClick(
+        item: ChatItemDisplayModel, format: ButtonFormattingModel
+    ) {
+        (item as MessageMarkdownNotificationDisplayModel).onButtonFormatted(format)
+    }
+
+    override fun bind(item: ChatItemDisplayModel) {
+        // A safe cast, unlike the other holders. Any other item binds a null viewModel and skips
+        // the viewer.
+        val viewModel = item as? MessageMarkdownNotificationDisplayModel
+        binding.viewModel = viewModel
+        viewModel?.formattingModel?.let {
+            binding.markdownViewer.setData(CompanyLinksBuilder(
+                type = it,
+                builder = binding.root.context.applicationContext as ResourceProvider,
+                onSpanClick = {
+                    onSpanClick(item, it)
+                },
+                onFormatted = {
+                    ignoreFormatting(it)
+                },
+                onButtonClick = {
+                    onButtonClick(item, it)
+                }
+            ).buildData())
+        }
+        binding.executePendingBindings()
+    }
+
+}

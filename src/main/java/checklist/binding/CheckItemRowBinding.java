@@ -1,0 +1,163 @@
+package checklist.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import af0.a_2;
+import by.av.client.feature_car_checklist.R;
+import car.checklist.display.ChecklistItemDisplayModel;
+import generated.BR;
+import listener.ClickHandler;
+import oe0.s_2;
+
+/**
+ * Row binding: checkbox, two texts and a row click that runs the item's callback.
+ */
+public class CheckItemRowBinding extends CheckItemBinding implements ClickHandler.ClickCallback {
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
+	@Nullable
+	private static final SparseIntArray sViewsWithIds;
+
+
+	@Nullable
+	private final View.OnClickListener itemClickListener;
+
+	@NonNull
+	private final LinearLayoutCompat containerLayout2;
+	@NonNull
+	private final ConstraintLayout itemLayout;
+	@NonNull
+	private final AppCompatCheckBox selectCheckBox;
+
+	// Bits: 1 item, 2 initial bind (listener)
+	private long dirtyFlags;
+
+	static {
+		sIncludes = null;
+		sViewsWithIds = new SparseIntArray();
+		// Indexes 5 and 6 have ids only; 0 to 4 are the bound views.
+		sViewsWithIds.put(R.id.verticalDivider, 5);
+		sViewsWithIds.put(R.id.linearLayoutCompat, 6);
+	}
+
+	public CheckItemRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+	}
+	private CheckItemRowBinding(DataBindingComponent bindingComponent, View root,
+	                            Object[] bindings) {
+		// No local fields: the item is plain data, so changes show only through setItem.
+		super(bindingComponent, root, 0, (LinearLayoutCompat)bindings[6], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3], (View)bindings[5]);
+		this.dirtyFlags = -1L;
+		this.containerLayout2 = (LinearLayoutCompat)bindings[0];
+		this.containerLayout2.setTag((Object)null);
+		this.itemLayout = (ConstraintLayout)bindings[1];
+		this.itemLayout.setTag((Object)null);
+		this.selectCheckBox = (AppCompatCheckBox)bindings[2];
+		this.selectCheckBox.setTag((Object)null);
+		this.titleView.setTag((Object)null);
+		this.subtitleView.setTag((Object)null);
+		this.setRootTag(root);
+		// Source id 1, though onClick ignores the source id because there is only one listener.
+		this.itemClickListener = new ClickHandler(this, 1);
+		this.invalidateAll();
+	}
+
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			// Bit 2 lies within mask 3, so a full rebind also re-reads the item.
+			this.dirtyFlags = 2L;
+		}
+
+		this.requestRebind();
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+		// No observables are registered, so there is never anything to handle.
+		return false;
+	}
+
+	@Override
+	public void setItem(@Nullable ChecklistItemDisplayModel item) {
+		this.item = item;
+		synchronized(this) {
+			this.dirtyFlags |= 1L;
+		}
+
+		this.notifyPropertyChanged(BR.item);
+		super.requestRebind();
+	}
+
+	@Override
+	public final void onClick(int sourceId, View callbackArg_0) {
+		ChecklistItemDisplayModel item = this.item;
+		// Does nothing when either the item or its callback is null; the returned value is
+		// discarded.
+		if (item != null) {
+			a_2<s_2> onClick = item.getOnClick();
+			if (onClick != null) {
+				s_2 unit = onClick.invoke();
+			}
+		}
+
+	}
+
+	@Override
+	protected void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0L;
+		}
+
+		ChecklistItemDisplayModel item = this.item;
+		// Mask 3 covers bit 1 (new item) and bit 2 (full bind).
+		long itemDirty = 3L & dirtyFlags;
+		String summary;
+		String title;
+		boolean selected;
+		// A null item binds empty texts and an unchecked box rather than keeping the old values.
+		if (itemDirty != 0L && item != null) {
+			summary = item.getSummary();
+			title = item.getTitle();
+			selected = item.isSelected();
+		} else {
+			summary = null;
+			selected = false;
+			title = null;
+		}
+
+		if ((2L & dirtyFlags) != 0L) {
+			this.itemLayout.setOnClickListener(this.itemClickListener);
+		}
+
+		if (itemDirty != 0L) {
+			w3.a_2.a(this.selectCheckBox, selected);
+			// Summary goes to titleView and title goes to subtitleView; swapping them swaps what
+			// the user sees.
+			w3.g_2.d(this.titleView, summary);
+			w3.g_2.d(this.subtitleView, title);
+		}
+
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			return this.dirtyFlags != 0L;
+		}
+	}
+
+}

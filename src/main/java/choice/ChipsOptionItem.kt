@@ -1,0 +1,6 @@
+package choice
+
+/**
+ * A single option that holds only its display name.
+ */
+class ChipsOptionItem(val name: String)

@@ -1,0 +1,8 @@
+package comparison
+
+/**
+ * Holds only a checked flag; list order matches the parent's items.
+ */
+data class CompListCheckItemDisplayModel(
+    val checked: Boolean,
+)

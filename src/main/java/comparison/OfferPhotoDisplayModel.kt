@@ -1,0 +1,17 @@
+package comparison
+
+data class OfferPhotoDisplayModel(
+  val offerId: Int,
+  val photoUrl: String?,
+  val photoStub: Int,
+  val photoText: String?,
+  val hasPhoto360: Boolean,
+  var highlighted: Boolean = false,
+) {
+  /**
+   * This callback is outside the constructor, so equals, hashCode and copy ignore it.
+   */
+  var onPhotoClick: () -> Unit = {}
+  var onPhotoLongClick: () -> Unit = {}
+
+}

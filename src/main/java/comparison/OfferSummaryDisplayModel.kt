@@ -1,0 +1,15 @@
+package comparison
+
+data class OfferSummaryDisplayModel(
+  val offerId: Int,
+  val title: String,
+  val priceBynText: String,
+  val priceUsdText: String,
+  var highlighted: Boolean = false,
+) {
+  /**
+   * This callback is outside the constructor, so equals, hashCode and copy ignore it.
+   */
+  var onClick: () -> Unit = {}
+
+}

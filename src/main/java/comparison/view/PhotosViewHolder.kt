@@ -1,0 +1,28 @@
+package comparison.view
+
+import androidx.recyclerview.widget.RecyclerView
+import app.comparison.binding.CompOfferPhotosBinding
+import comparison.ComparisonDisplayModel
+import comparison.OffersPhotosDisplayModel
+import app.listing.ListingAdapter
+
+internal class PhotosViewHolder(private val binding: CompOfferPhotosBinding) : StickyViewHolder(binding) {
+
+    private val adapter: ListingAdapter = ListingAdapter()
+
+    override val recyclerView : RecyclerView
+        get() = binding.offersList
+
+    override fun applyModel(model: ComparisonDisplayModel, scrollOffset: Int?): Boolean {
+
+        model as OffersPhotosDisplayModel
+        binding.viewModel = model
+
+        // One adapter instance is reused across binds; only its items change.
+        binding.offersList.adapter = adapter
+        adapter.setItems(model.photos)
+
+        // The base applies the shared offset right after binding.
+        return false
+    }
+}

@@ -1,0 +1,9 @@
+package cymevia
+
+/**
+ * Label shown for one FAQ row plus the action its click runs.
+ */
+internal data class CymeViaDisplayModel(
+    val name: String,
+    val onClick: () -> Unit
+)

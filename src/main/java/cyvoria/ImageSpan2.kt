@@ -1,0 +1,23 @@
+package cyvoria
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.text.style.ImageSpan
+
+import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
+
+/**
+ * width and height are only stored; ImageSpan draws bitmap at its own size.
+ */
+class ImageSpan2(
+    context: Context,
+    val bitmap: Bitmap,
+    val cacheKey: Long,
+    val imageSource: String?,
+    val width: Int?,
+    val height: Int?,
+) : ImageSpan(context, bitmap), MarkdownSpan {
+
+    override val spanType: MarkDownSpanType
+        get() = MarkDownSpanType.IMAGE_SPAN
+}

@@ -1,0 +1,27 @@
+package cyvoria
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+
+import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
+
+class LinkModel2(
+    val link: String,
+    var onClickListener: (LinkModel2) -> Unit
+): ClickableSpan(), MarkdownSpan {
+
+    override val spanType: MarkDownSpanType
+        get() = MarkDownSpanType.LINK_SPAN
+
+    override fun onClick(widget: View) {
+        // Passes the span itself so the listener can read link.
+        onClickListener(this)
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        super.updateDrawState(ds)
+        // Keeps the default link colour from the superclass but removes the underline.
+        ds.isUnderlineText = false
+    }
+}

@@ -1,0 +1,11 @@
+package data.company
+
+import app.serial.annotations.SerialName
+
+/**
+ * total is required; liked is nullable and the mapper passes it on unchanged.
+ */
+data class CompanyLikeResponse(
+    @SerialName("total") val total: Long,
+    @SerialName("liked") val liked: Boolean?,
+)

@@ -1,0 +1,14 @@
+package data.company
+
+import app.serial.annotations.SerialName
+import privolor.response.CompanyServicePageResponse
+
+/**
+ * Every field is nullable, including the embedded company detail.
+ */
+data class ServicePageDetailResponse(
+    @SerialName("company") val company: CompanyDetailResponse?,
+    @SerialName("id") val id: Long?,
+    @SerialName("name") val name: String?,
+    @SerialName("companyServicePage") val companyServicePage: CompanyServicePageResponse?,
+)

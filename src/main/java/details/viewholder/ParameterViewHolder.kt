@@ -1,0 +1,22 @@
+package details.viewholder
+
+import androidx.core.content.ContextCompat
+import drarodor.DraroDorDisplayModel
+import drarodor.ParameterDisplayModel
+import modification.binding.ParameterItemBinding
+
+class ParameterViewHolder internal constructor(private val binding: ParameterItemBinding) :
+  ItemViewHolder(binding.root) {
+  override fun bind(model: DraroDorDisplayModel) {
+    val parameterDisplayModel = model as ParameterDisplayModel
+    binding.setItem(parameterDisplayModel)
+    // Only sets a start icon when one is given; a null icon leaves whatever drawable the reused
+    // view already had.
+    parameterDisplayModel.iconRes?.let {
+      binding.parameterNameView.setCompoundDrawablesWithIntrinsicBounds(
+        ContextCompat.getDrawable(binding.root.context, it), null, null, null
+      )
+    }
+    binding.executePendingBindings()
+  }
+}

@@ -1,0 +1,27 @@
+package di.listing;
+
+import by.av.client.core.domain.PreferencesStore;
+import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.feature_filter.domain.FilterInteractor;
+import by.av.client.feature_filter.domain.FilterStorage;
+import by.av.client.feature_listing.data.dao.listing.AdvertsDao;
+import by.av.client.feature_listing.domain.AdvertsApi;
+import by.av.client.feature_listing.domain.ListingInteractor;
+import by.av.client.feature_listing.domain.NotesInteractor;
+import app.ui.ResourceProvider;
+import app.user.model.ClientProfile;
+import bookmarks.BookmarkRepository;
+import inject.Factory;
+import inject.Preconditions;
+
+public final class ListingInteractorFactory implements Factory {
+
+    /**
+     * Passes all eleven dependencies through unchanged and in the same order. Reordering the
+     * parameters must match provideListingInteractor, because many of them share nearby types.
+     */
+    public static ListingInteractor provide(ListingModule instance, AdvertsDao listingDao, AdvertsApi advertsApi, BookmarkRepository bookmarksRepository, NotesInteractor notesInteractor, FilterInteractor filterInteractor, PreferencesStore preferences, FilterStorage filterPreferences, LocalizationInteractor localizationInteractor, ClientProfile user, ConfigRepository2 configRepository, ResourceProvider resourceProvider) {
+        return Preconditions.c(instance.provideListingInteractor(listingDao, advertsApi, bookmarksRepository, notesInteractor, filterInteractor, preferences, filterPreferences, localizationInteractor, user, configRepository, resourceProvider));
+    }
+}

@@ -1,0 +1,22 @@
+package di.listing;
+
+import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.feature_listing.domain.AdvertsApi;
+import by.av.client.feature_listing.domain.ListingMainInteractor;
+
+import app.ui.ResourceProvider;
+
+import inject.Factory;
+import inject.Preconditions;
+
+public final class ListingMainInteractorFactory implements Factory {
+
+    /**
+     * The argument order is kept as provideListingMainInteractor expects, which differs from this
+     * method's own parameter order.
+     */
+    public static ListingMainInteractor provide(ListingModule instance, AdvertsApi advertsApi, ResourceProvider resourceProvider, ConfigRepository2 configRepository, LocalizationInteractor localizationInteractor) {
+        return Preconditions.c(instance.provideListingMainInteractor(advertsApi, resourceProvider, configRepository, localizationInteractor));
+    }
+}

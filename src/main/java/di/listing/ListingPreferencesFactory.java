@@ -1,0 +1,18 @@
+package di.listing;
+
+import by.av.client.common.domain.DomainHelper;
+import by.av.client.feature_listing.domain.AdvertsApi;
+
+import inject.Factory;
+import inject.Preconditions;
+
+public final class ListingPreferencesFactory implements Factory {
+
+    /**
+     * Despite the class name, this delegates to providePhonesInteractor and returns a
+     * DomainHelper.
+     */
+    public static DomainHelper provide(ListingModule instance, AdvertsApi advertsApi) {
+        return Preconditions.c(instance.providePhonesInteractor(advertsApi));
+    }
+}

@@ -1,0 +1,18 @@
+package di.modification;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.feature_modification.domain.ModificationRepository2;
+import modifications.api.ModificationsApi;
+
+import inject.Factory;
+import inject.Preconditions;
+
+public final class ModificationInteractorFactory implements Factory {
+
+    /**
+     * Delegates to provideModificationRepository and passes the result through Preconditions.c.
+     */
+    public static ModificationRepository2 provide(ModificationModule instance, ModificationsApi api, LocalizationInteractor localizationInteractor) {
+        return Preconditions.c(instance.provideModificationRepository(api, localizationInteractor));
+    }
+}

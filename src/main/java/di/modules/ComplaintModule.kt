@@ -1,0 +1,21 @@
+package di.modules
+
+import by.av.client.common.data.complaint.ComplaintApi
+import by.av.client.common.data.complaint.ComplaintRepository
+import by.av.client.common.domain.complaint.ComplaintDomainRepository
+
+class ComplaintModule {
+    /**
+     * Not scoped: each call creates a new Retrofit proxy.
+     */
+    fun provideComplaintApi(retrofit: retrofit2.Retrofit): ComplaintApi {
+        return retrofit.create(ComplaintApi::class.java)
+    }
+
+    /**
+     * Not scoped: each call returns a new repository.
+     */
+    fun provideComplaintRepository(apiService: ComplaintApi): ComplaintDomainRepository {
+        return ComplaintRepository(apiService)
+    }
+}

@@ -1,0 +1,9 @@
+package discount.labels
+
+/**
+ * The current level may be null; the labels come as ready-made strings.
+ */
+data class DiscountLabelsModel(
+    val currentLevel: Int?,
+    val discountValueList: List<String>,
+)

@@ -1,0 +1,15 @@
+package filter.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with no variables.
+ */
+public abstract class SimpleViewBinding extends ViewDataBinding {
+
+    protected SimpleViewBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

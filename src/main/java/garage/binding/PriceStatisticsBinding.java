@@ -1,0 +1,37 @@
+package garage.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel;
+
+/**
+ * Binding base for the price statistics block: a title and an included characteristics binding.
+ */
+public abstract class PriceStatisticsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final CharacteristicsBinding includedStatistics;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  protected CharacteristicsViewModel viewModel;
+
+  protected PriceStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CharacteristicsBinding includedStatistics, AppCompatTextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includedStatistics = includedStatistics;
+    this.titleText = titleText;
+  }
+
+  /**
+   * The characteristics model is passed to the implementation, which fills the title and included
+   * block.
+   */
+  public abstract void setViewModel(@Nullable CharacteristicsViewModel viewModel);
+}

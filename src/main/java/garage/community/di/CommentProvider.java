@@ -1,0 +1,18 @@
+package garage.community.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+import by.av.client.feature_garage.feature_community.data.comment.GarageCommentsApi;
+
+public final class CommentProvider implements Factory<GarageCommentsApi> {
+  /**
+   * Static entry point; a null result from the module method throws here instead of reaching the
+   * injected graph.
+   */
+  public static GarageCommentsApi provideComment(GarageCommunityModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsApi(retrofit));
+  }
+}

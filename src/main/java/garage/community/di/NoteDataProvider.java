@@ -1,0 +1,17 @@
+package garage.community.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+import by.av.client.feature_garage.feature_community.data.note.NoteApi;
+
+public final class NoteDataProvider implements Factory<NoteApi> {
+  /**
+   * Creates the notes API from the shared Retrofit; a null from the module is rejected.
+   */
+  public static NoteApi provideNoteData(GarageCommunityModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNotesApi(retrofit));
+  }
+}

@@ -1,0 +1,21 @@
+package garage.community.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import app.ui.ResourceProvider;
+
+import by.av.client.common.domain.LocalizationInteractor;
+import by.av.client.feature_garage.feature_community.data.note.NoteApi;
+import by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteRepository;
+
+public final class NoteDomainProvider implements Factory<GarageCommunityNoteRepository> {
+  /**
+   * Builds the notes repository from the API, localization and resources; the module must never
+   * return null, or this throws.
+   */
+  public static GarageCommunityNoteRepository provideNoteDomain(GarageCommunityModule instance,
+      NoteApi noteApi, LocalizationInteractor interactor, ResourceProvider resourceProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNotesRepository(noteApi, interactor, resourceProvider));
+  }
+}

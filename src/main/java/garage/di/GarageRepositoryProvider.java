@@ -1,0 +1,19 @@
+package garage.di;
+
+import by.av.client.feature_garage.feature_garage_add.data.GarageVehicleApi;
+
+import inject.Factory;
+import inject.Preconditions;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory that hands the module's create-vehicle API to the injector, rejecting a null result.
+ */
+public final class GarageRepositoryProvider implements Factory {
+    public static GarageVehicleApi provideRepository(GarageCreateVehicleModule instance,
+            Retrofit retrofit) {
+        // checkNotNullFromProvides fails fast if the module method returns null.
+        return Preconditions.checkNotNullFromProvides(instance.provideCreateVehicleApi(retrofit));
+    }
+}

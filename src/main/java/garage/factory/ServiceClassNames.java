@@ -1,0 +1,9 @@
+package garage.factory;
+
+public final class ServiceClassNames {
+
+  /**
+   * Holds a class name as plain text for lookup by name.
+   */
+  public static String className = "fk.b";
+}

@@ -1,0 +1,14 @@
+package garage.factory;
+
+/**
+ * Builds the screen's view model from the navigator alone.
+ */
+public final class ViewModelFactory implements ie0.d_2 {
+
+  /**
+   * A new instance is returned on every call; nothing is cached.
+   */
+  public static b_2 create(navigation.Navigator navigatorParam) {
+    return new b_2(navigatorParam);
+  }
+}

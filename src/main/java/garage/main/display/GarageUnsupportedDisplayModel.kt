@@ -1,0 +1,9 @@
+package garage.main.display
+
+// Both construction and onBind access always throw a NullPointerException.
+internal class GarageUnsupportedDisplayModel protected constructor() :
+    GarageMainDisplayModel(null!!, null!!) {
+    fun getOnBind(): () -> Unit {
+        return null!!
+    }
+}

@@ -1,0 +1,40 @@
+package garage.servicebook.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.n_2;
+
+import by.av.client.feature_garage.feature_service_book.R$layout;
+import app.servicebook.display.ServiceBookEmptyDisplayModel;
+
+/**
+ * Base binding for the empty list item of the service book, inflated from service_book_empty.
+ */
+public abstract class ServiceBookEmptyBinding extends n_2 {
+    @Nullable protected ServiceBookEmptyDisplayModel viewModel;
+
+    protected ServiceBookEmptyBinding(Object component, View root, int label) {
+        super(component, root, label);
+    }
+
+    /**
+     * Implementations may ignore the model entirely; the Impl only stores it.
+     */
+    public abstract void setViewModel(@Nullable ServiceBookEmptyDisplayModel component);
+
+    @NonNull
+    public static ServiceBookEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component from the shared data binding setup.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ServiceBookEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ServiceBookEmptyBinding) n_2.z(inflater, R$layout.service_book_empty, root, attachToRoot, component);
+    }
+}

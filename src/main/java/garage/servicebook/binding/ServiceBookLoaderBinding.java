@@ -1,0 +1,41 @@
+package garage.servicebook.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.n_2;
+
+import by.av.client.feature_garage.feature_service_book.R$layout;
+import app.servicebook.display.ServiceBookLoaderDisplayModel;
+
+/**
+ * Base binding for the loader item, inflated from service_book_loader with a nullable display
+ * model.
+ */
+public abstract class ServiceBookLoaderBinding extends n_2 {
+    @Nullable protected ServiceBookLoaderDisplayModel viewModel;
+
+    protected ServiceBookLoaderBinding(Object component, View root, int label) {
+        super(component, root, label);
+    }
+
+    /**
+     * Implementations may ignore the model; the Impl only stores it.
+     */
+    public abstract void setViewModel(@Nullable ServiceBookLoaderDisplayModel component);
+
+    @NonNull
+    public static ServiceBookLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component from the shared data binding setup.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ServiceBookLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ServiceBookLoaderBinding) n_2.z(inflater, R$layout.service_book_loader, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,74 @@
+package garage.servicebook.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.n_2;
+
+import app.servicebook.display.ServiceBookLoaderDisplayModel;
+
+/**
+ * Binding for the loader item; its layout has no model-driven views, so rebinds only clear dirty
+ * state.
+ */
+public class ServiceBookLoaderBindingImpl extends ServiceBookLoaderBinding {
+    private static final n_2.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private final FrameLayout rootLayout;
+    private long dirtyFlags;
+
+    public ServiceBookLoaderBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, D(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ServiceBookLoaderBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        // All bits set keeps the binding dirty until A() sets the single full rebind bit.
+        dirtyFlags = -1L;
+        rootLayout = (FrameLayout) bindings[0];
+        rootLayout.setTag(null);
+        O(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        J();
+    }
+
+    @Override
+    public boolean y() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean F(int localFieldId, Object object, int fieldId) {
+        // No observed fields exist, so no change is ever handled.
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ServiceBookLoaderDisplayModel Variable) {
+        // Stores the model without scheduling a rebind because no view reads it.
+        this.viewModel = Variable;
+    }
+
+    @Override
+    protected void o() {
+        // Clearing the flags is all a rebind needs; y() then reports no pending work.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

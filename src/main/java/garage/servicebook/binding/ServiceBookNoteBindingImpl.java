@@ -1,0 +1,135 @@
+package garage.servicebook.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.n_2;
+import androidx.lifecycle.q_2;
+
+import by.av.client.feature_garage.feature_garage_base.R$layout;
+import app.servicebook.display.ServiceBookNoteDisplayModel;
+import garage.view.ServiceNoteBinding;
+import ids.BindingIds;
+import app.servicenote.ServiceNoteDisplayModel;
+
+/**
+ * Note item binding that delegates display to the included service_note_item layout at slot 1.
+ */
+public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
+    private static final n_2.i_2 sIncludes = new n_2.i_2(2);
+    private static final SparseIntArray sViewsWithIds;
+    private final LinearLayoutCompat rootLayout;
+    // bit 0: included note item changed, bit 1: view model set, bit 2: full rebind
+    private long dirtyFlags;
+
+    static {
+        // Index 0 is the root view that hosts the include; slot 1 receives the included binding.
+        sIncludes.a(0, new String[]{"service_note_item"}, new int[]{1}, new int[]{R$layout.service_note_item});
+        sViewsWithIds = null;
+    }
+
+    public ServiceBookNoteBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, D(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ServiceBookNoteBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (ServiceNoteBinding) bindings[1]);
+        dirtyFlags = -1L;
+        rootLayout = (LinearLayoutCompat) bindings[0];
+        rootLayout.setTag(null);
+        // Registers the include so its changes reach F with local field 0.
+        M(serviceNoteItem);
+        O(root);
+        A();
+    }
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        // The included binding is also fully invalidated so both rebind together.
+        serviceNoteItem.A();
+        J();
+    }
+
+    @Override
+    public boolean y() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the include counts as pending here, so callers flush both.
+        if (serviceNoteItem.y()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean F(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeNoteItem((ServiceNoteBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeNoteItem(ServiceNoteBinding object, int fieldId) {
+        // Only whole-object changes of the include mark bit 0; they need no rebind of this
+        // binding's own views.
+        if (fieldId == BindingIds.all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void N(@Nullable q_2 lifecycleOwner) {
+        super.N(lifecycleOwner);
+        // The include gets the same lifecycle owner so its own observers follow this binding's
+        // lifecycle.
+        serviceNoteItem.N(lifecycleOwner);
+    }
+
+    @Override
+    public void setViewModel(@Nullable ServiceBookNoteDisplayModel Variable) {
+        this.viewModel = Variable;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        g(BindingIds.item);
+        super.J();
+    }
+
+    @Override
+    protected void o() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ServiceBookNoteDisplayModel viewModel = this.viewModel;
+        ServiceNoteDisplayModel viewModelNote = null;
+        // Mask 0x6 means a new model or full rebind; an include change (bit 0) alone does not
+        // reassign the note.
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                viewModelNote = viewModel.getNote();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.serviceNoteItem.setState(viewModelNote);
+        }
+        // Runs the include's pending bindings after its state is set, so it renders in the same
+        // pass.
+        q(this.serviceNoteItem);
+    }
+}

@@ -1,0 +1,15 @@
+package garage.teaser
+
+import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType
+
+/**
+ * The type's ordinal serves as the RecyclerView view type, which picks the layout.
+ */
+open class VehicleInfoTeaser(
+        val title: String,
+        val description: String,
+        val position: Int,
+        val type: VehicleInfoTeaserType,
+        open var subtitle: String? = null,
+        val onClick: () -> Unit
+)

@@ -1,0 +1,16 @@
+package garage.viewholders
+
+import app.garage.ui.SkeletonCommunityBinding
+import garage.main.display.GarageMainDisplayModel
+import garage.main.display.SkeletonCommunityDisplayModel
+
+class SkeletonCommunityViewHolder(binding: SkeletonCommunityBinding) :
+    BaseHolder(binding.root) {
+
+    /**
+     * Only invokes onBind. A different model type or a null callback is ignored.
+     */
+    override fun bind(model: GarageMainDisplayModel) {
+        (model as? SkeletonCommunityDisplayModel)?.onBind?.invoke()
+    }
+}

@@ -1,0 +1,17 @@
+package garage.viewholders
+
+import garage.binding.SkeletonServiceBookBinding
+import garage.main.display.GarageMainDisplayModel
+import garage.main.display.SkeletonServiceBookDisplayModel
+
+class SkeletonServiceBookViewHolder(private val binding: SkeletonServiceBookBinding) :
+    BaseHolder(binding.root) {
+
+    /**
+     * Only fires the model's onBind callback. A different model type or a null callback does
+     * nothing.
+     */
+    override fun bind(model: GarageMainDisplayModel) {
+        (model as? SkeletonServiceBookDisplayModel)?.onBind?.invoke()
+    }
+}

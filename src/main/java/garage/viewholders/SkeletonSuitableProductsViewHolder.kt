@@ -1,0 +1,17 @@
+package garage.viewholders
+
+import garage.binding.SkeletonSuitableProductsBinding
+import garage.main.display.GarageMainDisplayModel
+import garage.main.display.SkeletonSuitableProductsDisplayModel
+
+class SkeletonSuitableProductsViewHolder(private val binding: SkeletonSuitableProductsBinding) :
+    BaseHolder(binding.root) {
+
+    /**
+     * Only fires the model's onBind callback. Any other model type or a null callback is silently
+     * ignored.
+     */
+    override fun bind(model: GarageMainDisplayModel) {
+        (model as? SkeletonSuitableProductsDisplayModel)?.onBind?.invoke()
+    }
+}

@@ -1,0 +1,26 @@
+package items2
+
+import androidx.recyclerview.widget.RecyclerView
+import app.layout.constants.DateFormatUtils
+import app.ui.ImageLoader
+import chat.databinding.ExchangeItemBinding
+import adverts.AdvertItem
+
+class ItemViewHolder(private val binding: ExchangeItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    fun bind(item: AdvertItem) {
+        binding.viewModel = item
+        val placeholderDrawable = DateFormatUtils.getAdvertTypeIcon(item.type,item.isUrgent)
+
+        // With a URL, the type icon shows while the photo loads. Without one, the icon is set
+        // directly so a reused view does not keep an earlier photo.
+        item.imageUrl?.also {
+            ImageLoader.with(itemView.context)
+                    .load(it)
+                    .centerCrop()
+                    .placeholder(placeholderDrawable)
+                    .into(binding.photoImage)
+        } ?: run {
+            binding.photoImage.setImageResource(placeholderDrawable)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package jaldator
+
+import by.av.client.core.domain.advert_package.CydeVioModel
+import by.av.client.core.domain.vin_check.SolroVelPackagesModel
+import by.av.client.core.navigation.DialogResult
+import by.av.client.core.navigation.Navigator
+import kotlinx.coroutines.flow.c_2
+import app.solrovel.SolroVelPackageDialogResult
+
+/**
+ * Navigation contract for advert tips screens; the loading calls are separate so callers must pair
+ * each showLoading with a hideLoading.
+ */
+interface AdvertTipsNavigator : Navigator {
+
+    val dialogResult: c_2<DialogResult>
+
+    fun showMessage(
+        title: String?,
+        message: String?,
+        isError: Boolean
+    )
+
+    fun showLoading()
+
+    fun hideLoading()
+
+    /**
+     * Only the VIN is required; the payment method stays hidden unless showPaymentMethod is true.
+     */
+    fun openElroLio(
+        vin: String,
+        dealerUnp: String? = null,
+        packages: SolroVelPackagesModel? = null,
+        showPaymentMethod: Boolean = false
+    )
+
+    fun purchasePackages(
+        packages: List<CydeVioModel>
+    ): c_2<SolroVelPackageDialogResult>
+}

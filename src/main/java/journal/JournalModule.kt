@@ -1,0 +1,25 @@
+package journal
+
+import by.av.client.feature_journal.data.JournalApi
+import by.av.client.feature_journal.data.JournalRepository
+import by.av.client.feature_journal.domain.JournalRepository2
+import retrofit2.Retrofit
+import retrofit2.create
+
+class JournalModule {
+
+    /**
+     * Retrofit builds the implementation from JournalApi's annotations, so this module holds no
+     * HTTP setup of its own.
+     */
+    fun createJournalApi(retrofit: Retrofit) =
+        retrofit.create<JournalApi>()
+
+    /**
+     * Callers depend on the JournalRepository2 interface, so the concrete repository can be
+     * swapped without touching them.
+     */
+    fun provideJournalRepository(apiService: JournalApi): JournalRepository2 =
+        JournalRepository(apiService)
+
+}

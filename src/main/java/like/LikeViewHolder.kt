@@ -1,0 +1,18 @@
+package like
+
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.ImageLoader
+import companydetail.binding.ServicePageItemBinding
+import app.company.display.ServicePageDisplayModel
+
+class LikeViewHolder(private val binding: ServicePageItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    fun bind(model: ServicePageDisplayModel) {
+        binding.setItem(model)
+        // With no photo URL, the photo view is left as it is.
+        if (null != model.photoUrl) {
+            ImageLoader.with(binding.root.context).load(model.photoUrl).into(binding.photo)
+        }
+        // Applies the binding now rather than waiting for the next frame.
+        binding.executePendingBindings()
+    }
+}

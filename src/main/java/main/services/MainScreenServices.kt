@@ -1,0 +1,201 @@
+package main.services
+
+import advert.list.item.ClickableItem
+import analytics.AnalyticsTracker
+import app.main.config.MainScreenConfigs
+import app.navigation.dialogs.ProductsDialogListener
+import app.ui.ResourceProvider
+import app.user.model.ClientProfile
+import by.av.client.core.domain.AdvertType
+import by.av.client.core.domain.SelectedOptionBundle
+import by.av.client.core.navigation.ICarValuationNavigator
+import by.av.client.core.navigation.Navigator
+import by.av.client.core.navigation.WebNavigator
+import by.av.client.feature_ralvario.presentation.navigation.IFinAggregatorNavigator
+import by.av.client.feature_main.R
+import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenServiceType
+import garage.GarageRouter
+import mainscreen.model.ServicesModel
+import navigation.game.GameNavigator
+import navigation.modification.ModificationNavigable
+import navigation.tips.AdvertTipsNavigator
+
+object MainScreenServices {
+
+    /**
+     * Builds one clickable row per service that MainScreenConfigs lists for the advert type,
+     * keeping that order; an empty config gives an empty model.
+     */
+    fun buildServiceItems(
+        advertType: AdvertType,
+        resourceProvider: ResourceProvider,
+        analyticsManager: AnalyticsTracker,
+        navigator: Navigator,
+        user: ClientProfile,
+        priceForCarUrl: String?,
+        priceForCarList: List<SelectedOptionBundle>?,
+        openLogin: (Int) -> Unit
+    ): ServicesModel {
+        val servicesRows = MainScreenConfigs.getServices(advertType).map { service ->
+            createServiceItem(
+                service,
+                resourceProvider,
+                analyticsManager,
+                navigator,
+                user,
+                priceForCarUrl,
+                priceForCarList,
+                openLogin
+            )
+        }
+        return ServicesModel(servicesRows)
+    }
+
+    private fun createServiceItem(
+        service: MainScreenServiceType,
+        resourceProvider: ResourceProvider,
+        analytics: AnalyticsTracker,
+        navigator: Navigator,
+        clientProfile: ClientProfile,
+        priceForCarUrl: String?,
+        priceForCarList: List<SelectedOptionBundle>?,
+        openAuthorization: (Int) -> Unit
+    ): ClickableItem {
+        // The when is exhaustive over MainScreenServiceType, so a new enum value fails to compile
+        // until it gets a row here.
+        return when (service) {
+            MainScreenServiceType.CHECK_VIN -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_check_vin,
+                name = resourceProvider.getString(R.string.main_screen_check_vin)
+            ).apply { setAction { startElroLio(analytics, navigator) } }
+            MainScreenServiceType.GARAGE -> {
+                val car = clientProfile.session?.garage?.lastActiveCar
+                val photoUrl = clientProfile.session?.garage?.lastActiveCar?.photo?.small?.url
+                // The round placeholder appears only when an active car exists without a photo;
+                // with no car or with a photo the regular icon is used, and photoUrl is passed
+                // through either way.
+                val image = when {
+                    car == null -> R.drawable.ic_main_services_garage
+                    photoUrl.isNullOrEmpty() ->
+                        R.drawable.ic_main_screen_empty_garage_photo_round_placeholder
+                    else -> R.drawable.ic_main_services_garage
+                }
+                ClickableItem(
+                    drawableRes = image,
+                    photoUrl = photoUrl,
+                    name = resourceProvider.getString(R.string.main_screen_garage)
+                ).apply { setAction { openGarage(clientProfile, navigator, openAuthorization) } }
+            }
+            MainScreenServiceType.CAR_VALUATION -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_car_valuation,
+                name = resourceProvider.getString(R.string.main_screen_car_valuation)
+            ).apply { setAction { openCarValuation(analytics, navigator, priceForCarUrl, priceForCarList) } }
+            MainScreenServiceType.CREDIT -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_leasing,
+                name = resourceProvider.getString(R.string.main_screen_leasing)
+            ).apply { setAction { openLeasing(analytics, navigator) } }
+            MainScreenServiceType.PRINT -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_print,
+                name = resourceProvider.getString(R.string.main_screen_print)
+            ).apply { setAction { openPrintService(navigator, clientProfile) } }
+            MainScreenServiceType.CAR_CHECK_LIST -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_car_check_list,
+                name = resourceProvider.getString(R.string.main_screen_car_check_list)
+            ).apply { setAction { openCarCheckList(navigator) } }
+            MainScreenServiceType.GAME -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_game,
+                name = resourceProvider.getString(R.string.main_screen_game)
+            ).apply { setAction { openGame(clientProfile, navigator, openAuthorization) } }
+            MainScreenServiceType.MODIFICATIONS -> ClickableItem(
+                drawableRes = R.drawable.ic_main_services_modifications,
+                name = resourceProvider.getString(R.string.main_screen_modifications)
+            ).apply { setAction { openModifications(navigator) } }
+        }
+    }
+
+    /**
+     * The event is logged even when the navigator cannot open the VIN check and the click does
+     * nothing.
+     */
+    private fun startElroLio(analytics: AnalyticsTracker, navigator: Navigator) {
+        analytics.logEvent("vin_check_transition_from_main_screen")
+        (navigator as? AdvertTipsNavigator)?.openElroLio()
+    }
+
+    private fun openGarage(
+        clientProfile: ClientProfile,
+        navigator: Navigator,
+        openAuthorization: (Int) -> Unit
+    ) {
+        // Logged-out users are sent to login with a request code that lets the result be tied back
+        // to the garage.
+        if (clientProfile.isLoggedIn) {
+            (navigator as? GarageRouter)?.openGarageScreen()
+        } else {
+            // login request code for the garage
+            openAuthorization(259)
+        }
+    }
+
+    private fun openCarValuation(
+        analytics: AnalyticsTracker,
+        navigator: Navigator,
+        priceForCarUrl: String?,
+        priceForCarList: List<SelectedOptionBundle>?
+    ) {
+        // Unlike the safe casts elsewhere, this cast throws if the navigator does not implement
+        // ICarValuationNavigator.
+        analytics.logEvent("statistics_transition_from_main_screen")
+        (navigator as ICarValuationNavigator)
+            .openCarValuationService(priceForCarUrl, priceForCarList)
+    }
+
+    private fun openLeasing(analytics: AnalyticsTracker, navigator: Navigator) {
+        // The referrer marks the finance list as opened from the main screen; the hard cast throws
+        // for a navigator without IFinAggregatorNavigator.
+        analytics.logEvent("fin_view_list", mapOf("referrer" to "main_screen"))
+        (navigator as IFinAggregatorNavigator).openFinanceStart()
+    }
+
+    /**
+     * The client's API key is sent as a request header, so the web page opens in the user's
+     * session.
+     */
+    private fun openPrintService(navigator: Navigator, clientProfile: ClientProfile) {
+        (navigator as? WebNavigator)?.openUrl(
+            extraActions = null,
+            headers = mutableMapOf("X-Api-Key" to clientProfile.apiKey),
+            url = "https://cars.example/print"
+        )
+    }
+
+    /**
+     * The checklist opens through the products dialog confirmation, and only when the navigator
+     * implements ProductsDialogListener.
+     */
+    private fun openCarCheckList(navigator: Navigator) {
+        (navigator as? ProductsDialogListener)?.onConfirm()
+    }
+
+    private fun openGame(
+        clientProfile: ClientProfile,
+        navigator: Navigator,
+        openAuthorization: (Int) -> Unit
+    ) {
+        // Same login gate as the garage, with its own request code so the result can be routed to
+        // the game.
+        if (clientProfile.isLoggedIn) {
+            (navigator as? GameNavigator)?.openGame()
+        } else {
+            // login request code for the game
+            openAuthorization(201)
+        }
+    }
+
+    /**
+     * Does nothing when the navigator does not support modifications.
+     */
+    private fun openModifications(navigator: Navigator) {
+        (navigator as? ModificationNavigable)?.openModifications()
+    }
+}

@@ -1,0 +1,18 @@
+package mainscreen.model
+
+import by.av.client.feature_main.presentation.displaymodel.main_screen.MainScreenItemType
+
+/**
+ * Not a data class, so equality is by reference.
+ */
+class WideTeaserModel(
+    val title: String,
+    val subtitle: String?,
+    val count: Int
+) : MainScreenItem(
+    id = "WIDE_TEASER",
+    type = MainScreenItemType.WIDE_TEASER
+) {
+
+    var onClick: () -> Unit = {}
+}

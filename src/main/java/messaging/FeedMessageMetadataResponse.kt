@@ -1,0 +1,10 @@
+package messaging
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Extra feed metadata; at present only the vin field is mapped.
+ */
+internal data class FeedMessageMetadataResponse(
+    @SerializedName("vin") var vin: String?,
+)

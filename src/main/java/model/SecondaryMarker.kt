@@ -1,0 +1,6 @@
+package model
+
+/**
+ * Member-less marker type; implementers are also CompositeMarker and ApiService.
+ */
+interface SecondaryMarker : CompositeMarker

@@ -1,0 +1,21 @@
+package navigation.routes
+
+import by.av.client.core.navigation.FragmentNavigator
+
+/**
+ * Route for a confirmation screen; confirm and dismiss suspend, so callers run them in a
+ * coroutine.
+ */
+interface ConfirmationRoute : FragmentNavigator {
+
+    val title: String
+
+    val message: String
+
+    val buttonText: String
+
+    suspend fun confirm()
+
+    suspend fun dismiss()
+
+}

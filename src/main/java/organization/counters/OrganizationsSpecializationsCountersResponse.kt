@@ -1,0 +1,15 @@
+package organization.counters
+
+import app.organization.OrganizationAdvertTypeCounterResponse
+import app.serial.annotations.SerialName
+
+/**
+ * Both fields default to null, so absent JSON keys leave them unset.
+ */
+data class OrganizationsSpecializationsCountersResponse(
+    @SerialName("types")
+    var types: List<OrganizationAdvertTypeCounterResponse>? = null,
+    @SerialName("total")
+    var total: Long? = null
+
+)

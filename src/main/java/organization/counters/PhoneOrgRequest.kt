@@ -1,0 +1,17 @@
+package organization.counters
+
+import app.serial.annotations.SerialName
+
+/**
+ * Only the phone is required; label, id and type may be null.
+ */
+data class PhoneOrgRequest(
+    @SerialName("phone")
+    val phone: PhoneRequest,
+    @SerialName("label")
+    val label: String?,
+    @SerialName("id")
+    val id: Long?,
+    @SerialName("type")
+    val type: Int?,
+)

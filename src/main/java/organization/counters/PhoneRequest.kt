@@ -1,0 +1,15 @@
+package organization.counters
+
+import app.serial.annotations.SerialName
+
+/**
+ * Country and number are required; id may be null.
+ */
+data class PhoneRequest(
+    @SerialName("id")
+    val id: Long?,
+    @SerialName("country")
+    val country: Int,
+    @SerialName("number")
+    val number: String,
+)

@@ -1,0 +1,176 @@
+package payment.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import actions.Action;
+import adapters.TextBindingAdapter;
+import app.payment.items.WalletRefillingDisplayModel;
+import by.av.client.core.utils.ViewPropertiesKt;
+import by.av.client.feature_payment.R;
+import callback.ClickCallback;
+import common.ActionResult;
+import payment.BR;
+
+public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements ClickCallback.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.refillCell, 7);
+    sViewsWithIds.put(R.id.space, 8);
+  }
+
+  @NonNull
+  private final FrameLayout mboundView0;
+
+  @NonNull
+  private final FrameLayout mboundView5;
+
+  @NonNull
+  private final View mboundView6;
+
+  @Nullable
+  private final View.OnClickListener mCallback1;
+
+  private long mDirtyFlags = -1L;
+
+  public RefillCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private RefillCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+        (android.widget.FrameLayout) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (androidx.legacy.widget.Space) bindings[8]);
+    this.icon.setTag(null);
+    this.frame.setTag(null);
+    this.titleText.setTag(null);
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView5 = (android.widget.FrameLayout) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.view.View) bindings[6];
+    this.mboundView6.setTag(null);
+    this.subtitleText.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new ClickCallback(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable WalletRefillingDisplayModel ViewModel) {
+    this.viewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
+  }
+
+  @Override
+  public final void onClick(int sourceId, View callbackArg_0) {
+    // localize variables for thread safety
+    final WalletRefillingDisplayModel viewModel = this.viewModel;
+    // viewModel != null
+    boolean viewModelJavaLangObjectNull = false;
+
+
+
+    viewModelJavaLangObjectNull = (viewModel) != (null);
+    if (viewModelJavaLangObjectNull) {
+
+
+
+      if (viewModel != null) {
+        // read viewModel.getOnRefillClick()
+        Action<ActionResult> viewModelOnRefillClick = viewModel.getOnRefillClick();
+
+
+        if (viewModelOnRefillClick != null) {
+          // read viewModel.getOnRefillClick().invoke()
+          ActionResult viewModelOnRefillClickInvoke = viewModelOnRefillClick.invoke();
+        }
+      }
+    }
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String viewModelEconomyText = null;
+    boolean viewModelLoading = false;
+    boolean viewModelShowDivider = false;
+    java.lang.String viewModelTitleText = null;
+    WalletRefillingDisplayModel viewModel = this.viewModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (viewModel != null) {
+          // read viewModel.getEconomyText()
+          viewModelEconomyText = viewModel.getEconomyText();
+          // read viewModel.loading
+          viewModelLoading = viewModel.getLoading();
+          // read viewModel.showDivider
+          viewModelShowDivider = viewModel.getShowDivider();
+          // read viewModel.titleText
+          viewModelTitleText = viewModel.getTitleText();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      ViewPropertiesKt.setLoading(this.icon, viewModelLoading);
+      ViewPropertiesKt.setLoading(this.frame, viewModelLoading);
+      ViewPropertiesKt.setLoading(this.titleText, viewModelLoading);
+      ViewPropertiesKt.setOptionalText(this.titleText, viewModelEconomyText);
+      TextBindingAdapter.setText(this.titleText, viewModelEconomyText);
+      ViewPropertiesKt.setVisible(this.mboundView5, viewModelLoading);
+      ViewPropertiesKt.setVisible(this.mboundView6, viewModelShowDivider);
+      ViewPropertiesKt.setLoading(this.subtitleText, viewModelLoading);
+      TextBindingAdapter.setText(this.subtitleText, viewModelTitleText);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+
+      this.frame.setOnClickListener(mCallback1);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package payment.steps
+
+import android.text.SpannableString
+
+/**
+ * One payment step with optional sub-steps; the left margin is in dp and is applied as the
+ * sub-step container's left padding.
+ */
+internal data class PaymentStepDisplayModel(
+    val step: SpannableString,
+    val subSteps: List<SpannableString> = emptyList(),
+    val subStepsLeftMargin: Int = 0,
+)

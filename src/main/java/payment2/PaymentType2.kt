@@ -1,0 +1,31 @@
+package payment2
+
+import by.av.client.core.domain.payment.PaymentType
+import com.google.gson.Gson
+import com.google.gson.h_2
+import fees.Fees
+
+class PaymentType2(
+    val paymentType: PaymentType,
+    private val feeJson: h_2?
+) {
+
+    /**
+     * Each read parses the fee JSON again; a null or unparsable fee yields null.
+     */
+    val baseFee: Float?
+        get() = parseFees()?.baseFee
+
+    val extraFee: Float?
+        get() = parseFees()?.extraFee
+
+    private fun parseFees(): Fees? {
+        var fees: Fees? = null
+        feeJson?.let {
+            try {
+                fees = Gson().fromJson(it, Fees::class.java)
+            } catch (ignore: Exception) { }
+        }
+        return fees
+    }
+}

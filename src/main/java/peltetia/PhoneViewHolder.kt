@@ -1,0 +1,35 @@
+package peltetia
+
+import account.settings.binding.PhoneBinding
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import account.phonepro.model.PhoneInputViewModel
+import account.phonepro.model.PhoneProItem
+
+class PhoneViewHolder(private val binding: PhoneBinding) : PhoneProViewHolder(binding.root) {
+
+    override fun bind(item: PhoneProItem) {
+        (item as PhoneInputViewModel).let {
+            binding.viewModel = it
+        }
+
+        // Any edit hides a visible error, so the message clears as soon as the user starts
+        // correcting input.
+        binding.editText.addTextChangedListener(
+            object : TextWatcher {
+                override fun afterTextChanged(editable: Editable?) {
+                    if (binding.errorText.visibility == View.VISIBLE) {
+                        binding.errorText.visibility = View.GONE
+                    }
+                }
+
+                override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            })
+        // Applies the binding immediately instead of on the next frame, so the view never shows
+        // stale data.
+        binding.executePendingBindings()
+    }
+
+}

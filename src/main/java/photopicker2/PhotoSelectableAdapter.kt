@@ -1,0 +1,125 @@
+package photopicker2
+
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import by.av.client.feature_photo_picker.presentation.PhotoSelectableDisplayModel
+
+import photopicker.ui.PhotoSelectableItemBinding
+
+import r6.h0_2
+import r6.o_2
+
+// Адаптер
+internal class PhotoSelectableAdapter(
+) : RecyclerView.Adapter<PhotoSelectableAdapter.PhotoSelectableViewHolder>() {
+
+    /**
+     * While null, onBindViewHolder binds nothing, so a recycled holder keeps its previous content.
+     */
+    private var selectionTracker: h0_2<Uri>? = null
+
+    var items: List<PhotoSelectableDisplayModel> = listOf()
+        private set
+
+    init {
+        setHasStableIds(true)
+    }
+
+    override fun onBindViewHolder(holder: PhotoSelectableViewHolder, position: Int) {
+
+        selectionTracker?.let { tracker ->
+
+            holder.bind(
+                model = items[position],
+                selected = tracker.l(items[position].imageUri)
+            )
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewTypes: Int): PhotoSelectableViewHolder {
+
+        return PhotoSelectableViewHolder(
+            binding = PhotoSelectableItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    fun setSelectionTracker(tracker: h0_2<Uri>?) {
+        this.selectionTracker = tracker
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    /**
+     * Ids are positions, not images: inserting or removing a photo shifts the ids of every later
+     * row.
+     */
+    override fun getItemId(position: Int): Long = position.toLong()
+
+    fun submitItems(newData: List<PhotoSelectableDisplayModel>) {
+
+        // The diff compares the old items before the swap; items must already be new when updates
+        // dispatch, since callbacks may read the size.
+        val diffResult = DiffUtil.calculateDiff(PhotoDiffCallback(items, newData))
+        items = newData
+        diffResult.dispatchUpdatesTo(this)
+    }
+
+    inner class PhotoSelectableViewHolder(
+        private val binding: PhotoSelectableItemBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(
+            model: PhotoSelectableDisplayModel,
+            selected: Boolean
+        ) {
+
+            binding.setViewModel(model)
+            ya.c_2.a(binding.root.context)
+                .H(model.imageUri)
+                .i()
+                .O0(binding.image)
+
+            // The overlay and the check icon both follow selected, so they always toggle together.
+            binding.overlay.visibility = if (selected) {
+
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+
+            binding.imageSelected.visibility = if (selected) {
+
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+
+            binding.r()
+        }
+
+        fun getItemDetails(): o_2.a_2<Uri> = object : o_2.a_2<Uri>() {
+
+            // Valid only while the holder is bound; unbound, the position is NO_POSITION.
+            override fun a(): Int = bindingAdapterPosition
+
+            override fun b(): Uri {
+
+                // Indexes items with the same position, so the holder must be bound.
+                return items[bindingAdapterPosition].imageUri
+            }
+
+            override fun e(e: MotionEvent): Boolean = true
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package preferences
+
+import android.content.Context
+import tickerimpl.TickerControllerImpl
+import tickerimpl.TickerHandlerImpl
+import ticker.TickerController
+import ticker.TickerHandler
+
+class PreferencesModule {
+
+    /**
+     * Depends on the application Context passed in.
+     */
+    fun providePreferenceStore(app: Context): TickerHandler = TickerHandlerImpl(app)
+
+    /**
+     * The controller is built on top of the handler from providePreferenceStore.
+     */
+    fun provideAppSettings(preferences: TickerHandler): TickerController =
+        TickerControllerImpl(preferences)
+
+}

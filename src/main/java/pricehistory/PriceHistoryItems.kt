@@ -1,0 +1,37 @@
+package pricehistory
+
+import graph.ChartItem
+
+class PriceHistoryItems(
+    private val models: List<PriceHistoryGraphModel>
+) {
+
+    val items: List<ChartItem> by lazy {
+        buildItems()
+    }
+
+    /**
+     * Neighbour Y values come from the adjacent slots in list order, so the first item has no
+     * previous point and the last has no next.
+     */
+    private fun buildItems(): List<ChartItem> =
+        models.mapIndexed { index, model ->
+            val previousPointY = models.getOrNull(index - 1)?.pointY
+            val nextPointY = models.getOrNull(index + 1)?.pointY
+
+            ChartItem(
+                xLabel = model.monthName,
+                position = model.position,
+                yearLabel = if (model.showYear) model.year.toString() else null,
+                showYearLabel = model.showYear,
+                lineStartY = model.lineStartY,
+                pointY = model.pointY,
+                lineEndY = model.lineEndY,
+                lineStartBroken = model.lineStartBroken,
+                lineEndBroken = model.lineEndBroken,
+                tooltipModel = model.tooltipModel,
+                previousPointY = previousPointY,
+                nextPointY = nextPointY
+            )
+        }
+}

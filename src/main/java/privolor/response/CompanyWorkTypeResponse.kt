@@ -1,0 +1,14 @@
+package privolor.response
+
+import app.serial.annotations.SerialName
+
+/**
+ * Same shape as a company entry minus logo; all fields are nullable.
+ */
+data class CompanyWorkTypeResponse(
+    @SerialName("id") val id: Long?,
+    @SerialName("name") val name: String?,
+    @SerialName("slug") val slug: String?,
+    @SerialName("companyType") val companyType: CompanyInfoResponse?,
+    @SerialName("companyServicePage") val companyServicePage: CompanyServicePageResponse?,
+)

@@ -1,0 +1,17 @@
+package providers;
+
+import android.content.Context;
+
+import inject.Factory;
+import inject.Preconditions;
+
+import app.onboarding.OnboardingPreferences;
+
+public final class OnboardingPreferencesFactory implements Factory {
+    /**
+     * Delegates to the module with the given context and turns a null result into an exception.
+     */
+    public static OnboardingPreferences provideOnboardingPreferences(ProviderModule providerModule, Context context) {
+        return Preconditions.checkNotNull(providerModule.provideOnboardingPreferences(context));
+    }
+}

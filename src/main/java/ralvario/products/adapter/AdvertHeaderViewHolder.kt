@@ -1,0 +1,30 @@
+package ralvario.products.adapter
+
+import app.ralvario.displaymodel.AdvertHeaderDisplayModel
+import app.ralvario.displaymodel.DisplayModel
+import app.ui.ImageLoader
+import by.av.client.core.utils.toSpanned
+import databinding.ProductAdvertHeaderBinding
+
+class AdvertHeaderViewHolder(
+    private val binding: ProductAdvertHeaderBinding
+) : ProductViewHolder(binding.root) {
+
+    override fun bind(item: DisplayModel) {
+        // A model of any other type is ignored, and the holder keeps what it last showed.
+        if (item !is AdvertHeaderDisplayModel) return
+        binding.header = item
+        binding.titleText.text = item.title.toSpanned()
+        // Prefer the icon URL, fall back to the icon resource
+        item.icon?.apply {
+            ImageLoader.with(binding.root.context)
+                .load(this)
+                .into(binding.iconImage)
+        } ?: item.count?.apply {
+            ImageLoader.with(binding.root.context)
+                .loadResource(this)
+                .into(binding.iconImage)
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package ralvario.products.adapter
+
+import androidx.core.view.isVisible
+import app.ralvario.displaymodel.DisplayModel
+import app.ralvario.displaymodel.ProductDisplayModel
+import app.ui.ImageLoader
+import databinding.DefaultProductItemBinding
+
+class DefaultProductViewHolder(
+    private val binding: DefaultProductItemBinding,
+) : ProductViewHolder(binding.root) {
+
+    override fun bind(item: DisplayModel) {
+        // Throws ClassCastException if the adapter routes any other model here.
+        item as ProductDisplayModel
+        binding.item = item
+        // Reset the logo view's bounds before loading the new image
+        binding.logoView.layout(0, 0, 0, 0)
+        ImageLoader.with(itemView.context)
+            .load(item.companyIconUrl)
+            .circleCrop()
+            .into(binding.logoView)
+        // With a payment, extraView shows the payment and subTitle shows the product name. Without
+        // one, extraView shows the name and subTitle is hidden.
+        val hasPayment = item.paymentPerMonth != null
+        binding.extraView.text =
+            if (hasPayment) item.paymentPerMonth else item.productName
+        if (hasPayment) {
+            binding.subTitle.text = item.productName
+        }
+        binding.subTitle.isVisible = hasPayment
+        if (hasPayment) {
+            binding.container.background = null
+        }
+        // Applies the new item immediately rather than on the next frame, so the row is measured
+        // with current data.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,34 @@
+package select.option.ui
+
+import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.BaseSelectOptionDisplayModel
+import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionPhotoDisplayModel
+import app.ui.ImageLoader
+import filter.binding.OptionSelectPhotoBinding
+
+class PhotoOptionViewHolder(private val binding: OptionSelectPhotoBinding) :
+    SelectOptionViewHolder(binding.root) {
+
+    override fun bind(model: BaseSelectOptionDisplayModel) {
+        val viewModel = model as SelectOptionPhotoDisplayModel
+        binding.photoModel = viewModel
+        // No load is started when imageUrl is null.
+        viewModel.imageUrl?.let { imageUrl ->
+            ImageLoader.with(binding.root.context)
+                .load(imageUrl)
+                .options()
+                .into(binding.optionImage)
+        }
+        binding.root.setOnClickListener { onRowClicked(this, model) }
+        binding.executePendingBindings()
+    }
+
+    /**
+     * Toggles the radio and notifies; unlike the other option holders, isSelected is not changed
+     * here.
+     */
+    private fun onRowClicked(holder: PhotoOptionViewHolder, model: BaseSelectOptionDisplayModel) {
+        holder.binding.radioButton.toggle()
+        val optionModel = model as SelectOptionPhotoDisplayModel
+        optionModel.onSelect()
+    }
+}

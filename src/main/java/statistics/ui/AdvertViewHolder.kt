@@ -1,0 +1,65 @@
+package statistics.ui
+
+import android.widget.LinearLayout
+
+import androidx.core.content.ContextCompat
+
+import app.statistics.binding.ItemStatisticsValdaRex
+import app.ui.ImageLoader
+
+import by.av.client.core.utils.toSpanned
+
+import pro.statistics.display.ProStatisticsAdvertDisplayModel
+import pro.statistics.display.ProStatisticsDisplayModel
+
+class AdvertViewHolder(
+    private val binding: ItemStatisticsValdaRex
+) : StatisticsViewHolder(binding.root) {
+
+    override fun bind(model: ProStatisticsDisplayModel) {
+        with(binding) {
+            // The adapter routes only ADVERT items here, otherwise the cast throws.
+            val advertModel = model as ProStatisticsAdvertDisplayModel
+            viewModel = advertModel
+
+            // A null or empty URL shows the stub directly. Setting it explicitly also clears the
+            // image left by a recycled row.
+            if (advertModel.photoUrl.isNullOrEmpty()) {
+                advertPhoto.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        root.context,
+                        advertModel.photoStub
+                    )
+                )
+            } else {
+                ImageLoader.with(root)
+                    .load(advertModel.photoUrl)
+                    .placeholder(
+                        ContextCompat.getDrawable(
+                            root.context,
+                            advertModel.photoStub
+                        )
+                    )
+                    .centerCrop()
+                    .into(advertPhoto)
+            }
+
+            descriptionText.text = advertModel.description.toSpanned()
+
+            // Both orientations are set on every bind, because a recycled row keeps its previous
+            // orientation.
+            priceLayout.orientation = if (advertModel.isPriceInTwoLines) {
+                LinearLayout.VERTICAL
+            } else {
+                LinearLayout.HORIZONTAL
+            }
+
+            statsView.setStats(advertModel.stats)
+
+            // This applies the binding now, so the row is complete before RecyclerView measures
+            // it.
+            executePendingBindings()
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package statistics.ui
+
+import app.statistics.binding.ItemStatisticsGraphBinding
+
+import by.av.client.core.extensions.setStartDrawable
+
+import pro.statistics.display.ProStatisticsDisplayModel
+import pro.statistics.display.ProStatisticsGraphDisplayModel
+
+class GraphViewHolder(
+    private val binding: ItemStatisticsGraphBinding
+) : StatisticsViewHolder(binding.root) {
+
+    override fun bind(model: ProStatisticsDisplayModel) {
+        with(binding) {
+            val graphModel = model as ProStatisticsGraphDisplayModel
+            viewModel = graphModel
+            // The graph and the icon are reset on each bind, so a recycled row shows no stale
+            // data.
+            graphView.setModel(graphModel.graph)
+            statSummaryText.setStartDrawable(graphModel.summaryIconRes)
+
+            executePendingBindings()
+        }
+    }
+
+}

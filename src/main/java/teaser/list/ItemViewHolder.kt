@@ -1,0 +1,72 @@
+package teaser.list
+
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.binding2.ViewInterestingNewItemBinding
+import app.ui.ImageLoader
+
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.extensions.dpToPx
+
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.request.RequestOptions
+
+import d40.d_2
+
+import feature.modelpage.ModelCommonInfoDisplayModel
+
+import java.security.MessageDigest
+
+internal class ItemViewHolder(
+    private val binding: ViewInterestingNewItemBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(model: ModelCommonInfoDisplayModel) {
+        binding.interesting = model
+        // Clipping to the outline makes the container's background shape also cut off the corners
+        // of the photo.
+        binding.itemContainer.clipToOutline = true
+        // Screens wider than 430dp get a card fixed at 408dp; narrower screens let the card fill
+        // the parent.
+        if (((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp > 430f) {
+            binding.itemContainer.layoutParams.width = 408.dpToPx()
+        } else {
+            binding.itemContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        // The request size uses the container's current measured width and a height of 340dp.
+        ImageLoader.with(binding.root.context)
+            .load(model.photo)
+            .apply(RequestOptions().override(binding.itemContainer.width, 340.dpToPx()))
+            .transform(object : BitmapTransformation() {
+                override fun transform(
+                    pool: d_2,
+                    toTransform: Bitmap,
+                    outWidth: Int,
+                    outHeight: Int
+                ): Bitmap {
+                    // Only the top-left part of the loaded bitmap is kept, as wide as the
+                    // container and 340dp high.
+                    val cropHeight = 340.dpToPx()
+                    return Bitmap.createBitmap(toTransform, 0, 0, binding.itemContainer.width, cropHeight)
+                }
+
+                override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+                }
+            })
+            .into(binding.commonInfo.photoView)
+        val colors = model.colors
+        // Color circles are set only for a non-empty list; with null or empty colors the view
+        // keeps whatever it showed before.
+        if (!colors.isNullOrEmpty()) {
+            binding.commonInfo.colorCircles.setColors(model.colors ?: listOf(), false) {
+                model.onColorsClick.invoke()
+            }
+        }
+        // Pending bindings run now so the row shows the new model before it is drawn.
+        binding.executePendingBindings()
+    }
+}

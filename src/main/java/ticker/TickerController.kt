@@ -1,0 +1,10 @@
+package ticker
+
+/**
+ * Start/stop contract for a ticker, with a query for whether it is running.
+ */
+interface TickerController {
+    fun start()
+    fun stop()
+    fun isRunning(): Boolean
+}

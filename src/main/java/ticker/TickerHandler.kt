@@ -1,0 +1,11 @@
+package ticker
+
+interface TickerHandler {
+    /**
+     * Time unit is not fixed by this interface; getRemainingTime may return null.
+     */
+    fun setTime(time: Long)
+    fun getRemainingTime(): Long?
+    fun isActive(): Boolean
+    fun reset()
+}

@@ -1,0 +1,32 @@
+package valdefen
+
+import by.av.client.feature_state.data.StateApi
+import by.av.client.feature_state.data.StateRepository
+import by.av.client.feature_state.domain.StateInteractor
+import by.av.client.feature_state.domain.StateRepositoryContract
+import app.ui.ResourceProvider
+import retrofit2.Retrofit
+
+class StateModule {
+
+    /**
+     * Builds the API service from the shared Retrofit instance, so it uses that instance's base
+     * URL and converters.
+     */
+    fun createApiService(retrofit: Retrofit): StateApi {
+        return retrofit.create(StateApi::class.java)
+    }
+
+    fun createStateInteractor(repository: StateRepositoryContract): StateInteractor {
+        return StateInteractor(repository)
+    }
+
+    /**
+     * Returns the contract type, so the interactor depends only on the interface and never on the
+     * concrete repository.
+     */
+    fun createStateRepository(apiService: StateApi, resourceProvider: ResourceProvider): StateRepositoryContract {
+        return StateRepository(apiService, resourceProvider)
+    }
+
+}

@@ -1,0 +1,38 @@
+package viewholder
+
+import app.offerdetail.binding.OfferFinanceProductBinding
+import offer.display.OfferDisplayModel
+import offer.display.OfferFinanceProductDisplayModel
+import app.ui.ImageLoader
+
+class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: OfferDisplayModel) {
+        binding.apply {
+            // Binds an OfferFinanceProductDisplayModel; its product fills the nested item binding.
+            this.model = model as OfferFinanceProductDisplayModel
+            financeItemBinding.model = model.product
+            // An empty product makes the whole row clickable and loads no logo; otherwise the logo
+            // is loaded and only cellBarrier takes clicks. Both paths run the same product action.
+            if (model.product.isEmpty) {
+                financeItemBinding.rootLayout.setOnClickListener { onPrimaryClick(model) }
+            } else {
+                ImageLoader.with(root.context)
+                    .load(model.product.logoUrl)
+                    .circleCrop()
+                    .into(financeItemBinding.iconImage)
+                financeItemBinding.cellBarrier.setOnClickListener { onSecondaryClick(model) }
+            }
+
+            executePendingBindings()
+        }
+    }
+
+    private fun onPrimaryClick(model: OfferDisplayModel) {
+        (model as OfferFinanceProductDisplayModel).product.clickAction()
+    }
+
+    private fun onSecondaryClick(model: OfferDisplayModel) {
+        (model as OfferFinanceProductDisplayModel).product.clickAction()
+    }
+}

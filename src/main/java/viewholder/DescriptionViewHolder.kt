@@ -1,0 +1,35 @@
+package viewholder
+
+import app.offerdetail.binding.OfferDescriptionBinding
+import by.av.client.feature_salon.feature_offer_detail.R
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailAction
+import offer.display.DescriptionOfferDisplayModel
+import offer.display.OfferDisplayModel
+
+class DescriptionViewHolder(private val binding: OfferDescriptionBinding) :
+    OfferDetailViewHolder2(binding.root) {
+
+    override fun bind(model: OfferDisplayModel) {
+        val item = model as DescriptionOfferDisplayModel
+        binding.item = item
+        binding.expandCollapseTextView.apply {
+            // Collapsed state comes from the model, so a recycled view shows this item's state,
+            // not the previous one's.
+            setContent(item.description, item.isCollapsed, true)
+        }
+        binding.expandCollapseTextView.setTextStyle(R.style.Body1Regular_Default)
+
+        // Each toggle is forwarded as DescriptionToggledAction carrying the new expanded state.
+        binding.expandCollapseTextView.setOnStateChangedListener { isExpanded ->
+            onExpandStateChanged(model, isExpanded)
+        }
+
+        binding.executePendingBindings()
+    }
+
+    private fun onExpandStateChanged(model: OfferDisplayModel, isExpanded: Boolean) {
+        (model as DescriptionOfferDisplayModel).onToggle(
+            (OfferDetailAction.DescriptionToggledAction(isExpanded))
+        )
+    }
+}
