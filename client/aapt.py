@@ -22,7 +22,7 @@ src = os.path.join(repo, 'src/main/java')
 
 def rewrite_values(text, macros):
     """aapt2-only syntax in a library's values XML, in aapt v1's terms: <id> and <macro> tags, fraction dimens, formats given
-    again to framework attrs, an attr repeated within one styleable."""
+    again to framework attrs, an attr repeated within one styleable, android:lStar (not in API 29)."""
     text = re.sub(r'<id name="([^"]+)"\s*(/>|>\s*</id>)', r'<item type="id" name="\1"/>', text)
     for name, value in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text):
         macros[name] = value.strip()
@@ -103,6 +103,10 @@ def main():
 
     main_r = os.path.join(rsrc, PKG.replace('.', '/'), 'R.java')
     text = open(main_r).read().replace('public static final class ', 'public static class ')
+    # androidx.core reads ColorStateListItem_android_lStar, an attr the API-29 framework lacks (dropped from
+    # the styleable above): it reads the library's own lStar instead, which it falls back to anyway.
+    text = re.sub(r'( +)public static final int ColorStateListItem_lStar = \d+;\n',
+                  r'\g<0>\1public static final int ColorStateListItem_android_lStar = ColorStateListItem_lStar;\n', text)
     open(main_r, 'w').write(text)
     types = re.findall(r'^    public static class (\w+) \{', text, re.M)
 
