@@ -1,0 +1,379 @@
+/*
+ * Server stand-in, listing and advert details: FilterApi (the search form, its update, chips,
+ * parts categories), OffersApi (search with paging and sorting, advert details, phones, views,
+ * similar and suitable adverts, notes, the owner's publish/pause/refresh/remove, own adverts list).
+ * A search is kept as query parameters (see Store.matches); the form and results are built from it.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.Store.num;
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
+
+final class OfferApi {
+
+    static final int PER_PAGE = 25;
+    static final String[] SORTINGS = {"Актуальные", "Сначала дешёвые", "Сначала дорогие", "Сначала новые по году", "Сначала старые по году", "С меньшим пробегом"};
+
+    private OfferApi() {
+    }
+
+    static void register(StubServer s) {
+        Store st = s.store;
+        s.route("GET", "offer-types/{advertType}/filters/main/init", c -> {
+            Map<String, String> crit = Store.flat(c.query);
+            return results(st, c, c.p("advertType"), crit, c.qInt("page", 1), c.qInt("sort", 1));
+        });
+        s.route("POST", "offer-types/{advertType}/filters/main/apply", c -> {
+            JsonObject b = c.body();
+            return results(st, c, c.p("advertType"), criteria(b), (int) Math.max(1, num(b, "page")), (int) Math.max(1, num(b, "sorting")));
+        });
+        s.route("POST", "offer-types/{advertType}/filters/main/update", c -> {
+            String type = c.p("advertType");
+            Map<String, String> crit = criteria(c.body());
+            JsonArray props = new JsonArray();
+            form(st, type, crit).get(0).getAsJsonObject().getAsJsonArray("rows").forEach(r ->
+                    r.getAsJsonObject().getAsJsonArray("propertyGroups").forEach(g ->
+                            props.addAll(g.getAsJsonObject().getAsJsonArray("properties"))));
+            return obj("count", st.search(type, crit).size(), "initialValue", Store.queryString(crit), "properties", props);
+        });
+        s.route("GET", "offer-types/{advertType}/filters/main/chips", c -> {
+            JsonArray chips = new JsonArray();
+            for (JsonElement e : StartApi.categories(st, c.p("advertType"))) {
+                JsonObject f = e.getAsJsonObject().getAsJsonObject("filter");
+                chips.add(obj("label", str(f, "label"), "initialValue", str(f, "initialValue"),
+                        "isSelected", str(f, "initialValue").equals(c.q("initialValue"))));
+            }
+            return obj("chips", chips);
+        });
+        s.route("GET", "offer-types/{advertType}/category-types", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : StartApi.categories(st, c.p("advertType"))) {
+                JsonObject cat = e.getAsJsonObject();
+                out.add(obj("name", str(cat, "name"), "value", cat.get("id"), "modified", false));
+            }
+            return out;
+        });
+        s.route("GET", "offer-types/parts/accessory-categories", c -> {
+            JsonArray out = new JsonArray();
+            if (c.q("parent") == null || c.q("parent").isEmpty()) for (JsonElement o : st.options("parts", "part_category", null)) {
+                JsonObject opt = o.getAsJsonObject();
+                String q = "part_category=" + opt.get("id").getAsString();
+                out.add(obj("id", opt.get("id"), "pluralName", str(opt, "label"), "hasChildren", false,
+                        "filter", obj("advertType", "parts", "initialValue", q), "advertsCount", st.search("parts", Store.parse(q)).size()));
+            }
+            return out;
+        });
+        s.route("POST", "offer-types/parts/catalog/categories/search", c -> {
+            String title = String.valueOf(str(c.body(), "title")).toLowerCase();
+            JsonArray out = new JsonArray();
+            for (JsonElement o : st.options("parts", "part_category", null)) {
+                if (str(o.getAsJsonObject(), "label").toLowerCase().contains(title)) out.add(obj("id", o.getAsJsonObject().get("id")));
+            }
+            return out;
+        });
+        s.route("POST", "offer-types/parts/categories/{categoryType}/search", c -> partsByTitle(st, c.p("categoryType"), c.body()));
+        s.route("POST", "offer-types/parts/categories/accessory/search", c -> partsByTitle(st, "3", c.body()));
+
+        s.route("GET", "offers/{advertId}", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            if (c.user != null && a.get("owner").getAsInt() != c.userId()) {
+                List<Long> seen = st.viewed.computeIfAbsent(c.userId(), k -> new java.util.ArrayList<>());
+                seen.remove(a.get("id").getAsLong());
+                seen.add(0, a.get("id").getAsLong());
+            }
+            return st.render(a, c.user == null ? null : c.userId());
+        });
+        s.route("GET", "offers/{advertId}/phones", c -> {
+            JsonObject owner = st.user(st.advert(c.pLong("advertId")).get("owner").getAsInt());
+            String phone = str(owner, "phone");
+            JsonArray out = new JsonArray();
+            out.add(obj("id", owner.get("id"), "country", obj("code", phone.substring(0, 3)), "number", phone.substring(3)));
+            return out;
+        });
+        s.route("POST", "offers/{advertId}/counter", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            a.addProperty("views", (a.has("views") ? a.get("views").getAsInt() : 0) + 1);
+            a.addProperty("todayViews", (a.has("todayViews") ? a.get("todayViews").getAsInt() : 0) + 1);
+            return null;
+        });
+        s.route("GET", "offers/{advertId}/counter", c -> {
+            JsonObject r = st.render(st.advert(c.pLong("advertId")), null);
+            return obj("totalViews", r.get("totalViews"), "todayViews", r.get("todayViews"));
+        });
+        s.route("GET", "offers/{advertId}/statistics/public", c -> {
+            JsonObject r = st.render(st.advert(c.pLong("advertId")), null);
+            return obj("stats", new JsonArray(), "daysOnSale", r.get("daysOnSale"), "totalViews", r.get("totalViews"));
+        });
+        s.route("GET", "offers/{advertId}/price-history", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            return a.has("priceHistory") ? a.get("priceHistory") : new JsonArray();
+        });
+        s.route("GET", "offers/{advertId}/similar", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            JsonArray out = new JsonArray();
+            Map<String, String> crit = new LinkedHashMap<>();
+            if (a.getAsJsonObject("props").has("brand")) crit.put("brand", a.getAsJsonObject("props").get("brand").getAsString());
+            for (JsonObject o : st.search(str(a, "type"), crit)) if (o != a) out.add(st.render(o, c.user == null ? null : c.userId()));
+            return out;
+        });
+        s.route("GET", "offers/{advertId}/advices", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
+            JsonArray out = new JsonArray();
+            if (st.photos(a).size() < 3) out.add(obj("type", "photos", "title", "Добавьте фото", "description", "Объявления с 3 и более фото смотрят чаще"));
+            if (str(a.getAsJsonObject("props"), "description") == null) out.add(obj("type", "description", "title", "Добавьте описание", "description", "Расскажите о состоянии"));
+            return out;
+        });
+        s.route("GET", "offer-types/{advertType}/offers/{advertId}/vin", c -> {
+            c.user();
+            return obj("vin", str(st.advert(c.pLong("advertId")).getAsJsonObject("props"), "vin"));
+        });
+        s.route("GET", "offer-types/{advertType}/offers/index-promo", c -> {
+            JsonArray out = new JsonArray();
+            List<JsonObject> found = st.search(c.p("advertType"), Map.of());
+            found.sort(sorting(1));
+            found.stream().filter(a -> a.has("indexPromo") || a.has("top")).limit(10).forEach(a -> out.add(st.render(a, null)));
+            return out;
+        });
+        s.route("GET", "offer-types/cars/similar-models/models/{model}", c -> similarModels(st, c.pLong("model")));
+        s.route("GET", "offer-types/cars/similar-models/models/{model}/generations/{carGeneration}", c -> similarModels(st, c.pLong("model")));
+        s.route("GET", "offer-types/{typeFrom}/offers/suitable/{typeWhat}", c ->
+                StartApi.suitable(st, st.search(c.p("typeWhat"), Map.of()), c.p("typeWhat"), "", null));
+        s.route("GET", "offer-types/{typeFrom}/offers/{id}/suitable/{typeWhat}", c -> {
+            JsonObject a = st.advert(c.pLong("id"));
+            String brand = str(a.getAsJsonObject("props"), "brand");
+            Map<String, String> crit = brand == null ? Map.of() : Map.of("brand", brand);
+            return StartApi.suitable(st, st.search(c.p("typeWhat"), crit), c.p("typeWhat"), Store.queryString(crit), null);
+        });
+        s.route("GET", "offer-types/cars/puzzles/parts/offers/{advertId}", c -> new JsonArray());
+
+        s.route("POST", "users/me/offer-types/{advertType}/offers", c -> {
+            JsonObject b = c.body();
+            String status = str(b, "status");
+            JsonArray items = new JsonArray();
+            for (JsonObject a : StartApi.myAdverts(st, c.userId(), status)) {
+                if (c.p("advertType").equals(str(a, "type"))) items.add(st.render(a, c.userId()));
+            }
+            return obj("items", items);
+        });
+        s.route("POST", "offers/{advertId}/publication", c -> setStatus(st, c, "active"));
+        s.route("POST", "offers/{advertId}/pause", c -> setStatus(st, c, "paused"));
+        s.route("POST", "offers/{advertId}/removed", c -> {
+            setStatus(st, c, "removed");
+            st.advert(c.pLong("advertId")).add("removeReason", c.body().get("type"));
+            return null;
+        });
+        s.route("POST", "offers/{advertId}/refresh", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
+            if (!"active".equals(str(a, "status"))) throw new StubServer.Fail(409, "exception.offer.refresh_unavailable", "Поднять можно только опубликованное объявление");
+            a.addProperty("refreshedAt", Store.now());
+            return null;
+        });
+        s.route("POST", "offers/{id}/auto-prolong", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("id"));
+            a.addProperty("autoProlongPublication", !(a.has("autoProlongPublication") && a.get("autoProlongPublication").getAsBoolean()));
+            JsonObject r = st.render(a, c.userId());
+            r.add("autoProlongPublication", a.get("autoProlongPublication"));
+            return r;
+        });
+        for (String what : new String[]{"top", "highlight"}) {
+            for (String act : new String[]{"enable", "disable"}) {
+                s.route("POST", "offers/{id}/auto-prolongation-" + what + "/" + act, c -> {
+                    JsonObject a = st.ownAdvert(c, c.pLong("id"));
+                    String key = "autoProlongation" + Character.toUpperCase(what.charAt(0)) + what.substring(1);
+                    a.addProperty(key, act.equals("enable"));
+                    JsonObject r = st.render(a, c.userId());
+                    r.add(key, a.get(key));
+                    return r;
+                });
+            }
+        }
+        s.route("POST", "offers/{advertId}/note", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            String text = str(c.body(), "text");
+            if (text == null || text.isBlank()) throw new StubServer.Fail(400, "exception.validation", "Заметка пуста");
+            if (!a.has("notes")) a.add("notes", new JsonObject());
+            a.getAsJsonObject("notes").add(String.valueOf(c.userId()), obj("id", st.newId(), "text", text, "createdAt", Store.now()));
+            return null;
+        });
+        s.route("DELETE", "offers/{advertId}/note", c -> {
+            JsonObject notes = st.advert(c.pLong("advertId")).getAsJsonObject("notes");
+            if (notes == null || notes.remove(String.valueOf(c.userId())) == null) throw new StubServer.Fail(404, "exception.note.not_found", "Заметки нет");
+            return null;
+        });
+    }
+
+    private static Object setStatus(Store st, StubServer.Call c, String status) {
+        JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
+        a.addProperty("status", status);
+        if (status.equals("active")) a.addProperty("publishedAt", Store.now());
+        if (status.equals("removed")) a.addProperty("removedAt", Store.now());
+        return null;
+    }
+
+    /** The properties of a FilterUpdateRequest as query parameters. */
+    static Map<String, String> criteria(JsonObject body) {
+        Map<String, String> crit = new LinkedHashMap<>();
+        JsonElement props = body.get("properties");
+        if (props != null && props.isJsonArray()) addItems(props.getAsJsonArray(), crit);
+        return crit;
+    }
+
+    private static void addItems(JsonArray items, Map<String, String> crit) {
+        for (JsonElement e : items) {
+            if (e.isJsonArray()) {
+                addItems(e.getAsJsonArray(), crit);
+                continue;
+            }
+            if (!e.isJsonObject()) continue;
+            JsonObject item = e.getAsJsonObject();
+            String name = str(item, "name");
+            JsonElement v = item.get("value");
+            if (name == null || v == null || v.isJsonNull()) continue;
+            if (v.isJsonPrimitive()) {
+                crit.put(name, v.getAsString());
+            } else if (v.isJsonObject()) {
+                JsonObject r = v.getAsJsonObject();
+                for (String[] k : new String[][]{{"min", "min"}, {"minValue", "min"}, {"max", "max"}, {"maxValue", "max"}}) {
+                    if (r.has(k[0]) && !r.get(k[0]).isJsonNull()) crit.put(name + "[" + k[1] + "]", r.get(k[0]).getAsString());
+                }
+            } else if (v.isJsonArray()) {
+                JsonArray arr = v.getAsJsonArray();
+                if (arr.size() > 0 && !arr.get(0).isJsonPrimitive()) addItems(arr, crit);
+                else {
+                    StringBuilder sb = new StringBuilder();
+                    arr.forEach(x -> sb.append(sb.length() > 0 ? "," : "").append(x.getAsString()));
+                    if (sb.length() > 0) crit.put(name, sb.toString());
+                }
+            }
+        }
+    }
+
+    static Comparator<JsonObject> sorting(int id) {
+        Comparator<JsonObject> byDate = Comparator.comparing((JsonObject a) -> String.valueOf(str(a, "refreshedAt") != null ? str(a, "refreshedAt") : str(a, "publishedAt"))).reversed();
+        Comparator<JsonObject> byPrice = Comparator.comparingLong(a -> num(a.getAsJsonObject("props"), "price_usd"));
+        Comparator<JsonObject> byYear = Comparator.comparingLong(a -> num(a.getAsJsonObject("props"), "year"));
+        return switch (id) {
+            case 2 -> byPrice;
+            case 3 -> byPrice.reversed();
+            case 4 -> byYear.reversed();
+            case 5 -> byYear;
+            case 6 -> Comparator.comparingLong(a -> num(a.getAsJsonObject("props"), "mileage_km"));
+            default -> byDate;
+        };
+    }
+
+    /** The search form with the chosen values, the page of matching adverts and the paging info. */
+    static JsonObject results(Store st, StubServer.Call c, String type, Map<String, String> crit, int page, int sort) {
+        List<JsonObject> found = st.search(type, crit);
+        found.sort(sorting(sort));
+        int pageCount = Math.max(1, (found.size() + PER_PAGE - 1) / PER_PAGE);
+        JsonArray adverts = new JsonArray();
+        found.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(a -> adverts.add(st.render(a, c.user == null ? null : c.userId())));
+        JsonArray sortings = new JsonArray();
+        for (int i = 0; i < SORTINGS.length; i++) sortings.add(obj("id", i + 1, "label", SORTINGS[i]));
+        int current = Math.min(Math.max(sort, 1), SORTINGS.length);
+        String query = Store.queryString(crit);
+        JsonObject r = obj("adverts", adverts, "blocks", form(st, type, crit), "count", found.size(), "pageCount", pageCount,
+                "page", page, "advertsPerPage", PER_PAGE, "sorting", sortings,
+                "currentSorting", obj("id", current, "label", SORTINGS[current - 1]),
+                "initialValue", query, "resetInitialValue", "",
+                "currentPage", obj("page", page, "label", page, "url", st.server.baseUrl() + type + "?" + query + "&page=" + page));
+        if (page < pageCount) r.add("nextPage", obj("page", page + 1, "label", page + 1, "url", st.server.baseUrl() + type + "?" + query + "&page=" + (page + 1)));
+        return r;
+    }
+
+    /** The filter form: one row per field of the advert type, its value taken from the search. */
+    static JsonArray form(Store st, String type, Map<String, String> crit) {
+        JsonObject chosen = new JsonObject();
+        crit.forEach((k, v) -> {
+            if (!k.contains("[") && !v.contains(",")) chosen.addProperty(k, v);
+        });
+        JsonArray rows = new JsonArray();
+        int id = 0;
+        for (JsonElement fe : st.form(type)) {
+            JsonObject f = fe.getAsJsonObject();
+            String name = str(f, "name");
+            String kind = str(f, "kind");
+            if (name.equals("description") || name.equals("vin")) continue;
+            JsonObject p = obj("id", ++id, "name", name, "label", str(f, "label"), "visible", true, "required", false,
+                    "modified", crit.keySet().stream().anyMatch(k -> k.equals(name) || k.startsWith(name + "[")));
+            if (List.of("brand", "model", "generation", "year", "engine_capacity").contains(name)) p.addProperty("widget", name);
+            if (kind.equals("select")) {
+                JsonArray options = st.options(type, name, chosen);
+                p.addProperty("fallbackType", "select");
+                p.add("options", options);
+                boolean single = f.has("parent") || name.equals("brand") || name.equals("city");
+                p.addProperty("valueFormat", single ? "value" : "array");
+                JsonArray picked = new JsonArray();
+                if (crit.containsKey(name)) for (String one : crit.get(name).split(",")) {
+                    JsonObject o = Store.byId(options, Long.parseLong(one.trim()));
+                    if (o != null) picked.add(o);
+                }
+                if (single) p.add("value", picked.isEmpty() ? null : picked.get(0));
+                else p.add("value", picked);
+                p.addProperty("hasRelations", name.equals("brand") || name.equals("model"));
+            } else if (kind.equals("int")) {
+                p.addProperty("fallbackType", "int");
+                p.addProperty("valueFormat", "range");
+                JsonObject range = new JsonObject();
+                if (crit.containsKey(name + "[min]")) range.addProperty("min", Long.parseLong(crit.get(name + "[min]")));
+                if (crit.containsKey(name + "[max]")) range.addProperty("max", Long.parseLong(crit.get(name + "[max]")));
+                p.add("value", range);
+                JsonArray cons = new JsonArray();
+                cons.add(obj("type", "range", "min", f.get("min"), "max", f.get("max"), "errorMessage", "Значение вне диапазона"));
+                p.add("constraints", cons);
+            } else {
+                p.addProperty("fallbackType", "string");
+                p.addProperty("valueFormat", "value");
+                if (crit.containsKey(name)) p.addProperty("value", crit.get(name));
+            }
+            JsonArray props = new JsonArray();
+            props.add(p);
+            JsonArray groups = new JsonArray();
+            groups.add(obj("id", id, "label", str(f, "label"), "order", id, "properties", props));
+            rows.add(obj("id", id, "type", "row", "label", str(f, "label"), "order", id, "propertyGroups", groups));
+        }
+        JsonArray blocks = new JsonArray();
+        blocks.add(obj("id", 1, "name", "main", "rows", rows));
+        return blocks;
+    }
+
+    private static JsonArray partsByTitle(Store st, String category, JsonObject body) {
+        String title = String.valueOf(str(body, "title")).toLowerCase();
+        JsonArray out = new JsonArray();
+        Map<String, String> crit = category.matches("\\d+") ? Map.of("part_category", category) : Map.of();
+        for (JsonObject a : st.search("parts", crit)) {
+            String t = st.title(a);
+            if (!t.toLowerCase().contains(title)) continue;
+            out.add(obj("id", a.get("id"), "title", t, "price", num(a.getAsJsonObject("props"), "price_usd"),
+                    "url", st.server.baseUrl() + "parts/" + a.get("id").getAsLong()));
+        }
+        return out;
+    }
+
+    private static JsonObject similarModels(Store st, long modelId) {
+        JsonArray items = new JsonArray();
+        for (JsonElement b : st.seed.getAsJsonArray("brands")) {
+            JsonObject brand = b.getAsJsonObject();
+            if (Store.byId(brand.getAsJsonArray("models"), modelId) == null) continue;
+            for (JsonElement m : brand.getAsJsonArray("models")) {
+                JsonObject model = m.getAsJsonObject();
+                if (model.get("id").getAsLong() == modelId) continue;
+                String q = "brand=" + brand.get("id").getAsLong() + "&model=" + model.get("id").getAsLong();
+                items.add(obj("title", str(brand, "label") + " " + str(model, "label"), "totalAdverts", st.search("cars", Store.parse(q)).size(),
+                        "filter", obj("advertType", "cars", "filterType", "main", "initialValue", q, "label", str(model, "label")), "isCopy", false));
+            }
+        }
+        return obj("items", items);
+    }
+}
