@@ -1,9 +1,20 @@
 /*
- * Server stand-in: endpoints of this area (being written).
+ * Server stand-in, billing (a payment service is not rebuilt): BillingApi, OrderHistoryApi,
+ * OfferPackagesApi and the billing calls of OfferApi/SavedSearchApi. Packages and orders are real
+ * records, but no payment ever goes through here: every order stays unpaid and confirmation is
+ * refused, unless a test calls StubServer.markOrderPaid; only then does the package take effect.
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
 
 final class BillingApi {
 
@@ -11,8 +22,184 @@ final class BillingApi {
     }
 
     static void register(StubServer s) {
+        Store st = s.store;
+        s.route("GET", "billing/users/me/packages", c -> {
+            c.user();
+            JsonArray out = new JsonArray();
+            for (JsonElement p : st.seed.getAsJsonArray("packages")) out.add(pack(p.getAsJsonObject()));
+            return out;
+        });
+        s.route("GET", "billing/users/me/packages/disable_advertisement", c -> pack(byName(st, "disable_advertisement")));
+        s.route("GET", "billing/premium-early-access/packages", c -> single(byName(st, "premium_early_access")));
+        s.route("GET", "billing/premium-early-access-prolongation/packages", c -> single(byName(st, "premium_early_access")));
+        s.route("GET", "billing/offers/{id}/packages", c -> {
+            st.ownAdvert(c, c.pLong("id"));
+            JsonObject out = new JsonObject();
+            for (JsonElement p : st.seed.getAsJsonArray("packages")) {
+                String name = str(p.getAsJsonObject(), "name");
+                if (name.equals("top") || name.equals("highlight")) out.add(name, pack(p.getAsJsonObject()));
+            }
+            return out;
+        });
+        s.route("GET", "billing/offer-types/{type}/packages/overlimit", c -> obj("totalPrice", 9.9));
+        s.route("GET", "billing/offers/{advertId}/total", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
+            double spent = 0;
+            for (JsonObject o : st.orders) if (o.get("paid").getAsBoolean() && o.getAsJsonArray("advertIds").contains(a.get("id"))) spent += o.get("total").getAsDouble();
+            double price = Store.num(a.getAsJsonObject("props"), "price_usd") * st.seed.getAsJsonObject("rates").get("byn").getAsDouble();
+            return obj("spentTotal", spent, "spentPercentFromAdvertPrice", price > 0 ? spent * 100 / price : 0.0);
+        });
+        s.route("GET", "billing/offer-types/{advertType}/discount-promo-codes", c -> {
+            c.user();
+            return new JsonArray();
+        });
+        s.route("GET", "billing/discounts/progressive-top", c -> {
+            c.user();
+            return obj("discounts", new JsonArray());
+        });
+
+        s.route("POST", "billing/orders/packages/{package_id}", c -> {
+            JsonObject p = Store.byId(st.seed.getAsJsonArray("packages"), c.pLong("package_id"));
+            if (p == null) throw new StubServer.Fail(404, "exception.package.not_found", "Пакет не найден");
+            JsonArray ids = new JsonArray();
+            JsonElement given = c.body().get("advertIds");
+            if (given != null && given.isJsonArray()) for (JsonElement id : given.getAsJsonArray()) ids.add(st.ownAdvert(c, id.getAsLong()).get("id"));
+            JsonObject o = obj("id", String.valueOf(st.newId()), "user", c.userId(), "package", p, "advertIds", ids,
+                    "total", p.get("price").getAsDouble() * Math.max(1, ids.size()), "paid", false, "createdAt", Store.now());
+            st.orders.add(o);
+            return orderInfo(st, o);
+        });
+        s.route("GET", "billing/orders/{order_id}/payment-types", c -> {
+            order(st, c);
+            return st.seed.getAsJsonArray("paymentTypes");
+        });
+        s.route("POST", "billing/orders/{order_id}/select-payment", c -> {
+            JsonObject o = order(st, c);
+            String type = null;
+            for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) type = e.getValue().getAsString();
+            o.addProperty("paymentType", type);
+            return obj("order", orderInfo(st, o), "paymentMetadata", obj("type", type,
+                    "metadata", obj("url", st.server.baseUrl() + "billing/pay/" + str(o, "id"))));
+        });
+        s.route("GET", "billing/pay/{order_id}", c -> new StubServer.Reply(200, "text/html; charset=utf-8",
+                "<html><body><p>Оплата недоступна: это заглушка сервера.</p></body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        s.route("POST", "billing/payments/{payment_type}/confirmation", c -> {
+            c.user();
+            JsonObject o = null;
+            for (var e : c.body().entrySet()) {
+                if (!e.getValue().isJsonPrimitive()) continue;
+                for (JsonObject x : st.orders) if (e.getValue().getAsString().equals(str(x, "id"))) o = x;
+            }
+            if (o == null) throw new StubServer.Fail(404, "exception.order.not_found", "Заказ не найден");
+            if (!o.get("paid").getAsBoolean()) throw new StubServer.Fail(409, "exception.payment.not_paid", "Оплата не получена");
+            return obj("status", "paid");
+        });
+        s.route("POST", "billing/orders/{order_id}/discount-promo-codes", c -> {
+            JsonObject o = order(st, c);
+            String code = null;
+            for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) code = e.getValue().getAsString();
+            for (JsonElement p : st.seed.getAsJsonArray("promoCodes")) {
+                if (str(p.getAsJsonObject(), "code").equalsIgnoreCase(String.valueOf(code))) {
+                    o.add("promo", p);
+                    return orderInfo(st, o);
+                }
+            }
+            throw new StubServer.Fail(404, "exception.promo_code.not_found", "Промокод не найден");
+        });
+        s.route("DELETE", "billing/orders/{order_id}/discount-promo-codes", c -> {
+            JsonObject o = order(st, c);
+            o.remove("promo");
+            return orderInfo(st, o);
+        });
+
+        s.route("GET", "users/me/billing/orders", c -> {
+            List<JsonObject> paid = new ArrayList<>();
+            for (JsonObject o : st.orders) if (o.get("user").getAsInt() == c.userId() && o.get("paid").getAsBoolean()) paid.add(o);
+            int page = Math.max(1, c.qInt("page", 1));
+            JsonArray items = new JsonArray();
+            paid.stream().skip((page - 1) * 20L).limit(20).forEach(o -> items.add(obj("id", str(o, "id"), "completedAt", str(o, "paidAt"),
+                    "totalPrice", o.get("total"), "selectedPayment", obj("type", str(o, "paymentType")),
+                    "package", obj("title", str(o.getAsJsonObject("package"), "label")))));
+            return obj("total", paid.size(), "currentPage", page, "totalPages", Math.max(1, (paid.size() + 19) / 20), "items", items);
+        });
+        s.route("GET", "users/me/billing/orders/{id}", c -> {
+            for (JsonObject o : st.orders) {
+                if (str(o, "id").equals(c.p("id")) && o.get("user").getAsInt() == c.userId()) {
+                    JsonObject p = o.getAsJsonObject("package");
+                    return obj("id", str(o, "id"), "total", o.get("total"), "services", new JsonArray(),
+                            "packageInfo", obj("itemId", p.get("id"), "title", str(p, "label"), "description", str(p, "description"), "year", 0));
+                }
+            }
+            throw new StubServer.Fail(404, "exception.order.not_found", "Заказ не найден");
+        });
     }
 
+    private static JsonObject byName(Store st, String name) {
+        for (JsonElement p : st.seed.getAsJsonArray("packages")) if (name.equals(str(p.getAsJsonObject(), "name"))) return p.getAsJsonObject();
+        throw new StubServer.Fail(404, "exception.package.not_found", "Пакет не найден");
+    }
+
+    private static JsonArray single(JsonObject p) {
+        JsonArray out = new JsonArray();
+        out.add(pack(p));
+        return out;
+    }
+
+    static JsonObject pack(JsonObject p) {
+        return obj("id", p.get("id"), "type", str(p, "name"), "title", str(p, "label"), "description", str(p, "description"),
+                "totalPrice", p.get("price"), "discountPrice", p.get("price"), "economy", 0.0, "discountDisabled", false,
+                "metadata", obj("duration", p.has("days") ? p.get("days") : 30));
+    }
+
+    private static JsonObject order(Store st, StubServer.Call c) {
+        for (JsonObject o : st.orders) {
+            if (str(o, "id").equals(c.p("order_id")) && o.get("user").getAsInt() == c.userId()) return o;
+        }
+        throw new StubServer.Fail(404, "exception.order.not_found", "Заказ не найден");
+    }
+
+    private static JsonObject orderInfo(Store st, JsonObject o) {
+        JsonObject p = o.getAsJsonObject("package");
+        double total = o.get("total").getAsDouble();
+        JsonObject r = obj("id", str(o, "id"), "dictionaryPrice", total, "totalPrice", total,
+                "package", obj("id", p.get("id"), "title", str(p, "label"), "description", str(p, "description")));
+        JsonArray services = new JsonArray();
+        for (JsonElement id : o.getAsJsonArray("advertIds")) {
+            services.add(obj("cost", p.get("price"), "service", obj("type", str(p, "name"), "advert", st.render(st.advert(id.getAsLong()), null))));
+        }
+        r.add("services", services);
+        if (o.has("promo")) {
+            JsonObject promo = o.getAsJsonObject("promo");
+            double cut = total * promo.get("discountPercentage").getAsDouble() / 100;
+            r.add("discountPromoCode", promo);
+            r.addProperty("discountPromoCodePrice", cut);
+            r.addProperty("totalPrice", total - cut);
+        }
+        return r;
+    }
+
+    /** Whether the user has a paid order of this package. */
+    static boolean hasPaid(Store st, int user, String packageName) {
+        for (JsonObject o : st.orders) {
+            if (o.get("user").getAsInt() == user && o.get("paid").getAsBoolean() && packageName.equals(str(o.getAsJsonObject("package"), "name"))) return true;
+        }
+        return false;
+    }
+
+    /** Test-only path (StubServer.markOrderPaid): the order is paid and its package takes effect. */
     static void markPaid(Store st, long orderId) {
+        for (JsonObject o : st.orders) {
+            if (!str(o, "id").equals(String.valueOf(orderId))) continue;
+            o.addProperty("paid", true);
+            o.addProperty("paidAt", Store.now());
+            String name = str(o.getAsJsonObject("package"), "name");
+            for (JsonElement id : o.getAsJsonArray("advertIds")) {
+                JsonObject a = st.advert(id.getAsLong());
+                a.addProperty("paid", true);
+                if (name.equals("top") || name.equals("highlight")) a.addProperty(name, true);
+            }
+            return;
+        }
+        throw new IllegalArgumentException("no order " + orderId);
     }
 }

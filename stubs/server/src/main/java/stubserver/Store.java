@@ -53,7 +53,13 @@ public final class Store {
             if (!adv.has("status")) adv.addProperty("status", "active");
             adverts.add(adv);
         });
-        seed.getAsJsonArray("dialogs").forEach(d -> dialogs.add(d.getAsJsonObject()));
+        seed.getAsJsonArray("dialogs").forEach(d -> {
+            dialogs.add(d.getAsJsonObject());
+            d.getAsJsonObject().getAsJsonArray("messages").forEach(m -> {
+                if (!m.getAsJsonObject().has("files")) m.getAsJsonObject().add("files", new JsonArray());
+                if (!m.getAsJsonObject().has("type")) m.getAsJsonObject().addProperty("type", "text");
+            });
+        });
     }
 
     static Store load() {
