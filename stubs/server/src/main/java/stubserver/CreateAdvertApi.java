@@ -1,15 +1,281 @@
 /*
- * Server stand-in: endpoints of this area (being written).
+ * Server stand-in, advert form: CreateAdvertApi and OfferFormApi. Each user has one draft per
+ * advert type; the form is built in steps from the type's fields in seed.json with the draft's
+ * values (a model's choices follow the brand), submitting checks the required fields and limits
+ * and publishes the draft, editing writes an own advert. Photo uploads are kept and served back.
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
+
 final class CreateAdvertApi {
+
+    private static final Map<String, List<String>> STEPS = Map.of(
+            "Основное", List.of("brand", "model", "generation", "year", "part_category", "title"),
+            "Характеристики", List.of("mileage_km", "engine_type", "engine_capacity", "transmission_type", "body_type", "color", "condition", "vin"),
+            "Цена и описание", List.of("price_usd", "city", "description", "photos"));
+    private static final List<String> STEP_ORDER = List.of("Основное", "Характеристики", "Цена и описание");
 
     private CreateAdvertApi() {
     }
 
     static void register(StubServer s) {
+        Store st = s.store;
+        s.route("GET", "offer-types/{advertType}/offer-form", c -> form(st, draft(st, c, c.p("advertType"))));
+        s.route("GET", "offers/{advertId}/offer-form", c -> form(st, st.ownAdvert(c, c.pLong("advertId"))));
+        s.route("POST", "offer-types/{advertType}/offer-form/update", c -> {
+            JsonObject d = draft(st, c, c.p("advertType"));
+            JsonObject probe = obj("id", d.get("id"), "type", c.p("advertType"), "owner", c.userId(), "status", "draft", "props", d.getAsJsonObject("props").deepCopy());
+            apply(st, probe, c.body());
+            return obj("properties", flat(st, probe));
+        });
+        s.route("PUT", "offer-types/{advertType}/offer-form/draft", c -> {
+            apply(st, draft(st, c, c.p("advertType")), c.body());
+            return null;
+        });
+        s.route("POST", "offers/{advertId}/clear", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
+            if (!"draft".equals(str(a, "status"))) throw new StubServer.Fail(409, "exception.offer.not_draft", "Очистить можно только черновик");
+            a.add("props", new JsonObject());
+            a.remove("photoIds");
+            return null;
+        });
+        s.route("POST", "offer-types/{advertType}/offer-form/offer", c -> {
+            JsonObject d = draft(st, c, c.p("advertType"));
+            apply(st, d, c.body());
+            validate(st, d);
+            d.addProperty("status", "active");
+            d.addProperty("publishedAt", Store.now());
+            d.addProperty("paid", overLimit(st, c.userId(), c.p("advertType")));
+            return obj("id", d.get("id"));
+        });
+        s.route("PUT", "offers/{advertId}", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
+            JsonObject copy = a.deepCopy();
+            apply(st, copy, c.body());
+            validate(st, copy);
+            long oldPrice = Store.num(a.getAsJsonObject("props"), "price_usd");
+            long newPrice = Store.num(copy.getAsJsonObject("props"), "price_usd");
+            if (oldPrice != newPrice && "active".equals(str(a, "status"))) {
+                if (!a.has("priceHistory")) a.add("priceHistory", new JsonArray());
+                a.getAsJsonArray("priceHistory").add(obj("date", Store.now(), "currency", "usd", "amount", (double) oldPrice));
+            }
+            a.add("props", copy.getAsJsonObject("props"));
+            if (copy.has("photoIds")) a.add("photoIds", copy.get("photoIds"));
+            a.addProperty("version", (a.has("version") ? a.get("version").getAsInt() : 1) + 1);
+            return null;
+        });
+        s.route("POST", "offer-types/{type}/offers/{id}/offer-form/form-state", c -> {
+            JsonObject a = st.ownAdvert(c, c.pLong("id"));
+            apply(st, a, c.body());
+            return formState(st, c.userId(), c.p("type"));
+        });
+        s.route("GET", "early-access/offer-types/cars/offer-form/draft/organizations", c -> {
+            String org = str(c.user(), "organization");
+            if (org == null) throw new StubServer.Fail(404, "exception.organization.not_found", "Нет организации");
+            return obj("name", org);
+        });
+        s.route("POST", "offer-types/{advertType}/offer-form/check", c -> {
+            st.form(c.p("advertType"));
+            JsonObject errors = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : c.body().entrySet()) {
+                JsonObject f = st.field(c.p("advertType"), e.getKey());
+                String err = f == null ? null : check(f, e.getValue());
+                if (err != null) errors.add(e.getKey(), list(err));
+            }
+            if (errors.size() > 0) throw new StubServer.Fail(400, "exception.validation.failed", "Проверьте поля", obj("errors", errors));
+            return null;
+        });
+        s.route("POST", "files/offer-types/{advertType}/offer", c -> photo(st, c));
+        s.route("POST", "files/advert/photo360", c -> photo(st, c));
+        s.route("PUT", "files/{imageId}/rotate", c -> {
+            long id = c.pLong("imageId");
+            byte[] b = st.files.get(id);
+            if (b == null) throw new StubServer.Fail(404, "exception.file.not_found", "Файл не найден");
+            BufferedImage img = ImageIO.read(new ByteArrayInputStream(b));
+            if (img != null) {
+                BufferedImage out = new BufferedImage(img.getHeight(), img.getWidth(), BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < img.getWidth(); x++) for (int y = 0; y < img.getHeight(); y++) out.setRGB(img.getHeight() - 1 - y, x, img.getRGB(x, y));
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                ImageIO.write(out, "png", bytes);
+                st.files.put(id, bytes.toByteArray());
+            }
+            return st.photo(id, "file-" + id, false);
+        });
+    }
+
+    private static JsonObject photo(Store st, StubServer.Call c) {
+        long id = ChatApi.upload(st, c).get("id").getAsLong();
+        return st.photo(id, "file-" + id, false);
+    }
+
+    private static JsonArray list(String s) {
+        JsonArray a = new JsonArray();
+        a.add(s);
+        return a;
+    }
+
+    /** The user's draft of this type, made on first use. */
+    private static JsonObject draft(Store st, StubServer.Call c, String type) {
+        st.form(type);
+        for (JsonObject a : st.adverts) {
+            if (a.get("owner").getAsInt() == c.userId() && type.equals(str(a, "type")) && "draft".equals(str(a, "status"))) return a;
+        }
+        JsonObject a = obj("id", st.newId(), "type", type, "owner", c.userId(), "status", "draft", "props", new JsonObject());
+        st.adverts.add(a);
+        return a;
+    }
+
+    /** Writes the request's properties ({name, value}) into the advert; photos become its photo ids. */
+    private static void apply(Store st, JsonObject adv, JsonObject body) {
+        JsonElement list = body.get("properties");
+        if (list == null || !list.isJsonArray()) return;
+        String type = str(adv, "type");
+        JsonObject props = adv.getAsJsonObject("props");
+        for (JsonElement e : list.getAsJsonArray()) {
+            if (!e.isJsonObject()) continue;
+            String name = str(e.getAsJsonObject(), "name");
+            JsonElement v = e.getAsJsonObject().get("value");
+            if ("photos".equals(name)) {
+                JsonArray ids = new JsonArray();
+                collectIds(v, ids);
+                adv.add("photoIds", ids);
+                continue;
+            }
+            if (name == null || st.field(type, name) == null) continue;
+            if (v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty())) props.remove(name);
+            else if (v.isJsonObject() && v.getAsJsonObject().has("id")) props.add(name, v.getAsJsonObject().get("id"));
+            else props.add(name, v);
+        }
+        // A model or generation that does not belong to the chosen brand or model is dropped.
+        for (String dep : new String[]{"model", "generation"}) {
+            if (props.has(dep) && Store.byId(st.options(type, dep, props), props.get(dep).getAsLong()) == null) props.remove(dep);
+        }
+    }
+
+    private static void collectIds(JsonElement v, JsonArray into) {
+        if (v == null || v.isJsonNull()) return;
+        if (v.isJsonPrimitive()) {
+            if (v.getAsJsonPrimitive().isNumber() && v.getAsLong() >= 0) into.add(v.getAsLong());
+        } else if (v.isJsonArray()) {
+            v.getAsJsonArray().forEach(x -> collectIds(x, into));
+        } else {
+            JsonObject o = v.getAsJsonObject();
+            if (o.has("photos")) collectIds(o.get("photos"), into);
+            else if (o.has("id")) collectIds(o.get("id"), into);
+        }
+    }
+
+    private static String check(JsonObject f, JsonElement v) {
+        if (v == null || v.isJsonNull() || v.getAsString().isBlank()) return f.has("required") && f.get("required").getAsBoolean() ? "Обязательное поле" : null;
+        if ("int".equals(str(f, "kind"))) {
+            try {
+                double d = Double.parseDouble(v.getAsString());
+                if (d < f.get("min").getAsDouble() || d > f.get("max").getAsDouble()) return "Допустимо от " + f.get("min") + " до " + f.get("max");
+            } catch (NumberFormatException e) {
+                return "Нужно число";
+            }
+        }
+        return null;
+    }
+
+    private static void validate(Store st, JsonObject adv) {
+        JsonObject errors = new JsonObject();
+        for (JsonElement fe : st.form(str(adv, "type"))) {
+            JsonObject f = fe.getAsJsonObject();
+            String err = check(f, adv.getAsJsonObject("props").get(str(f, "name")));
+            if (err != null) errors.add(str(f, "name"), list(err));
+        }
+        if (errors.size() > 0) {
+            throw new StubServer.Fail(400, "exception.validation.failed", "Заполните: " + String.join(", ", errors.keySet()), obj("errors", errors));
+        }
+    }
+
+    private static boolean overLimit(Store st, int user, String type) {
+        long active = StartApi.myAdverts(st, user, "active").stream().filter(a -> type.equals(str(a, "type"))).count();
+        return active >= 3;
+    }
+
+    private static JsonObject formState(Store st, int user, String type) {
+        double price = overLimit(st, user, type) ? 9.9 : 0.0;
+        return obj("publicationPrice", obj("price", price, "economy", 0.0));
+    }
+
+    /** The form's properties with the advert's values, flat. */
+    private static JsonArray flat(Store st, JsonObject adv) {
+        JsonArray out = new JsonArray();
+        for (JsonElement step : steps(st, adv)) {
+            for (JsonElement row : step.getAsJsonObject().getAsJsonArray("rows")) {
+                for (JsonElement g : row.getAsJsonObject().getAsJsonArray("propertyGroups")) out.addAll(g.getAsJsonObject().getAsJsonArray("properties"));
+            }
+        }
+        return out;
+    }
+
+    private static JsonArray steps(Store st, JsonObject adv) {
+        String type = str(adv, "type");
+        JsonObject props = adv.getAsJsonObject("props");
+        JsonArray steps = new JsonArray();
+        int id = 0;
+        for (String stepName : STEP_ORDER) {
+            JsonArray rows = new JsonArray();
+            for (String name : STEPS.get(stepName)) {
+                JsonObject p;
+                if (name.equals("photos")) {
+                    JsonArray photos = st.photos(adv);
+                    p = obj("name", "photos", "label", "Фото", "fallbackType", "image_upload", "valueFormat", "value",
+                            "value", obj("photos", photos), "required", false, "visible", true);
+                } else {
+                    JsonObject f = st.field(type, name);
+                    if (f == null) continue;
+                    String kind = str(f, "kind");
+                    boolean required = f.has("required") && f.get("required").getAsBoolean();
+                    p = obj("name", name, "label", str(f, "label"), "required", required, "visible", true,
+                            "fallbackType", kind.equals("text") ? "string" : kind, "valueFormat", "value",
+                            "hasRelations", name.equals("brand") || name.equals("model"), "needRenewForm", name.equals("brand") || name.equals("model"));
+                    JsonElement v = props.get(name);
+                    if (kind.equals("select")) {
+                        JsonArray options = st.options(type, name, props);
+                        p.add("options", options);
+                        p.add("value", v == null ? null : Store.byId(options, v.getAsLong()));
+                    } else {
+                        p.add("value", v);
+                        if (kind.equals("int")) {
+                            JsonArray cons = new JsonArray();
+                            cons.add(obj("type", "range", "min", f.get("min"), "max", f.get("max"), "errorMessage", "Допустимо от " + f.get("min") + " до " + f.get("max")));
+                            p.add("constraints", cons);
+                        }
+                        if (name.equals("description")) p.addProperty("widget", "textarea");
+                        if (name.equals("vin")) p.addProperty("widget", "vin");
+                    }
+                }
+                p.addProperty("id", ++id);
+                JsonArray ps = new JsonArray();
+                ps.add(p);
+                JsonArray groups = new JsonArray();
+                groups.add(obj("id", id, "label", str(p, "label"), "order", id, "properties", ps));
+                rows.add(obj("id", id, "type", "row", "label", str(p, "label"), "order", id, "propertyGroups", groups));
+            }
+            if (!rows.isEmpty()) steps.add(obj("id", steps.size() + 1, "type", "step", "label", stepName, "order", steps.size() + 1, "autoSwitch", false, "rows", rows));
+        }
+        return steps;
+    }
+
+    private static JsonObject form(Store st, JsonObject adv) {
+        JsonObject full = st.render(adv, adv.get("owner").getAsInt());
+        return obj("advert", obj("id", adv.get("id"), "photos", full.get("photos"), "photo360", new JsonArray(), "privateStatus", full.get("privateStatus")),
+                "formSteps", steps(st, adv), "formState", formState(st, adv.get("owner").getAsInt(), str(adv, "type")));
     }
 }
