@@ -139,7 +139,7 @@ final class CreateAdvertApi {
     }
 
     /** Writes the request's properties ({name, value}) into the advert; photos become its photo ids. */
-    private static void apply(Store st, JsonObject adv, JsonObject body) {
+    static void apply(Store st, JsonObject adv, JsonObject body) {
         JsonElement list = body.get("properties");
         if (list == null || !list.isJsonArray()) return;
         String type = str(adv, "type");
@@ -191,7 +191,7 @@ final class CreateAdvertApi {
         return null;
     }
 
-    private static void validate(Store st, JsonObject adv) {
+    static void validate(Store st, JsonObject adv) {
         JsonObject errors = new JsonObject();
         for (JsonElement fe : st.form(str(adv, "type"))) {
             JsonObject f = fe.getAsJsonObject();
@@ -214,7 +214,7 @@ final class CreateAdvertApi {
     }
 
     /** The form's properties with the advert's values, flat. */
-    private static JsonArray flat(Store st, JsonObject adv) {
+    static JsonArray flat(Store st, JsonObject adv) {
         JsonArray out = new JsonArray();
         for (JsonElement step : steps(st, adv)) {
             for (JsonElement row : step.getAsJsonObject().getAsJsonArray("rows")) {
@@ -224,7 +224,7 @@ final class CreateAdvertApi {
         return out;
     }
 
-    private static JsonArray steps(Store st, JsonObject adv) {
+    static JsonArray steps(Store st, JsonObject adv) {
         String type = str(adv, "type");
         JsonObject props = adv.getAsJsonObject("props");
         JsonArray steps = new JsonArray();

@@ -1,9 +1,21 @@
 /*
- * Server stand-in: endpoints of this area (being written).
+ * Server stand-in, smaller areas: ComplaintApi, LotteryApi, the error and slow-request logs,
+ * WarningsApiService (history of warnings), MarkdownApi image upload, and the garage
+ * (GarageMainApi, the garage GarageVehicleApi pair: the user's vehicles, kept like adverts with the
+ * advert type's form, ordered, archived, restored, turned into an advert draft).
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
 
 final class MiscApi {
 
@@ -11,5 +23,169 @@ final class MiscApi {
     }
 
     static void register(StubServer s) {
+        Store st = s.store;
+        s.route("POST", "offers/{advertId}/complaints", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            String reason = str(c.body(), "reason");
+            boolean known = false;
+            for (JsonElement r : StartApi.config(st).getAsJsonObject("advert").getAsJsonArray("complaintReasons")) {
+                known |= str(r.getAsJsonObject(), "type").equals(reason);
+            }
+            if (!known) throw AuthApi.validation("reason", "Выберите причину жалобы");
+            if (!a.has("complaints")) a.add("complaints", new JsonArray());
+            a.getAsJsonArray("complaints").add(obj("reason", reason, "comment", str(c.body(), "comment"), "createdAt", Store.now()));
+            return null;
+        });
+        s.route("POST", "salon/offers/{offerId}/complaints", c -> {
+            if (str(c.body(), "reason") == null) throw AuthApi.validation("reason", "Выберите причину жалобы");
+            return null;
+        });
+        s.route("GET", "lottery", c -> obj("isAvailable", false));
+        s.route("POST", "system/mobile-log", c -> log(c));
+        s.route("POST", "system/long-request", c -> log(c));
+        s.route("GET", "users/me/warnings", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement w : st.seed.getAsJsonArray("warnings")) if (w.getAsJsonObject().get("user").getAsInt() == c.userId()) out.add(w);
+            return out;
+        });
+        s.route("GET", "users/me/warnings/{id}", c -> {
+            for (JsonElement w : st.seed.getAsJsonArray("warnings")) {
+                JsonObject o = w.getAsJsonObject();
+                if (o.get("user").getAsInt() == c.userId() && c.p("id").equals(str(o, "id"))) return o;
+            }
+            throw new StubServer.Fail(404, "exception.warning.not_found", "Предупреждение не найдено");
+        });
+        s.route("POST", "files/av-markdown-image", c -> {
+            JsonObject f = ChatApi.upload(st, c);
+            return obj("id", f.get("id"), "mimeType", "image/png", "url", f.get("url"), "width", 640, "height", 480);
+        });
+
+        s.route("GET", "garage/vehicles", c -> {
+            List<JsonObject> mine = vehicles(st, c.userId());
+            JsonArray out = new JsonArray();
+            mine.forEach(v -> out.add(vehicle(st, v)));
+            return out;
+        });
+        s.route("GET", "garage/vehicles/{id}", c -> vehicle(st, own(st, c, c.pLong("id"))));
+        s.route("DELETE", "garage/vehicles/{id}", c -> {
+            st.garage.remove(own(st, c, c.pLong("id")));
+            return null;
+        });
+        s.route("PUT", "garage/vehicles/{id}/archive", c -> {
+            own(st, c, c.pLong("id")).addProperty("status", "archived");
+            return null;
+        });
+        s.route("PUT", "garage/vehicles/{id}/restore", c -> {
+            JsonObject v = own(st, c, c.pLong("id"));
+            v.addProperty("status", "active");
+            return vehicle(st, v);
+        });
+        s.route("PUT", "garage/vehicles", c -> {
+            JsonElement ids = null;
+            for (var e : c.body().entrySet()) if (e.getValue().isJsonArray()) ids = e.getValue();
+            if (ids == null && c.json().isJsonArray()) ids = c.json();
+            if (ids != null) {
+                int i = 0;
+                for (JsonElement id : ids.getAsJsonArray()) own(st, c, id.isJsonObject() ? id.getAsJsonObject().get("id").getAsLong() : id.getAsLong()).addProperty("order", i++);
+            }
+            return null;
+        });
+        s.route("POST", "adverts/draft", c -> {
+            long id = -1;
+            for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isNumber()) id = e.getValue().getAsLong();
+            JsonObject v = own(st, c, id);
+            JsonObject d = obj("id", st.newId(), "type", str(v, "type"), "owner", c.userId(), "status", "draft", "props", v.getAsJsonObject("props").deepCopy());
+            if (v.has("photoIds")) d.add("photoIds", v.get("photoIds"));
+            st.adverts.removeIf(a -> a.get("owner").getAsInt() == c.userId() && "draft".equals(str(a, "status")) && str(v, "type").equals(str(a, "type")));
+            st.adverts.add(d);
+            return null;
+        });
+        s.route("GET", "garage/submission-form/{vehicleType}", c -> {
+            JsonObject v = obj("id", 0, "type", c.p("vehicleType"), "owner", c.userId(), "status", "new", "props", new JsonObject());
+            return obj("vehicle", vehicle(st, v), "formSteps", CreateAdvertApi.steps(st, v));
+        });
+        s.route("GET", "garage/submission-form/{vehicleType}/{vehicleId}", c -> {
+            JsonObject v = own(st, c, c.pLong("vehicleId"));
+            return obj("vehicle", vehicle(st, v), "formSteps", CreateAdvertApi.steps(st, v));
+        });
+        s.route("POST", "garage/submission-form/{vehicleType}/update", c -> {
+            JsonObject v = obj("id", 0, "type", c.p("vehicleType"), "owner", c.userId(), "status", "new", "props", new JsonObject());
+            CreateAdvertApi.apply(st, v, c.body());
+            return obj("properties", CreateAdvertApi.flat(st, v));
+        });
+        s.route("POST", "garage/{vehicleType}", c -> {
+            JsonObject v = obj("id", st.newId(), "type", c.p("vehicleType"), "owner", c.userId(), "status", "active", "props", new JsonObject(),
+                    "order", vehicles(st, c.userId()).size());
+            CreateAdvertApi.apply(st, v, c.body());
+            checkVehicle(v);
+            st.garage.add(v);
+            return null;
+        });
+        s.route("PUT", "garage/{vehicleType}/{vehicleId}", c -> {
+            JsonObject v = own(st, c, c.pLong("vehicleId"));
+            JsonObject copy = v.deepCopy();
+            CreateAdvertApi.apply(st, copy, c.body());
+            checkVehicle(copy);
+            v.add("props", copy.get("props"));
+            if (copy.has("photoIds")) v.add("photoIds", copy.get("photoIds"));
+            return null;
+        });
+        s.route("POST", "files/garage", c -> {
+            long id = ChatApi.upload(st, c).get("id").getAsLong();
+            return st.photo(id, "file-" + id, false);
+        });
+        s.route("GET", "garage/vehicles/{id}/tires", c -> linked(st, c, "parts", "part_category", "1"));
+        s.route("GET", "garage/vehicles/{id}/parts", c -> linked(st, c, "parts", null, null));
+        s.route("GET", "garage/vehicles/{vehicleId}/price-statistics", c -> {
+            JsonObject v = own(st, c, c.pLong("vehicleId"));
+            JsonObject p = v.getAsJsonObject("props");
+            List<JsonObject> same = st.search(str(v, "type"), Store.parse("model=" + Store.num(p, "model")));
+            double avg = same.stream().mapToLong(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).average().orElse(0);
+            return obj("count", same.size(), "averagePrice", st.price(avg));
+        });
+    }
+
+    private static Object log(StubServer.Call c) {
+        System.out.println("[stub server] app log: " + new String(c.raw, java.nio.charset.StandardCharsets.UTF_8));
+        return null;
+    }
+
+    private static void checkVehicle(JsonObject v) {
+        JsonObject p = v.getAsJsonObject("props");
+        for (String k : new String[]{"brand", "model", "year"}) {
+            if (!p.has(k)) throw AuthApi.validation(k, "Обязательное поле");
+        }
+    }
+
+    private static List<JsonObject> vehicles(Store st, int user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject v : st.garage) if (v.get("owner").getAsInt() == user) out.add(v);
+        out.sort(Comparator.comparingLong(v -> Store.num(v, "order")));
+        return out;
+    }
+
+    private static JsonObject own(Store st, StubServer.Call c, long id) {
+        for (JsonObject v : st.garage) if (v.get("id").getAsLong() == id && v.get("owner").getAsInt() == c.userId()) return v;
+        throw new StubServer.Fail(404, "exception.garage.vehicle_not_found", "Машина не найдена");
+    }
+
+    private static JsonObject vehicle(Store st, JsonObject v) {
+        String status = str(v, "status");
+        return obj("id", v.get("id"), "type", str(v, "type"), "status", obj("name", status, "label", status.equals("archived") ? "В архиве" : "В гараже"),
+                "vin", obj("vin", str(v.getAsJsonObject("props"), "vin")), "photos", st.photos(v), "properties", st.properties(v),
+                "unreadPostCounter", 0, "communityOwnersCount", (int) st.garage.stream().filter(o -> o != v
+                        && Store.num(o.getAsJsonObject("props"), "model") == Store.num(v.getAsJsonObject("props"), "model")).count(),
+                "availableTransformToAdvert", status.equals("active"));
+    }
+
+    /** Parts adverts for the vehicle's brand, as {adverts, ...}. */
+    private static JsonObject linked(Store st, StubServer.Call c, String type, String key, String value) {
+        JsonObject v = own(st, c, c.pLong("id"));
+        java.util.Map<String, String> crit = new java.util.LinkedHashMap<>();
+        crit.put("brand", String.valueOf(Store.num(v.getAsJsonObject("props"), "brand")));
+        if (key != null) crit.put(key, value);
+        JsonArray adverts = new JsonArray();
+        st.search(type, crit).forEach(a -> adverts.add(st.render(a, c.userId())));
+        return obj("adverts", adverts, "count", adverts.size(), "filter", obj("advertType", type, "initialValue", Store.queryString(crit)));
     }
 }

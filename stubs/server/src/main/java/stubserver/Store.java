@@ -41,6 +41,7 @@ public final class Store {
     final List<JsonObject> filters = new ArrayList<>();
     final List<JsonObject> dialogs = new ArrayList<>();
     final List<JsonObject> orders = new ArrayList<>();
+    final List<JsonObject> garage = new ArrayList<>();
     final Map<Long, byte[]> files = new HashMap<>();
     final Map<Integer, List<Long>> viewed = new HashMap<>();
     private long nextId = 100_000;
