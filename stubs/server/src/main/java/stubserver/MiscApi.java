@@ -2,7 +2,8 @@
  * Server stand-in, smaller areas: ComplaintApi, LotteryApi, the error and slow-request logs,
  * WarningsApiService (history of warnings), MarkdownApi image upload, and the garage
  * (GarageMainApi, the garage GarageVehicleApi pair: the user's vehicles, kept like adverts with the
- * advert type's form, ordered, archived, restored, turned into an advert draft).
+ * advert type's form, ordered, archived, restored, turned into an advert draft), its service book
+ * (ServiceBookApi: dated notes with price, mileage and photos) and documents (GarageDocumentsApi).
  */
 package stubserver;
 
@@ -134,6 +135,7 @@ final class MiscApi {
             long id = ChatApi.upload(st, c).get("id").getAsLong();
             return st.photo(id, "file-" + id, false);
         });
+        serviceBook(s, st);
         s.route("GET", "garage/vehicles/{id}/tires", c -> linked(st, c, "parts", "part_category", "1"));
         s.route("GET", "garage/vehicles/{id}/parts", c -> linked(st, c, "parts", null, null));
         s.route("GET", "garage/vehicles/{vehicleId}/price-statistics", c -> {
@@ -143,6 +145,91 @@ final class MiscApi {
             double avg = same.stream().mapToLong(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).average().orElse(0);
             return obj("count", same.size(), "averagePrice", st.price(avg));
         });
+    }
+
+    private static void serviceBook(StubServer s, Store st) {
+        s.route("POST", "files/garage-service-book-note", c -> {
+            long id = ChatApi.upload(st, c).get("id").getAsLong();
+            return st.photo(id, "file-" + id, false);
+        });
+        s.route("GET", "garage/vehicles/{vehicleId}/service-book-notes", c -> {
+            JsonArray notes = notes(st, c);
+            List<JsonObject> sorted = new ArrayList<>();
+            notes.forEach(n -> sorted.add(n.getAsJsonObject()));
+            sorted.sort(Comparator.comparing((JsonObject n) -> String.valueOf(str(n, "date"))).reversed());
+            int limit = Math.max(1, c.qInt("limit", 20));
+            JsonArray items = new JsonArray();
+            sorted.stream().skip((long) (Math.max(1, c.qInt("page", 1)) - 1) * limit).limit(limit).forEach(n -> items.add(note(st, n)));
+            return obj("total", sorted.size(), "items", items);
+        });
+        s.route("GET", "garage/vehicles/{vehicleId}/service-book-notes/{noteId}", c -> note(st, note(notes(st, c), c.pLong("noteId"))));
+        s.route("POST", "garage/vehicles/{vehicleId}/service-book-notes", c -> {
+            JsonObject n = obj("id", st.newId());
+            writeNote(n, c.body());
+            notes(st, c).add(n);
+            return null;
+        });
+        s.route("PUT", "garage/vehicles/{vehicleId}/service-book-notes/{noteId}", c -> {
+            JsonObject n = note(notes(st, c), c.pLong("noteId"));
+            writeNote(n, c.body());
+            return note(st, n);
+        });
+        s.route("DELETE", "garage/vehicles/{vehicleId}/service-book-notes/{noteId}", c -> {
+            notes(st, c).remove(note(notes(st, c), c.pLong("noteId")));
+            return null;
+        });
+        s.route("GET", "garage/documents", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject v : vehicles(st, c.userId())) {
+                if (v.has("documents")) v.getAsJsonArray("documents").forEach(out::add);
+            }
+            return out;
+        });
+        s.route("POST", "garage/documents", c -> {
+            JsonElement list = c.json();
+            if (!list.isJsonArray()) throw AuthApi.validation("documents", "Нужен список документов");
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                JsonObject v = own(st, c, Store.num(d, "vehicleId"));
+                if (!v.has("documents")) v.add("documents", new JsonArray());
+                JsonArray docs = v.getAsJsonArray("documents");
+                for (int i = docs.size() - 1; i >= 0; i--) if (str(docs.get(i).getAsJsonObject(), "type").equals(str(d, "type"))) docs.remove(i);
+                String type = str(d, "type");
+                docs.add(obj("vehicleId", v.get("id"), "type", type, "expiredAt", str(d, "expiredAt"),
+                        "label", "insurance".equals(type) ? "Страховка" : "inspection".equals(type) ? "Техосмотр" : type));
+            }
+            return null;
+        });
+    }
+
+    private static JsonArray notes(Store st, StubServer.Call c) {
+        JsonObject v = own(st, c, c.pLong("vehicleId"));
+        if (!v.has("serviceNotes")) v.add("serviceNotes", new JsonArray());
+        return v.getAsJsonArray("serviceNotes");
+    }
+
+    private static JsonObject note(JsonArray notes, long id) {
+        for (JsonElement n : notes) if (n.getAsJsonObject().get("id").getAsLong() == id) return n.getAsJsonObject();
+        throw new StubServer.Fail(404, "exception.garage.note_not_found", "Запись не найдена");
+    }
+
+    private static void writeNote(JsonObject n, JsonObject body) {
+        if (str(body, "title") == null || str(body, "title").isBlank()) throw AuthApi.validation("title", "Укажите название работ");
+        for (String k : new String[]{"title", "description", "date", "price", "mileage", "files"}) {
+            if (body.has(k)) n.add(k, body.get(k));
+        }
+    }
+
+    private static JsonObject note(Store st, JsonObject n) {
+        JsonObject r = n.deepCopy();
+        r.remove("files");
+        JsonArray photos = new JsonArray();
+        if (n.has("files")) for (JsonElement f : n.getAsJsonArray("files")) {
+            long id = f.isJsonObject() ? Store.num(f.getAsJsonObject(), "id") : f.getAsLong();
+            photos.add(st.photo(id, "file-" + id, photos.isEmpty()));
+        }
+        r.add("photos", photos);
+        return r;
     }
 
     private static Object log(StubServer.Call c) {

@@ -153,6 +153,7 @@ public final class StubServer {
         CreateAdvertApi.register(this);
         BillingApi.register(this);
         MiscApi.register(this);
+        GameApi.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. */
