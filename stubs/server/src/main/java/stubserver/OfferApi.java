@@ -1,7 +1,9 @@
 /*
  * Server stand-in, listing and advert details: FilterApi (the search form, its update, chips,
  * parts categories), OffersApi (search with paging and sorting, advert details, phones, views,
- * similar and suitable adverts, notes, the owner's publish/pause/refresh/remove, own adverts list).
+ * similar and suitable adverts, notes, the owner's publish/pause/refresh/remove, own adverts list),
+ * and the organizations (OrganizationInfoApi, OrganizationsListApi): a dealer's page searches only
+ * the adverts of the organization's user.
  * A search is kept as query parameters (see Store.matches); the form and results are built from it.
  */
 package stubserver;
@@ -84,6 +86,7 @@ final class OfferApi {
         s.route("POST", "offer-types/parts/categories/{categoryType}/search", c -> partsByTitle(st, c.p("categoryType"), c.body()));
         s.route("POST", "offer-types/parts/categories/accessory/search", c -> partsByTitle(st, "3", c.body()));
 
+        organizations(s, st);
         s.route("GET", "offers/{advertId}", c -> {
             JsonObject a = st.advert(c.pLong("advertId"));
             if (c.user != null && a.get("owner").getAsInt() != c.userId()) {
@@ -210,6 +213,76 @@ final class OfferApi {
             if (notes == null || notes.remove(String.valueOf(c.userId())) == null) throw new StubServer.Fail(404, "exception.note.not_found", "Заметки нет");
             return null;
         });
+    }
+
+    private static void organizations(StubServer s, Store st) {
+        s.route("GET", "organizations/counters", c -> {
+            JsonArray types = new JsonArray();
+            long total = 0;
+            for (String t : List.of("salon", "dealer", "service")) {
+                long n = st.seed.getAsJsonArray("organizations").asList().stream().filter(o -> t.equals(str(o.getAsJsonObject(), "type"))).count();
+                types.add(obj("typeName", t, "count", n));
+                total += n;
+            }
+            return obj("types", types, "total", total);
+        });
+        s.route("POST", "organizations/search", c -> {
+            String type = str(c.body(), "typeName");
+            JsonArray items = new JsonArray();
+            for (JsonElement o : st.seed.getAsJsonArray("organizations")) {
+                if (type == null || type.equals(str(o.getAsJsonObject(), "type"))) items.add(organization(st, o.getAsJsonObject()));
+            }
+            return obj("total", items.size(), "items", items);
+        });
+        s.route("GET", "organizations/{id}", c -> organization(st, org(st, c.p("id"))));
+        s.route("GET", "organizations/{orgId}/specializations/{advertType}/filters/organization/init", c -> {
+            Map<String, String> crit = Store.flat(c.query);
+            crit.put("owner", org(st, c.p("orgId")).get("user").getAsString());
+            return results(st, c, c.p("advertType"), crit, c.qInt("page", 1), c.qInt("sort", 1));
+        });
+        s.route("POST", "organizations/{orgId}/specializations/{advertType}/filters/organization/apply", c -> {
+            Map<String, String> crit = criteria(c.body());
+            crit.put("owner", org(st, c.p("orgId")).get("user").getAsString());
+            return results(st, c, c.p("advertType"), crit, (int) Math.max(1, num(c.body(), "page")), (int) Math.max(1, num(c.body(), "sorting")));
+        });
+        s.route("POST", "organizations/{orgId}/specializations/{advertType}/filters/organization/update", c -> {
+            Map<String, String> crit = criteria(c.body());
+            crit.put("owner", org(st, c.p("orgId")).get("user").getAsString());
+            return obj("count", st.search(c.p("advertType"), crit).size(), "initialValue", Store.queryString(crit));
+        });
+    }
+
+    private static JsonObject org(Store st, String id) {
+        for (JsonElement o : st.seed.getAsJsonArray("organizations")) if (o.getAsJsonObject().get("id").getAsString().equals(id)) return o.getAsJsonObject();
+        throw new StubServer.Fail(404, "exception.organization.not_found", "Организация не найдена");
+    }
+
+    /** An organization as the app's OrganizationResponse, with its advert counts per type. */
+    private static JsonObject organization(Store st, JsonObject o) {
+        JsonObject r = o.deepCopy();
+        r.remove("user");
+        JsonObject city = Store.byId(st.seed.getAsJsonArray("cities"), num(o, "city"));
+        r.add("city", obj("type", "city", "id", city.get("id"), "label", str(city, "label"), "locationName", str(city, "label"), "shortLocationName", str(city, "label")));
+        r.addProperty("location", str(city, "label"));
+        r.addProperty("postalAddress", str(o, "legalAddress"));
+        r.addProperty("registrationBody", "Мингорисполком");
+        r.add("privilege", obj("renew1Day", false, "renew2Day", false, "renew4Day", false, "renew6Day", false));
+        JsonArray types = new JsonArray();
+        int total = 0;
+        for (String t : st.seed.getAsJsonObject("forms").keySet()) {
+            int n = st.search(t, Map.of("owner", str(o, "user"))).size();
+            if (n > 0) types.add(obj("typeName", t, "count", n));
+            total += n;
+        }
+        r.add("countsByTypeName", obj("types", types, "total", total, "advertsTotal", total, "offersTotal", 0));
+        JsonObject owner = st.user(o.get("user").getAsInt());
+        JsonObject phone = AuthApi.phoneJson(str(owner, "phone"));
+        JsonArray phones = new JsonArray();
+        phones.add(obj("id", 1, "type", 1, "phone", obj("id", phone.get("id"), "number", phone.get("number"),
+                "country", obj("id", 1, "label", "Беларусь", "emoji", "🇧🇾", "code", "375"))));
+        r.add("infoPhones", phones);
+        r.add("advertPhones", phones);
+        return r;
     }
 
     private static Object setStatus(Store st, StubServer.Call c, String status) {

@@ -398,6 +398,10 @@ public final class Store {
             if (v == null || v.isEmpty()) continue;
             int br = key.indexOf('[');
             String name = br < 0 ? key : key.substring(0, br);
+            if (name.equals("owner")) {
+                if (!v.equals(adv.get("owner").getAsString())) return false;
+                continue;
+            }
             if (field(type, name) == null) {
                 if (name.equals("q") && !title(adv).toLowerCase().contains(v.toLowerCase())) return false;
                 continue;
