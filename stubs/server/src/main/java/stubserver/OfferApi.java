@@ -3,7 +3,8 @@
  * parts categories), OffersApi (search with paging and sorting, advert details, phones, views,
  * similar and suitable adverts, notes, the owner's publish/pause/refresh/remove, own adverts list),
  * and the organizations (OrganizationInfoApi, OrganizationsListApi): a dealer's page searches only
- * the adverts of the organization's user.
+ * the adverts of the organization's user; OfferProApi's private filters search the user's own adverts
+ * in every status, and its batch calls change several own adverts at once.
  * A search is kept as query parameters (see Store.matches); the form and results are built from it.
  */
 package stubserver;
@@ -87,6 +88,7 @@ final class OfferApi {
         s.route("POST", "offer-types/parts/categories/accessory/search", c -> partsByTitle(st, "3", c.body()));
 
         organizations(s, st);
+        privateFilters(s, st);
         s.route("GET", "offers/{advertId}", c -> {
             JsonObject a = st.advert(c.pLong("advertId"));
             if (c.user != null && a.get("owner").getAsInt() != c.userId()) {
@@ -250,6 +252,42 @@ final class OfferApi {
             crit.put("owner", org(st, c.p("orgId")).get("user").getAsString());
             return obj("count", st.search(c.p("advertType"), crit).size(), "initialValue", Store.queryString(crit));
         });
+    }
+
+    private static void privateFilters(StubServer s, Store st) {
+        s.route("GET", "users/me/offer-types/{advertType}/filters/private/init", c -> {
+            Map<String, String> crit = Store.flat(c.query);
+            return results(st, c, c.p("advertType"), mine(c, crit), c.qInt("page", 1), c.qInt("sort", 1));
+        });
+        s.route("POST", "users/me/offer-types/{advertType}/filters/private/apply", c -> {
+            JsonObject b = c.body();
+            return results(st, c, c.p("advertType"), mine(c, criteria(b)), (int) Math.max(1, num(b, "page")), (int) Math.max(1, num(b, "sorting")));
+        });
+        s.route("POST", "users/me/offer-types/{advertType}/filters/private/update", c -> {
+            Map<String, String> crit = mine(c, criteria(c.body()));
+            return obj("count", st.search(c.p("advertType"), crit).size(), "initialValue", Store.queryString(crit));
+        });
+        s.route("GET", "users/me/organization/offers/{id}", c -> st.render(st.ownAdvert(c, c.pLong("id")), c.userId()));
+        for (String[] batch : new String[][]{{"remove", "removed"}, {"pause", "paused"}, {"publication", "active"}}) {
+            s.route("POST", "offers/batch/" + batch[0], c -> {
+                JsonArray ids = new JsonArray();
+                for (var e : c.body().entrySet()) if (e.getValue().isJsonArray()) ids = e.getValue().getAsJsonArray();
+                int done = 0;
+                for (JsonElement id : ids) {
+                    JsonObject a = st.ownAdvert(c, id.isJsonObject() ? num(id.getAsJsonObject(), "id") : id.getAsLong());
+                    a.addProperty("status", batch[1]);
+                    if (batch[1].equals("active")) a.addProperty("publishedAt", Store.now());
+                    done++;
+                }
+                return obj("success", true, "count", done);
+            });
+        }
+    }
+
+    private static Map<String, String> mine(StubServer.Call c, Map<String, String> crit) {
+        crit.put("owner", String.valueOf(c.userId()));
+        crit.putIfAbsent("status", "active,paused,removed");
+        return crit;
     }
 
     private static JsonObject org(Store st, String id) {

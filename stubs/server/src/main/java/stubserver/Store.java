@@ -388,9 +388,10 @@ public final class Store {
         return sb.toString();
     }
 
-    /** Whether an active advert of this type meets every condition; unknown names are ignored. */
+    /** Whether an advert of this type (active, unless "status" lists others) meets every condition; unknown names are ignored. */
     boolean matches(JsonObject adv, String type, Map<String, String> crit) {
-        if (!type.equals(str(adv, "type")) || !"active".equals(str(adv, "status"))) return false;
+        String statuses = crit.getOrDefault("status", "active");
+        if (!type.equals(str(adv, "type")) || !("," + statuses + ",").contains("," + str(adv, "status") + ",")) return false;
         JsonObject props = adv.getAsJsonObject("props");
         for (Map.Entry<String, String> c : crit.entrySet()) {
             String key = c.getKey();
@@ -398,6 +399,7 @@ public final class Store {
             if (v == null || v.isEmpty()) continue;
             int br = key.indexOf('[');
             String name = br < 0 ? key : key.substring(0, br);
+            if (name.equals("status")) continue;
             if (name.equals("owner")) {
                 if (!v.equals(adv.get("owner").getAsString())) return false;
                 continue;
