@@ -2,7 +2,7 @@ package app.remoteconfig
 
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.ConfigUpdate
-import app.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings
