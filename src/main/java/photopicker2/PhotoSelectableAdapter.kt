@@ -13,8 +13,8 @@ import by.av.client.feature_photo_picker.presentation.PhotoSelectableDisplayMode
 
 import photopicker.ui.PhotoSelectableItemBinding
 
-import r6.h0_2
-import r6.o_2
+import androidx.recyclerview.selection.ItemDetailsLookup
+import androidx.recyclerview.selection.SelectionTracker
 
 // Адаптер
 internal class PhotoSelectableAdapter(
@@ -23,7 +23,7 @@ internal class PhotoSelectableAdapter(
     /**
      * While null, onBindViewHolder binds nothing, so a recycled holder keeps its previous content.
      */
-    private var selectionTracker: h0_2<Uri>? = null
+    private var selectionTracker: SelectionTracker<Uri>? = null
 
     var items: List<PhotoSelectableDisplayModel> = listOf()
         private set
@@ -38,7 +38,7 @@ internal class PhotoSelectableAdapter(
 
             holder.bind(
                 model = items[position],
-                selected = tracker.l(items[position].imageUri)
+                selected = tracker.isSelected(items[position].imageUri)
             )
         }
     }
@@ -54,7 +54,7 @@ internal class PhotoSelectableAdapter(
         )
     }
 
-    fun setSelectionTracker(tracker: h0_2<Uri>?) {
+    fun setSelectionTracker(tracker: SelectionTracker<Uri>?) {
         this.selectionTracker = tracker
     }
 
@@ -108,18 +108,18 @@ internal class PhotoSelectableAdapter(
             binding.r()
         }
 
-        fun getItemDetails(): o_2.a_2<Uri> = object : o_2.a_2<Uri>() {
+        fun getItemDetails(): ItemDetailsLookup.ItemDetails<Uri> = object : ItemDetailsLookup.ItemDetails<Uri>() {
 
             // Valid only while the holder is bound; unbound, the position is NO_POSITION.
-            override fun a(): Int = bindingAdapterPosition
+            override fun getPosition(): Int = bindingAdapterPosition
 
-            override fun b(): Uri {
+            override fun getSelectionKey(): Uri {
 
                 // Indexes items with the same position, so the holder must be bound.
                 return items[bindingAdapterPosition].imageUri
             }
 
-            override fun e(e: MotionEvent): Boolean = true
+            override fun inSelectionHotspot(e: MotionEvent): Boolean = true
         }
     }
 }
