@@ -1,7 +1,7 @@
 package providers;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.onboarding.OnboardingPolicy;
 import app.onboarding.OnboardingPreferences;

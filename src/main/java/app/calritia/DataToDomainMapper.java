@@ -3,9 +3,9 @@ package app.calritia;
 import by.av.client.feature_discount_tooltip.data.CalriTiaApi;
 import by.av.client.feature_discount_tooltip.domain.CalriTiaSource;
 
-public final class DataToDomainMapper implements ie0.d_2 {
+public final class DataToDomainMapper implements dagger.internal.Factory {
   public static CalriTiaSource toDomainModel(CalriTiaModule instance,
       CalriTiaApi calriTiaApi) {
-    return ie0.c_2.c(instance.provideRepository(calriTiaApi));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRepository(calriTiaApi));
   }
 }

@@ -5,7 +5,7 @@ import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInterac
 
 import app.user.model.ClientProfile;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ComparisonPresenterFactory
         implements Factory {

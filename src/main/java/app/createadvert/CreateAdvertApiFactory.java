@@ -4,11 +4,11 @@ import by.av.client.feature_create_advert.data.CreateAdvertApi;
 
 import retrofit2.Retrofit;
 
-public final class CreateAdvertApiFactory implements ie0.d_2 {
+public final class CreateAdvertApiFactory implements dagger.internal.Factory {
   /**
-   * Wraps the module's API with ie0.c_2.c before returning it.
+   * Wraps the module's API with dagger.internal.Preconditions.checkNotNullFromProvides before returning it.
    */
   public static CreateAdvertApi provideApi(CreateAdvertModule instance, Retrofit retrofit) {
-    return ie0.c_2.c(instance.createApiService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createApiService(retrofit));
   }
 }

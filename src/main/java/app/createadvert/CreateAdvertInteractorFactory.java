@@ -7,13 +7,13 @@ import app.advert.price.AdvertPackagesPriceSource;
 import by.av.client.feature_create_advert.domain.AdvertDraftRepository;
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
 
-public final class CreateAdvertInteractorFactory implements ie0.d_2 {
+public final class CreateAdvertInteractorFactory implements dagger.internal.Factory {
   /**
    * Passes the repository, price source and context to the module, then wraps the result with
-   * ie0.c_2.c.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static CreateAdvertInteractor provideInteractor(CreateAdvertModule instance,
       AdvertDraftRepository useCase, AdvertPackagesPriceSource priceSourceSource, Context context) {
-    return ie0.c_2.c(instance.createInteractor(useCase, priceSourceSource, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createInteractor(useCase, priceSourceSource, context));
   }
 }

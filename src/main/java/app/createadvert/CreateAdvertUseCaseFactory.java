@@ -3,12 +3,12 @@ package app.createadvert;
 import by.av.client.feature_create_advert.data.CreateAdvertApi;
 import by.av.client.feature_create_advert.domain.AdvertDraftRepository;
 
-public final class CreateAdvertUseCaseFactory implements ie0.d_2 {
+public final class CreateAdvertUseCaseFactory implements dagger.internal.Factory {
   /**
-   * Builds the draft repository from the API through the module and wraps it with ie0.c_2.c.
+   * Builds the draft repository from the API through the module and wraps it with dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static AdvertDraftRepository provideUseCase(CreateAdvertModule instance,
       CreateAdvertApi api) {
-    return ie0.c_2.c(instance.createRepository(api));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRepository(api));
   }
 }

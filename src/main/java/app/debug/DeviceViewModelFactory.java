@@ -3,7 +3,7 @@ package app.debug;
 import by.av.client.core.domain.DeviceInteractor;
 import by.av.client.core.navigation.Navigator;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import settings.SettingsInteractor;
 

@@ -2,7 +2,7 @@ package app.debug;
 
 import by.av.client.core.navigation.Navigator;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the logs view model from a navigator.

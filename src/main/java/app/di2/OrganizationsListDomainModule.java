@@ -1,6 +1,6 @@
 package app.di2;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 import by.av.client.feature_organization.feature_organizations_list.data.OrganizationsListApi;
@@ -10,15 +10,15 @@ import by.av.client.feature_organization.feature_organizations_list.domain.Organ
  * Provides the organizations list repository created by {@link OrganizationsListModule}.
  */
 public final class OrganizationsListDomainModule
-    implements d_2 {
+    implements Factory {
 
     /**
      * Builds the repository from the API and resource provider via the module, then passes it
-     * through ie0.c_2.c.
+     * through dagger.internal.Preconditions.checkNotNullFromProvides.
      */
     public static OrganizationsListRepository2 provideOrganizationsUseCase(OrganizationsListModule module ,OrganizationsListApi api,
         ResourceProvider resources) {
-        return ie0.c_2.c(module.createRepository(api, resources));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.createRepository(api, resources));
     }
 
 }

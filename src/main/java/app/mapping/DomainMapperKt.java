@@ -1,7 +1,7 @@
 package app.mapping;
 
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 
@@ -11,11 +11,11 @@ import by.av.client.feature_salon.feature_model_page.domain.ConsultationRequestR
 
 /**
  * Static factory: builds the repository from the API and resource provider, then passes it through
- * c_2.c.
+ * Preconditions.checkNotNullFromProvides.
  */
-public final class DomainMapperKt implements d_2 {
+public final class DomainMapperKt implements Factory {
     public static ConsultationRequestRepository toDomainResult(ApiService apiService, ApplicationsApi services, ResourceProvider resourceProvider) {
-        return c_2.c(apiService.buildRepository(services, resourceProvider));
+        return Preconditions.checkNotNullFromProvides(apiService.buildRepository(services, resourceProvider));
     }
 
 }

@@ -1,18 +1,18 @@
 package app.mapping;
 
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.s_2;
 
 import app.applications.ApplicationsApi;
 
 /**
- * Static factory: fetches the API through the given service and passes the result through c_2.c
+ * Static factory: fetches the API through the given service and passes the result through Preconditions.checkNotNullFromProvides
  * before returning it.
  */
-public final class ResponseMapperKt implements d_2 {
+public final class ResponseMapperKt implements Factory {
     public static ApplicationsApi toResult(ApiService apiService, s_2 retrofit) {
-        return c_2.c(apiService.fetch(retrofit));
+        return Preconditions.checkNotNullFromProvides(apiService.fetch(retrofit));
     }
 }

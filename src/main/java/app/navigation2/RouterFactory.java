@@ -2,13 +2,13 @@ package app.navigation2;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Static factory that builds a ServiceViewModel around the given navigator; a new instance is
  * returned on every call.
  */
-public final class RouterFactory implements d_2 {
+public final class RouterFactory implements Factory {
   public static ServiceViewModel create(Navigator navigator) {
     return new ServiceViewModel(navigator);
   }

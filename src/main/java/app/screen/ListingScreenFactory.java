@@ -9,7 +9,7 @@ import by.av.client.feature_filter.domain.FilterInteractor;
 import by.av.client.feature_listing.domain.ListingInteractor;
 import by.av.client.feature_teaser_moto_accessory.domain.DradaVikInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.onboarding.OnboardingPolicy;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import auth.navigation.AuthNavigator;
 
 /**

@@ -2,15 +2,15 @@ package di.listing;
 
 import app.offer.data.OffersApi;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 public final class ApiServiceFactory implements Factory {
 
     public static OffersApi provide(ListingModule instance, Retrofit retrofit) {
-        // Passes the module's result through Preconditions.c before returning it.
-        return Preconditions.c(instance.provideListingApi(retrofit));
+        // Passes the module's result through Preconditions.checkNotNullFromProvides before returning it.
+        return Preconditions.checkNotNullFromProvides(instance.provideListingApi(retrofit));
     }
 }

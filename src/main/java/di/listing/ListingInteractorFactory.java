@@ -12,8 +12,8 @@ import by.av.client.feature_listing.domain.NotesInteractor;
 import app.ui.ResourceProvider;
 import app.user.model.ClientProfile;
 import bookmarks.BookmarkRepository;
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ListingInteractorFactory implements Factory {
 
@@ -22,6 +22,6 @@ public final class ListingInteractorFactory implements Factory {
      * parameters must match provideListingInteractor, because many of them share nearby types.
      */
     public static ListingInteractor provide(ListingModule instance, AdvertsDao listingDao, AdvertsApi advertsApi, BookmarkRepository bookmarksRepository, NotesInteractor notesInteractor, FilterInteractor filterInteractor, PreferencesStore preferences, FilterStorage filterPreferences, LocalizationInteractor localizationInteractor, ClientProfile user, ConfigRepository2 configRepository, ResourceProvider resourceProvider) {
-        return Preconditions.c(instance.provideListingInteractor(listingDao, advertsApi, bookmarksRepository, notesInteractor, filterInteractor, preferences, filterPreferences, localizationInteractor, user, configRepository, resourceProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideListingInteractor(listingDao, advertsApi, bookmarksRepository, notesInteractor, filterInteractor, preferences, filterPreferences, localizationInteractor, user, configRepository, resourceProvider));
     }
 }

@@ -7,8 +7,8 @@ import by.av.client.feature_listing.domain.ListingMainInteractor;
 
 import app.ui.ResourceProvider;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ListingMainInteractorFactory implements Factory {
 
@@ -17,6 +17,6 @@ public final class ListingMainInteractorFactory implements Factory {
      * method's own parameter order.
      */
     public static ListingMainInteractor provide(ListingModule instance, AdvertsApi advertsApi, ResourceProvider resourceProvider, ConfigRepository2 configRepository, LocalizationInteractor localizationInteractor) {
-        return Preconditions.c(instance.provideListingMainInteractor(advertsApi, resourceProvider, configRepository, localizationInteractor));
+        return Preconditions.checkNotNullFromProvides(instance.provideListingMainInteractor(advertsApi, resourceProvider, configRepository, localizationInteractor));
     }
 }

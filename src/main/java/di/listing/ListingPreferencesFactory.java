@@ -3,8 +3,8 @@ package di.listing;
 import by.av.client.common.domain.DomainHelper;
 import by.av.client.feature_listing.domain.AdvertsApi;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ListingPreferencesFactory implements Factory {
 
@@ -13,6 +13,6 @@ public final class ListingPreferencesFactory implements Factory {
      * DomainHelper.
      */
     public static DomainHelper provide(ListingModule instance, AdvertsApi advertsApi) {
-        return Preconditions.c(instance.providePhonesInteractor(advertsApi));
+        return Preconditions.checkNotNullFromProvides(instance.providePhonesInteractor(advertsApi));
     }
 }

@@ -4,15 +4,15 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_modification.domain.ModificationRepository2;
 import modifications.api.ModificationsApi;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ModificationInteractorFactory implements Factory {
 
     /**
-     * Delegates to provideModificationRepository and passes the result through Preconditions.c.
+     * Delegates to provideModificationRepository and passes the result through Preconditions.checkNotNullFromProvides.
      */
     public static ModificationRepository2 provide(ModificationModule instance, ModificationsApi api, LocalizationInteractor localizationInteractor) {
-        return Preconditions.c(instance.provideModificationRepository(api, localizationInteractor));
+        return Preconditions.checkNotNullFromProvides(instance.provideModificationRepository(api, localizationInteractor));
     }
 }

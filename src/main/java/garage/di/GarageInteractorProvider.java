@@ -7,8 +7,8 @@ import app.advert.price.AdvertPackagesPriceSource;
 import by.av.client.feature_garage.feature_garage_add.data.GarageCreateVehicleRepository;
 import by.av.client.feature_garage.feature_garage_add.domain.GarageCreateVehicleInteractor;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory exposing the module's create-vehicle interactor to the injector.

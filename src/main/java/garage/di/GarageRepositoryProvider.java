@@ -2,8 +2,8 @@ package garage.di;
 
 import by.av.client.feature_garage.feature_garage_add.data.GarageVehicleApi;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 

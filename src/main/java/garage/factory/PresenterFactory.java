@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 
 import analytics.AnalyticsTracker;
 
-public final class PresenterFactory implements ie0.d_2 {
+public final class PresenterFactory implements dagger.internal.Factory {
 
   /**
    * Each call builds a new presenter from the navigator, analytics tracker and localization

@@ -3,7 +3,7 @@ package garage.factory;
 /**
  * Builds the screen's view model from the navigator alone.
  */
-public final class ViewModelFactory implements ie0.d_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
 
   /**
    * A new instance is returned on every call; nothing is cached.

@@ -1,15 +1,15 @@
 package servicebook.wiring;
 
 import by.av.client.feature_garage.feature_service_book.data.ServiceBookApi;
-import ie0.d_2;
+import dagger.internal.Factory;
 import retrofit2.Retrofit;
 
-public final class ServiceBookDataProvider implements d_2 {
+public final class ServiceBookDataProvider implements Factory {
   /**
-   * Builds the API from the given Retrofit instance and hands the result to ie0.c_2.c before
+   * Builds the API from the given Retrofit instance and hands the result to dagger.internal.Preconditions.checkNotNullFromProvides before
    * returning it.
    */
   public static ServiceBookApi provideServiceBookData(ApiService apiService, Retrofit retrofit) {
-    return ie0.c_2.c(apiService.provideServiceBookData(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(apiService.provideServiceBookData(retrofit));
   }
 }

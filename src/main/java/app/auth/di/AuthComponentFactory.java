@@ -6,7 +6,7 @@ import by.av.client.core.data.FlagStorage;
 import by.av.client.core.domain.CaptchaVerifier;
 import by.av.client.feature_auth.domain.AuthInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.user.model.ClientProfile;
 

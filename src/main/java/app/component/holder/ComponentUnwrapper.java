@@ -1,7 +1,7 @@
 package app.component.holder;
 
-import holders.ComponentHolder;
-import holders.ParentComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import javax.annotation.Nonnull;
 
@@ -9,15 +9,15 @@ public final class ComponentUnwrapper {
 
     @Nonnull
     public static <T> T unwrap(Object parent, Class<T> clazz) {
-        if (parent instanceof ComponentHolder) {
+        if (parent instanceof GeneratedComponent) {
             return clazz.cast(parent);
         }
-        if (parent instanceof ParentComponentHolder) {
+        if (parent instanceof GeneratedComponentManager) {
             // Recursion depth equals the length of the parent chain, and a cyclic chain never
             // ends.
-            return unwrap(((ParentComponentHolder) parent).getParentHolder(), clazz);
+            return unwrap(((GeneratedComponentManager) parent).generatedComponent(), clazz);
         }
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
-                parent.getClass(), ComponentHolder.class, ParentComponentHolder.class));
+                parent.getClass(), GeneratedComponent.class, GeneratedComponentManager.class));
     }
 }

@@ -2,20 +2,20 @@ package app.di.comparison;
 
 import by.av.client.feature_salon.salon_base.data.comparison.ComparisonApi;
 
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.s_2;
 
 /**
  * Provider for the comparison API, built from the module and Retrofit.
  */
-public final class ComparisonDataFactory implements d_2 {
+public final class ComparisonDataFactory implements Factory {
 
     public static ComparisonApi provideComparisonData(final OfferComparisonModule instance,
                                                       final s_2 retrofit) {
-        // The creation itself is done by the module. The result then passes through c_2.c.
-        return c_2.c(instance.provideApiService(retrofit));
+        // The creation itself is done by the module. The result then passes through Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
     }
 
 }

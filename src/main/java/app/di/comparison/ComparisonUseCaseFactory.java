@@ -6,21 +6,21 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_salon.salon_base.data.comparison.ComparisonApi;
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonRepository;
 
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the comparison repository, despite the name UseCase.
  */
-public final class ComparisonUseCaseFactory implements d_2 {
+public final class ComparisonUseCaseFactory implements Factory {
 
     public static ComparisonRepository provideComparisonUseCase(final OfferComparisonModule instance,
                                                                 final ComparisonApi comparisonApi,
                                                                 final LocalizationInteractor localizationInteractor,
                                                                 final ResourceProvider provider) {
         // The module builds the repository from the API, the localization interactor and the
-        // resource provider. The result then passes through c_2.c.
-        return c_2.c(instance.provideComparisonRepository(comparisonApi,
+        // resource provider. The result then passes through Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideComparisonRepository(comparisonApi,
                 localizationInteractor, provider));
     }
 

@@ -2,11 +2,11 @@ package app.fragment.contextfix;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
 
-import entrypoints.FlagEntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
 
 public final class FragmentContextFixFlag {
 	public interface FlagSource {
@@ -15,7 +15,7 @@ public final class FragmentContextFixFlag {
 
 	// With no bound flag the fix counts as disabled.
 	public static boolean isGetContextFixDisabled(Context context) {
-		Set<Boolean> flags = FlagEntryPoints.get(context, FlagSource.class).flags();
+		Set<Boolean> flags = EntryPointAccessors.fromApplication(context, FlagSource.class).flags();
 		// A multibound set may hold at most one value; a second binding of the flag fails here
 		// with an IllegalStateException-style check.
 		Preconditions.checkState(flags.size() <= 1, "Cannot" + " bind the flag @DisableFragmentGetContextFix more than once.");

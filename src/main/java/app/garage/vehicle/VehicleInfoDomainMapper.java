@@ -4,12 +4,12 @@ import by.av.client.common.domain.ConfigRepository2;
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2;
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource;
 
-import ie0.Factory;
-import ie0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class VehicleInfoDomainMapper implements Factory {
   public static VehicleInfoSource toDomain(VehicleInfoModule module, VehicleInfoRepository2 repository,
       ConfigRepository2 configRepository) {
-    return Preconditions.c(module.provideInteractor(repository, configRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideInteractor(repository, configRepository));
   }
 }

@@ -3,13 +3,13 @@ package app.injection.locale;
 import android.content.Context;
 
 import app.data.params.ParamsProvider;
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SalonGatewayProvider implements d_2 {
+public final class SalonGatewayProvider implements Factory {
   /**
    * Delegates to the module's provideGateway with the context.
    */
   public static ParamsProvider provideGateway(LocaleModule $this, Context context) {
-    return ie0.c_2.c($this.provideGateway(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.provideGateway(context));
   }
 }

@@ -3,14 +3,14 @@ package app.injection.locale;
 import app.data.params.ParamsProvider;
 import app.locale.LocaleProvider;
 import by.av.client.common.domain.LocalizationInteractor;
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SalonInteractorProvider implements d_2 {
+public final class SalonInteractorProvider implements Factory {
   /**
-   * Delegates to the module's own provideInteractor, then returns the result through ie0.c_2.c.
+   * Delegates to the module's own provideInteractor, then returns the result through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static LocalizationInteractor provideInteractor(LocaleModule $this,
       ParamsProvider gateway, LocaleProvider localeProvider) {
-    return ie0.c_2.c($this.provideInteractor(gateway, localeProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.provideInteractor(gateway, localeProvider));
   }
 }

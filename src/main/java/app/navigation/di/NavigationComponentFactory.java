@@ -2,7 +2,7 @@ package app.navigation.di;
 
 import by.av.client.core.navigation.Navigator;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import params.NavigationParams;
 

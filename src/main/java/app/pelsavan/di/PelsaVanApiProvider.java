@@ -7,9 +7,9 @@ import retrofit2.Retrofit;
 /**
  * Static provider for the offer API used by the my-adverts repository.
  */
-public final class PelsaVanApiProvider implements ie0.d_2 {
+public final class PelsaVanApiProvider implements dagger.internal.Factory {
 
     public static OfferApi provide(PelsaVanModule instance, Retrofit retrofit) {
-        return ie0.c_2.c(instance.providePelsaVanApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePelsaVanApi(retrofit));
     }
 }

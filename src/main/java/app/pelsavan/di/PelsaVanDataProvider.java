@@ -7,9 +7,9 @@ import retrofit2.Retrofit;
 /**
  * Static provider for OfferPackagesApi, the input of the package price source.
  */
-public final class PelsaVanDataProvider implements ie0.d_2 {
+public final class PelsaVanDataProvider implements dagger.internal.Factory {
 
     public static OfferPackagesApi provide(PelsaVanModule instance, Retrofit retrofit) {
-        return ie0.c_2.c(instance.provideAdvertsPackagePricesApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAdvertsPackagePricesApi(retrofit));
     }
 }

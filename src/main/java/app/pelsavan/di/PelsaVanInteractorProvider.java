@@ -10,9 +10,9 @@ import app.ui.ResourceProvider;
  * Static provider for the my-adverts interactor; combines resources, the remote source and
  * configuration through the module.
  */
-public final class PelsaVanInteractorProvider implements ie0.d_2 {
+public final class PelsaVanInteractorProvider implements dagger.internal.Factory {
 
     public static PelsaVanInteractor provide(PelsaVanModule instance, ResourceProvider resourceProvider, PelsaVanRemoteSource remoteSource, ConfigRepository2 configRepository) {
-        return ie0.c_2.c(instance.providePelsaVanInteractor(resourceProvider, remoteSource, configRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePelsaVanInteractor(resourceProvider, remoteSource, configRepository));
     }
 }

@@ -10,9 +10,9 @@ import app.ui.ResourceProvider;
  * Static provider for the my-adverts remote source, built from the offer API with resources and
  * localization.
  */
-public final class PelsaVanUseCaseProvider implements ie0.d_2 {
+public final class PelsaVanUseCaseProvider implements dagger.internal.Factory {
 
     public static PelsaVanRemoteSource provide(PelsaVanModule instance, OfferApi offerApi, ResourceProvider resourceProvider, LocalizationInteractor localizationInteractor) {
-        return ie0.c_2.c(instance.providePelsaVanRepository(offerApi, resourceProvider, localizationInteractor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePelsaVanRepository(offerApi, resourceProvider, localizationInteractor));
     }
 }

@@ -7,9 +7,9 @@ import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertReposi
  * Static provider for the products advert repository; it feeds ProductsAdvertInteractorProvider
  * and uses ProductsApi.
  */
-public final class AdvertProductsDomainProvider implements ie0.d_2 {
+public final class AdvertProductsDomainProvider implements dagger.internal.Factory {
 
     public static ProductsAdvertRepository provide(RalvarioModule instance, ProductsApi productsApi) {
-        return ie0.c_2.c(instance.provideProductsAdvertRepository(productsApi));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductsAdvertRepository(productsApi));
     }
 }

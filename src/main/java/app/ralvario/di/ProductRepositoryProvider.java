@@ -7,9 +7,9 @@ import retrofit2.Retrofit;
 /**
  * Static provider for ProductsApi, which several other ralvario repositories take as input.
  */
-public final class ProductRepositoryProvider implements ie0.d_2 {
+public final class ProductRepositoryProvider implements dagger.internal.Factory {
 
     public static ProductsApi provide(RalvarioModule instance, Retrofit retrofit) {
-        return ie0.c_2.c(instance.provideProductsApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductsApi(retrofit));
     }
 }

@@ -6,9 +6,9 @@ import by.av.client.feature_ralvario.domain.product_request.ProductRequestReposi
 /**
  * Static provider for the product request repository, built on the shared ProductsApi instance.
  */
-public final class ProductRequestDataProvider implements ie0.d_2 {
+public final class ProductRequestDataProvider implements dagger.internal.Factory {
 
     public static ProductRequestRepository provide(RalvarioModule instance, ProductsApi productsApi) {
-        return ie0.c_2.c(instance.provideProductRequestRepository(productsApi));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductRequestRepository(productsApi));
     }
 }

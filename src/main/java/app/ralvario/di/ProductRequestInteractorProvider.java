@@ -7,9 +7,9 @@ import by.av.client.feature_ralvario.domain.product_request.ProductRequestReposi
  * Static provider for the product request interactor, fed by the repository from
  * ProductRequestDataProvider.
  */
-public final class ProductRequestInteractorProvider implements ie0.d_2 {
+public final class ProductRequestInteractorProvider implements dagger.internal.Factory {
 
     public static ProductRequestInteractor provide(RalvarioModule instance, ProductRequestRepository dataProvider) {
-        return ie0.c_2.c(instance.provideProductRequestInteractor(dataProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductRequestInteractor(dataProvider));
     }
 }

@@ -8,9 +8,9 @@ import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertReposi
  * Static provider for the products advert interactor, combining its repository with the
  * localization interactor through the module.
  */
-public final class ProductsAdvertInteractorProvider implements ie0.d_2 {
+public final class ProductsAdvertInteractorProvider implements dagger.internal.Factory {
 
     public static ProductsAdvertInteractor provide(RalvarioModule instance, ProductsAdvertRepository productsAdvertRepository, LocalizationInteractor localizationInteractor) {
-        return ie0.c_2.c(instance.provideProductsAdvertInteractor(productsAdvertRepository, localizationInteractor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductsAdvertInteractor(productsAdvertRepository, localizationInteractor));
     }
 }

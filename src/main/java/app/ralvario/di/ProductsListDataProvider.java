@@ -7,9 +7,9 @@ import by.av.client.feature_ralvario.domain.products_list.ProductsListRepository
 /**
  * Static provider for the products list repository; it needs localization as well as ProductsApi.
  */
-public final class ProductsListDataProvider implements ie0.d_2 {
+public final class ProductsListDataProvider implements dagger.internal.Factory {
 
     public static ProductsListRepository provide(RalvarioModule instance, ProductsApi productsApi, LocalizationInteractor localizationInteractor) {
-        return ie0.c_2.c(instance.provideProductsListRepository(productsApi, localizationInteractor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductsListRepository(productsApi, localizationInteractor));
     }
 }

@@ -10,7 +10,7 @@ import app.ui.ResourceProvider;
  * Static provider for the products list use case; the module receives the repository, localization
  * interactor and resource provider in that order.
  */
-public final class ProductsListInteractorProvider implements ie0.d_2 {
+public final class ProductsListInteractorProvider implements dagger.internal.Factory {
 
     public static ProductsListUseCase provide(
             RalvarioModule instance,
@@ -18,6 +18,6 @@ public final class ProductsListInteractorProvider implements ie0.d_2 {
             LocalizationInteractor localizationInteractor,
             ResourceProvider resourceProvider
     ) {
-        return ie0.c_2.c(instance.provideProductsListUseCase(productsListRepository, localizationInteractor, resourceProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProductsListUseCase(productsListRepository, localizationInteractor, resourceProvider));
     }
 }

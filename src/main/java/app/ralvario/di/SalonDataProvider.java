@@ -7,9 +7,9 @@ import retrofit2.Retrofit;
 /**
  * Static provider for the finances API, built from the shared Retrofit through the module.
  */
-public final class SalonDataProvider implements ie0.d_2 {
+public final class SalonDataProvider implements dagger.internal.Factory {
 
     public static FinancesApiService provide(RalvarioModule instance, Retrofit retrofit) {
-        return ie0.c_2.c(instance.provideFinancesApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFinancesApi(retrofit));
     }
 }

@@ -4,15 +4,15 @@ import app.ui.ResourceProvider;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_report_list.data.ReportListApi;
 import by.av.client.feature_report_list.domain.ReportListSource;
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider method named for a use case that returns a ReportListSource built by the module's
  * repository factory.
  */
-public final class ReportListUseCaseModule implements d_2 {
+public final class ReportListUseCaseModule implements Factory {
     public static ReportListSource provideReportListUseCase(ReportListModule instance, ReportListApi api, LocalizationInteractor interactor, ResourceProvider provider) {
-        return c_2.c(instance.provideReportListRepository(api, interactor, provider));
+        return Preconditions.checkNotNullFromProvides(instance.provideReportListRepository(api, interactor, provider));
     }
 }

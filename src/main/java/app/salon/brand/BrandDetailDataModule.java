@@ -1,15 +1,15 @@
 package app.salon.brand;
 
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 import salon.brands.data.BrandApi;
 
-public final class BrandDetailDataModule implements d_2 {
+public final class BrandDetailDataModule implements Factory {
   public static BrandApi provideBrandDetailData(ApiService apiService, Retrofit retrofit) {
-    // The result of apiService.provideBrandApi(retrofit) goes through c_2.c before it is returned.
-    return c_2.c(apiService.provideBrandApi(retrofit));
+    // The result of apiService.provideBrandApi(retrofit) goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(apiService.provideBrandApi(retrofit));
   }
 }

@@ -2,15 +2,15 @@ package app.salon.model;
 
 import by.av.client.feature_salon.feature_model_page.data.ModelPageApi;
 
-import ie0.c_2;
-import ie0.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class ModelPageDataModule implements d_2 {
+public final class ModelPageDataModule implements Factory {
   public static ModelPageApi provideModelPageData(ApiService apiService, Retrofit retrofit) {
-    // Same pattern as the brand module: ApiService builds the API from Retrofit, and c_2.c wraps
+    // Same pattern as the brand module: ApiService builds the API from Retrofit, and Preconditions.checkNotNullFromProvides wraps
     // the result.
-    return c_2.c(apiService.provideModelPageApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(apiService.provideModelPageApi(retrofit));
   }
 }

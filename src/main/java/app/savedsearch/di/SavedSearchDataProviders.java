@@ -7,10 +7,10 @@ import retrofit2.Retrofit;
 /**
  * Provider for the saved search API, built from SavedSearchModule.
  */
-public final class SavedSearchDataProviders implements ie0.d_2 {
+public final class SavedSearchDataProviders implements dagger.internal.Factory {
   public static SavedSearchApi provideSavedSearchDataSource(SavedSearchModule modelModule,
       Retrofit retrofit) {
-    // Wraps the module result in ie0.c_2.c before returning it.
-    return ie0.c_2.c(modelModule.provideApiService(retrofit));
+    // Wraps the module result in dagger.internal.Preconditions.checkNotNullFromProvides before returning it.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(modelModule.provideApiService(retrofit));
   }
 }

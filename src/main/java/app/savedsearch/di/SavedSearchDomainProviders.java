@@ -10,12 +10,12 @@ import app.ui.ResourceProvider;
 /**
  * Provider for SavedSearchRepository2, built from SavedSearchModule and its four dependencies.
  */
-public final class SavedSearchDomainProviders implements ie0.d_2 {
+public final class SavedSearchDomainProviders implements dagger.internal.Factory {
   public static SavedSearchRepository2 provideSavedSearchInteractor(SavedSearchModule modelModule,
       SavedSearchApi savedSearchApi, EndpointUrls endpointUrls,
       LocalizationInteractor localizationInteractor, ResourceProvider resourceProvider) {
     // Arguments are passed in the order provideSavedSearchRepository takes them; the result goes
-    // through ie0.c_2.c.
-    return ie0.c_2.c(modelModule.provideSavedSearchRepository(savedSearchApi, endpointUrls, localizationInteractor, resourceProvider));
+    // through dagger.internal.Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(modelModule.provideSavedSearchRepository(savedSearchApi, endpointUrls, localizationInteractor, resourceProvider));
   }
 }

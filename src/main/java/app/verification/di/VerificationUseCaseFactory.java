@@ -9,7 +9,7 @@ import navigation.LoginNavigator;
 /**
  * Creates a new l on every call.
  */
-public final class VerificationUseCaseFactory implements ie0.d_2 {
+public final class VerificationUseCaseFactory implements dagger.internal.Factory {
   public static l provideVerificationUseCase(LoginNavigator loginRouter,
       VerificationInteractor verificationInteractor, ResourceProvider resources) {
     // The l constructor takes the navigator first, unlike d.

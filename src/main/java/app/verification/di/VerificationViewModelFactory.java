@@ -9,7 +9,7 @@ import navigation.LoginNavigator;
 /**
  * Creates a new d on every call from the interactor, resources and login navigator.
  */
-public final class VerificationViewModelFactory implements ie0.d_2 {
+public final class VerificationViewModelFactory implements dagger.internal.Factory {
   public static d provideVerificationViewModelFactory(
       VerificationInteractor verificationInteractor, ResourceProvider resources,
       LoginNavigator loginRouter) {

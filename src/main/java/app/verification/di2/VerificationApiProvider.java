@@ -1,8 +1,8 @@
 package app.verification.di2;
 
 import by.av.client.feature_verification.data.PhoneVerificationApi;
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 public final class VerificationApiProvider implements Factory {

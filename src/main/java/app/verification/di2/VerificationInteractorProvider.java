@@ -2,8 +2,8 @@ package app.verification.di2;
 
 import by.av.client.feature_verification.domain.VerificationInteractor;
 import by.av.client.feature_verification.domain.VerificationRepository2;
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class VerificationInteractorProvider implements Factory {
   

@@ -3,8 +3,8 @@ package app.verification.di2;
 import app.user.model.ClientProfile;
 import by.av.client.feature_verification.data.PhoneVerificationApi;
 import by.av.client.feature_verification.domain.VerificationRepository2;
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class VerificationRepositoryProvider implements Factory {
   

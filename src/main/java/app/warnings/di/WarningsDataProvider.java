@@ -7,9 +7,9 @@ import retrofit2.Retrofit;
 /**
  * Static provider for the warnings API service, created from the shared Retrofit.
  */
-public final class WarningsDataProvider implements ie0.d_2 {
+public final class WarningsDataProvider implements dagger.internal.Factory {
 
     public static WarningsApiService provide(WarningsModule instance, Retrofit retrofit) {
-        return ie0.c_2.c(instance.provideWarningsApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWarningsApi(retrofit));
     }
 }

@@ -6,9 +6,9 @@ import by.av.client.feature_history_of_warnings.domain.WarningsRepository;
 /**
  * Static provider for the warnings repository, built on the API service.
  */
-public final class WarningsDomainProvider implements ie0.d_2 {
+public final class WarningsDomainProvider implements dagger.internal.Factory {
 
     public static WarningsRepository provide(WarningsModule instance, WarningsApiService api) {
-        return ie0.c_2.c(instance.provideWarningsRepository(api));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWarningsRepository(api));
     }
 }

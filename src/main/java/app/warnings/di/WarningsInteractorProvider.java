@@ -7,9 +7,9 @@ import by.av.client.feature_history_of_warnings.domain.WarningsRepository;
  * Static provider for the warnings history interactor, fed by the repository from
  * WarningsDomainProvider.
  */
-public final class WarningsInteractorProvider implements ie0.d_2 {
+public final class WarningsInteractorProvider implements dagger.internal.Factory {
 
     public static HistoryOfWarningsInteractor provide(WarningsModule instance, WarningsRepository warningsRepository) {
-        return ie0.c_2.c(instance.provideHistoryOfWarningsInteractor(warningsRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHistoryOfWarningsInteractor(warningsRepository));
     }
 }

@@ -9,5 +9,5 @@ import by.av.client.ui.activity.SplashActivityInjector;
  * Combines the activity injector interfaces, including MainActivityComponent, with the zd0, de0,
  * ee0 and he0 contracts, so a single subclass has to satisfy all of them at once.
  */
-public abstract class AppComponentBase implements DebugSettingsActivityInjector, AuthActivityInjector, MainActivityComponent, SplashActivityInjector, zd0.a_2, de0.a_2.a_3, ee0.f_2.a_2, he0.a_2 {
+public abstract class AppComponentBase implements DebugSettingsActivityInjector, AuthActivityInjector, MainActivityComponent, SplashActivityInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

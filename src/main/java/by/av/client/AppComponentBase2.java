@@ -1,6 +1,6 @@
 package by.av.client;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import javax.inject.Singleton;
 
@@ -9,4 +9,4 @@ import javax.inject.Singleton;
  * instance each.
  */
 @Singleton
-public abstract class AppComponentBase2 implements AppInitializer, a_2.a_3, ee0.b_2.b_3, ee0.h_2.a_2, he0.a_2 {}
+public abstract class AppComponentBase2 implements AppInitializer, FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {}

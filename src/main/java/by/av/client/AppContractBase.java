@@ -5,4 +5,4 @@ import services.ApiService;
 /**
  * Joins the API service contract with the other listed interfaces into one abstract type.
  */
-public abstract class AppContractBase implements ApiService, zd0.d_2, he0.a_2 {}
+public abstract class AppContractBase implements ApiService, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {}

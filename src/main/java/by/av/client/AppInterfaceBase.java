@@ -1,8 +1,8 @@
 package by.av.client;
 
-import he0.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * The imported a_2 is he0.a_2, the same interface the other base types implement.
+ * The imported GeneratedComponent is dagger.hilt.internal.GeneratedComponent, the same interface the other base types implement.
  */
-public abstract class AppInterfaceBase implements zd0.e_2, de0.c_2.c_3, a_2 {}
+public abstract class AppInterfaceBase implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {}

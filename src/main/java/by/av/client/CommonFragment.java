@@ -289,4 +289,4 @@ public abstract class CommonFragment implements by.av.client.common.presentation
         by.av.client.pro.weldetia.presentation.ProImportEntryPoint,
         by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
         by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
-        by.av.client.ui.fragment.views_statistic.View360StatisticFragmentInjector, zd0.c_2, de0.a_2.b_2, he0.a_2 {}
+        by.av.client.ui.fragment.views_statistic.View360StatisticFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {}

@@ -1,17 +1,17 @@
 package by.av.client;
 
-import fe0.a_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public abstract class InjectableApplication extends BaseApplication implements he0.c_2 {
+public abstract class InjectableApplication extends BaseApplication implements dagger.hilt.internal.GeneratedComponentManager {
     private boolean mInjected = false;
-    private final ee0.d_2 componentProvider = new ee0.d_2(new ee0.e_2() {
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentProvider = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerAppComponent.builder().contextModule(new a_2(InjectableApplication.this)).build();
+            return DaggerAppComponent.builder().contextModule(new ApplicationContextModule(InjectableApplication.this)).build();
         }
     });
 
-    public final ee0.d_2 componentProvider() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentProvider() {
         return componentProvider;
     }
 
@@ -21,13 +21,13 @@ public abstract class InjectableApplication extends BaseApplication implements h
         // instance.
         if (!mInjected) {
             mInjected = true;
-            ((AppInitializer) j0()).injectApp((App) he0.e_2.a(this));
+            ((AppInitializer) generatedComponent()).injectApp((App) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object j0() {
-        return componentProvider().j0();
+    public final Object generatedComponent() {
+        return componentProvider().generatedComponent();
     }
 
     @Override

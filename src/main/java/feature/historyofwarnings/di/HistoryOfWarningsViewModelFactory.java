@@ -3,7 +3,7 @@ package feature.historyofwarnings.di;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_history_of_warnings.domain.HistoryOfWarningsInteractor;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class HistoryOfWarningsViewModelFactory implements Factory {
 

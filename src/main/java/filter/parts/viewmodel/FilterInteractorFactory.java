@@ -6,13 +6,13 @@ import by.av.client.common.domain.FeatureToggleHelper;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_filter.domain.FilterInteractor;
 import by.av.client.feature_filter.domain.FilterStorage;
-import ie0.d_2;
+import dagger.internal.Factory;
 import navigation.Navigator;
 
 /**
  * Builds PartsFilterViewModel from its seven collaborators; holds no state of its own.
  */
-public final class FilterInteractorFactory implements d_2 {
+public final class FilterInteractorFactory implements Factory {
   public static PartsFilterViewModel newInstance(FilterInteractor inject, AnalyticsTracker analytics,
       OnboardingPolicy onboarding, LocalizationInteractor salonInteractor,
       FeatureToggleHelper featureToggle, FilterStorage filterStorage, Navigator navigator) {

@@ -2,8 +2,8 @@ package order.history.di;
 
 import by.av.client.feature_order_history.data.OrderHistoryApi;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 

@@ -3,8 +3,8 @@ package order.history.di;
 import by.av.client.feature_order_history.domain.OrderHistoryInteractor;
 import by.av.client.feature_order_history.domain.OrderHistoryRepository;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class OrderHistoryInteractorModule implements Factory<OrderHistoryInteractor> {
 

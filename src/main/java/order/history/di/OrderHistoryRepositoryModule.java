@@ -3,8 +3,8 @@ package order.history.di;
 import by.av.client.feature_order_history.data.OrderHistoryApi;
 import by.av.client.feature_order_history.domain.OrderHistoryRepository;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class OrderHistoryRepositoryModule implements Factory<OrderHistoryRepository> {
 

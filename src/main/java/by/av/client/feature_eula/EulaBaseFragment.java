@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the EULA fragment: creates the component manager lazily, wraps the fragment
  * context and injects the fragment once it is attached.
  */
-public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile for safe publication under the double-checked creation below.
    */
-  private volatile ee0.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private boolean contextAvailable;
 
@@ -37,7 +37,7 @@ public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends Base
   /**
    * Only the first caller that finds it null, holding the lock, creates the manager.
    */
-  public final ee0.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -48,23 +48,23 @@ public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends Base
     return componentManager;
   }
 
-  protected ee0.f_2 createComponentManager() {
-    return new ee0.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // The flag is set before injecting, so injection runs at most once per instance.
     if (!injected) {
       injected = true;
-      ((EulaFragmentInjector) j0()).injectFragment((EulaFragment) e_2.a(this));
+      ((EulaFragmentInjector) generatedComponent()).injectFragment((EulaFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   private void setupComponentContext() {
     // Built on first attach; later calls keep the first wrapper.
     if (componentContext == null) {
-      componentContext = ee0.f_2.b(super.getContext(), this);
-      contextAvailable = ae0.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,12 +80,12 @@ public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -99,7 +99,7 @@ public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends Base
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the wrapped context through the cloned inflater.
-    return localInflater.cloneInContext(ee0.f_2.c(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -108,7 +108,7 @@ public abstract class EulaBaseFragment<B extends ViewDataBinding, M extends Base
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Attaching again to a different activity fails this check; the same activity passes.
-    d_2.c(wrapper == null || ee0.f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     injectFragment();
   }

@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the EULA disagree fragment: creates the component manager lazily, wraps the
  * fragment context and injects the fragment once it is attached.
  */
-public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation publishes a complete manager across threads.
    */
-  private volatile ee0.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private boolean contextAvailable;
 
@@ -38,7 +38,7 @@ public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M exte
    * Double-checked locking creates exactly one manager; the lock is taken only while it is still
    * null.
    */
-  public final ee0.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -49,23 +49,23 @@ public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M exte
     return componentManager;
   }
 
-  protected ee0.f_2 createComponentManager() {
-    return new ee0.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // Setting the flag first keeps repeated attach calls from injecting again.
     if (!injected) {
       injected = true;
-      ((EulaDisagreeFragmentInjector) j0()).injectFragment((EulaDisagreeFragment) e_2.a(this));
+      ((EulaDisagreeFragmentInjector) generatedComponent()).injectFragment((EulaDisagreeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   private void setupComponentContext() {
     // The wrapper is built once and kept for later getContext calls.
     if (componentContext == null) {
-      componentContext = ee0.f_2.b(super.getContext(), this);
-      contextAvailable = ae0.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,12 +81,12 @@ public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -100,7 +100,7 @@ public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater uses the wrapped context, so inflated views see it.
-    return localInflater.cloneInContext(ee0.f_2.c(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -109,7 +109,7 @@ public abstract class EulaDisagreeBaseFragment<B extends ViewDataBinding, M exte
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity than the stored wrapper fails this check.
-    d_2.c(wrapper == null || ee0.f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     injectFragment();
   }

@@ -2,9 +2,9 @@ package by.av.client.feature_eula;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class EulaDisagreeViewModelFactory implements d_2 {
+public final class EulaDisagreeViewModelFactory implements Factory {
   /**
    * Builds the view model from its single navigator.
    */

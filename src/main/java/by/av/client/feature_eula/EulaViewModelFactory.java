@@ -3,13 +3,13 @@ package by.av.client.feature_eula;
 import by.av.client.core.domain.EulaStateSource;
 import by.av.client.core.navigation.DialogNavigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 
 import app.user.model.ClientProfile;
 
-public final class EulaViewModelFactory implements d_2 {
+public final class EulaViewModelFactory implements Factory {
   /**
    * Passes all four collaborators straight to the EulaViewModel constructor in the same order.
    */

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import by.av.client.core.R;
 
-import ee0.ComponentHolder;
-import ee0.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hides the soft keyboard when a tap ends outside any EditText while an EditText has focus.
@@ -88,8 +88,8 @@ public class FormWrapLayout extends FrameLayout {
      * an Activity, or the cast throws.
      */
     private void initActivity() {
-        if (getContext() instanceof ComponentHolder) {
-            activity = (Activity) ComponentManager.findActivity(getContext());
+        if (getContext() instanceof GeneratedComponentManager) {
+            activity = (Activity) FragmentComponentManager.findActivity(getContext());
         } else {
             activity = (Activity) getContext();
         }

@@ -14,20 +14,20 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.GeneratedComponentHolder;
-import component.Preconditions;
-import component.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Provides the wrapped context, one-time injection and the Hilt view model factory for
  * AdvertDetailsFragment.
  */
 public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel>
-        extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+        extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     /**
      * Context wrapper returned from getContext()
@@ -43,7 +43,7 @@ public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M ext
      * Volatile so that the double-checked locking in getComponentManager publishes a fully built
      * instance.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     /**
      * Guards against injecting twice when both onAttach overloads run.
@@ -57,12 +57,12 @@ public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M ext
         // Runs only once; later calls keep the first wrapper and flag even if the fragment is
         // attached again.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -74,12 +74,12 @@ public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M ext
     }
 
     /**
-     * Create an instance of ComponentManager to retrieve the generated component.
+     * Create an instance of FragmentComponentManager to retrieve the generated component.
      *
-     * @return A new instance of ComponentManager.
+     * @return A new instance of FragmentComponentManager.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M ext
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M ext
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so they can reach the component too.
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class AdvertDetailsBaseFragment<B extends ViewDataBinding, M ext
         // Fails if the fragment is reattached to a different activity than the one the wrapper was
         // made for.
         Preconditions.checkState(contextWrapper == null ||
-                ComponentManager.findActivity(contextWrapper) == activity,
+                FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContextOnce();

@@ -25,7 +25,7 @@ import analytics.AnalyticsTracker;
 import app.onboarding.OnboardingPolicy;
 import app.user.model.ClientProfile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvertDetailsViewModel by passing every dependency straight to its constructor.

@@ -14,24 +14,24 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that wraps its context with the component and injects the fragment once.
  */
 public abstract class CatalogHiddenFragmentBase<B extends n_2, M extends BaseViewModel>
-            extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+            extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
 	/**
 	 * Volatile for safe publication through the double-checked lock below.
 	 */
-	private volatile ComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private ContextWrapper contextWrapper;
 	private boolean contextInjected = false;
 	private final Object componentLock = new Object();
@@ -45,15 +45,15 @@ public abstract class CatalogHiddenFragmentBase<B extends n_2, M extends BaseVie
 	 */
 	private void ensureContext() {
 		if (contextWrapper == null) {
-			contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
 		}
 	}
 
     /**
-     * Double-checked locking creates at most one ComponentManager.
+     * Double-checked locking creates at most one FragmentComponentManager.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class CatalogHiddenFragmentBase<B extends n_2, M extends BaseVie
         return componentManager;
     }
 
-	protected ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public abstract class CatalogHiddenFragmentBase<B extends n_2, M extends BaseVie
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public abstract class CatalogHiddenFragmentBase<B extends n_2, M extends BaseVie
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-		return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public abstract class CatalogHiddenFragmentBase<B extends n_2, M extends BaseVie
 		super.onAttach(activity);
 
 		Preconditions.checkState(
-				contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+				contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! " +
 						"Hilt Fragments should not be retained."
 		);

@@ -2,7 +2,7 @@ package by.av.client.feature_company_catalog.presentation;
 
 import app.company.navigation.PrivoLorRouter;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Static factory building the presenter from the router alone.

@@ -1,6 +1,6 @@
 package by.av.client.feature_electro_cars.presentation;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,24 +14,24 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the electro cars fragment: creates the component manager lazily, wraps the
  * fragment context and injects the fragment once it is attached.
  */
-public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in componentManager() publishes a fully built instance
    * to other threads.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean contextAvailable;
 
@@ -43,7 +43,7 @@ public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends B
    * Double-checked locking: the unlocked read skips synchronization after creation, and the locked
    * re-check keeps two threads from creating two managers.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -54,23 +54,23 @@ public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends B
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // The flag is set before injecting so a second onAttach call never injects twice.
     if (!injected) {
       injected = true;
-      ((CyriLixFragmentInjector) j0()).injectFragment((ECFragment) e_2.a(this));
+      ((CyriLixFragmentInjector) generatedComponent()).injectFragment((ECFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   private void setupComponentContext() {
     // The wrapped context is built once, on the first attach, and then reused.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      contextAvailable = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,12 +87,12 @@ public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -106,7 +106,7 @@ public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends B
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater ties inflated views to the wrapped context rather than the raw one.
-    return localInflater.cloneInContext(f_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -116,7 +116,7 @@ public abstract class CyriLixBaseFragment<B extends ViewDataBinding, M extends B
     ContextWrapper wrapper = componentContext;
     // A second attach must target the same activity as the stored wrapper; a different one fails
     // this check.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     injectFragment();
   }

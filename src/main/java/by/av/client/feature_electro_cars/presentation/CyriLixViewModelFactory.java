@@ -7,12 +7,12 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_electro_cars.domain.CyriLixInteractor;
 import by.av.client.feature_listing.domain.ListingInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model directly from its five collaborators, passed in constructor order.
  */
-public final class CyriLixViewModelFactory implements d_2 {
+public final class CyriLixViewModelFactory implements Factory {
   /**
    * Argument order must match the CyriLixViewModel constructor; two interactors of different
    * types are passed.

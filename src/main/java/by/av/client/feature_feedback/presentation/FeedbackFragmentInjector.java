@@ -1,7 +1,7 @@
 package by.av.client.feature_feedback.presentation;
 
 /**
- * Implemented by the component returned from j0, which injectFragment casts to this type.
+ * Implemented by the component returned from generatedComponent, which injectFragment casts to this type.
  */
 public interface FeedbackFragmentInjector {
   void injectFeedbackFragment(FeedbackFragment fragment);

@@ -4,7 +4,7 @@ import app.ui.ResourceProvider;
 import app.user.model.ClientProfile;
 import navigation4.FeatureNavigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import feedback.data.ApiService;
 
@@ -12,6 +12,6 @@ import feedback.data.ApiService;
  * Static provider that builds a new FeedbackViewModel on every call with the four given
  * dependencies.
  */
-public final class FeedbackViewModelFactory implements d_2  {
+public final class FeedbackViewModelFactory implements Factory  {
   public static FeedbackViewModel provideFeedbackViewModel(ApiService apiService, ClientProfile clientProfile, FeatureNavigator featureNavigator, ResourceProvider resources) { return new FeedbackViewModel(apiService, clientProfile, featureNavigator, resources); }
 }

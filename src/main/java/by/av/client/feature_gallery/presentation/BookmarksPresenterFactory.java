@@ -7,7 +7,7 @@ import app.user.model.ClientProfile;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_bookmarks.domain.BookmarksInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BookmarksPresenterFactory implements Factory {
   /**

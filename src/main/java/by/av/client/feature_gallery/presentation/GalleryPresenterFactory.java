@@ -2,7 +2,7 @@ package by.av.client.feature_gallery.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class GalleryPresenterFactory implements Factory {
   /**

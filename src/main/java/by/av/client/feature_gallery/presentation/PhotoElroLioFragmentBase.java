@@ -13,25 +13,25 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PhotoElroLioFragment: wraps the context, owns the component and injects on attach.
  */
-public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private void initializeContext() {
     // The wrapper and the disable flag are computed once, on the first call after the fragment has
     // a context.
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -50,14 +50,14 @@ public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M exte
     return contextWrapper;
   }
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /**
    * Returns the component manager, creating it once under a lock.
    */
-  public final ComponentManager generatedComponentManager() {
+  public final FragmentComponentManager generatedComponentManager() {
     // Double-checked locking; the volatile field makes the published manager visible to other
     // threads.
     if (componentManager == null) {
@@ -70,8 +70,8 @@ public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M exte
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private boolean injected = false;
@@ -99,7 +99,7 @@ public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so inflated views see the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M exte
     // A retained fragment reattached to a different activity fails here, because the wrapper is
     // kept from the first attach.
     Preconditions.checkState(
-        wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different " + "Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNeeded();
@@ -128,6 +128,6 @@ public abstract class PhotoElroLioFragmentBase<B extends ViewDataBinding, M exte
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory wraps the default one so injected view models resolve.
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,9 +2,9 @@ package by.av.client.feature_multi_language.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SettingsLanguageFactory implements d_2 {
+public final class SettingsLanguageFactory implements Factory {
   /**
    * Builds the view model from the navigator alone.
    */

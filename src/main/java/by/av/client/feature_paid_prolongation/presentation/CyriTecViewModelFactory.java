@@ -2,9 +2,9 @@ package by.av.client.feature_paid_prolongation.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CyriTecViewModelFactory implements d_2 {
+public final class CyriTecViewModelFactory implements Factory {
   /**
    * The navigator is the only dependency of this view model.
    */

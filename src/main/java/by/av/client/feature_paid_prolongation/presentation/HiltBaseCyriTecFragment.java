@@ -14,7 +14,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * manager and injects once on attach.
  */
 public abstract class HiltBaseCyriTecFragment<B extends ViewDataBinding, M extends BaseViewModel>
-    extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+    extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
   private boolean contextAvailable = false;

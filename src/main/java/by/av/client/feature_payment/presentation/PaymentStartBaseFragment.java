@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the payment start fragment: wraps the context, builds the component manager lazily and
  * injects once on attach.
  */
-public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
-	private volatile f_2 componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private ContextWrapper contextWrapper;
 	private boolean disableContext = false;
 	private final Object componentLock = new Object();
@@ -36,15 +36,15 @@ public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M exte
 	private void initContextWrapper() {
 		// Runs once; the wrapper from the first attach is kept afterwards.
 		if (contextWrapper == null) {
-			contextWrapper = f_2.b(super.getContext(), this);
-			disableContext = ae0.a_2.a(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	/**
 	 * Double-checked locking on a volatile field so only one manager is created across threads.
 	 */
-	public final f_2 getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -55,16 +55,16 @@ public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M exte
 		return componentManager;
 	}
 
-	protected f_2 createComponentManager() {
-		return new f_2(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	protected void inject() {
 		// Both onAttach overloads call this; the flag keeps injection to one time.
 		if (!injected) {
 			injected = true;
-			((PaymentStartFragmentInjector) j0()).injectPaymentStartFragment(
-					(PaymentStartFragment) e_2.a(this)
+			((PaymentStartFragmentInjector) generatedComponent()).injectPaymentStartFragment(
+					(PaymentStartFragment) UnsafeCasts.unsafeCast(this)
 			);
 		}
 	}
@@ -81,12 +81,12 @@ public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M exte
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
-	public final Object j0() {
-		return getComponentManager().j0();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M exte
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get the wrapped context, so they resolve through the same component.
-		return inflater.cloneInContext(f_2.c(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
@@ -110,8 +110,8 @@ public abstract class PaymentStartBaseFragment<B extends ViewDataBinding, M exte
 		// activity.
 		ContextWrapper wrapper = contextWrapper;
 		// Fails when the fragment is reattached to a different activity.
-		d_2.c(
-				wrapper == null || f_2.d(wrapper) == activity,
+		Preconditions.checkState(
+				wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		inject();

@@ -7,9 +7,9 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.common.domain.OrdersInteractor;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class PaymentStartViewModelFactory implements d_2 {
+public final class PaymentStartViewModelFactory implements Factory {
   /**
    * Builds a new view model from the five dependencies; argument order must match the constructor.
    */

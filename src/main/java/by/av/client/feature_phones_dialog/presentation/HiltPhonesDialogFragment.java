@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBindingBottomSheetDialog;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.fragment.contextfix.FragmentContextFixFlag;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection base for a bottom-sheet dialog without a view model type; attach, context and
  * injection work as in the other bases.
  */
-public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extends BaseBindingBottomSheetDialog<B> implements GeneratedComponentHolder {
+public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extends BaseBindingBottomSheetDialog<B> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextPresent = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -38,7 +38,7 @@ public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extend
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When true, the wrapper is still returned once the framework context is gone.
             this.contextPresent = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
@@ -56,7 +56,7 @@ public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extend
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // internal.GeneratedComponentHolder
@@ -68,10 +68,10 @@ public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extend
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context.
-        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked creation; the volatile field makes the unlocked read reliable.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -83,8 +83,8 @@ public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extend
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -100,7 +100,7 @@ public abstract class HiltPhonesDialogFragment<B extends ViewDataBinding> extend
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         // Throws if a retained instance is attached to a different activity.

@@ -1,7 +1,7 @@
 package by.av.client.feature_phones_dialog.presentation;
 
 import by.av.client.core.navigation.WebNavigator;
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PhonesDialogViewModelFactory implements Factory {
     /**

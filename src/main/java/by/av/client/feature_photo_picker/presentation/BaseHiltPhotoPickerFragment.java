@@ -14,22 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import hiltviewmodel.HiltViewModelFactories;
-import hiltcomponents.ComponentManager;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for {@link AdvertPhotoPickerFragment}: wraps the fragment context for the component
  * and injects the fragment when it is attached.
  */
-public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked lock in getComponentManager publishes a fully built manager to
    * other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -45,12 +45,12 @@ public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M e
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/this);
       disableGetContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -63,10 +63,10 @@ public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M e
   }
 
   /**
-   * Creates the component manager. This method can be overridden to provide a custom {@link ComponentManager}.
+   * Creates the component manager. This method can be overridden to provide a custom {@link FragmentComponentManager}.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M e
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created with injected dependencies.
-    return HiltViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -115,7 +115,7 @@ public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M e
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment's component rather than only the
     // activity's.
-    return localInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(localInflater, /* fragment = */ this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, /* fragment = */ this));
   }
 
   @Override
@@ -124,7 +124,7 @@ public abstract class BaseHiltPhotoPickerFragment<B extends ViewDataBinding, M e
     ContextWrapper contextWrapper = this.contextWrapper;
     // A retained fragment reattached to a new activity would keep the old wrapper, so a different
     // activity fails here.
-    Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

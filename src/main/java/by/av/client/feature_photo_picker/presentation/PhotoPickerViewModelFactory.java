@@ -4,7 +4,7 @@ import by.av.client.core.navigation.Navigator;
 
 import app.ui.ResourceProvider;
 
-import injectfactory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates the view model directly from already resolved dependencies, without any caching.

@@ -2,7 +2,7 @@ package by.av.client.feature_questionnaire.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import injectfactory.Factory;
+import dagger.internal.Factory;
 
 import ticker.TickerController;
 

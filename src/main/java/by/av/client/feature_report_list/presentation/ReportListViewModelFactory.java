@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import app.ui.ResourceProvider;
 import navigator.ReportListNavigator;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The static newInstance passes its eight arguments to the constructor unchanged and in the same

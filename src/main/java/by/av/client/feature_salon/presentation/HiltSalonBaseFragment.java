@@ -14,19 +14,19 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SalonHiddenFragment. It does the same context wrapping, lazy component setup and
  * one-time injection as the start-page base.
  */
-public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
 
@@ -36,7 +36,7 @@ public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends
   /**
    * This is volatile for the double-checked lock in getComponentManager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -45,12 +45,12 @@ public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends
   private void initializeContext() {
     if (contextWrapper == null) {
       // This runs only while the wrapper is null, so the first attach context is kept.
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), /* fragment */ this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment */ this);
       contextDisabled = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects this fragment once, on the first attach. */
@@ -89,7 +89,7 @@ public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so view models come from the injected factories.
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that can reach this fragment's component.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class HiltSalonBaseFragment<B extends ViewDataBinding, M extends
     // one.
     Preconditions.checkState(
         contextWrapper == null
-            || ComponentManager.unwrapActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");
     initializeContext();

@@ -2,7 +2,7 @@ package by.av.client.feature_salon.presentation;
 
 import app.salon.screen.SalonNavigator;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SalonHiddenViewModel_Factory implements Factory {
   /**

@@ -6,7 +6,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_saved_search.domain.SavedSearchInteractor;
 import by.av.client.feature_state.domain.StateInteractor;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SavedSearchesViewModel with the arguments passed straight through in the same order; a

@@ -10,19 +10,19 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
-import factories.HiltViewModelFactories;
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Dialog version of the fragment base. It injects WarningDialog once and wraps the context.
  */
-public abstract class BaseHiltWarningDialog extends DialogFragment implements GeneratedComponentHolder {
+public abstract class BaseHiltWarningDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -48,20 +48,20 @@ public abstract class BaseHiltWarningDialog extends DialogFragment implements Ge
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   /**
    * Lazy creation with double-checked locking on componentLock.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class BaseHiltWarningDialog extends DialogFragment implements Ge
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -103,7 +103,7 @@ public abstract class BaseHiltWarningDialog extends DialogFragment implements Ge
       super.onAttach(activity);
       ContextWrapper wrapper = componentContext;
       // Attaching again to a different activity fails here.
-      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
@@ -113,6 +113,6 @@ public abstract class BaseHiltWarningDialog extends DialogFragment implements Ge
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The clone lets inflated views reach the dialog's component.
-      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,22 +8,22 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.activity.BaseActivity;
-import factories.HiltViewModelFactories;
-import hilt.GeneratedComponentHolder;
-import hilt.UnsafeCasts;
-import managers.ActivityComponentHolder;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for MainActivity. It injects when a context first becomes available and handles the
  * saved-state holder for view models.
  */
-public abstract class MainActivityBase extends BaseActivity implements GeneratedComponentHolder {
+public abstract class MainActivityBase extends BaseActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
-  private ActivityComponentHolder savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -64,7 +64,7 @@ public abstract class MainActivityBase extends BaseActivity implements Generated
 
   @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override

@@ -9,7 +9,7 @@ import by.av.client.common.domain.longrequestlogger.LongRequestLogInteractor;
 import by.av.client.core.domain.EulaStateSource;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_state.domain.StateInteractor;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.onboarding.OnboardingPolicy;
 import ticker.TickerController;
 import app.user.model.ClientProfile;

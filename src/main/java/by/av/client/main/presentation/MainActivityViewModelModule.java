@@ -2,8 +2,8 @@ package by.av.client.main.presentation;
 
 import by.av.client.core.domain.EndpointUrls;
 import by.av.client.core.navigation.Navigator;
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.user.model.ClientProfile;
 
 /**

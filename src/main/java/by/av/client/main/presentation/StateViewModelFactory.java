@@ -2,7 +2,7 @@ package by.av.client.main.presentation;
 
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_state.domain.StateInteractor;
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model d2.

@@ -7,18 +7,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ee0.g_2;
-import he0.c_2;
-import he0.e_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the splash activity; injection happens once, when a context first becomes available.
  */
-public abstract class BaseSplashActivity extends AppCompatActivity implements c_2 {
+public abstract class BaseSplashActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-  private g_2 activityComponent;
+  private SavedStateHandleHolder activityComponent;
 
-  private volatile ee0.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -26,10 +26,10 @@ public abstract class BaseSplashActivity extends AppCompatActivity implements c_
    * Must run after super.onCreate so the default view model creation extras exist.
    */
   private void initComponent() {
-    activityComponent = getComponentManager().b();
+    activityComponent = getComponentManager().getSavedStateHandleHolder();
     // Passes the creation extras only when b() reports they are needed.
-    if (activityComponent.b()) {
-      activityComponent.c(getDefaultViewModelCreationExtras());
+    if (activityComponent.isInvalid()) {
+      activityComponent.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -42,16 +42,16 @@ public abstract class BaseSplashActivity extends AppCompatActivity implements c_
 
   /** Injects once a context is available. */
   private void registerContextListener() {
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectOnce();
       }
     });
   }
 
-  protected ee0.a_2 createComponentManager() {
-    return new ee0.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -60,19 +60,19 @@ public abstract class BaseSplashActivity extends AppCompatActivity implements c_
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((SplashActivityInjector) j0()).injectSplashActivity(((SplashActivity) e_2.a(this)));
+      ((SplashActivityInjector) generatedComponent()).injectSplashActivity(((SplashActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -86,14 +86,14 @@ public abstract class BaseSplashActivity extends AppCompatActivity implements c_
     super.onDestroy();
     // Null if onCreate never reached initComponent.
     if (activityComponent != null) {
-      activityComponent.a();
+      activityComponent.clear();
     }
   }
 
   /**
    * Double-checked locking; the volatile field makes the unlocked read valid.
    */
-  public final ee0.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

@@ -2,12 +2,12 @@ package by.av.client.core.navigation.noteedit;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for NoteEdit ViewModel.
  */
-public final class NoteEditComponentFactory implements d_2 {
+public final class NoteEditComponentFactory implements Factory {
 
     /**
      * Create a new NoteEditViewModel instance.

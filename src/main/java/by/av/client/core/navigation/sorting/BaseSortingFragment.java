@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base dialog fragment that provides all hilt functionality
@@ -24,7 +24,7 @@ import he0.e_2;
  * @param <B> Layout binding
  * @param <M> Fragment model
  */
-public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     /* Context wrapper */
     private ContextWrapper contextWrapper;
 
@@ -34,7 +34,7 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
      */
     private boolean contextAvailable = false;
     /* Component manager */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /* Lock for component manager */
     private final Object lock = new Object();
     /* Injection flag */
@@ -47,12 +47,12 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
         if (contextWrapper == null) {
             // The wrapper is created once and kept. A later attach reuses it, which the Activity
             // overload checks against.
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
     }
 
     /*Create our component manager*/
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /*Injects SortingDialogFragment through SortingEntryPoint once*/
@@ -73,9 +73,9 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
         if (!injected) {
             // The flag is set before injecting, so a throwing injection is not retried.
             injected = true;
-            SortingEntryPoint entryPoint = (SortingEntryPoint) j0();
+            SortingEntryPoint entryPoint = (SortingEntryPoint) generatedComponent();
             // The cast fails unless this fragment is a SortingDialogFragment.
-            entryPoint.inject((SortingDialogFragment) e_2.a(this));
+            entryPoint.inject((SortingDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -92,12 +92,12 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views get the wrapped context.
         return inflater.cloneInContext(
-                f_2.c(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -121,8 +121,8 @@ public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel
         ContextWrapper wrapper = contextWrapper;
         // Fails if a retained fragment is attached to a different activity than the one its
         // wrapper holds.
-        d_2.c(
-                wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

@@ -2,12 +2,12 @@ package by.av.client.core.navigation.sorting;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for Sorting ViewModel.
  */
-public final class SortingComponentFactory implements d_2 {
+public final class SortingComponentFactory implements Factory {
 
     /**
      * Create a new SortingViewModel instance.

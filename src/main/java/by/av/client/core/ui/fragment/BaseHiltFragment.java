@@ -13,34 +13,34 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.GeneratedComponentHolder;
-import he0.Preconditions;
-import he0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import de0.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt-style fragment base that wraps the context, performs injection and supplies the Hilt view
  * model factory.
  */
 public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextInitialized = false;
 
     /** Lazily initializes the {@link ContextWrapper}. */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Whether the getContext fix is disabled is decided once, from the first context the
             // fragment sees.
             contextInitialized = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * The manager is built once under double-checked locking; the volatile field makes a fully
@@ -48,7 +48,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
      */
     private final Object componentLock = new Object();
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -62,8 +62,8 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
     /**
      * Creates the component manager.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses the wrapped context, so views inflated here can reach the component.
-        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
         super.onAttach(activity);
         // The contextWrapper must not wrap a different activity once set.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

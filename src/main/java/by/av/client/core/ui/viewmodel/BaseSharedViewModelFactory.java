@@ -5,7 +5,7 @@ import app.user.model.ClientProfile;
 import by.av.client.core.domain.DeviceInteractor;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import tooltip.discount.DiscountTimerTooltipSource;
 
@@ -13,7 +13,7 @@ import tooltip.discount.DiscountTimerTooltipSource;
  * Builds a BaseSharedViewModel directly from its four dependencies, in the same order as the
  * constructor arguments.
  */
-public final class BaseSharedViewModelFactory implements d_2 {
+public final class BaseSharedViewModelFactory implements Factory {
   public static BaseSharedViewModel newInstance(Navigator navigator,
       DiscountTimerTooltipSource timerTooltipSource, ClientProfile clientProfile,
       DeviceInteractor deviceInteractor) {

@@ -3,9 +3,9 @@ package by.av.client.core.ui.viewmodel;
 import by.av.client.core.domain.EndpointUrls;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class PresenterViewModelFactory implements d_2 {
+public final class PresenterViewModelFactory implements Factory {
   /**
    * Creates p_2 with the navigator and endpoint urls and nothing else.
    */

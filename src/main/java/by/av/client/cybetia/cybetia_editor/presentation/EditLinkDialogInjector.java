@@ -1,7 +1,7 @@
 package by.av.client.cybetia.cybetia_editor.presentation;
 
 /**
- * Implemented by the component returned from j0; used to inject EditLinkDialogFragment.
+ * Implemented by the component returned from generatedComponent; used to inject EditLinkDialogFragment.
  */
 public interface EditLinkDialogInjector {
   /**

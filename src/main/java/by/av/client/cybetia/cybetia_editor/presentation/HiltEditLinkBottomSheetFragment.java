@@ -1,6 +1,6 @@
 package by.av.client.cybetia.cybetia_editor.presentation;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,24 +14,24 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for {@link EditLinkDialogFragment}: wraps the context with the fragment component
  * and injects the fragment once it is attached.
  */
-public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     /**
      * Created lazily from the host context; null until the first attach or getContext call.
      */
     private ContextWrapper contextWrapper;
 
     /**
-     * Set from a_2.a on the context, letting getContext return the wrapper even after
+     * Set from FragmentGetContextFix.a on the context, letting getContext return the wrapper even after
      * super.getContext becomes null.
      */
     private boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
      * Volatile so the double-checked lazy creation in componentManager publishes a fully built
      * object.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -51,13 +51,13 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), /* fragment= */ this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
             // Evaluated only once, together with creating the wrapper.
-            injected = a_2.a(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the lock is taken only while the manager is still null.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -69,8 +69,8 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -84,14 +84,14 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
     }
 
     /**
-     * Casts j0 to the injector interface; the component must implement EditLinkDialogInjector or
+     * Casts generatedComponent to the injector interface; the component must implement EditLinkDialogInjector or
      * this throws ClassCastException.
      */
     protected void inject() {
         if (!injectionStarted) {
             injectionStarted = true;
-            ((EditLinkDialogInjector) j0()).injectEditLinkDialogFragment(
-                    (EditLinkDialogFragment) e_2.a(this));
+            ((EditLinkDialogInjector) generatedComponent()).injectEditLinkDialogFragment(
+                    (EditLinkDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,13 +104,13 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -119,7 +119,7 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater uses the fragment-scoped context so inflated views can reach the
         // fragment component.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -128,8 +128,8 @@ public abstract class HiltEditLinkBottomSheetFragment<B extends ViewDataBinding,
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity than the one it first
         // wrapped.
-        d_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be "
                         + "retained.");
         ensureContextWrapper();

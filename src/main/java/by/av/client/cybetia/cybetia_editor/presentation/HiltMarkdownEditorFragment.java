@@ -1,6 +1,6 @@
 package by.av.client.cybetia.cybetia_editor.presentation;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,24 +11,24 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for {@link MarkdownEditorFragment}: wraps the context with the fragment component
  * and injects the fragment once it is attached.
  */
-public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M extends BaseMarkdownEditorViewModel> extends MarkdownEditorFragment2<B, M> implements c_2 {
+public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M extends BaseMarkdownEditorViewModel> extends MarkdownEditorFragment2<B, M> implements GeneratedComponentManager {
     /**
      * Lazily built from the host context; null until first attached or queried.
      */
     private ContextWrapper contextWrapper;
 
     /**
-     * From a_2.a on the context; keeps getContext returning the wrapper once super.getContext goes
+     * From FragmentGetContextFix.a on the context; keeps getContext returning the wrapper once super.getContext goes
      * null.
      */
     private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M ex
      * Volatile so the double-checked creation in componentManager is seen fully built by other
      * threads.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -48,8 +48,8 @@ public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M ex
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), /* fragment= */ this);
-            injected = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,16 +65,16 @@ public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking avoids taking the lock after the manager exists.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -86,8 +86,8 @@ public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M ex
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -102,18 +102,18 @@ public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M ex
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-scoped context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
-     * j0 must return a MarkdownEditorFragmentInjector, otherwise the cast throws
+     * generatedComponent must return a MarkdownEditorFragmentInjector, otherwise the cast throws
      * ClassCastException.
      */
     protected void inject() {
         if (!injectionStarted) {
             injectionStarted = true;
-            ((MarkdownEditorFragmentInjector) j0()).injectMarkdownEditorFragment(
-                    (MarkdownEditorFragment) e_2.a(this));
+            ((MarkdownEditorFragmentInjector) generatedComponent()).injectMarkdownEditorFragment(
+                    (MarkdownEditorFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -122,8 +122,8 @@ public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M ex
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Rejects a second attach to a different activity than the wrapped one.
-        d_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be "
                         + "retained.");
         ensureContextWrapper();

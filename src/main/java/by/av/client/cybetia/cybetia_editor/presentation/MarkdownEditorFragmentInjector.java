@@ -1,7 +1,7 @@
 package by.av.client.cybetia.cybetia_editor.presentation;
 
 /**
- * Implemented by the component from j0 to inject MarkdownEditorFragment.
+ * Implemented by the component from generatedComponent to inject MarkdownEditorFragment.
  */
 public interface MarkdownEditorFragmentInjector {
   void injectMarkdownEditorFragment(

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.activity.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ee0.a_2;
-import ee0.g_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import he0.c_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class GeneratedDebugSettingsActivity extends BaseActivity implements c_2 {
+public abstract class GeneratedDebugSettingsActivity extends BaseActivity implements GeneratedComponentManager {
   /**
    * Registering in the constructor makes injection run once a context is available, before
    * onCreate.
@@ -27,21 +27,21 @@ public abstract class GeneratedDebugSettingsActivity extends BaseActivity implem
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
   }
 
-  private g_2 savedStateHolder;
+  private SavedStateHandleHolder savedStateHolder;
 
   private void initSavedStateHolder() {
-    savedStateHolder = getComponentManager().b();
+    savedStateHolder = getComponentManager().getSavedStateHandleHolder();
     // Creation extras are passed only when the holder reports that it needs them.
-    if (savedStateHolder.b()) {
-      savedStateHolder.c(getDefaultViewModelCreationExtras());
+    if (savedStateHolder.isInvalid()) {
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -49,12 +49,12 @@ public abstract class GeneratedDebugSettingsActivity extends BaseActivity implem
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
     // Wraps the default factory so view models created for this activity go through the component.
-    return de0.a_2.a(this, delegate);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, delegate);
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -69,16 +69,16 @@ public abstract class GeneratedDebugSettingsActivity extends BaseActivity implem
     super.onDestroy();
     // The holder is null if onDestroy runs without onCreate having completed.
     if (savedStateHolder != null) {
-      savedStateHolder.a();
+      savedStateHolder.clear();
     }
   }
 
   // Lazily initialized, hence volatile with double-check for null.
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -90,8 +90,8 @@ public abstract class GeneratedDebugSettingsActivity extends BaseActivity implem
   }
 
   /** Returns a new component manager. */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Guards against injecting more than once.
@@ -103,8 +103,8 @@ public abstract class GeneratedDebugSettingsActivity extends BaseActivity implem
   protected void injectActivity() {
     if (!injected) {
       injected = true;
-      ((DebugSettingsActivityInjector) j0()).injectDebugSettingsActivity(
-        (DebugSettingsActivity) e_2.a(this));
+      ((DebugSettingsActivityInjector) generatedComponent()).injectDebugSettingsActivity(
+        (DebugSettingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Gives the fragment a component, a context wrapper and single injection on attach.
  */
-public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   // Lazily initialized, hence volatile with double-check for null.
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Set lazily by ensureContextWrapper.
   private ContextWrapper contextWrapper;
@@ -33,17 +33,17 @@ public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M ex
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(
+      contextWrapper = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Recorded once, together with the wrapper, and later consulted by getContext when there is
       // no host context.
       contextInjected =
-          ae0.a_2.a(
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(
               super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M ex
   }
 
   /** Returns a new component manager. */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Guards against injecting more than once.
@@ -64,8 +64,8 @@ public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M ex
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((DebugLogsFragmentInjector) j0()).injectDebugLogsFragment(
-        (DebugLogsFragment) e_2.a(this));
+      ((DebugLogsFragmentInjector) generatedComponent()).injectDebugLogsFragment(
+        (DebugLogsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,12 +82,12 @@ public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return de0.a_2.b(this, delegate);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, delegate);
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
   private final Object componentLock = new Object();
   @Override
@@ -103,7 +103,7 @@ public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M ex
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this fragment get the component-aware
     // context.
-    return inflater.cloneInContext(f_2.c(inflater,
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
             this));
   }
 
@@ -113,8 +113,8 @@ public abstract class GeneratedDebugLogsFragment<B extends ViewDataBinding, M ex
     final ContextWrapper wrapper = contextWrapper;
     // A wrapper left over from an earlier attach must wrap this same activity, otherwise the check
     // fails with the given message.
-    d_2.c(
-            wrapper == null || f_2.d(
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(
                     wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   // Lazily initialized, hence volatile with double-check for null.
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Set lazily by ensureContextWrapper.
   private ContextWrapper contextWrapper;
@@ -30,16 +30,16 @@ public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, 
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(
+      contextWrapper = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Computed only when the wrapper is first created; later attaches do not recompute it.
       contextInjected =
-          ae0.a_2.a(
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(
               super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, 
   }
 
   /** Returns a new component manager. */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Guards against injecting more than once.
@@ -63,8 +63,8 @@ public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, 
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((DebugSettingsFragmentInjector) j0()).injectDebugSettingsFragment(
-        (DebugSettingsFragment) e_2.a(this));
+      ((DebugSettingsFragmentInjector) generatedComponent()).injectDebugSettingsFragment(
+        (DebugSettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,12 +81,12 @@ public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    return de0.a_2.b(this, delegate);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, delegate);
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
   /**
    * The lock is a field initializer, so it exists before getComponentManager can run after
@@ -104,7 +104,7 @@ public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater,
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,
             this));
   }
 
@@ -113,8 +113,8 @@ public abstract class GeneratedDebugSettingsFragment<B extends ViewDataBinding, 
     super.onAttach(activity);
     final ContextWrapper wrapper = contextWrapper;
     // A retained fragment that is reattached to a different activity fails here.
-    d_2.c(
-            wrapper == null || f_2.d(
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(
                     wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

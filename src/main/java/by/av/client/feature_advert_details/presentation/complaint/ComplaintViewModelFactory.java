@@ -8,7 +8,7 @@ import by.av.client.core.navigation.Navigator;
 
 import app.user.model.ClientProfile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds l_2 from the complaint dependencies.

@@ -14,20 +14,20 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.GeneratedComponentHolder;
-import component.Preconditions;
-import component.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Provides the wrapped context, one-time injection and the Hilt view model factory for
  * ComplaintsFragment.
  */
 public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel>
-        extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+        extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     /**
      * Context wrapper returned from getContext()
@@ -42,7 +42,7 @@ public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extend
     /**
      * Volatile so that the double-checked locking publishes a fully built instance.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     /**
      * Guards against injecting twice when both onAttach overloads run.
@@ -55,12 +55,12 @@ public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extend
     private void initContextOnce() {
         // Runs only once; later calls keep the first wrapper and flag.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -72,12 +72,12 @@ public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extend
     }
 
     /**
-     * Create an instance of ComponentManager to retrieve the generated component.
+     * Create an instance of FragmentComponentManager to retrieve the generated component.
      *
-     * @return A new instance of ComponentManager.
+     * @return A new instance of FragmentComponentManager.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created here.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extend
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context.
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class ComplaintsBaseFragment<B extends ViewDataBinding, M extend
         super.onAttach(activity);
         // Fails on reattachment to a different activity than the wrapper's.
         Preconditions.checkState(contextWrapper == null ||
-                ComponentManager.findActivity(contextWrapper) == activity,
+                FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContextOnce();

@@ -13,24 +13,24 @@ import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
-import hiltlifecycle.HiltViewModelFactories;
-import hiltmanagers.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the fragment: owns the per-fragment component manager, wraps the context and injects
  * once on attach.
  */
-public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private boolean hasHiltContext = false;
     private ContextWrapper cachedContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the manager built under the lock
         // visible to other threads.
         if (componentManager == null) {
@@ -43,8 +43,8 @@ public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBin
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private boolean injectionDone = false;
@@ -77,7 +77,7 @@ public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBin
      */
     private void initContext() {
         if (cachedContext == null) {
-            cachedContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            cachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBin
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can get their dependencies through the
         // component.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBin
 
         // Inflated views get a context tied to this fragment's component rather than the plain
         // activity.
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract class PhoneDisplayRestrictionsBaseFragment<B extends ViewDataBin
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so this fails fast.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();

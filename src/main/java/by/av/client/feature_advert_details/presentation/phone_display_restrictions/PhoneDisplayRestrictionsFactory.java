@@ -2,7 +2,7 @@ package by.av.client.feature_advert_details.presentation.phone_display_restricti
 
 import by.av.client.core.navigation.Navigator;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from a Navigator; each call returns a new instance.

@@ -3,7 +3,7 @@ package by.av.client.feature_advert_details.presentation.price_history;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_advert_details.domain.AdvertDetailsApi;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from the details API and a Navigator, passed in that order; each call

@@ -13,23 +13,23 @@ import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
-import hiltlifecycle.HiltViewModelFactories;
-import hiltmanagers.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the fragment: owns the component manager, wraps the context and injects once on attach.
  */
-public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private boolean hasHiltContext = false;
     private ContextWrapper cachedContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the manager built under the lock
         // visible to other threads.
         if (componentManager == null) {
@@ -42,8 +42,8 @@ public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M exten
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private boolean injectionDone = false;
@@ -76,7 +76,7 @@ public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M exten
      */
     private void initContext() {
         if (cachedContext == null) {
-            cachedContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            cachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M exten
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can get their dependencies through the
         // component.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M exten
 
         // Inflated views get a context tied to this fragment's component rather than the plain
         // activity.
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class ElroLioListBaseFragment<B extends ViewDataBinding, M exten
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so this fails fast.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();

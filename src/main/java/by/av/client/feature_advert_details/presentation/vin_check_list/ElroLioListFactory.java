@@ -2,7 +2,7 @@ package by.av.client.feature_advert_details.presentation.vin_check_list;
 
 import by.av.client.core.navigation.Navigator;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from a Navigator; each call returns a new one.

@@ -9,7 +9,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_bookmarks.domain.BookmarksInteractor;
 import by.av.client.feature_listing.domain.NotesInteractor;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import app.user.model.ClientProfile;
 

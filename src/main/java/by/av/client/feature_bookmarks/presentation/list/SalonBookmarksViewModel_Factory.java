@@ -7,7 +7,7 @@ import by.av.client.core.domain.PreferencesStore;
 import by.av.client.feature_bookmarks.domain.BookmarksInteractor;
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import app.salon.screen.SalonNavigator;
 

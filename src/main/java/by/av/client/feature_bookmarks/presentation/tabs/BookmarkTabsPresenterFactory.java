@@ -9,7 +9,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_bookmarks.domain.BookmarksInteractor;
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the tabs view model from its six dependencies; argument order must match the constructor

@@ -3,7 +3,7 @@ package by.av.client.feature_car_valuation.presentation.edit_model;
 import by.av.client.core.navigation.CarValuationNavigator;
 import by.av.client.feature_car_valuation.domain.CarValuationInteractor;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds e from its two dependencies; the argument order must match the constructor of e.

@@ -14,16 +14,16 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
-import componentmanagers.ComponentManager;
-import componentsupport.GeneratedComponentHolder;
-import componentsupport.Preconditions;
-import componentsupport.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that should be extended to get Hilt support.
  */
-public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * Created lazily on the first attach or getContext call and then kept for the fragment's
    * lifetime.
@@ -34,7 +34,7 @@ public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends 
    * Volatile so the double-checked creation in componentManager() publishes a fully built instance
    * to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends 
     return componentManager().generatedComponent();
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // First check without the lock keeps repeated calls cheap; the second check inside the lock
     // stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -64,10 +64,10 @@ public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends 
   }
 
   /**
-   * Creates a new component manager ({@link ComponentManager}).
+   * Creates a new component manager ({@link FragmentComponentManager}).
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, together with creating the wrapper, so it keeps the value from the first
       // attach.
       disableGetContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -114,7 +114,7 @@ public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends 
     super.onAttach(activity);
     // A second attach to a different activity fails here, because the wrapped context would still
     // point to the first one.
-    Preconditions.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -124,13 +124,13 @@ public abstract class Hilt_LandingFragment<B extends ViewDataBinding, M extends 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment get the component-aware context.
-    return localInflater.cloneInContext(ComponentManager.createLayoutInflater(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt-injected view models get their dependencies, with the
     // default factory as a fallback.
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

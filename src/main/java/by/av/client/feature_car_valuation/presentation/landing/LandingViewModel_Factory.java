@@ -5,7 +5,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.CarValuationNavigator;
 import by.av.client.feature_car_valuation.domain.CarValuationInteractor;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds h from its four dependencies; the argument order must match the constructor of h, with

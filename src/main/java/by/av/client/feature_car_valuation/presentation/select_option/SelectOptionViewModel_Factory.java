@@ -6,9 +6,9 @@ import by.av.client.feature_car_valuation.domain.CarValuationInteractor;
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SelectOptionViewModel_Factory implements d_2 {
+public final class SelectOptionViewModel_Factory implements Factory {
   /**
    * Builds s directly with the given dependencies and passes them in the same order it receives
    * them.

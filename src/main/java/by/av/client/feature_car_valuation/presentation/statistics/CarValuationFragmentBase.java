@@ -1,6 +1,6 @@
 package by.av.client.feature_car_valuation.presentation.statistics;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the car valuation fragment. It builds a wrapped context once, creates its component
  * holder lazily, and injects fields at most once per instance.
  */
-public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   // When set, getContext() keeps returning the wrapped context after the fragment is detached.
   private boolean disableGetContextFix = false;
 
@@ -38,7 +38,7 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
    * Volatile so that the double-checked creation in componentManager() publishes a fully
    * constructed object to other threads.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -53,8 +53,8 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
    * Double-checked locking: the unlocked read is the fast path, and the locked re-check stops two
    * threads from each creating a manager.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -77,8 +77,8 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
    * Creates the component manager. This method can be overridden to change
    * how the component manager is created.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CarValuationFragmentInjector) j0()).injectCarValuationFragment((CarValuationFragment) e_2.a(this));
+      ((CarValuationFragmentInjector) generatedComponent()).injectCarValuationFragment((CarValuationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,13 +107,13 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the framework's default factory instead of replacing it, so the super factory is still
     // passed along.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Creates the component manager on first use if onAttach has not done so yet.
-    return componentManager().j0();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -126,9 +126,9 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater so views inflated by this fragment use the context from f_2.c, not the
+    // Clones the inflater so views inflated by this fragment use the context from FragmentComponentManager.createContextWrapper, not the
     // inflater's original one.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -137,7 +137,7 @@ public abstract class CarValuationFragmentBase<B extends ViewDataBinding, M exte
     ContextWrapper wrapper = contextWrapper;
     // Throws when a later attach targets a different activity than the one the kept wrapper was
     // built from, because the wrapper is never replaced.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

@@ -1,7 +1,7 @@
 package by.av.client.feature_car_valuation.presentation.statistics;
 
 /**
- * Implemented by the object returned from j0(). The fragment base casts to this type, so a
+ * Implemented by the object returned from generatedComponent(). The fragment base casts to this type, so a
  * mismatch fails there with ClassCastException.
  */
 public interface CarValuationFragmentInjector {

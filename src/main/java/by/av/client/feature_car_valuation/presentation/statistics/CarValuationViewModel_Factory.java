@@ -6,13 +6,13 @@ import by.av.client.feature_car_valuation.domain.CarValuationInteractor;
 
 import app.user.model.ClientProfile;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import p8.c_2;
 
 import analytics.AnalyticsTracker;
 
-public final class CarValuationViewModel_Factory implements d_2 {
+public final class CarValuationViewModel_Factory implements Factory {
   /**
    * The parameter order differs from the constructor's field meaning only by name. Keep both
    * orders in step, since two arguments share no type check beyond their declared types.

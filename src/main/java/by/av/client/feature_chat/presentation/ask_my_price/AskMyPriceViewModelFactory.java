@@ -5,9 +5,9 @@ import by.av.client.common.domain.config.ConfigInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_chat.domain.ChatRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class AskMyPriceViewModelFactory implements d_2 {
+public final class AskMyPriceViewModelFactory implements Factory {
   /**
    * Builds the view model l from its four dependencies, passed straight through in the order its
    * constructor takes them.

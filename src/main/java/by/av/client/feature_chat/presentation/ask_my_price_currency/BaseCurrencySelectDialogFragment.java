@@ -1,6 +1,6 @@
 package by.av.client.feature_chat.presentation.ask_my_price_currency;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,21 +14,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that wires Hilt injection into {@link CurrencySelectDialogFragment}.
  */
-public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,13 +42,13 @@ public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends 
     if (this.contextWrapper == null) {
       // Wraps the host context once; later attaches reuse this wrapper rather than building a new
       // one.
-      this.contextWrapper = f_2.b(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read at the same moment as the wrapper, so the flag reflects the first attached context.
-      this.disableGetContext = a_2.a(super.getContext());
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -61,18 +61,18 @@ public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends 
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless a_2 disabled that check; otherwise the cached wrapper is
+    // Returns null while detached unless FragmentGetContextFix disabled that check; otherwise the cached wrapper is
     // returned.
     if (super.getContext() == null && !disableGetContext) {
       return null;
@@ -86,7 +86,7 @@ public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto the wrapped context so the bottom sheet's views see the same
     // context as getContext.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,8 +95,8 @@ public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends 
     ContextWrapper wrappedActivity = contextWrapper;
     // Fails if this instance is reattached to a different activity, since the cached wrapper and
     // the injection would still point at the old one.
-    d_2.c(wrappedActivity == null
-    || f_2.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null
+    || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Must follow initContextWrapper so the component lookup has a context to work from.
     injectOnce();
@@ -117,14 +117,14 @@ public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends 
     // second time.
     if (!injected) {
       injected = true;
-      ((CurrencySelectDialogFragmentInjector) j0()).injectFragment(e_2.a(this));
+      ((CurrencySelectDialogFragmentInjector) generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models requested without an explicit factory go through
-    // de0.a_2.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

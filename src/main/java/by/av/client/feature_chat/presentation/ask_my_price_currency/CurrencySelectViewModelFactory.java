@@ -2,9 +2,9 @@ package by.av.client.feature_chat.presentation.ask_my_price_currency;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CurrencySelectViewModelFactory implements d_2 {
+public final class CurrencySelectViewModelFactory implements Factory {
   /**
    * Only a Navigator is needed to build f.
    */

@@ -1,6 +1,6 @@
 package by.av.client.feature_chat.presentation.chat;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,21 +11,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.l_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that wires Hilt injection into {@link ChatBlockDialogFragment}.
  */
-public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
+public abstract class BaseChatBlockDialogFragment extends l_2 implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,14 +41,14 @@ public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
   private void initContextWrapper() {
     if (this.contextWrapper == null) {
       // Wraps the host context once; later attaches reuse this wrapper.
-      this.contextWrapper = f_2.b(super.getContext(), this);
-      this.disableGetContext = a_2.a(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless a_2 disabled that check.
+    // Returns null while detached unless FragmentGetContextFix disabled that check.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -59,11 +59,11 @@ public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models requested without an explicit factory go through
-    // de0.a_2.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -76,13 +76,13 @@ public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -91,8 +91,8 @@ public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
     ContextWrapper wrappedActivity = contextWrapper;
     // Fails if this instance is reattached to a different activity, since the cached wrapper would
     // still point at the old one.
-    d_2.c(wrappedActivity == null
-    || f_2.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null
+    || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectOnce();
   }
@@ -111,7 +111,7 @@ public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
     // The flag is set before injecting, so a reentrant onAttach does not inject a second time.
     if (!injected) {
       injected = true;
-      ((ChatBlockFragmentInjector) j0()).injectFragment(e_2.a(this));
+      ((ChatBlockFragmentInjector) generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -119,6 +119,6 @@ public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned onto the wrapped context so the dialog's views see the same context as getContext.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

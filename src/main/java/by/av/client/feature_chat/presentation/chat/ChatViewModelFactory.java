@@ -8,11 +8,11 @@ import by.av.client.feature_chat.domain.ChatRepository;
 
 import app.user.model.ClientProfile;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 
-public final class ChatViewModelFactory implements d_2 {
+public final class ChatViewModelFactory implements Factory {
   /**
    * Seven dependencies, passed to s1 in the order of its constructor; swapping two of the same
    * type would compile unnoticed.

@@ -5,13 +5,13 @@ import by.av.client.common.domain.config.ConfigInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_chat.domain.FeedMessageRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 
 import app.user.model.ClientProfile;
 
-public final class ChatsDeletedListViewModelFactory implements d_2 {
+public final class ChatsDeletedListViewModelFactory implements Factory {
     /**
      * Builds view model s from six dependencies, passed in constructor order; reordering breaks
      * the call.

@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the deleted-chats list fragment, with lazy component setup and one-time injection.
  */
-public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -35,12 +35,12 @@ public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M 
     private void ensureComponentContext() {
         // Set once; the flag read here then decides later getContext results.
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = ae0.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second null check inside the lock prevents two managers being created.
@@ -52,16 +52,16 @@ public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M 
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectFragment() {
         if (!injected) {
             // Set before injecting to block repeat injection from either attach overload.
             injected = true;
-            ((ChatsDeletedListFragmentInjector) j0()).inject(
-                    (by.av.client.feature_chat.presentation.deleted_chats.ChatsDeletedListFragment) e_2.a(this));
+            ((ChatsDeletedListFragmentInjector) generatedComponent()).inject(
+                    (by.av.client.feature_chat.presentation.deleted_chats.ChatsDeletedListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come from the component.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned inflater carries the wrapped context into inflated views.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class HiltChatsDeletedListFragment<B extends ViewDataBinding, M 
         super.onAttach(activity);
         ContextWrapper wrappedActivityContext = componentContext;
         // Allows only the first attach or reattach to the same activity.
-        d_2.c(wrappedActivityContext == null ||
-                        f_2.d(wrappedActivityContext) == activity,
+        Preconditions.checkState(wrappedActivityContext == null ||
+                        FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureComponentContext();

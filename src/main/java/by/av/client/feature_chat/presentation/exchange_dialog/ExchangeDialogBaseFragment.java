@@ -1,6 +1,6 @@
 package by.av.client.feature_chat.presentation.exchange_dialog;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,22 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ExchangeDialogFragment: wrapped context, component manager, one-time injection. The
  * subclass must be ExchangeDialogFragment, or the cast fails.
  */
-public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     private boolean hasParentContext = false;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -40,10 +40,10 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             // Allows getContext to return the wrapper once the base context is null.
-            this.hasParentContext = a_2.a(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
      *
      * @return the component manager for this fragment.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Volatile double-checked locking; only one manager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -64,8 +64,8 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Injects the dialog only once and prevents repeated injection. */
@@ -73,7 +73,7 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
         // Set before the call, so repeated or re-entrant attaches inject only once.
         if (!injected) {
             injected = true;
-            ((ExchangeDialogInjector) j0()).injectDialog((ExchangeDialogFragment) e_2.a(this));
+            ((ExchangeDialogInjector) generatedComponent()).injectDialog((ExchangeDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,12 +89,12 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -119,8 +119,8 @@ public abstract class ExchangeDialogBaseFragment<B extends ViewDataBinding, M ex
         ContextWrapper wrapper = contextWrapper;
 
         // The first attach always passes; any later attach must be to the same activity.
-        d_2.c(
-                        wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! "
                                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -4,9 +4,9 @@ import by.av.client.common.domain.config.ConfigInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_chat.domain.ChatRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class ExchangeDialogFactory implements d_2 {
+public final class ExchangeDialogFactory implements Factory {
   /**
    * Arguments are forwarded in constructor order. Reordering the parameters requires matching the
    * ExchangeDialogViewModel constructor.

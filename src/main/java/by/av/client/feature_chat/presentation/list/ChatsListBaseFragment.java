@@ -8,27 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import by.av.client.core.ui.fragment.BaseComposeViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Compose-based counterpart of the dialog bases. The subclass must be ChatsListFragment, or the
  * injector cast fails.
  */
-public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends BaseComposeViewModelFragment<V> implements c_2 {
+public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends BaseComposeViewModelFragment<V> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     private boolean hasParentContext = false;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -39,9 +39,9 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-            this.hasParentContext = a_2.a(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,12 +57,12 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
      *
      * @return the component manager for this fragment.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field guarantees a single manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -82,8 +82,8 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Injects the fragment only once and prevents repeated injection. */
@@ -91,7 +91,7 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
         // Marked before injecting, so re-entrant onAttach does not inject twice.
         if (!injected) {
             injected = true;
-            ((ChatsListInjector) j0()).injectFragment((ChatsListFragment) e_2.a(this));
+            ((ChatsListInjector) generatedComponent()).injectFragment((ChatsListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -118,8 +118,8 @@ public abstract class ChatsListBaseFragment<V extends BaseViewModel> extends Bas
 
         // Passes when no wrapper exists yet; otherwise the activity must be the one wrapped
         // before.
-        d_2.c(
-                        wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! "
                                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -6,11 +6,11 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_chat.domain.ChatRepository;
 import by.av.client.feature_chat.domain.FeedMessageRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.k_2;
 
-public final class ChatsListFactory implements d_2 {
+public final class ChatsListFactory implements Factory {
   /**
    * Seven dependencies, forwarded positionally to ChatListViewModel. Keep this order aligned with
    * its constructor, since the repository parameters could be swapped without a compile error if

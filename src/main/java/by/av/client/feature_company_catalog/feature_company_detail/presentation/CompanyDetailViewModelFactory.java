@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
 
 import app.user.model.ClientProfile;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class CompanyDetailViewModelFactory implements Factory {
   /**

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import map.BaseMapFragment;
 import map.MapViewModel;
@@ -26,13 +26,13 @@ import map.MapViewModel;
  * Base fragment that sets up Hilt injection and context wrapping for the company detail screen.
  * injectFragment casts this to CompanyDetailFragment, so only that class may extend it.
  */
-public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapViewModel> extends BaseMapFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapViewModel> extends BaseMapFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile so the double-checked lock in componentManager() publishes a fully built manager.
    */
-  private volatile ComponentManager component;
+  private volatile FragmentComponentManager component;
 
   private boolean injected = false;
 
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapV
     if (contextWrapper == null) {
       // The wrapper is built once from the first non-null host context. The flag read next decides
       // how getContext behaves while detached.
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
       injected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -65,14 +65,14 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapV
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          // Checked again inside the lock so concurrent callers create only one ComponentManager.
+          // Checked again inside the lock so concurrent callers create only one FragmentComponentManager.
           component = createComponentManager();
         }
       }
@@ -80,8 +80,8 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapV
     return component;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override 
@@ -109,7 +109,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapV
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned into a Hilt context so views inflated by this fragment can reach its
     // component.
-    return superLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(superLayoutInflater, /* fragment = */ this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, /* fragment = */ this));
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapV
     super.onAttach(activity);
     // If the fragment is reattached to a different activity, the cached wrapper would be stale, so
     // this throws instead.
-    Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectFragment();
   }

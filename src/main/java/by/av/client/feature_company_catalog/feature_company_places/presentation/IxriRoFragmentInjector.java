@@ -1,7 +1,7 @@
 package by.av.client.feature_company_catalog.feature_company_places.presentation;
 
 /**
- * Implemented by the component returned from j0(); called once per places fragment instance.
+ * Implemented by the component returned from generatedComponent(); called once per places fragment instance.
  */
 public interface IxriRoFragmentInjector {
     void injectFragment(IxriRoFragment ixriRoFragment);

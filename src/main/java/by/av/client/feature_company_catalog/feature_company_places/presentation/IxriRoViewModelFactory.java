@@ -3,9 +3,9 @@ package by.av.client.feature_company_catalog.feature_company_places.presentation
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_company_catalog.feature_company_places.domain.IxriRoInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class IxriRoViewModelFactory implements d_2 {
+public final class IxriRoViewModelFactory implements Factory {
   /**
    * Builds the places view model; it takes a Navigator rather than the catalog router.
    */

@@ -14,25 +14,25 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that wraps its context with the component and injects the fragment once.
  */
 public abstract class CatalogMainPageFragmentBase<B extends n_2, M extends BaseViewModel>
-            extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+            extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
 	/**
 	 * Volatile so the unsynchronized first check in getComponentManager sees a fully built
 	 * manager.
 	 */
-	private volatile ComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private ContextWrapper contextWrapper;
 	private boolean contextInjected = false;
 	/**
@@ -50,17 +50,17 @@ public abstract class CatalogMainPageFragmentBase<B extends n_2, M extends BaseV
 	 */
 	private void ensureContext() {
 		if (contextWrapper == null) {
-			contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			// Read from the unwrapped base context, which must be non-null here.
 			contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
 		}
 	}
 
     /**
-     * Double-checked locking: at most one ComponentManager is created per fragment, even across
+     * Double-checked locking: at most one FragmentComponentManager is created per fragment, even across
      * threads.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class CatalogMainPageFragmentBase<B extends n_2, M extends BaseV
         return componentManager;
     }
 
-	protected ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public abstract class CatalogMainPageFragmentBase<B extends n_2, M extends BaseV
 	 */
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public abstract class CatalogMainPageFragmentBase<B extends n_2, M extends BaseV
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-		return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public abstract class CatalogMainPageFragmentBase<B extends n_2, M extends BaseV
 
 		// Passes on first attach, when no wrapper exists yet.
 		Preconditions.checkState(
-				contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+				contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! " +
 						"Hilt Fragments should not be retained."
 		);

@@ -3,7 +3,7 @@ package by.av.client.feature_company_catalog.feature_main_page.presentation;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageInteractor;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.company.navigation.PrivoLorRouter;
 

@@ -4,11 +4,11 @@ import by.av.client.feature_garage.feature_garage_add.domain.GarageCreateVehicle
 
 import by.av.client.common.domain.LocalizationInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import navigation.routes.CreateAdvertRouter;
 
-public final class GarageCreateVehicleSharedViewModelFactory implements d_2 {
+public final class GarageCreateVehicleSharedViewModelFactory implements Factory {
   /**
    * Takes the create advert router, the vehicle interactor and the localization interactor and
    * passes them to the constructor in that order; it keeps none of them itself.

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_add.presentation;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +15,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Does the same context wrapping, lazy component manager and one-time injection as
  * SelectCarFragmentBase, but for the data binding GarageSelectVehicleTypeFragment.
  */
-public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean contextInjected = false;
@@ -33,7 +33,7 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
   /**
    * Volatile so the unlocked first check in getComponentManager sees a fully built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,8 +41,8 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      contextInjected = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +50,7 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
    * Double-checked locking: the manager is created at most once, even if several threads ask at
    * the same time.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
   protected void injectFragment() {
     if(!injected) {
       this.injected = true;
-      ((GarageSelectVehicleTypeInjector) j0()).injectVehicleTypeFragment((GarageSelectVehicleTypeFragment) e_2.a(this));
+      ((GarageSelectVehicleTypeInjector) generatedComponent()).injectVehicleTypeFragment((GarageSelectVehicleTypeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,12 +88,12 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
     // The inflater is cloned over the wrapped context so views inflated by this fragment see the
     // same context as getContext.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class GarageSelectVehicleTypeFragmentBase<B extends ViewDataBind
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must come from the same activity the wrapper already wraps; a first attach
     // passes because the wrapper is still null.
-    d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     injectFragment();

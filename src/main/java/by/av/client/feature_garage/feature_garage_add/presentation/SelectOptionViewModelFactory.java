@@ -2,9 +2,9 @@ package by.av.client.feature_garage.feature_garage_add.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SelectOptionViewModelFactory implements d_2 {
+public final class SelectOptionViewModelFactory implements Factory {
   /**
    * Builds GarageAddViewModel from the navigator alone.
    */

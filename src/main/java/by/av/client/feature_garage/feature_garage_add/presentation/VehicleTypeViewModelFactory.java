@@ -4,9 +4,9 @@ import by.av.client.common.domain.config.ConfigInteractor;
 
 import garage.GarageRouter;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class VehicleTypeViewModelFactory implements d_2 {
+public final class VehicleTypeViewModelFactory implements Factory {
   /**
    * Passes the router and config interactor straight to GarageAddViewModel2.
    */

@@ -18,19 +18,19 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
  */
 public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>
         extends BaseVmFragment<B, M>
-        implements he0.c_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     /**
      * Volatile so the double-checked creation safely publishes the manager.
      */
-    private volatile ee0.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
 
     /**
      * The lock is taken only while the manager is null; exactly one instance is created.
      */
-    public final ee0.f_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -41,8 +41,8 @@ public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M e
         return componentManager;
     }
 
-    protected ee0.f_2 createComponentManager() {
-        return new ee0.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -50,8 +50,8 @@ public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M e
      */
     private void initializeContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ee0.f_2.b(super.getContext(), this);
-            disableGetContextFix = ae0.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -79,13 +79,13 @@ public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M e
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((GarageDocumentsInjector) j0()).inject((GarageDocumentsFragment) he0.e_2.a(this));
+            ((GarageDocumentsInjector) generatedComponent()).inject((GarageDocumentsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M e
         // The clone uses the wrapped context, keeping inflated views consistent with getContext().
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                ee0.f_2.c(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -111,8 +111,8 @@ public abstract class GarageDocumentsFragmentBase<B extends ViewDataBinding, M e
         ContextWrapper wrapperContext = contextWrapper;
         // Passes when no wrapper exists yet, or when the wrapper's base is exactly this activity.
         boolean isConsistent =
-                wrapperContext == null || ee0.f_2.d(wrapperContext) == activity;
-        he0.d_2.c(
+                wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 isConsistent,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -17,9 +17,9 @@ import garage.GarageRouter;
 
 import garage.servicebook.GarageVehicleRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class GarageMainFactory implements d_2 {
+public final class GarageMainFactory implements Factory {
   /**
    * Builds a GarageMainViewModel from its twelve dependencies, passed on in the same order as the
    * parameters; reordering same-typed or compatible arguments here would wire the wrong service

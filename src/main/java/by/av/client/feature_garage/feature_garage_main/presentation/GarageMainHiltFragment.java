@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_main.presentation;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,23 +14,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class GarageMainHiltFragment<
             B extends ViewDataBinding,
             M extends BaseViewModel
-        > extends BaseVmFragment<B, M> implements c_2 {
+        > extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
 
     private boolean disableGetContextFix;
 
     // Lazily initialized in componentManager().
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     // Guards the lazy creation of componentManager.
     private final Object componentLock = new Object();
@@ -41,15 +41,15 @@ public abstract class GarageMainHiltFragment<
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**Returns the componentManager. */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the first unsynchronized read see a
-        // fully built f_2, and the second check inside the lock stops two threads each creating
+        // fully built FragmentComponentManager, and the second check inside the lock stops two threads each creating
         // one.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -58,15 +58,15 @@ public abstract class GarageMainHiltFragment<
                 }
             }
         }
-        // Once set, the same f_2 is returned for the fragment's whole life.
+        // Once set, the same FragmentComponentManager is returned for the fragment's whole life.
         return componentManager;
     }
 
     /**
      * Creates the component manager.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private boolean injected = false;
@@ -75,7 +75,7 @@ public abstract class GarageMainHiltFragment<
         // The flag makes injection run once, although both onAttach overloads call inject().
         if (!injected) {
             injected = true;
-            ((GarageMainFragmentInjector) j0()).injectFragment((GarageFragment) e_2.a(this));
+            ((GarageMainFragmentInjector) generatedComponent()).injectFragment((GarageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,18 +93,18 @@ public abstract class GarageMainHiltFragment<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper must exist before inject(), which reaches the component through j0().
+        // The wrapper must exist before inject(), which reaches the component through generatedComponent().
         ensureContextWrapper();
         inject();
     }
@@ -112,9 +112,9 @@ public abstract class GarageMainHiltFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Clones the inflater so views built from it see the context that f_2.c derives for this
+        // Clones the inflater so views built from it see the context that FragmentComponentManager.createContextWrapper derives for this
         // fragment.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -122,8 +122,8 @@ public abstract class GarageMainHiltFragment<
         super.onAttach(activity);
         // Checks that any existing wrapper wraps this same activity; reattaching to a different
         // one means the fragment was retained, which the message rejects.
-        d_2.c(contextWrapper == null
-                        || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

@@ -4,12 +4,12 @@ import garage.GarageRouter;
 
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from a router and a vehicle info source, passed in that order.
  */
-public final class GarageVehicleInfoFactory implements d_2 {
+public final class GarageVehicleInfoFactory implements Factory {
   /**
    * Each call returns a new view model; nothing is cached here.
    */

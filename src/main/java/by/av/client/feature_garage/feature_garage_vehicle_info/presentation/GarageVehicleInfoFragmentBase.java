@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for {@link GarageVehicleInfoFragment} that wraps its context in a
  * component context and injects the fragment once it is attached.
  */
 public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>
-        extends BaseVmFragment<B, M> implements c_2 {
+        extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     /**
      * Wraps the host context; built lazily and then kept for the fragment's lifetime.
@@ -34,7 +34,7 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
      * Volatile so the double-checked creation in componentManager publishes a fully built
      * instance.
      */
-    private volatile f_2 componentManagerInstance;
+    private volatile FragmentComponentManager componentManagerInstance;
 
     /**
      * Set once the wrapped context exists; lets getContext keep answering after the host context
@@ -53,7 +53,7 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
      * Created at most once even when called from several threads: the second null check runs under
      * the lock.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManagerInstance == null) {
             synchronized (lock) {
                 if (componentManagerInstance == null) {
@@ -64,8 +64,8 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
         return componentManagerInstance;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -74,8 +74,8 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((GarageVehicleInfoInjector) this.j0())
-                    .inject((GarageVehicleInfoFragment) e_2.a(this));
+            ((GarageVehicleInfoInjector) this.generatedComponent())
+                    .inject((GarageVehicleInfoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,8 +98,8 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
      */
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            contextReady = ae0.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -117,8 +117,8 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
      * Final so subclasses cannot swap the component that injection casts to.
      */
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -139,8 +139,8 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        d_2.c(
-                wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContext();
@@ -155,6 +155,6 @@ public abstract class GarageVehicleInfoFragmentBase<B extends ViewDataBinding, M
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         return superInflater.cloneInContext(
-                f_2.c(superInflater, this));
+                FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 }

@@ -14,13 +14,13 @@ import app.fragment.contextfix.FragmentGetContextFix;
 import by.av.client.core.ui.fragment.BaseMainBindingViewModelCameraFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import de0.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ee0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.GeneratedComponentManager;
-import he0.Preconditions;
-import he0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the edit note fragment: wraps its context and injects the fragment through the
@@ -68,7 +68,7 @@ public abstract class BaseEditServiceBookNoteFragment<B extends ViewDataBinding,
 
     // Fails fast if the fragment is attached again to a different activity, since the wrapper kept
     // here still points at the first one.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initInjection();
     inject();
   }

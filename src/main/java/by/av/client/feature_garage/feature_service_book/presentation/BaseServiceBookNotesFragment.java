@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.contextfix.FragmentGetContextFix;
 
-import de0.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ee0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.GeneratedComponentManager;
-import he0.Preconditions;
-import he0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the notes fragment: wraps its context and injects the fragment through the generated
@@ -65,7 +65,7 @@ public abstract class BaseServiceBookNotesFragment<B extends ViewDataBinding> ex
 
     // A retained fragment attached to a new activity would keep a stale wrapper, so this check
     // fails instead.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initInjection();
     inject();
   }

@@ -3,7 +3,7 @@ package by.av.client.feature_garage.feature_service_book.presentation;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase;
 
-import ie0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new edit note view model on every call, from the same use case and navigator types the

@@ -3,7 +3,7 @@ package by.av.client.feature_garage.feature_service_book.presentation;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase;
 
-import ie0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates the notes view model from the use case and navigator.

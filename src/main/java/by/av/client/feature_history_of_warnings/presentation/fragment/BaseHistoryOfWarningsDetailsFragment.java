@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt-style base for the details fragment: wraps the context with a component-aware wrapper and
  * injects once on attach.
  */
-public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
@@ -35,7 +35,7 @@ public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBin
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasHiltContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -56,19 +56,19 @@ public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * volatile is required so the double-checked read outside the lock sees a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -79,8 +79,8 @@ public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBin
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBin
     // reattached elsewhere fails this check.
     ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initComponentContext();
@@ -123,7 +123,7 @@ public abstract class BaseHistoryOfWarningsDetailsFragment<B extends ViewDataBin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so views inflated by this fragment see the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -14,19 +14,19 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for fragments that get field injection on attach. Until attach, getContext() stays null;
  * after it, callers get a wrapped context.
  */
-public abstract class InjectableFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class InjectableFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
   /**
    * Created once on first attach and kept. A later attach must come from the same activity.
@@ -37,7 +37,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
    * Volatile so the double-checked creation in getComponentManager() publishes a fully built
    * manager to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
 
   /**
@@ -50,7 +50,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Once set, getContext() returns the wrapper even after super.getContext() goes back to
       // null.
       hasContextWrapper = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -61,7 +61,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
    * Lazily built, at most once per fragment. The second null check inside the lock stops two
    * threads from each creating a manager.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -77,8 +77,8 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
    * Subclasses may override this to supply a different manager. It is called only once, under the
    * lock.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
     // Cloning keeps the original inflater settings and swaps in the wrapped context for the views
     // it inflates.
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   // Rejects being attached again to a different activity than the one already wrapped.
@@ -150,7 +150,7 @@ public abstract class InjectableFragment<B extends ViewDataBinding, M extends Ba
     // activity. A first attach always passes.
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();

@@ -14,32 +14,32 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same lifecycle as the main-screen base, but injects through PrimaryFragmentInjector.
  */
-public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextReady = false;
     /**
      * Volatile so the double-checked lock in componentManager() publishes a fully built manager to
      * other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     /**
      * Creates the manager lazily, at most once, even when called from several threads.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
      */
     private void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -91,7 +91,7 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created through it can receive injected
         // dependencies.
-        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // A second attach must target the same activity as the stored wrapper, or this throws.
-        Preconditions.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         ensureContext();
         injectFragment();
@@ -121,6 +121,6 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the component-aware context.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

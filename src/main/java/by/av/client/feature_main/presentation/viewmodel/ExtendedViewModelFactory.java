@@ -18,7 +18,7 @@ import by.av.client.feature_filter.domain.FilterStorage;
 import by.av.client.feature_journal.domain.JournalInteractor;
 import by.av.client.feature_listing.domain.ListingMainInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import bookmark.BookmarkInteractor;
 

@@ -11,7 +11,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_filter.domain.FilterInteractor;
 import by.av.client.feature_filter.domain.FilterStorage;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MainFilterViewModel. The arguments are passed on in the constructor's parameter order.

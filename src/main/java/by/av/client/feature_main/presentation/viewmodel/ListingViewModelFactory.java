@@ -8,7 +8,7 @@ import by.av.client.core.data.DisplayAdvertisingPreferences;
 import by.av.client.core.navigation.AdvertNavigator;
 import by.av.client.feature_listing.domain.ListingInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ListingViewModel, forwarding the five dependencies unchanged and in order.

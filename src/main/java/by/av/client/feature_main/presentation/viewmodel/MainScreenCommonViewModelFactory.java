@@ -15,7 +15,7 @@ import by.av.client.feature_listing.domain.ListingMainInteractor;
 import by.av.client.feature_listing.domain.suitable_products.SuitableProductsInteractor;
 import by.av.client.feature_main.domain.MainScreenInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MainScreenCommonViewModel. The arguments are passed on in this exact order, so reordering

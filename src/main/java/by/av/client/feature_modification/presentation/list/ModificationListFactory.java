@@ -4,12 +4,12 @@ import by.av.client.feature_modification.domain.ModificationInteractor;
 
 import navigation.modification.ModificationNavigable;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the list view model directly from its two dependencies, without any injection of its own.
  */
-public final class ModificationListFactory implements d_2 {
+public final class ModificationListFactory implements Factory {
   public static ModificationListViewModel newInstance(ModificationNavigable navigable, ModificationInteractor interactor) {
     return new ModificationListViewModel(navigable, interactor);
   }

@@ -4,13 +4,13 @@ import navigation.modification.ModificationNavigable;
 
 import app.ui.ResourceProvider;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the start view model from its navigable and resource provider, without any injection of
  * its own.
  */
-public final class ModificationStartFactory implements d_2 {
+public final class ModificationStartFactory implements Factory {
   public static ModificationStartViewModel newInstance(ModificationNavigable navigable, ResourceProvider resourceProvider) {
     return new ModificationStartViewModel(navigable, resourceProvider);
   }

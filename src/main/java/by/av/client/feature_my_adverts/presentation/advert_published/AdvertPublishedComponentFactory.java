@@ -2,12 +2,12 @@ package by.av.client.feature_my_adverts.presentation.advert_published;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory handing out new instances of d built around the given navigator.
  */
-public final class AdvertPublishedComponentFactory implements d_2 {
+public final class AdvertPublishedComponentFactory implements Factory {
     public static d create(Navigator navigator) {
         return new d(navigator);
     }

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the advert-published bottom sheet that sets up its component, wrapped context and
@@ -24,22 +24,22 @@ import he0.e_2;
  */
 public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseViewModel>
         extends BaseBottomSheetBindingViewModelFragment<B, M>
-        implements c_2 {
-    private volatile f_2 componentManagerInstance;
+        implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManagerInstance;
     private boolean baseContextFlag = false;
     private ContextWrapper baseContext;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking: the volatile field lets later calls skip the lock, and the second
      * check stops two threads each creating a manager.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManagerInstance == null) {
             synchronized (componentManagerLock) {
                 if (componentManagerInstance == null) {
@@ -56,8 +56,8 @@ public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseVie
      */
     private void injectIfNecessary() {
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
-            baseContextFlag = ae0.a_2.a(super.getContext());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            baseContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseVie
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context derived from this fragment rather than the plain host
         // context.
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseVie
         ContextWrapper contextWrapper = baseContext;
         // A fragment already attached to one activity must not be reattached to another; the check
         // fails when the wrapped base differs.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         inject();
     }
@@ -96,7 +96,7 @@ public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseVie
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AdvertPublishedDialogEntryPoint) this.j0()).injectAdvertPublishedDialog((AdvertPublishedDialog) e_2.a(this));
+            ((AdvertPublishedDialogEntryPoint) this.generatedComponent()).injectAdvertPublishedDialog((AdvertPublishedDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -113,11 +113,11 @@ public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseVie
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models are created through this fragment's component.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

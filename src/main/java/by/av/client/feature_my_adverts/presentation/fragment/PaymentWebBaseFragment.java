@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
-import hiltlifecycle.DefaultViewModelFactories;
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Binding-only base, with no view model type, that gives PaymentWebFragment its component and

@@ -2,7 +2,7 @@ package by.av.client.feature_my_adverts.presentation.viewmodel;
 
 import by.av.client.core.domain.PreferencesStore;
 import by.av.client.core.navigation.Navigator;
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class AdvertsViewModelFactory implements Factory {
     /**

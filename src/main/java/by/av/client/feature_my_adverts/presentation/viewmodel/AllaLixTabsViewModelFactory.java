@@ -7,7 +7,7 @@ import by.av.client.core.domain.PreferencesStore;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_my_adverts.domain.AllaLixTabsInteractor;
 import by.av.client.feature_state.domain.StateInteractor;
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class AllaLixTabsViewModelFactory implements Factory {
     /**

@@ -8,7 +8,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_my_adverts.domain.PelsaVanInteractor;
 import by.av.client.feature_my_adverts.domain.PersonalAdvertsInteractor;
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class PelsaVanViewModelFactory implements Factory {
     /**

@@ -1,7 +1,7 @@
 package by.av.client.feature_my_adverts.presentation.viewmodel;
 
 import analytics.AnalyticsTracker;
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 import pelsavan.dialog.AdvertAdviceActions;
 
 public final class PersonalAdvertsViewModelFactory implements Factory {

@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.domain.EndpointUrls;
 import by.av.client.feature_order_history.domain.OrderHistoryInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.pelsavan.ui.PelsaVanDialogView;
 import app.user.model.ClientProfile;

@@ -3,7 +3,7 @@ package by.av.client.feature_order_history.presentation.viewmodel;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_order_history.domain.OrderHistoryInteractor;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.pelsavan.ui.PelsaVanDialogView;
 import app.ui.ResourceProvider;

@@ -13,23 +13,23 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that owns the dependency component for OtherFragment and injects it once on
  * attach.
  */
-public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
 	private ContextWrapper contextWrapper;
 
-	private volatile ComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 
 	private boolean disableGetContext = false;
 
@@ -43,7 +43,7 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 	 */
 	private void initContextWrapper() {
 		if (contextWrapper == null) {
-			contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -52,7 +52,7 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 	 * Double-checked locking: the field is volatile so another thread never sees a partly built
 	 * manager, and the lock makes sure only one is created.
 	 */
-	public final ComponentManager getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 		return componentManager;
 	}
 
-	protected ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get the component-aware context instead of the plain one.
-		return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 		super.onAttach(activity);
 		// A second attach to a different activity fails here, because the wrapper and injected
 		// members are tied to the first.
-		Preconditions.checkCondition(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		inject();
 	}

@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 
 import app.user.model.ClientProfile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds OtherViewModel from its twelve dependencies. Arguments go to the constructor in the same

@@ -1,6 +1,6 @@
 package by.av.client.feature_paid_prolongation.presentation.auto_prolongation;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the bottom sheet that wraps its context, builds a component manager lazily and injects
  * the fragment once on attach.
  */
-public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
-    private volatile ee0.f_2 componentManager;
+public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean disableContext = false;
     private final Object componentLock = new Object();
@@ -33,12 +33,12 @@ public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBind
     private void initContextWrapper() {
         // Runs once; later calls keep the first wrapper even if the base context changes.
         if (contextWrapper == null) {
-            contextWrapper = ee0.f_2.b(super.getContext(), this);
-            disableContext = a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final ee0.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the published manager visible to other
         // threads.
         if (componentManager == null) {
@@ -51,16 +51,16 @@ public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBind
         return componentManager;
     }
 
-    protected ee0.f_2 createComponentManager() {
-        return new ee0.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     protected void inject() {
         // Guards against injecting twice, since both onAttach overloads call this.
         if (!injected) {
             injected = true;
-            ((AutoProlongationDialogInjector) j0()).injectAutoProlongationDialog(
-                    (AutoProlongationDialog) he0.e_2.a(this)
+            ((AutoProlongationDialogInjector) generatedComponent()).injectAutoProlongationDialog(
+                    (AutoProlongationDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)
             );
         }
     }
@@ -78,12 +78,12 @@ public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBind
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBind
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views see the wrapped context instead of the raw one.
-        return inflater.cloneInContext(ee0.f_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,8 +107,8 @@ public abstract class AutoProlongationBottomSheetFragment<B extends ViewDataBind
         // from an earlier attach.
         ContextWrapper wrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity.
-        he0.d_2.c(
-                wrapper == null || ee0.f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initContextWrapper();

@@ -6,7 +6,7 @@ import by.av.client.core.navigation.Navigator;
  * Static factory so callers can build the view model without a provider; each call returns a new
  * instance.
  */
-public final class AutoProlongationViewModelFactory implements ie0.d_2 {
+public final class AutoProlongationViewModelFactory implements dagger.internal.Factory {
   public static AutoProlongationViewModel create(Navigator navigator) {
     return new AutoProlongationViewModel(navigator);
   }

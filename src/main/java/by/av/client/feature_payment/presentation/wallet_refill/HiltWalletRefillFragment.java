@@ -11,24 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.fragment.contextfix.FragmentContextFixFlag;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that wires this fragment into its injection component on attach and hands out a wrapped
  * context for dependency lookup.
  */
-public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     /**
      * Volatile so the double-checked creation in componentManager() publishes a fully built
      * instance to other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextPresent = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M exte
         if (this.contextWrapper == null) {
             // Built once and kept; a second attach reuses it, so a fragment moved to another
             // activity would keep the old wrapper.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When this flag is true, getContext() keeps returning the wrapper even after the
             // framework context goes null.
             this.contextPresent = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -57,7 +57,7 @@ public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M exte
      * Double-checked locking: the outer test skips the lock on the fast path, the inner one stops
      * two threads creating two managers.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M exte
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -96,7 +96,7 @@ public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M exte
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be created, with the base factory
         // as fallback.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // internal.GeneratedComponentHolder
@@ -108,7 +108,7 @@ public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M exte
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the wrapped context.
-        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -117,7 +117,7 @@ public abstract class HiltWalletRefillFragment<B extends ViewDataBinding, M exte
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // A wrapper left from an earlier attach must point at this same activity.
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         // Throws when a retained fragment is reattached to a different activity, since its

@@ -2,7 +2,7 @@ package by.av.client.feature_payment.presentation.wallet_refill;
 
 import by.av.client.common.domain.OrdersInteractor;
 import by.av.client.core.navigation.Navigator;
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class WalletRefillViewModelFactory implements Factory {
     /**

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the product detail fragment that sets up its own context wrapper and component holder
  * and injects once on attach.
  */
 @SuppressWarnings("deprecation")
-public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,8 +40,8 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContext = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
    * Lazily creates the component holder under a lock, so concurrent callers all get the same
    * instance.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double check, it is executed only once
     if (componentManager == null) {
       // Locking to prevent multiple Components from being created
@@ -63,8 +63,8 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProductDetailFragmentInjector) j0()).injectProductDetailFragment((ProductDetailFragment) e_2.a(this));
+      ((ProductDetailFragmentInjector) generatedComponent()).injectProductDetailFragment((ProductDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -93,13 +93,13 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be built by the component instead of the plain
     // default.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Exposes the component held by the manager; the first call creates the manager.
-    return componentManager().j0();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that inflated views get the wrapped context, not the raw host one.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -123,8 +123,8 @@ public abstract class ProductDetailBaseFragment<B extends n_2, M extends BaseVie
     ContextWrapper wrapper = contextWrapper;
     // Fails if the fragment is reattached to a different activity than the one its wrapper was
     // built from.
-    d_2.c(
-            wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

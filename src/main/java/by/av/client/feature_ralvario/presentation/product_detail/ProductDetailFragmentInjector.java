@@ -1,7 +1,7 @@
 package by.av.client.feature_ralvario.presentation.product_detail;
 
 /**
- * Implemented by the object that j0() returns; inject() casts that object to this type.
+ * Implemented by the object that generatedComponent() returns; inject() casts that object to this type.
  */
 public interface ProductDetailFragmentInjector {
     void injectProductDetailFragment(ProductDetailFragment productDetailFragment);

@@ -3,7 +3,7 @@ package by.av.client.feature_ralvario.presentation.product_detail;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_ralvario.domain.ProductDetailUseCase;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 
@@ -11,7 +11,7 @@ import app.ui.ResourceProvider;
 
 import ralvario.navigation.ProductFinanceNavigator;
 
-public final class ProductDetailPresenterFactory implements d_2 {
+public final class ProductDetailPresenterFactory implements Factory {
   /**
    * Builds the view model straight from its five collaborators, passing them to the constructor in
    * the order given.

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the product request fragment: it wraps the context, holds a lazy component and injects
  * once on attach.
  */
 @SuppressWarnings("deprecation")
-public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,8 +40,8 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContext = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
    * Double-checked lazy creation; the volatile field makes the finished instance visible to other
    * threads.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double check, it is executed only once
     if (componentManager == null) {
       // Locking to prevent multiple Components from being created
@@ -63,8 +63,8 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProductRequestFragmentInjector) j0()).injectProductRequestFragment((ProductRequestFragment) e_2.a(this));
+      ((ProductRequestFragmentInjector) generatedComponent()).injectProductRequestFragment((ProductRequestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -90,13 +90,13 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Triggers creation of the component manager if it does not exist yet.
-    return componentManager().j0();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the wrapped context through this cloned inflater.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,8 +119,8 @@ public abstract class ProductRequestBaseFragment<B extends n_2, M extends BaseVi
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to another activity would leave a stale wrapper, so this check rejects it.
-    d_2.c(
-            wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

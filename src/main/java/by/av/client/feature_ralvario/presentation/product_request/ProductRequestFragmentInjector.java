@@ -1,7 +1,7 @@
 package by.av.client.feature_ralvario.presentation.product_request;
 
 /**
- * The object that j0() returns must implement this, or the cast in inject() fails.
+ * The object that generatedComponent() returns must implement this, or the cast in inject() fails.
  */
 public interface ProductRequestFragmentInjector {
     void injectProductRequestFragment(ProductRequestFragment productRequestFragment);

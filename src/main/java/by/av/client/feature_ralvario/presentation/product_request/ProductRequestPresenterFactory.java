@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.domain.PreferencesStore;
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 
@@ -14,7 +14,7 @@ import app.user.model.ClientProfile;
 
 import ralvario.navigation.ProductFinanceNavigator;
 
-public final class ProductRequestPresenterFactory implements d_2 {
+public final class ProductRequestPresenterFactory implements Factory {
   /**
    * Passes all seven dependencies unchanged, in order, to the view model constructor.
    */

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the request result fragment: it wraps the context, holds a lazy component and injects
  * exactly once after the first attach.
  */
 @SuppressWarnings("deprecation")
-public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,15 +39,15 @@ public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends 
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContext = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Only one component holder is ever created per fragment, even under concurrent access.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double check, it is executed only once
     if (componentManager == null) {
       // Locking to prevent multiple Components from being created
@@ -61,8 +61,8 @@ public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends 
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProductRequestResultFragmentInjector) j0()).injectProductRequestResultFragment((ProductRequestResultFragment) e_2.a(this));
+      ((ProductRequestResultFragmentInjector) generatedComponent()).injectProductRequestResultFragment((ProductRequestResultFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -90,13 +90,13 @@ public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Routes default view model creation through the component-aware wrapper factory.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Delegates to the lazily created manager's component.
-    return componentManager().j0();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the fragment's wrapped context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,8 +119,8 @@ public abstract class ProductRequestResultBaseFragment<B extends n_2, M extends 
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A wrapper from an earlier activity must match the new one, or attach fails.
-    d_2.c(
-            wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

@@ -4,9 +4,9 @@ import app.ui.ResourceProvider;
 
 import ralvario.navigation.ProductFinanceNavigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class ProductRequestSupportFactory implements d_2 {
+public final class ProductRequestSupportFactory implements Factory {
   /**
    * The result view model needs only resources and the finance navigator.
    */

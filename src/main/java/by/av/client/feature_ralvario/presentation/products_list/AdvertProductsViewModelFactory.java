@@ -7,13 +7,13 @@ import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertIntera
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates the j view model from its five dependencies, passed in constructor order, so reordering
  * the parameters of j needs a matching change here.
  */
-public final class AdvertProductsViewModelFactory implements d_2 {
+public final class AdvertProductsViewModelFactory implements Factory {
     public static j create(final ProductsAdvertInteractor productsUseCase, final LocalizationInteractor localizationInteractor, final PreferencesStore preferencesStore, final AnalyticsTracker analyticsTracker, final Navigator navigator) {
         return new j(productsUseCase, localizationInteractor, preferencesStore, analyticsTracker, navigator);
     }

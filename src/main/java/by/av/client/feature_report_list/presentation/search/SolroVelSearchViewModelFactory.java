@@ -5,7 +5,7 @@ import by.av.client.feature_report_list.domain.ReportListInteractor;
 
 import app.ui.ResourceProvider;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Constructs the view model directly with the three given dependencies.

@@ -14,25 +14,25 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentinternal.GeneratedComponentHolder;
-import componentinternal.Preconditions;
-import componentinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wires the fragment into the generated component: wraps its context, injects once on attach, and
  * supplies the Hilt view model factory.
  */
-public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>  extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>  extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     /**
      * Volatile so the double-checked lock in getComponentManager publishes a fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     /**
@@ -47,7 +47,7 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
     private void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    ComponentManager.createContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -56,7 +56,7 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
      * Double-checked locking: the lock is taken only until the manager exists, and only one
      * manager is ever created.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -80,7 +80,7 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
         if (!injected) {
             injected = true;
             ((BrandDetailInjector) generatedComponent())
-                    .inject((BrandDetailFragment) UnsafeCasts.cast(this));
+                    .inject((BrandDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models such as h resolve.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component.
-        return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -128,7 +128,7 @@ public abstract class BrandDetailFragmentBase<B extends ViewDataBinding, M exten
         // Fails if the fragment is attached again to a different activity, as happens with
         // retained fragments.
         Preconditions.checkState(
-                wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();

@@ -3,7 +3,7 @@ package by.av.client.feature_salon.feature_brand_detail.presentation;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_salon.feature_brand_detail.domain.BrandDetailInteractor;
 
-import injectfactory.Factory;
+import dagger.internal.Factory;
 
 import app.salon.screen.SalonNavigator;
 

@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailInteractorApi;
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor;
 
-import injectfactory.Factory;
+import dagger.internal.Factory;
 
 import app.salon.screen.SalonNavigator;
 

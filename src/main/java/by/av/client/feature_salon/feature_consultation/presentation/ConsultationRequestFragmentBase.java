@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the consultation fragment that wires in the context wrapper, the lazily created
  * component manager and one-time injection.
  */
-public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean useContextWrapper = false;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -35,8 +35,8 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.useContextWrapper = ae0.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.useContextWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
      * Double-checked locking on a volatile field so only one component manager is ever created,
      * even with concurrent callers.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
         return this.componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
     protected void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((ConsultationFragmentInjector)this.j0()).injectFragment((ConsultationRequestFragment) e_2.a(this));
+            ((ConsultationFragmentInjector)this.generatedComponent()).injectFragment((ConsultationRequestFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -86,12 +86,12 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return this.getComponentManager().j0();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(f_2.c(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class ConsultationRequestFragmentBase<B extends ViewDataBinding,
         ContextWrapper currentWrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity than the one wrapped, since
         // the wrapper and injected objects belong to the first.
-        d_2.c(currentWrapper == null || f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectOnce();
     }

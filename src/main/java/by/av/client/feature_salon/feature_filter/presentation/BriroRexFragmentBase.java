@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Filter dialog variant of the fragment base: same context wrapper and one-time injection, but the
@@ -25,8 +25,8 @@ public abstract class BriroRexFragmentBase extends FilterDialogFragment {
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.contextFixRequired = ae0.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixRequired = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class BriroRexFragmentBase extends FilterDialogFragment {
     protected void injectInjector() {
         if (!this.injected) {
             this.injected = true;
-            ((BriroRexFragmentInjector)((c_2)e_2.a(this)).j0()).injectFragment((BriroRexFragment) e_2.a(this));
+            ((BriroRexFragmentInjector)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((BriroRexFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -68,7 +68,7 @@ public abstract class BriroRexFragmentBase extends FilterDialogFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(f_2.c(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class BriroRexFragmentBase extends FilterDialogFragment {
         ContextWrapper currentWrapper = this.contextWrapper;
         // Rejects reattaching to a different activity than the one first wrapped; the first attach
         // always passes since the wrapper is still null.
-        d_2.c(currentWrapper == null || f_2.d(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectInjector();
     }

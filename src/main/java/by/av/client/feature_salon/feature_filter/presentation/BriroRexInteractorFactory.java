@@ -7,13 +7,13 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_filter.domain.FilterStorage;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.onboarding.OnboardingPolicy;
 
 import resources.ResourceProvider;
 
-public final class BriroRexInteractorFactory implements d_2 {
+public final class BriroRexInteractorFactory implements Factory {
   /**
    * Creates the filter view model; the seven arguments are passed through in the exact order the
    * constructor expects, so reordering parameters of the same type would mix them silently.

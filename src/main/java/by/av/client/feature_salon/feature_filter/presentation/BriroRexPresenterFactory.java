@@ -2,7 +2,7 @@ package by.av.client.feature_salon.feature_filter.presentation;
 
 import by.av.client.common.domain.LocalizationInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import resources.ResourceProvider;
 
@@ -12,7 +12,7 @@ import routing.Router;
  * Creates the brand model view model from router, resources and localization, in constructor
  * order.
  */
-public final class BriroRexPresenterFactory implements d_2 {
+public final class BriroRexPresenterFactory implements Factory {
   public static SalonBrandModelViewModel newInstance(Router router,
       ResourceProvider resourceProvider, LocalizationInteractor localizationInteractor) {
     return new SalonBrandModelViewModel(router, resourceProvider, localizationInteractor);

@@ -14,19 +14,19 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StartPageFragment. It gives the fragment a wrapped context, lazily builds its
  * component, and injects it on attach.
  */
-public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
 
@@ -37,7 +37,7 @@ public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M ext
    * This is volatile so the double-checked lock in getComponentManager publishes a fully built
    * manager to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -47,12 +47,12 @@ public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M ext
     if (contextWrapper == null) {
       // The wrapper is built only once. Later attaches keep the first wrapper, which is why
       // onAttach(Activity) checks that the activity is the same.
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), /* fragment */ this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment */ this);
       contextDisabled = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M ext
    * Subclasses may override this to supply a different manager. It is called at most once per
    * instance.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects this fragment once, on the first attach. */
@@ -96,7 +96,7 @@ public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M ext
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are created through the injected factories.
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the component-aware context, so inflated views can reach the
     // fragment's component.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -127,7 +127,7 @@ public abstract class HiltStartPageBaseFragment<B extends ViewDataBinding, M ext
     // context wrapper holds.
     Preconditions.checkState(
         contextWrapper == null
-            || ComponentManager.unwrapActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");
     initializeContext();

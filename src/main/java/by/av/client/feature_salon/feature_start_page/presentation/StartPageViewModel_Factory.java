@@ -5,7 +5,7 @@ import by.av.client.core.domain.EndpointUrls;
 import by.av.client.feature_filter.domain.FilterStorage;
 import by.av.client.feature_salon.feature_start_page.domain.StartPageInteractor;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import app.salon.screen.SalonNavigator;
 

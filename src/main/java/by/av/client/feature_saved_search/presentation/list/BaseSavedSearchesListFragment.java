@@ -13,17 +13,17 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
-import componentmanager.ComponentManager;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the saved searches list fragment that supplies a wrapped context, a dependency
  * component and one-time injection on attach.
  */
-public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
@@ -36,7 +36,7 @@ public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M
      * Volatile so the double-checked locking in componentManager publishes a fully built instance
      * to other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -52,12 +52,12 @@ public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M
      */
     private void initContextIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater on the component-aware context so views inflated here see the same
         // dependency graph.
-        return localInflater.cloneInContext(ComponentManager.createLayoutInflater(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -128,7 +128,7 @@ public abstract class BaseSavedSearchesListFragment<B extends ViewDataBinding, M
         ContextWrapper wrapper = contextWrapper;
         // Fails when the fragment is attached again to a different activity than the one its kept
         // wrapper was built for.
-        Preconditions.checkState((wrapper == null) || (ComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         inject();
     }

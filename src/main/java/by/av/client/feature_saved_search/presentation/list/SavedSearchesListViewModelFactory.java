@@ -6,7 +6,7 @@ import by.av.client.core.domain.EndpointUrls;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_saved_search.domain.SavedSearchInteractor;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the list view model class m, passing the five dependencies through in the same order,

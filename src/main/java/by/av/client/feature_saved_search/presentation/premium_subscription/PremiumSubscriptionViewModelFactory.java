@@ -6,12 +6,12 @@ import by.av.client.feature_saved_search.domain.SavedSearchInteractor;
 
 import app.user.model.ClientProfile;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Static factory that passes the constructor arguments through unchanged, in the same order.
  */
-public final class PremiumSubscriptionViewModelFactory implements d_2 {
+public final class PremiumSubscriptionViewModelFactory implements Factory {
   /**
    * The argument order must match the constructor: interactor, profile, endpoints, navigator.
    */

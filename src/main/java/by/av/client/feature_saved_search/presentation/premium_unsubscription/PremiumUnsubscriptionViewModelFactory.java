@@ -2,9 +2,9 @@ package by.av.client.feature_saved_search.presentation.premium_unsubscription;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class PremiumUnsubscriptionViewModelFactory implements d_2 {
+public final class PremiumUnsubscriptionViewModelFactory implements Factory {
   /**
    * Creates the view model with only the navigator passed in.
    */

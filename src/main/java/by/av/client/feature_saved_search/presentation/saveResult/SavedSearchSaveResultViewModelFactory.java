@@ -5,9 +5,9 @@ import by.av.client.feature_saved_search.domain.SavedSearchInteractor;
 import app.user.model.ClientProfile;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SavedSearchSaveResultViewModelFactory implements d_2 {
+public final class SavedSearchSaveResultViewModelFactory implements Factory {
   /**
    * Argument order differs from the premium subscription factory: navigator, then profile, then
    * interactor, matching this constructor.

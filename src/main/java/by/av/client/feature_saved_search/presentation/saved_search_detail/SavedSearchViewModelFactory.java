@@ -7,11 +7,11 @@ import by.av.client.feature_saved_search.domain.SavedSearchInteractor;
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.user.model.ClientProfile;
 
-public final class SavedSearchViewModelFactory implements d_2 {
+public final class SavedSearchViewModelFactory implements Factory {
   /**
    * Arguments pass straight to the constructor in the same order; a change in the constructor's
    * parameter order must be mirrored here.

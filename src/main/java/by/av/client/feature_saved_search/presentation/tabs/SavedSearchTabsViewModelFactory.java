@@ -6,11 +6,11 @@ import by.av.client.feature_state.domain.StateInteractor;
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.user.model.ClientProfile;
 
-public final class SavedSearchTabsViewModelFactory implements d_2 {
+public final class SavedSearchTabsViewModelFactory implements Factory {
   /**
    * Arguments pass straight to the constructor in the same order; keep both lists aligned.
    */

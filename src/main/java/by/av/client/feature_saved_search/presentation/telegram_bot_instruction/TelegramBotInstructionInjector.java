@@ -1,7 +1,7 @@
 package by.av.client.feature_saved_search.presentation.telegram_bot_instruction;
 
 /**
- * Implemented by the object that j0() returns; the cast in BaseViewModelDialogFragment.inject
+ * Implemented by the object that generatedComponent() returns; the cast in BaseViewModelDialogFragment.inject
  * fails if it is not.
  */
 public interface TelegramBotInstructionInjector {

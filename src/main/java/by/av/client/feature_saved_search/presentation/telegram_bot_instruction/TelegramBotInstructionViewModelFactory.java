@@ -4,9 +4,9 @@ import by.av.client.common.domain.config.ConfigInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_saved_search.domain.SavedSearchInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class TelegramBotInstructionViewModelFactory implements d_2 {
+public final class TelegramBotInstructionViewModelFactory implements Factory {
   /**
    * Arguments pass straight to the constructor in the same order.
    */

@@ -1,7 +1,7 @@
 package by.av.client.feature_saved_search.presentation.unable_subscription;
 
 /**
- * Implemented by the object that j0() returns; the cast in BaseBindingViewModelFragment.inject
+ * Implemented by the object that generatedComponent() returns; the cast in BaseBindingViewModelFragment.inject
  * fails if it is not.
  */
 public interface UnableSubscriptionInjector {

@@ -2,9 +2,9 @@ package by.av.client.feature_saved_search.presentation.unable_subscription;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class UnableSubscriptionViewModelFactory implements d_2 {
+public final class UnableSubscriptionViewModelFactory implements Factory {
   /**
    * The view model depends only on the navigator.
    */

@@ -12,30 +12,30 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that injects itself automatically on attach.
  */
-public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * Built once; componentContextReady records whether the base context could serve the component,
    * which getContext checks.
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ee0.f_2.b(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentContextReady =
-          ae0.a_2.a(super.getContext());
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Returns the lazily created, cached component manager for this fragment.
    */
-  public final ee0.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the inner
     // check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding,
   /**
    * Creates the component manager.
    */
-  protected ee0.f_2 createComponentManager() {
-    return new ee0.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding,
     // The flag is set before injecting, so a second onAttach call does not inject again.
     if (!injected) {
       injected = true;
-      ((ServiceNotAvailableFragmentInjector) this.j0()).inject((ServiceNotAvailableFragment) e_2.a(this));
+      ((ServiceNotAvailableFragmentInjector) this.generatedComponent()).inject((ServiceNotAvailableFragment) UnsafeCasts.unsafeCast(this));
     }
   }
   @Override
@@ -78,7 +78,7 @@ public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -89,14 +89,14 @@ public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding,
 
   private boolean componentContextReady = false;
 
-  private volatile ee0.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
   private boolean injected = false;
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding,
     // The inflater is rebound to the wrapped context so inflated views see the same component as
     // the fragment.
     return inflater.cloneInContext(
-        ee0.f_2.c(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -122,9 +122,9 @@ public abstract class ServiceNotAvailableBaseFragment<B extends ViewDataBinding,
     super.onAttach(activity);
     // Fails if the fragment is reattached to a different activity than the one its wrapper was
     // built for.
-    d_2.c(
+    Preconditions.checkState(
         contextWrapper == null
-            || ee0.f_2.d(contextWrapper)
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper)
             == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

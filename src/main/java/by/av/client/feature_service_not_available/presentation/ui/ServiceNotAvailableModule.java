@@ -2,9 +2,9 @@ package by.av.client.feature_service_not_available.presentation.ui;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class ServiceNotAvailableModule implements d_2 {
+public final class ServiceNotAvailableModule implements Factory {
   /**
    * Despite its name, this returns a new view model built with the given navigator on every call.
    */

@@ -12,29 +12,29 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that injects itself automatically on attach.
  */
-public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * Called from attach and getContext; it only creates the wrapper the first time.
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ee0.f_2.b(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       componentContextReady =
-          ae0.a_2.a(super.getContext());
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Returns the lazily created, cached component manager for this fragment.
    */
-  public final ee0.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The volatile read avoids the lock once the manager exists; the second check inside prevents
     // a duplicate.
     if (componentManager == null) {
@@ -50,8 +50,8 @@ public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M ext
   /**
    * Creates the component manager.
    */
-  protected ee0.f_2 createComponentManager() {
-    return new ee0.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M ext
     // Guarded by the flag so the two onAttach overloads, which can both run, inject once.
     if (!injected) {
       injected = true;
-      ((SettingsThemeFragmentInjector) this.j0()).inject((SettingsThemeFragment) e_2.a(this));
+      ((SettingsThemeFragmentInjector) this.generatedComponent()).inject((SettingsThemeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
   @Override
@@ -76,7 +76,7 @@ public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private final Object componentLock = new Object();
@@ -86,14 +86,14 @@ public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M ext
   /**
    * Volatile so the double-checked read in componentManager sees a fully built instance.
    */
-  private volatile ee0.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
   private boolean injected = false;
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapped context and therefore the fragment's component.
     return inflater.cloneInContext(
-        ee0.f_2.c(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -116,9 +116,9 @@ public abstract class SettingsThemeBaseFragment<B extends ViewDataBinding, M ext
     super.onAttach(activity);
     // Reattaching to a different activity fails here, since the cached wrapper still points to the
     // old one.
-    d_2.c(
+    Preconditions.checkState(
         contextWrapper == null
-            || ee0.f_2.d(contextWrapper)
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper)
             == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

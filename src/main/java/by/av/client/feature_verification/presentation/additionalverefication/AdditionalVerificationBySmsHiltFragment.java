@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base of AdditionalVerificationBySmsFragment: wraps the context and injects on attach.
-public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
@@ -31,7 +31,7 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
      * Volatile so the double-checked locking in getComponentManager publishes a fully built
      * manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -45,8 +45,8 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
      */
     private void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextRetained = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
      * Double-checked locking: the unlocked read is the fast path, and the second check inside the
      * lock stops two threads from creating two managers.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
     }
 
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -78,8 +78,8 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AdditionalVerificationBySmsEntryPoint) j0()).injectBySmsFragment(
-                    (AdditionalVerificationBySmsFragment) e_2.a(this));
+            ((AdditionalVerificationBySmsEntryPoint) generatedComponent()).injectBySmsFragment(
+                    (AdditionalVerificationBySmsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -97,12 +97,12 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come from the injected graph.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned in the wrapped context so views inflated by this fragment see the
         // same context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class AdditionalVerificationBySmsHiltFragment<B extends ViewData
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails this check; a first attach, with no
         // wrapper yet, always passes.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContext();

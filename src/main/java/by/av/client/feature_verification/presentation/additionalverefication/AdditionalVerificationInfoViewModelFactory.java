@@ -8,7 +8,7 @@ import by.av.client.feature_verification.domain.VerificationInteractor;
  * Builds the view model from its three dependencies; newInstance lets callers create it without an
  * instance of the factory.
  */
-public final class AdditionalVerificationInfoViewModelFactory implements ie0.d_2 {
+public final class AdditionalVerificationInfoViewModelFactory implements dagger.internal.Factory {
   public static AdditionalVerificationInfoViewModel newInstance(AuthNavigator authNavigator,
                                                                 VerificationInteractor verificationInteractor, LocalizationInteractor localizationInteractor) {
     return new AdditionalVerificationInfoViewModel(authNavigator, verificationInteractor, localizationInteractor);

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base of PhoneVerifyBySmsFragment: wraps the context and injects on attach.
-public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
@@ -31,7 +31,7 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
      * Volatile so the double-checked locking in getComponentManager publishes a fully built
      * manager.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -45,8 +45,8 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
      */
     private void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextRetained = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
      * Double-checked locking: the second check inside the lock stops two threads from creating two
      * managers.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
     }
 
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -77,8 +77,8 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((PhoneVerifyBySmsEntryPoint) j0()).injectPhoneVerifyBySmsFragment(
-                    (PhoneVerifyBySmsFragment) e_2.a(this));
+            ((PhoneVerifyBySmsEntryPoint) generatedComponent()).injectPhoneVerifyBySmsFragment(
+                    (PhoneVerifyBySmsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,12 +96,12 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come from the injected graph.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned in the wrapped context so inflated views see the same context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class PhoneVerifyBySmsHiltFragment<B extends ViewDataBinding, M 
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails this check; a first attach, with no
         // wrapper yet, always passes.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContext();

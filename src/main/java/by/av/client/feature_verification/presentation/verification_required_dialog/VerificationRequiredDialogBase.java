@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the verification dialog: it wraps the context, builds the component holder lazily and
@@ -25,7 +25,7 @@ public abstract class VerificationRequiredDialogBase<
             B extends ViewDataBinding,
             M extends BaseViewModel
 >
-        extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+        extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean isCustomContext = false;
@@ -33,7 +33,7 @@ public abstract class VerificationRequiredDialogBase<
     /**
      * Volatile so that the unlocked first read in getComponentManager sees a fully built instance.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -45,16 +45,16 @@ public abstract class VerificationRequiredDialogBase<
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            isCustomContext = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isCustomContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * Double-checked locking, so at most one f_2 is created even if several threads ask for it at
+     * Double-checked locking, so at most one FragmentComponentManager is created even if several threads ask for it at
      * once.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class VerificationRequiredDialogBase<
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Injects the dependencies only once per instance.
@@ -76,7 +76,7 @@ public abstract class VerificationRequiredDialogBase<
             // Set before the inject call, so a second attach skips injection even if the first
             // attempt threw.
             injected = true;
-            ((VerificationRequiredDialogInjector) j0()).injectDialog((VerificationRequiredDialog) he0.e_2.a(this));
+            ((VerificationRequiredDialogInjector) generatedComponent()).injectDialog((VerificationRequiredDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,12 +95,12 @@ public abstract class VerificationRequiredDialogBase<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class VerificationRequiredDialogBase<
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is bound to the wrapped context, so views inflated through it resolve against
         // the wrapper and not the raw host context.
-        LayoutInflater fixedLayoutInflater = layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        LayoutInflater fixedLayoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 
         return fixedLayoutInflater;
 
@@ -131,8 +131,8 @@ public abstract class VerificationRequiredDialogBase<
 
         // A second attach must come from the same activity as the one in the existing wrapper; a
         // first attach, with no wrapper yet, always passes.
-        d_2.c(
-                (wrapper == null) || (f_2.d(wrapper) == activity),
+        Preconditions.checkState(
+                (wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity),
                 "onAttach called multiple times with different Context!"
                         + " Hilt Fragments should not be retained."
         );

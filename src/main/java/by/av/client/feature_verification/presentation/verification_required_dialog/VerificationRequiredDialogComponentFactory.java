@@ -2,9 +2,9 @@ package by.av.client.feature_verification.presentation.verification_required_dia
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class VerificationRequiredDialogComponentFactory implements d_2 {
+public final class VerificationRequiredDialogComponentFactory implements Factory {
 
     /**
      * Builds a fresh e_2 on every call; nothing is cached.

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the VIN check fragment, built the same way as the dialog base: wrapped context, lazy
@@ -25,7 +25,7 @@ public abstract class CheckVinFragmentBase<
             B extends ViewDataBinding,
             M extends BaseViewModel
 >
-        extends BaseBindingFragment<B, M> implements c_2 {
+        extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean isCustomContext = false;
@@ -33,7 +33,7 @@ public abstract class CheckVinFragmentBase<
     /**
      * Volatile, so the unlocked null check in getComponentManager is valid.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -44,15 +44,15 @@ public abstract class CheckVinFragmentBase<
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            isCustomContext = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isCustomContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * Double-checked locking, so only one f_2 is ever created for each fragment.
+     * Double-checked locking, so only one FragmentComponentManager is ever created for each fragment.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class CheckVinFragmentBase<
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Injects the dependencies only once per instance.
@@ -73,7 +73,7 @@ public abstract class CheckVinFragmentBase<
         if (!injected) {
             // The flag is set before injecting, so a repeated onAttach never injects twice.
             injected = true;
-            ((CheckVinFragmentInjector) j0()).injectFragment((CheckVinFragment) he0.e_2.a(this));
+            ((CheckVinFragmentInjector) generatedComponent()).injectFragment((CheckVinFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,12 +91,12 @@ public abstract class CheckVinFragmentBase<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class CheckVinFragmentBase<
 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses the wrapped context, not the host's.
-        LayoutInflater fixedLayoutInflater = layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        LayoutInflater fixedLayoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 
         return fixedLayoutInflater;
 
@@ -126,8 +126,8 @@ public abstract class CheckVinFragmentBase<
 
         // A re-attach to a different activity than the one in the existing wrapper fails this
         // check.
-        d_2.c(
-                (wrapper == null) || (f_2.d(wrapper) == activity),
+        Preconditions.checkState(
+                (wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity),
                 "onAttach called multiple times with different Context!"
                         + " Hilt Fragments should not be retained."
         );

@@ -11,9 +11,9 @@ import app.ui.ResourceProvider;
 
 import navigation.AdvertTipsNavigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CheckVinViewModelFactory implements d_2 {
+public final class CheckVinViewModelFactory implements Factory {
 
     /**
      * All six arguments go straight to the a0_2 constructor in the same order; a new instance is

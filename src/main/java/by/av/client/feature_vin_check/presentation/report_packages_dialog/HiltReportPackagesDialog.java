@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import injectsupport.Casts;
 import injectsupport.Checks;
-import injectsupport.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the report packages dialog that sets up the dependency component, wraps the context and
  * injects once on attach.
  */
-public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
 
 
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -38,12 +38,12 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = app.fragment.contextfix.FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile so a second thread sees a fully built
         // manager, and the lock stops two managers being made.
         if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated by this dialog get a context that carries the component.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
         // A fragment reattached to a different activity would keep a stale wrapper, so that case
         // fails fast.
         Checks.checkState(
-                wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
 

@@ -2,7 +2,7 @@ package by.av.client.feature_vin_check.presentation.report_packages_dialog;
 
 import by.av.client.core.navigation.Navigator;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from its only dependency, the navigator.

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import injectsupport.Casts;
 import injectsupport.Checks;
-import injectsupport.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the what's new dialog; same setup as the report packages base, injecting into
  * WhatNewDialogFragment.
  */
-public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
 
 
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -38,12 +38,12 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = app.fragment.contextfix.FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field, so only one manager is ever built.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -55,8 +55,8 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that carries the component.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
         ContextWrapper wrappedContext = componentContext;
         // Reattaching to a different activity fails here rather than reusing the old wrapper.
         Checks.checkState(
-                wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
 

@@ -8,7 +8,7 @@ import by.av.client.game_perekup.domain.GameRepository;
  * Static creation hook. It passes the repository, sound player and navigator straight into the
  * view model's constructor.
  */
-public final class GameOverViewModelFactory implements ie0.d_2 {
+public final class GameOverViewModelFactory implements dagger.internal.Factory {
     public static GameOverViewModel create(GameRepository tileGameRepository, SoundPlayer soundPlayer, Navigator navigator) {
         return new GameOverViewModel(tileGameRepository, soundPlayer, navigator);
     }

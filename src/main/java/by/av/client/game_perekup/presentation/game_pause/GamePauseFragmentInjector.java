@@ -1,7 +1,7 @@
 package by.av.client.game_perekup.presentation.game_pause;
 
 /**
- * Implemented by the component that j0 returns; it receives the fragment once, on its first
+ * Implemented by the component that generatedComponent returns; it receives the fragment once, on its first
  * attach.
  */
 public interface GamePauseFragmentInjector {

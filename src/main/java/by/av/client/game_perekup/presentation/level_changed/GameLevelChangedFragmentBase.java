@@ -16,9 +16,9 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
  * Base fragment that wraps its context and inflater and injects the concrete
  * GameLevelChangedFragment on attach.
  */
-public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements he0.c_2 {
+public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile ee0.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -29,21 +29,21 @@ public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M 
      */
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = ee0.f_2.b(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                ae0.a_2.a(super.getContext());
+                dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override public final Object j0() {
-        return getComponentManager().j0();
+    @Override public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking. The volatile field lets the unsynchronized first read see a fully
      * built manager.
      */
-    public final ee0.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M 
         return componentManager;
     }
 
-    protected ee0.f_2 createComponentManager() {
-        return new ee0.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -65,8 +65,8 @@ public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M 
     protected void injectFragment() {
         if (!injected) {
             injected = true;
-            ((GameLevelChangedFragmentInjector) j0()).inject(
-                (GameLevelChangedFragment) he0.e_2.a(this)
+            ((GameLevelChangedFragmentInjector) generatedComponent()).inject(
+                (GameLevelChangedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)
             );
         }
     }
@@ -84,7 +84,7 @@ public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M 
     }
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this,
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
             super.getDefaultViewModelProviderFactory());
     }
 
@@ -99,7 +99,7 @@ public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M 
         // The clone makes views inflated for this fragment resolve through the wrapped context,
         // not the bare host.
         return inflater.cloneInContext(
-            ee0.f_2.c(inflater, this)
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this)
         );
     }
 
@@ -108,8 +108,8 @@ public abstract class GameLevelChangedFragmentBase<B extends ViewDataBinding, M 
         ContextWrapper contextWrapper = componentContext;
         // If the fragment is re-attached to a different activity, the wrapper built earlier would
         // be stale, so this fails.
-        he0.d_2.c(
-            contextWrapper == null || ee0.f_2.d(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+            contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained."
         );

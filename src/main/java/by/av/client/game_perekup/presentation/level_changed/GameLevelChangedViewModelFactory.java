@@ -8,7 +8,7 @@ import by.av.client.game_perekup.domain.GameRepository;
  * Static creation hook. The view model's name here differs from the screen's prefix, so searches
  * need both.
  */
-public final class GameLevelChangedViewModelFactory implements ie0.d_2 {
+public final class GameLevelChangedViewModelFactory implements dagger.internal.Factory {
     public static LevelChangedViewModel create(GameRepository tileGameRepository, SoundPlayer soundPlayer, Navigator navigator) {
         return new LevelChangedViewModel(tileGameRepository, soundPlayer, navigator);
     }

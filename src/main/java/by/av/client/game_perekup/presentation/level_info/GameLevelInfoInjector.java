@@ -1,7 +1,7 @@
 package by.av.client.game_perekup.presentation.level_info;
 
 /**
- * Implemented by the component that j0() returns; GameLevelInfoFragmentBase casts to this type
+ * Implemented by the component that generatedComponent() returns; GameLevelInfoFragmentBase casts to this type
  * before injecting.
  */
 public interface GameLevelInfoInjector {

@@ -1,6 +1,6 @@
 package by.av.client.game_perekup.presentation.level_info;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import audio.player.SoundPlayer;
 
@@ -10,7 +10,7 @@ import navigation.GameNavigator;
  * Builds the view model directly from the two dependencies passed in, without holding any state of
  * its own.
  */
-public final class GameLevelInfoViewModelFactory implements d_2 {
+public final class GameLevelInfoViewModelFactory implements Factory {
   public static GameLevelInfoViewModel newInstance(SoundPlayer soundPlayer,
       GameNavigator navigator) {
     return new GameLevelInfoViewModel(soundPlayer, navigator);

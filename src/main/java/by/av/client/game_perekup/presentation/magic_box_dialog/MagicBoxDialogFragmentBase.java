@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for {@link MagicBoxDialog}: wraps its context for the component and injects it on attach.
  */
-public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
   /**
    * Built on first attach and kept afterwards; onAttach(Activity) compares it against the new
    * activity.
    */
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -41,8 +41,8 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
    */
   private void initContextOnce() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContextFix = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +50,7 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
    * Double-checked locking; the volatile field is required for safe publication of the manager
    * across threads.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
       if (componentManager == null) {
         synchronized (componentManagerLock) {
           if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
       return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-      return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
   }
 
   /**
@@ -71,8 +71,8 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
   protected void inject() {
       if (!injected) {
         injected = true;
-        MagicBoxDialogInjector injector = ((MagicBoxDialogInjector) j0());
-        MagicBoxDialog fragment = e_2.a(this);
+        MagicBoxDialogInjector injector = ((MagicBoxDialogInjector) generatedComponent());
+        MagicBoxDialog fragment = UnsafeCasts.unsafeCast(this);
         injector.inject(fragment);
       }
   }
@@ -90,14 +90,14 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return de0.a_2.b(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory()
       );
   }
 
   @Override
-  public final Object j0() {
-      return componentManager().j0();
+  public final Object generatedComponent() {
+      return componentManager().generatedComponent();
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflation for the bottom sheet uses the wrapped context.
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -121,8 +121,8 @@ public abstract class MagicBoxDialogFragmentBase<B extends ViewDataBinding, M ex
       // Throws if the fragment is attached again to a different activity than the one its wrapper
       // was built for.
       ContextWrapper wrappedContext = contextWrapper;
-      d_2.c(
-          wrappedContext == null || f_2.d(wrappedContext) == activity,
+      Preconditions.checkState(
+          wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       initContextOnce();

@@ -1,12 +1,12 @@
 package by.av.client.game_perekup.presentation.magic_box_dialog;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import audio.player.SoundPlayer;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.game_perekup.domain.GameRepository;
 
-public final class MagicBoxDialogViewModelFactory implements d_2 {
+public final class MagicBoxDialogViewModelFactory implements Factory {
   /**
    * Constructor order is repository, sound player, navigator; MagicBoxViewModel receives them in
    * that order.

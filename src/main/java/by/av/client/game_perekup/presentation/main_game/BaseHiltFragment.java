@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import app.fragment.contextfix.FragmentContextFixFlag;
-import factories.HiltViewModelFactories;
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the game fragment. It sets up its component, injects once, and wraps its context so
  * lookups find the fragment's component.
  */
-public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -37,7 +37,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
    * The manager is created lazily with double-checked locking. The field is volatile so another
    * thread never sees a half-built manager.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -48,8 +48,8 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only here, so it is false until the first time the wrapper is built.
       disableGetContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
       ContextWrapper wrapper = componentContext;
       // A second attach to a different activity fails here. A retained fragment would otherwise
       // keep the old activity's wrapper.
-      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
@@ -114,13 +114,13 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends Base
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned so views inflated here see the fragment's component through their
       // context.
-      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
   @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt's view model factory is layered over the default one.
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
   @Override

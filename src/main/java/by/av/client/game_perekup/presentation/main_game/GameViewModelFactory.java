@@ -5,7 +5,7 @@ import audio.player.SoundPlayer;
 import by.av.client.core.data.FlagStorage;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.game_perekup.domain.GameRepository;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.ui.ResourceProvider;
 
 /**

@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
 import app.ui.ResourceProvider;
 import app.user.model.ClientProfile;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Static factory that builds y1 from its six dependencies.

@@ -13,15 +13,15 @@ import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
-import viewmodelfactories.HiltViewModelFactories;
-import componentmanager.ComponentManager;
-import injectionsupport.GeneratedComponentHolder;
-import injectionsupport.Preconditions;
-import injectionsupport.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Base fragment that sets up dependency injection for StaticticsProFragment when it is attached.
 public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements
-      GeneratedComponentHolder {
+      GeneratedComponentManager {
   /**
    * Created lazily from the host context, and kept until the fragment is dropped.
    */
@@ -33,19 +33,19 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
   /**
    * Volatile so the double-checked lock below publishes a fully built manager to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
   private final Object componentManagerLock = new Object();
 
   private void initContextWrapperIfNeeded() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableContextFix = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
-  /** Returns the {@link ComponentManager} for this fragment. */
-  public final ComponentManager componentManager() {
+  /** Returns the {@link FragmentComponentManager} for this fragment. */
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking, so at most one manager is created even when threads race on the
     // first call.
     if (componentManager == null) {
@@ -58,9 +58,9 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
     return componentManager;
   }
 
-  /** Creates the {@link ComponentManager} for this fragment. */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  /** Creates the {@link FragmentComponentManager} for this fragment. */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context, so views created under this fragment see the
     // same wrapper.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -119,8 +119,8 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach to a different activity fails here, because the cached wrapper would still
     // point to the old one.
-    Preconditions.checkCondition(
-      contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+    Preconditions.checkState(
+      contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be " +
         "retained.");
     initContextWrapperIfNeeded();

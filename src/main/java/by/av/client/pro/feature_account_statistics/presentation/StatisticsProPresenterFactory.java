@@ -3,7 +3,7 @@ package by.av.client.pro.feature_account_statistics.presentation;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class StatisticsProPresenterFactory implements Factory {
   /**

@@ -7,7 +7,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository;
 
 import app.user.model.ClientProfile;
-import providers.Factory;
+import dagger.internal.Factory;
 
 public final class StatisticsProViewModelFactory implements Factory {
   /**

@@ -2,7 +2,7 @@ package by.av.client.pro.feature_adverts.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.user.model.ClientProfile;
 

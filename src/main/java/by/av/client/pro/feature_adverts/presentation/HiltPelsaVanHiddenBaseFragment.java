@@ -14,21 +14,21 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that gives the fragment a wrapped context, a lazily built component and one-time
  * field injection before the subclass uses them.
  */
-public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
@@ -39,7 +39,7 @@ public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends Ba
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Reads the flag from the same base context so getContext can decide whether to return
             // null once detached.
             this.contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -50,7 +50,7 @@ public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends Ba
      * Double-checked locking: the volatile field makes the fast path see a fully built manager,
      * and the lock stops two threads from each creating one.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends Ba
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends Ba
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends Ba
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so views inflated by this fragment see the component context rather
         // than the plain activity.
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends Ba
         ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach has no wrapper yet, so it always passes; a later attach must resolve to
         // the same activity.
-        boolean sameContext = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        boolean sameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         // Throws when the fragment is attached again to a different activity, because the injected
         // fields would belong to the old one.
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -7,12 +7,12 @@ import by.av.client.core.domain.AdvertLimitsInteractor;
 
 import navigator.AdvertNavigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Static factory for CreateCategoryViewModel; the arguments pass through in constructor order.
  */
-public final class AdvertLimitsViewModelFactory implements d_2 {
+public final class AdvertLimitsViewModelFactory implements Factory {
     public static CreateCategoryViewModel create(AdvertLimitsInteractor advertLimitsInteractor, SpecializationSource specializationSource, FeatureToggleHelper featureToggleHelper, AdvertNavigator advertNavigator) {
         return new CreateCategoryViewModel(advertLimitsInteractor, specializationSource, featureToggleHelper, advertNavigator);
     }

@@ -10,7 +10,7 @@ import by.av.client.pro.feature_create_advert.domain.SalonCreateAdvertInteractor
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import navigation.routes.CreateAdvertRouter;
 
@@ -18,7 +18,7 @@ import navigation.routes.CreateAdvertRouter;
  * Static factory that builds SalonCreateAdvertViewModel2 and passes every dependency straight to
  * its constructor in the same order.
  */
-public final class CreateAdvertPresenterFactory implements d_2 {
+public final class CreateAdvertPresenterFactory implements Factory {
     public static SalonCreateAdvertViewModel2 create(AnalyticsTracker analyticsTracker, CreateAdvertRouter createAdvertRouter, SalonCreateAdvertInteractor salonCreateAdvertInteractor, LocalizationInteractor localizationInteractor, FeatureToggleHelper featureToggleHelper, ClientProfile clientProfile, PreferencesStore preferencesStore, FilterStorage filterStorage) {
         return new SalonCreateAdvertViewModel2(analyticsTracker, createAdvertRouter, salonCreateAdvertInteractor, localizationInteractor, featureToggleHelper, clientProfile, preferencesStore, filterStorage);
     }

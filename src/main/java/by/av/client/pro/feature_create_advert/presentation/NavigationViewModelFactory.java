@@ -2,12 +2,12 @@ package by.av.client.pro.feature_create_advert.presentation;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Static factory that builds ProCreateEventViewModel from a navigator.
  */
-public final class NavigationViewModelFactory implements d_2 {
+public final class NavigationViewModelFactory implements Factory {
     public static ProCreateEventViewModel create(Navigator navigator) {
         return new ProCreateEventViewModel(navigator);
     }

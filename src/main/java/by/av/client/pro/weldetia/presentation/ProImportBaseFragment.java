@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same injecting base as the other fragments, typed for ProImportFragment through
  * ProImportEntryPoint.
  */
 public abstract class ProImportBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M>
-        implements c_2 {
+        implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable = false;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -37,17 +37,17 @@ public abstract class ProImportBaseFragment<B extends ViewDataBinding, M extends
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             // Created once; the availability flag is captured from the same first base context.
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Lazy creation under componentLock; volatile publishes the holder safely.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -59,8 +59,8 @@ public abstract class ProImportBaseFragment<B extends ViewDataBinding, M extends
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -76,16 +76,16 @@ public abstract class ProImportBaseFragment<B extends ViewDataBinding, M extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Replaces the default factory so injected view models can be created.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectIfNeeded() {
         // Marked injected before injecting, so a thrown error will not cause a second attempt.
         if (!injected) {
             injected = true;
-            ProImportEntryPoint entryPoint = (ProImportEntryPoint) j0();
+            ProImportEntryPoint entryPoint = (ProImportEntryPoint) generatedComponent();
             ProImportFragment fragment =
-                    e_2.a(this);
+                    UnsafeCasts.unsafeCast(this);
             entryPoint.inject(fragment);
         }
     }
@@ -102,7 +102,7 @@ public abstract class ProImportBaseFragment<B extends ViewDataBinding, M extends
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflater context is bound to this fragment's component.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class ProImportBaseFragment<B extends ViewDataBinding, M extends
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, since the wrapper holds the first one.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();

@@ -3,13 +3,13 @@ package by.av.client.pro.weldetia.presentation;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.pro.weldetia.domain.ProImportUseCase;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 
 import app.user.model.ClientProfile;
 
-public final class ProImportFactory implements d_2 {
+public final class ProImportFactory implements Factory {
   /**
    * Static creation path forwarding all four dependencies unchanged to the view model constructor.
    */

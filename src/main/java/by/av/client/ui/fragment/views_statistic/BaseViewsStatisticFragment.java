@@ -11,30 +11,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
-import he0.c_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for the views statistic fragment; injects once on first attach through the j0() component.
+ * Base for the views statistic fragment; injects once on first attach through the generatedComponent() component.
  */
-public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
-  private volatile ee0.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private boolean contextAttached = false;
 
   private final Object componentLock = new Object();
 
   /**
-   * The wrapper is created only once; contextAttached records the result of ae0.a_2.a for the
+   * The wrapper is created only once; contextAttached records the result of dagger.hilt.android.flags.FragmentGetContextFix.a for the
    * first context.
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = ee0.f_2.b(super.getContext(), this);
-      contextAttached = ae0.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,13 +52,13 @@ public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -72,13 +72,13 @@ public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clones the inflater so inflated views use the wrapped context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ee0.f_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Double-checked locking; relies on componentManager being volatile.
    */
-  public final ee0.f_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -92,8 +92,8 @@ public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M ex
   /**
    * Overridable; called at most once, under componentLock.
    */
-  protected ee0.f_2 createComponentManager() {
-    return new ee0.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -101,8 +101,8 @@ public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M ex
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Throws if reattached to an activity other than the one already wrapped.
-    he0.d_2.c(
-        wrappedContext == null || ee0.f_2.d(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureComponentContext();
@@ -117,7 +117,7 @@ public abstract class BaseViewsStatisticFragment<B extends ViewDataBinding, M ex
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((ViewsStatisticFragmentInjector) j0()).injectViewsStatisticFragment(((ViewsStatisticFragment) e_2.a(this)));
+      ((ViewsStatisticFragmentInjector) generatedComponent()).injectViewsStatisticFragment(((ViewsStatisticFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

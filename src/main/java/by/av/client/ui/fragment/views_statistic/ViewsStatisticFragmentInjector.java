@@ -1,7 +1,7 @@
 package by.av.client.ui.fragment.views_statistic;
 
 /**
- * Implemented by the component from j0(); the fragment base casts to it.
+ * Implemented by the component from generatedComponent(); the fragment base casts to it.
  */
 public interface ViewsStatisticFragmentInjector {
   void injectViewsStatisticFragment(ViewsStatisticFragment viewsStatisticFragment);

@@ -2,7 +2,7 @@ package by.av.client.common.presentation.view.simple_info_dialog;
 
 import by.av.client.core.navigation.Navigator;
 
-import injection.Factory;
+import dagger.internal.Factory;
 import user.User;
 
 public final class SimpleInfoDialogComponentFactory implements Factory { 

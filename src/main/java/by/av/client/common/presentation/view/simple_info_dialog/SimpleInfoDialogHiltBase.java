@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import componentcore.GeneratedComponentHolder;
-import componentcore.Preconditions;
-import componentcore.UnsafeCasts;
-import componentmanagers.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.fragment.contextfix.FragmentContextFixFlag;
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment for the info dialog that supplies a component-wrapped context, a view-model
  * factory that defers to the superclass factory, and one-time member injection on attach.
  */
-public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B,M> implements GeneratedComponentHolder {
+public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B,M> implements GeneratedComponentManager {
 
     /**
      * Built once from the first non-null super context and reused until the fragment is discarded.
@@ -34,7 +34,7 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
     private boolean contextAvailable = false;
 
     // Created lazily in componentManager().
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     // Used to guard componentManager creation.
     private final Object componentLock = new Object();
@@ -48,7 +48,7 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
      */
     private void initContextWrapper() {
         if (contextWrapper == null){
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Whether getContext() may keep returning the wrapper after super.getContext() becomes
             // null is fixed here, on first creation.
             contextAvailable = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -56,11 +56,11 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
     }
 
     /**
-     * Creates the {@link ComponentManager}. Override to return the correct {@link ComponentManager}
+     * Creates the {@link FragmentComponentManager}. Override to return the correct {@link FragmentComponentManager}
      * for this type.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
      * Double-checked locking; the volatile field makes the instance built under the lock visible
      * to other threads.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -128,7 +128,7 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning into the component context lets inflated views resolve their own injection
         // through it.
-        return superInflater.cloneInContext(ComponentManager.createInflaterContext(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -137,7 +137,7 @@ public abstract class SimpleInfoDialogHiltBase<B extends ViewDataBinding,M exten
         // Passes on first attach or on reattach to the same activity; another activity means the
         // fragment outlived its host.
         Preconditions.checkState(contextWrapper == null
-                        || ComponentManager.unwrapActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -7,7 +7,7 @@ import auth.navigation.AuthNavigator;
 import by.av.client.common.domain.errorlogger.ErrorLoggerInteractor;
 import by.av.client.common.domain.longrequestlogger.LongRequestLogInteractor;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state; each create call builds a new instance.

@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.activity.BaseActivity;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ActivityComponentHolder;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class AuthBaseActivity extends BaseActivity implements GeneratedComponentHolder {
-  private ActivityComponentHolder componentHolder;
+public abstract class AuthBaseActivity extends BaseActivity implements GeneratedComponentManager {
+  private SavedStateHandleHolder componentHolder;
 
   private volatile ActivityComponentManager componentCache;
 
@@ -35,7 +35,7 @@ public abstract class AuthBaseActivity extends BaseActivity implements Generated
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

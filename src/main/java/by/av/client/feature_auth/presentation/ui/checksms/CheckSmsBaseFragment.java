@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   /**
@@ -31,7 +31,7 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
    */
   private boolean contextReady = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Lock used in {@link #getComponentManager()} to ensure the {@link #componentManager} is
@@ -46,7 +46,7 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clone the inflater into the component's context
     return baseLayoutInflater.cloneInContext(
-      ComponentManager.createInflaterContext(baseLayoutInflater, this));
+      FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so this fails fast instead.
     Preconditions.checkState(
-        contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectFragment();
@@ -101,7 +101,7 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
   // The wrapper is built only once; later attaches reuse it, and the check in onAttach(Activity)
   // guards against a changed activity.
   if (contextWrapper == null) {
-    contextWrapper = ComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+    contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
     contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
   }
   }
@@ -109,7 +109,7 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
   /**
    * Returns the component manager, creating it on first use.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
   // Double-checked locking; the volatile field makes the fully built manager visible to other
   // threads.
   if (componentManager == null) {
@@ -123,10 +123,10 @@ public abstract class CheckSmsBaseFragment<B extends ViewDataBinding, M extends 
   }
 
   /**
-   * Creates the ComponentManager used to create the generated component.
+   * Creates the FragmentComponentManager used to create the generated component.
    */
-  protected ComponentManager createComponentManager() {
-  return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+  return new FragmentComponentManager(this);
   }
 
   protected void injectFragment() {

@@ -8,7 +8,7 @@ import auth.navigation.AuthNavigator;
 
 import by.av.client.feature_auth.domain.AuthInteractor;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state; each create call builds a new instance.

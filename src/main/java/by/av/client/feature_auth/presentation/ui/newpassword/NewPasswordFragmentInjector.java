@@ -1,7 +1,7 @@
 package by.av.client.feature_auth.presentation.ui.newpassword;
 
 /**
- * Implemented by the component returned from j0 and called once from injectOnce.
+ * Implemented by the component returned from generatedComponent and called once from injectOnce.
  */
 public interface NewPasswordFragmentInjector {
   void injectNewPasswordFragment(NewPasswordFragment fragment);

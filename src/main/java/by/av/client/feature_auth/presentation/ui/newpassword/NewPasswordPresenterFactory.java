@@ -5,9 +5,9 @@ import by.av.client.feature_auth.domain.AuthInteractor;
 
 import app.user.model.ClientProfile;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class NewPasswordPresenterFactory implements d_2 {
+public final class NewPasswordPresenterFactory implements Factory {
   /**
    * Builds the view model straight from the given dependencies; the profile is passed on as the
    * third constructor argument.

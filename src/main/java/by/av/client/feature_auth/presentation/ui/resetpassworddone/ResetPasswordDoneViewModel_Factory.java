@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import auth.navigation.AuthNavigator;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates the ViewModel directly from its two dependencies, with no caching.

@@ -3,7 +3,7 @@ package by.av.client.feature_car_checklist.presentation.ui.section_list;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_car_checklist.domain.CheckListInteractor;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the section list view model from the interactor and the navigator.

@@ -13,17 +13,17 @@ import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
-import managers.ComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for DeleteMessageDialogFragment. It supplies the wrapped context, the inflater and the view
  * model factory, and it runs member injection once on attach.
  */
-public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean contextReady = false;
@@ -32,7 +32,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
    * Volatile so the double-checked creation below publishes a fully built manager to other
    * threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
    * Creates the manager lazily, at most once. The second null check inside the lock stops two
    * threads from each creating one.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
    */
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is recorded when the wrapper is first built, and getContext checks it once
       // super.getContext() is null.
       contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -96,7 +96,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be built from the component, with the default
     // factory as the fallback.
-    return ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -115,7 +115,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated for this fragment see the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -124,7 +124,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
     ContextWrapper wrapper = contextWrapper;
     // A fragment that reattaches to a different activity than the one it first wrapped fails here.
     // The first attach, or a reattach to the same activity, passes.
-    Preconditions.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     // Both onAttach overloads call this. The injected flag keeps injection to a single run.
     injectOnce();

@@ -2,7 +2,7 @@ package by.av.client.feature_chat.presentation.chat.delete_message;
 
 import by.av.client.core.navigation.Navigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ServicePageDeleteViewModelFactory implements Factory {
   /**

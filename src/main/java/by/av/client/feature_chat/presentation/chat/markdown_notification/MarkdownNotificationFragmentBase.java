@@ -13,17 +13,17 @@ import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
-import managers.ComponentManager;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MarkdownNotificationFragment. It wraps the context and inflater, supplies the view
  * model factory and injects members once.
  */
-public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean contextReady = false;
@@ -31,7 +31,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
   /**
    * Volatile so the double-checked creation publishes a fully built manager safely.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
    * Creates the manager lazily, at most once. The inner null check handles threads that race for
    * the lock.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -52,8 +52,8 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
    */
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -91,7 +91,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets view models be built from the component, with the default factory as the fallback.
-    return ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the component-aware context into inflated views.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails when a reattach targets a different activity than the one already wrapped.
-    Preconditions.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     // Both onAttach overloads reach this point. The injected flag makes the second call do
     // nothing.

@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_chat.domain.ChatRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class NotificationViewModelFactory implements Factory {
   /**

@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the promo-coins fragment that holds a lazily created component manager and injects the
  * fragment once it is attached.
  */
-public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -39,13 +39,13 @@ public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extend
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = ae0.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
-    // Double-checked locking, so only one f_2 gets created; the volatile field makes the published
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking, so only one FragmentComponentManager gets created; the volatile field makes the published
     // instance visible to other threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -57,16 +57,16 @@ public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extend
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // Guards against a second injection, because both onAttach overloads call this method.
     if (!injected) {
       injected = true;
-      ((PromoCoinsFragmentInjector) j0()).inject(
-              (by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsFragment) e_2.a(this));
+      ((PromoCoinsFragmentInjector) generatedComponent()).inject(
+              (by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,14 +84,14 @@ public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Each call goes through the same lazily created manager, so repeated lookups share one
     // instance.
-    return getComponentManager().j0();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -106,7 +106,7 @@ public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extend
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
             // The inflater is cloned so that inflated views see the wrapped context and not the
             // raw one.
-            return inflater.cloneInContext(f_2.c(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,8 +115,8 @@ public abstract class HiltPromoCoinsFragment<B extends ViewDataBinding, M extend
     ContextWrapper wrappedActivityContext = componentContext;
     // Passes when this is the first attach or the same activity again; a different activity fails
     // the check.
-    d_2.c(wrappedActivityContext == null ||
-            f_2.d(wrappedActivityContext) == activity,
+    Preconditions.checkState(wrappedActivityContext == null ||
+            FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     ensureComponentContext();

@@ -4,9 +4,9 @@ import by.av.client.common.domain.promotions.CoinsPromotionInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_chat.domain.ChatRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class PromoCoinsViewModelFactory implements d_2 {
+public final class PromoCoinsViewModelFactory implements Factory {
     /**
      * Builds view model m from the three given dependencies, passed in the same order.
      */

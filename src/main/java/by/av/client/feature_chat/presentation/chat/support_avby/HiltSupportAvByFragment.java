@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseMainBindingViewModelCameraFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the support fragment; the injection logic matches the other Hilt fragment bases, on a
  * camera-capable parent.
  */
-public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseMainBindingViewModelCameraFragment<B, M> implements c_2 {
+public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseMainBindingViewModelCameraFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -39,12 +39,12 @@ public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M exten
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = ae0.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The first null check skips the lock once the manager exists; the second stops a
         // duplicate being created under a race.
         if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M exten
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectFragment() {
@@ -66,8 +66,8 @@ public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M exten
         // inject twice.
         if (!injected) {
             injected = true;
-            ((SupportAvByFragmentInjector) j0()).inject(
-                    (by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragment) e_2.a(this));
+            ((SupportAvByFragmentInjector) generatedComponent()).inject(
+                    (by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,13 +85,13 @@ public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the parent factory, so view models are created through de0.a_2 and not directly.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        // Wraps the parent factory, so view models are created through dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories and not directly.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M exten
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with the wrapped context keeps views inflated by this fragment inside the
         // component context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -114,8 +114,8 @@ public abstract class HiltSupportAvByFragment<B extends ViewDataBinding, M exten
         super.onAttach(activity);
         ContextWrapper wrappedActivityContext = componentContext;
         // If a wrapper from an earlier attach exists, its base must be this same activity.
-        d_2.c(wrappedActivityContext == null ||
-                        f_2.d(wrappedActivityContext) == activity,
+        Preconditions.checkState(wrappedActivityContext == null ||
+                        FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureComponentContext();

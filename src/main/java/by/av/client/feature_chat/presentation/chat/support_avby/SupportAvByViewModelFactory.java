@@ -7,12 +7,12 @@ import by.av.client.feature_chat.domain.ChatRepository;
 
 import app.navigation.dialogs.FeedMessageView;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds view model i0 with four dependencies, in the order the constructor takes them.
  */
-public final class SupportAvByViewModelFactory implements d_2 {
+public final class SupportAvByViewModelFactory implements Factory {
     public static i0 newInstance(ChatRepository chatRepository, AnalyticsTracker analyticsTracker, FeatureToggleHelper featureToggleHelper, FeedMessageView feedMessageView) {
         return new i0(chatRepository, analyticsTracker, featureToggleHelper, feedMessageView);
     }

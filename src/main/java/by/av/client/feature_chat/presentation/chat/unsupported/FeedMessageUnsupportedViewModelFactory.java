@@ -2,9 +2,9 @@ package by.av.client.feature_chat.presentation.chat.unsupported;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class FeedMessageUnsupportedViewModelFactory implements d_2 {
+public final class FeedMessageUnsupportedViewModelFactory implements Factory {
     /**
      * Creates view model e, which needs only the navigator.
      */

@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the unsupported-message fragment, extending BaseVmFragment with injection on attach.
  */
-public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -36,12 +36,12 @@ public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBindi
         // The wrapper and the flag are fixed on first use; a later context change does not update
         // them.
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = ae0.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The lock is taken only while the manager is still null.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -53,16 +53,16 @@ public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBindi
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectFragment() {
         // injected is set first, so the second onAttach overload skips injection.
         if (!injected) {
             injected = true;
-            ((FeedMessageUnsupportedFragmentInjector) j0()).inject(
-                    (by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedFragment) e_2.a(this));
+            ((FeedMessageUnsupportedFragmentInjector) generatedComponent()).inject(
+                    (by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBindi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflation uses the component context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class HiltFeedMessageUnsupportedFragment<B extends ViewDataBindi
         super.onAttach(activity);
         ContextWrapper wrappedActivityContext = componentContext;
         // Fails if a retained fragment is reattached to a different activity.
-        d_2.c(wrappedActivityContext == null ||
-                        f_2.d(wrappedActivityContext) == activity,
+        Preconditions.checkState(wrappedActivityContext == null ||
+                        FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureComponentContext();

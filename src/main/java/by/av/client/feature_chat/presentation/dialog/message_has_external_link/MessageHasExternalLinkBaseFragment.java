@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the dialog that owns the wrapped context, the component manager and one-time injection.
  * Subclasses must be MessageHasExternalLinkDialog, or the cast in injectDialogOnce fails.
  */
-public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     private boolean hasParentContext = false;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -41,11 +41,11 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             // Recorded so getContext can still return the wrapper after the base context goes
             // null.
-            this.hasParentContext = a_2.a(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
      *
      * @return the component manager for this fragment.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager. The second check stops two threads from each creating one.
         if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Injects the dialog only once and prevents repeated injection. */
@@ -77,7 +77,7 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
         // inject twice.
         if (!injected) {
             injected = true;
-            ((MessageHasExternalLinkDialogInjector) j0()).injectDialog((MessageHasExternalLinkDialog) e_2.a(this));
+            ((MessageHasExternalLinkDialogInjector) generatedComponent()).injectDialog((MessageHasExternalLinkDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,12 +96,12 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it, so the framework default stays the
         // fallback.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Inflated views get the wrapped context instead of the raw base context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -130,8 +130,8 @@ public abstract class MessageHasExternalLinkBaseFragment<B extends ViewDataBindi
 
         // On the first attach the wrapper is null and the check passes. Later attaches must unwrap
         // to the same activity.
-        d_2.c(
-                        wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! "
                                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();

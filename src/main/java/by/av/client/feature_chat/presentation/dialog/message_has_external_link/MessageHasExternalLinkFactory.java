@@ -1,8 +1,8 @@
 package by.av.client.feature_chat.presentation.dialog.message_has_external_link;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class MessageHasExternalLinkFactory implements d_2 {
+public final class MessageHasExternalLinkFactory implements Factory {
   /**
    * Passes its single dependency straight to the view model constructor.
    */

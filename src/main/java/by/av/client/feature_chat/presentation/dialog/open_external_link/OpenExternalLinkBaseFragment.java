@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for OpenExternalLinkDialog: wrapped context, component manager and one-time injection.
  * Subclasses must be OpenExternalLinkDialog, or the injector cast fails.
  */
-public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     private boolean hasParentContext = false;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -40,10 +40,10 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             // Lets getContext keep returning the wrapper after the base context becomes null.
-            this.hasParentContext = a_2.a(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
      *
      * @return the component manager for this fragment.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field; the inner check prevents creating two
         // managers under contention.
         if (componentManager == null) {
@@ -65,8 +65,8 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Injects the dialog only once and prevents repeated injection. */
@@ -74,7 +74,7 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
         // The flag is set before injecting, so re-entrant attach calls skip a second injection.
         if (!injected) {
             injected = true;
-            ((OpenExternalLinkDialogInjector) j0()).injectDialog((OpenExternalLinkDialog) e_2.a(this));
+            ((OpenExternalLinkDialogInjector) generatedComponent()).injectDialog((OpenExternalLinkDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,12 +90,12 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -122,8 +122,8 @@ public abstract class OpenExternalLinkBaseFragment<B extends ViewDataBinding, M 
 
         // Passes on first attach (null wrapper); afterwards the activity must match the wrapped
         // one.
-        d_2.c(
-                        wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! "
                                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import he0.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import map.BaseMapFragment;
 import map.MapViewModel;
@@ -25,7 +25,7 @@ import map.MapViewModel;
  * ServicePageFragment.
  */
 public abstract class ServicePageBaseFragment<B extends ViewDataBinding, M extends MapViewModel>
-    extends BaseMapFragment<B, M> implements c_2 {
+    extends BaseMapFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -80,7 +80,7 @@ public abstract class ServicePageBaseFragment<B extends ViewDataBinding, M exten
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -92,7 +92,7 @@ public abstract class ServicePageBaseFragment<B extends ViewDataBinding, M exten
       injected = true;
       // Fails with ClassCastException if the generated component does not implement
       // ServicePageInjector.
-      ServicePageInjector injector = (ServicePageInjector) j0();
+      ServicePageInjector injector = (ServicePageInjector) generatedComponent();
       ServicePageFragment fragment = (ServicePageFragment) UnsafeCasts.unsafeCast(this);
       injector.inject(fragment);
     }

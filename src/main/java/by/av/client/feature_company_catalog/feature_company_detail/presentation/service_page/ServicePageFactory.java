@@ -6,12 +6,12 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailFlowSource;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Static creation entry point; it only builds the view model and holds no state of its own.
  */
-public final class ServicePageFactory implements d_2 {
+public final class ServicePageFactory implements Factory {
   public static ServicePageViewModel newInstance(CompanyDetailFlowSource companyDetailFlowSource,
       LocalizationInteractor localizationInteractor, AnalyticsTracker tracker,
       Navigator navigator) {

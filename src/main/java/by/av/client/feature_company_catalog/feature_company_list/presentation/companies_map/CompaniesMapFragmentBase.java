@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import map.BaseMapFragment;
 import map.MapViewModel;
@@ -24,10 +24,10 @@ import map.MapViewModel;
  * Base for the companies map fragment: wraps its context, owns a lazily built component manager
  * and injects members on first attach.
  */
-public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M extends MapViewModel> extends BaseMapFragment<B, M> implements c_2 {
+public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M extends MapViewModel> extends BaseMapFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Only set once contextWrapper is built, so getContext() can keep returning the wrapper after
@@ -45,8 +45,8 @@ public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M exte
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      hasHiltContext = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,14 +65,14 @@ public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M exte
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created for this fragment can receive injected
     // dependencies.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Double-checked locking: the volatile field makes the published manager visible to other
    * threads, and the lock makes sure only one is created.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -87,13 +87,13 @@ public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M exte
    * Override point for tests or subclasses that need another component manager; called at most
    * once per instance.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   // Members are injected only once, on the first attach.
@@ -102,7 +102,7 @@ public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M exte
     // attach.
     if (!injected) {
       injected = true;
-      ((CompaniesMapFragmentInjector) j0()).injectFragment((CompaniesMapFragment) e_2.a(this));
+      ((CompaniesMapFragmentInjector) generatedComponent()).injectFragment((CompaniesMapFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -119,7 +119,7 @@ public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M exte
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned into the wrapped context so views inflated by this fragment see the
     // same injection context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -127,8 +127,8 @@ public abstract class CompaniesMapFragmentBase<B extends ViewDataBinding, M exte
     super.onAttach(activity);
     // Fails if a later attach comes from an activity other than the one the stored wrapper was
     // built on.
-    d_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     initContextWrapper();

@@ -2,11 +2,11 @@ package by.av.client.feature_company_catalog.feature_company_list.presentation.c
 
 import by.av.client.feature_company_catalog.feature_company_list.domain.CompanyListInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.company.navigation.PrivoLorRouter;
 
-public final class CompaniesMapViewModelFactory implements d_2 {
+public final class CompaniesMapViewModelFactory implements Factory {
   /**
    * Builds the map view model from the catalog interactor and router; the argument order must
    * match the constructor of m.

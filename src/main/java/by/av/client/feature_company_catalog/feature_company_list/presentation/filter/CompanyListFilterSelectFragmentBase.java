@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_company_list.presentation.filter;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,19 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the filter select fragment with the same context wrapping, lazy component manager and
  * inject-once rules as the other fragment bases.
  */
-public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements c_2 {
+public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean hasHiltContext = false;
 
@@ -39,15 +39,15 @@ public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBind
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      hasHiltContext = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Volatile field plus lock ensure a single manager is created and safely published.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBind
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Members are injected only once, on the first attach.
@@ -67,7 +67,7 @@ public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBind
     // Set before injecting so injection is never repeated, even if the first attempt throws.
     if (!injected) {
       injected = true;
-      ((CompanyListFilterSelectFragmentInjector) j0()).injectFragment((CompanyListFilterSelectFragment) e_2.a(this));
+      ((CompanyListFilterSelectFragmentInjector) generatedComponent()).injectFragment((CompanyListFilterSelectFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -83,12 +83,12 @@ public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBind
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -103,7 +103,7 @@ public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBind
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapped context instead of the raw one.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -111,8 +111,8 @@ public abstract class CompanyListFilterSelectFragmentBase<B extends ViewDataBind
     super.onAttach(activity);
     // Fails when the fragment is reattached to a different activity than the one its wrapper
     // holds.
-    he0.d_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     initContextWrapper();

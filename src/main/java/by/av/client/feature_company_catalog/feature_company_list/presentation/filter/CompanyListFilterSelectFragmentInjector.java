@@ -1,7 +1,7 @@
 package by.av.client.feature_company_catalog.feature_company_list.presentation.filter;
 
 /**
- * Implemented by the component returned from j0(); called once per filter fragment instance.
+ * Implemented by the component returned from generatedComponent(); called once per filter fragment instance.
  */
 public interface CompanyListFilterSelectFragmentInjector {
     void injectFragment(CompanyListFilterSelectFragment companyListFilterSelectFragment);

@@ -4,7 +4,7 @@ import by.av.client.feature_company_catalog.feature_company_list.domain.CompanyL
 
 import app.company.navigation.PrivoLorRouter;
 
-public final class CompanyListFilterSelectViewModelFactory implements ie0.d_2 {
+public final class CompanyListFilterSelectViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds the filter view model; note the router comes first here, unlike the list and map
    * factories.

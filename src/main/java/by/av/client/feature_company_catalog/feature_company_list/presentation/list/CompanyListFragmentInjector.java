@@ -1,7 +1,7 @@
 package by.av.client.feature_company_catalog.feature_company_list.presentation.list;
 
 /**
- * Implemented by the component returned from j0(); called once per list fragment instance.
+ * Implemented by the component returned from generatedComponent(); called once per list fragment instance.
  */
 public interface CompanyListFragmentInjector {
     void injectFragment(CompanyListFragment companyListFragment);

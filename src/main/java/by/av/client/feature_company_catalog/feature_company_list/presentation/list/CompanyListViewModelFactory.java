@@ -3,11 +3,11 @@ package by.av.client.feature_company_catalog.feature_company_list.presentation.l
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_company_catalog.feature_company_list.domain.CompanyListInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.company.navigation.PrivoLorRouter;
 
-public final class CompanyListViewModelFactory implements d_2 {
+public final class CompanyListViewModelFactory implements Factory {
   /**
    * Builds the list view model; the localization interactor is only needed by this screen.
    */

@@ -5,9 +5,9 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CompanySettingsViewModel_Factory implements d_2 {
+public final class CompanySettingsViewModel_Factory implements Factory {
    /**
     * Creates the view model directly from its four dependencies, with no caching; each call
     * returns a new instance.

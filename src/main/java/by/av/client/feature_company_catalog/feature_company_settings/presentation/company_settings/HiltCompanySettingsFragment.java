@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_company_settings.presentation.company_settings;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,19 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that attaches a component context and runs field injection once in onAttach.
  */
-public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M extends BaseViewModel> extends BaseVmFragment<B,M> implements c_2 {
+public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M extends BaseViewModel> extends BaseVmFragment<B,M> implements GeneratedComponentManager {
    private ContextWrapper componentContext;
 
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    private boolean disableGetContextFix = false;
 
@@ -40,8 +40,8 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
     */
    private void initContext() {
       if (componentContext == null) {
-         componentContext = f_2.b(super.getContext(),this);
-         disableGetContextFix = a_2.a(super.getContext());
+         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -49,7 +49,7 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
     * Double-checked locking; the volatile field makes sure another thread never sees a manager
     * that is only half built.
     */
-   public final f_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (componentManager == null) {
          synchronized (componentLock) {
             if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
       return componentManager;
    }
 
-   protected f_2 createComponentManager() {
-      return new f_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    /**
@@ -73,7 +73,7 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
          return;
       }
       injected = true;
-      ((CompanySettingsFragmentInjector) j0()).injectCompanySettingsFragment(((CompanySettingsFragment) e_2.a(this)));
+      ((CompanySettingsFragmentInjector) generatedComponent()).injectCompanySettingsFragment(((CompanySettingsFragment) UnsafeCasts.unsafeCast(this)));
    }
 
    // Before attachment there is no context unless the context fix is disabled.
@@ -91,12 +91,12 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models are created through this fragment's component.
-      return de0.a_2.b(this,super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object j0() {
-      return getComponentManager().j0();
+   public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
    }
 
    @Override
@@ -111,7 +111,7 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the component-aware context, not the raw activity context.
-      return inflater.cloneInContext(f_2.c(inflater,this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,this));
    }
 
    @Override
@@ -120,7 +120,7 @@ public abstract class HiltCompanySettingsFragment<B extends ViewDataBinding,M ex
       ContextWrapper contextWrapper = componentContext;
       // Re-attaching to a different activity fails this check, because a retained fragment would
       // keep a wrapper around the old activity.
-      d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContext();
       injectFragment();
    }

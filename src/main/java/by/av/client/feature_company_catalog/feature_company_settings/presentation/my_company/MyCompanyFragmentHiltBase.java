@@ -12,20 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt injection base for MyCompanyFragment.
-public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * Created lazily on first attach; stays null until then, so a non-null value means the fragment
    * has already been attached once.
    */
   private ContextWrapper componentContext;
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix;
   private final Object componentLock = new Object();
   private boolean injected;
@@ -38,8 +38,8 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = ae0.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
    * Double-checked lazy creation: the volatile field plus the lock ensure only one manager is
    * built, even when called from several threads.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MyCompanyFragmentComponent) j0()).inject((MyCompanyFragment) e_2.a(this));
+      ((MyCompanyFragmentComponent) generatedComponent()).inject((MyCompanyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -85,12 +85,12 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -105,7 +105,7 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater is built on the wrapped context, so views inflated by this fragment see
     // the same component context.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, /* fragment= */ this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, /* fragment= */ this));
   }
 
   @SuppressWarnings("deprecation")
@@ -115,7 +115,7 @@ public abstract class MyCompanyFragmentHiltBase<B extends ViewDataBinding, M ext
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a new activity would keep a wrapper around the old one;
     // this check fails fast instead of injecting stale dependencies.
-    d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

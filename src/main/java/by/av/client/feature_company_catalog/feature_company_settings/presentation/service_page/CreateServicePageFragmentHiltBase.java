@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseMainBindingViewModelCameraFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt injection base for CreateServicePageFragment.
-public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseMainBindingViewModelCameraFragment<B, M> implements c_2 {
+public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseMainBindingViewModelCameraFragment<B, M> implements GeneratedComponentManager {
   /**
    * Null until the first attach; initializeComponentContext sets it once and never replaces it.
    */
   private ContextWrapper componentContext;
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix;
   private final Object componentLock = new Object();
   private boolean injected;
@@ -37,8 +37,8 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = ae0.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
    * The volatile field with double-checked locking builds exactly one component manager across
    * threads.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CreateServicePageFragmentComponent) j0()).inject((CreateServicePageFragment) e_2.a(this));
+      ((CreateServicePageFragmentComponent) generatedComponent()).inject((CreateServicePageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,12 +84,12 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a clone bound to the component context, so views inflated here share this
     // fragment's dependencies.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, /* fragment= */ this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, /* fragment= */ this));
   }
 
   @SuppressWarnings("deprecation")
@@ -114,7 +114,7 @@ public abstract class CreateServicePageFragmentHiltBase<B extends ViewDataBindin
     ContextWrapper contextWrapper = componentContext;
     // Rejects reattaching to a different activity, because the cached wrapper would still point to
     // the old one.
-    d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

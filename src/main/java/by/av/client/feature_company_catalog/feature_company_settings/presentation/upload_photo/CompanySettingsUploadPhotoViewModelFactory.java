@@ -5,13 +5,13 @@ import by.av.client.feature_company_catalog.feature_company_settings.domain.Comp
 
 import navigation.routes.CreateAdvertRouter;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Static creation point for the view model class b; it passes the router, interactor and
  * repository in the same order as the parameters.
  */
-public final class CompanySettingsUploadPhotoViewModelFactory implements d_2 {
+public final class CompanySettingsUploadPhotoViewModelFactory implements Factory {
   public static b create(
       CreateAdvertRouter router, CreateAdvertInteractor createAdvertInteractor,
       CompanySettingsRepository companySettingsRepository) {

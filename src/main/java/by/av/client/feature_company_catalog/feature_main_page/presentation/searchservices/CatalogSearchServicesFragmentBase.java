@@ -14,24 +14,24 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that wraps its context with the component and injects the fragment once.
  */
 public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends BaseViewModel>
-            extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+            extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
 	/**
 	 * Volatile so the lock-free read in getComponentManager sees a fully constructed manager.
 	 */
-	private volatile ComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private ContextWrapper contextWrapper;
 	private boolean contextInjected = false;
 	private final Object componentLock = new Object();
@@ -45,15 +45,15 @@ public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends
 	 */
 	private void ensureContext() {
 		if (contextWrapper == null) {
-			contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
 		}
 	}
 
     /**
-     * Double-checked locking guarantees a single ComponentManager per fragment.
+     * Double-checked locking guarantees a single FragmentComponentManager per fragment.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends
         return componentManager;
     }
 
-	protected ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends
 	 */
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-		return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends
 
 		// Passes when no wrapper exists yet, for example on the first attach.
 		Preconditions.checkState(
-				contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+				contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! " +
 						"Hilt Fragments should not be retained."
 		);

@@ -2,7 +2,7 @@ package by.av.client.feature_company_catalog.feature_main_page.presentation.sear
 
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageInteractor;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.company.navigation.PrivoLorRouter;
 

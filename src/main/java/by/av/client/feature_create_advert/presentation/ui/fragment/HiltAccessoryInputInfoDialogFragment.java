@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the accessory info dialog that gets its injected members on attach, before any subclass
  * code touches them.
  */
-public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,14 +36,14 @@ public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBin
   private void initializeContext() {
     if (contextWrapper == null) {
       // Built once per instance and reused, so later calls keep the context from the first attach.
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only at first wrap; getContext below uses it to decide whether a detached fragment
       // still hands out the old wrapper.
-      disableGetContext = ae0.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked creation: the volatile field and the lock keep every caller on a single
     // component manager.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBin
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -65,7 +65,7 @@ public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBin
     // firing inject only once.
     if (!injected) {
       injected = true;
-      ((AccessoryInputInfoDialogFragmentInjector) j0()).inject(e_2.a(this));
+      ((AccessoryInputInfoDialogFragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     } 
   }
 
@@ -82,12 +82,12 @@ public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment rather than the bare host context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class HiltAccessoryInputInfoDialogFragment<B extends ViewDataBin
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Reattaching with a different activity than the one first wrapped fails this check.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

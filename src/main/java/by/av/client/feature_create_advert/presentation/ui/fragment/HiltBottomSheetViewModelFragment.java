@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom-sheet variant of the attach and injection flow; it injects AccessoriesInputDialogFragment
  * and keeps the same ordering rules.
  */
 public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M>
-        implements c_2 {
+        implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable = false;
@@ -31,18 +31,18 @@ public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding
         if (contextWrapper == null) {
             // Built once per instance; later attaches reuse this wrapper, which is what the
             // activity check relies on.
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     /**
      * Lazily creates the component manager, double-checked under a lock.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
     // The volatile field lets the unlocked first read see a fully built manager; the inner check
     // stops two threads creating two.
     if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding
     return componentManager;
   }
 
-    protected f_2 createComponentManager() {
-    return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
     }
 
     private boolean injected = false;
@@ -66,8 +66,8 @@ public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding
         if (!injected) {
             injected = true;
             AccessoriesInputDialogFragment_GeneratedInjector injector = 
-            ((AccessoriesInputDialogFragment_GeneratedInjector) this.j0());
-            AccessoriesInputDialogFragment fragment = (AccessoriesInputDialogFragment) he0.e_2.a(this);
+            ((AccessoriesInputDialogFragment_GeneratedInjector) this.generatedComponent());
+            AccessoriesInputDialogFragment fragment = (AccessoriesInputDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
             injector.inject((AccessoriesInputDialogFragment)fragment);
         }
@@ -85,14 +85,14 @@ public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -116,8 +116,8 @@ public abstract class HiltBottomSheetViewModelFragment<B extends ViewDataBinding
         ContextWrapper wrappedContext = contextWrapper;
         // Fails when a second attach brings a different activity than the one the wrapper was
         // built for.
-        d_2.c(
-            wrappedContext == null || f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+            wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         // Runs after the check so the check sees the wrapper as it was before this attach.

@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the advert type choice fragment, injecting on attach before subclass code uses the
  * fields.
  */
-public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,13 +36,13 @@ public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M 
   private void initializeContext() {
     if (contextWrapper == null) {
       // Wrapped once; a later attach keeps the first context.
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read at first wrap and decides whether a detached fragment returns null.
-      disableGetContext = ae0.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Volatile field plus lock ensures only one manager is ever created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -54,15 +54,15 @@ public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M 
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Flag goes up first so a second onAttach overload skips injection.
     if (!injected) {
       injected = true;
-      ((ChooseAdvertTypeFragmentInjector) j0()).inject(e_2.a(this));
+      ((ChooseAdvertTypeFragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     } 
   }
 
@@ -78,12 +78,12 @@ public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a context bound to this fragment.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -105,7 +105,7 @@ public abstract class HiltChooseAdvertTypeFragment<B extends ViewDataBinding, M 
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to a different activity than the wrapped one fails here.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injecting layer over the shared brand/model picker, reached through the enclosing object's
@@ -28,9 +28,9 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
   private void initializeContext() {
     if (contextWrapper == null) {
       // Built once; later attaches keep the first context.
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read at first wrap and used by getContext when detached.
-      disableGetContext = ae0.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -38,9 +38,9 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
   protected void inject() {
     if (!injected) {
       // The flag guards against both onAttach overloads injecting; the component comes from the
-      // object returned by e_2.a, not from this class.
+      // object returned by UnsafeCasts.unsafeCast, not from this class.
       injected = true;
-      ((CreateAdvertSelectBrandModelFragmentInjector) ((c_2) e_2.a(this)).j0()).injectCreateAdvertSelectBrandModelFragment(e_2.a(this));
+      ((CreateAdvertSelectBrandModelFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCreateAdvertSelectBrandModelFragment(UnsafeCasts.unsafeCast(this));
     } 
   }
 
@@ -65,7 +65,7 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context bound to this fragment.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -73,7 +73,7 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to an activity other than the first.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the 360 photo fragment; injects on attach before subclass code runs.
  */
-public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,13 +35,13 @@ public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M ex
   private void initializeContext() {
     if (contextWrapper == null) {
       // Wrapper created once per instance and reused.
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured once; governs the detached return of getContext.
-      disableGetContext = ae0.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Volatile field and lock make the manager a single instance.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -53,15 +53,15 @@ public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M ex
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Flag set before injecting, so the second onAttach call skips it.
     if (!injected) {
       injected = true;
-      ((CreatePhoto360FragmentInjector) j0()).inject(e_2.a(this));
+      ((CreatePhoto360FragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     } 
   }
 
@@ -77,12 +77,12 @@ public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -96,7 +96,7 @@ public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a context bound to this fragment.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class HiltCreatePhoto360Fragment<B extends ViewDataBinding, M ex
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to a different activity fails this check.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

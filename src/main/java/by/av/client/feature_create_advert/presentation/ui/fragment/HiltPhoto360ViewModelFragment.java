@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Same attach and injection flow as the plain base fragment, but injecting AboutPhoto360Fragment.
  */
 public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M>
-        implements c_2 {
+        implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable = false;
@@ -30,18 +30,18 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
         if (contextWrapper == null) {
             // Built once per instance; later attaches reuse this wrapper, which is what the
             // activity check relies on.
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     /**
      * Lazily creates the component manager, double-checked under a lock.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
     // The volatile field lets the unlocked first read see a fully built manager; the inner check
     // stops two threads creating two.
     if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
     return componentManager;
   }
 
-    protected f_2 createComponentManager() {
-    return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
     }
 
     private boolean injected = false;
@@ -65,8 +65,8 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
         if (!injected) {
             injected = true;
             AboutPhoto360Fragment_GeneratedInjector injector = 
-            ((AboutPhoto360Fragment_GeneratedInjector) this.j0());
-            AboutPhoto360Fragment fragment = (AboutPhoto360Fragment) he0.e_2.a(this);
+            ((AboutPhoto360Fragment_GeneratedInjector) this.generatedComponent());
+            AboutPhoto360Fragment fragment = (AboutPhoto360Fragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
             injector.inject((AboutPhoto360Fragment)fragment);
         }
@@ -84,14 +84,14 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -115,8 +115,8 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
         ContextWrapper wrappedContext = contextWrapper;
         // Fails when a second attach brings a different activity than the one the wrapper was
         // built for.
-        d_2.c(
-            wrappedContext == null || f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+            wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         // Runs after the check so the check sees the wrapper as it was before this attach.

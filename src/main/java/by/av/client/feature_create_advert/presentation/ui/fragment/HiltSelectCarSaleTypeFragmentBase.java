@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that sets up the context and dependency injection for {@link SelectCarSaleTypeFragment}.
  */
-public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * Built once on first attach or first getContext call, then reused for every later context and
    * injection in this fragment.
@@ -31,7 +31,7 @@ public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBindin
   private boolean hiltContext = false;
 
   // Volatile for the double-checked lazy initialization in getComponentManager().
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,8 +42,8 @@ public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBindin
 
   private void initializeContext() {
     if (this.contextWrapper == null) {
-        this.contextWrapper = f_2.b(super.getContext(), this);
-        this.hiltContext = ae0.a_2.a(super.getContext());
+        this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.hiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBindin
    * Double-checked locking keeps the common path lock-free. The second check inside the lock stops
    * two threads from each creating a component manager.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -62,16 +62,16 @@ public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBindin
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
     if (!injected) {
       // Set before the injector runs, so if injection throws it is not retried on a later attach.
       injected = true;
-      ((SelectCarSaleTypeFragmentInjector) j0()).inject(
-          (SelectCarSaleTypeFragment) e_2.a(this));
+      ((SelectCarSaleTypeFragmentInjector) generatedComponent()).inject(
+          (SelectCarSaleTypeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,13 +88,13 @@ public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBindin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -108,17 +108,17 @@ public abstract class HiltSelectCarSaleTypeFragmentBase<B extends ViewDataBindin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater instead of changing it, so only this fragment's views use the context
-    // from f_2.c.
-    return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    // from FragmentComponentManager.createContextWrapper.
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // Passes on first attach, when no wrapper exists yet, or when f_2.d of the existing wrapper is
+    // Passes on first attach, when no wrapper exists yet, or when FragmentComponentManager.findActivity of the existing wrapper is
     // this same activity. Otherwise it fails with the message below.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeContext();

@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for fragments whose members are injected when attached; every hook below routes through the
  * lazily built component manager.
  */
 public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M>
-        implements c_2 {
+        implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable = false;
@@ -31,18 +31,18 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
         if (contextWrapper == null) {
             // Built once per instance; later attaches reuse this wrapper, which is why
             // onAttach(Activity) checks it against the new activity.
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     /**
      * Lazily creates the component manager, double-checked under a lock.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
     // The volatile field lets the unlocked first read see a fully built manager; the second check
     // inside the lock stops two threads creating two managers.
     if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
     return componentManager;
   }
 
-    protected f_2 createComponentManager() {
-    return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
     }
 
     private boolean injected = false;
@@ -66,8 +66,8 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
         if (!injected) {
             injected = true;
             WhereFindVinFragment_GeneratedInjector injector = 
-            ((WhereFindVinFragment_GeneratedInjector) this.j0());
-            WhereFindVinFragment fragment = (WhereFindVinFragment) he0.e_2.a(this);
+            ((WhereFindVinFragment_GeneratedInjector) this.generatedComponent());
+            WhereFindVinFragment fragment = (WhereFindVinFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
             injector.inject((WhereFindVinFragment)fragment);
         }
@@ -86,14 +86,14 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating with a cloned inflater gives views created by this fragment the wrapped
         // context.
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -119,8 +119,8 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
         ContextWrapper wrappedContext = contextWrapper;
         // Fails when a second attach brings a different activity than the one the wrapper was
         // built for.
-        d_2.c(
-            wrappedContext == null || f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+            wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         // Order matters: the check reads the wrapper as it stood before this attach, then init

@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
-public final class AdvertScreenViewModelFactory implements ie0.d_2 {
+public final class AdvertScreenViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds a new AdvertScreenViewModel from the router on every call.
    */

@@ -2,7 +2,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
 import navigation.routes.CreateAdvertRouter;
 
-public final class ContactViewModelFactory implements ie0.d_2 {
+public final class ContactViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds a new view model on every call.
    */

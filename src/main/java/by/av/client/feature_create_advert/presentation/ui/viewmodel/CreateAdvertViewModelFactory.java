@@ -9,7 +9,7 @@ import by.av.client.feature_filter.domain.FilterStorage;
 import navigation.routes.CreateAdvertRouter;
 import app.user.model.ClientProfile;
 
-public final class CreateAdvertViewModelFactory implements ie0.d_2 {
+public final class CreateAdvertViewModelFactory implements dagger.internal.Factory {
   /**
    * All eight dependencies pass through unchanged and in order, so a new constructor signature has
    * to be mirrored here.

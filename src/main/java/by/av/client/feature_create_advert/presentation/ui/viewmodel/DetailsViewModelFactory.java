@@ -5,7 +5,7 @@ import by.av.client.core.domain.EndpointUrls;
 import by.av.client.core.navigation.Navigator;
 import app.user.model.ClientProfile;
 
-public final class DetailsViewModelFactory implements ie0.d_2 {
+public final class DetailsViewModelFactory implements dagger.internal.Factory {
   /**
    * Passes the navigator, profile, endpoint URLs and toggles to the constructor in the same order.
    */

@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
-public final class DomainViewModelFactory implements ie0.d_2 {
+public final class DomainViewModelFactory implements dagger.internal.Factory {
   /**
    * Takes routing.Navigator, a different type from the core Navigator other factories use.
    */

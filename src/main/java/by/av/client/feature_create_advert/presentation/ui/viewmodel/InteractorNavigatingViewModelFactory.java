@@ -6,7 +6,7 @@ import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
  * Static factory for CreateAdvertPackagesViewModel, taking the profile, navigator and interactor.
  */
 public final class InteractorNavigatingViewModelFactory implements
-    ie0.d_2 {
+    dagger.internal.Factory {
   public static CreateAdvertPackagesViewModel newInstance(
       app.user.model.ClientProfile user, by.av.client.core.navigation.Navigator navigator,
       CreateAdvertInteractor interactor) {

@@ -3,7 +3,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
 
 public final class InteractorNavigationViewModelFactory implements
-    ie0.d_2 {
+    dagger.internal.Factory {
   /**
    * Static factory for AdvertTextViewModel from a core Navigator and a CreateAdvertInteractor.
    */

@@ -2,7 +2,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
 
-public final class InteractorViewModelFactory implements ie0.d_2 {
+public final class InteractorViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds CreateAdvertStepViewModel from a CreateAdvertRouter rather than the core Navigator.
    */

@@ -6,7 +6,7 @@ import by.av.client.common.domain.FeatureToggleHelper;
 import by.av.client.core.domain.AdvertLimitsInteractor;
 import navigation.routes.CreateAdvertRouter;
 
-public final class LimitsViewModelFactory implements ie0.d_2 {
+public final class LimitsViewModelFactory implements dagger.internal.Factory {
   /**
    * Arguments reach the constructor in the same order; swapping two of them would wire the wrong
    * dependency into the view model.

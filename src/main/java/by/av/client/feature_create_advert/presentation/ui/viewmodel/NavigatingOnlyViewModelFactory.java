@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
-public final class NavigatingOnlyViewModelFactory implements ie0.d_2 {
+public final class NavigatingOnlyViewModelFactory implements dagger.internal.Factory {
   /**
    * Takes only the core Navigator and returns a new ConfirmDialogViewModel each call.
    */

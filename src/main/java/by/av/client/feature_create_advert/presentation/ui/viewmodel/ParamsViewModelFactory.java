@@ -2,7 +2,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
 import by.av.client.core.navigation.Navigator;
 
-public final class ParamsViewModelFactory implements ie0.d_2 {
+public final class ParamsViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds a new view model on every call.
    */

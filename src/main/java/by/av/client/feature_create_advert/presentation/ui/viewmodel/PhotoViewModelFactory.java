@@ -3,7 +3,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
 import navigation.routes.CreateAdvertRouter;
 
-public final class PhotoViewModelFactory implements ie0.d_2 {
+public final class PhotoViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds a new view model from the router and interactor on every call.
    */

@@ -3,7 +3,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 import by.av.client.common.domain.FeatureToggleHelper;
 import navigation.routes.CreateAdvertRouter;
 
-public final class PriceViewModelFactory implements ie0.d_2 {
+public final class PriceViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds a new view model from the router and toggle helper on every call.
    */

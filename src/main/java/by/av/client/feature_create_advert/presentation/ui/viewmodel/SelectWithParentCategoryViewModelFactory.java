@@ -1,7 +1,7 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
 public final class SelectWithParentCategoryViewModelFactory implements
-    ie0.d_2 {
+    dagger.internal.Factory {
   /**
    * Single-argument factory; the router is passed straight to a new instance.
    */

@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
-public final class ServiceBackedViewModelFactory implements ie0.d_2 {
+public final class ServiceBackedViewModelFactory implements dagger.internal.Factory {
   /**
    * Parameter order here is tracker, resources, navigator, and is passed through unchanged.
    */

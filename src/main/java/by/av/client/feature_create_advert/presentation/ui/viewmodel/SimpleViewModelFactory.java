@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
-public final class SimpleViewModelFactory implements ie0.d_2 {
+public final class SimpleViewModelFactory implements dagger.internal.Factory {
   /**
    * The parameter is named navigator but its type is CreateAdvertRouter.
    */

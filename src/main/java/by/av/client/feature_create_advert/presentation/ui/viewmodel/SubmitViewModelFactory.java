@@ -6,7 +6,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
 import app.user.model.ClientProfile;
 
-public final class SubmitViewModelFactory implements ie0.d_2 {
+public final class SubmitViewModelFactory implements dagger.internal.Factory {
   /**
    * Parameter order matches the constructor; the profile and navigator are passed through as
    * given.

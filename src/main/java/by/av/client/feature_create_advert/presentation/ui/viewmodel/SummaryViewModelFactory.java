@@ -4,7 +4,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor;
 import app.ui.ResourceProvider;
 
-public final class SummaryViewModelFactory implements ie0.d_2 {
+public final class SummaryViewModelFactory implements dagger.internal.Factory {
   /**
    * Dependencies pass through in order, with the interactor first and the resource provider last.
    */

@@ -14,20 +14,20 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import factories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for {@link RangeInputDialogFragment}: supplies the component
  * context and injects the fragment when it is attached.
  */
 public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M extends BaseViewModel>
-        extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+        extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
 
     /**
      * Built once, on first attach or first non-null context request, and kept for the fragment's
@@ -37,7 +37,7 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
     /**
      * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean needsContextFix;
     private final Object componentLock;
     private boolean injected;
@@ -55,7 +55,7 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
      */
     private void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(
+            this.componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             this.needsContextFix = FragmentContextFixFlag.isGetContextFixDisabled(
                     super.getContext());
@@ -66,7 +66,7 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
      * Double-checked locking: only one manager is ever created, even if two threads race on first
      * use.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object object = this.componentLock;
             synchronized (object) {
@@ -78,8 +78,8 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
         // Views inflated by this dialog see the component context, so view-level injection can
         // find it.
         return layoutInflater.cloneInContext(
-                ComponentManager.createInflaterContext(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -135,7 +135,7 @@ public abstract class HiltRangeInputDialogFragment<B extends ViewDataBinding, M 
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so that case fails fast.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.getActivityFromContext(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectInjector();

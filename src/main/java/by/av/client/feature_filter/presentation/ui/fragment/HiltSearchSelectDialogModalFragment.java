@@ -8,11 +8,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for {@link SearchSelectDialogModalFragment}: supplies the component
@@ -22,7 +22,7 @@ public abstract class HiltSearchSelectDialogModalFragment extends SelectDialogMo
 
     /**
      * No component manager here; the generated component comes from the superclass through
-     * GeneratedComponentHolder.
+     * GeneratedComponentManager.
      */
     private ContextWrapper componentContext;
     private boolean needsContextFix;
@@ -39,7 +39,7 @@ public abstract class HiltSearchSelectDialogModalFragment extends SelectDialogMo
      */
     private void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(
+            this.componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             this.needsContextFix = FragmentContextFixFlag.isGetContextFixDisabled(
                     super.getContext());
@@ -50,7 +50,7 @@ public abstract class HiltSearchSelectDialogModalFragment extends SelectDialogMo
     protected void injectFragment() {
         if (this.injected) return;
         this.injected = true;
-        ((SearchSelectDialogInjector) ((GeneratedComponentHolder) UnsafeCasts.<GeneratedComponentHolder>unsafeCast(this)).getGeneratedComponent()).inject(
+        ((SearchSelectDialogInjector) ((GeneratedComponentManager) UnsafeCasts.<GeneratedComponentManager>unsafeCast(this)).getGeneratedComponent()).inject(
                 UnsafeCasts.<SearchSelectDialogModalFragment>unsafeCast(this));
     }
 
@@ -78,7 +78,7 @@ public abstract class HiltSearchSelectDialogModalFragment extends SelectDialogMo
         // Views inflated by this dialog see the component context, so view-level injection can
         // find it.
         return layoutInflater.cloneInContext(
-                ComponentManager.createInflaterContext(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class HiltSearchSelectDialogModalFragment extends SelectDialogMo
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so that case fails fast.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.getActivityFromContext(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();

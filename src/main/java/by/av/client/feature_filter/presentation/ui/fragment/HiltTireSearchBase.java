@@ -14,19 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   // When set, getContext() builds the wrapper even while the fragment itself has no context.
   private boolean hasContext = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Protects componentManager lazy initialization.
   private final Object lock = new Object();
@@ -40,7 +40,7 @@ public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends Ba
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read while attached, so getContext() can keep returning the wrapper after detach when this
       // flag is set.
       hasContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -67,12 +67,12 @@ public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends Ba
     return getComponentManager().getComponent();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  /** @return The {@link ComponentManager} for this fragment, created on first use. */
-  public final ComponentManager getComponentManager() {
+  /** @return The {@link FragmentComponentManager} for this fragment, created on first use. */
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking; the volatile field makes the published manager visible to other
     // threads.
     if (componentManager == null) {
@@ -89,7 +89,7 @@ public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends Ba
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated by this fragment see the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -113,7 +113,7 @@ public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends Ba
     // Fails fast if the fragment is reattached to a different activity, since the wrapper and
     // component stay bound to the first one.
     Preconditions.checkState(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both onAttach overloads run ensureContext and injectFragment; the injected flag keeps
     // injection to once.

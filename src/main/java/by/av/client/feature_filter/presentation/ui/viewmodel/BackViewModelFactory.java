@@ -2,9 +2,9 @@ package by.av.client.feature_filter.presentation.ui.viewmodel;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class BackViewModelFactory implements d_2 {
+public final class BackViewModelFactory implements Factory {
   /**
    * Returns a new instance on each call.
    */

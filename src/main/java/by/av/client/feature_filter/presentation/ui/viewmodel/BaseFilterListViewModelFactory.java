@@ -4,9 +4,9 @@ import analytics.AnalyticsTracker;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class BaseFilterListViewModelFactory implements d_2 {
+public final class BaseFilterListViewModelFactory implements Factory {
   /**
    * Passes navigator first and the tracker second, exactly the constructor's order.
    */

@@ -2,9 +2,9 @@ package by.av.client.feature_filter.presentation.ui.viewmodel;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CheckListViewModelFactory implements d_2 {
+public final class CheckListViewModelFactory implements Factory {
   /**
    * Returns a fresh instance on every call; no caching happens here.
    */

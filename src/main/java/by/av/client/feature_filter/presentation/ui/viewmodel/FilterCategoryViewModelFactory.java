@@ -4,9 +4,9 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.AdvertNavigator;
 import by.av.client.feature_filter.domain.FilterInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class FilterCategoryViewModelFactory implements d_2 {
+public final class FilterCategoryViewModelFactory implements Factory {
   /**
    * Arguments keep the constructor order: navigator, interactor, then localisation manager. A new
    * instance is made on each call.

@@ -5,9 +5,9 @@ import analytics.AnalyticsTracker;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_filter.domain.FilterInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class FilterSearchViewModelFactory implements d_2 {
+public final class FilterSearchViewModelFactory implements Factory {
   /**
    * Arguments go to the constructor in the same order: navigator, analytics, then interactor.
    */

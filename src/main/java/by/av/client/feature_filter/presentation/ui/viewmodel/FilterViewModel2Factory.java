@@ -5,9 +5,9 @@ import by.av.client.feature_filter.domain.FilterInteractor;
 
 import routing.Router;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class FilterViewModel2Factory implements d_2 {
+public final class FilterViewModel2Factory implements Factory {
   /**
    * Passes the router, the interactor and the localisation manager in constructor order, building
    * a new instance per call.

@@ -11,9 +11,9 @@ import by.av.client.feature_filter.domain.FilterStorage;
 
 import routing.Router;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class FilterViewModelFactory implements d_2 {
+public final class FilterViewModelFactory implements Factory {
   /**
    * Passes all seven arguments straight to the constructor in the same order. Swapping parameters
    * of the same type would compile silently, so keep the order matched.

@@ -4,9 +4,9 @@ import app.ui.ResourceProvider;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class PeriodFilterViewModelFactory implements d_2 {
+public final class PeriodFilterViewModelFactory implements Factory {
   /**
    * The resource provider comes first and the navigator second, matching the constructor.
    */

@@ -2,9 +2,9 @@ package by.av.client.feature_filter.presentation.ui.viewmodel;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SelectOptionViewModelFactory implements d_2 {
+public final class SelectOptionViewModelFactory implements Factory {
   /**
    * Creates a new view model on every call; nothing is cached.
    */

@@ -3,9 +3,9 @@ package by.av.client.feature_filter.presentation.ui.viewmodel;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_filter.domain.TireSearchInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class TireSearchViewModelFactory implements d_2 {
+public final class TireSearchViewModelFactory implements Factory {
   /**
    * The interactor comes before the navigator, matching the constructor. A fresh instance is made
    * on each call.

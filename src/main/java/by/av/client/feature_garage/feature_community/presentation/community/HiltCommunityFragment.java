@@ -14,13 +14,13 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that sets up the Hilt component and the wrapped context
@@ -31,13 +31,13 @@ import components.UnsafeCasts;
  */
 public abstract class HiltCommunityFragment<
         B extends ViewDataBinding, M extends BaseViewModel
-        > extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+        > extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     /**
      * Volatile so the double-checked creation in componentManager publishes a fully built manager
      * to other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private ContextWrapper contextWrapper;
     private boolean disableGetContext = false;
@@ -60,7 +60,7 @@ public abstract class HiltCommunityFragment<
         // The wrapper is created once and reused; the flag is read at that same moment and not
         // refreshed afterwards.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             this.disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(
                     super.getContext()
@@ -72,7 +72,7 @@ public abstract class HiltCommunityFragment<
      * @return The component manager for this fragment, created lazily
      * with {@link #createComponentManager()}.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -85,10 +85,10 @@ public abstract class HiltCommunityFragment<
 
     /**
      * Creates the component manager for this fragment.
-     * @return The {@link ComponentManager} value.
+     * @return The {@link FragmentComponentManager} value.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -132,9 +132,9 @@ public abstract class HiltCommunityFragment<
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory so view models can be built through HiltViewModelFactories,
+        // Wraps the default factory so view models can be built through DefaultViewModelFactories,
         // with the default as fallback.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -157,9 +157,9 @@ public abstract class HiltCommunityFragment<
     @Override // The onGetLayoutInflater() method for the Fragment.
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Clones the inflater with a context from ComponentManager so views inflated by this
+        // Clones the inflater with a context from FragmentComponentManager so views inflated by this
         // fragment use that context.
-        return localInflater.cloneInContext(ComponentManager.createInflaterContext(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class HiltCommunityFragment<
         // one, so that case fails fast.
         Preconditions.checkState(
                 contextWrapper == null
-                        || ComponentManager.findActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         injectIfNecessary();

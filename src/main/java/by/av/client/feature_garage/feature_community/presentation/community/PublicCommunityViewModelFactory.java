@@ -7,7 +7,7 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNotesInteractor;
 import by.av.client.feature_garage.feature_community.domain.PublicCommunityInteractor;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PublicCommunityViewModel from its five dependencies.

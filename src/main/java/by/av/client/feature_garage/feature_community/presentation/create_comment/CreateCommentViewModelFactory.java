@@ -3,9 +3,9 @@ package by.av.client.feature_garage.feature_community.presentation.create_commen
 import by.av.client.core.navigation.Navigator;
 import by.av.client.cybetia.cybetia_editor.domain.MarkdownInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CreateCommentViewModelFactory implements d_2 {
+public final class CreateCommentViewModelFactory implements Factory {
   /**
    * Builds the view model from dependencies already resolved elsewhere; arguments go to the
    * constructor in the same order.

@@ -5,9 +5,9 @@ import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNotesInteractor;
 import by.av.client.cybetia.cybetia_editor.domain.MarkdownInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CreateNoteViewModelFactory implements d_2 {
+public final class CreateNoteViewModelFactory implements Factory {
   /**
    * Builds the view model from dependencies already resolved elsewhere. The four arguments are
    * passed to the constructor in this order, so reordering parameters here must match it.

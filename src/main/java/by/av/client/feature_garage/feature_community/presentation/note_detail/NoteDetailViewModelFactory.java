@@ -9,9 +9,9 @@ import by.av.client.feature_garage.feature_community.domain.GarageCommentsIntera
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNotesInteractor;
 import by.av.client.feature_garage.feature_community.domain.PublicCommunityInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class NoteDetailViewModelFactory implements d_2 {
+public final class NoteDetailViewModelFactory implements Factory {
   /**
    * Builds the detail view model from resolved dependencies. The seven arguments are forwarded to
    * the constructor in this exact order, so the parameter list and the constructor must change

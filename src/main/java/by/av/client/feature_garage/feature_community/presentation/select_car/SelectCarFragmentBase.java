@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_community.presentation.select_car;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseComposeViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Holds the context wrapper and the lazily built component manager for
  * PublicCommunitySelectCarFragment, and injects it once on attach.
  */
-public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends BaseComposeViewModelFragment<V> implements c_2 {
+public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends BaseComposeViewModelFragment<V> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean contextInjected = false;
@@ -31,7 +31,7 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
   /**
    * Volatile so the unlocked first check in getComponentManager sees a fully built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -39,8 +39,8 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      contextInjected = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,19 +57,19 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
    * Double-checked locking: the manager is created at most once, even if several threads ask at
    * the same time.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -80,8 +80,8 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
   protected void injectFragment() {
     if(!injected) {
       this.injected = true;
-      ((SelectCarFragmentInjector) j0()).injectSelectCarFragment((PublicCommunitySelectCarFragment) e_2.a(this));
+      ((SelectCarFragmentInjector) generatedComponent()).injectSelectCarFragment((PublicCommunitySelectCarFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -104,7 +104,7 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -113,7 +113,7 @@ public abstract class SelectCarFragmentBase<V extends BaseViewModel> extends Bas
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must come from the same activity the wrapper already wraps; a first attach
     // passes because the wrapper is still null.
-    d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     // The wrapper is built only after the check, so the check compares against the earlier attach.
     initContextWrapper();

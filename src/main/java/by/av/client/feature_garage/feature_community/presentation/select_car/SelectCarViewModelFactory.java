@@ -4,9 +4,9 @@ import by.av.client.core.navigation.Navigator;
 
 import garage.servicebook.GarageVehicleRepository;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class SelectCarViewModelFactory implements d_2 {
+public final class SelectCarViewModelFactory implements Factory {
   /**
    * Passes the repository and navigator straight to the view model constructor; no other state is
    * kept.

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
 
@@ -39,10 +39,10 @@ public abstract class AddCarHiltBaseFragment extends CreateAdvertFragment {
 	 */
 	private void initializeContext() {
 		if (componentContext == null) {
-			componentContext = f_2.b(super.getContext(), AddCarHiltBaseFragment.this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), AddCarHiltBaseFragment.this);
 			// Read from the raw context, so it reflects the context at first attach, not at
 			// construction.
-			disableGetContextFix = ae0.a_2.a(super.getContext());
+			disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -53,8 +53,8 @@ public abstract class AddCarHiltBaseFragment extends CreateAdvertFragment {
 		// attach.
 		if (!injected3) {
 			injected3 = true;
-			((AddCarFragmentInjector) ((c_2) e_2.a(this)).j0())
-					.inject(((GarageAddCarFragment) e_2.a(this)));
+			((AddCarFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+					.inject(((GarageAddCarFragment) UnsafeCasts.unsafeCast(this)));
 		}
 	}
 
@@ -83,7 +83,7 @@ public abstract class AddCarHiltBaseFragment extends CreateAdvertFragment {
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return inflater.cloneInContext(f_2.c(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	/** Attach the fragment with activity. */
@@ -92,8 +92,8 @@ public abstract class AddCarHiltBaseFragment extends CreateAdvertFragment {
 		super.onAttach(activity);
 		// A second attach to a different activity fails here, before the old wrapper could be
 		// reused with the wrong host.
-		d_2.c(
-				componentContext == null || f_2.d(componentContext) == activity,
+		Preconditions.checkState(
+				componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeContext();
 		inject();

@@ -10,12 +10,12 @@ import app.user.model.ClientProfile;
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import navigation.routes.CreateAdvertRouter;
 
 /** Factory for the add car view model. */
-public final class AddCarViewModelFactory implements d_2 {
+public final class AddCarViewModelFactory implements Factory {
 	/**
 	 * Builds a new t_2 on every call with the given collaborators passed straight through in this
 	 * order; the parameter order here must match the t_2 constructor, since several arguments

@@ -1,7 +1,7 @@
 package by.av.client.feature_garage.feature_garage_add.presentation.inputproperty;
 
 /**
- * Implemented by the component returned from j0(); receives the concrete
+ * Implemented by the component returned from generatedComponent(); receives the concrete
  * GarageInputPropertyFragment.
  */
 public interface InputPropertyFragmentInjector {

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel;
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageBaseContinuousFlowFragment;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This is an abstract base class for a Hilt fragment.
  */
-public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M extends GarageAddViewModel, T> extends GarageBaseContinuousFlowFragment<B, M, T> implements c_2 {
+public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M extends GarageAddViewModel, T> extends GarageBaseContinuousFlowFragment<B, M, T> implements GeneratedComponentManager {
     /** Lock to be used to synchronize component manager. */
     private final Object componentLock;
 
@@ -29,7 +29,7 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
     private ContextWrapper componentContext;
 
     /** The instance of component manager during hilt injection. */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /** Whether the getContext() fix is disabled. */
     private boolean disableGetContextFix;
@@ -49,18 +49,18 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), InputPropertyHiltBaseFragment.this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), InputPropertyHiltBaseFragment.this);
             // Taken from the raw context at the same moment the wrapper is made, so both describe
             // the same host.
-            disableGetContextFix = ae0.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
      * Get the manager for hilt component.
-     * @return the instance of {@link f_2}
+     * @return the instance of {@link FragmentComponentManager}
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager, and the second check inside the lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -75,11 +75,11 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
 
     /**
      * Create instance of component manager.
-     * @return the instance of {@link f_2}
+     * @return the instance of {@link FragmentComponentManager}
      */
-    protected f_2 createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Overridable, but getComponentManager calls it at most once per instance.
-        return new f_2(this);
+        return new FragmentComponentManager(this);
     }
 
     /** Injects this fragment once. */
@@ -87,7 +87,7 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
         // Marked before injecting, so a throw during injection is not retried on the next attach.
         if (!injected) {
             injected = true;
-            ((InputPropertyFragmentInjector) j0()).inject(((GarageInputPropertyFragment) e_2.a(this)));
+            ((InputPropertyFragmentInjector) generatedComponent()).inject(((GarageInputPropertyFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -108,15 +108,15 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied through the component rather
         // than only by reflection.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Access the generated component. */
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         // Creates the component manager on first use, so calling this before attach also triggers
         // creation.
-        return getComponentManager().j0();
+        return getComponentManager().generatedComponent();
     }
 
     /** Attach the fragment. */
@@ -133,7 +133,7 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment instead of the bare inflater's.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /** Attach the fragment with activity. */
@@ -142,8 +142,8 @@ public abstract class InputPropertyHiltBaseFragment<B extends ViewDataBinding, M
         super.onAttach(activity);
         // Fails when the fragment is attached again to another activity while still holding the
         // first wrapper.
-        d_2.c(
-                componentContext == null || f_2.d(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

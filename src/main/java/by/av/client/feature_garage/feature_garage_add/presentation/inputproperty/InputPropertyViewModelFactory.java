@@ -5,7 +5,7 @@ import by.av.client.core.navigation.Navigator;
 /**
  * Factory for the input property view model.
  */
-public final class InputPropertyViewModelFactory implements ie0.d_2 {
+public final class InputPropertyViewModelFactory implements dagger.internal.Factory {
     /**
      * Returns a new e_2 on each call; the navigator is passed through unchanged.
      */

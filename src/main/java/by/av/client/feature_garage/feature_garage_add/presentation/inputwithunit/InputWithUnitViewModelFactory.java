@@ -5,7 +5,7 @@ import by.av.client.core.navigation.Navigator;
 /**
  * Factory for the input-with-unit view model.
  */
-public final class InputWithUnitViewModelFactory implements ie0.d_2 {
+public final class InputWithUnitViewModelFactory implements dagger.internal.Factory {
     /**
      * Returns a new g_2 on each call; the navigator is passed through unchanged.
      */

@@ -3,12 +3,12 @@ package by.av.client.feature_garage.feature_garage_add.presentation.selectoption
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the select option view model.
  */
-public final class SelectOptionViewModelFactory implements d_2 {
+public final class SelectOptionViewModelFactory implements Factory {
 	/**
 	 * Returns a new q_2 on each call; argument order must match its constructor.
 	 */

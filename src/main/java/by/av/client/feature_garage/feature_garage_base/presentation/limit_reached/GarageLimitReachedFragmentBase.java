@@ -18,21 +18,21 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
  */
 public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>
         extends BaseVmFragment<B, M>
-        implements he0.c_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     /**
      * Volatile so the double-checked creation below publishes a fully built manager to other
      * threads.
      */
-    private volatile ee0.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
 
     /**
      * Double-checked locking: the lock is taken only while the manager is still null, and at most
      * one instance is ever created.
      */
-    public final ee0.f_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -43,8 +43,8 @@ public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, 
         return componentManager;
     }
 
-    protected ee0.f_2 createComponentManager() {
-        return new ee0.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -53,8 +53,8 @@ public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, 
      */
     private void initializeContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ee0.f_2.b(super.getContext(), this);
-            disableGetContextFix = ae0.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component rather
         // than the plain reflective factory.
-        return de0.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -85,13 +85,13 @@ public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((LimitReachedInjector) j0()).inject((GarageLimitReachedFragment) he0.e_2.a(this));
+            ((LimitReachedInjector) generatedComponent()).inject((GarageLimitReachedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, 
         // getContext().
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                ee0.f_2.c(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -118,8 +118,8 @@ public abstract class GarageLimitReachedFragmentBase<B extends ViewDataBinding, 
         // A null wrapper means the first attach; otherwise the wrapped base must be this very
         // activity, or the check fails with the given message.
         boolean isConsistent =
-                wrapperContext == null || ee0.f_2.d(wrapperContext) == activity;
-        he0.d_2.c(
+                wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 isConsistent,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -1,7 +1,7 @@
 package by.av.client.feature_garage.feature_garage_base.presentation.limit_reached;
 
 /**
- * Implemented by the component returned from j0(); called once per fragment instance from
+ * Implemented by the component returned from generatedComponent(); called once per fragment instance from
  * injectOnce().
  */
 public interface LimitReachedInjector {

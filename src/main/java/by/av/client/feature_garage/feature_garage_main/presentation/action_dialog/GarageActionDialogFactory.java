@@ -2,9 +2,9 @@ package by.av.client.feature_garage.feature_garage_main.presentation.action_dial
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class GarageActionDialogFactory implements d_2 {
+public final class GarageActionDialogFactory implements Factory {
   /**
    * Builds a GarageActionViewModel that only needs the Navigator.
    */

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_main.presentation.action_dialog;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,23 +14,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class GarageActionDialogHiltFragment<
             B extends ViewDataBinding,
             M extends BaseViewModel
-        > extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+        > extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
 
     private boolean disableGetContextFix;
 
     // Lazily initialized in componentManager().
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     // Guards the lazy creation of componentManager.
     private final Object componentLock = new Object();
@@ -41,15 +41,15 @@ public abstract class GarageActionDialogHiltFragment<
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**Returns the componentManager. */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unsynchronized read see a fully
-        // built f_2, and the locked re-check stops two threads each creating one.
+        // built FragmentComponentManager, and the locked re-check stops two threads each creating one.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class GarageActionDialogHiltFragment<
     /**
      * Creates the component manager.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private boolean injected = false;
@@ -73,7 +73,7 @@ public abstract class GarageActionDialogHiltFragment<
         // The flag makes injection run once, although both onAttach overloads call inject().
         if (!injected) {
             injected = true;
-            ((GarageActionDialogInjector) j0()).injectDialog((GarageActionDialog) e_2.a(this));
+            ((GarageActionDialogInjector) generatedComponent()).injectDialog((GarageActionDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,18 +91,18 @@ public abstract class GarageActionDialogHiltFragment<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The wrapper must exist before inject(), which reaches the component through j0().
+        // The wrapper must exist before inject(), which reaches the component through generatedComponent().
         ensureContextWrapper();
         inject();
     }
@@ -110,9 +110,9 @@ public abstract class GarageActionDialogHiltFragment<
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Clones the inflater so the dialog's views see the context that f_2.c derives for this
+        // Clones the inflater so the dialog's views see the context that FragmentComponentManager.createContextWrapper derives for this
         // fragment.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -120,8 +120,8 @@ public abstract class GarageActionDialogHiltFragment<
         super.onAttach(activity);
         // Checks that any existing wrapper wraps this same activity; reattaching to a different
         // one means the fragment was retained, which the message rejects.
-        d_2.c(contextWrapper == null
-                        || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

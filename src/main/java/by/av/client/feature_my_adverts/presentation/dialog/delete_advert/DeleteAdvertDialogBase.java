@@ -12,32 +12,32 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the delete-advert bottom sheet; same setup as the advert-published base.
  */
 public abstract class DeleteAdvertDialogBase<B extends n_2, M extends BaseViewModel>
         extends BaseBottomSheetBindingViewModelFragment<B, M>
-        implements c_2 {
-    private volatile f_2 componentManagerInstance;
+        implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManagerInstance;
     private boolean baseContextFlag = false;
     private ContextWrapper baseContext;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking on the volatile field so only one component manager is ever created.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManagerInstance == null) {
             synchronized (componentManagerLock) {
                 if (componentManagerInstance == null) {
@@ -53,8 +53,8 @@ public abstract class DeleteAdvertDialogBase<B extends n_2, M extends BaseViewMo
      */
     private void injectIfNecessary() {
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
-            baseContextFlag = ae0.a_2.a(super.getContext());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            baseContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class DeleteAdvertDialogBase<B extends n_2, M extends BaseViewMo
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context derived from this fragment.
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class DeleteAdvertDialogBase<B extends n_2, M extends BaseViewMo
         ContextWrapper contextWrapper = baseContext;
         // Fails when the fragment is reattached to a different activity than the one it was
         // wrapped for.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         inject();
     }
@@ -92,7 +92,7 @@ public abstract class DeleteAdvertDialogBase<B extends n_2, M extends BaseViewMo
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DeleteAdvertDialogEntryPoint) this.j0()).injectDeleteAdvertDialog((DeleteAdvertDialog) e_2.a(this));
+            ((DeleteAdvertDialogEntryPoint) this.generatedComponent()).injectDeleteAdvertDialog((DeleteAdvertDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -109,11 +109,11 @@ public abstract class DeleteAdvertDialogBase<B extends n_2, M extends BaseViewMo
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models come from a factory wrapped around this fragment's component.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

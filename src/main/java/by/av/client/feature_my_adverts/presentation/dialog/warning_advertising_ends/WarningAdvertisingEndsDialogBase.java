@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the advertising-ends warning bottom sheet; same lifecycle handling as the other dialog
@@ -24,21 +24,21 @@ import he0.e_2;
  */
 public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends BaseViewModel>
         extends BaseBottomSheetBindingViewModelFragment<B, M>
-        implements c_2 {
-    private volatile f_2 componentManagerInstance;
+        implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManagerInstance;
     private boolean baseContextFlag = false;
     private ContextWrapper baseContext;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking on the volatile field so only one component manager is ever created.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManagerInstance == null) {
             synchronized (componentManagerLock) {
                 if (componentManagerInstance == null) {
@@ -54,8 +54,8 @@ public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends 
      */
     private void injectIfNecessary() {
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
-            baseContextFlag = ae0.a_2.a(super.getContext());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            baseContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context derived from this fragment.
-        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends 
         ContextWrapper contextWrapper = baseContext;
         // Fails when the fragment is reattached to a different activity than the one it was
         // wrapped for.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         inject();
     }
@@ -93,7 +93,7 @@ public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((WarningAdvertisingEndsDialogEntryPoint) this.j0()).injectWarningAdvertisingEndsDialog((WarningAdvertisingEndsDialog) e_2.a(this));
+            ((WarningAdvertisingEndsDialogEntryPoint) this.generatedComponent()).injectWarningAdvertisingEndsDialog((WarningAdvertisingEndsDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -110,11 +110,11 @@ public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models come from a factory wrapped around this fragment's component.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

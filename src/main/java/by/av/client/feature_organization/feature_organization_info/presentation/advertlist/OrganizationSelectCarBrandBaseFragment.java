@@ -14,36 +14,36 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for OrganizationSelectDialogCarBrandFragment. It injects through
  * OrganizationSelectCarBrandEntryPoint.
  */
-public abstract class OrganizationSelectCarBrandBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class OrganizationSelectCarBrandBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean hasWrapperContext = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasWrapperContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final ComponentManager getComponentManager() {
-    // Double-checked locking over the volatile field ensures only one ComponentManager is created,
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking over the volatile field ensures only one FragmentComponentManager is created,
     // even under concurrent first calls.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -55,8 +55,8 @@ public abstract class OrganizationSelectCarBrandBaseFragment<B extends ViewDataB
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private boolean injected = false;
@@ -85,7 +85,7 @@ public abstract class OrganizationSelectCarBrandBaseFragment<B extends ViewDataB
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class OrganizationSelectCarBrandBaseFragment<B extends ViewDataB
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater makes views inflated by this fragment use the component-aware context.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class OrganizationSelectCarBrandBaseFragment<B extends ViewDataB
     // Throws when a second attach comes from a different activity than the one held by the
     // wrapper.
     Preconditions.checkState(wrappedContext == null
-          || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+          || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }

@@ -3,7 +3,7 @@ package by.av.client.feature_organization.feature_organizations_list.presentatio
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsListInteractor;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class OrganizationTabsViewModelFactory implements Factory {
    /**

@@ -2,7 +2,7 @@ package by.av.client.feature_other.presentation.ui.demo;
 
 import by.av.client.core.navigation.Navigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds g0, which takes only a Navigator.

@@ -13,24 +13,24 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseComposeViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the profile screen; the concrete subclass must be ProfileFragment, since inject() casts
  * this to that type.
  */
 public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseComposeViewModelFragment<V>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean fallbackContextAllowed = false;
   private final Object componentLock = new Object();
   private boolean injected = false;
@@ -41,9 +41,9 @@ public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseC
   }
 
   /**
-   * Get the ComponentManager for this class. This creates a new one if it does't already exist.
+   * Get the FragmentComponentManager for this class. This creates a new one if it does't already exist.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseC
   }
 
   /** Creates a new component manager. */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseC
   // Wraps the base context once and reads whether the context fix is disabled.
   private void ensureContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once together with the wrapper, so the flag reflects the first attached context and
       // is not refreshed on later attaches.
       fallbackContextAllowed = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -100,7 +100,7 @@ public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -116,7 +116,7 @@ public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseC
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the component, so views inflated by this fragment can reach its
     // injected bindings.
-    return baseLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -125,7 +125,7 @@ public abstract class ProfileHiltFragment<V extends BaseViewModel> extends BaseC
     ContextWrapper wrapper = componentContext;
     // A wrapper left from an earlier attach must belong to this same activity; a retained fragment
     // reattached elsewhere fails here.
-    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

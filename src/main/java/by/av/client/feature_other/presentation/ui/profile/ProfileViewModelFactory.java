@@ -10,7 +10,7 @@ import by.av.client.core.domain.DeviceInteractor;
 import by.av.client.core.domain.EulaStateSource;
 import by.av.client.core.navigation.Navigator;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class ProfileViewModelFactory implements Factory {
   public static ProfileViewModel create(ClientProfile clientProfile,

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the multi-request fragment: it wraps the context, creates its component holder lazily
  * and injects once, from whichever onAttach overload runs first.
  */
 @SuppressWarnings("deprecation")
-public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext = false;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,15 +39,15 @@ public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends B
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContext = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Lock plus second null check ensure that a single component holder is created.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double check, it is executed only once
     if (componentManager == null) {
       // Locking to prevent multiple Components from being created
@@ -61,8 +61,8 @@ public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends B
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProductMultiRequestFragmentInjector) j0()).injectProductMultiRequestFragment((ProductMultiRequestFragment) e_2.a(this));
+      ((ProductMultiRequestFragmentInjector) generatedComponent()).injectProductMultiRequestFragment((ProductMultiRequestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,13 +89,13 @@ public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends B
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Replaces the default view model factory with one wrapped around the component.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // The first call here creates the component manager.
-    return componentManager().j0();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends B
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses the wrapped context rather than the host's.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -118,8 +118,8 @@ public abstract class ProductMultiRequestBaseFragment<B extends n_2, M extends B
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Rejects reattachment to a different activity than the one the wrapper was built from.
-    d_2.c(
-            wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained."
     );

@@ -1,7 +1,7 @@
 package by.av.client.feature_ralvario.presentation.product_request.multi_request;
 
 /**
- * The object that j0() returns must implement this for the multi-request cast to work.
+ * The object that generatedComponent() returns must implement this for the multi-request cast to work.
  */
 public interface ProductMultiRequestFragmentInjector {
     void injectProductMultiRequestFragment(ProductMultiRequestFragment productMultiRequestFragment);

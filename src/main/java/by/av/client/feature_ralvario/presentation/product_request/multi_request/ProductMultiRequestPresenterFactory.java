@@ -3,13 +3,13 @@ package by.av.client.feature_ralvario.presentation.product_request.multi_request
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 
 import app.user.model.ClientProfile;
 
-public final class ProductMultiRequestPresenterFactory implements d_2 {
+public final class ProductMultiRequestPresenterFactory implements Factory {
   /**
    * Builds the view model from four dependencies; this one takes the core navigator instead of the
    * finance navigator.

@@ -7,13 +7,13 @@ import by.av.client.feature_ralvario.domain.salon.OfferFinancesUseCase;
 
 import analytics.AnalyticsTracker;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates the g view model from its five dependencies, passed in the order its constructor takes
  * them, so the two lists must change together.
  */
-public final class OfferProductsPresenterFactory implements d_2 {
+public final class OfferProductsPresenterFactory implements Factory {
     public static g create(final OfferFinancesUseCase finances, final LocalizationInteractor localizationInteractor, final PreferencesStore preferencesStore, final AnalyticsTracker analytics, final Navigator navigator) {
         return new g(finances, localizationInteractor, preferencesStore, analytics, navigator);
     }

@@ -13,17 +13,17 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import viewmodelfactories.HiltViewModelFactories;
-import componentmanager.ComponentManager;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the colour list bottom sheet that supplies a wrapped context, a dependency component
  * and one-time injection on attach.
  */
-public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
@@ -36,7 +36,7 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
      * Volatile so the double-checked locking in componentManager publishes a fully built instance
      * to other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
      */
     private void initContextIfNeeded() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -61,7 +61,7 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
      * Creates the manager lazily, under componentLock, so at most one instance exists per
      * fragment.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater on the component-aware context so views inflated here see the same
         // dependency graph.
-        return localInflater.cloneInContext(ComponentManager.createLayoutInflater(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class BaseColorListDialogFragment<B extends ViewDataBinding, M e
         ContextWrapper wrapper = contextWrapper;
         // Fails when the fragment is attached again to a different activity than the one its kept
         // wrapper was built for, as a retained fragment would be.
-        Preconditions.checkState((wrapper == null) || (ComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         inject();
     }

@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for {@link LevelListFragment}: wraps its context for the component and injects it on attach.
  */
-public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -38,8 +38,8 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
    */
   private void initContextOnce() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContextFix = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
    * Double-checked locking on a volatile field builds exactly one manager even if several threads
    * call this at the same time.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
       if (componentManager == null) {
         synchronized (componentManagerLock) {
           if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
       return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-      return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
   }
 
   /**
@@ -69,8 +69,8 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
   protected void inject() {
       if (!injected) {
         injected = true;
-        LevelListFragmentInjector injector = ((LevelListFragmentInjector) j0());
-        LevelListFragment fragment = e_2.a(this);
+        LevelListFragmentInjector injector = ((LevelListFragmentInjector) generatedComponent());
+        LevelListFragment fragment = UnsafeCasts.unsafeCast(this);
         injector.inject(fragment);
       }
   }
@@ -88,14 +88,14 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return de0.a_2.b(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory()
       );
   }
 
   @Override
-  public final Object j0() {
-      return componentManager().j0();
+  public final Object generatedComponent() {
+      return componentManager().generatedComponent();
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned around the wrapped context, keeping inflated views consistent with
       // getContext().
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -120,8 +120,8 @@ public abstract class LevelListFragmentBase<B extends ViewDataBinding, M extends
       // The first attach finds a null wrapper; later attaches must come from the same activity or
       // the check fails.
       ContextWrapper wrappedContext = contextWrapper;
-      d_2.c(
-          wrappedContext == null || f_2.d(wrappedContext) == activity,
+      Preconditions.checkState(
+          wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       initContextOnce();

@@ -1,11 +1,11 @@
 package by.av.client.game_perekup.presentation.level_info.level_list;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import by.av.client.core.navigation.Navigator;
 import by.av.client.game_perekup.domain.GameRepository;
 
-public final class LevelListViewModelFactory implements d_2 {
+public final class LevelListViewModelFactory implements Factory {
   /**
    * Takes the repository through the constructor, unlike GameLevelInfoViewModel, which receives it
    * through a members injector.

@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for {@link GameRatingFragment}: wraps its context for the component and injects it on attach.
  */
-public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -35,8 +35,8 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
    */
   private void initContextOnce() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      disableGetContextFix = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
    * The volatile field with a lock makes sure exactly one manager is created and seen by every
    * thread.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
       if (componentManager == null) {
         synchronized (componentManagerLock) {
           if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
       return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-      return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
   }
 
   /**
@@ -65,8 +65,8 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
   protected void inject() {
       if (!injected) {
         injected = true;
-        GameRatingFragmentInjector injector = ((GameRatingFragmentInjector) j0());
-        GameRatingFragment fragment = he0.e_2.a(this);
+        GameRatingFragmentInjector injector = ((GameRatingFragmentInjector) generatedComponent());
+        GameRatingFragment fragment = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.inject(fragment);
       }
   }
@@ -84,14 +84,14 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return de0.a_2.b(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory()
       );
   }
 
   @Override
-  public final Object j0() {
-      return componentManager().j0();
+  public final Object generatedComponent() {
+      return componentManager().generatedComponent();
   }
 
   @Override
@@ -106,7 +106,7 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The clone carries the wrapped context so that inflated views resolve against it.
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,8 +115,8 @@ public abstract class GameRatingFragmentBase<B extends ViewDataBinding, M extend
       // Throws if a retained fragment is reattached to a different activity than the one its
       // wrapper was built for.
       ContextWrapper wrappedContext = contextWrapper;
-      he0.d_2.c(
-          wrappedContext == null || f_2.d(wrappedContext) == activity,
+      dagger.hilt.internal.Preconditions.checkState(
+          wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       initContextOnce();

@@ -4,7 +4,7 @@ import app.user.model.ClientProfile;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.game_perekup.domain.GameRepository;
 
-public final class GameRatingViewModelFactory implements ie0.d_2 {
+public final class GameRatingViewModelFactory implements dagger.internal.Factory {
   /**
    * Passes the repository, the client profile and the navigator straight to RatingViewModel's
    * constructor, in that order.

@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseMainBindingViewModelCameraFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the upload photo fragment that supplies its generated component, injection and wrapped
  * context.
  */
-public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseMainBindingViewModelCameraFragment<B, M> implements GeneratedComponentHolder {
-  private volatile ComponentManager componentManager;
+public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseMainBindingViewModelCameraFragment<B, M> implements GeneratedComponentManager {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -36,7 +36,7 @@ public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M exten
   /**
    * Returns the component manager, creating it once under a lock.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the unlocked first read see a fully built
     // manager.
     if (componentManager == null) {
@@ -50,10 +50,10 @@ public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M exten
   }
 
   /**
-   * Creates a {@link ComponentManager} for this fragment.
+   * Creates a {@link FragmentComponentManager} for this fragment.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M exten
   private void initContextWrapper() {
     if (contextWrapper == null) {
       // Created once; later calls keep the first wrapper even if the fragment attaches again.
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       getContextFallback = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -96,7 +96,7 @@ public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -115,7 +115,7 @@ public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater gives inflated views a context tied to this fragment's component.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -124,7 +124,7 @@ public abstract class BaseUploadPhotoFragment<B extends ViewDataBinding, M exten
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to a different activity fails here, because the wrapper built earlier would
     // still point at the old one.
-    Preconditions.checkState(wrapper == null || ComponentManager.getActivityFromWrapper(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -4,7 +4,7 @@ import app.ui.ResourceProvider;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.pro.feature_account_settings.domain.AccountSettingsRepository;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 /**
  * Static factory that builds o from the repository, resources and navigator.

@@ -2,7 +2,7 @@ package by.av.client.pro.feature_adverts.presentation.admin_services_dialog;
 
 import by.av.client.core.navigation.Navigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 

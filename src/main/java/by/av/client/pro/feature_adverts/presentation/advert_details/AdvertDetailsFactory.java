@@ -2,7 +2,7 @@ package by.av.client.pro.feature_adverts.presentation.advert_details;
 
 import advertnavigation.AdvertNavigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class AdvertDetailsFactory implements Factory {
     /**

@@ -10,7 +10,7 @@ import advertnavigation.AdvertNavigator;
 
 import app.user.model.ClientProfile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 

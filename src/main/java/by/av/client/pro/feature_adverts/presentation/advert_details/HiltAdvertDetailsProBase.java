@@ -14,21 +14,21 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base for advert details with a wrapped context, a lazily built component and one-time
  * injection.
  */
-public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
@@ -38,7 +38,7 @@ public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseView
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -47,7 +47,7 @@ public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseView
      * Double-checked locking on a volatile field, so a single manager is built even when threads
      * race.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseView
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseView
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseView
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries the component context into inflated views.
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltAdvertDetailsProBase<B extends n_2, M extends BaseView
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach; a later attach must resolve to the same activity.
-        boolean sameContext = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        boolean sameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         // Throws when the fragment is attached to another activity, because its injected state is
         // tied to the first one.
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -14,21 +14,21 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Bottom-sheet base for the delete dialog; it injects through injectDialog rather than
  * injectFragment.
  */
-public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object componentLock = new Object();
     private boolean fragmentInjected = false;
@@ -38,7 +38,7 @@ public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends Base
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -46,7 +46,7 @@ public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends Base
     /**
      * Double-checked locking on a volatile field makes sure only one manager is built.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends Base
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends Base
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries the component context into the dialog's views.
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends Base
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach; a later attach must find the same activity.
-        boolean sameContext = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        boolean sameContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         // Throws if the dialog is attached to another activity, since its injected state belongs
         // to the first one.
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.advert_list;
 
 /**
- * Implemented by the component returned from j0() in RenewAdvertsBaseBottomSheet, which casts to
+ * Implemented by the component returned from generatedComponent() in RenewAdvertsBaseBottomSheet, which casts to
  * this type before injecting.
  */
 public interface CannotRenewAdvertsDialogInjector {

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.advert_list;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base of {@link FilterProInputDialog}: wraps its context and injects it on attach.
@@ -26,11 +26,11 @@ import he0.e_2;
  * @param <B> type of ViewDataBinding
  * @param <M> type of BaseViewModel
  */
-public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
-     * Set from a_2.a when the wrapper is built; lets getContext keep returning the wrapper after
+     * Set from FragmentGetContextFix.a when the wrapper is built; lets getContext keep returning the wrapper after
      * the host context becomes null.
      */
     private boolean contextCreated = false;
@@ -38,7 +38,7 @@ public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M exte
     /**
      * Volatile so the unlocked first check in componentManager sees a fully built instance.
      */
-    private volatile f_2 componentManagerInstance;
+    private volatile FragmentComponentManager componentManagerInstance;
 
     private final Object componentLock = new Object();
 
@@ -50,15 +50,15 @@ public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M exte
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextCreated = a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
      * Returns the component manager of this fragment, creating it once under a lock.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManagerInstance == null) {
             synchronized (componentLock) {
                 // Checked again under the lock so two threads racing past the first check create
@@ -71,13 +71,13 @@ public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M exte
         return componentManagerInstance;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Injects this dialog only on the first attach.
@@ -85,7 +85,7 @@ public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M exte
         if (!injected) {
             // Set before injecting so a reentrant attach does not inject twice.
             injected = true;
-            ((FilterProInputDialogInjector) j0()).injectFilterProInputDialog((FilterProInputDialog) e_2.a(this));
+            ((FilterProInputDialogInjector) generatedComponent()).injectFilterProInputDialog((FilterProInputDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M exte
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater over a wrapped context so the sheet's views see the same context as
         // getContext.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -122,17 +122,17 @@ public abstract class FilterProBaseBottomSheet<B extends ViewDataBinding, M exte
         ContextWrapper wrapperContext = contextWrapper;
         // True on first attach (no wrapper yet) or when reattaching to the same activity the
         // wrapper was built on.
-        boolean hiltFragmentContextAlreadyAttached = wrapperContext == null || f_2.d(wrapperContext) == activity;
+        boolean hiltFragmentContextAlreadyAttached = wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity;
         // Fails when the dialog is reattached to a different activity, because the old wrapper
         // would still point at the previous one.
-        d_2.c(hiltFragmentContextAlreadyAttached, "onAttach called multiple times with different Context! Hilt Fragments " + "should not be retained.");
+        Preconditions.checkState(hiltFragmentContextAlreadyAttached, "onAttach called multiple times with different Context! Hilt Fragments " + "should not be retained.");
         ensureContextWrapper();
         inject();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory so view models created for this dialog go through de0.a_2.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        // Wraps the default factory so view models created for this dialog go through dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

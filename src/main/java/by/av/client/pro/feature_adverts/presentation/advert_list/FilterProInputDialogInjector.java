@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.advert_list;
 
 /**
- * Implemented by the component returned from j0() in FilterProBaseBottomSheet, which casts to this
+ * Implemented by the component returned from generatedComponent() in FilterProBaseBottomSheet, which casts to this
  * type before injecting.
  */
 public interface FilterProInputDialogInjector {

@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.advert_list;
 
 /**
- * Implemented by the component returned from j0() in ZenriDorListFragmentBase, which casts to
+ * Implemented by the component returned from generatedComponent() in ZenriDorListFragmentBase, which casts to
  * this type before injecting.
  */
 public interface ZenriDorListFragmentInjector {

@@ -13,12 +13,12 @@ import app.onboarding.OnboardingPolicy;
 import app.user.model.ClientProfile;
 import app.ui.ResourceProvider;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ZenriDorListViewModel from eleven dependencies.
  */
-public final class ZenriDorListViewModelFactory implements d_2 {
+public final class ZenriDorListViewModelFactory implements Factory {
   public static ZenriDorListViewModel newInstance(ZenriDorInteractor zenriDorInteractor,
       ConfigInteractor configInteractor, Navigator navigator, AnalyticsTracker analyticsTracker,
       OnboardingPolicy onboardingPolicy, LocalizationInteractor localizationInteractor,

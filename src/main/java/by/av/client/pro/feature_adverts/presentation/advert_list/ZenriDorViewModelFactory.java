@@ -3,7 +3,7 @@ package by.av.client.pro.feature_adverts.presentation.advert_list;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.pro.feature_adverts.domain.ProFilterInteractor;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 
@@ -12,7 +12,7 @@ import routing.Router;
 /**
  * Builds r2_2; the four arguments are passed in the order the r2_2 constructor declares them.
  */
-public final class ZenriDorViewModelFactory implements d_2 {
+public final class ZenriDorViewModelFactory implements Factory {
   public static r2_2 newInstance(Router router,
       ResourceProvider resourceProvider, ProFilterInteractor proFilterInteractor,
       LocalizationInteractor localizationInteractor) {

@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injecting base for the fragment: it wraps the context, lazily builds one component holder and
  * injects once on attach.
  */
 public abstract class CreateUnavailableBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M>
-        implements c_2 {
+        implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable = false;
 
-    private volatile ee0.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -34,22 +34,22 @@ public abstract class CreateUnavailableBaseFragment<B extends ViewDataBinding, M
 
     /**
      * Built at most once; contextAvailable records whether the first base context passed the
-     * ae0.a_2 check.
+     * dagger.hilt.android.flags.FragmentGetContextFix check.
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ee0.f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object j0() {
+    public final Object generatedComponent() {
         // Delegates to the holder, creating it on first use.
-        return getComponentManager().j0();
+        return getComponentManager().generatedComponent();
     }
 
-    public final ee0.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field ensures other threads see a fully built
         // holder.
         if (componentManager == null) {
@@ -62,8 +62,8 @@ public abstract class CreateUnavailableBaseFragment<B extends ViewDataBinding, M
         return componentManager;
     }
 
-    protected ee0.f_2 createComponentManager() {
-        return new ee0.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -81,16 +81,16 @@ public abstract class CreateUnavailableBaseFragment<B extends ViewDataBinding, M
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models built through it can take injected
         // dependencies.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectIfNeeded() {
         // The flag is set before the cast and inject, so a failing inject is never retried.
         if (!injected) {
             injected = true;
-            CreateUnavailableEntryPoint entryPoint = (CreateUnavailableEntryPoint) j0();
+            CreateUnavailableEntryPoint entryPoint = (CreateUnavailableEntryPoint) generatedComponent();
             CreateUnavailableProFragment fragment =
-                    e_2.a(this);
+                    UnsafeCasts.unsafeCast(this);
             entryPoint.inject(fragment);
         }
     }
@@ -107,7 +107,7 @@ public abstract class CreateUnavailableBaseFragment<B extends ViewDataBinding, M
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, not the plain host.
-        return inflater.cloneInContext(ee0.f_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class CreateUnavailableBaseFragment<B extends ViewDataBinding, M
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity the wrapper was made for; a retained
         // fragment would fail here.
-        d_2.c(contextWrapper == null || ee0.f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();

@@ -2,9 +2,9 @@ package by.av.client.pro.feature_create_advert.presentation.create_unavailable;
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class CreateUnavailableFactory implements d_2 {
+public final class CreateUnavailableFactory implements Factory {
   /**
    * Static creation path for the view model; it only forwards the navigator to the constructor.
    */

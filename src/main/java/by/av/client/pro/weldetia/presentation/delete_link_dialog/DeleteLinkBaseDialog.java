@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom-sheet variant of the injecting base: same wrapping, lazy holder and single injection.
  */
 public abstract class DeleteLinkBaseDialog<B extends ViewDataBinding>
         extends by.av.client.core.ui.dialog.BaseBindingBottomSheetDialog<B>
-        implements c_2 {
+        implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable = false;
 
-    private volatile ee0.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -32,17 +32,17 @@ public abstract class DeleteLinkBaseDialog<B extends ViewDataBinding>
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             // Wrapper built once on first need; later calls keep it.
-            contextWrapper = ee0.f_2.b(super.getContext(), this);
-            contextAvailable = ae0.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object j0() {
-        return getComponentManager().j0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final ee0.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking on componentLock; volatile gives safe publication.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -54,8 +54,8 @@ public abstract class DeleteLinkBaseDialog<B extends ViewDataBinding>
         return componentManager;
     }
 
-    protected ee0.f_2 createComponentManager() {
-        return new ee0.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -71,16 +71,16 @@ public abstract class DeleteLinkBaseDialog<B extends ViewDataBinding>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Default factory wrapped so the dialog's view models get injected dependencies.
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectIfNeeded() {
         // The flag flips before injecting; a failed inject is not retried on later attach calls.
         if (!injected) {
             injected = true;
-            DeleteLinkEntryPoint entryPoint = (DeleteLinkEntryPoint) j0();
+            DeleteLinkEntryPoint entryPoint = (DeleteLinkEntryPoint) generatedComponent();
             DeleteLinkDialog fragment =
-                    e_2.a(this);
+                    UnsafeCasts.unsafeCast(this);
             entryPoint.inject(fragment);
         }
     }
@@ -97,7 +97,7 @@ public abstract class DeleteLinkBaseDialog<B extends ViewDataBinding>
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by the dialog get a fragment-bound context.
-        return inflater.cloneInContext(ee0.f_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class DeleteLinkBaseDialog<B extends ViewDataBinding>
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to a different activity than the one wrapped first.
-        d_2.c(contextWrapper == null || ee0.f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();

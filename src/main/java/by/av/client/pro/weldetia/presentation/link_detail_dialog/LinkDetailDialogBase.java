@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBindingBottomSheetDialog;
 
-import he0.c_2;
-import he0.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the link detail bottom sheet; injection runs once, on the first onAttach, through the
- * component returned by j0().
+ * component returned by generatedComponent().
  */
-public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends BaseBindingBottomSheetDialog<B> implements c_2 {
+public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends BaseBindingBottomSheetDialog<B> implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
-  private volatile ee0.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private boolean contextAttached = false;
 
@@ -34,8 +34,8 @@ public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends Ba
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = ee0.f_2.b(super.getContext(), this);
-      contextAttached = ae0.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,13 +53,13 @@ public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -74,14 +74,14 @@ public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends Ba
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so inflated views see the wrapped context rather than the plain host
     // one.
-    return inflater.cloneInContext(ee0.f_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Double-checked locking; componentManager must stay volatile for the unsynchronized first read
    * to be valid.
    */
-  public final ee0.f_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -95,8 +95,8 @@ public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends Ba
   /**
    * Overridable factory; called at most once, under componentLock.
    */
-  protected ee0.f_2 createComponentManager() {
-    return new ee0.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -105,8 +105,8 @@ public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends Ba
     ContextWrapper wrappedContext = componentContext;
     // Fails if a retained instance is reattached to a different activity than the one its context
     // wraps.
-    d_2.c(
-        wrappedContext == null || ee0.f_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureComponentContext();
@@ -122,7 +122,7 @@ public abstract class LinkDetailDialogBase<B extends ViewDataBinding> extends Ba
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((LinkDetailDialogInjector) j0()).injectLinkDetailDialog(((LinkDetailDialog) he0.e_2.a(this)));
+      ((LinkDetailDialogInjector) generatedComponent()).injectLinkDetailDialog(((LinkDetailDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -13,36 +13,36 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import base.BaseBindingFragment;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the reset-password fragment: component set-up, context wrapping and one-time injection
  * on attach.
  */
-public abstract class HiltResetPasswordFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements c_2 {
+public abstract class HiltResetPasswordFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
   public HiltResetPasswordFragmentBase() {
     super();
   }
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      contextInjected = ae0.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Returns the component manager, creating it on first use.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock once the manager
     // exists.
     if (componentManager == null) {
@@ -58,15 +58,15 @@ public abstract class HiltResetPasswordFragmentBase<B extends ViewDataBinding, M
   /**
    * Creates the component manager.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectOnce() {
     // The flag is set before the call, so a repeated attach never injects twice.
     if (!injected) {
       injected = true;
-      ((ResetPasswordFragmentInjector) j0()).injectResetPasswordFragment((ResetPasswordFragment) e_2.a(this));
+      ((ResetPasswordFragmentInjector) generatedComponent()).injectResetPasswordFragment((ResetPasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -85,12 +85,12 @@ public abstract class HiltResetPasswordFragmentBase<B extends ViewDataBinding, M
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -106,7 +106,7 @@ public abstract class HiltResetPasswordFragmentBase<B extends ViewDataBinding, M
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The inflater is cloned around the wrapped context so inflated views match getContext.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -116,7 +116,7 @@ public abstract class HiltResetPasswordFragmentBase<B extends ViewDataBinding, M
     // Preconditions check that the parent Activity was null or the same as one used during onAttach(Context) called above
     final ContextWrapper wrapper = this.contextWrapper;
     // A second attach to a different activity fails here, since the wrapper keeps the first one.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_filter.presentation.ui.fragment.partscategory;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends BaseViewModel>
-    extends BaseVmFragment<B, M> implements c_2 {
+    extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * The ContextWrapper for this Fragment.
    */
@@ -35,7 +35,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
   /**
    * The component manager for this Fragment.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * A lock for initializing componentManager
@@ -54,10 +54,10 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the same context at the same moment, so the flag and the wrapper always stay
       // paired.
-      contextFixDisabled = a_2.a(super.getContext());
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
    * Double-checked locking. The volatile field makes the object built inside the lock visible to
    * threads that skip the lock.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -80,18 +80,18 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
    * Called at most once per instance, under componentManagerLock. Overriders must not call
    * getComponentManager() from here, or it recurses.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
-   * Runs on the first attach only. j0() must return an object that implements
+   * Runs on the first attach only. generatedComponent() must return an object that implements
    * PartsCategoryFragmentInjector, or the cast throws ClassCastException.
    */
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((PartsCategoryFragmentInjector) j0()).injectFragment((BasePartsCategoryFragment) e_2.a(this));
+      ((PartsCategoryFragmentInjector) generatedComponent()).injectFragment((BasePartsCategoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -111,13 +111,13 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it, so the superclass factory is still
     // passed through.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Creates the component manager on first use, so this may be called from any thread.
-    return getComponentManager().j0();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -133,7 +133,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a context derived from this fragment, so views inflated here
     // see that context rather than the bare activity.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -141,8 +141,8 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
     super.onAttach(activity);
     // Allows a second attach only when the wrapper was built from this same activity; any other
     // activity fails the check with the message below.
-    d_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     ensureContextWrapper();

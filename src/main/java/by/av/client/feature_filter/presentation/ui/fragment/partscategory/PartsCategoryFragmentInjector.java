@@ -1,7 +1,7 @@
 package by.av.client.feature_filter.presentation.ui.fragment.partscategory;
 
 /**
- * Implemented by the object that j0() returns; the base fragment casts to this type and passes
+ * Implemented by the object that generatedComponent() returns; the base fragment casts to this type and passes
  * itself in to receive its dependencies.
  */
 public interface PartsCategoryFragmentInjector {

@@ -1,6 +1,6 @@
 package by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseChooseDialogCarGenerationFragment<B extends ViewDataBinding,
-    M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+    M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * The ContextWrapper for this Fragment.
    */
@@ -35,7 +35,7 @@ public abstract class BaseChooseDialogCarGenerationFragment<B extends ViewDataBi
   /**
    * The component manager for this Fragment.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * A lock for initializing componentManager
@@ -54,16 +54,16 @@ public abstract class BaseChooseDialogCarGenerationFragment<B extends ViewDataBi
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read together with the wrapper so the two always describe the same context.
-      contextFixDisabled = a_2.a(super.getContext());
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Double-checked locking. volatile ensures threads that skip the lock see a fully built manager.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -78,19 +78,19 @@ public abstract class BaseChooseDialogCarGenerationFragment<B extends ViewDataBi
    * Runs at most once, under componentManagerLock. Overriders must not call getComponentManager()
    * from inside it.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
-   * j0() must return a ChooseDialogCarGenerationInjector, and e_2.a(this) must yield a
+   * generatedComponent() must return a ChooseDialogCarGenerationInjector, and UnsafeCasts.unsafeCast(this) must yield a
    * ChooseDialogCarGenerationFragment; otherwise a ClassCastException is thrown on the first
    * attach.
    */
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((ChooseDialogCarGenerationInjector) j0()).injectFragment((ChooseDialogCarGenerationFragment) e_2.a(this));
+      ((ChooseDialogCarGenerationInjector) generatedComponent()).injectFragment((ChooseDialogCarGenerationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -109,13 +109,13 @@ public abstract class BaseChooseDialogCarGenerationFragment<B extends ViewDataBi
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is passed in to be wrapped, not discarded.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
+  public final Object generatedComponent() {
     // Lazily creates the component manager on the first call.
-    return getComponentManager().j0();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -130,15 +130,15 @@ public abstract class BaseChooseDialogCarGenerationFragment<B extends ViewDataBi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context derived from this fragment instead of the raw inflater context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach passes only if the existing wrapper was made from this same activity.
-    d_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     ensureContextWrapper();

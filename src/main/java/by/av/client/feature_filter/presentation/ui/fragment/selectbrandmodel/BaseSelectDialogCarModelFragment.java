@@ -1,6 +1,6 @@
 package by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel;
 
-import app.fragment.contextfix.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same lifecycle and injection rules as the other base fragments in this package, but it targets
  * SelectDialogCarModelInjector.
  */
-public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   /**
    * The ContextWrapper for this Fragment.
    */
@@ -38,7 +38,7 @@ public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding
   /**
    * The component manager for this Fragment.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * A lock for initializing componentManager
@@ -56,16 +56,16 @@ public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured alongside the wrapper so the two stay consistent.
-      contextFixDisabled = a_2.a(super.getContext());
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Double-checked locking over a volatile field; only one manager is ever created per instance.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,18 +79,18 @@ public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding
   /**
    * Called at most once, under the lock. It must not re-enter getComponentManager().
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
-   * The cast fails with ClassCastException unless j0() returns a SelectDialogCarModelInjector and
-   * e_2.a(this) returns a SelectDialogCarModelFragment.
+   * The cast fails with ClassCastException unless generatedComponent() returns a SelectDialogCarModelInjector and
+   * UnsafeCasts.unsafeCast(this) returns a SelectDialogCarModelFragment.
    */
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((SelectDialogCarModelInjector) j0()).injectFragment((SelectDialogCarModelFragment) e_2.a(this));
+      ((SelectDialogCarModelInjector) generatedComponent()).injectFragment((SelectDialogCarModelFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,12 +108,12 @@ public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Keeps the superclass factory as the delegate that gets wrapped.
-    return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return getComponentManager().j0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -128,15 +128,15 @@ public abstract class BaseSelectDialogCarModelFragment<B extends ViewDataBinding
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so inflated views use a context derived from this fragment.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Rejects a re-attach to a different activity than the one the wrapper was built from.
-    d_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -1,7 +1,7 @@
 package by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel;
 
 /**
- * Implemented by the object that j0() returns; it receives the concrete fragment after a cast.
+ * Implemented by the object that generatedComponent() returns; it receives the concrete fragment after a cast.
  */
 public interface ChooseDialogCarGenerationInjector {
   /**

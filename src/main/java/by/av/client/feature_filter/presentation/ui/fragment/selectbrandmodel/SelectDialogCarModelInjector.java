@@ -1,7 +1,7 @@
 package by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel;
 
 /**
- * The object returned by j0() must implement this for SelectDialogCarModel fragments to be
+ * The object returned by generatedComponent() must implement this for SelectDialogCarModel fragments to be
  * injected.
  */
 public interface SelectDialogCarModelInjector {

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach, context and injection flow as the vehicle info fragment base, for the catalog
  * services tab.
  */
-public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements c_2 {
+public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile for safe double-checked creation in componentManager.
    */
-  private volatile f_2 componentManagerInstance;
+  private volatile FragmentComponentManager componentManagerInstance;
 
   private boolean contextReady = false;
 
@@ -42,7 +42,7 @@ public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, 
   /**
    * Lazily created once; the lock makes concurrent first calls share one instance.
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManagerInstance == null) {
       synchronized (lock) {
         if (componentManagerInstance == null) {
@@ -53,8 +53,8 @@ public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, 
     return componentManagerInstance;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, 
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((TabCatalogServicesInjector) this.j0()).inject((TabCatalogServicesFragment) e_2.a(this));
+      ((TabCatalogServicesInjector) this.generatedComponent()).inject((TabCatalogServicesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,20 +82,20 @@ public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, 
 
   private void ensureContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      contextReady = ae0.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return de0.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j0() {
-    return componentManager().j0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -112,8 +112,8 @@ public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, 
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    d_2.c(
-        wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     ensureContext();
@@ -127,6 +127,6 @@ public abstract class TabCatalogServicesFragmentBase<B extends ViewDataBinding, 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     return superInflater.cloneInContext(
-        f_2.c(superInflater, this));
+        FragmentComponentManager.createContextWrapper(superInflater, this));
   }
 }

@@ -3,12 +3,12 @@ package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tab
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates the characteristics view model from a navigator and a vehicle info source.
  */
-public final class TabCharacteristicsFactory implements d_2 {
+public final class TabCharacteristicsFactory implements Factory {
   /**
    * Returns a new instance on every call.
    */

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the community tab fragment: wraps its context, lazily builds one component manager and
  * injects the fragment once on first attach.
  */
-public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements c_2 {
+public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
     private boolean contextReady = false;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injectionDone;
 
     public BaseTabFragment() {
@@ -36,12 +36,12 @@ public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M exte
         if (this.contextWrapper == null) {
             // The wrapper is built once per instance; later attaches reuse it, which the activity
             // check in onAttach(Activity) relies on.
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.contextReady = ae0.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M exte
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -63,7 +63,7 @@ public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M exte
         // never injects twice.
         if (!injectionDone) {
             injectionDone = true;
-            ((TabCommunityFragmentInjector) j0()).injectTabCommunityFragment((TabCommunityFragment) e_2.a(this));
+            ((TabCommunityFragmentInjector) generatedComponent()).injectTabCommunityFragment((TabCommunityFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapped context, so views inflated by this fragment see
         // that context rather than the plain one.
-        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -109,8 +109,8 @@ public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M exte
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must reach the same activity the existing wrapper was built over; a
         // retained fragment moved to a new activity fails here.
-        d_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectOnce();

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsUseCase;
@@ -8,7 +8,7 @@ import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumen
 /**
  * Passes the navigator and use case straight to the documents view model constructor.
  */
-public final class TabDocumentsViewModelFactory implements d_2 {
+public final class TabDocumentsViewModelFactory implements Factory {
     public static DocumentsViewModel newInstance(Navigator navigator, GarageDocumentsUseCase garageDocumentsUseCase) {
         return new DocumentsViewModel(navigator, garageDocumentsUseCase);
     }

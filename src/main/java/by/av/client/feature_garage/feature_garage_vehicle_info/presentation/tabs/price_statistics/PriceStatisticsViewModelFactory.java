@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 import app.ui.ResourceProvider;
 
@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInf
 
 import garage.servicebook.GarageVehicleRepository;
 
-public final class PriceStatisticsViewModelFactory implements d_2 {
+public final class PriceStatisticsViewModelFactory implements Factory {
     /**
      * Hands the navigator, vehicle info source, repository and resource provider to the price
      * statistics view model in constructor order.

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseBindingFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import ee0.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.c_2;
-import he0.d_2;
-import he0.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the price statistics tab fragment: wraps its context, lazily builds one component
  * manager and injects the fragment once on first attach.
  */
-public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databinding.n_2, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements c_2 {
+public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databinding.n_2, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
     private boolean contextReady = false;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injectionDone;
 
     public TabPriceStatisticsFragmentBase() {
@@ -36,12 +36,12 @@ public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databind
         if (this.contextWrapper == null) {
             // Created once per instance; onAttach(Activity) checks later attaches against this
             // wrapper's activity.
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.contextReady = ae0.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databind
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -63,7 +63,7 @@ public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databind
             // Set before injecting so that both onAttach overloads firing still inject a single
             // time.
             injectionDone = true;
-            ((TabPriceStatisticsFragmentInjector) j0()).injectTabPriceStatisticsFragment((TabPriceStatisticsFragment) e_2.a(this));
+            ((TabPriceStatisticsFragmentInjector) generatedComponent()).injectTabPriceStatisticsFragment((TabPriceStatisticsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -80,12 +80,12 @@ public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databind
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return de0.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j0() {
-        return componentManager().j0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databind
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context through this cloned inflater.
-        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -108,8 +108,8 @@ public abstract class TabPriceStatisticsFragmentBase<B extends androidx.databind
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity than the wrapper's fails here, since the
         // fragment must not be retained.
-        d_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectOnce();

@@ -1,7 +1,7 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics;
 
 /**
- * injectOnce casts the object from j0 to this interface.
+ * injectOnce casts the object from generatedComponent to this interface.
  */
 public interface TabPriceStatisticsFragmentInjector {
     void injectTabPriceStatisticsFragment(TabPriceStatisticsFragment fragment);

@@ -13,13 +13,13 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 
 import by.av.client.feature_garage.feature_service_book.presentation.BaseServiceBookFragment;
 
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base for the service book tab; the context wrapper and component manager are each
@@ -31,7 +31,7 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
 
     private ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
         if (componentContext == null)  {
             // Wraps the host context once so that lookups through getContext() reach the
             // fragment's component; later calls keep the first wrapper.
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
      * Double-checked locking; the volatile field makes a manager published by one thread fully
      * visible to others, so only one manager is ever created.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
@@ -62,8 +62,8 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -90,7 +90,7 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets injected view models be created through the default factory, which falls back to
         // the superclass factory.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the fragment's component.
-        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class ServiceBookTabBaseFragment <B extends ViewDataBinding>
         super.onAttach(activity);
         // A fragment must not be re-attached to a different activity.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         // Runs after the check, so on the first attach componentContext is still null and the

@@ -3,7 +3,7 @@ package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tab
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class ServiceBookViewModelFactory implements Factory {
   /**

@@ -14,13 +14,13 @@ import app.fragment.contextfix.FragmentContextFixFlag;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base for the suitable parts tab; the context wrapper and component manager are each
@@ -32,7 +32,7 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
 
     private ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
         if (componentContext == null)  {
             // Wraps the host context once so that lookups through getContext() reach the
             // fragment's component; later calls keep the first wrapper.
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -52,7 +52,7 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
      * Double-checked locking; the volatile field makes a manager published by one thread fully
      * visible to others, so only one manager is ever created.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -91,7 +91,7 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets injected view models be created through the default factory, which falls back to
         // the superclass factory.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the fragment's component.
-        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class SuitablePartsTabBaseFragment <B extends ViewDataBinding, M
         super.onAttach(activity);
         // A fragment must not be re-attached to a different activity.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         // Runs after the check, so on the first attach componentContext is still null and the

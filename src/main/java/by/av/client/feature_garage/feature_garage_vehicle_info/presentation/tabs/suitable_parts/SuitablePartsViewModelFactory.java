@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.navigation.Navigator;
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class SuitablePartsViewModelFactory implements Factory {
   /**

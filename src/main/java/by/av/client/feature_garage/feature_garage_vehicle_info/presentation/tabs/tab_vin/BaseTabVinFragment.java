@@ -14,13 +14,13 @@ import app.fragment.contextfix.FragmentGetContextFix;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import de0.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ee0.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import he0.GeneratedComponentManager;
-import he0.Preconditions;
-import he0.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the VIN tab fragment: wraps its context and injects the fragment through the generated
@@ -68,7 +68,7 @@ public abstract class BaseTabVinFragment<B extends ViewDataBinding, M extends Ba
 
     // A second attach to a different activity would leave the old wrapper in place, so it fails
     // here instead.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initInjection();
     inject();
   }

@@ -7,7 +7,7 @@ import app.user.model.ClientProfile;
 import by.av.client.core.domain.EndpointUrls;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from its four dependencies, passing them in the same order as the

@@ -2,12 +2,12 @@ package by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autopr
 
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other factories this one builds e, not d, from the given navigator.
  */
-public final class ServiceAutoProlongationComponentFactory implements d_2 {
+public final class ServiceAutoProlongationComponentFactory implements Factory {
     public static e create(Navigator navigator) {
         return new e(navigator);
     }

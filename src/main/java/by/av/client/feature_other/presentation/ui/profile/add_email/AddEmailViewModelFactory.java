@@ -2,7 +2,7 @@ package by.av.client.feature_other.presentation.ui.profile.add_email;
 
 import by.av.client.core.navigation.Navigator;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class AddEmailViewModelFactory implements Factory {
   /**

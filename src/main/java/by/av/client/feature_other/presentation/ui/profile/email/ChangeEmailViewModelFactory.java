@@ -5,7 +5,7 @@ import by.av.client.core.navigation.Navigator;
 
 import app.ui.ResourceProvider;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class ChangeEmailViewModelFactory implements Factory {
   /**

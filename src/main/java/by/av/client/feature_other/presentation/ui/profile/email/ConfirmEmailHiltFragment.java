@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The concrete subclass must be ConfirmEmailFragment, since inject() casts this to that type.
  */
 public abstract class ConfirmEmailHiltFragment<B extends ViewDataBinding,M extends BaseViewModel> extends BaseVmFragment<B, M>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean fallbackContextAllowed = false;
   private final Object componentLock = new Object();
   private boolean injected = false;
@@ -37,9 +37,9 @@ public abstract class ConfirmEmailHiltFragment<B extends ViewDataBinding,M exten
   }
 
   /**
-   * Get the ComponentManager for this class. This creates a new one if it does't already exist.
+   * Get the FragmentComponentManager for this class. This creates a new one if it does't already exist.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class ConfirmEmailHiltFragment<B extends ViewDataBinding,M exten
   }
 
   /** Creates a new component manager. */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ConfirmEmailHiltFragment<B extends ViewDataBinding,M exten
   // Wraps the base context once and reads whether the context fix is disabled.
   private void ensureContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once together with the wrapper, so the flag reflects the first attached context and
       // is not refreshed on later attaches.
       fallbackContextAllowed = app.fragment.contextfix.FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
@@ -112,7 +112,7 @@ public abstract class ConfirmEmailHiltFragment<B extends ViewDataBinding,M exten
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the component, so inflated views can reach its injected
     // bindings.
-    return baseLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -121,7 +121,7 @@ public abstract class ConfirmEmailHiltFragment<B extends ViewDataBinding,M exten
     ContextWrapper wrapper = componentContext;
     // A wrapper left from an earlier attach must belong to this same activity; a retained fragment
     // reattached elsewhere fails here.
-    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

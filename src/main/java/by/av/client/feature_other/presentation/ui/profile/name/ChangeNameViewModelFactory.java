@@ -7,9 +7,9 @@ import app.ui.ResourceProvider;
 import by.av.client.common.domain.user.UserInteractor;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class ChangeNameViewModelFactory implements d_2 {
+public final class ChangeNameViewModelFactory implements Factory {
   /**
    * Static creation path that passes all four dependencies straight to the ChangeNameViewModel
    * constructor, in the same order.

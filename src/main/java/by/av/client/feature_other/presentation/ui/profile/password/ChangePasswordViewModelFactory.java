@@ -5,9 +5,9 @@ import app.ui.ResourceProvider;
 import by.av.client.common.domain.user.UserInteractor;
 import by.av.client.core.navigation.Navigator;
 
-import ie0.d_2;
+import dagger.internal.Factory;
 
-public final class ChangePasswordViewModelFactory implements d_2 {
+public final class ChangePasswordViewModelFactory implements Factory {
   /**
    * Passes the provider, interactor and navigator straight to the ChangePasswordViewModel
    * constructor in that order.

@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import he0.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the change-password fragment: it wraps the context, owns the component manager and
  * injects once on attach.
  */
 public abstract class  HiltBaseChangePasswordFragment<B extends ViewDataBinding, M extends BaseViewModel>
-    extends BaseVmFragment<B, M> implements c_2  {
+    extends BaseVmFragment<B, M> implements GeneratedComponentManager  {
 
   private ContextWrapper contextWrapper;
   private boolean contextAvailable = false;
