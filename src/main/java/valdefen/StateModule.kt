@@ -6,17 +6,22 @@ import by.av.client.feature_state.domain.StateInteractor
 import by.av.client.feature_state.domain.StateRepositoryContract
 import app.ui.ResourceProvider
 import retrofit2.Retrofit
+import dagger.Module
+import dagger.Provides
 
+@Module
 class StateModule {
 
     /**
      * Builds the API service from the shared Retrofit instance, so it uses that instance's base
      * URL and converters.
      */
+    @Provides
     fun createApiService(retrofit: Retrofit): StateApi {
         return retrofit.create(StateApi::class.java)
     }
 
+    @Provides
     fun createStateInteractor(repository: StateRepositoryContract): StateInteractor {
         return StateInteractor(repository)
     }
@@ -25,6 +30,7 @@ class StateModule {
      * Returns the contract type, so the interactor depends only on the interface and never on the
      * concrete repository.
      */
+    @Provides
     fun createStateRepository(apiService: StateApi, resourceProvider: ResourceProvider): StateRepositoryContract {
         return StateRepository(apiService, resourceProvider)
     }

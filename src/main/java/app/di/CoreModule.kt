@@ -1,5 +1,6 @@
 package app.di
 
+import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import app.photo.PhotoCapture
@@ -17,6 +18,12 @@ import javax.inject.Singleton
 
 @Module
 class CoreModule {
+
+    /**
+     * The modules below take the application as a plain Context.
+     */
+    @Provides
+    fun provideContext(app: Application): Context = app
 
     @Singleton
     @Provides

@@ -11,6 +11,8 @@ import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.PhoneVerificationApi
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.UrlProvider
+import by.av.client.debug.data.DebugPreferences
+import by.av.client.debug.data.DebugUrlProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -43,6 +45,15 @@ class CounterModule {
     @Named("PRO_URL_REPOSITORY_NAME")
     fun provideProdUrlRepository(app: Context, preferences: PreferencesStore) : UrlProvider {
         return ApiUrlProvider(app.getString(R.string.api_endpoint), app.getString(R.string.web_endpoint), preferences)
+    }
+
+    /**
+     * Debug URLs start from the same string resources; the debug settings can override them.
+     */
+    @Provides
+    @Named("DEBUG_URL_REPOSITORY_NAME")
+    fun provideDebugUrlRepository(app: Context, preferences: DebugPreferences) : UrlProvider {
+        return DebugUrlProvider(app.getString(R.string.api_endpoint), app.getString(R.string.web_endpoint), preferences)
     }
 
     /**

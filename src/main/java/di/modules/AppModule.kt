@@ -11,12 +11,16 @@ import by.av.client.core.utils.ActivityCallback
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import javax.inject.Singleton
+import dagger.Module
+import dagger.Provides
 
+@Module
 class AppModule {
     /**
      * Device registration needs the push token store and the current profile.
      */
     @Singleton
+    @Provides
     fun provideDeviceInteractor(
         app: Context,
         pushTokenRepository: AuthTokenStore,
@@ -24,6 +28,7 @@ class AppModule {
     ): DeviceInteractor = DeviceInteractor(app, pushTokenRepository, user)
 
     @Singleton
+    @Provides
     fun provideFeatureToggleHelper(): FeatureToggleHelper {
         return FeatureToggleHelper()
     }
@@ -32,6 +37,7 @@ class AppModule {
      * The review requester is exposed as ActivityCallback so it can hook into activity events.
      */
     @Singleton
+    @Provides
     fun provideReviewHelper(reviewManager: ReviewManager, prefs: ReviewManagerStorage): ActivityCallback {
         return ReviewRequester(reviewManager, prefs)
     }
@@ -40,6 +46,7 @@ class AppModule {
      * Play review manager bound to the application context, not an activity.
      */
     @Singleton
+    @Provides
     fun provideReviewManager(app: Context): ReviewManager {
         return ReviewManagerFactory.create(app)
     }
@@ -48,6 +55,7 @@ class AppModule {
      * Review prompt state persists in storage tied to the application context.
      */
     @Singleton
+    @Provides
     fun providePrefs(app: Context): ReviewManagerStorage {
         return ReviewManagerStorage(app)
     }

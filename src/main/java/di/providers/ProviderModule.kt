@@ -4,7 +4,11 @@ import android.content.Context
 import app.onboarding.OnboardingPolicy
 import app.onboarding.OnboardingPreferences
 import app.onboarding.PreferenceOnboardingPolicy
+import app.version.AppVersionSaver
+import app.version.SharedVersionPreferences
+import app.version.VersionPreferences
 import app.version.VersionSaveTrigger
+import by.av.client.core.domain.AppVersion
 import dagger.Module
 import dagger.Provides
 import onboarding2.OnboardingPreferencesStore
@@ -24,4 +28,11 @@ class ProviderModule {
 
     @Provides
     fun providePreferences(app: Context): OnboardingPreferences = OnboardingPreferencesStore(app)
+
+    @Provides
+    fun provideVersionSaveTrigger(preferences: VersionPreferences, version: AppVersion): VersionSaveTrigger =
+        AppVersionSaver(preferences, version)
+
+    @Provides
+    fun provideVersionPreferences(app: Context): VersionPreferences = SharedVersionPreferences(app)
 }

@@ -15,25 +15,31 @@ import by.av.client.feature_my_adverts.domain.PelsaVanInteractor
 import by.av.client.feature_my_adverts.domain.PelsaVanRemoteSource
 import by.av.client.feature_my_adverts.domain.SharedPreferencesCountersStorage
 import retrofit2.Retrofit
+import dagger.Module
+import dagger.Provides
 
 /**
  * Plain factory methods with no caching, so each call builds a fresh instance and any scoping is
  * left to the caller.
  */
+@Module
 class PelsaVanModule {
 
     /**
      * Retrofit generates the implementation from the annotated interface; the Retrofit instance
      * sets its base URL and converters.
      */
+    @Provides
     fun providePelsaVanApi(retrofit: Retrofit): OfferApi {
         return retrofit.create(OfferApi::class.java)
     }
 
+    @Provides
     fun provideAdvertsPackagePricesApi(retrofit: Retrofit): OfferPackagesApi {
         return retrofit.create(OfferPackagesApi::class.java)
     }
 
+    @Provides
     fun provideAdvertsLocalStorage(app: Context): AdvertCountersStorage {
         return SharedPreferencesCountersStorage(app)
     }
@@ -42,6 +48,7 @@ class PelsaVanModule {
      * Exposes the repository only through the PelsaVanRemoteSource interface, so consumers never
      * depend on PelsaVanRepository directly.
      */
+    @Provides
     fun providePelsaVanRepository(
         apiService: OfferApi,
         resourceProvider: ResourceProvider,
@@ -54,10 +61,12 @@ class PelsaVanModule {
      * Returned as AdvertPackagesPriceSource so the prices interactor can take any source of
      * package prices.
      */
+    @Provides
     fun provideAdvertsPackagePricesRepository(apiService: OfferPackagesApi): AdvertPackagesPriceSource {
         return AdvertsPackagePricesRepository(apiService)
     }
 
+    @Provides
     fun providePelsaVanInteractor(
         resourceProvider: ResourceProvider,
         pelsaVanRepository: PelsaVanRemoteSource,
@@ -66,6 +75,7 @@ class PelsaVanModule {
         return PelsaVanInteractor(resourceProvider, pelsaVanRepository, configRepository)
     }
 
+    @Provides
     fun provideCydeVioPricesInteractor(cydeVioPricesRepository: AdvertPackagesPriceSource): CydeVioPricesInteractor {
         return CydeVioPricesInteractor(cydeVioPricesRepository)
     }

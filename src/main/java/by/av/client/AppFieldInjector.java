@@ -8,7 +8,6 @@ public final class AppFieldInjector {
      * Injects the theme storage into the application.
      */
     public static void injectData(App app, ThemeStorage themeStorage) {
-        // Writes the field directly, so App.themeStorage must stay visible within this package.
-        app.themeStorage = themeStorage;
+        app.appThemeReferences = themeStorage;
     }
 }

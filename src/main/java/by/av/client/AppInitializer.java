@@ -1,10 +1,11 @@
 package by.av.client;
 
 /**
- * Implementations run a setup step against the App instance passed to init.
+ * Implemented by the singleton component: fills App's @Inject fields (InjectableApplication calls it
+ * once, before App.onCreate's own work).
  */
 public interface AppInitializer {
 
-	void init(App app);
+	void injectApp(App app);
 
 }

@@ -23,7 +23,7 @@ import by.av.client.common.domain.user.UserApiImpl
 import by.av.client.common.domain.user.UserRepository
 import by.av.client.core.data.AppPreferences
 import by.av.client.core.data.ConfigHolder
-import by.av.client.core.data.DisplayAdvertisingPreferences
+import by.av.client.core.data.FlagStorage as DisplayAdvertisingPreferences
 import by.av.client.core.data.FilterPreferences
 import by.av.client.core.data.ThemeStorage
 import by.av.client.core.data.UserSession
@@ -42,7 +42,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
-import wd0.a_2
+import dagger.Lazy
 
 @Module
 class SessionModule {
@@ -52,7 +52,7 @@ class SessionModule {
      */
     @Singleton
     @Provides
-    fun provideUserSession(preferencesProvider: a_2<PreferencesStore>): ClientProfile =
+    fun provideUserSession(preferencesProvider: Lazy<PreferencesStore>): ClientProfile =
         UserSession(preferencesProvider)
 
     /**

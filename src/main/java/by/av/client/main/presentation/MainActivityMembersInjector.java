@@ -24,14 +24,14 @@ public final class MainActivityMembersInjector {
   }
 
   public static void injectPreferences(MainActivity instance, PreferencesStore preferences) {
-    instance.preferences = preferences;
+    instance.mPreferences = preferences;
   }
 
   /**
    * The field gets the ClientProfile given to it.
    */
   public static void injectUser(MainActivity instance, ClientProfile user) {
-    instance.user = user;
+    instance.mUser = user;
   }
 
   public static void injectPelsaVanPreferences(MainActivity instance,

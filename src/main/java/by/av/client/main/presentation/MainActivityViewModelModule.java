@@ -2,14 +2,17 @@ package by.av.client.main.presentation;
 
 import by.av.client.core.domain.EndpointUrls;
 import by.av.client.core.navigation.Navigator;
-import dagger.internal.Factory;
+import dagger.Module;
+import dagger.Provides;
 import dagger.internal.Preconditions;
 import app.user.model.ClientProfile;
 
 /**
- * Provides a PushIntentRouter despite the method's name.
+ * Provides the main view model's push router (a PushIntentRouter, despite the method's name).
  */
-public final class MainActivityViewModelModule implements Factory {
+@Module
+public final class MainActivityViewModelModule {
+  @Provides
   public static PushIntentRouter provideMainActivityViewModel(
       WarningPresenterFactory warningFactory, Navigator navigator, ClientProfile user,
       EndpointUrls urlsStorage) {

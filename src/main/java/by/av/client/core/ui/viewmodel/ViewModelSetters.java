@@ -13,9 +13,9 @@ public final class ViewModelSetters {
     }
 
     /**
-     * Despite the name, this stores the app version as the view model's version provider.
+     * Despite the name, this stores the app version in the view model's versionNameApp.
      */
     public static void setEventSink(BaseViewModel vm, AppVersion appVersion) {
-        vm.versionProvider = appVersion;
+        vm.versionNameApp = appVersion;
     }
 }

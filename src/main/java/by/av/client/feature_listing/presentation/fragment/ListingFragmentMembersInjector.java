@@ -11,6 +11,6 @@ public final class ListingFragmentMembersInjector {
    * The value is stored as given, with no null check.
    */
   public static void injectField(ListingVMFragment instance, PreferencesStore field) {
-    instance.preferencesStore = field;
+    instance.dependency = field;
   }
 }

@@ -8,6 +8,6 @@ public final class ChooseAdvertTypeFragmentFactoryInjector {
      * Assigns the profile straight into the fragment field, overwriting any earlier value.
      */
     public static void injectFactory(ChooseAdvertTypeFragment fragment, ClientProfile factory) {
-        fragment.profile = factory;
+        fragment.mUser = factory;
     }
 }

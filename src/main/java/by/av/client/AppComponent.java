@@ -1,0 +1,172 @@
+package by.av.client;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Singleton;
+
+/**
+ * The app's graph, laid out the way Hilt's aggregation lays out a Hilt application's components:
+ * singleton → activity-retained → activity → fragment, with the view-model and service components
+ * beside them. Dagger's processor generates DaggerAppComponent from it, which
+ * InjectableApplication builds. Each level implements the injector interfaces of the classes it
+ * injects (AppComponentBase2, AppComponentBase, CommonFragment, AppInterfaceBase, AppContractBase
+ * gather them) and the modules installed in it.
+ */
+@Singleton
+@Component(modules = {
+    ApplicationContextModule.class,
+    HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+    AppComponent.RetainedBuilderModule.class,
+    AppComponent.ServiceBuilderModule.class,
+    app.di.CoreModule.class,
+    app.di.NetworkModule.class,
+    app.di.ConfigModule.class,
+    app.di.CounterModule.class,
+    by.av.client.core.di.SessionModule.class,
+    di.modules.AppModule.class,
+    di.modules.LandingModule.class,
+    di.providers.ProviderModule.class,
+    preferences.PreferencesModule.class,
+    valdefen.StateModule.class,
+    app.pelsavan.di.PelsaVanModule.class,
+    services.providers.ProviderFactory.class,
+    by.av.client.main.presentation.MainActivityViewModelModule.class,
+    by.av.client.feature_eula.di.EulaModule.class,
+    // The router that view models get as their Navigator (the navigation helper's AppNavigator).
+    by.av.client.navigation.NavigationModule.class,
+})
+public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
+
+  @Component.Builder
+  public interface Builder {
+    Builder contextModule(ApplicationContextModule module);
+
+    AppComponent build();
+  }
+
+  /** Lives as long as an activity's view models: holds their keys and builds activity components. */
+  @ActivityRetainedScoped
+  @Subcomponent(modules = {
+      ActivityBuilderModule.class,
+      ViewModelBuilderModule.class,
+      HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+      HiltWrapper_ActivitySavedStateHandleModule.class,
+      AppViewModels.KeyModule.class,
+  })
+  public abstract static class RetainedComponent extends BindingComponentBase {
+    @Subcomponent.Builder
+    interface Builder extends ActivityRetainedComponentBuilder {}
+  }
+
+  /**
+   * Injects the activities. Implements AppComponentBase's injectors one by one while not every
+   * activity compiles; once all do, it extends AppComponentBase instead.
+   */
+  @ActivityScoped
+  @Subcomponent(modules = {
+      FragmentBuilderModule.class,
+      HiltWrapper_ActivityModule.class,
+      HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+  })
+  public abstract static class ActivityLevel implements
+      by.av.client.ui.activity.SplashActivityInjector,
+      by.av.client.main.presentation.MainActivityComponent,
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder {}
+  }
+
+  /**
+   * Injects the fragments and dialogs. Each screen adds its injector interface here as it joins
+   * the build; when every feature compiles this extends CommonFragment, which lists them all.
+   */
+  @FragmentScoped
+  @Subcomponent
+  public abstract static class FragmentLevel implements
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends FragmentComponentBuilder {}
+  }
+
+  /** Builds one view model with its dependencies; AppViewModels lists which. */
+  @ViewModelScoped
+  @Subcomponent(modules = {
+      HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+      AppViewModels.BindsModule.class,
+  })
+  public abstract static class ViewModelLevel extends AppInterfaceBase {
+    @Subcomponent.Builder
+    interface Builder extends ViewModelComponentBuilder {}
+  }
+
+  /**
+   * Injects the push service once core/fcm/FCMReceiverService compiles: it then extends
+   * AppContractBase, whose ApiService is that service's injector.
+   */
+  @ServiceScoped
+  @Subcomponent
+  public abstract static class ServiceLevel implements ServiceComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {}
+  }
+
+  @Module(subcomponents = RetainedComponent.class)
+  interface RetainedBuilderModule {
+    @Binds
+    ActivityRetainedComponentBuilder bind(RetainedComponent.Builder builder);
+  }
+
+  @Module(subcomponents = ActivityLevel.class)
+  interface ActivityBuilderModule {
+    @Binds
+    ActivityComponentBuilder bind(ActivityLevel.Builder builder);
+  }
+
+  @Module(subcomponents = FragmentLevel.class)
+  interface FragmentBuilderModule {
+    @Binds
+    FragmentComponentBuilder bind(FragmentLevel.Builder builder);
+  }
+
+  @Module(subcomponents = ViewModelLevel.class)
+  interface ViewModelBuilderModule {
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelLevel.Builder builder);
+  }
+
+  @Module(subcomponents = ServiceLevel.class)
+  interface ServiceBuilderModule {
+    @Binds
+    ServiceComponentBuilder bind(ServiceLevel.Builder builder);
+  }
+}

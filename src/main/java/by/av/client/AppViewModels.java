@@ -1,0 +1,53 @@
+package by.av.client;
+
+import androidx.lifecycle.ViewModel;
+import by.av.client.core.ui.viewmodel.BaseSharedViewModel;
+import by.av.client.main.presentation.MainActivityViewModel;
+import by.av.client.ui.activity.SplashViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * The view models that the graph builds, as Hilt's view-model modules list them: KeyModule tells
+ * the activity's and fragments' default factory which classes it creates, BindsModule how. A view
+ * model that is in neither falls back to the no-argument factory.
+ */
+public final class AppViewModels {
+  private AppViewModels() {}
+
+  @Module
+  public interface BindsModule {
+    @Binds @IntoMap @LazyClassKey(SplashViewModel.class) @HiltViewModelMap
+    ViewModel splash(SplashViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(MainActivityViewModel.class) @HiltViewModelMap
+    ViewModel main(MainActivityViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
+    ViewModel baseShared(BaseSharedViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides @IntoMap @LazyClassKey(SplashViewModel.class) @HiltViewModelMap.KeySet
+    static boolean splash() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(MainActivityViewModel.class) @HiltViewModelMap.KeySet
+    static boolean main() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean baseShared() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package by.av.client.navigation
+
+import by.av.client.core.navigation.Navigator
+import dagger.Module
+import dagger.Provides
+
+@Module
+class NavigationModule {
+
+    /**
+     * The router that every view model gets as its Navigator. Not scoped: each view model gets its
+     * own AppNavigator, which keeps the host that its screen hands it.
+     */
+    @Provides
+    fun provideNavigator(navigator: AppNavigator): Navigator = navigator
+}
