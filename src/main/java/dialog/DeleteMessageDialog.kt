@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_chat.presentation.chat.delete_message.ServicePageDeleteDialog
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * The delivered result is CANCEL or SUCCESS, depending on which ServicePageData callback the page
@@ -37,7 +37,7 @@ class DeleteMessageDialog(
     }
 
     override fun showFragment(
-        navController: f0_2, activity: BaseActivity, fragment: Fragment?
+        navController: NavController, activity: BaseActivity, fragment: Fragment?
     ) {
         // The key from registerNavigable is both the fragment's argument and its transaction tag.
         showDeleteDialog(

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_garage_add.presentation.inputproperty
 import by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionFragment
 import by.av.client.feature_garage.feature_garage_base.domain.GarageContinuousFlowExtraModel
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that opens the select-option screen, passing the property name and extra model so each

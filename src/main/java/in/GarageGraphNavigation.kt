@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_garage.R
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that opens the whole garage graph at its start destination.

@@ -10,7 +10,7 @@ import by.av.client.feature_garage.feature_community.presentation.note_detail.Co
 import by.av.client.feature_garage.feature_community.presentation.select_car.PublicCommunitySelectCarFragment
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that passes the add source on to the vehicle-type or vehicle-info screen.

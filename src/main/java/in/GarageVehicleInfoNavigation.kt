@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_community.presentation.note_detail.Co
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
 import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that opens vehicle info by id, by a ready model, or both, along with the tab to show.

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.R
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityFragment
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityNavigationDto
 import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that opens the public community screen, with an optional DTO.

@@ -8,7 +8,7 @@ import by.av.client.feature_garage.R
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityFragment
 import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment
 import by.av.client.feature_garage.feature_community.presentation.select_car.PublicCommunitySelectCarReason
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that opens car selection with a reason, an optional list of allowed cars and an

@@ -7,7 +7,7 @@ import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.feature_garage.feature_garage_base.navigation.ServiceBookActionDialogResult
 import by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionDialog
 import garage.GarageServiceNavigator
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Dialog navigable that maps each GarageServiceNavigator call to a dialog result instead of

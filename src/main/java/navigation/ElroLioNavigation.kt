@@ -18,7 +18,7 @@ import by.av.client.feature_my_adverts.presentation.fragment.AdviceInfoFragment
 import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragment
 import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment
 import by.av.client.feature_vin_check.presentation.landing.VinLandingFragment
-import m6.NavController
+import androidx.navigation.NavController
 
 class ElroLioNavigation(
     private val vin: String?,

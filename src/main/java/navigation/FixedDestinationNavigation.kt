@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Always goes to R.id.main, whatever the fragment; the activity and fragment arguments are

@@ -11,7 +11,7 @@ import by.av.client.feature_electro_cars.presentation.ECFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
 import by.av.client.feature_other.presentation.ui.OtherFragment
 import by.av.client.feature_report_list.presentation.ReportListFragment
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * Picks a report destination from the current fragment's type. No arguments are passed to any

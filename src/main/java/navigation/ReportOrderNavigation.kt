@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
-import m6.NavController
+import androidx.navigation.NavController
 
 class ReportOrderNavigation(
     private val reportId: String,

@@ -8,7 +8,7 @@ import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Moves to the main screen and passes the advert type, parts type and additional category as
@@ -36,17 +36,17 @@ class MainScreenNavigation(
      * Builds a new Bundle for each navigation, so no two destinations share one arguments object.
      * Fragments of any other type are ignored and nothing happens.
      */
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         when (fragment) {
             is PrimaryFragment -> {
                 // From the primary fragment, uses the action that leads into the cars main screen.
-                navController.I(R.id.action_navigation_primary_to_mainScreenCarsFragment, createArguments())
+                navController.navigate(R.id.action_navigation_primary_to_mainScreenCarsFragment, createArguments())
             }
 
             is MainScreenCommonFragment -> {
                 // Already on the main screen, so it navigates to itself with fresh arguments to
                 // reload with the new filter.
-                navController.I(R.id.mainScreenCarsFragment_to_self, createArguments())
+                navController.navigate(R.id.mainScreenCarsFragment_to_self, createArguments())
             }
         }
     }

@@ -11,7 +11,7 @@ import by.av.client.feature_car_valuation.presentation.edit_model.EditModelFragm
 import by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingFragment
 import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragment
 import by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Handles four fragment types and gives all of them the same bundle. Other types lead to no call.
@@ -25,12 +25,12 @@ internal class CarValuationFlowRouter(
 	private val firstInFlow: Boolean,
 	private val showStatsAfterLast: Boolean,
 ) : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
 		when (fragment) {
-			is CarValuationLandingFragment -> navController.I(R.id.carLandingFragment, buildBundle())
-			is CarValuationFragment -> navController.I(R.id.carValuationOptionFragment, buildBundle())
-			is SelectOptionFragment -> navController.I(R.id.selectOptionFragment, buildBundle())
-			is EditModelFragment -> navController.I(R.id.editModelFragmentFull, buildBundle())
+			is CarValuationLandingFragment -> navController.navigate(R.id.carLandingFragment, buildBundle())
+			is CarValuationFragment -> navController.navigate(R.id.carValuationOptionFragment, buildBundle())
+			is SelectOptionFragment -> navController.navigate(R.id.selectOptionFragment, buildBundle())
+			is EditModelFragment -> navController.navigate(R.id.editModelFragmentFull, buildBundle())
 		}
 	}
 

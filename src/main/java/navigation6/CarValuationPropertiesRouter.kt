@@ -8,7 +8,7 @@ import by.av.client.core.domain.car_valuation.OptionBundle
 import by.av.client.core.domain.car_valuation.PropertyBundle
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Routes only CarValuationFragment. Any other fragment type leads to no call.
@@ -19,9 +19,9 @@ internal class CarValuationPropertiesRouter(
 	private val brandOptions: List<OptionBundle>,
 )
 	: FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
 		when (fragment) {
-			is CarValuationFragment -> navController.I(R.id.editModelFragment, buildBundle())
+			is CarValuationFragment -> navController.navigate(R.id.editModelFragment, buildBundle())
 		}
 	}
 

@@ -13,7 +13,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
 import by.av.client.feature_other.presentation.ui.OtherFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Chooses the destination from the fragment's type and whether initialValue is null.
@@ -22,27 +22,27 @@ internal class InitialValueRouter(
 	private val initialValue: String?,
 	private val selectedOptions: List<SelectedOptionBundle>?,
 ) : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
 		// The first matching type wins. The fallback branch tests initialValue != null, the
 		// reverse of the other branches.
 		when (fragment) {
-			is PrimaryFragment -> navController.I(
+			is PrimaryFragment -> navController.navigate(
 				if (initialValue == null) R.id.searchFragment else R.id.searchFilterFragment,
 				buildBundle())
-			is MainScreenCommonFragment -> navController.I(
+			is MainScreenCommonFragment -> navController.navigate(
 				if (initialValue == null) R.id.searchFilterEntryFragment else R.id.searchFilterEntryPrimaryFragment,
 				buildBundle())
-			is OtherFragment -> navController.I(
+			is OtherFragment -> navController.navigate(
 				if (initialValue == null) R.id.subscriptionListFragment else R.id.subscriptionFilterFragment,
 				buildBundle())
-			is AdvertDetailsFragment -> navController.I(
+			is AdvertDetailsFragment -> navController.navigate(
 				if (initialValue == null) R.id.advertListFragment else R.id.navigation_subscription_filtered,
 				buildBundle(fromCard = initialValue != null))
-			is SelectOptionFragment -> navController.I(R.id.batchAlertsFragment, buildBundle())
-			is CarValuationFragment -> navController.I(R.id.carEntryFragment, buildBundle(fromStatScreen = true))
-			is GarageFragment -> navController.I(R.id.garage_filtered, buildBundle(fromCard = true))
-			is TabPriceStatisticsFragment -> navController.I(R.id.statisticsEntryFragment, buildBundle(fromCard = true))
-			else -> navController.I(
+			is SelectOptionFragment -> navController.navigate(R.id.batchAlertsFragment, buildBundle())
+			is CarValuationFragment -> navController.navigate(R.id.carEntryFragment, buildBundle(fromStatScreen = true))
+			is GarageFragment -> navController.navigate(R.id.garage_filtered, buildBundle(fromCard = true))
+			is TabPriceStatisticsFragment -> navController.navigate(R.id.statisticsEntryFragment, buildBundle(fromCard = true))
+			else -> navController.navigate(
 				if (initialValue != null) R.id.navigation_notifications else R.id.advertListFragment,
 				buildBundle())
 		}

@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_paid_prolongation.presentation.CyriTecDialog
-import m6.f0_2
+import androidx.navigation.NavController
 
 class CyriTecDialogNavigatorImpl(
     override val model: CyriTecDialogModel,
@@ -45,7 +45,7 @@ class CyriTecDialogNavigatorImpl(
     }
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         dialog: Fragment?,
     ) {

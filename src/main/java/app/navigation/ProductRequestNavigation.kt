@@ -16,8 +16,8 @@ import by.av.client.feature_ralvario.presentation.products_list.ProductPageListF
 import by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsFragment
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment
 import com.google.gson.Gson
-import m6.f0_2
-import m6.k1_2
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 
 class ProductRequestNavigation(
     private val category: String,
@@ -67,40 +67,40 @@ class ProductRequestNavigation(
         return Uri.parse("myApp://productRequestFragment?CATEGORY_EXTRA=$category&PRODUCT_EXTRA_GSON=${Uri.encode(productParcel)}&PRODUCT_TYPE_IS_CREDIT_EXTRA=$estimatedIsCredit$durationQuery$priceQuery$advert$offer&MODAL_EXTRA=$modal$referrerQuery")
     }
 
-    private fun createNavOptions(): k1_2 {
-        return k1_2.a_2()
-            .b(R.anim.slide_in_right)
-            .c(R.anim.activity_main_out_right)
-            .e(R.anim.activity_main_out_right)
-            .f(R.anim.activity_right_in_out)
-            .a()
+    private fun createNavOptions(): NavOptions {
+        return NavOptions.Builder()
+            .setEnterAnim(R.anim.slide_in_right)
+            .setExitAnim(R.anim.activity_main_out_right)
+            .setPopEnterAnim(R.anim.activity_main_out_right)
+            .setPopExitAnim(R.anim.activity_right_in_out)
+            .build()
     }
 
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Known source fragments navigate by action id with a Parcelable bundle; any other source,
         // including null, falls back to the deep link with animations.
         when (fragment) {
             is ProductDetailFragment -> {
-                navController.I(R.id.navigation_auction_detail, toBundle(modal = true))
+                navController.navigate(R.id.navigation_auction_detail, toBundle(modal = true))
             }
             is AdvertProductsFragment -> {
-                navController.I(R.id.navigation_advert_products, toBundle(modal = true))
+                navController.navigate(R.id.navigation_advert_products, toBundle(modal = true))
             }
             is ProductPageListFragment -> {
-                navController.I(R.id.navigation_product_page_list, toBundle(modal = true))
+                navController.navigate(R.id.navigation_product_page_list, toBundle(modal = true))
             }
             is ProductContactsFragment -> {
                 // Only the contacts screen opens the request non-modally through the bundle path.
-                navController.I(R.id.navigation_auction_contacts, toBundle(modal = false))
+                navController.navigate(R.id.navigation_auction_contacts, toBundle(modal = false))
             }
             is OfferDetailFragment,
             is OfferProductsFragment -> {
                 // Offer screens open the request non-modally; every other deep-link caller gets
                 // modal = true.
-                navController.M(toUri(modal = false), createNavOptions())
+                navController.navigate(toUri(modal = false), createNavOptions())
             }
             else -> {
-                navController.M(toUri(modal = true), createNavOptions())
+                navController.navigate(toUri(modal = true), createNavOptions())
             }
         }
     }

@@ -11,7 +11,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragment
 import by.av.client.feature_ralvario.presentation.products_list.AdvertProductsFragment
 import com.google.gson.Gson
-import m6.f0_2
+import androidx.navigation.NavController
 
 class ProductRequestResultNavigation(
     private val product: ProductDetailBaseModel,
@@ -35,15 +35,15 @@ class ProductRequestResultNavigation(
         }
     }
 
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Only these two sources use action ids with a bundle; every other source, including null,
         // uses the deep link, which carries the same data as JSON.
         when (fragment) {
             is ProductRequestFragment -> {
-                navController.I(R.id.navigation_request_result, toBundle())
+                navController.navigate(R.id.navigation_request_result, toBundle())
             }
             is AdvertProductsFragment -> {
-                navController.I(R.id.navigation_request_result_from_advert, toBundle())
+                navController.navigate(R.id.navigation_request_result_from_advert, toBundle())
             }
             else -> {
                 val productParcel = Gson().toJson(product)
@@ -58,7 +58,7 @@ class ProductRequestResultNavigation(
 
                 // EXTRA_RESEND is always included, so the receiver always sees an explicit true or
                 // false for it.
-                navController.L(Uri.parse("myApp://productRequestResult?EXTRA_PRODUCT_GSON=${Uri.encode(productParcel)}$advert$offer$preApprovedQuery&EXTRA_RESEND=$resend"))
+                navController.navigate(Uri.parse("myApp://productRequestResult?EXTRA_PRODUCT_GSON=${Uri.encode(productParcel)}$advert$offer$preApprovedQuery&EXTRA_RESEND=$resend"))
             }
         }
     }

@@ -6,17 +6,17 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
 import by.av.client.feature_other.presentation.ui.OtherFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class ScreenNavigation : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Fragments that match none of these types, including a null fragment, cause no navigation
         // at all.
         when (fragment) {
-            is OtherFragment -> navController.H(R.id.navigation_other)
-            is PrimaryFragment -> navController.H(R.id.navigation_primary)
-            is MainScreenCommonFragment -> navController.H(R.id.navigation_main)
+            is OtherFragment -> navController.navigate(R.id.navigation_other)
+            is PrimaryFragment -> navController.navigate(R.id.navigation_primary)
+            is MainScreenCommonFragment -> navController.navigate(R.id.navigation_main)
         }
     }
 }

@@ -7,7 +7,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanySettingsScrollTo
 import by.av.client.feature_company_catalog.feature_company_settings.presentation.my_company.MyCompanyFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class MyCompanyScrollNavigation(
     private val companyId: Int,
@@ -15,7 +15,7 @@ class MyCompanyScrollNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {
@@ -32,7 +32,7 @@ class MyCompanyScrollNavigation(
             }
 
 
-            navController.I(R.id.action_companyListFragment_to_myCompanyFragment, args)
+            navController.navigate(R.id.action_companyListFragment_to_myCompanyFragment, args)
         }
     }
 }

@@ -7,7 +7,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 import by.av.client.feature_company_catalog.feature_company_settings.presentation.my_company.MyCompanyFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class MyCompanyWorkTypeNavigation(
     private val companyId: Long,
@@ -15,7 +15,7 @@ class MyCompanyWorkTypeNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {
@@ -30,7 +30,7 @@ class MyCompanyWorkTypeNavigation(
                 putParcelable("SERVICE_PAGE_WORK_TYPE", workType)
             }
 
-            navController.I(R.id.action_myCompanyFragment_to_servicePageFragment, args)
+            navController.navigate(R.id.action_myCompanyFragment_to_servicePageFragment, args)
         }
     }
 }

@@ -6,14 +6,14 @@ import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_other.presentation.ui.OtherFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class OtherScreenNavigation(
     private val companyId: Int,
 ): FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -24,7 +24,7 @@ class OtherScreenNavigation(
                 putInt("EXTRA_COMPANY_ID", companyId)
             }
 
-            navController.I(R.id.action_global_otherFragment, args)
+            navController.navigate(R.id.action_global_otherFragment, args)
         }
     }
 }

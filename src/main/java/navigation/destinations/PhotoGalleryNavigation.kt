@@ -6,7 +6,7 @@ import by.av.client.R
 import by.av.client.common.presentation.navigation.PhotoItemModel
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
-import m6.f0_2
+import androidx.navigation.NavController
 
 class PhotoGalleryNavigation(
     private val data: List<PhotoItemModel>,
@@ -20,11 +20,11 @@ class PhotoGalleryNavigation(
     }
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {
         // Navigates regardless of the current fragment, including null.
-        navController.I(R.id.action_global_photosGalleryFragment, createArguments())
+        navController.navigate(R.id.action_global_photosGalleryFragment, createArguments())
     }
 }

@@ -10,7 +10,7 @@ import by.av.client.feature_company_catalog.feature_company_list.presentation.co
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragment
 import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageFragment
 import by.av.client.feature_company_catalog.presentation.CatalogHiddenFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class PrivoLorNavigation(
     private val companyId: Long,
@@ -27,7 +27,7 @@ class PrivoLorNavigation(
     }
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {
@@ -35,14 +35,14 @@ class PrivoLorNavigation(
         // The current fragment type picks the global action, so each screen reopens its own
         // destination with the new ids; unmatched or null fragments navigate nowhere.
         if (fragment is CatalogHiddenFragment)
-            navController.I(R.id.action_global_catalogHiddenFragment, createArguments())
+            navController.navigate(R.id.action_global_catalogHiddenFragment, createArguments())
         else if (fragment is CompanyDetailFragment)
-            navController.I(R.id.action_global_companyDetailFragment, createArguments())
+            navController.navigate(R.id.action_global_companyDetailFragment, createArguments())
         else if (fragment is CompanyListFragment)
-            navController.I(R.id.action_global_companyListFragment, createArguments())
+            navController.navigate(R.id.action_global_companyListFragment, createArguments())
         else if (fragment is CatalogMainPageFragment)
-            navController.I(R.id.action_global_catalogMainPageFragment, createArguments())
+            navController.navigate(R.id.action_global_catalogMainPageFragment, createArguments())
         else if (fragment is CompaniesMapFragment)
-            navController.I(R.id.action_global_companiesMapFragment, createArguments())
+            navController.navigate(R.id.action_global_companiesMapFragment, createArguments())
     }
 }

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_other.presentation.ui.OtherFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Acts only for OtherFragment. Any other fragment type leads to no call.
  */
 internal class OtherPopRouter : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
 		when (fragment) {
-			is OtherFragment -> navController.H(R.id.otherPopTargetFragment)
+			is OtherFragment -> navController.navigate(R.id.otherPopTargetFragment)
 		}
 	}
 }

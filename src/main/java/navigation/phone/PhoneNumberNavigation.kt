@@ -8,7 +8,7 @@ import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 
-import m6.f0_2
+import androidx.navigation.NavController
 
 class PhoneNumberNavigation(
     private val phoneNumber: String,
@@ -16,7 +16,7 @@ class PhoneNumberNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -26,6 +26,6 @@ class PhoneNumberNavigation(
             putString("EXTRA_USER_PHONE_NUMBER", phoneNumber)
             putInt("EXTRA_REQUEST_CODE", requestCode)
         }
-        navController.I(R.id.phone_number_dest, bundle)
+        navController.navigate(R.id.phone_number_dest, bundle)
     }
 }

@@ -18,7 +18,7 @@ import by.av.client.pro.feature_account_settings.presentation.ProfileProFragment
 import by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragment
 import by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertFragment
 import by.av.client.pro.feature_create_advert.presentation.SalonUploadImagesFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Picks the upload screen that matches the calling fragment. It passes the same limit and count to
@@ -40,7 +40,7 @@ class UploadImagesNavigator(
         }
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -48,62 +48,62 @@ class UploadImagesNavigator(
         // any listed parent type, or it gets the parent's destination.
         when (fragment) {
             is SalonCreateAdvertFragment -> {
-                navController.I(R.id.pro_uploadImagesFragment, buildArguments())
+                navController.navigate(R.id.pro_uploadImagesFragment, buildArguments())
             }
 
             is CreateAdvertFragment -> {
-                navController.I(R.id.uploadImagesFragment, buildArguments())
+                navController.navigate(R.id.uploadImagesFragment, buildArguments())
             }
 
             is CompanySettingsUploadPhotoFragment -> {
-                navController.I(R.id.companySettingsUploadPhotoFragment, buildArguments())
+                navController.navigate(R.id.companySettingsUploadPhotoFragment, buildArguments())
             }
 
             is SalonUploadImagesFragment -> {
-                navController.I(R.id.salonUploadImagesFragment, buildArguments())
+                navController.navigate(R.id.salonUploadImagesFragment, buildArguments())
             }
 
             is UploadImagesFragment -> {
                 // This is tested after SalonUploadImagesFragment. If that class extends this one,
                 // it keeps its own destination.
-                navController.I(R.id.createAdvertUploadImagesFragment, buildArguments())
+                navController.navigate(R.id.createAdvertUploadImagesFragment, buildArguments())
             }
 
             is UploadPhotoFragment -> {
-                navController.I(R.id.uploadPhotoFragment, buildArguments())
+                navController.navigate(R.id.uploadPhotoFragment, buildArguments())
             }
 
             is ProfileProFragment -> {
-                navController.I(R.id.pro_change_photo, buildArguments())
+                navController.navigate(R.id.pro_change_photo, buildArguments())
             }
 
             is ChatMessagesFragment -> {
-                navController.I(R.id.chatUploadImagesFragment, buildArguments())
+                navController.navigate(R.id.chatUploadImagesFragment, buildArguments())
             }
 
             is SupportAvByFragment -> {
-                navController.I(R.id.supportAvByUploadImagesFragment, buildArguments())
+                navController.navigate(R.id.supportAvByUploadImagesFragment, buildArguments())
             }
 
             is CreateServicePageFragment -> {
-                navController.I(R.id.create_service_page_upload_images, buildArguments())
+                navController.navigate(R.id.create_service_page_upload_images, buildArguments())
             }
 
             is GarageUploadImagesFragment -> {
-                navController.I(R.id.garage_add_vehicle_upload_images, buildArguments())
+                navController.navigate(R.id.garage_add_vehicle_upload_images, buildArguments())
             }
 
             is EditServiceBookNoteFragment -> {
-                navController.I(R.id.edit_service_book_note_upload_images, buildArguments())
+                navController.navigate(R.id.edit_service_book_note_upload_images, buildArguments())
             }
 
             is MarkdownEditorFragment -> {
-                navController.I(R.id.markdown_editor_upload_images, buildArguments())
+                navController.navigate(R.id.markdown_editor_upload_images, buildArguments())
             }
 
             else -> {
                 // Any fragment not listed above, and a null fragment, lands here.
-                navController.I(R.id.newUploadImagesFragment, buildArguments())
+                navController.navigate(R.id.newUploadImagesFragment, buildArguments())
             }
         }
     }

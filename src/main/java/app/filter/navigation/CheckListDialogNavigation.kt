@@ -9,7 +9,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.ui.fragment.CheckDialogFragment
 import filterdialog.CheckDialogData
 import filtermodel.CheckDialogResult
-import m6.f0_2
+import androidx.navigation.NavController
 
 class CheckListDialogNavigation(
     override val title: String,
@@ -40,7 +40,7 @@ class CheckListDialogNavigation(
         finishWithResult(CheckDialogResult(DialogResult.SUCCESS, selected))
     }
 
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key is created first and registers this object as the dialog's data before the
         // fragment is shown.
         showDialog(activity.getSharedViewModel().createDialogKey(this), activity)

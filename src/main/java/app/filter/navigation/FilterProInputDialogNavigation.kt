@@ -8,7 +8,7 @@ import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListActions
 import by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialog
-import m6.f0_2
+import androidx.navigation.NavController
 
 class FilterProInputDialogNavigation(
     override val title: String,
@@ -33,7 +33,7 @@ class FilterProInputDialogNavigation(
     /**
      * The key registers this object and is also used as the fragment tag.
      */
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
     }
 

@@ -10,7 +10,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.ui.fragment.GroupedCheckDialogFragment
 import filterdialog.GroupedCheckDialogData
 import filtermodel.CheckDialogResult
-import m6.f0_2
+import androidx.navigation.NavController
 
 class GroupedCheckListDialogNavigation(
     override val title: String,
@@ -32,7 +32,7 @@ class GroupedCheckListDialogNavigation(
         finishWithResult(CheckDialogResult(DialogResult.SUCCESS, selected))
     }
 
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key registers this object in the shared view model and doubles as the fragment tag.
         val uuid = activity.getSharedViewModel().createDialogKey(this)
         activity.supportFragmentManager.q()

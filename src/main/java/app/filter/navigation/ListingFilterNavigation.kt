@@ -9,7 +9,7 @@ import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.feature_filter.presentation.ui.fragment.partscategory.BasePartsCategoryFragment
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class ListingFilterNavigation(
     private val advertType: String,
@@ -36,15 +36,15 @@ class ListingFilterNavigation(
      * destination.
      */
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {
         // Any other fragment type, including null, results in no navigation.
         when (fragment) {
-            is ListingVMFragment -> navController.I(R.id.action_listingVMFragment_to_listingFilterSelectBaseSelectBrandModelFragment, buildArguments())
-            is BasePartsCategoryFragment -> navController.I(R.id.action_basePartsCategoryFragment_to_listingFilterSelectBaseSelectBrandModelFragment, buildArguments())
-            is PrimaryFragment -> navController.I(R.id.action_primary_to_listingFilterSelectBaseSelectBrandModelFragment, buildArguments())
+            is ListingVMFragment -> navController.navigate(R.id.action_listingVMFragment_to_listingFilterSelectBaseSelectBrandModelFragment, buildArguments())
+            is BasePartsCategoryFragment -> navController.navigate(R.id.action_basePartsCategoryFragment_to_listingFilterSelectBaseSelectBrandModelFragment, buildArguments())
+            is PrimaryFragment -> navController.navigate(R.id.action_primary_to_listingFilterSelectBaseSelectBrandModelFragment, buildArguments())
         }
     }
 }

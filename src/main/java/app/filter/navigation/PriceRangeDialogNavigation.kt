@@ -10,7 +10,7 @@ import filterdialog.PriceRangeDialogData
 import filtermodel.IntegerRangeValue
 import filtermodel.OptionValue
 import filtermodel.PriceRangeDialogResult
-import m6.f0_2
+import androidx.navigation.NavController
 
 class PriceRangeDialogNavigation(
     override val title: String,
@@ -52,7 +52,7 @@ class PriceRangeDialogNavigation(
             FilterPriceRangePickerDialogResultStatus.SUCCESS, lowerBound, upperBound, currencyId))
     }
 
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key is created first and registers this object before the dialog fragment is shown
         // under that tag.
         showDialog(activity.getSharedViewModel().createDialogKey(this), activity)

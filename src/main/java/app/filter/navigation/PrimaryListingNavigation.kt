@@ -9,7 +9,7 @@ import by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySel
 import by.av.client.feature_filter.presentation.ui.fragment.partscategory.BasePartsCategoryFragment
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 class PrimaryListingNavigation(
     private val screenTitle: String,
@@ -26,7 +26,7 @@ class PrimaryListingNavigation(
     }
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {
@@ -34,12 +34,12 @@ class PrimaryListingNavigation(
         // bound to its origin destination. Any other fragment type, including null, is silently
         // ignored and nothing navigates.
         when (fragment) {
-            is PrimaryFragment -> navController.I(R.id.action_primary_to_primary, buildArguments())
-            is MainScreenCommonFragment -> navController.I(R.id.action_mainScreenCommonFragment_to_mainScreenCommonFragment, buildArguments())
-            is AccessoryCategorySelectFragment -> navController.I(
+            is PrimaryFragment -> navController.navigate(R.id.action_primary_to_primary, buildArguments())
+            is MainScreenCommonFragment -> navController.navigate(R.id.action_mainScreenCommonFragment_to_mainScreenCommonFragment, buildArguments())
+            is AccessoryCategorySelectFragment -> navController.navigate(
                 R.id.action_accessoryCategorySelectFragment_self,
                 buildArguments())
-            is BasePartsCategoryFragment -> navController.I(R.id.action_basePartsCategoryFragment_self, buildArguments())
+            is BasePartsCategoryFragment -> navController.navigate(R.id.action_basePartsCategoryFragment_self, buildArguments())
         }
     }
 }

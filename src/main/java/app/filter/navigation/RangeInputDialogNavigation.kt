@@ -9,7 +9,7 @@ import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFrag
 import filterdialog.RangeInputData
 import filtermodel.OptionalValue
 import filtermodel.RangeDialogResult
-import m6.f0_2
+import androidx.navigation.NavController
 
 class RangeInputDialogNavigation(
     override val title: String,
@@ -37,7 +37,7 @@ class RangeInputDialogNavigation(
     /**
      * The key registers this object and is also used as the fragment tag.
      */
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
     }
 

@@ -5,19 +5,19 @@ import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Chooses the start destination based on the fragment being shown.
  */
 class PrimaryNavigationHandler: FragmentTransitionNavigator {
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Every fragment other than PrimaryFragment, including null, navigates to the home
         // destination.
         if(fragment is PrimaryFragment){
-            navController.H(R.id.primaryFragment)
+            navController.navigate(R.id.primaryFragment)
         } else {
-            navController.H(R.id.homeFragment)
+            navController.navigate(R.id.homeFragment)
         }
     }
 }

@@ -8,7 +8,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogFragment
 
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens the link-editing dialog and hands the entered text and URL back as an
@@ -21,7 +21,7 @@ class EditLinkNavigable(
 ): BaseDialogNavigable<EditLinkDialogResult>(navigationComponent), EditLinkNavigableContract {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {

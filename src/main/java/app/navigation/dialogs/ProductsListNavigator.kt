@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
-import m6.NavController
+import androidx.navigation.NavController
 
 /**
  * slug is inserted into the deep-link query without encoding.

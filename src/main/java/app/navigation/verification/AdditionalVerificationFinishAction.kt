@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_verification.R
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Ends the additional verification flow through its finish action.
  */
 class AdditionalVerificationFinishAction() : FragmentTransitionNavigator {
-    override fun showFragment(navController: f0_2,
+    override fun showFragment(navController: NavController,
                               activity: BaseActivity,
                               fragment: Fragment?
     ) {
         // Takes no arguments, so nothing is passed back along this action.
-        navController.H(R.id.action_additionalVerificationInfoFragment_finishFlow)
+        navController.navigate(R.id.action_additionalVerificationInfoFragment_finishFlow)
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_verification.R
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Navigation step from phone verification to SMS confirmation; the request code is optional here.
@@ -15,11 +15,11 @@ class PhoneVerificationBySmsAction(
     private val requestCode: Int?
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: f0_2,
+    override fun showFragment(navController: NavController,
                               activity: BaseActivity,
                               fragment: Fragment?
     ) {
-        navController.I(R.id.action_phoneVerificationFragment_to_phoneVerifyBySmsFragment, Bundle().apply {
+        navController.navigate(R.id.action_phoneVerificationFragment_to_phoneVerifyBySmsFragment, Bundle().apply {
             putString("EXTRA_PHONE", phoneNumber)
             // A null request code leaves the key absent rather than storing a default, so the
             // destination must handle its absence.

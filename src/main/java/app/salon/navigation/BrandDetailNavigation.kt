@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens brand detail only from the start page; from any other screen the call does nothing.
@@ -17,7 +17,7 @@ class BrandDetailNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -31,7 +31,7 @@ class BrandDetailNavigation(
                 putString("EXTRA_BRAND_NAME", brandName)
             }
 
-            navController.I(action, bundle)
+            navController.navigate(action, bundle)
         }
     }
 }

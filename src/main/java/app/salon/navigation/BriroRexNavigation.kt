@@ -7,7 +7,7 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens the salon filter from the start page or the listing; other screens do nothing.
@@ -18,18 +18,18 @@ class BriroRexNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
         when (fragment) {
             is StartPageFragment -> {
                 val action = R.id.action_startPageFragment_to_briroRexFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             is SalonListingFragment -> {
                 val action = R.id.action_salonListingFragment_to_briroRexFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             else -> {
             }

@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens the consultation or test drive request, only from offer detail; otherwise nothing happens.
@@ -18,7 +18,7 @@ class ConsultationRequestNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -32,7 +32,7 @@ class ConsultationRequestNavigation(
                 // with no value.
                 putString("ORGANIZATIONS_NAME_EXTRA", organizationsName)
             }
-            navController.I(action, bundle)
+            navController.navigate(action, bundle)
         }
     }
 }

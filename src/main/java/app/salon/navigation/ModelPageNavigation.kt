@@ -7,7 +7,7 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailFragment
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens the model page from the start page or brand detail; other screens are ignored.
@@ -17,7 +17,7 @@ class ModelPageNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -26,11 +26,11 @@ class ModelPageNavigation(
         return when(fragment) {
             is StartPageFragment -> {
                 val action = R.id.action_startPageFragment_to_modelPageFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             is BrandDetailFragment -> {
                 val action = R.id.action_brandDetailFragment_to_modelPageFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             else -> {
             }

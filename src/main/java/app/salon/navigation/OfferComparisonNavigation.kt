@@ -11,7 +11,7 @@ import by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragm
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment
 import by.av.client.feature_salon.presentation.SalonHiddenFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens offer comparison from any of seven salon screens, each with its own action id and no
@@ -21,38 +21,38 @@ import m6.f0_2
 class OfferComparisonNavigation : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
         when (fragment) {
             is SalonHiddenFragment -> {
                 val action = R.id.action_salonHiddenFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is StartPageFragment -> {
                 val action = R.id.action_startPageFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is SalonListingFragment -> {
                 val action = R.id.action_salonListingFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is BrandDetailFragment -> {
                 val action = R.id.action_brandDetailFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is ModelPageFragment -> {
                 val action = R.id.action_modelPageFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is ModelModalFragment -> {
                 val action = R.id.action_modelModalFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is OfferDetailFragment -> {
                 val action = R.id.action_offerDetailFragment_to_offerComparisonFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             else -> Unit
         }

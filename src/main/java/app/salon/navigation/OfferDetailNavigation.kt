@@ -12,7 +12,7 @@ import by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragm
 import by.av.client.feature_salon.presentation.SalonHiddenFragment
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens offer detail. From the five listed salon screens it navigates directly with the full
@@ -27,30 +27,30 @@ class OfferDetailNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
         when (fragment) {
             is ModelPageFragment -> {
                 val action = R.id.action_modelPageFragment_to_offerDetailFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             is ModelModalFragment -> {
                 val action = R.id.action_modelModalFragment_to_offerDetailFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             is SalonHiddenFragment -> {
                 val action = R.id.action_salonHiddenFragment_to_offerDetailFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             is SalonListingFragment -> {
                 val action = R.id.action_salonListingFragment_to_offerDetailFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             is OfferComparisonFragment -> {
                 val action = R.id.action_offerComparisonFragment_to_offerDetailFragment
-                navController.I(action, createArguments())
+                navController.navigate(action, createArguments())
             }
             // Any other screen opens the salon graph starting at the offer detail
             else -> SalonGraphNavigation(

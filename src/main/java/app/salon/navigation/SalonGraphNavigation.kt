@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens the salon graph itself, so it works from any screen; the destination type chooses the
@@ -19,7 +19,7 @@ class SalonGraphNavigation(
 ) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
@@ -32,6 +32,6 @@ class SalonGraphNavigation(
         // offer id.
         offerId?.let { bundle.putInt("EXTRA_OFFER_ID", it) }
         fromPromotionId?.let { bundle.putInt("EXTRA_FROM_PROMOTION_ID", it) }
-        navController.I(action, bundle)
+        navController.navigate(action, bundle)
     }
 }

@@ -5,7 +5,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.presentation.SalonHiddenFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Leaves the hidden salon screen for the start page; called from any other screen it does nothing.
@@ -13,14 +13,14 @@ import m6.f0_2
 class SalonHiddenNavigation() : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
         return when(fragment) {
             is SalonHiddenFragment -> {
                 val action = R.id.action_salonHiddenFragment_to_startPageFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             else -> {
             }

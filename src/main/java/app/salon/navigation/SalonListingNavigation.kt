@@ -6,7 +6,7 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_salon.R
 import by.av.client.feature_salon.feature_filter.presentation.BriroRexFragment
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Opens the salon listing from the start page or the filter. listingSource is never read here, so
@@ -15,18 +15,18 @@ import m6.f0_2
 class SalonListingNavigation(private val listingSource: String?) : FragmentTransitionNavigator {
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {
         when (fragment) {
             is StartPageFragment -> {
                 val action = R.id.action_startPageFragment_to_salonListingFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             is BriroRexFragment -> {
                 val action = R.id.action_briroRexFragment_to_salonListingFragment
-                navController.H(action)
+                navController.navigate(action)
             }
             else -> {
             }

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 
 import by.av.client.core.activity.BaseActivity
 
-import m6.f0_2
+import androidx.navigation.NavController
 
 /**
  * Suspends for the whole transition instead of returning right after starting it.
  */
 interface SuspendingTransitionNavigator : NavigationMarker {
 
-    suspend fun awaitFragmentTransition(navController: f0_2, activity: BaseActivity, fragment: Fragment)
+    suspend fun awaitFragmentTransition(navController: NavController, activity: BaseActivity, fragment: Fragment)
 }

@@ -3,7 +3,7 @@ package by.av.client.core.ui.advert_menu_dialog
 import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
-import m6.f0_2
+import androidx.navigation.NavController
 import app.ui.NavigationHost
 
 /**
@@ -32,7 +32,7 @@ class AdvertMenuDialogNavigable(private val bookmarked: Boolean,
      * navController and fragment are ignored; the menu is added as a dialog fragment, not
      * navigated to.
      */
-    override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         showDialog(activity.sharedViewModel.registerDialog(this), activity)
     }
 }

@@ -91,14 +91,14 @@ internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentS
         }
 
         // Changes made on the detail screen come back through the back stack entry's saved state
-        findNavController().s()?.savedStateHandle?.getLiveData<DetailChangedModel>("DetailChangedModel")?.observe(viewLifecycleOwner) {
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<DetailChangedModel>("DetailChangedModel")?.observe(viewLifecycleOwner) {
             // Null values are ignored.
             if (it != null) {
                 val handled = viewModel.onDetailChanged(it)
                 // The saved value is acted on further only when the view model reports the change
                 // as handled.
                 if (handled) {
-                    findNavController().s()?.savedStateHandle?.e<DetailChangedModel>("DetailChangedModel")
+                    findNavController().currentBackStackEntry?.savedStateHandle?.remove<DetailChangedModel>("DetailChangedModel")
                 }
             }
         }

@@ -550,7 +550,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             it?.filterRequest?.initialValue ?: "",
          )
       }
-      findNavController().s()?.savedStateHandle
+      findNavController().currentBackStackEntry?.savedStateHandle
          ?.getLiveData<SearchSelectModalResult>("ON_VALUE_SEARCH_SELECT_EXTRA_KEY")
          ?.observe(viewLifecycleOwner) { result ->
             if (result != null) {
@@ -564,11 +564,11 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             }
             // The consumed result is removed from the saved state so it is not delivered again
             // when the view is recreated.
-            findNavController().s()?.savedStateHandle?.e<SearchSelectModalResult>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<SearchSelectModalResult>(
                "ON_VALUE_SEARCH_SELECT_EXTRA_KEY",
             )
          }
-      findNavController().s()?.savedStateHandle
+      findNavController().currentBackStackEntry?.savedStateHandle
          ?.getLiveData<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")
          ?.observe(viewLifecycleOwner) { result ->
             if (result != null) {
@@ -580,17 +580,17 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                // clear currentlySelected once used
                filterViewModel.selectedProperty = null
             }
-            findNavController().s()?.savedStateHandle?.e<SelectModalResult>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectModalResult>(
                "ON_VALUE_SELECT_EXTRA_KEY",
             )
          }
-      findNavController().s()?.savedStateHandle
+      findNavController().currentBackStackEntry?.savedStateHandle
          ?.getLiveData<SelectCarBrandModelOnBackResult>("EXTRA_ON_RESTORE_VALUES")
          ?.observe(viewLifecycleOwner) { result ->
             if (result.isChanged) {
                viewModel.restoreValues(result.values)
             }
-            findNavController().s()?.savedStateHandle?.e<SelectCarBrandModelOnBackResult>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectCarBrandModelOnBackResult>(
                "EXTRA_ON_RESTORE_VALUES",
             )
          }

@@ -88,7 +88,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
     }
 
     override fun onDisappear() {
-        findNavController().z()?.savedStateHandle?.set(
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "PAYMENT_RESULT_CODE_LIVEDATA",
             PaymentResultModel(733, termsVisible = true)
         )
@@ -187,8 +187,8 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             fragmentRef.get()?.let { fragment ->
                 val navController = NavHostFragment.findNavController(fragment)
                 // Reaching the return URL is reported to the previous screen as a failed payment.
-                navController.z()?.savedStateHandle?.set("paymentResult", "onPayFailed")
-                navController.O()
+                navController.previousBackStackEntry?.savedStateHandle?.set("paymentResult", "onPayFailed")
+                navController.popBackStack()
             }
         }
 
@@ -198,8 +198,8 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
                 isSuccessPending = false
                 fragmentRef.get()?.let { fragment ->
                     val navController = NavHostFragment.findNavController(fragment)
-                    navController.z()?.savedStateHandle?.set("paymentResult", "onPaySuccess")
-                    navController.O()
+                    navController.previousBackStackEntry?.savedStateHandle?.set("paymentResult", "onPaySuccess")
+                    navController.popBackStack()
                 }
             }
         }
@@ -211,8 +211,8 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
 
     private fun navigateToPayFailed() {
         val navController = findNavController()
-        navController.z()?.savedStateHandle?.set("paymentResult", "onPayFailed")
-        navController.O()
+        navController.previousBackStackEntry?.savedStateHandle?.set("paymentResult", "onPayFailed")
+        navController.popBackStack()
     }
 
     private inner class PaymentWebViewClient : WebViewClient() {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
-import m6.f0_2
+import androidx.navigation.NavController
 import app.ui.NavigationHost
 
 class TelegramBotInstructionDialogNavigable(
@@ -12,7 +12,7 @@ class TelegramBotInstructionDialogNavigable(
     navigationComponent: NavigationHost,
 ) : BaseDialogNavigable<DialogResult>(navigationComponent), TelegramBotInstructionNavigable {
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?,
     ) {

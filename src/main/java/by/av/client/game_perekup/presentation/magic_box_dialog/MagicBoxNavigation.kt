@@ -5,7 +5,7 @@ import app.ui.NavigationHost
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
-import m6.f0_2
+import androidx.navigation.NavController
 import dialogresult.DialogResultEvent
 
 class MagicBoxNavigation(
@@ -19,7 +19,7 @@ class MagicBoxNavigation(
     }
 
     override fun showFragment(
-        navController: f0_2,
+        navController: NavController,
         activity: BaseActivity,
         fragment: Fragment?
     ) {

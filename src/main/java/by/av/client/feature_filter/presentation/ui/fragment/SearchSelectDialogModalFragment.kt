@@ -40,9 +40,9 @@ class SearchSelectDialogModalFragment :
     override fun onApplyValues(fieldID: Int, item: DialogSelectItem?, searchText: String?) {
         hideKeyboardFromFragment()
         // Hands the result back through the saved state of the navigation back stack entry
-        androidx.navigation.fragment.a_2.a(this).z()
-            ?.j()
-            ?.g(
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).previousBackStackEntry
+            ?.savedStateHandle
+            ?.set(
                 ON_VALUE_SEARCH_SELECT_EXTRA_KEY,
                 SearchSelectModalResult(fieldID, item, searchText),
             )
