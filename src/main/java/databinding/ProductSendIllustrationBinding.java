@@ -136,9 +136,9 @@ public class ProductSendIllustrationBinding extends ProductSendMultiRequestBindi
         // viewModel.onSendMultiRequestClick != null
         boolean viewModelOnSendMultiRequestClickJavaLangObjectNull = false;
         // viewModel.onSendMultiRequestClick.invoke()
-        oe0.s_2 viewModelOnSendMultiRequestClickInvoke = null;
+        kotlin.Unit viewModelOnSendMultiRequestClickInvoke = null;
         // viewModel.onSendMultiRequestClick
-        af0.a_2<oe0.s_2> viewModelOnSendMultiRequestClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSendMultiRequestClick = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -102,9 +102,9 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
     // When the model or its onClick is null, the click is ignored. The invoke result is discarded.
     ProductFileDisplayModel viewModel = mViewModel;
     if (viewModel != null) {
-      af0.a_2<oe0.s_2> onClick = viewModel.getOnClick();
+      kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.getOnClick();
       if (onClick != null) {
-        oe0.s_2 onClickInvokeResult = onClick.invoke();
+        kotlin.Unit onClickInvokeResult = onClick.invoke();
       }
     }
   }

@@ -105,9 +105,9 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
         // A click does nothing without a model or an onBind handler.
         DradaVikDisplayModel model = this.model;
         if (model != null) {
-            af0.a_2<oe0.s_2> onBind = model.getOnBind();
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBind = model.getOnBind();
             if (onBind != null) {
-                oe0.s_2 result = onBind.invoke();
+                kotlin.Unit result = onBind.invoke();
             }
         }
     }

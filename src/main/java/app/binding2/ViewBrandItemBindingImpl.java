@@ -66,7 +66,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // item.getClickAction()
-    af0.a_2<oe0.s_2> itemClickAction = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> itemClickAction = null;
     // item != null
     boolean itemJavaLangObjectNull = false;
     // item

@@ -102,7 +102,7 @@ public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBin
     // interesting != null
     boolean interestingJavaLangObjectNull = false;
     // interesting.getOnModelClick()
-    af0.a_2<oe0.s_2> interestingOnModelClick = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> interestingOnModelClick = null;
 
     // The click is ignored when no item is set or its action is null.
     interestingJavaLangObjectNull = (interesting) != (null);

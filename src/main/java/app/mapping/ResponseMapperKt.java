@@ -3,7 +3,7 @@ package app.mapping;
 import ie0.c_2;
 import ie0.d_2;
 
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 import app.applications.ApplicationsApi;
 
@@ -12,7 +12,7 @@ import app.applications.ApplicationsApi;
  * before returning it.
  */
 public final class ResponseMapperKt implements d_2 {
-    public static ApplicationsApi toResult(ApiService apiService, s_2 retrofit) {
+    public static ApplicationsApi toResult(ApiService apiService, Retrofit retrofit) {
         return c_2.c(apiService.fetch(retrofit));
     }
 }

@@ -70,7 +70,7 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
     public final void onItemClick(int i, View view) {
         LotteryParticipantModel lotteryParticipantModel = this.itemModel;
         if (lotteryParticipantModel != null) {
-            af0.a_2<oe0.s_2> onClick = lotteryParticipantModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = lotteryParticipantModel.getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }

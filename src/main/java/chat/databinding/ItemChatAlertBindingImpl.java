@@ -132,7 +132,7 @@ public class ItemChatAlertBindingImpl extends ItemChatScamAlertBinding implement
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        af0.a_2<oe0.s_2> viewModelGetSecondaryAction = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetSecondaryAction = null;
         ChatScamAlertDisplayModel viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -126,7 +126,7 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
         MarkdownNotificationDisplayModel item = this.item;
         if (item != null) {
             // A null item or a null action makes the click do nothing.
-            af0.a_2<oe0.s_2> itemClickAction = item.getClickAction();
+            kotlin.jvm.functions.Function0<kotlin.Unit> itemClickAction = item.getClickAction();
             if (itemClickAction != null) {
                 itemClickAction.invoke();
             }
@@ -135,7 +135,7 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId , View view) {
         MarkdownNotificationDisplayModel item1 = this.item;
-        af0.a_2<Boolean> itemSelectableCheck;
+        kotlin.jvm.functions.Function0<Boolean> itemSelectableCheck;
         Boolean handled;
         if (item1 != null && (itemSelectableCheck = item1.getSelectableCheck()) != null) {
             handled = itemSelectableCheck.invoke();

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import af0.a_2;
+import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
 import generated.BR;
 import listener.ClickHandler;
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Row binding: checkbox, two texts and a row click that runs the item's callback.
@@ -106,9 +106,9 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 		// Does nothing when either the item or its callback is null; the returned value is
 		// discarded.
 		if (item != null) {
-			a_2<s_2> onClick = item.getOnClick();
+			Function0<Unit> onClick = item.getOnClick();
 			if (onClick != null) {
-				s_2 unit = onClick.invoke();
+				Unit unit = onClick.invoke();
 			}
 		}
 

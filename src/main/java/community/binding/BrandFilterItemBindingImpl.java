@@ -130,7 +130,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         // runs; null model or handler means the click does nothing.
         brandfilter.BrandFilterModel model = this.model;
         if (model != null) {
-            af0.a_2<oe0.s_2> modelClickHandler = model.getClickHandler();
+            kotlin.jvm.functions.Function0<kotlin.Unit> modelClickHandler = model.getClickHandler();
             if (modelClickHandler != null) {
                 modelClickHandler.invoke();
             }

@@ -162,7 +162,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
                 viewState = this.viewState;
                 // localize variables for thread safety
                 // viewState.getOnInputClick()
-                af0.a_2<oe0.s_2> viewStateOnInputClick = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnInputClick = null;
 
                 if ((viewState) != (null)) {
                     viewStateOnInputClick = viewState.getOnInputClick();
@@ -177,7 +177,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
                 viewState = this.viewState;
                 // localize variables for thread safety
                 // viewState.getOnInputClick()
-                af0.a_2<oe0.s_2> viewStateOnInputClick_1 = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnInputClick_1 = null;
 
                 if ((viewState) != (null)) {
                     viewStateOnInputClick_1 = viewState.getOnInputClick();

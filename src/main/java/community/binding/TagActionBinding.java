@@ -160,7 +160,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
         app.community.display.CommunityTagDisplayModel viewState = this.viewState;
         // localize variables for thread safety
         // viewState.getOnClick()
-        af0.a_2<oe0.s_2> viewStateOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnClick = null;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
 

@@ -15,9 +15,9 @@ import app.click.ItemClickListener;
 import app.company.display.CompanyPhotoStubMoreDisplayModel;
 import generated.BR;
 
-import af0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 import w3.g_2;
 
@@ -132,10 +132,10 @@ public class CompanyPhotoStubMoreBindingImpl extends CompanyPhotoStubMoreBinding
         // present at bind.
         CompanyPhotoStubMoreDisplayModel item = CompanyPhotoStubMoreBindingImpl.this.item;
         if (item != null) {
-            a_2<s_2> onClick = item.getOnClick();
+            Function0<Unit> onClick = item.getOnClick();
             if (onClick != null) {
                 // The result is discarded; only the side effect of the callback matters.
-                s_2 exportedResult = onClick.invoke();
+                Unit exportedResult = onClick.invoke();
             }
         }
     }

@@ -112,7 +112,7 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         // With no model or no action set, the click does nothing.
         if (viewModel != null) {
             // viewModel.onColorsClick
-            af0.a_2<oe0.s_2> viewModelOnColorsClick = viewModel.getOnColorsClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnColorsClick = viewModel.getOnColorsClick();
             if (viewModelOnColorsClick != null) {
                 viewModelOnColorsClick.invoke();
             }

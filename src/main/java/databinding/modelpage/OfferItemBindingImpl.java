@@ -168,7 +168,7 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
             case 3: {
                 if (viewModel != null) {
                     // read viewModel.onBookmarkAction
-                    af0.a_2<oe0.s_2> viewModelOnBookmarkAction = viewModel.getOnBookmarkAction();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBookmarkAction = viewModel.getOnBookmarkAction();
                     if (viewModelOnBookmarkAction != null) {
                         viewModelOnBookmarkAction.invoke();
                     }
@@ -178,7 +178,7 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
             case 1: {
                 if (viewModel != null) {
                     // read viewModel.detailsAction
-                    af0.a_2<oe0.s_2> viewModelDetailsAction = viewModel.getDetailsAction();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelDetailsAction = viewModel.getDetailsAction();
                     if (viewModelDetailsAction != null) {
                         viewModelDetailsAction.invoke();
                     }
@@ -188,7 +188,7 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
             case 2: {
                 if (viewModel != null) {
                     // read viewModel.onComparisonAction
-                    af0.a_2<oe0.s_2> viewModelOnComparisonAction = viewModel.getOnComparisonAction();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnComparisonAction = viewModel.getOnComparisonAction();
                     if (viewModelOnComparisonAction != null) {
                         viewModelOnComparisonAction.invoke();
                     }

@@ -113,7 +113,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Clic
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.onClick
-        af0.Function0<oe0.Unit> itemOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = null;
 
 
 

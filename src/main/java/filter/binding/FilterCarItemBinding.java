@@ -159,7 +159,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
 
         // Values are recomputed when the item changes (0x8) or on a full rebind (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-                af0.a_2<Integer> backgroundProvider = null;
+                kotlin.jvm.functions.Function0<Integer> backgroundProvider = null;
                 if (model != null) {
                     backgroundProvider = model.getBackgroundProvider();
                     showSelectItem = model.isValid();
@@ -200,7 +200,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
         // is ignored because only one ClickHandler exists here.
         FilterSelectOptionCompoundDisplayItemModel item = mItem;
         if (item != null) {
-            af0.a_2<oe0.s_2> value = item.getOnDismiss();
+            kotlin.jvm.functions.Function0<kotlin.Unit> value = item.getOnDismiss();
             if (value != null) {
                 value.invoke();
             }

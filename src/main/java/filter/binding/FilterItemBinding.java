@@ -176,7 +176,7 @@ public class FilterItemBinding extends FilterSelectItemBinding implements OnClic
       this.dirtyFlags = 0;
     }
     java.lang.String modelGetDisplayValueToString = null;
-    af0.a_2<java.lang.Integer> modelGetCountProvider = null;
+    kotlin.jvm.functions.Function0<java.lang.Integer> modelGetCountProvider = null;
     boolean modelIsEnabled = false;
     java.lang.CharSequence modelDisplayText = null;
     java.lang.String modelItemName = null;
@@ -280,7 +280,7 @@ public class FilterItemBinding extends FilterSelectItemBinding implements OnClic
     modelJavaLangObjectNull = (model) != (null);
     // With a null model or no clear action, a tap on iconView does nothing.
     if (modelJavaLangObjectNull) {
-      af0.a_2<oe0.s_2> modelClearPropertyAction = model.getClearPropertyAction();
+      kotlin.jvm.functions.Function0<kotlin.Unit> modelClearPropertyAction = model.getClearPropertyAction();
       if (modelClearPropertyAction != null) {
         modelClearPropertyAction.invoke();
       }

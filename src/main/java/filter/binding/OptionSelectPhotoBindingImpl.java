@@ -104,7 +104,7 @@ public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding imple
         SelectOptionPhotoDisplayModel photoModel = this.photoModel;
         // localize variables for thread safety
         // photoModel.onSelect
-        af0.Function0<oe0.Unit> photoModelOnSelect = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> photoModelOnSelect = null;
         // photoModel
         SelectOptionPhotoDisplayModel photoModel_ = photoModel;
         // photoModel != null

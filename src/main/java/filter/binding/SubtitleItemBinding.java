@@ -140,7 +140,7 @@ public class SubtitleItemBinding extends AdvertItemDialogBinding implements OnCl
     AdvertItem item = mItem;
     // If the item is null, or it has no click action, a tap does nothing.
     if (item != null) {
-      af0.a_2<oe0.s_2> itemOnClick = item.getOnClick();
+      kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.getOnClick();
       if (itemOnClick != null) {
         itemOnClick.invoke();
       }

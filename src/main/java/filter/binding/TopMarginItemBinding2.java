@@ -96,7 +96,7 @@ public class TopMarginItemBinding2 extends DividerItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    af0.a_2<java.lang.Integer> itemGetBackgroundResourceProvider = null;
+    kotlin.jvm.functions.Function0<java.lang.Integer> itemGetBackgroundResourceProvider = null;
     boolean itemIsVisible = false;
     int backgroundColorValue = 0;
     java.lang.Integer getBackgroundResourceProviderInvoke = null;

@@ -113,7 +113,7 @@ public class SuitableProductItemBindingImpl extends SuitableProductItemBinding i
         SuitableProductDisplayModel viewItem = item;
         if (viewItem != null) {
             // viewModel.getOnClick()
-            af0.a_2<oe0.s_2> viewModelOnClick = viewItem.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewItem.getOnClick();
             // An item without a click action does nothing when clicked.
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();

@@ -100,7 +100,7 @@ public class ViewDocumentItemBindingImpl extends ViewDocumentItemBinding impleme
         ActionButtonModel viewModel = this.viewModel;
         if (viewModel != null) {
             // viewModel.getOnClick()
-            af0.a_2<oe0.s_2> viewModelOnClick = viewModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }

@@ -121,9 +121,9 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
             case 1: {
                 PaymentPromoCodeDisplayModel model = this.model;
                 if (model != null) {
-                    af0.a_2<oe0.s_2> onDeleteClick = model.getOnDeletePromoCodeClick();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteClick = model.getOnDeletePromoCodeClick();
                     if (onDeleteClick != null) {
-                        oe0.s_2 result = onDeleteClick.invoke();
+                        kotlin.Unit result = onDeleteClick.invoke();
                     }
                 }
                 break;
@@ -131,9 +131,9 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
             case 2: {
                 PaymentPromoCodeDisplayModel model = this.model;
                 if (model != null) {
-                    af0.a_2<oe0.s_2> onAddClick = model.getOnAddPromoCodeClick();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = model.getOnAddPromoCodeClick();
                     if (onAddClick != null) {
-                        oe0.s_2 result = onAddClick.invoke();
+                        kotlin.Unit result = onAddClick.invoke();
                     }
                 }
                 break;

@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import accountsettings.BR;
-import af0.a_2;
+import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;
 import callback.ClickHandler;
 import phone.PhoneAddViewModel;
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Shows or hides the divider from the view model and sends clicks on the add row to the view
@@ -126,7 +126,7 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickHandler
         PhoneAddViewModel vm = this.viewModel;
 
         if (vm != null) {
-            a_2<s_2> callback = vm.getOnClick();
+            Function0<Unit> callback = vm.getOnClick();
 
             if (callback != null) callback.invoke();
         }

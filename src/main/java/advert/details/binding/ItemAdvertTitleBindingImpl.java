@@ -146,7 +146,7 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
         // viewModel.getInfoText()
         TitleClickableInfoDisplayModel viewModelInfoText = null;
         // viewModel.getInfoText().getOnClick()
-        af0.a_2<oe0.s_2> viewModelInfoTextOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelInfoTextOnClick = null;
         // viewModel
         TitleDisplayModel viewModel = this.viewModel;
 

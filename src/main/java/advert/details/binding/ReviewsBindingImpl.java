@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import advert.details.display.SolroVelPreviewDisplayModel;
-import af0.a_2;
+import kotlin.jvm.functions.Function0;
 import by.av.client.feature_advert_details.R;
 import callback.ClickListener;
-import oe0.s_2;
+import kotlin.Unit;
 import variables.BR;
 
 /**
@@ -122,7 +122,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       case 1: {
         SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
         boolean solroVelModelJavaLangObjectNull = false;
-        a_2<s_2> solroVelModelGetOnPreviewClick = null;
+        Function0<Unit> solroVelModelGetOnPreviewClick = null;
 
 
 
@@ -142,7 +142,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       case 2: {
         boolean solroVelModelJavaLangObjectNull = false;
         SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
-        a_2<s_2> solroVelModelGetOnReportClick = null;
+        Function0<Unit> solroVelModelGetOnReportClick = null;
 
 
 

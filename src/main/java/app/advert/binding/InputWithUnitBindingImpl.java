@@ -95,7 +95,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
     public final void onItemClick(int fieldId,View view){
         InputWithUnitFilterItem inputWithUnitFilterItem=viewModel;
         if(inputWithUnitFilterItem!=null){
-            af0.a_2<oe0.s_2>onMileageUnitClick=inputWithUnitFilterItem.getOnMileageUnitClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit>onMileageUnitClick=inputWithUnitFilterItem.getOnMileageUnitClick();
             if(onMileageUnitClick!=null){
                 onMileageUnitClick.invoke();
             }
@@ -117,7 +117,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         Integer backgroundRes=null;
         boolean enabled;
         if(itemFlags!=0L){
-            af0.a_2<Integer>backgroundResFn;
+            kotlin.jvm.functions.Function0<Integer>backgroundResFn;
             ValueModel2<FilterPropertyEntry>countryProperty;
             if(inputWithUnitFilterItem!=null){
                 backgroundResFn=inputWithUnitFilterItem.getBackgroundRes();

@@ -120,7 +120,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
                 // item != null
                 boolean itemJavaLangObjectNull = false;
                 // item.getOnClick()
-                af0.a_2<oe0.s_2> itemOnClick = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = null;
                 // item
                 InstallmentItem item = this.item;
 
@@ -134,7 +134,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
                     itemOnClick = item.getOnClick();
 
                     if (itemOnClick != null) {
-                        oe0.s_2 callbackResult = itemOnClick.invoke();
+                        kotlin.Unit callbackResult = itemOnClick.invoke();
                     }
                 }
                 break;

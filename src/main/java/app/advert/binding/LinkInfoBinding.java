@@ -85,7 +85,7 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
         // linkInfo != null
         boolean linkInfoJavaLangObjectNull = false;
         // linkInfo.getOnClick()
-        af0.a_2<oe0.s_2> linkInfoOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> linkInfoOnClick = null;
 
 
 
@@ -96,7 +96,7 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
             linkInfoOnClick = linkInfo.getOnClick();
 
             if (linkInfoOnClick != null) {
-                oe0.s_2 callbackResult = linkInfoOnClick.invoke();
+                kotlin.Unit callbackResult = linkInfoOnClick.invoke();
             }
         }
     }

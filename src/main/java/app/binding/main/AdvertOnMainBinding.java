@@ -176,9 +176,9 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         AdvertOnMainAdvertDisplayModel model = this.model;
         boolean modelJavaLangObjectNull = false;
         selvanor.AdvertOnMainAdvertDisplayModel model1 = null;
-        af0.a_2<oe0.s_2> modelOnPriceClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelOnPriceClick = null;
         boolean modelOnPriceClickJavaLangObjectNull = false;
-        oe0.s_2 modelOnPriceClickInvoke = null;
+        kotlin.Unit modelOnPriceClickInvoke = null;
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
@@ -199,9 +199,9 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         AdvertOnMainAdvertDisplayModel model2 = this.model;
         boolean modelJavaLangObjectNull1 = false;
         selvanor.AdvertOnMainAdvertDisplayModel model3 = null;
-        af0.a_2<oe0.s_2> modelOnBookmarkClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelOnBookmarkClick = null;
         boolean modelOnBookmarkClickJavaLangObjectNull = false;
-        oe0.s_2 modelOnBookmarkClickInvoke = null;
+        kotlin.Unit modelOnBookmarkClickInvoke = null;
 
         modelJavaLangObjectNull1 = (model2) != (null);
         if (modelJavaLangObjectNull1) {

@@ -97,9 +97,9 @@ public class ClickableLinearBinding extends AdvertOnMainInfoBinding implements I
         AdvertOnMainInfoDisplayModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         selvanor.AdvertOnMainInfoDisplayModel viewModel1 = null;
-        af0.a_2<oe0.s_2> viewModelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
         boolean viewModelOnClickJavaLangObjectNull = false;
-        oe0.s_2 viewModelOnClickInvoke = null;
+        kotlin.Unit viewModelOnClickInvoke = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

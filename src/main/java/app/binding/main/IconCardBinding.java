@@ -115,9 +115,9 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
         ActionItem viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         ui.model.ActionItem viewModel1 = null;
-        af0.a_2<oe0.s_2> viewModelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
         boolean viewModelOnClickJavaLangObjectNull = false;
-        oe0.s_2 viewModelOnClickInvoke = null;
+        kotlin.Unit viewModelOnClickInvoke = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

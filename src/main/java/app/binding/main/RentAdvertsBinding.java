@@ -102,7 +102,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
         final SuitableProductsModel mItem = this.mItem;
         if (mItem != null) {
             // Clicks before a model is set, or with no handler, are ignored.
-            final af0.a_2<oe0.s_2> onShowAllClick = mItem.getOnShowAllClick();
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick = mItem.getOnShowAllClick();
             if (onShowAllClick != null) {
                 onShowAllClick.invoke();
             }

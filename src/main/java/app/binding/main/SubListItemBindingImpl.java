@@ -97,7 +97,7 @@ public class SubListItemBindingImpl extends SubListItemBinding implements IndexC
         // item.
         final TitledAction mItem = this.mItem;
         if (mItem != null) {
-            final af0.a_2<oe0.s_2> action = mItem.getAction();
+            final kotlin.jvm.functions.Function0<kotlin.Unit> action = mItem.getAction();
             if (action != null) {
                 action.invoke();
             }

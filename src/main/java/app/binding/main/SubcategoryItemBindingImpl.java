@@ -96,7 +96,7 @@ public class SubcategoryItemBindingImpl extends SubcategoryItemBinding implement
         final ActionItem mItem = this.mItem;
         if (mItem != null) {
             // Both a null item and a null handler turn a click into a no-op.
-            final af0.a_2<oe0.s_2> onClick = mItem.getOnClick();
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClick = mItem.getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }

@@ -224,7 +224,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
 		// a null model or callback the click does nothing.
 		SuitableProductsModel item = this.parts;
 		if (item != null) {
-			af0.a_2<oe0.s_2> itemPartsGetOnShowAllClick = null;
+			kotlin.jvm.functions.Function0<kotlin.Unit> itemPartsGetOnShowAllClick = null;
 			itemPartsGetOnShowAllClick = item.getOnShowAllClick();
 			if (itemPartsGetOnShowAllClick != null) {
 				itemPartsGetOnShowAllClick.invoke();

@@ -111,9 +111,9 @@ public class TeaserImageBinding extends WideTeaserBinding implements IndexClickD
         WideTeaserModel model = this.model;
         boolean modelJavaLangObjectNull = false;
         mainscreen.model.WideTeaserModel model1 = null;
-        af0.a_2<oe0.s_2> modelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelOnClick = null;
         boolean modelOnClickJavaLangObjectNull = false;
-        oe0.s_2 modelOnClickInvoke = null;
+        kotlin.Unit modelOnClickInvoke = null;
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {

@@ -94,7 +94,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
     public final void onIndexClick(int index, View view) {
         TireSearchModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            af0.a_2<oe0.s_2> viewModelOnClick = viewModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }

@@ -86,7 +86,7 @@ public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding imple
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.getOnButtonClick()
-    af0.a_2<oe0.s_2> viewModelGetOnButtonClick = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetOnButtonClick = null;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {

@@ -165,7 +165,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnCountryCodeClick()
-        af0.a_2<oe0.s_2> viewModelGetOnCountryCodeClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetOnCountryCodeClick = null;
         // viewModel
         CompanyPhoneDisplayModel viewModel = mViewModel;
 
@@ -184,7 +184,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnDeleteClick()
-        af0.a_2<oe0.s_2> viewModelGetOnDeleteClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetOnDeleteClick = null;
         // viewModel
         CompanyPhoneDisplayModel viewModel = mViewModel;
 

@@ -107,7 +107,7 @@ public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnAddClick()
-        af0.a_2<oe0.s_2> viewModelGetOnAddClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetOnAddClick = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnAddClick()
-        af0.a_2<oe0.s_2> viewModelGetOnAddClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetOnAddClick = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -69,9 +69,9 @@ public class CarPhotoItemBindingImpl extends CarPhotoItemBinding implements Inde
         // Clicks before a model is set, or with no onClick, do nothing.
         VehiclePhotoDisplayModel vehiclePhotoDisplayModel = this.viewModel;
         if (vehiclePhotoDisplayModel != null) {
-            af0.a_2<oe0.s_2> onClick = vehiclePhotoDisplayModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = vehiclePhotoDisplayModel.getOnClick();
             if (onClick != null) {
-                oe0.s_2 function0 = onClick.invoke();
+                kotlin.Unit function0 = onClick.invoke();
             }
         }
     }

@@ -181,10 +181,10 @@ public class GarageMainBindingImpl2 extends GarageLandingBinding implements Inde
             garage.main.display.GarageLandingDisplayModel item = this.item;
             if(item != null) {
             // item.getOnAddClick()
-            af0.a_2<oe0.s_2> oneAddClickItemGetOnAddClickNull1 = item.getOnAddClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> oneAddClickItemGetOnAddClickNull1 = item.getOnAddClick();
             // Both a missing item and a missing action make the click do nothing.
             if (oneAddClickItemGetOnAddClickNull1 != null) {
-                oe0.s_2 result = oneAddClickItemGetOnAddClickNull1.invoke();
+                kotlin.Unit result = oneAddClickItemGetOnAddClickNull1.invoke();
             }
             }
             return;

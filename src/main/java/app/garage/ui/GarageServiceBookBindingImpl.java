@@ -159,9 +159,9 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
             boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
             if(viewModelJavaLangObjectNull1) {
             // viewModel.getOnSecondaryClick()
-            af0.a_2<oe0.s_2> oneSecondaryClickViewModelGetOneSecondaryClickNull2 = viewModel.getOnSecondaryClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> oneSecondaryClickViewModelGetOneSecondaryClickNull2 = viewModel.getOnSecondaryClick();
             if (oneSecondaryClickViewModelGetOneSecondaryClickNull2 != null) {
-                oe0.s_2 result = oneSecondaryClickViewModelGetOneSecondaryClickNull2.invoke();
+                kotlin.Unit result = oneSecondaryClickViewModelGetOneSecondaryClickNull2.invoke();
             }
             }
             return;
@@ -174,9 +174,9 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
             boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
             if(viewModelJavaLangObjectNull1) {
             // viewModel.getOnPrimaryClick()
-            af0.a_2<oe0.s_2> onePrimaryClickViewModelGetOneNull2 = viewModel.getOnPrimaryClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> onePrimaryClickViewModelGetOneNull2 = viewModel.getOnPrimaryClick();
             if (onePrimaryClickViewModelGetOneNull2 != null) {
-                oe0.s_2 result = onePrimaryClickViewModelGetOneNull2.invoke();
+                kotlin.Unit result = onePrimaryClickViewModelGetOneNull2.invoke();
             }
             }
             return;
@@ -189,9 +189,9 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
             boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
             if(viewModelJavaLangObjectNull1) {
             // viewModel.getOnSecondaryClick()
-            af0.a_2<oe0.s_2> oneSecondaryClickViewModelGetOneSecondaryClickNull2 = viewModel.getOnSecondaryClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> oneSecondaryClickViewModelGetOneSecondaryClickNull2 = viewModel.getOnSecondaryClick();
             if (oneSecondaryClickViewModelGetOneSecondaryClickNull2 != null) {
-                oe0.s_2 result = oneSecondaryClickViewModelGetOneSecondaryClickNull2.invoke();
+                kotlin.Unit result = oneSecondaryClickViewModelGetOneSecondaryClickNull2.invoke();
             }
             }
             return;

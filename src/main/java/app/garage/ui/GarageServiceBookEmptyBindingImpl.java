@@ -75,10 +75,10 @@ public class GarageServiceBookEmptyBindingImpl extends GarageServiceBookEmptyBin
     public final void onIndexClick(int n, View view) {
         GarageServiceBookEmptyDisplayModel garageServiceBookEmptyDisplayModel = this.viewModel;
         if (garageServiceBookEmptyDisplayModel != null) {
-            af0.a_2<oe0.s_2> onAddClick = garageServiceBookEmptyDisplayModel.getOnAddClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = garageServiceBookEmptyDisplayModel.getOnAddClick();
             // A null add action makes the click do nothing.
             if (onAddClick != null) {
-                oe0.s_2 function0 = onAddClick.invoke();
+                kotlin.Unit function0 = onAddClick.invoke();
             }
         }
     }

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import af0.a_2;
+import kotlin.jvm.functions.Function0;
 import app.article.display.ArticlePopularDisplayModel;
 import app.binding.BindingIds;
 import by.av.client.core.utils.RelativeTimeConverter;
 import by.av.client.feature_journal.R;
-import oe0.s_2;
+import kotlin.Unit;
 import ui.indexclick.forwarder.IndexClickForwarder;
 import w3.g_2;
 
@@ -145,7 +145,7 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
     public final void onIndexClick(int position, View view) {
         ArticlePopularDisplayModel displayModel = this.displayModel;
         if (displayModel != null) {
-            a_2<s_2> handler = displayModel.getOnClick();
+            Function0<Unit> handler = displayModel.getOnClick();
             if (handler != null) {
                 handler.invoke();
             }

@@ -219,7 +219,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 				ListingLightWeightDisplayModel Model = this.model;
 				Integer Position = this.mPosition;
 				if (Model != null) {
-					af0.l_2<Integer, oe0.s_2> onBookMarkClicked = Model.getOnBookMarkClicked();
+					kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onBookMarkClicked = Model.getOnBookMarkClicked();
 					if (onBookMarkClicked != null) {
 						onBookMarkClicked.invoke(Position);
 					}
@@ -230,7 +230,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 				ListingLightWeightDisplayModel Model = this.model;
 				Integer Position = this.mPosition;
 				if (Model != null) {
-					af0.l_2<Integer, oe0.s_2> onNoteAddClicked = Model.getOnNoteAddClicked();
+					kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onNoteAddClicked = Model.getOnNoteAddClicked();
 					if (onNoteAddClicked != null) {
 						onNoteAddClicked.invoke(Position);
 					}
@@ -241,7 +241,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 				ListingLightWeightDisplayModel Model = this.model;
 				Integer Position = this.mPosition;
 				if (Model != null) {
-					af0.l_2<Integer, oe0.s_2> onNoteDeleteClicked = Model.getOnNoteDeleteClicked();
+					kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onNoteDeleteClicked = Model.getOnNoteDeleteClicked();
 					if (onNoteDeleteClicked != null) {
 						onNoteDeleteClicked.invoke(Position);
 					}

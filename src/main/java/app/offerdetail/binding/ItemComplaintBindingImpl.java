@@ -103,7 +103,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding implements ca
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.onComplaint
-        af0.a_2<oe0.s_2> itemOnComplaint = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemOnComplaint = null;
 
 
 

@@ -120,7 +120,7 @@ public class AllaLixItemBinding2 extends AllaLixCompetitorsItemBinding implement
     public final void onIndexedClick(int sourceId, View callbackArg) {
         by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertCompetitorsDisplayModel displayModel = mDisplayModel;
         if (displayModel != null) {
-            af0.a_2<oe0.s_2> displayModelOnClick = displayModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> displayModelOnClick = displayModel.getOnClick();
             if (displayModelOnClick != null) {
                 displayModelOnClick.invoke();
             }

@@ -20,7 +20,7 @@ import callback.ReportActionClicks;
 
 import app.report.model.ReportBalanceDisplayModel;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Binds one balance model to six views; the action area forwards clicks to the model's buy
@@ -115,9 +115,9 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
         // callback makes the click a no-op.
         ReportBalanceDisplayModel reportBalanceDisplayModel = this.viewModel;
         if (reportBalanceDisplayModel != null) {
-            af0.a_2<s_2> onBuyClick = reportBalanceDisplayModel.getOnBuyClick();
+            kotlin.jvm.functions.Function0<Unit> onBuyClick = reportBalanceDisplayModel.getOnBuyClick();
             if (onBuyClick != null) {
-                s_2 result = onBuyClick.invoke();
+                Unit result = onBuyClick.invoke();
             }
         }
     }

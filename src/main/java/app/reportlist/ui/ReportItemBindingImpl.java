@@ -22,7 +22,7 @@ import callback.ReportActionClicks;
 
 import app.report.model.ReportHistoryItemDisplayModel;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Binds a history row: the whole card opens the item, and a separate view opens its details.
@@ -122,17 +122,17 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
         // no-op.
         if (sourceId != 1) {
             if (sourceId == 2 && (reportHistoryItemDisplayModel = this.viewModel) != null) {
-                af0.a_2<s_2> onDetailsClick = reportHistoryItemDisplayModel.getOnDetailsClick();
+                kotlin.jvm.functions.Function0<Unit> onDetailsClick = reportHistoryItemDisplayModel.getOnDetailsClick();
                 if (onDetailsClick != null) {
-                    s_2 result = onDetailsClick.invoke();
+                    Unit result = onDetailsClick.invoke();
                 }
             }
         } else {
             ReportHistoryItemDisplayModel itemModel = this.viewModel;
             if (itemModel != null) {
-                af0.a_2<s_2> onItemClick = itemModel.getOnItemClick();
+                kotlin.jvm.functions.Function0<Unit> onItemClick = itemModel.getOnItemClick();
                 if (onItemClick != null) {
-                    s_2 result = onItemClick.invoke();
+                    Unit result = onItemClick.invoke();
                 }
             }
         }

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.report.model.VinSearchDisplayModel;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Binds the search row; the divider view forwards clicks to the model's item callback.
@@ -107,9 +107,9 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
         // A null model or callback makes the click a no-op.
         VinSearchDisplayModel vinSearchDisplayModel = this.viewModel;
         if (vinSearchDisplayModel != null) {
-            af0.a_2<s_2> onItemClick = vinSearchDisplayModel.getOnItemClick();
+            kotlin.jvm.functions.Function0<Unit> onItemClick = vinSearchDisplayModel.getOnItemClick();
             if (onItemClick != null) {
-                s_2 result = onItemClick.invoke();
+                Unit result = onItemClick.invoke();
             }
         }
     }

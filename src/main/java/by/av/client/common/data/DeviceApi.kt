@@ -13,9 +13,9 @@ interface DeviceApi {
      * current user.
      */
     @POST("users/me/devices")
-    suspend fun registerDevice(@Body request: DeviceRequest): Response<oe0.s_2>
+    suspend fun registerDevice(@Body request: DeviceRequest): Response<kotlin.Unit>
 
     // DELETE with a request body needs the generic @HTTP annotation
     @HTTP(method = "DELETE", path = "users/me/devices", hasBody = true)
-    suspend fun deleteDevice(@Body request: DeviceRequest): Response<oe0.s_2>
+    suspend fun deleteDevice(@Body request: DeviceRequest): Response<kotlin.Unit>
 }

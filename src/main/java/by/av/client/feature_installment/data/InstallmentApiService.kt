@@ -1,15 +1,15 @@
 package by.av.client.feature_installment.data
 
-import tg0.a_2
-import tg0.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface InstallmentApiService {
 
     /**
      * POST-style call carrying the request object as the body.
      */
-    @o_2("installment-plan/cards-selections")
+    @POST("installment-plan/cards-selections")
     suspend fun fetchCards(
-        @a_2 request: InstallmentCardsRequest
+        @Body request: InstallmentCardsRequest
     ): InstallmentCardsResponse
 }

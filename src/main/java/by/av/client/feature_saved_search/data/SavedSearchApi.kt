@@ -2,7 +2,7 @@ package by.av.client.feature_saved_search.data
 
 import booking.payment.PackageOfferResponse
 import by.av.client.core.data.SavedFiltersResponse
-import oe0.s_2
+import kotlin.Unit
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -45,7 +45,7 @@ interface SavedSearchApi {
     suspend fun unsubscribe(@Path("searchId") searchId: String): Response<SavedFiltersResponse>
 
     @DELETE("users/me/filters/{searchId}")
-    suspend fun deleteSavedFilter(@Path("searchId") searchId: String): Response<s_2>
+    suspend fun deleteSavedFilter(@Path("searchId") searchId: String): Response<Unit>
 
     /**
      * Sends the same request type as deleteNotifications; only the method differs.
@@ -54,7 +54,7 @@ interface SavedSearchApi {
     suspend fun updateNotifications(
         @Path("searchId") searchId: String,
         @Body request: NotificationsRequest
-    ): Response<s_2>
+    ): Response<Unit>
 
     /**
      * Retrofit's DELETE annotation allows no body, so the generic HTTP form is used with hasBody
@@ -64,7 +64,7 @@ interface SavedSearchApi {
     suspend fun deleteNotifications(
         @Path("searchId") searchId: String,
         @Body request: NotificationsRequest
-    ): Response<s_2>
+    ): Response<Unit>
 
     @GET("billing/premium-early-access/packages")
     suspend fun getPremiumEarlyAccessPackages(): List<PackageOfferResponse>

@@ -1,7 +1,7 @@
 package by.av.client.feature_company_catalog.feature_company_places.data
 
-import tg0.GET
-import tg0.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface IxriRoApi {
 

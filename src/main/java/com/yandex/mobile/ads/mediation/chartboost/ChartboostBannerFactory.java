@@ -9,18 +9,18 @@ import com.chartboost.sdk.ads.Banner;
  * with getValue() in createBanner. Only SdkPolicy is created new for every loader.
  */
 public final class ChartboostBannerFactory {
-    public final oe0.g_2 defaultsLazy;
-    public final oe0.g_2 sdkLazy;
-    public final oe0.g_2 bannerProviderLazy;
-    public final oe0.g_2 mediationProviderLazy;
-    public final oe0.g_2 cacheGateLazy;
+    public final kotlin.Lazy defaultsLazy;
+    public final kotlin.Lazy sdkLazy;
+    public final kotlin.Lazy bannerProviderLazy;
+    public final kotlin.Lazy mediationProviderLazy;
+    public final kotlin.Lazy cacheGateLazy;
 
     public ChartboostBannerFactory() {
-        this.defaultsLazy = kotlin.d_2.a(ChartboostDefaults.FACTORY);
-        this.sdkLazy = kotlin.d_2.a(new ChartboostSdkProviderLazy(this));
-        this.bannerProviderLazy = kotlin.d_2.a(User.FACTORY);
-        this.mediationProviderLazy = kotlin.d_2.a(ChartboostMediationProviderLazy.FACTORY);
-        this.cacheGateLazy = kotlin.d_2.a(ChartboostCacheGateLazy.FACTORY);
+        this.defaultsLazy = kotlin.LazyKt.lazy(ChartboostDefaults.FACTORY);
+        this.sdkLazy = kotlin.LazyKt.lazy(new ChartboostSdkProviderLazy(this));
+        this.bannerProviderLazy = kotlin.LazyKt.lazy(User.FACTORY);
+        this.mediationProviderLazy = kotlin.LazyKt.lazy(ChartboostMediationProviderLazy.FACTORY);
+        this.cacheGateLazy = kotlin.LazyKt.lazy(ChartboostCacheGateLazy.FACTORY);
     }
 
     public final BannerAdLoader createBanner(Context context, Banner.BannerSize bannerAdSize) {

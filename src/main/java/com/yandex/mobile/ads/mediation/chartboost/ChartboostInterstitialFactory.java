@@ -8,18 +8,18 @@ import android.content.Context;
  * getValue().
  */
 public final class ChartboostInterstitialFactory {
-    public final oe0.g_2 defaultsLazy;
-    public final oe0.g_2 sdkLazy;
-    public final oe0.g_2 interstitialProviderLazy;
-    public final oe0.g_2 mediationProviderLazy;
-    public final oe0.g_2 cacheGateLazy;
+    public final kotlin.Lazy defaultsLazy;
+    public final kotlin.Lazy sdkLazy;
+    public final kotlin.Lazy interstitialProviderLazy;
+    public final kotlin.Lazy mediationProviderLazy;
+    public final kotlin.Lazy cacheGateLazy;
 
     public ChartboostInterstitialFactory() {
-        this.defaultsLazy = kotlin.d_2.a(ChartboostSdkDefaults.FACTORY);
-        this.sdkLazy = kotlin.d_2.a(new ChartboostSdkLazy(this));
-        this.interstitialProviderLazy = kotlin.d_2.a(ChartboostInterstitialProviderLazy.FACTORY);
-        this.mediationProviderLazy = kotlin.d_2.a(ChartboostRewardedProviderLazy.FACTORY);
-        this.cacheGateLazy = kotlin.d_2.a(ChartboostLazyDefaults.FACTORY);
+        this.defaultsLazy = kotlin.LazyKt.lazy(ChartboostSdkDefaults.FACTORY);
+        this.sdkLazy = kotlin.LazyKt.lazy(new ChartboostSdkLazy(this));
+        this.interstitialProviderLazy = kotlin.LazyKt.lazy(ChartboostInterstitialProviderLazy.FACTORY);
+        this.mediationProviderLazy = kotlin.LazyKt.lazy(ChartboostRewardedProviderLazy.FACTORY);
+        this.cacheGateLazy = kotlin.LazyKt.lazy(ChartboostLazyDefaults.FACTORY);
     }
 
     public final ChartboostInterstitialLoader createLoader(Context context) {

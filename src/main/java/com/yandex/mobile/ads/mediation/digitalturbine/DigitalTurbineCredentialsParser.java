@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the app and slot ids from the extras map. The first constructor argument is not kept.
@@ -22,27 +22,27 @@ public final class DigitalTurbineCredentialsParser {
         String slotId = (String) this.extras.get("slot_id");
 
         // The composite_id fallback is used only when app_id or slot_id is null or rejected by
-        // q_2.s0. When both separate keys pass, they win.
-        if (appId == null || q_2.s0(appId) || slotId == null || q_2.s0(slotId)) {
+        // StringsKt.isBlank. When both separate keys pass, they win.
+        if (appId == null || StringsKt.isBlank(appId) || slotId == null || StringsKt.isBlank(slotId)) {
             String str3 = (String) this.extras.get("composite_id");
-            if (str3 != null && !q_2.s0(str3)) {
+            if (str3 != null && !StringsKt.isBlank(str3)) {
                 // composite id has the form "<app id>/<slot id>"
-                List<String> list = q_2.W0(str3, new String[]{"/"}, false, 0, 6, null);
+                List<String> list = StringsKt.split(str3, new String[]{"/"}, false, 0);
                 List<String> list2 = list;
                 // Needs at least two parts, and only the first two are read. For "a/b" the app id
-                // is a and the slot id is b. If either part is rejected by q_2.s0, the whole pair
+                // is a and the slot id is b. If either part is rejected by StringsKt.isBlank, the whole pair
                 // is dropped.
                 if (list2.size() >= 2) {
                     String appIdPart = list.get(0);
-                    if (q_2.s0(appIdPart)) {
+                    if (StringsKt.isBlank(appIdPart)) {
                         appIdPart = null;
                     }
                     String slotIdPart = list.get(1);
-                    if (q_2.s0(slotIdPart)) {
+                    if (StringsKt.isBlank(slotIdPart)) {
                         slotIdPart = null;
                     }
                     if (appIdPart != null && slotIdPart != null) {
-                        pair = oe0.i_2.a(appIdPart, slotIdPart);
+                        pair = kotlin.TuplesKt.to(appIdPart, slotIdPart);
                     } else {
                         pair = null;
                     }
@@ -58,6 +58,6 @@ public final class DigitalTurbineCredentialsParser {
             }
         }
         // Returns null unless both ids pass the same checks after the fallback.
-        return (appId == null || q_2.s0(appId) || slotId == null || q_2.s0(slotId)) ? null : new DigitalTurbineAppCredentials(appId, slotId);
+        return (appId == null || StringsKt.isBlank(appId) || slotId == null || StringsKt.isBlank(slotId)) ? null : new DigitalTurbineAppCredentials(appId, slotId);
     }
 }

@@ -8,7 +8,7 @@ import by.av.client.core.network.models.orders.CreateOrderRequest
 import by.av.client.core.network.models.orders.PaymentConfirmationRequest
 import by.av.client.core.network.models.orders.PromoCodeRequest
 import by.av.client.core.network.models.orders.SelectPaymentTypeRequest
-import oe0.s_2
+import kotlin.Unit
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -32,7 +32,7 @@ interface BillingApi {
      * an HttpException.
      */
     @DELETE("billing/orders/{order_id}/discount-promo-codes")
-    suspend fun deleteDiscountPromoCodes(@Path("order_id") orderId: String): Response<s_2>
+    suspend fun deleteDiscountPromoCodes(@Path("order_id") orderId: String): Response<Unit>
 
     @GET("billing/orders/{order_id}/payment-types")
     suspend fun getPaymentTypes(@Path("order_id") orderId: String): List<PaymentTypeModel>
@@ -50,8 +50,8 @@ interface BillingApi {
      * The payment type is a path segment, so it must be a value the server accepts for that URL.
      */
     @POST("billing/payments/{payment_type}/confirmation")
-    suspend fun confirmPayment(@Path("payment_type") type: String, @Body request: PaymentConfirmationRequest): Response<s_2>
+    suspend fun confirmPayment(@Path("payment_type") type: String, @Body request: PaymentConfirmationRequest): Response<Unit>
 
     @POST("billing/orders/{order_id}/discount-promo-codes")
-    suspend fun applyPromoCode(@Path("order_id") orderId: String, @Body request: PromoCodeRequest): Response<s_2>
+    suspend fun applyPromoCode(@Path("order_id") orderId: String, @Body request: PromoCodeRequest): Response<Unit>
 }

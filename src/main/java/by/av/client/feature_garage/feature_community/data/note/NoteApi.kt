@@ -47,7 +47,7 @@ interface NoteApi {
     @DELETE("garage/community/posts/{postId}")
     suspend fun deletePost(
         @Path("postId") postId: Long,
-    ): Response<oe0.s_2>
+    ): Response<kotlin.Unit>
 
     // Create a new post
     @POST("garage/community/vehicle/{vehicleId}/posts")
@@ -81,5 +81,5 @@ interface NoteApi {
     suspend fun resetUnreadCounter(
         @Path("vehicleType") vehicleType: String,
         @Path("topicId") topicId: Long,
-    ): Response<oe0.s_2>
+    ): Response<kotlin.Unit>
 }
