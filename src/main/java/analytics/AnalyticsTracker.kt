@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import io.appmetrica.analytics.AppMetrica
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Хелпер класс для отправки событий в [FirebaseAnalytics]
@@ -37,7 +37,7 @@ class AnalyticsTracker @Inject constructor(
         val userId = userIdOrDefault()
         // A null bundle is passed on as is and gets no user_id.
         bundle?.putString("user_id", userId)
-        Logger.log("Log event key = $key bundle = $bundle")
+        Logger.logDebug("Log event key = $key bundle = $bundle")
         firebaseAnalytics.logEvent(key, bundle)
     }
 
@@ -49,7 +49,7 @@ class AnalyticsTracker @Inject constructor(
      * @param [customDimension] данные, переданные в событие
      */
     fun logEventWithParams(key: String, customDimension: Map<String, String>? = null) {
-        Logger.log("Log event key = $key customDimension = $customDimension")
+        Logger.logDebug("Log event key = $key customDimension = $customDimension")
         val bundle = Bundle()
         // The lambda's key shadows the event key here; only the map pairs are written.
         customDimension?.forEach { (key, value) -> bundle.putString(key, value) }
@@ -62,6 +62,6 @@ class AnalyticsTracker @Inject constructor(
         // A null map is serialized by Gson as the string "null".
         val json = Gson().toJson(params)
         AppMetrica.reportEvent(key, json)
-        Logger.log("Log Yandex Event key = $key params = $json")
+        Logger.logDebug("Log Yandex Event key = $key params = $json")
     }
 }

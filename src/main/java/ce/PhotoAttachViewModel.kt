@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import photopicker.PhotoPickerView
 import java.io.FileNotFoundException
 import java.util.UUID
-import ug0.Logger
+import app.logging3.Logger
 
 /**
  * Upload queue for picked photos, capped at MAX_PHOTO_ITEMS. Each item is tracked by a random
@@ -147,7 +147,7 @@ abstract class PhotoAttachViewModel(private val navigator: Navigator) : BaseView
                 // When resizing gives no result, the unresized copy is used.
                 add(uri)
             } catch (e: FileNotFoundException) {
-                Logger.e(e, "error loading file $photoUri")
+                Logger.logError(e, "error loading file $photoUri")
             }
         }
     }

@@ -11,7 +11,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import com.yandex.mapkit.map.CameraPosition
-import logging.Logger
+import app.logging3.Logger
 
 abstract class MapViewModel(
     navigator: Navigator
@@ -88,7 +88,7 @@ abstract class MapViewModel(
 
     fun onCameraChanged(cam: CameraPosition) {
         cameraPosition = cam
-        Logger.log("ttt: cam.azimuth = " + cam.azimuth)
+        Logger.logDebug("ttt: cam.azimuth = " + cam.azimuth)
         // Any non-zero azimuth counts as rotated.
         rotatedData.setValue(cam.azimuth != 0.0f)
     }

@@ -18,7 +18,7 @@ class ViewUrlNavigable(
         try {
             activity.startActivity(viewIntent)
         } catch (e: ActivityNotFoundException) {
-            Logger.log.logInfo("start activity failed, url = '$url'")
+            Logger.logInfoMessage("start activity failed, url = '$url'")
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import logging.Logger
+import app.logging3.Logger
 import java.io.File
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -49,7 +49,7 @@ internal class PhotoCapture(private val context: Context) : PhotosHelper {
         try {
             photoFile = createImageFile()
         } catch (ex: Exception) {
-            Logger.error("Error creating photo file: ${ex.localizedMessage}")
+            Logger.logError(null, "Error creating photo file: ${ex.localizedMessage}")
             return
         }
 

@@ -77,7 +77,7 @@ internal class HeaderAdapter : RecyclerView.Adapter<StickyViewHolder>(), StickyP
     }
 
     internal fun setItems(newData: List<ComparisonDisplayModel>) {
-        Logger.instance.logDebug("ttt: update data size = ${newData.size}")
+        Logger.logDebug("ttt: update data size = ${newData.size}")
         // The diff is computed against the old list before it is replaced. The list is swapped
         // before dispatch so the resulting binds read the new data.
         val result = DiffUtil.calculateDiff(ComparisonDiffCallback(itemList, newData))

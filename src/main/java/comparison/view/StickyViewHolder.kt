@@ -51,7 +51,7 @@ internal abstract class StickyViewHolder(private val binding: ViewDataBinding) :
                         // SnapHelper.attachToRecyclerView throws if a different fling listener is
                         // already set.
                         if ((onFlingListener == null)) {
-                            Logger.instance.logDebug("ttt: attachToRecyclerView ${model.uid}")
+                            Logger.logDebug("ttt: attachToRecyclerView ${model.uid}")
                             snapHelper.attachToRecyclerView(this@apply)
                         }
                     }
@@ -81,7 +81,7 @@ internal abstract class StickyViewHolder(private val binding: ViewDataBinding) :
             return
         }
 
-        Logger.instance.logDebug("ttt: setScrollOffsetX($newScrollOffset)")
+        Logger.logDebug("ttt: setScrollOffsetX($newScrollOffset)")
 
         recyclerView?.apply {
             // Listeners are cleared so the programmatic scrollBy does not echo back as a new
@@ -95,7 +95,7 @@ internal abstract class StickyViewHolder(private val binding: ViewDataBinding) :
     open fun updateScroll(scrollEvent: ScrollEvent) {
         val creator = itemView.tag.toString()
         if (scrollEvent.creator != creator) {
-            Logger.instance.logDebug("ttt: updateScroll ${scrollEvent.offsetX} at $creator")
+            Logger.logDebug("ttt: updateScroll ${scrollEvent.offsetX} at $creator")
 
             recyclerView?.apply {
                 clearOnScrollListeners()

@@ -6,7 +6,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.extensions.isNetworkError
 import errors.LazyApiError
 import java.io.IOException
-import logging.Logger
+import app.logging3.Logger
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -53,7 +53,7 @@ object ErrorInterceptor {
                     extraParamsMap["is_connection_error"] = true
                 }
             } else {
-                Logger.logError(e)
+                Logger.logThrowable(e)
                 throw ApiError(e).apply {
                     this.message = e.message ?: "IOException"
                     this.requestUrl = request.url.toString()

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.ReportPackageBinding
 import by.av.client.core.extensions.dpToPx
 import app.elrolio.display.ReportPackageModel
-import logging.Logger
+import app.logging3.Logger
 
 class CardViewHolder(
   private val binding: ReportPackageBinding
@@ -22,7 +22,7 @@ class CardViewHolder(
     layoutParams.width = containerWidth.dpToPx()
     // The card has not been measured yet, so this logs the height before the new width takes
     // effect.
-    Logger.log("ttt: card height = ${binding.card.measuredHeight}")
+    Logger.logDebug("ttt: card height = ${binding.card.measuredHeight}")
     binding.card.layoutParams = layoutParams
     binding.executePendingBindings()
   }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import by.av.client.common.R
 import by.av.client.common.domain.DateFormatter
-import logging.Logger
+import app.logging3.Logger
 import java.util.concurrent.TimeUnit
 
 class DateView(context: Context, attrs: AttributeSet? = null, var defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -38,7 +38,7 @@ class DateView(context: Context, attrs: AttributeSet? = null, var defStyleAttr: 
                 dateText.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
-            Logger.e(e, "wrong date format")
+            Logger.logError(e, "wrong date format")
         }
     }
 

@@ -68,7 +68,7 @@ class App :
 		// The ad SDK initializes inside a coroutine. Its callback only logs.
 		CoroutineScope(Dispatchers.b()).launch {
 			MobileAds.initialize(this@App) {
-				Logger.logInfo("yandexAD: SDK initialized")
+				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}
 		}
 		val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()

@@ -55,7 +55,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Base activity for screens hosted in a navigation host; most FragmentView callbacks are no-ops
@@ -94,7 +94,7 @@ abstract class BaseActivity : AppCompatActivity(),
                     try {
                         activity.startActivity(intent)
                     } catch (e: Exception) {
-                        Logger.e(e, message = "Unable to open Google Play")
+                        Logger.logError(e, message = "Unable to open Google Play")
                     }
                 }
                 // Runs whether or not the store opened, so choosing install always closes every
@@ -399,7 +399,7 @@ abstract class BaseActivity : AppCompatActivity(),
             } catch (e: IllegalArgumentException) {
                 // IllegalArgumentException from the nav controller is only logged; the navigation
                 // is dropped.
-                Logger.d(e)
+                Logger.logThrowable(e)
             } catch (e: Exception) {
                 // other navigation failures are ignored
             }

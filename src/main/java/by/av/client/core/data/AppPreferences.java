@@ -1,5 +1,6 @@
 package by.av.client.core.data;
 
+import app.logging3.Logger
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -171,7 +172,7 @@ public class AppPreferences
 
     @Override
     public void putLeasing(String advertId, String productId, boolean setting) {
-        ug0.a_2.c("Remeber prescoring for advertId = " + advertId + " productId = " + productId);
+        app.logging3.Logger.BroadcastTree.logDebug("Remeber prescoring for advertId = " + advertId + " productId = " + productId);
         // Two separate commits write the timestamp and the approval flag, so a reader running
         // between them can see only one.
         preferences.edit().putLong("PRESCORING_" + advertId + "_" + productId, System.currentTimeMillis()).apply();
@@ -180,7 +181,7 @@ public class AppPreferences
 
     @Override
     public void putSalon(String advertId, String productId, boolean setting) {
-        ug0.a_2.c("Remeber salon prescoring for offerId = " + advertId + " productId = " + productId);
+        app.logging3.Logger.BroadcastTree.logDebug("Remeber salon prescoring for offerId = " + advertId + " productId = " + productId);
         preferences.edit().putLong("SALON_PRESCORING_" + advertId + "_" + productId, System.currentTimeMillis()).apply();
         preferences.edit().putBoolean("SALON_PRESCORING_APPROVED_" + advertId + "_" + productId, setting).apply();
     }
@@ -197,14 +198,14 @@ public class AppPreferences
             long difference = System.currentTimeMillis() - prescoringRemember;
             // the form is shown again once a week has passed
             if (difference > 604800000L) {
-                ug0.a_2.c("Show prescoring for advertId = " + advertId + " productId = " + productId);
+                app.logging3.Logger.BroadcastTree.logDebug("Show prescoring for advertId = " + advertId + " productId = " + productId);
                 return first + "_show_form";
             } else {
-                ug0.a_2.c("Hide prescoring for advertId = " + advertId + " productId = " + productId);
+                app.logging3.Logger.BroadcastTree.logDebug("Hide prescoring for advertId = " + advertId + " productId = " + productId);
                 return first + "_hide_form";
             }
         } else {
-            ug0.a_2.c("Show prescoring for advertId = " + advertId + " productId = " + productId);
+            app.logging3.Logger.BroadcastTree.logDebug("Show prescoring for advertId = " + advertId + " productId = " + productId);
             // With no stored timestamp there is no approved or not_approved prefix, only the bare
             // "show_form".
             return "show_form";
@@ -221,14 +222,14 @@ public class AppPreferences
             long difference = System.currentTimeMillis() - prescoringRemember;
             // the form is shown again once a week has passed
             if (difference > 604800000L) {
-                ug0.a_2.c("Show salon prescoring for offerId = " + advertId + " productId = " + productId);
+                app.logging3.Logger.BroadcastTree.logDebug("Show salon prescoring for offerId = " + advertId + " productId = " + productId);
                 return first + "_show_form";
             } else {
-                ug0.a_2.c("Hide salon prescoring for offerId = " + advertId + " productId = " + productId);
+                app.logging3.Logger.BroadcastTree.logDebug("Hide salon prescoring for offerId = " + advertId + " productId = " + productId);
                 return first + "_hide_form";
             }
         } else {
-            ug0.a_2.c("Show salon prescoring for offerId = " + advertId + " productId = " + productId);
+            app.logging3.Logger.BroadcastTree.logDebug("Show salon prescoring for offerId = " + advertId + " productId = " + productId);
             return "show_form";
         }
     }

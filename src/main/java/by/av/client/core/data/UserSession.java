@@ -1,5 +1,6 @@
 package by.av.client.core.data;
 
+import app.logging3.Logger
 import by.av.client.core.domain.PreferencesStore;
 
 import app.user.model.ClientProfile;
@@ -49,7 +50,7 @@ public class UserSession implements ClientProfile {
     @Override
     public void clear() {
         // Only userInfo and the history flag are reset; userGroup is kept for the next setSession.
-        ug0.a_2.b("ttt: clear start");
+        app.logging3.Logger.BroadcastTree.logDebug("ttt: clear start");
         if (this.user != null) {
             // keep the group of the user being logged out
             this.userGroup = this.user.getUserGroup();
@@ -59,7 +60,7 @@ public class UserSession implements ClientProfile {
         hasOrderHistory = Boolean.FALSE;
         this.preferencesProvider.get().putString("userInfo", null);
         this.preferencesProvider.get().putBoolean("USER_HAS_ORDER_HISTORY", false);
-        ug0.a_2.b("ttt: clear end");
+        app.logging3.Logger.BroadcastTree.logDebug("ttt: clear end");
     }
 
     @Override
@@ -133,17 +134,17 @@ public class UserSession implements ClientProfile {
     }
 
     public void saveData() {
-        ug0.a_2.b("saveData start");
+        app.logging3.Logger.BroadcastTree.logDebug("saveData start");
         if (this.user != null) {
             this.preferencesProvider.get().putString("userInfo", new Gson().toJson(this.user));
             this.preferencesProvider.get().putString("userGroup", this.userGroup);
             // Unboxing throws if hasOrderHistory is null, for example after setActive(null).
             this.preferencesProvider.get().putBoolean("USER_HAS_ORDER_HISTORY", hasOrderHistory);
-            ug0.a_2.b("saveData end");
+            app.logging3.Logger.BroadcastTree.logDebug("saveData end");
         } else {
             // With no user, only userInfo is cleared; the group and history entries stay.
             this.preferencesProvider.get().putString("userInfo", null);
-            ug0.a_2.b("saveData end null");
+            app.logging3.Logger.BroadcastTree.logDebug("saveData end null");
         }
     }
 }

@@ -16,7 +16,7 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 import javax.inject.Inject
-import ug0.Logger
+import app.logging3.Logger
 
 @AndroidEntryPoint
 class FCMReceiverService : FirebaseMessagingService() {
@@ -30,7 +30,7 @@ class FCMReceiverService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         val notification = remoteMessage.notification
-        Logger.debug("push: data = 123132")
+        Logger.logDebug("push: data = 123132")
         notification?.let {
             // Copies the data map into a Bundle so it can ride both as local broadcast extras and
             // as extras of the launch intent.
@@ -40,7 +40,7 @@ class FCMReceiverService : FirebaseMessagingService() {
                 msgData.putString(entry.key, entry.value)
             }
 
-            Logger.debug("push: data = " + msgData)
+            Logger.logDebug("push: data = " + msgData)
 
             //Если передан тип сообщения - обрабатываем
             val type = msgData.getString("type")
@@ -60,7 +60,7 @@ class FCMReceiverService : FirebaseMessagingService() {
 
             // Falls back to "defaultChannel" when the notification names no channel.
             val channelId = it.channelId ?: "defaultChannel"
-            Logger.debug("push: channelId = " + channelId + " tag = " + it.tag)
+            Logger.logDebug("push: channelId = " + channelId + " tag = " + it.tag)
             // A missing or non-numeric id below throws. Because of that, the broadcast and the
             // notification for that push are skipped and the error is only logged.
             try {
@@ -73,7 +73,7 @@ class FCMReceiverService : FirebaseMessagingService() {
                             // The !! and toInt here act as validation: a savedFilter push without
                             // a numeric savedFilterId never shows a notification.
                             val savedFilterId = msgData.getString("savedFilterId")!!
-                            Logger.debug("PUSH: savedFilterId = " + savedFilterId.toInt())
+                            Logger.logDebug("PUSH: savedFilterId = " + savedFilterId.toInt())
                             broadcastIntent("av.by.client.SAVED_SEARCH", msgData)
                         showNotification(it, "GROUP_ID_DIALOGS", pendingIntent, channelId)
                     }
@@ -81,7 +81,7 @@ class FCMReceiverService : FirebaseMessagingService() {
                             // A newMessage push without a numeric dialogId is dropped the same
                             // way.
                             val dialogId = msgData.getString("dialogId")!!
-                            Logger.debug("PUSH: dialogId = " + dialogId.toInt())
+                            Logger.logDebug("PUSH: dialogId = " + dialogId.toInt())
                             broadcastIntent("av.by.client.DIALOGS", msgData)
                             showNotification(it, "GROUP_ID_DIALOGS", pendingIntent, channelId)
                     }
@@ -100,7 +100,7 @@ class FCMReceiverService : FirebaseMessagingService() {
                     }
                 }
             } catch (e: Exception) {
-                Logger.error(e, "Unable to show PUSH message")
+                Logger.logError(e, "Unable to show PUSH message")
             }
 
         }
@@ -115,7 +115,7 @@ class FCMReceiverService : FirebaseMessagingService() {
             deviceInteractor.initPushToken()
         }
 
-        Logger.debug("PUSH: onNewToken " + token)
+        Logger.logDebug("PUSH: onNewToken " + token)
     }
 
     /**

@@ -3,7 +3,7 @@ package by.av.client.core.utils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import logging.Logger
+import app.logging3.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SingleEventLiveData<T> : MutableLiveData<T>() {
@@ -17,7 +17,7 @@ class SingleEventLiveData<T> : MutableLiveData<T>() {
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasObservers()) {
             // All observers share one flag, so only the first one to run consumes the value.
-            Logger.warning("Multiple observers registered but only one will be notified of changes.")
+            Logger.logWarn(null, "Multiple observers registered but only one will be notified of changes.")
         }
 
         super.observe(owner) { value ->

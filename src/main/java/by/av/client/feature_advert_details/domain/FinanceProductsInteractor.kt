@@ -8,7 +8,7 @@ import calculator.PaymentCalculator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Интерактор продуктов на покупку
@@ -37,7 +37,7 @@ class FinanceProductsInteractor @Inject constructor(
         // If exclusive campaign products exist, only the first one is emitted, tagged with its
         // campaign type. The general and campaign lists are then not requested.
         if (campaignProductResponse.isNotEmpty()) {
-            Logger.log("getFinanceProduct getProductsExclusive = ${campaignProductResponse.size}")
+            Logger.logDebug("getFinanceProduct getProductsExclusive = ${campaignProductResponse.size}")
             emit(
                 listOf(
                     campaignProductResponse.first()
@@ -48,7 +48,7 @@ class FinanceProductsInteractor @Inject constructor(
             val itemsAll = financeApi.getFinanceProducts(advertId)
             val itemsCampaign = financeApi.getFinanceCampaigns(advertId)
 
-            Logger.log("getFinanceProduct itemsAll = ${itemsAll.size}, itemsCampaign = ${itemsCampaign.size}")
+            Logger.logDebug("getFinanceProduct itemsAll = ${itemsAll.size}, itemsCampaign = ${itemsCampaign.size}")
             var campaignProduct: FinanceProductResponse? = null
             itemsAll.forEach { product ->
                 val minPrice = PaymentCalculator

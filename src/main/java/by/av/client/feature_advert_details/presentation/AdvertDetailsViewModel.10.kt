@@ -27,7 +27,7 @@ import advert.details.display.DorsaToDisplayModel
 import advert.details.display.DescriptionDisplayModel
 import advert.details.display.FinanceBindData
 import advert.details.display.PartOriginalNumbersDisplayModel
-import logging.Logger
+import app.logging3.Logger
 import navigation.modification.ModificationNavigable
 import onboarding.OnboardingShowModel
 import session.SessionInteractor
@@ -418,9 +418,9 @@ class AdvertDetailsViewModel(
                             /* params = */ mapOf("advert_type" to currentAdvert.advertType)
                         )
                         (navigator as? PartsTeaserNavigator)?.openPartsTeaser(link)
-                            ?: Logger.error("Empty parts teaser link")
+                            ?: Logger.logError(null, "Empty parts teaser link")
                     } else {
-                        Logger.error("Empty parts teaser link")
+                        Logger.logError(null, "Empty parts teaser link")
                     }
                 }
 

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import advert.list.event.AdvertListAction
 import advert.displaymodel.ListingLightWeightItemMapper
-import logging.Logger
+import app.logging3.Logger
 import onboarding.OnboardingShowModel
 
 class AdvertDetailsViewModel(
@@ -195,7 +195,7 @@ class AdvertDetailsViewModel(
     }
 
     private fun logUpdateAdvertError(throwable: Throwable) {
-        Logger.error(throwable, "Unable to update advert")
+        Logger.logError(throwable, "Unable to update advert")
     }
 
     private fun getSellerContactsHint(advertModel: AdvertModel): String? {
@@ -217,7 +217,7 @@ class AdvertDetailsViewModel(
      * Returning false leaves the error reported as not handled by this callback.
      */
     private fun onUpdateAdvertError(it: Throwable): Boolean {
-        Logger.error(it, "Unable to update advert")
+        Logger.logError(it, "Unable to update advert")
         return false
     }
 

@@ -28,7 +28,7 @@ import advert.details.display.SuitablePartsMainDisplayModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
-import logging.Logger
+import app.logging3.Logger
 import app.user.model.ClientProfile
 
 class AdvertDetailsViewModel(
@@ -200,7 +200,7 @@ class AdvertDetailsViewModel(
                 setDisplayItem(display)
             },
             { error ->
-                Logger.instance.error(error, "Unable to load parts teaser")
+                Logger.logError(error, "Unable to load parts teaser")
                 false
             }
         )
@@ -229,7 +229,7 @@ class AdvertDetailsViewModel(
                             setDisplayItem(views)
                         },
                         { error ->
-                            Logger.instance.error(error, "Unable to load views counter")
+                            Logger.logError(error, "Unable to load views counter")
                             false
                         }
                     )
@@ -247,7 +247,7 @@ class AdvertDetailsViewModel(
                             setDisplayItem(views)
                         },
                         { error ->
-                            Logger.instance.error(error, "Unable to load views counter")
+                            Logger.logError(error, "Unable to load views counter")
                             false
                         }
                     )

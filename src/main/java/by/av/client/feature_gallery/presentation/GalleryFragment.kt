@@ -45,7 +45,7 @@ import by.av.client.feature_gallery.presentation.galleryadapter.PhotoGalleryItem
 import gallery.preview.FragmentGalleryBinding
 import imagelist.ImageAdapter
 import imagelist.ImageItem
-import logging.Logger
+import app.logging3.Logger
 import kotlin.math.max
 
 class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewModel>() {
@@ -357,7 +357,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
      */
     private fun applyBarsMargins(rotation: Int) {
         val navBarSize: Int = getNavigationBarHeight()
-        Logger.log("ttt: setupBarsMargins navBarSize = $navBarSize, rotation = $rotation")
+        Logger.logDebug("ttt: setupBarsMargins navBarSize = $navBarSize, rotation = $rotation")
 
         bindingOrNull?.toolbar?.updateLayoutParams<ConstraintLayout.LayoutParams> {
             topMargin = getStatusBarHeight()

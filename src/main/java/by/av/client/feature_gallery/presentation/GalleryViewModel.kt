@@ -24,7 +24,7 @@ import by.av.client.feature_gallery.presentation.galleryadapter.PhotoGalleryItem
 import errors.ErrorCodes
 import imagelist.ImageItem
 import app.user.model.ClientProfile
-import logger.Logger
+import app.logging3.Logger
 import java.util.HashMap
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class GalleryViewModel @Inject constructor(
      */
     fun setGalleryModel(md: GalleryShowModel?) {
         if (md == null) {
-            Logger.warn("gallery show model not found")
+            Logger.logWarn(null, "gallery show model not found")
             navigateBack()
             return
         }

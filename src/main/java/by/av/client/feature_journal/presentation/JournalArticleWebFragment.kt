@@ -6,7 +6,7 @@ import databinding.FragmentJournalWebBinding
 
 import journal.R
 
-import logging.Logger
+import app.logging3.Logger
 
 import android.os.Bundle
 import android.view.View
@@ -37,7 +37,7 @@ class JournalArticleWebFragment : FaqLanding<FragmentJournalWebBinding>() {
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     if (binding.webView.canGoBack()) {
-                        Logger.instance.log("handleOnBackPressed")
+                        Logger.logDebug("handleOnBackPressed")
                         binding.webView.goBack()
                     } else {
                         // Disabling first stops activity.onBackPressed() from dispatching straight

@@ -5,7 +5,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.domain.DateFormatter
 import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.feature_payment.R
-import logging.Logger
+import app.logging3.Logger
 
 fun toPackageItem(
     position: Int,
@@ -64,7 +64,7 @@ internal fun getPaymentTypeTitle(paymentType: String, resourceProvider: Resource
         "black_hole" -> R.string.payment_type_black_hole_title
         "erip" -> R.string.payment_type_erip_title
         else -> {
-            Logger.log("Неизвестный тип платежа $paymentType")
+            Logger.logDebug("Неизвестный тип платежа $paymentType")
             R.string.empty
         }
     }

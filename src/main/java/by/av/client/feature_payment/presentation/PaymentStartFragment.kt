@@ -20,7 +20,7 @@ import by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoS
 import by.av.client.feature_payment.presentation.dialogs.index_promo.ScheduledDialogCallback
 import payment.databinding.OrderBinding
 import adapters.RefillAdapter
-import logging.Logger
+import app.logging3.Logger
 
 class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStartViewModel>(), ScheduledDialogCallback {
 
@@ -87,7 +87,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         // With no model nothing can be paid, so the error is logged and the flow goes back to the
         // start screen.
         if (model == null) {
-            Logger.error("model PaymentStartModel not found")
+            Logger.logError(null, "model PaymentStartModel not found")
             openStartScreen()
         } else {
             viewModel.setPaymentModel(model)
@@ -180,8 +180,8 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<PaymentResultModel>("PAYMENT_RESULT_CODE_LIVEDATA")
             ?.observe(viewLifecycleOwner) { result ->
-                Logger.debug("ttt: observed PAYMENT_RESULT_CODE_LIVEDATA = $result")
-                Logger.debug("ttt: current fragment model = $model")
+                Logger.logDebug("ttt: observed PAYMENT_RESULT_CODE_LIVEDATA = $result")
+                Logger.logDebug("ttt: current fragment model = $model")
                 // A closing result leaves the payment flow: the first screen turns it into a
                 // PaymentRequestResult for the caller, deeper screens pass it on unchanged to the
                 // previous entry.

@@ -6,7 +6,7 @@ import by.av.client.feature_ralvario.domain.advert_products.AdvertProductsGatewa
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.logging3.Logger
 import pricing.AdvertFormatter
 
 class ProductsAdvertRepository @Inject constructor(
@@ -29,7 +29,7 @@ class ProductsAdvertRepository @Inject constructor(
                 // An exclusive campaign short-circuits everything: only its product, tagged with
                 // the campaign type, is returned, and offers are never requested.
                 if(exclusiveCampaigns.isNotEmpty()) {
-                    Logger.log("getCampaignProductsExclusive = ${exclusiveCampaigns.size}")
+                    Logger.logDebug("getCampaignProductsExclusive = ${exclusiveCampaigns.size}")
                     return@withContext listOf(
                         exclusiveCampaigns.first().product.copy(
                             campaignType = exclusiveCampaigns.first().type
@@ -47,7 +47,7 @@ class ProductsAdvertRepository @Inject constructor(
                     emptyList()
                 }
 
-                Logger.log("getFinanceProduct itemsAll = ${itemsAll.size}, itemsCampaign = ${itemsCampaign.size}")
+                Logger.logDebug("getFinanceProduct itemsAll = ${itemsAll.size}, itemsCampaign = ${itemsCampaign.size}")
 
                 var priorityProduct: FinanceProductResponse? = null
 

@@ -1,5 +1,6 @@
 package by.av.client.main.presentation
 
+import app.logging3.Logger
 import app.user.model.ClientProfile
 import analytics.AnalyticsManager
 import android.Manifest
@@ -162,7 +163,7 @@ class MainActivity : MainActivityBase() {
     private val permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             it.forEach {
-                ug0.a_2.a("PERMISSION: ${it.key} granted = ${it.value}")
+                Logger.logDebug("PERMISSION: ${it.key} granted = ${it.value}")
                 if (it.key == Manifest.permission.POST_NOTIFICATIONS) {
                     mainViewModel.completeStartupStep("notification_permission")
                 }
@@ -205,7 +206,7 @@ class MainActivity : MainActivityBase() {
     }
 
     private fun navigateToLogin(destination: Int = 201) {
-        ug0.a_2.a("ttt: navToLogin($destination)")
+        Logger.logDebug("ttt: navToLogin($destination)")
         loginLauncher.launch(NavigationTarget(destination))
     }
 
@@ -213,7 +214,7 @@ class MainActivity : MainActivityBase() {
         val action = intent.action
         val data = intent.data
 
-        ug0.a_2.a("DEEPLINK: processDeepLinks action = $action data = $data")
+        Logger.logDebug("DEEPLINK: processDeepLinks action = $action data = $data")
 
         // The activity intent is replaced with an empty one and the flag set before handing the
         // data over, so a later onResume with the same intent does not process the link a second
@@ -240,7 +241,7 @@ class MainActivity : MainActivityBase() {
 
         val extras = intent.extras
 
-        ug0.a_2.a("PUSH: processNotification extras = $extras mExtrasCleared = $extrasCleared")
+        Logger.logDebug("PUSH: processNotification extras = $extras mExtrasCleared = $extrasCleared")
 
         // Same guard as for deep links: extras are consumed once per intent, and onNewIntent
         // resets the flag so a fresh notification is processed.
@@ -292,7 +293,7 @@ class MainActivity : MainActivityBase() {
         val fragments = ArrayList<String>()
         if (fragments.isNotEmpty()) {
             FirebaseCrashlytics.getInstance().setCustomKey("Fragments", TextUtils.join(", ", fragments))
-            ug0.a_2.a("Fragments log: " + TextUtils.join(", ", fragments))
+            Logger.logDebug("Fragments log: " + TextUtils.join(", ", fragments))
         }
     }
 
@@ -523,7 +524,7 @@ class MainActivity : MainActivityBase() {
             navigateToLogin(it)
         }
         mainViewModel.forceLogoutThenLoginEvent.observe(this) {
-            ug0.a_2.a("ttt: observe viewModel.forceLogoutThenLoginEvent at $this")
+            Logger.logDebug("ttt: observe viewModel.forceLogoutThenLoginEvent at $this")
             startLogout(true)
         }
 
@@ -532,7 +533,7 @@ class MainActivity : MainActivityBase() {
         baseSharedViewModel.eulaAcceptedEvent.observe(this) { mainViewModel.completeStartupStep("eula") }
         sharedViewModel.progressEvent.observe(this) { it?.let { baseSharedViewModel.setLoading(it) } }
         sharedViewModel.forceLogoutThenLoginEvent.observe(this) {
-            ug0.a_2.a("ttt: observe shared.forceLogoutThenLoginEvent at $this")
+            Logger.logDebug("ttt: observe shared.forceLogoutThenLoginEvent at $this")
             startLogout(true)
         }
         sharedViewModel.loginEvent.observe(this) { navigateToLogin(it) }
@@ -612,7 +613,7 @@ class MainActivity : MainActivityBase() {
     override fun onResume() {
         super.onResume()
 
-        ug0.a_2.a("ttt: MainActivity onResume")
+        Logger.logDebug("ttt: MainActivity onResume")
 
         logoutInProgress = false
 
@@ -653,7 +654,7 @@ class MainActivity : MainActivityBase() {
                 try {
                     startActivity(intent)
                 } catch (e: Exception) {
-                    ug0.a_2.e(e, "Unable to open Google Play")
+                    Logger.logError(e, "Unable to open Google Play")
                 }
                 firebaseAnalytics?.logEvent("review_store", bundle)
             }
@@ -669,7 +670,7 @@ class MainActivity : MainActivityBase() {
     }
 
     private fun processLogout(byRequest: Boolean) {
-        ug0.a_2.a("ttt: processLogout($byRequest)")
+        Logger.logDebug("ttt: processLogout($byRequest)")
         // Local user, session and advert counters are wiped before the view model state is reset,
         // so observers see an empty profile.
         mUser.clear()
@@ -688,10 +689,10 @@ class MainActivity : MainActivityBase() {
         // opening; the flag, set in processLogout and cleared on login result or onResume, makes
         // only the first one act.
         if (logoutInProgress) {
-            ug0.a_2.a("ttt: skipped startLogout($byRequest)")
+            Logger.logDebug("ttt: skipped startLogout($byRequest)")
             return
         }
-        ug0.a_2.a("ttt: startLogout($byRequest)")
+        Logger.logDebug("ttt: startLogout($byRequest)")
         countdownTimer?.stop()
         // Server logout is attempted only when Play services are present and a user is logged in;
         // otherwise the local session is cleared at once.
@@ -737,7 +738,7 @@ class MainActivity : MainActivityBase() {
         try {
             appUpdateManager = AppUpdateManagerFactory.create(this)
         } catch (t: Throwable) {
-            ug0.a_2.e(t, "Unable to init inAppUpdate")
+            Logger.logError(t, "Unable to init inAppUpdate")
             FirebaseCrashlytics.getInstance().recordException(t)
         }
 
@@ -761,20 +762,20 @@ class MainActivity : MainActivityBase() {
             try {
                 appUpdateManager?.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this, 9)
             } catch (e: IntentSender.SendIntentException) {
-                ug0.a_2.e(e, "Unable to start update")
+                Logger.logError(e, "Unable to start update")
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }
 
     private fun appUpdateInfoFailed(e: Exception) {
-        ug0.a_2.e(e, "appUpdateInfoTask failed")
+        Logger.logError(e, "appUpdateInfoTask failed")
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        ug0.a_2.a("PUSH: onNewIntent intent $intent")
+        Logger.logDebug("PUSH: onNewIntent intent $intent")
 
         // A new intent may carry a fresh deep link or notification, so the consumed flag is reset;
         // onResume then reads it from the replaced activity intent.
@@ -885,7 +886,7 @@ class MainActivity : MainActivityBase() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        ug0.a_2.a("PUSH: onSaveInstanceState mExtrasCleared = $extrasCleared")
+        Logger.logDebug("PUSH: onSaveInstanceState mExtrasCleared = $extrasCleared")
         super.onSaveInstanceState(outState)
         outState.putBoolean("mExtrasCleared", extrasCleared)
         // The cast requires fragmentStack to be an ArrayList or null; onCreate only ever assigns
@@ -939,7 +940,7 @@ class MainActivity : MainActivityBase() {
         }
         mainViewModel.onCreated()
 
-        ug0.a_2.a("PUSH: onCreate mExtrasCleared = $extrasCleared")
+        Logger.logDebug("PUSH: onCreate mExtrasCleared = $extrasCleared")
 
         setupObservers()
 
@@ -956,7 +957,7 @@ class MainActivity : MainActivityBase() {
         MobileLogBus.events().onEach { event ->
             if (event != null) {
                 val code = (event.error as? ApiError)?.url
-                ug0.a_2.a("ttt: observe mobile-log | url = $code")
+                Logger.logDebug("ttt: observe mobile-log | url = $code")
                 mainViewModel.sendMobileLog(event)
             }
         }.launchIn(lifecycleScope)
@@ -977,7 +978,7 @@ class MainActivity : MainActivityBase() {
 
     override fun onTrimMemory(level: Int) {
 
-        ug0.a_2.f("onTrimMemory $level")
+        Logger.logDebug("onTrimMemory $level")
 
         // Glide's memory cache is cleared on every trim level before the system callback runs.
         Glide.get(this).clearMemory()

@@ -41,7 +41,7 @@ import formdialog.FormDialogResult
 import formdialog.FormDialogSource
 import game.GameNavigator
 import kotlinx.coroutines.flow.onCompletion
-import logging.Logger
+import app.logging3.Logger
 import longrequest.LongRequestEvent
 import app.onboarding.OnboardingPolicy
 import ticker.TickerController
@@ -222,9 +222,9 @@ class MainActivityViewModel @Inject constructor(
 
     fun checkConfig() {
         viewModelSubscribeCoroutine(configInteractor.loadConfig(), {
-            Logger.info("Config updated")
+            Logger.logInfoMessage("Config updated")
         }, { error ->
-            Logger.error(error, "Config failed")
+            Logger.logError(error, "Config failed")
             // Only a not-acceptable config error clears refreshSource. The expression's Boolean is
             // what onError reports.
             error.isNotAcceptable().apply {
@@ -559,7 +559,7 @@ class MainActivityViewModel @Inject constructor(
                     val url = pathFormatted.substringAfter("/finance/")
                     (navigator as? MessageListener)?.showMessage(url)
                 } else {
-                    Logger.info("Unknown advert type ${data.host}")
+                    Logger.logInfoMessage("Unknown advert type ${data.host}")
                 }
             }
         }

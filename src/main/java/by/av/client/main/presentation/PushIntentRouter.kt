@@ -1,7 +1,7 @@
 package by.av.client.main.presentation
 
 import android.os.Bundle
-import app.logging.Logger
+import app.logging3.Logger
 import app.navigation.game.GameNavigator
 import app.navigation.tips.AdvertTipsNavigator
 import app.ui.NavigationHost
@@ -29,19 +29,19 @@ class PushIntentRouter(
 
     fun handlePush(extras: Bundle): Boolean {
         val action = extras.getString("type") ?: return false
-        Logger.instance.log("push: action = $action")
+        Logger.logDebug("push: action = $action")
 
         when (action) {
             "advertPublished" -> {
-                Logger.instance.log("push: advertPublished")
+                Logger.logDebug("push: advertPublished")
                 (navigator as? PelsaVanNavigator)?.openPelsaVan()
                 return false
             }
 
             "newMessage" -> {
                 val dialogId = extras.getString("dialogId")?.toLongOrNull() ?: 0L
-                Logger.instance.log("push: dialogId = $dialogId")
-                Logger.instance.log("PUSH: going to feed message detail")
+                Logger.logDebug("push: dialogId = $dialogId")
+                Logger.logDebug("PUSH: going to feed message detail")
                 (navigator as? FeedMessageView)?.showFeedMessage(
                     FeedMessageNavModel(
                         FeedMessageType.DIALOG,
@@ -81,7 +81,7 @@ class PushIntentRouter(
             "feedMessage" -> {
                 val feedMessageId = extras.getString("feedMessageId")?.toLongOrNull()
                 val feedMessageType = extras.getString("feedMessageType")
-                Logger.instance.log("push: feedMessageId = $feedMessageId; type = $feedMessageType")
+                Logger.logDebug("push: feedMessageId = $feedMessageId; type = $feedMessageType")
                 if (feedMessageId == null) return false
                 (navigator as? FeedMessageView)?.showFeedMessage(
                     FeedMessageNavModel(
@@ -95,7 +95,7 @@ class PushIntentRouter(
             "bookmarkAdvertChanged" -> {
                 val advertId = extras.getString("advertId")
                 if (!advertId.isNullOrEmpty()) {
-                    Logger.instance.log("push: advertId = $advertId")
+                    Logger.logDebug("push: advertId = $advertId")
                     val offerId = extras.getString("offerId")
                     if (offerId == null) {
                         (navigator as? AdvertNavigator)?.openAdvert(advertId.toIntOrNull() ?: 0, 0)
@@ -117,12 +117,12 @@ class PushIntentRouter(
                 val advertId = extras.getString("advertId")
                 val advertType = extras.getString("advertType")
                 if (savedFilterId != null) {
-                    Logger.instance.log("push: savedFilterId = $savedFilterId")
+                    Logger.logDebug("push: savedFilterId = $savedFilterId")
                     (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = savedFilterId)
                     return true
                 }
                 if (!advertType.isNullOrEmpty() && !advertId.isNullOrEmpty()) {
-                    Logger.instance.log("push: advertId = $advertId")
+                    Logger.logDebug("push: advertId = $advertId")
                     val offerId = extras.getString("offerId")
                     if (offerId == null) {
                         (navigator as? AdvertNavigator)?.openAdvert(advertId.toIntOrNull() ?: 0, 0)
@@ -142,7 +142,7 @@ class PushIntentRouter(
             "savedFilterWithFilterDescription" -> {
                 val savedFilterId = extras.getString("savedFilterId")?.toIntOrNull()
                 if (savedFilterId != null) {
-                    Logger.instance.log("push: savedFilterId = $savedFilterId")
+                    Logger.logDebug("push: savedFilterId = $savedFilterId")
                     (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = savedFilterId)
                 }
                 return true

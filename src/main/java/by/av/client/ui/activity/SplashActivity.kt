@@ -30,7 +30,7 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Entry screen that plays the splash animation, may show an interstitial ad, and then forwards the
@@ -93,7 +93,7 @@ class SplashActivity : BaseSplashActivity() {
         val data = getIntent().data
         // Extras, action and data are copied one by one so push payloads and deep links reach
         // MainActivity; null parts are skipped and keep the new intent's defaults.
-        Logger.log("DEEPLINK and PUSH Extras to MainActivity: $extras action: $action data: $data")
+        Logger.logDebug("DEEPLINK and PUSH Extras to MainActivity: $extras action: $action data: $data")
 
         extras?.let { intent.putExtras(it) }
         action?.let { intent.action = it }
@@ -189,8 +189,8 @@ class SplashActivity : BaseSplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
-        Logger.log("FCM project id: ${com.google.firebase.f.l().n().e()}")
-        Logger.log("DEEPLINK: onCreate action = ${intent.action} data = ${intent.data}")
+        Logger.logDebug("FCM project id: ${com.google.firebase.f.l().n().e()}")
+        Logger.logDebug("DEEPLINK: onCreate action = ${intent.action} data = ${intent.data}")
         window.decorView.rootView.setOnApplyWindowInsetsListener { v, insets ->
             handleWindowInsets(v, insets)
         }
@@ -215,6 +215,6 @@ class SplashActivity : BaseSplashActivity() {
 
     override fun onPause() {
         super.onPause()
-        Logger.log("ttt: onPause")
+        Logger.logDebug("ttt: onPause")
     }
 }

@@ -4,7 +4,7 @@ import by.av.client.common.domain.errorlogger.ErrorLogRepository
 import errorevent.ErrorEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ug0.a_2
+import app.logging3.Logger
 
 class ErrorLoggerRepository(private val apiService: ErrorLogApi) : ErrorLogRepository {
 
@@ -16,7 +16,7 @@ class ErrorLoggerRepository(private val apiService: ErrorLogApi) : ErrorLogRepos
         val request = ErrorLogRequestBuilder(event).request
         // Reads the url from the extra map built for this request, so it logs null when the
         // throwable is not an ApiError.
-        request.extra.apply { a_2.a.a("ttt: sendErrorLog | url = ${this?.get("extra.mobile_android.url")}") }
+        request.extra.apply { Logger.logDebug("ttt: sendErrorLog | url = ${this?.get("extra.mobile_android.url")}") }
 
         apiService.sendLog(request = request).isSuccessful
     }

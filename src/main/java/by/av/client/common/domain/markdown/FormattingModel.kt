@@ -2,7 +2,7 @@ package by.av.client.common.domain.markdown
 
 import android.os.Parcel
 import android.os.Parcelable
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Base span: start and end mark offsets into the text, and type selects the formatting. Subclasses
@@ -39,7 +39,7 @@ open class FormattingModel(
      * equal.
      */
     override fun equals(other: Any?): Boolean {
-        Logger.instance.log("ttt: equals at FormattingModel ${this.type}")
+        Logger.logDebug("ttt: equals at FormattingModel ${this.type}")
         return super.equals(other)
     }
 

@@ -2,7 +2,7 @@ package by.av.client.common.domain.markdown
 
 import android.os.Parcel
 import android.os.Parcelable
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Plain text span with no extra attributes beyond the shared range and text.
@@ -21,7 +21,7 @@ data class RegularFormattingModel(override val start: Int, override var end: Int
      * text.
      */
     override fun equals(other: Any?): Boolean {
-        Logger.instance.log("ttt: equals at RegularFormattingModel")
+        Logger.logDebug("ttt: equals at RegularFormattingModel")
         return super.equals(other)
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.binding.ColorCirclesSmallViewBinding
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Контрол отображения группы цветов в виде цветных кружков.
@@ -46,7 +46,7 @@ class ColorCirclesSmallView @JvmOverloads constructor(
             // circle is then hidden rather than shown with a stale tint.
             coloredView.background?.setTint(Color.parseColor(color))
         } catch (e: IllegalArgumentException) {
-            Logger.instance.error("error parsing color '$color'")
+            Logger.logError(null, "error parsing color '$color'")
             circleView?.visibility = GONE_VISIBILITY
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import app.binding.ColorCirclesViewBinding
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Контрол отображения группы цветов в виде цветных кружков.
@@ -52,7 +52,7 @@ class ColorCirclesView @JvmOverloads constructor(
             // circle is then hidden rather than shown with a stale tint.
             coloredView.background?.setTint(Color.parseColor(color))
         } catch (e: IllegalArgumentException) {
-            Logger.instance.error("error parsing color '$color'")
+            Logger.logError(null, "error parsing color '$color'")
             circleView?.visibility = GONE_VISIBILITY
         }
     }

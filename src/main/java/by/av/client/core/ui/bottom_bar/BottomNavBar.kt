@@ -12,7 +12,7 @@ import by.av.client.core.R
 import by.av.client.core.extensions.formatBadgeCount
 import com.airbnb.lottie.LottieAnimationView
 import ui.binding.MainNavigationBindingBase
-import logging.Logger
+import app.logging3.Logger
 
 class BottomNavBar @JvmOverloads constructor(
     context: Context,
@@ -255,7 +255,7 @@ class BottomNavBar @JvmOverloads constructor(
             // result is ignored here.
             selectIndex(index, animate = !animate)
             onItemSelectedListener(itemId)
-        } else Logger.instance.log("unknown bottom item id")
+        } else Logger.logDebug("unknown bottom item id")
     }
 
     fun setBookmarksBadge(count: Int?) {

@@ -25,7 +25,7 @@ import by.av.client.core.utils.MaxImagesPickContract
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import kotlin.jvm.internal.FunctionAdapter
-import ug0.a_2
+import app.logging3.Logger
 
 abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : BaseViewModel> :
     BaseBottomSheetDialog() {
@@ -149,7 +149,7 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
     }
 
     private fun onForceLogoutThenLogin() {
-        a_2.a.a("ttt: observe forceLogoutThenLoginEvent at " + javaClass.simpleName)
+        Logger.logDebug("ttt: observe forceLogoutThenLoginEvent at " + javaClass.simpleName)
         (activity as? BaseActivity)?.startLogout2(true)
     }
 

@@ -55,7 +55,7 @@ import by.av.client.core.utils.MaxImagesPickContract
 import app.ui.theme.DesignSystemTheme
 import designsystem.LoadingIndicator
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 
 abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragment() {
 
@@ -147,7 +147,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
         observeViewModel(getViewModel())
         (activity as? BaseActivity)?.getSharedViewModel()?.apply {
             refreshLive.observe(viewLifecycleOwner) { desc ->
-                Logger.d("ttt: observe sharedViewModel.openLoginEvent at ${this@BaseComposeViewModelFragment::class.java.simpleName}")
+                Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this@BaseComposeViewModelFragment::class.java.simpleName}")
                 // A login request from the shared view model launches the same auth flow as the
                 // fragment's own refreshLive, so both results go through onAuthResult.
                 authLauncher.launch(NavigationTarget(desc))

@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.ui.ThemeManager;
 
-import ug0.Logger;
+import app.logging3.Logger;
 
 /**
  * Base screen that reports lifecycle events to the hosting FragmentView activity, logs screen_view
@@ -214,7 +214,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
         for (Map.Entry<String, String> entry : getViewModel().entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue());
         }
-        Logger.debug("Log event key = screen_view customDimension = %s", bundle);
+        Logger.BroadcastTree.logDebug("Log event key = screen_view customDimension = %s", bundle);
         // Each resume logs one screen_view event, with the simple class name used as both screen
         // name and screen class.
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
@@ -293,7 +293,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Insets insets = requireActivity().getWindow().getDecorView().getRootWindowInsets().getInsets(WindowInsets.Type.navigationBars());
 
-                Logger.debug("ttt: insets = %s", insets);
+                Logger.BroadcastTree.logDebug("ttt: insets = %s", insets);
                 return Math.max(insets.bottom, Math.max(insets.left, insets.right));
             } else {
                 // Before API 30 this falls back to the platform dimension; a missing resource

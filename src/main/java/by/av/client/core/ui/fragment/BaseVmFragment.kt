@@ -24,7 +24,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.MaxImagesPickContract
 import by.av.client.core.utils.ReviewManagerHelper
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Base for fragments driven by a BaseViewModel: routes the model's LiveData events to toasts,
@@ -82,7 +82,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
         bindViewModel(viewModel)
         (activity as? BaseActivity)?.sharedViewModel?.let {
             it.openLoginEvent.observe(viewLifecycleOwner) { code ->
-                Logger.log("ttt: observe sharedViewModel.openLoginEvent at ${this.javaClass.simpleName}")
+                Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this.javaClass.simpleName}")
                 authLauncher.launch(NavigationTarget(code))
             }
             it.refreshEvent.observe(viewLifecycleOwner) {
@@ -187,14 +187,14 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 }
             }
             forceLogoutThenLoginEvent.observe(viewLifecycleOwner) {
-                Logger.log("ttt: observe forceLogoutThenLoginEvent at ${this@BaseVmFragment.javaClass.simpleName}")
+                Logger.logDebug("ttt: observe forceLogoutThenLoginEvent at ${this@BaseVmFragment.javaClass.simpleName}")
                 (activity as? BaseActivity)?.startLogout2(true)
             }
             dialogSource.observe(viewLifecycleOwner) {
                 it?.let { sharedViewModel.notifyRefresh(id = it) }
             }
             openLoginEvent.observe(viewLifecycleOwner) { code ->
-                Logger.log("ttt: observe openLoginEvent $code at ${this@BaseVmFragment.javaClass.simpleName}")
+                Logger.logDebug("ttt: observe openLoginEvent $code at ${this@BaseVmFragment.javaClass.simpleName}")
                 authLauncher.launch(NavigationTarget(code))
             }
         }

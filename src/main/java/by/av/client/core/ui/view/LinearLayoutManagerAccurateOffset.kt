@@ -2,7 +2,7 @@ package by.av.client.core.ui.view
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Реализация [LinearLayoutManager], в которой [computeHorizontalScrollOffset] учитывает не только
@@ -40,7 +40,7 @@ class LinearLayoutManagerAccurateOffset protected constructor() :
             var scrolledX = (-child.x).toInt()
             // Positions without a cached width count as zero, so the offset is too small until
             // those items have been laid out once.
-            Logger.debug("ttt: scrolledX initial = $scrolledX")
+            Logger.logDebug("ttt: scrolledX initial = $scrolledX")
             for (k in 0 until position) {
                 scrolledX += lineWidths[k] ?: 0
             }

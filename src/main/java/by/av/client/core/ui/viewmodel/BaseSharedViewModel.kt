@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.logging3.Logger
 import onboarding.OnboardingCaseState
 import app.user.model.ClientProfile
 import tooltip.discount.DiscountTimerTooltipModel
@@ -187,17 +187,17 @@ class BaseSharedViewModel @Inject constructor(
     private val mPushTokenDelete = AtomicBoolean(false)
 
     fun deletePushToken(stop: Boolean, onComplete: () -> Unit) {
-        Logger.instance.log("ttt: deletePushToken start")
+        Logger.logDebug("ttt: deletePushToken start")
         // Guards against overlapping deletes; onComplete runs on success and on error, and an
         // ignored call never runs it.
         if (!mPushTokenDelete.get()) {
             mPushTokenDelete.set(true)
             viewModelSubscribeCoroutine(deviceInteractor.deletePushToken(stop), {
                 mPushTokenDelete.set(false)
-                Logger.instance.log("ttt: deletePushToken end")
+                Logger.logDebug("ttt: deletePushToken end")
                 onComplete()
             }, {
-                Logger.instance.log("ttt: deletePushToken end")
+                Logger.logDebug("ttt: deletePushToken end")
                 onComplete()
                 mPushTokenDelete.set(false)
                 true

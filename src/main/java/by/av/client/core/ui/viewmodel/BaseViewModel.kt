@@ -21,7 +21,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.StartNavigation
 import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
 import by.av.client.core.utils.SingleEventLiveData
-import logging.Logger
+import app.logging3.Logger
 import login.LoginNavigator
 import photopicker.PhotoPickerView
 import reporting.ErrorEvent
@@ -156,7 +156,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
     open fun onLoginComplete(requestCode: Int, success: Boolean) {}
 
     fun onLoginResult(requestCode: Int, resultCode: Int) {
-        Logger.instance.debug("ttt: call onLoginResult at " + this::class.java.simpleName)
+        Logger.logDebug("ttt: call onLoginResult at " + this::class.java.simpleName)
         // success reflects only whether the result code is supported. The request code is passed
         // through unchanged.
         val success = SupportedCodeChecker.isSupportedCode(resultCode)
@@ -184,7 +184,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
      * requestCode is posted on a single-event source, so each call is delivered at most once.
      */
     fun openLogin(requestCode: Int = 201) {
-        Logger.instance.debug("ttt: openLogin $requestCode")
+        Logger.logDebug("ttt: openLogin $requestCode")
         loginRequestSource.postValue(requestCode)
     }
 
@@ -193,7 +193,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
     }
 
     open fun onImagesPicked(uris: List<Uri>?) {
-        Logger.instance.debug("images picked: ${uris?.size}")
+        Logger.logDebug("images picked: ${uris?.size}")
     }
 
     fun setSelection(text: String?, list: List<SelectedOptionBundle>?) {
@@ -388,8 +388,8 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
     }
 
     protected fun handleThrowable(error: Throwable) {
-        with(Logger.instance) {
-            error(error)
+        with(Logger) {
+            logThrowable(error)
             var logEventError = true
             when {
                 isServiceUnavailable(error) -> {
@@ -436,7 +436,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                 error is CancellationException -> return
                 logEventError -> return
             }
-            Logger.instance.debug("ttt: logErrorEvent at " + this@BaseViewModel::class.java.simpleName)
+            Logger.logDebug("ttt: logErrorEvent at " + this@BaseViewModel::class.java.simpleName)
             logError(error)
         }
     }

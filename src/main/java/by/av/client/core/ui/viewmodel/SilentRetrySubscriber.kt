@@ -1,5 +1,6 @@
 package by.av.client.core.ui.viewmodel
 
+import app.logging3.Logger
 import by.av.client.core.extensions.isNotAcceptable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +31,7 @@ internal class SilentRetrySubscriber<T>(
         } catch (e: Throwable) {
             // onCompletion does not swallow the error, so it is rethrown here; it is logged and a
             // refresh is run on not-acceptable.
-            ug0.a_2.a.d(e)
+            Logger.logThrowable(e)
             if (e.isNotAcceptable()) model.runRefresh()
         }
     }

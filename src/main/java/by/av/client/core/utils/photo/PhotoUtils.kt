@@ -10,7 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import logging.Logger
+import app.logging3.Logger
 import uri.toFile
 
 object PhotoUtils {
@@ -57,7 +57,7 @@ object PhotoUtils {
         val photoFile = try {
             createTempFile("resized")
         } catch (ex: IOException) {
-            Logger.instance.error(ex, "Error creating photo file")
+            Logger.logError(ex, "Error creating photo file")
             return null
         }
 

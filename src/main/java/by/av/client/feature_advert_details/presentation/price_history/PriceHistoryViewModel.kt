@@ -1,5 +1,6 @@
 package by.av.client.feature_advert_details.presentation.price_history
 
+import app.logging3.Logger
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.DateFormatter
@@ -73,7 +74,7 @@ class PriceHistoryViewModel @Inject constructor(
             }
             dateFormatter.formatWithPattern(resourceProvider.getResources(), pattern, parsedData)
         } catch (error: Exception) {
-            ug0.a_2.a.e(error, "wrong date format")
+            Logger.logError(error, "wrong date format")
             ""
         }
     }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.catch
 import listing.applyInteractor
 import net.quavotia.ApiConstants
 import bookmark.BookmarkResult
-import logging.Logger
+import app.logging3.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
@@ -163,7 +163,7 @@ class BookmarkListViewModel @Inject constructor(
                 if (error is IllegalStateException) {
                     // An IllegalStateException is logged, raises the empty event and counts as
                     // handled. It does not go through the general error handler.
-                    Logger.instance.error(error)
+                    Logger.logThrowable(error)
                     _emptyLive.clearValue()
                     true
                 } else {
@@ -264,7 +264,7 @@ class BookmarkListViewModel @Inject constructor(
                                     }
                                 }
                             },
-                            { Logger.instance.warning(it, "Unable to update advert") })
+                            { Logger.logWarn(it, "Unable to update advert") })
                     }
             }
             is AdvertListAction.OnEditNote -> {
@@ -282,7 +282,7 @@ class BookmarkListViewModel @Inject constructor(
                                     }
                                 }
                             },
-                            { Logger.instance.warning(it, "Unable to update advert") })
+                            { Logger.logWarn(it, "Unable to update advert") })
                     }
             }
             is AdvertListAction.OnDeleteNote -> {
@@ -570,8 +570,8 @@ class BookmarkListViewModel @Inject constructor(
                 // Only LISTING rows are compared with totalCount. For example, totalCount 25 with
                 // 20 listing rows loads page 2, while 25 of 25 stops paging.
                 if (totalCount!! > listingItemsSize && !loadModalProgressShown.get()) {
-                    Logger.instance
-                        .info("loadMore ${_data.value?.size} totalCount = $totalCount loadMoreProgressShown = ${loadModalProgressShown.get()}")
+                    Logger
+                        .logInfoMessage("loadMore ${_data.value?.size} totalCount = $totalCount loadMoreProgressShown = ${loadModalProgressShown.get()}")
                     page += 1
                     _loadMoreProgress.value = true
                     loadModalProgressShown.set(true)

@@ -22,7 +22,7 @@ import by.av.client.feature_bookmarks.domain.BookmarksInteractor
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor
 
-import logging.Logger
+import app.logging3.Logger
 
 import feature.modelpage.ModelModificationOfferDisplayModel
 import feature.modelpage.ModelOfferDisplayFactory
@@ -250,7 +250,7 @@ class BookmarkListViewModel2 @Inject constructor(
             totalCount!! > (items.value?.size ?: 0) &&
             !loadMoreInProgress.get()
         ) {
-            Logger.log("loadMore ${offers.value?.size} totalCount = $totalCount loadMoreProgressShown = ${loadMoreInProgress.get()}")
+            Logger.logDebug("loadMore ${offers.value?.size} totalCount = $totalCount loadMoreProgressShown = ${loadMoreInProgress.get()}")
             // The page advances before loadItems, so the request fetches the next page, and
             // onItemsLoaded sees page > 1 and appends.
             page++

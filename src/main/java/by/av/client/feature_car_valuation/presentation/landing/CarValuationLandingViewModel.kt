@@ -16,7 +16,7 @@ import by.av.client.core.utils.DateConverter
 import by.av.client.feature_car_valuation.R
 import by.av.client.feature_car_valuation.domain.CarValuationInteractor
 import statistics.model.MonthActivityDisplayModel
-import logging.Logger
+import app.logging3.Logger
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -135,7 +135,7 @@ class CarValuationLandingViewModel @Inject constructor(
                     )
                 )
             } else {
-                Logger.log("Empty option $option")
+                Logger.logDebug("Empty option $option")
             }
         }
 
@@ -157,7 +157,7 @@ class CarValuationLandingViewModel @Inject constructor(
                 garageFirst = true
             )
         } else {
-            Logger.log("First Option is null")
+            Logger.logDebug("First Option is null")
         }
     }
 

@@ -21,7 +21,7 @@ import by.av.client.feature_car_valuation.presentation.EditModelResult
 import com.google.gson.Gson
 import letters.LetterItem
 import options.OptionItem
-import logging.Logger
+import app.logging3.Logger
 import java.util.Locale
 import javax.inject.Inject
 
@@ -187,7 +187,7 @@ class SelectOptionViewModel @Inject constructor(
 
             // Options without a code or label are logged and skipped rather than shown.
             if (codeOption == null || labelOption == null) {
-                Logger.instance.log("Empty property $option")
+                Logger.logDebug("Empty property $option")
                 return@forEach
             }
             // Example: label "2015" with a formatted range "120" becomes "2015, 120".
@@ -203,7 +203,7 @@ class SelectOptionViewModel @Inject constructor(
 
         // No further property to choose (or the generation step was reached): finish the selection
         if (firstProperty == null || optionName == "generation") {
-            Logger.instance.log("First property is null")
+            Logger.logDebug("First property is null")
             // The final list replaces any earlier choice for this property with the new one and
             // appends it last.
             val selectedOptions = alreadySelectedOptions.filter { it.optionName != this@SelectOptionViewModel.optionName } + SelectedOptionBundle(

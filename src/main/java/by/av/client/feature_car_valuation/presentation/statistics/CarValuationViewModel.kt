@@ -1,5 +1,6 @@
 package by.av.client.feature_car_valuation.presentation.statistics
 
+import app.logging3.Logger
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.filters.FilterProperty
@@ -93,7 +94,7 @@ class CarValuationViewModel @Inject constructor(
         isStandaloneApp: Boolean,
         showBackButton: Boolean
     ) {
-        ug0.a_2.a.a("ttt: init $searchId $selectedOptions")
+        Logger.logDebug("ttt: init $searchId $selectedOptions")
         title.value = resourceProvider.getString(R.string.carValuation)
         query = searchId
         this.selectedOptions = selectedOptions?.toMutableList()
@@ -221,7 +222,7 @@ class CarValuationViewModel @Inject constructor(
     }
 
     private fun loadStatistics(value: String) {
-        ug0.a_2.a.a("ttt: getStatistics $value")
+        Logger.logDebug("ttt: getStatistics $value")
         // This becomes the current query; parseQuery then rebuilds selectedOptions from it, which
         // replaces any options set earlier.
         query = value

@@ -16,7 +16,7 @@ import by.av.client.feature_chat.R
 import by.av.client.feature_chat.domain.ChatRepository
 import by.av.client.feature_chat.domain.FeedMessageModel
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 
 class AskMyPriceViewModel @Inject constructor(
     private val interactor: ChatRepository,
@@ -122,7 +122,7 @@ class AskMyPriceViewModel @Inject constructor(
         // Without a model the screen cannot load, so it leaves for the default destination instead
         // of touching the uninitialised lateinit field.
         if (model == null) {
-            Logger.log("param FeedMessageNavModel is null")
+            Logger.logDebug("param FeedMessageNavModel is null")
             navigateToDefault()
             return
         }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import by.av.client.feature_chat.R
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * FlexBoxLayout for positioning a message next to the message date so that one of it consumes
@@ -41,7 +41,7 @@ class ChatFlexBoxLayout : RelativeLayout {
       dateView =
         findViewById(styledAttributes!!.getResourceId(R.styleable.ChatFlexBoxLayout_viewDate, -1))
     } catch (e: Exception) {
-      Logger.instance.d(e)
+      Logger.logThrowable(e)
     }
   }
 

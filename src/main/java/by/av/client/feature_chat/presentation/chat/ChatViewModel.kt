@@ -46,7 +46,7 @@ import chatnavigation.IChatNavigator
 import catalog.display.DisplayBlocksModel
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 import login.LoginNavigator
 import ce.PhotoAttachViewModel
 import app.user.model.ClientProfile
@@ -827,7 +827,7 @@ class ChatViewModel @Inject constructor(
      */
     fun init(param: FeedMessageNavModel?) {
         if (param == null) {
-            Logger.error("param FeedMessageNavModel is null")
+            Logger.logError(null, "param FeedMessageNavModel is null")
             goBackFromChat()
             return
         }

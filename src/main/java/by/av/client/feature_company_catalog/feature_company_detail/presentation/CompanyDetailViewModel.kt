@@ -25,7 +25,7 @@ import app.company.display.ServicePageDisplayModel
 import app.user.model.ClientProfile
 import kf.LikeState
 import analytics.AnalyticsTracker
-import ug0.Logger
+import app.logging3.Logger
 import va.LoginNavigator
 import app.company.navigation.PrivoLorRouter
 import app.favorites.DialogNavigator
@@ -118,7 +118,7 @@ class CompanyDetailViewModel @Inject constructor(
             analyticsManager.logEventWithParams("company_view_card")
             
         } else {
-            Logger.error("company slug did not passed")
+            Logger.logError(null, "company slug did not passed")
             navigateToDefault()
         }
     }

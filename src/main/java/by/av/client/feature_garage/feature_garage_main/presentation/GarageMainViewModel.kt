@@ -88,7 +88,7 @@ import garage.GarageRouter
 import garage.VehicleInfoNavigator
 import garage.servicebook.GarageVehicleRepository
 import garage.servicebook.ServiceBookNotes
-import logging.Logger
+import app.logging3.Logger
 import app.garage.vehicle2.GarageStatisticsMapper
 import servicenoteevents.ServiceNoteEvent
 import app.servicenote.ServiceNoteDisplayModel
@@ -945,7 +945,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun openCatalogServicePage(companyId: Long?, servicePageId: Long?) {
-        Logger.d("ttt: openCatalogServicePage($companyId, $servicePageId)")
+        Logger.logDebug("ttt: openCatalogServicePage($companyId, $servicePageId)")
         if (companyId != null && servicePageId != null) {
             (navigator as? PrivoLorRouter)?.openPrivoLor(
                 PrivoLorStartDestinationType.SERVICE_PAGE_DETAIL,
@@ -1096,7 +1096,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     override fun onLoginResult(requestCode: Int, isLoggedIn: Boolean) {
-        Logger.d("ttt: onLoginResult $isLoggedIn")
+        Logger.logDebug("ttt: onLoginResult $isLoggedIn")
         if (isLoggedIn) {
             loadState()
             return
@@ -1225,7 +1225,7 @@ class GarageMainViewModel @Inject constructor(
         // notified.
         vehicleState.value?.let { header ->
             header.vehicles.firstOrNull { it.id == targetVehicleId }?.let { item ->
-                Logger.d("ttt: vehicle badge = null")
+                Logger.logDebug("ttt: vehicle badge = null")
                 item.badge = null
             }
             vehicleState.value = header
@@ -1235,7 +1235,7 @@ class GarageMainViewModel @Inject constructor(
                 it.type == GarageMainDisplayType.VEHICLE_INFO_TEASERS
             } as? GarageVehicleInfoTeasersDisplayModel
             teasersItem?.teasers?.firstOrNull { it.type == VehicleInfoTeaserType.COMMUNITY }?.let { teaser ->
-                Logger.d("ttt: teaser badge text = null")
+                Logger.logDebug("ttt: teaser badge text = null")
                 teaser.badge = null
             }
         }
@@ -1316,7 +1316,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     fun onVerificationCompleted(verificationStatus: Int) {
-        Logger.d("ttt: onVerificationCompleted $verificationStatus")
+        Logger.logDebug("ttt: onVerificationCompleted $verificationStatus")
         if (verificationStatus == 7) {
             addVehicle()
             return

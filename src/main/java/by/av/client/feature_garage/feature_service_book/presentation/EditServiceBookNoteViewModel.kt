@@ -29,7 +29,7 @@ import filter.IFilterDialogNavigator
 import garage.service.ServiceBookFormatter
 import items.DisplayItem
 import items.FormItemViewModel
-import logging.Logger
+import app.logging3.Logger
 import photopicker.PhotoPickerView
 import photopicker.PhotoSelectionResult
 import navigation.routes.CreateAdvertRouter
@@ -217,14 +217,14 @@ class EditServiceBookNoteViewModel @Inject constructor(
             }
             Pair(result, wrong)
         } catch (e: FileNotFoundException) {
-            Logger.e(e, "error loading file $photoUri")
+            Logger.logError(e, "error loading file $photoUri")
             Pair(null, null)
         }
     }
 
     fun init(vehicleId: Long?, noteId: Long?, vehicleType: String?) {
         if (vehicleId == null) {
-            Logger.f("vehicleId is null!")
+            Logger.logError(null, "vehicleId is null!")
             navigateToDefault()
         } else {
             title.value =

@@ -23,7 +23,7 @@ import app.servicebook.display.ServiceBookLoaderDisplayModel
 import app.servicebook.display.ServiceBookNoteDisplayModel
 import app.servicebook.display.ServiceBookTitleDisplayModel
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 import app.servicenote.ServiceNoteDisplayModel
 import garage.GarageRouter
 
@@ -74,7 +74,7 @@ open class NotesViewModel @Inject constructor(
         // A missing or zero id stops here: nothing is loaded and the previous vehicleId, type and
         // page stay unchanged.
         if (vehicleId == null || vehicleId == 0L) {
-            Logger.warn("vehicleId is null")
+            Logger.logWarn(null, "vehicleId is null")
             navigateToDefault()
             return
         }

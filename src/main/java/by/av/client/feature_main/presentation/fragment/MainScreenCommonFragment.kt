@@ -42,7 +42,7 @@ import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging3.Logger
 import kotlin.math.abs
 
 /**
@@ -359,7 +359,7 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
         }
         // Reload only when a filter is already loaded with a different initial value
         if (sharedFilterViewModel.filterLiveData.value != null && (sharedFilterViewModel.filterLiveData.value as FilterModel?)?.initialValue != initialVal) {
-            Logger.instance.log("ttt: reload")
+            Logger.logDebug("ttt: reload")
             (filterFlowViewModel.filterLiveData.value as FilterModel?)?.initialValue = initialVal ?: ""
             (filterFlowViewModel.filterLiveData.value as FilterModel?)?.offset = filterSetting.sorting
             // Reloading keeps the current FilterModel but updates its initial value and offset
@@ -367,7 +367,7 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
             filterFlowViewModel.reloadFilters()
             sharedFilterViewModel.setFiltering(false)
         } else {
-            Logger.instance.log("ttt: init")
+            Logger.logDebug("ttt: init")
             filterFlowViewModel.initFilters(type?.code ?: AdvertType.CARS.code, filterCategory, initialVal)
         }
 

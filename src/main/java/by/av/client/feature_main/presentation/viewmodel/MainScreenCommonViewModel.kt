@@ -46,7 +46,7 @@ import app.salon.screen.SalonNavigator
 import garage.GarageRouter
 import app.main.config.MainScreenConfigs
 import app.listing.display.AdvertListItemLoader
-import logging.Logger
+import app.logging3.Logger
 import displaymodel.AdvertOnMainDisplayModel
 import selvanor.AdvertOnMainInfoDisplayModel
 import displaymodel.AdvertOnMainItem
@@ -533,7 +533,7 @@ class MainScreenCommonViewModel @Inject constructor(
           // and the plain openLogin() from openPelsaVan. All configured sections are reloaded,
           // because the logged-in state changes what they show. Last viewed is requested
           // separately because loadAllSections never loads it.
-          Logger.debug("ttt: onLoginResult else")
+          Logger.logDebug("ttt: onLoginResult else")
           loadAllSections()
           loadSection(MainScreenItemType.LAST_VIEWED)
         }

@@ -26,7 +26,7 @@ import by.av.client.core.domain.payment.PaymentResultModel
 import by.av.client.feature_my_adverts.R
 import app.pelsavan.binding.WebViewLayoutBinding
 import java.lang.ref.WeakReference
-import logger.Logger
+import app.logging3.Logger
 import payment.web.PaymentRedirectHandler
 
 class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
@@ -63,11 +63,11 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
                 // A GET start URL takes priority; the POST URL is used only when no start URL is
                 // set.
                 if (!startUrlValue.isNullOrEmpty()) {
-                    Logger.instance.debug("startUrl = $startUrlValue")
+                    Logger.logDebug("startUrl = $startUrlValue")
                     webView.loadUrl(startUrlValue!!)
                 } else if (!postStartUrl.isNullOrEmpty()) {
-                    Logger.instance.debug("postStartUrl = $postStartUrl")
-                    Logger.instance.debug("postData = ${String(postData ?: ByteArray(0))}")
+                    Logger.logDebug("postStartUrl = $postStartUrl")
+                    Logger.logDebug("postData = ${String(postData ?: ByteArray(0))}")
                     // A missing form body is sent as an empty POST body instead of failing.
                     webView.postUrl(postStartUrl!!, postData ?: ByteArray(0))
                 }
@@ -79,7 +79,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
         getBinding().run {
             if (webView.canGoBack()) {
                 headerBinding.root.visibility = View.VISIBLE
-                Logger.instance.debug("showProgressBar2")
+                Logger.logDebug("showProgressBar2")
                 webView.goBack()
                 return true
             }
@@ -110,7 +110,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
         // Without a model nothing is loaded; the activity's back handling is asked to leave this
         // screen.
         if (webDataModel == null) {
-            Logger.instance.error("model WebDataPaymentModel not found")
+            Logger.logError(null, "model WebDataPaymentModel not found")
             (activity as? BaseActivity)?.handleBackPress()
         }
 
@@ -121,7 +121,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             postData = it.postData?.buildQueryString()?.toByteArray()
             // The title shown in the toolbar comes from defaultTitle, despite the field name.
             startUrl = it.defaultTitle
-            Logger.instance.debug("mPostStartUrl = $postStartUrl mPostUrlData = $postData")
+            Logger.logDebug("mPostStartUrl = $postStartUrl mPostUrlData = $postData")
         }
 
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -131,7 +131,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
                     // Back first walks the WebView history; only when no history is left is the
                     // callback disabled and the activity's retry invoked, once.
                     if (getBinding().webView.canGoBack()) {
-                        Logger.instance.debug("handleOnBackPressed")
+                        Logger.logDebug("handleOnBackPressed")
                         getBinding().webView.goBack()
                     } else if (isEnabled) {
                         isEnabled = false
@@ -218,7 +218,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
     private inner class PaymentWebViewClient : WebViewClient() {
 
         private fun showLoadError(code: Int, message: CharSequence?) {
-            Logger.instance.debug("Error: $code, $message")
+            Logger.logDebug("Error: $code, $message")
             lastErrorCode = code
             // A cache miss, for example when a POST page is revisited, goes back in history
             // instead of showing the error dialog.
@@ -247,7 +247,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
         }
 
         private fun handleUrl(url: String): Boolean {
-            Logger.instance.debug("shouldOverrideUrlLoading: $url")
+            Logger.logDebug("shouldOverrideUrlLoading: $url")
             when {
                 // Mail and phone links open outside the WebView and are never loaded in it.
                 url.startsWith("mailto:") -> {
@@ -268,7 +268,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
         }
 
         override fun onPageFinished(view: WebView, url: String) {
-            Logger.instance.debug("onPageFinished: $url")
+            Logger.logDebug("onPageFinished: $url")
             mClient.onPageLoaded(this@PaymentWebFragment, url)
             // The progress header is hidden only when the page loaded without error, so an error
             // keeps it visible.
@@ -292,7 +292,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             getBinding().run {
                 headerBinding.root.visibility = View.VISIBLE
             }
-            Logger.instance.debug("showProgressBar: $url")
+            Logger.logDebug("showProgressBar: $url")
             mClient.onPageLoading(this@PaymentWebFragment, url)
         }
 
@@ -302,7 +302,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             handler: SslErrorHandler,
             error: SslError
         ) {
-            Logger.instance.debug("onReceivedSslError: ${error.url}")
+            Logger.logDebug("onReceivedSslError: ${error.url}")
             // An SSL error is allowed to proceed only when the client accepts it; otherwise the
             // load is cancelled.
             if (mClient.shouldAcceptSslError(this@PaymentWebFragment, error)) {
@@ -328,7 +328,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             realm: String
         ) {
             // The request is only logged and the handler is never answered.
-            Logger.instance.debug("onReceivedHttpAuthRequest")
+            Logger.logDebug("onReceivedHttpAuthRequest")
         }
 
         override fun onReceivedError(

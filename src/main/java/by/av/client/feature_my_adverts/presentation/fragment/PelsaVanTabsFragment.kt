@@ -32,7 +32,7 @@ import shared.FlowExtensions
 import shared.SharedViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.logging3.Logger
 
 class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, PelsaVanTabsViewModel>() {
 
@@ -171,14 +171,14 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
         findNavController().currentBackStackEntry
             ?.savedStateHandle?.getLiveData<CreateAdvertPayTransferData>("EXTRA_ON_NEED_PAY_AFTER_CREATE")
             ?.observe(viewLifecycleOwner) {
-                Logger.d("ttt: EXTRA_ON_NEED_PAY_AFTER_CREATE $it")
+                Logger.logDebug("ttt: EXTRA_ON_NEED_PAY_AFTER_CREATE $it")
                 viewModel.onPaymentTransferred(it)
             }
 
         findNavController().currentBackStackEntry
             ?.savedStateHandle?.getLiveData<AdvertPublishedModel?>("EXTRA_ADVERT_PUBLISHED_NOTIFY")
             ?.observe(viewLifecycleOwner) {
-                Logger.d("ttt: EXTRA_ADVERT_PUBLISHED_NOTIFY $it")
+                Logger.logDebug("ttt: EXTRA_ADVERT_PUBLISHED_NOTIFY $it")
                 // The key is removed after handling so the same publish event is not delivered
                 // again when the view is recreated and the LiveData re-emits its last value.
                 it?.let { advertPublishedModel -> viewModel.onAdvertPublished(advertPublishedModel) }
@@ -225,7 +225,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
     }
 
     fun showTabs(tabs: List<AdvertTypeItem>) {
-        Logger.d("ttt: showTabs ${tabs.size} (typeToPay = ${tabsViewModel.changedAdvertType}, idToPay = ${tabsViewModel.pendingTab})")
+        Logger.logDebug("ttt: showTabs ${tabs.size} (typeToPay = ${tabsViewModel.changedAdvertType}, idToPay = ${tabsViewModel.pendingTab})")
 
         // Swiping is disabled, so pages change only through the tab strip or selectTab.
         binding.pager.isUserInputEnabled = false

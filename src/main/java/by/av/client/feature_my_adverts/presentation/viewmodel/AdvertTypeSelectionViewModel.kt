@@ -7,7 +7,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import payment.PaymentNavigator
-import logging.Logger
+import app.logging3.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
@@ -72,13 +72,13 @@ class AdvertTypeSelectionViewModel @Inject constructor(
     }
 
     fun openPayment(model: BasePaymentModel) {
-        Logger.log("ttt: try to openPayment | $model")
+        Logger.logDebug("ttt: try to openPayment | $model")
         // Ignore repeated taps within one second
         if (null == lastPaymentTime || System.currentTimeMillis() - (lastPaymentTime
                 ?: 0L) > 1000
         ) {
             lastPaymentTime = System.currentTimeMillis()
-            Logger.log("ttt: navigate to openPayment | $model")
+            Logger.logDebug("ttt: navigate to openPayment | $model")
             (navigator as? PaymentNavigator)?.openPayment(
                 paymentModel = model,
                 requestCode = 722,

@@ -73,7 +73,7 @@ import app.checkout.ProductType2
 import app.ui.ResourceProvider
 import text.SpannableHelper
 import tips.AdvertTipsNavigator
-import ug0.a_2
+import app.logging3.Logger
 import java.util.Collections
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
@@ -140,7 +140,7 @@ internal class PelsaVanViewModel @Inject constructor(
     val message: LiveData<String> = _message
 
     fun init(advertType: String, position: Int, highlightedAdvertId: Int?) {
-        a_2.a.a("ttt: init($advertType, $position)")
+        Logger.logDebug("ttt: init($advertType, $position)")
         if (!user.isAuthorized()) {
             return
         }
@@ -691,7 +691,7 @@ internal class PelsaVanViewModel @Inject constructor(
             return
         }
 
-        a_2.a.a("ttt: reloadAdverts(toPay = $scrollToPaymentId, toScroll = $scrollToAdvertId) | $advertType")
+        Logger.logDebug("ttt: reloadAdverts(toPay = $scrollToPaymentId, toScroll = $scrollToAdvertId) | $advertType")
         if (isFirstLoad) {
             _loading.postValue(true)
         }
@@ -703,7 +703,7 @@ internal class PelsaVanViewModel @Inject constructor(
         // Paging restarts from page 1 on every reload.
         page = 1
         execute(personalAdverts.loadAdverts(advertType, 1, scrollToPaymentId), { data: PelsaVanDataModel ->
-            a_2.a.a(
+            Logger.logDebug(
                 "ttt: adverts reloaded ${data.adverts.totalAdverts} | $advertType | ids = " +
                         "${listOf(data.adverts.activeAdverts) + listOf(data.adverts.paidAdverts)}"
             )
@@ -1096,7 +1096,7 @@ internal class PelsaVanViewModel @Inject constructor(
         asyncSubscribe(
             personalAdverts.deleteAdvert(advertId, reason),
             { _: Boolean ->
-                a_2.a.a("ttt: $advertType | delete success | $advertId")
+                Logger.logDebug("ttt: $advertType | delete success | $advertId")
 
                 analytics.logEvent("deactivate_success", mapOf("advert_type" to advertType))
 

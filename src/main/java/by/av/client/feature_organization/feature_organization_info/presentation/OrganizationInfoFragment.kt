@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import markdown.LinkModel
 import markdowntext.CompanyLinksBuilder
-import logging.Logger
+import app.logging3.Logger
 import organization.tabs.model.OrganizationTabDisplayModel
 
 /**
@@ -108,7 +108,7 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
             intent.data = Uri.parse(url)
             startActivity(intent)
         } catch (ex: Exception) {
-            Logger.instance.e(ex, "Unable to open url $url")
+            Logger.logError(ex, "Unable to open url $url")
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import by.av.client.common.presentation.navigation.payment.model.BasePaymentModel
 import by.av.client.feature_payment.R
 import payment.databinding.HiddenBinding
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Reads the payment model from its arguments and routes straight to the matching payment screen,
@@ -36,7 +36,7 @@ class PaymentHiddenFragment : PaymentHiddenFragmentBase<HiddenBinding, PaymentHi
             // than null whenever arguments exist.
             viewModel.openPaymentScreen(it, arguments?.getInt("EXTRA_REQUEST_CODE"))
         } ?: run {
-            Logger.error("argument EXTRA_PAYMENT_BASE_MODEL not found")
+            Logger.logError(null, "argument EXTRA_PAYMENT_BASE_MODEL not found")
             openStartScreen()
         }
     }

@@ -35,7 +35,7 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.logging3.Logger
 import shared.FlowExtensions
 import shared.SharedViewModel
 
@@ -188,7 +188,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
             // written.
             model != null -> viewModel.loadPaymentDetail(model)
             else -> {
-                Logger.log("model not found")
+                Logger.logDebug("model not found")
                 // Возвращаемся на экран НАЗАД, поскольку отсутствует необходимая модель параметров
                 openStartScreen()
             }
@@ -255,7 +255,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
                     error.second.isNetworkError ->
                         openServiceNotAvailable(ServiceNotAvailableReason.NO_INTERNET)
                     else -> {
-                        Logger.error(error.second, "showError")
+                        Logger.logError(error.second, "showError")
                         // The dialog cannot be cancelled, so the only way out is OK, which reports
                         // the result and leaves the screen.
                         AlertDialog.Builder(requireContext())

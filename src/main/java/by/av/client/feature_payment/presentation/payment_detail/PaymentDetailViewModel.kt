@@ -30,7 +30,7 @@ import app.payment.items.PaymentDetailDisplayModel
 import app.payment.items.PaymentHeaderOrderDisplayModel
 import app.payment.items.PaymentItem
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 import app.payment.model.PaymentMetadataContentModel
 import navigation.PaymentNavigator
 import payment.steps.PaymentStepModel
@@ -135,7 +135,7 @@ class PaymentDetailViewModel @Inject constructor(
     private fun buildSmsInfoItems(paymentOrder: PaymentOrder): List<PaymentStepModel> {
         val paymentType = paymentOrder.paymentMetadata.paymentType
         if (paymentType == null) {
-            Logger.warn("Неизвестный тип платежа ${paymentOrder.paymentMetadata.type}")
+            Logger.logWarn(null, "Неизвестный тип платежа ${paymentOrder.paymentMetadata.type}")
             return emptyList()
         }
         val phoneNumber = paymentOrder.paymentMetadata.metadata.phoneNumber.orEmpty()

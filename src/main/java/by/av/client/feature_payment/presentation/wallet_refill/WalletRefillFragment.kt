@@ -15,7 +15,7 @@ import by.av.client.core.domain.payment.PaymentResultModel
 import by.av.client.feature_payment.R
 import payment.databinding.WalletRefillBinding
 import app.payment.items.PaymentItem
-import logging.Logger
+import app.logging3.Logger
 import refill.RefillAdapter
 
 /**
@@ -75,7 +75,7 @@ class WalletRefillFragment :
         val walletModel =
             arguments?.parcelable<PaymentWalletRefillModel>("EXTRA_PAYMENT_WALLET_MODEL")
         if (walletModel == null) {
-            Logger.error("argument PaymentWalletRefillModel not found")
+            Logger.logError(null, "argument PaymentWalletRefillModel not found")
             openStartScreen()
         } else {
             viewModel.initWithModel(walletModel)

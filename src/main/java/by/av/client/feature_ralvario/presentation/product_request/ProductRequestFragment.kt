@@ -24,7 +24,7 @@ import com.google.gson.Gson
 import databinding.ProductRequestBinding
 import app.ui.ImageLoader
 import inputmask.InputMask
-import logging.Logger
+import app.logging3.Logger
 
 class ProductRequestFragment :
     ProductRequestBaseFragment<ProductRequestBinding, ProductRequestViewModel>() {
@@ -62,7 +62,7 @@ class ProductRequestFragment :
                     ProductDetailLeasingModel::class.java
             )
         } catch (e: Exception) {
-            Logger.log("product not found")
+            Logger.logDebug("product not found")
             null
         } ?: return
         val advert = (if (Build.VERSION.SDK_INT >= 33) {
@@ -73,7 +73,7 @@ class ProductRequestFragment :
             try {
                 Gson().fromJson(json, AdvertFinanceModel::class.java)
             } catch (e: Exception) {
-                Logger.log("advert not found")
+                Logger.logDebug("advert not found")
                 null
             }
         }
@@ -87,7 +87,7 @@ class ProductRequestFragment :
             } catch (e: Exception) {
                 // The log line fires only when JSON parsing of the offer throws and no advert was
                 // found either. An absent offer with no JSON string logs nothing.
-                if (advert == null) Logger.log("advert and offer not found")
+                if (advert == null) Logger.logDebug("advert and offer not found")
                 null
             }
         }

@@ -15,7 +15,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
 import com.google.gson.Gson
 import databinding.ProductCardBinding
 import formatter.AdvertFormatter
-import logging.Logger
+import app.logging3.Logger
 
 class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCardBinding, ProductRequestViewModel2>(){
 
@@ -44,7 +44,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
                 // exception.
                 model = Gson().fromJson(arguments?.getString("EXTRA_PRODUCT_GSON"), ProductDetailBaseModel::class.java)
             } catch (e: Exception) {
-                Logger.warn("product not found")
+                Logger.logWarn(null, "product not found")
                 model = null
             }
         }
@@ -61,7 +61,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
             try {
                 advert = Gson().fromJson(arguments?.getString("EXTRA_ADVERT_GSON"), AdvertFinanceModel::class.java)
             } catch (e: Exception) {
-                Logger.warn("advert not found")
+                Logger.logWarn(null, "advert not found")
                 advert = null
             }
         }
@@ -78,7 +78,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
             try {
                 offer = Gson().fromJson(arguments?.getString("EXTRA_OFFER_GSON"), OfferFinanceModel::class.java)
             } catch (e: Exception) {
-                Logger.warn("offer not found")
+                Logger.logWarn(null, "offer not found")
             }
         }
 

@@ -11,7 +11,7 @@ import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_ralvario.R
 import com.google.gson.Gson
 import databinding.AdvertProductsBinding
-import logging.Logger
+import app.logging3.Logger
 
 class AdvertProductsFragment :
     AdvertProductsFragmentBase<AdvertProductsBinding, ProductsListViewModel2>() {
@@ -26,7 +26,7 @@ class AdvertProductsFragment :
         // and leaves for the start screen instead of starting the view model.
         val advertModelJson = arguments?.getString("advertFinanceModel")
         if (advertModelJson == null) {
-            Logger.instance.logMessage("advert model required")
+            Logger.logInfoMessage("advert model required")
             openStartScreen()
             return
         }
@@ -36,7 +36,7 @@ class AdvertProductsFragment :
             val advertModel = Gson().fromJson(advertModelJson, AdvertFinanceModel::class.java)
             getViewModel2().start(advertModel, arguments?.getString("referrer"))
         } catch (ex: Exception) {
-            Logger.instance.logError(ex)
+            Logger.logThrowable(ex)
         }
     }
 

@@ -15,7 +15,7 @@ import by.av.client.feature_salon.feature_brand_detail.domain.ModelDetailModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import logging.Logger
+import app.logging3.Logger
 import app.salon.screen.SalonNavigator
 
 /**
@@ -128,7 +128,7 @@ class BrandDetailViewModel @Inject constructor(
         // Without an id nothing can be loaded, so the error is logged and the default navigation
         // runs; the stored brand and the list stay unchanged.
         if (brandId == null) {
-            Logger.instance.error("parameter brandId is null")
+            Logger.logError(null, "parameter brandId is null")
             navigateToDefault()
             return
         }

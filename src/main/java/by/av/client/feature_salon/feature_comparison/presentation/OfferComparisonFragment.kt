@@ -16,7 +16,7 @@ import adapters.HeaderAdapter
 import adapters.StickyViewHolder
 import decorations.StickyHeaderHelper
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging3.Logger
 
 class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBinding, OfferComparisonViewModel>() {
     override val viewModel: OfferComparisonViewModel by viewModels()
@@ -74,7 +74,7 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
                     holderForItem.onScroll(scrollEvent)
                 }
             } catch (e: IndexOutOfBoundsException) {
-                Logger.warn("WOW! IndexOutOfBoundsException occurred")
+                Logger.logWarn(null, "WOW! IndexOutOfBoundsException occurred")
             }
         }
     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import logging.Logger
+import app.logging3.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
@@ -167,7 +167,7 @@ class OfferComparisonViewModel @Inject constructor(
         if (notFromUser || withinBounds) {
             return
         }
-        Logger.log("ttt: scrolled by user ($event)")
+        Logger.logDebug("ttt: scrolled by user ($event)")
         // Only accepted events update lastScrollEvent, so a rejected reset to 0 keeps the previous
         // offset as the reference for the next event.
         lastScrollEvent = event

@@ -56,7 +56,7 @@ import ralvario.navigation.ProductFinanceNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
-import logging.Logger
+import app.logging3.Logger
 import app.offers.photo.OfferPhotoDisplayModel
 import app.salon.screen.SalonNavigator
 import app.ui.ThemeManager
@@ -123,7 +123,7 @@ class OfferDetailViewModel @Inject constructor(
         // Without an offer id nothing can load, so the screen navigates to the default destination
         // instead.
         if (id == null) {
-            Logger.error("no offer id")
+            Logger.logError(null, "no offer id")
             navigateToDefault()
             return
         }

@@ -23,7 +23,7 @@ import savedsearch.list.model.SavedSearchListItem
 import savedsearch.list.model.SavedSearchListModel
 import savedsearch.list.model.SavedSearchPremiumTeaserModel
 import savedsearch.list.model.copyAll
-import logging.Logger
+import app.logging3.Logger
 import javax.inject.Inject
 
 class SavedSearchListViewModel @Inject constructor(
@@ -85,7 +85,7 @@ class SavedSearchListViewModel @Inject constructor(
      */
     fun openForAdvertType(advertType: String?) {
         if (advertType == null) {
-            Logger.error("param advertType didn't passed")
+            Logger.logError(null, "param advertType didn't passed")
             return
         }
         this.advertType = advertType

@@ -30,7 +30,7 @@ import java.text.DecimalFormat
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import logging.Logger
+import app.logging3.Logger
 import app.navigation.dialogs.OfferDetailNavigator
 import app.user.model.ClientProfile
 import ix.SearchDetailHeaderDisplayModel
@@ -606,7 +606,7 @@ class AccountSettingsViewModel @Inject constructor(
      */
     fun loadSearch(saveSearch: SavedSearchModel?, searchId: Int?) {
         if (saveSearch == null && searchId?.zeroToNull() == null) {
-            Logger.logError("search is null")
+            Logger.logError(null, "search is null")
             navigateToDefault()
             return
         }

@@ -10,7 +10,7 @@ import by.av.client.feature_verification.R
 import feature.verification.databinding.AdditionalVerificationBySmsBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.logging3.Logger
 import shared.FlowExtensions
 import shared.SharedViewModel
 
@@ -31,7 +31,7 @@ class AdditionalVerificationBySmsFragment :
         setTitleRes(R.string.verification_code)
 
         // Reads the same argument as the result step below, so a missing bundle logs null here.
-        Logger.log("ttt: requestCode on SMS: ${arguments?.getInt("EXTRA_REQUEST_CODE")}")
+        Logger.logDebug("ttt: requestCode on SMS: ${arguments?.getInt("EXTRA_REQUEST_CODE")}")
 
 
         // A missing phone argument becomes an empty string rather than null, so the view model

@@ -22,7 +22,7 @@ import app.elrolio.display.CheckVinDisplayModel
 import app.elrolio.list.CheckVinAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.logging3.Logger
 
 class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinViewModel>() {
 
@@ -156,7 +156,7 @@ class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinVi
             state.getLiveData<Boolean>("REPORT_BALANCE_REFILLED").observe(
                 viewLifecycleOwner
             ) {
-                Logger.log("ttt: observe REPORT_BALANCE_REFILLED = $it")
+                Logger.logDebug("ttt: observe REPORT_BALANCE_REFILLED = $it")
                 if (it) {
                     viewModel.onPaymentRetry()
                 }

@@ -12,7 +12,7 @@ import binding.RefillReportBalanceBinding
 import binding.RefillReportBalanceItemBinding
 import by.av.client.core.domain.payment.PaymentRequestResult
 import by.av.client.feature_vin_check.R
-import logging.Logger
+import app.logging3.Logger
 
 /**
  * Screen listing packages that add to the VIN report balance; each one starts a payment, and the
@@ -56,7 +56,7 @@ class RefillReportBalanceFragment : RefillReportBalanceFragmentBase<RefillReport
         // The payment flow writes its result under "PAYMENT_RESULT_LIVEDATA" in this entry's saved
         // state. Every result ends by leaving for the start screen.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<PaymentRequestResult>("PAYMENT_RESULT_LIVEDATA")?.observe(viewLifecycleOwner) {
-            Logger.d("ttt: observe PAYMENT_RESULT_LIVEDATA $it")
+            Logger.logDebug("ttt: observe PAYMENT_RESULT_LIVEDATA $it")
             when (it.resultCode) {
                 733 -> screenTracker?.hideKeyboard()
                 1 -> screenTracker?.showLoading()

@@ -26,7 +26,7 @@ import formitems.FormItem
 import formitems.PhoneAddViewModel
 import formitems.PhoneInputViewModel
 import formitems.PhoneWithLabelViewModel
-import logging.Logger
+import app.logging3.Logger
 import app.markdown.link.MarkdownNavigable
 import app.pro.model.LocationModel
 import app.pro.model.PhoneProModel
@@ -913,7 +913,7 @@ class AccountSettingsViewModel @Inject constructor(
                 showSnack(resources.getString(R.string.settings_saved))
             },
             onError = {
-                Logger.instance.d(it)
+                Logger.logThrowable(it)
                 false
             },
         )

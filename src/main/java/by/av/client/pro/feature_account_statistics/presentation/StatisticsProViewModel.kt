@@ -11,7 +11,7 @@ import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
-import logging.Logger
+import app.logging3.Logger
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.pro.feature_account_statistics.R
 import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository
@@ -260,7 +260,7 @@ internal class StatisticsProViewModel @Inject constructor(
         // A missing tab model leaves nothing to load, so the screen falls back to the default
         // route and tabModel stays unset.
         if (tabModel == null) {
-            Logger.warn("StatisticsProTabModel is null")
+            Logger.logWarn(null, "StatisticsProTabModel is null")
             navigateToDefault()
             return
         }

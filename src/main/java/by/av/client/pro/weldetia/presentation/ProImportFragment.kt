@@ -19,7 +19,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.ui.fragment.FragmentView
 import by.av.client.pro.weldetia.R
 import weldetia.databinding.DataBindingBase
-import logging.Logger
+import app.logging3.Logger
 import okhttp3.ResponseBody
 import java.io.File
 
@@ -172,7 +172,7 @@ internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, Advert
                 showSavedMessage()
             }
         } catch (e: Exception) {
-            Logger.d(e)
+            Logger.logThrowable(e)
         }
     }
 

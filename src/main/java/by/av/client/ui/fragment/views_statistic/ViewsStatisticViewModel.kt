@@ -10,7 +10,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_advert_details.domain.AdvertDetailsInteractor
-import logging.Logger
+import app.logging3.Logger
 import javax.inject.Inject
 
 class ViewsStatisticViewModel @Inject constructor(
@@ -51,7 +51,7 @@ class ViewsStatisticViewModel @Inject constructor(
             }
             return
         }
-        Logger.error("parameter advertId required")
+        Logger.logError(null, "parameter advertId required")
         close()
     }
 

@@ -112,7 +112,7 @@ class Photo360View @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     fun initWithModel(displayModel: Photo360DisplayModel) {
-        Logger.instance.logVerbose("ttt: init Photo360View $displayModel")
+        Logger.logVerbose("ttt: init Photo360View $displayModel")
         model = displayModel
 
         val drawables = model.drawables
@@ -120,7 +120,7 @@ class Photo360View @JvmOverloads constructor(
         // a valid model has exactly 12 frames, either as drawables or as urls
         if (drawables?.size != 12 && urls?.size != 12) {
             binding.root.visibility = GONE
-            Logger.instance.logInfoMessage("Wrong photo360 model")
+            Logger.logInfoMessage("Wrong photo360 model")
             return
         }
         cardElevation = 0f
@@ -207,7 +207,7 @@ class Photo360View @JvmOverloads constructor(
                 }
             }
         })
-        val logger = Logger.instance
+        val logger = Logger
         binding.touchContainer.setOnTouchListener { v, event ->
             if (v != null && event != null) {
                 logger.logVerbose("ttt: event ${event.action}, x = ${event.x}")

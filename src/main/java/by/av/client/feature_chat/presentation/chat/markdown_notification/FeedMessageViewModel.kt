@@ -36,7 +36,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.MarkdownActionTypes
 import paymentnavigation.PaymentNavigator
 import solrovel.AdvertTipsNavigator
 import garage.GarageRouter
-import logging.Logger
+import app.logging3.Logger
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -243,7 +243,7 @@ class FeedMessageViewModel @Inject constructor(
 
     fun setNavModel(model: FeedMessageNavModel?) {
         if (model == null) {
-            Logger.instance.log("notification id is null")
+            Logger.logDebug("notification id is null")
             navigateToDefault()
             return
         }

@@ -22,7 +22,7 @@ import by.av.client.feature_chat.domain.ChatMessageType
 import by.av.client.feature_chat.domain.FeedMessageModel
 import by.av.client.feature_chat.domain.MessageSelectedModel
 import navigation.AdvertTipsNavigator
-import logging.Logger
+import app.logging3.Logger
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -219,7 +219,7 @@ internal class NotificationViewModel @Inject constructor(
      */
     fun setNavModel(navModel: FeedMessageNavModel?) {
         if (navModel == null) {
-            Logger.instance.log("notification id is null")
+            Logger.logDebug("notification id is null")
             this.navigateToDefault()
             return
         }

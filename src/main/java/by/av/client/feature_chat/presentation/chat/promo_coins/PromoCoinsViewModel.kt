@@ -20,7 +20,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 import app.layout.constants.DateFormatUtils
 
 /**
@@ -154,7 +154,7 @@ class PromoCoinsViewModel @Inject constructor(
     fun loadPromoCoins(id: Long?) {
         // With no id nothing can be fetched, so the screen closes.
         if (id == null) {
-            Logger.log("notification id is null")
+            Logger.logDebug("notification id is null")
             navigateToDefault()
             return
         }

@@ -12,7 +12,7 @@ import app.chat.display.ChatMessageFilesDisplayModel
 import app.chat.display.ChatScrollModel
 import app.chat.display.MessageSkeletonDisplayModel
 import login.LoginNavigator
-import logging.Logger
+import app.logging3.Logger
 import app.navigation.dialogs.FeedMessageView
 import analytics.AnalyticsTracker
 import by.av.client.common.domain.FeatureToggleHelper
@@ -458,7 +458,7 @@ class SupportChatViewModel @Inject constructor(
         // A null model leaves navModel uninitialised. start and refreshMessages must not be called
         // after this.
         if (model == null) {
-            Logger.warn("param FeedMessageNavModel is null")
+            Logger.logWarn(null, "param FeedMessageNavModel is null")
             navigateToDefault()
             return
         }
@@ -476,7 +476,7 @@ class SupportChatViewModel @Inject constructor(
         )
         // Loading is never attempted with id 0. It logs a warning and leaves instead.
         if (navModel.id == 0L) {
-            Logger.warn("support chat id = 0")
+            Logger.logWarn(null, "support chat id = 0")
             navigateToDefault()
             return
         }

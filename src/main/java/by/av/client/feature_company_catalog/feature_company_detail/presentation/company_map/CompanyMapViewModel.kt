@@ -11,7 +11,7 @@ import by.av.client.feature_company_catalog.feature_company_detail.domain.Servic
 import javax.inject.Inject
 import map.MapMarkerDisplayModel
 import map.MapViewModel
-import logging.Logger
+import app.logging3.Logger
 
 class CompanyMapViewModel @Inject constructor(
     private val interactor: CompanyDetailFlowSource,
@@ -100,7 +100,7 @@ class CompanyMapViewModel @Inject constructor(
             // A service page without a company adds no markers. A card is still built below from
             // the service page name and photos, with no work time or address.
             if (model != null) {
-                Logger.log("ttt: ${model.geoLocations}")
+                Logger.logDebug("ttt: ${model.geoLocations}")
                 val markers = model.geoLocations
                     .mapIndexed { index, geoLocation ->
                         MapMarkerDisplayModel(

@@ -25,7 +25,7 @@ import by.av.client.feature_company_catalog.feature_company_detail.domain.Servic
 
 import javax.inject.Inject
 
-import logging.Logger
+import app.logging3.Logger
 
 class ServicePageViewModel @Inject constructor(
     private val companyDetailInteractor: CompanyDetailFlowSource,
@@ -81,7 +81,7 @@ class ServicePageViewModel @Inject constructor(
      */
     fun loadService(id: Long?, workTypeId: Long?) {
         if (id == null || workTypeId == null) {
-            Logger.e("params passed: companyId = $id, workTypeId = $workTypeId")
+            Logger.logError(null, "params passed: companyId = $id, workTypeId = $workTypeId")
             navigateToDefault()
             return
         }
@@ -105,7 +105,7 @@ class ServicePageViewModel @Inject constructor(
             _imageUrl.value = servicePageDetailModel.company?.photos?.firstOrNull()?.smallSize?.url
 
             servicePageDetailModel.company?.let { company ->
-                Logger.d("ttt: ${company.geoLocations}")
+                Logger.logDebug("ttt: ${company.geoLocations}")
                 updatePlaces(company.geoLocations.map { geo ->
                     MapMarkerDisplayModel(
                         id = geo.geoLocation ?: servicePageDetailModel.id.toString(),

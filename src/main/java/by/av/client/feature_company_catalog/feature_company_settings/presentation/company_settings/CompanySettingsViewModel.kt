@@ -1,5 +1,6 @@
 package by.av.client.feature_company_catalog.feature_company_settings.presentation.company_settings
 
+import app.logging3.Logger
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import by.av.client.common.domain.config.ConfigInteractor
@@ -936,7 +937,7 @@ class CompanySettingsViewModel @Inject constructor(
 		// A null or negative id leaves the screen through the default navigation. companyId stays
 		// -1 until a valid id arrives.
 		if (companyId == null || companyId < 0) {
-			ug0.a_2.a.f("passed companyId = $companyId")
+			Logger.logDebug("passed companyId = $companyId")
 			navigateToDefault()
 			return
 		}

@@ -34,7 +34,7 @@ import company.display.CompanyStats
 import company.display.CompanyTextMarkdownDisplayModel
 import company.display.CompanyTitleActionDisplayModel
 import kotlinx.coroutines.flow.flatMapConcat
-import logging.Logger
+import app.logging3.Logger
 import textformat.CompanyLinksBuilder
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -68,7 +68,7 @@ class MyCompanyViewModel @Inject constructor(
         // The ID must be present and non-negative. Otherwise no load is started and the user is
         // sent to the default destination.
         if (companyId == null || companyId < 0) {
-            Logger.log("passed companyId = $companyId")
+            Logger.logDebug("passed companyId = $companyId")
             navigateToDefault()
         } else {
             this.companyId = companyId

@@ -31,7 +31,7 @@ import photopicker.PhotoSelectionResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.logging3.Logger
 import java.io.FileNotFoundException
 import java.util.UUID
 import javax.inject.Inject
@@ -130,7 +130,7 @@ class CreateServicePageViewModel @Inject constructor(
                 buttonEnabledData.value = !isEditMode
             }
             else -> {
-                Logger.error("params error: companyId = $companyId, workTypeDetail = $serviceDetail")
+                Logger.logError(null, "params error: companyId = $companyId, workTypeDetail = $serviceDetail")
                 navigateToDefault()
             }
         }
@@ -475,7 +475,7 @@ class CreateServicePageViewModel @Inject constructor(
             } ?: (newUri to null)
             resultUri to photoWrong
         } catch (e: FileNotFoundException) {
-            Logger.e(e, "error loading file $uri")
+            Logger.logError(e, "error loading file $uri")
             null to null
         }
     }

@@ -29,7 +29,7 @@ import by.av.client.feature_filter.presentation.ui.adpter.filter.FilterAdapter
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterSharedViewModel
 import requestresult.FlowExtensions
 import requestresult.SharedViewModel
-import ug0.a_2
+import app.logging3.Logger
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -219,7 +219,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
 
         val savedLoadedPhoto360StateHandle = currentBackStackEntry?.savedStateHandle
         savedLoadedPhoto360StateHandle?.getLiveData<List<Photo360Model>>(EXTRA_LOADED_PHOTO_360)?.observe(viewLifecycleOwner) { photoList ->
-            a_2.a.a("ttt: photo 360 size = ${photoList.size}")
+            Logger.logDebug("ttt: photo 360 size = ${photoList.size}")
             viewModel.setPhotos360(photoList)
             savedLoadedPhoto360StateHandle.get<List<Photo360Model>>(EXTRA_LOADED_PHOTO_360)
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import navigation.routes.CreateAdvertRouter
 import photopicker.PhotoPickerView
 import photopicker.PhotoSelectionResult
-import logging.Logger
+import app.logging3.Logger
 import java.io.FileNotFoundException
 import java.util.UUID
 import javax.inject.Inject
@@ -186,7 +186,7 @@ open class CreateAdvertViewModel3 @Inject constructor(
                 else -> validation?.first?.let { "file://$it".toUri() } ?: fileUri
             }
         } catch (e: FileNotFoundException) {
-            Logger.e(e, "error loading file $originalUri")
+            Logger.logError(e, "error loading file $originalUri")
             return null
         }
     }

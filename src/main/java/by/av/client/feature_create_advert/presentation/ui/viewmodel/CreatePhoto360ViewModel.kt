@@ -18,7 +18,7 @@ import by.av.client.feature_create_advert.presentation.ui.utils.Photo360
 import java.net.URLEncoder
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import logging.Logger
+import app.logging3.Logger
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -131,7 +131,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 	 * state is pushed back to capture.
 	 */
 	fun advanceHelper() {
-		Logger.debug("ttt: helpers in ${helperIndex.value}")
+		Logger.logDebug("ttt: helpers in ${helperIndex.value}")
 
 		helperIndex.value?.let {
 			if (it < 12) {
@@ -152,7 +152,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 	 * A null uri is ignored. The result model is built only when exactly the 12th photo arrives.
 	 */
 	fun addPhoto(uri: Uri?) {
-		Logger.debug("ttt: image taken ${imageUris.size}")
+		Logger.logDebug("ttt: image taken ${imageUris.size}")
 
 		uri?.let {
 			imageUris.add(it)
@@ -249,7 +249,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 	private fun onPhotoLoaded(pair: Pair<Int, MultipartBody.Part>, photo: PhotoModel) {
 		loadedPhotos.add(Pair(pair.first, photo))
 
-		Logger.debug("ttt: loaded photo ${pair.first} | ${photo.getPhotoId()} |${loadedPhotos.size}")
+		Logger.logDebug("ttt: loaded photo ${pair.first} | ${photo.getPhotoId()} |${loadedPhotos.size}")
 
 		// The result is published once all 12 uploads have succeeded, ordered by capture index.
 		if (loadedPhotos.size == 12) {
@@ -262,7 +262,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 	 * Returns true after reporting the error and showing LOADING_ERROR.
 	 */
 	private fun onUploadError(error: Throwable): Boolean {
-		Logger.report(error)
+		Logger.logThrowable(error)
 		stateSource.value = CreatePhoto360ViewState.LOADING_ERROR
 		return true
 	}
@@ -292,7 +292,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 						pendingParts.add(Pair(index, part))
 					}
 				} catch (error: Exception) {
-					Logger.error(error, "error creating MultipartBody.Part")
+					Logger.logError(error, "error creating MultipartBody.Part")
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.Ba
 import db.LetterItem
 import javax.inject.Inject
 import java.util.Locale
-import logging.Logger
+import app.logging3.Logger
 
 class FilterViewModel2 @Inject constructor(
     navigator: Navigator
@@ -144,7 +144,7 @@ class FilterViewModel2 @Inject constructor(
      */
     fun init(model: SelectOptionSimpleModel?) {
         if (model == null) {
-            Logger.error("SelectOptionSimpleModel is null")
+            Logger.logError(null, "SelectOptionSimpleModel is null")
             navigateToDefault()
             return
         }

@@ -19,7 +19,7 @@ import db.LetterItem
 
 import javax.inject.Inject
 
-import logging.Logger
+import app.logging3.Logger
 
 class GarageSelectOptionViewModel @Inject constructor(
     private val localizationInteractor: LocalizationInteractor,
@@ -68,7 +68,7 @@ class GarageSelectOptionViewModel @Inject constructor(
      */
     fun bindOptions(model : GarageSelectOptionsModel?){
         if(model == null) {
-            Logger.error("SelectOptionSimpleModel is null")
+            Logger.logError(null, "SelectOptionSimpleModel is null")
             navigateToDefault()
             return
         }

@@ -46,7 +46,7 @@ import app.filter.model.FilterPropertyEntry
 import filteritem.FilterItem
 import filterstate.FilterState
 import filterwidget.WidgetProperty
-import logging.Logger
+import app.logging3.Logger
 import navigation.BaseNavigator
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
@@ -291,7 +291,7 @@ class AdvertListViewModel @Inject constructor(
                 // in both onAdvertsLoaded and onLoadError, so a failed page does not stop later
                 // paging.
                 if (total > shownAdverts && !loadMoreInProgress.get()) {
-                    Logger.debug(
+                    Logger.logDebug(
                         "loadMore ${listData.value?.size} totalCount = $totalCount loadMoreProgressShown = ${loadMoreInProgress.get()}"
                     )
                     filterSelection.nextPage()

@@ -11,7 +11,7 @@ import by.av.client.core.utils.HtmlUtils
 import databinding.ProductRequestMultiBinding
 import formatting.AdvertFormatter
 import app.ui.ImageLoader
-import logging.Logger
+import app.logging3.Logger
 
 class ProductMultiRequestFragment :
     ProductMultiRequestBaseFragment<ProductRequestMultiBinding, ProductMultiRequestViewModel>() {
@@ -58,7 +58,7 @@ class ProductMultiRequestFragment :
         // Without an advert the screen has nothing to show or submit, so the error is logged and
         // the user is sent to the start screen instead of loading.
         if (advert == null) {
-            Logger.error("advert not found")
+            Logger.logError(null, "advert not found")
             openStartScreen()
         } else {
             viewModel.load(

@@ -11,7 +11,7 @@ import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_ralvario.R
 import com.google.gson.Gson
 import databinding.OfferProductsBinding
-import logging.Logger
+import app.logging3.Logger
 
 class OfferProductsFragment : OfferProductsFragmentBase<OfferProductsBinding, OfferProductsViewModel>() {
     override val viewModel: OfferProductsViewModel by viewModels()
@@ -26,13 +26,13 @@ class OfferProductsFragment : OfferProductsFragmentBase<OfferProductsBinding, Of
                 Gson().fromJson(it, OfferFinanceModel::class.java)
             }
         } catch (e: Exception) {
-            Logger.error("error parsing EXTRA_OFFER_GSON")
+            Logger.logError(null, "error parsing EXTRA_OFFER_GSON")
             null
         }
         // Without an offer the screen has nothing to load, so it returns to the start screen
         // before start() is ever called.
         if (offerFinanceModel == null) {
-            Logger.error("offer model required")
+            Logger.logError(null, "offer model required")
             openStartScreen()
             return
         }

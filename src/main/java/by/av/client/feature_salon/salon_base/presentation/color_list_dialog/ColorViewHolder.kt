@@ -3,7 +3,7 @@ package by.av.client.feature_salon.salon_base.presentation.color_list_dialog
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 import app.salon.databinding2.ColorListItemBinding
-import logging.Logger
+import app.logging3.Logger
 
 class ColorViewHolder(
     private val binding: ColorListItemBinding,
@@ -16,7 +16,7 @@ class ColorViewHolder(
         try {
             binding.colorCircleBinding.colorCircle.background.setTint(Color.parseColor(item.hex))
         } catch (ex: IllegalArgumentException) {
-            Logger.error("error parsing color '${item.hex}'")
+            Logger.logError(null, "error parsing color '${item.hex}'")
         }
         binding.executePendingBindings()
     }

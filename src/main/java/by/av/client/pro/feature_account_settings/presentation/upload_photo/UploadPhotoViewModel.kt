@@ -16,7 +16,7 @@ import by.av.client.pro.feature_account_settings.domain.AccountSettingsRepositor
 import by.av.client.pro.feature_account_settings.domain.PhotoUploadModel
 import photopicker.PhotoPickerView
 import photopicker.PhotoSelectionResult
-import ug0.a_2
+import app.logging3.Logger
 import java.io.FileNotFoundException
 import java.util.UUID
 import javax.inject.Inject
@@ -175,7 +175,7 @@ class UploadPhotoViewModel @Inject constructor(
             }
             return uriFromFile
         } catch (e: FileNotFoundException) {
-            a_2.a.e(e, "error loading file $uri")
+            Logger.logError(e, "error loading file $uri")
             return null
         }
     }

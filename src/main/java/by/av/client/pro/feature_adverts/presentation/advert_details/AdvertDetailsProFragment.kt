@@ -10,7 +10,7 @@ import by.av.client.core.domain.payment.PaymentRequestResult
 import by.av.client.feature_create_advert.domain.CreateAdvertPayTransferData
 import by.av.client.feature_create_advert.domain.EditAdvertResult
 import by.av.client.pro.feature_adverts.R
-import logging.Logger
+import app.logging3.Logger
 import allalix.viewholder.AdvertDetailsAdapter
 
 class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, AdvertDetailsProViewModel>() {
@@ -74,7 +74,7 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
             ?.savedStateHandle
             ?.getLiveData<PaymentRequestResult>("PAYMENT_RESULT_LIVEDATA")
             ?.observe(viewLifecycleOwner) { commandResult ->
-                Logger.instance.log("ttt: observe PaymentRequestResult $commandResult")
+                Logger.logDebug("ttt: observe PaymentRequestResult $commandResult")
                 // This switch runs for every payment result, before the request-code check, so it
                 // also reacts to results unrelated to request 722.
                 when (commandResult.resultCode) {

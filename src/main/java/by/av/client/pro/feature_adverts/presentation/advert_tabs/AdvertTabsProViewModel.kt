@@ -18,7 +18,7 @@ import by.av.pro_base.domain.OrgSpecializationStatus
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import logging.Logger
+import app.logging3.Logger
 import navigation.AdvertNavigator
 import payment.PaymentNavigator
 import product.ProductType
@@ -48,7 +48,7 @@ class AdvertTabsProViewModel @Inject constructor(
     }
 
     fun checkSpecsChanged(newSpecs: List<SpecializationInfoModel>) {
-        Logger.instance.log("ttt: checkSpecsChanged $newSpecs")
+        Logger.logDebug("ttt: checkSpecsChanged $newSpecs")
         // A different count always means changed; otherwise each old spec's status is compared
         // with the new spec of the same advert type, and a missing match counts as changed.
         val isChanged = if (specializations.size != newSpecs.size) {
@@ -65,7 +65,7 @@ class AdvertTabsProViewModel @Inject constructor(
             }
             isChanged
         }
-        Logger.instance.log("ttt: checkSpecsChanged = ${isChanged.toString().uppercase()}")
+        Logger.logDebug("ttt: checkSpecsChanged = ${isChanged.toString().uppercase()}")
         if (isChanged) {
             loadTabs()
         }
