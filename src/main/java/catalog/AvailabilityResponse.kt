@@ -1,12 +1,12 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a payload missing any key still deserializes.
  */
 data class AvailabilityResponse(
-    @c_2("name") val name: String?,
-    @c_2("label") val label: String?,
-    @c_2("id") val id: Long?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("label") val label: String?,
+    @SerializedName("id") val id: Long?,
 )

@@ -1,11 +1,11 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; the mapper turns a missing name into an empty string.
  */
 data class BodyTypeResponse(
-    @c_2("id") val id: Int?,
-    @c_2("name") val name: String?,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("name") val name: String?,
 )

@@ -1,10 +1,10 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing bookmarkId deserializes to null rather than failing.
  */
 data class BookmarkIdResponse(
-    @c_2("bookmarkId") val bookmarkId: Int?,
+    @SerializedName("bookmarkId") val bookmarkId: Int?,
 )

@@ -1,13 +1,13 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serves as a model's parent; its name becomes the brand name.
  */
 data class BrandResponse(
-    @c_2("id") val id: String?,
-    @c_2("name") val name: String?,
-    @c_2("slug") val slug: String?,
-    @c_2("isPopular") val isPopular: Boolean?,
+    @SerializedName("id") val id: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("slug") val slug: String?,
+    @SerializedName("isPopular") val isPopular: Boolean?,
 )

@@ -1,12 +1,12 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A color missing either name or hexCode is dropped when mapped.
  */
 data class ColorResponse(
-    @c_2("id") val id: Int?,
-    @c_2("name") val name: String?,
-    @c_2("hexCode") val hexCode: String?,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("hexCode") val hexCode: String?,
 )

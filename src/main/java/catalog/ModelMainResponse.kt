@@ -1,20 +1,20 @@
 package catalog
 
 import by.av.client.core.data.PhotoFileResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable throughout; ModelMainMapper substitutes 0, 0.0 or empty values for missing fields,
  * except bodyTypes, which stays null when absent.
  */
 data class ModelMainResponse(
-    @c_2("model") val model: ModelResponse?,
-    @c_2("slug") val slug: String?,
-    @c_2("offersCount") val offersCount: Long?,
-    @c_2("colors") val colors: List<ColorResponse>?,
-    @c_2("minPriceByn") val minPriceByn: Double?,
-    @c_2("maxPriceByn") val maxPriceByn: Double?,
-    @c_2("minPriceUsd") val minPriceUsd: Double?,
-    @c_2("bodyTypes") val bodyTypes: List<BodyTypeResponse>?,
-    @c_2("photo") val photo: PhotoFileResponse?,
+    @SerializedName("model") val model: ModelResponse?,
+    @SerializedName("slug") val slug: String?,
+    @SerializedName("offersCount") val offersCount: Long?,
+    @SerializedName("colors") val colors: List<ColorResponse>?,
+    @SerializedName("minPriceByn") val minPriceByn: Double?,
+    @SerializedName("maxPriceByn") val maxPriceByn: Double?,
+    @SerializedName("minPriceUsd") val minPriceUsd: Double?,
+    @SerializedName("bodyTypes") val bodyTypes: List<BodyTypeResponse>?,
+    @SerializedName("photo") val photo: PhotoFileResponse?,
 )

@@ -1,13 +1,13 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * parent supplies the brand name used by ModelMainMapper.
  */
 data class ModelResponse(
-    @c_2("id") val id: Long?,
-    @c_2("parent") val parent: BrandResponse?,
-    @c_2("name") val name: String?,
-    @c_2("slug") val slug: String?,
+    @SerializedName("id") val id: Long?,
+    @SerializedName("parent") val parent: BrandResponse?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("slug") val slug: String?,
 )

@@ -1,13 +1,13 @@
 package catalog
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All label parts are nullable and may be absent independently.
  */
 data class ModificationLabelResponse(
-    @c_2("name") val name: String?,
-    @c_2("engineTypeName") val engineTypeName: String?,
-    @c_2("driveTypeName") val driveTypeName: String?,
-    @c_2("generationName") val generationName: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("engineTypeName") val engineTypeName: String?,
+    @SerializedName("driveTypeName") val driveTypeName: String?,
+    @SerializedName("generationName") val generationName: String?,
 )

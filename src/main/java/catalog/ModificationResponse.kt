@@ -1,14 +1,14 @@
 package catalog
 
 import offer.detail.OfferDetailResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * title is a list of strings, not a single string; every field may be null.
  */
 data class ModificationResponse(
-    @c_2("modificationId") val modificationId: Long?,
-    @c_2("title") val title: List<String>?,
-    @c_2("label") val label: ModificationLabelResponse?,
-    @c_2("offers") val offers: List<OfferDetailResponse>?,
+    @SerializedName("modificationId") val modificationId: Long?,
+    @SerializedName("title") val title: List<String>?,
+    @SerializedName("label") val label: ModificationLabelResponse?,
+    @SerializedName("offers") val offers: List<OfferDetailResponse>?,
 )

@@ -1,6 +1,6 @@
 package category
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.common.data.FilterShortResponse
 
 /**

@@ -1,11 +1,11 @@
 package discount
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so a payload missing either one cannot be represented here.
  */
 data class DiscountPromoAdvertResponse(
-    @field:c_2("id") val id: Long,
-    @field:c_2("advertType") val advertType: String
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("advertType") val advertType: String
 )

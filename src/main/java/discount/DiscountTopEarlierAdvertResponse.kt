@@ -1,11 +1,11 @@
 package discount
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the promo advert, both id and type may be absent here.
  */
 data class DiscountTopEarlierAdvertResponse(
-    @field:c_2("id") val id: Long?,
-    @field:c_2("advertType") val advertType: String?
+    @field:SerializedName("id") val id: Long?,
+    @field:SerializedName("advertType") val advertType: String?
 )

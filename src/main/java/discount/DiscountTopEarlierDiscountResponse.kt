@@ -1,12 +1,12 @@
 package discount
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DiscountTopEarlierDiscountResponse(
-    @field:c_2("discount") val discount: String?,
-    @field:c_2("businessStatType") val businessStatType: String?,
-    @field:c_2("discountPercent") val discountPercent: Int?,
-    @field:c_2("metadata") val metadata: DiscountTopEarlierDiscountMetadataResponse?
+    @field:SerializedName("discount") val discount: String?,
+    @field:SerializedName("businessStatType") val businessStatType: String?,
+    @field:SerializedName("discountPercent") val discountPercent: Int?,
+    @field:SerializedName("metadata") val metadata: DiscountTopEarlierDiscountMetadataResponse?
 ) {
     /**
      * The discount field is printed under the label "type", so log output differs from the

@@ -1,11 +1,11 @@
 package discount
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either the advert or the discount part may be null independently.
  */
 data class DiscountTopEarlierResponse(
-    @field:c_2("advert") val advert: DiscountTopEarlierAdvertResponse?,
-    @field:c_2("discount") val discount: DiscountTopEarlierDiscountResponse?
+    @field:SerializedName("advert") val advert: DiscountTopEarlierAdvertResponse?,
+    @field:SerializedName("discount") val discount: DiscountTopEarlierDiscountResponse?
 )

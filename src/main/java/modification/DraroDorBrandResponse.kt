@@ -1,16 +1,16 @@
 package modification
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Brand node of the response, reached as the model's parent; both fields may be absent.
  */
 data class DraroDorBrandResponse (
 
-    @c_2 ( "id" )
+    @SerializedName ( "id" )
     val id: Long? = null,
 
-    @c_2 ( "name" )
+    @SerializedName ( "name" )
     val name: String? = null
 
 )

@@ -1,19 +1,19 @@
 package modification
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generation node; nests the model, which in turn nests the brand.
  */
 data class DraroDorGenerationResponse (
 
-    @c_2 ( "id" )
+    @SerializedName ( "id" )
     val id: Long? = null,
 
-    @c_2 ( "name" )
+    @SerializedName ( "name" )
     val name: String? = null,
 
-    @c_2 ( "model" )
+    @SerializedName ( "model" )
     val model: DraroDorModelResponse? = null
 
 )

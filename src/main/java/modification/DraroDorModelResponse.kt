@@ -1,19 +1,19 @@
 package modification
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Model node; parent holds the brand this model belongs to.
  */
 data class DraroDorModelResponse (
 
-    @c_2 ( "id" )
+    @SerializedName ( "id" )
     val id: Long? = null,
 
-    @c_2 ( "name" )
+    @SerializedName ( "name" )
     val name: String? = null,
 
-    @c_2 ( "parent" )
+    @SerializedName ( "parent" )
     val parent: DraroDorBrandResponse? = null
 
 )

@@ -1,6 +1,6 @@
 package modification
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 import by.av.client.common.data.FilterShortResponse
 
 /**
@@ -8,10 +8,10 @@ import by.av.client.common.data.FilterShortResponse
  */
 data class DraroDorWheelSizesResponse (
 
-    @c_2 ( "label" )
+    @SerializedName ( "label" )
     val label: String? = null,
 
-    @c_2 ( "filter" )
+    @SerializedName ( "filter" )
     val filter: FilterShortResponse? = null
 
 )

@@ -1,6 +1,6 @@
 package modification2
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Both values may be absent and are defaulted by the mapper.

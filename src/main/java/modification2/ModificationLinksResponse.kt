@@ -1,6 +1,6 @@
 package modification2
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Totals arrive as Long and are narrowed to Int by the mapper.

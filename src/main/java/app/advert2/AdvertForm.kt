@@ -1,15 +1,15 @@
 package app.advert2
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level form payload holding the advert, its ordered steps and the publication state.
  */
 class AdvertForm {
-    @c_2("advert")
+    @SerializedName("advert")
     val advert: Advert? = null
-    @c_2("formSteps")
+    @SerializedName("formSteps")
     val formSteps: List<FormStep>? = null
-    @c_2("formState")
+    @SerializedName("formState")
     val formState: FormState? = null
 }

@@ -1,11 +1,11 @@
 package app.advert2
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only an advert id, which is null when the payload omits it.
  */
 class AdvertId {
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null
 }

@@ -1,13 +1,13 @@
 package app.advert2
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Publication state of the form; both parts may be missing from the payload.
  */
 class FormState {
-    @c_2("publicationPrice")
+    @SerializedName("publicationPrice")
     val publicationPrice: PublicationPrice? = null
-    @c_2("paidPublicationModalInfo")
+    @SerializedName("paidPublicationModalInfo")
     val paidPublicationModalInfo: PaidPublicationModalInfo? = null
 }

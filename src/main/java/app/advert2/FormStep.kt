@@ -1,23 +1,23 @@
 package app.advert2
 
 import app.filter.FilterRow
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One step of the advert form; order is kept as sent, so any sorting by the order field is up to
  * the caller.
  */
 class FormStep {
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null
-    @c_2("type")
+    @SerializedName("type")
     val type: String? = null
-    @c_2("label")
+    @SerializedName("label")
     val label: String? = null
-    @c_2("order")
+    @SerializedName("order")
     val order: Int? = null
-    @c_2("autoSwitch")
+    @SerializedName("autoSwitch")
     val autoSwitch: Boolean? = null
-    @c_2("rows")
+    @SerializedName("rows")
     val rows: List<FilterRow>? = null
 }

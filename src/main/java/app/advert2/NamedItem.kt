@@ -1,11 +1,11 @@
 package app.advert2
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries a single name, which is null when the payload omits it.
  */
 class NamedItem {
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null
 }

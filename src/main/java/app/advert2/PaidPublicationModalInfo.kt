@@ -1,16 +1,16 @@
 package app.advert2
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data for the paid publication dialog; the expiry date stays a raw string and is never parsed
  * here.
  */
 class PaidPublicationModalInfo {
-    @c_2("expirationDate")
+    @SerializedName("expirationDate")
     val expirationDate: String? = null
-    @c_2("duration")
+    @SerializedName("duration")
     val duration: Long? = null
-    @c_2("priceBorder")
+    @SerializedName("priceBorder")
     val priceBorder: Long? = null
 }

@@ -1,13 +1,13 @@
 package app.advert2
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Publication price and the saving on it, both nullable doubles.
  */
 class PublicationPrice {
-    @c_2("price")
+    @SerializedName("price")
     val price: Double? = null
-    @c_2("economy")
+    @SerializedName("economy")
     val economy: Double? = null
 }

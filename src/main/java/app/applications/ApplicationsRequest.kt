@@ -1,21 +1,21 @@
 package app.applications
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for creating an application; the name and comment may be null.
  */
 data class ApplicationsRequest(
 
-    @c_2("type")
+    @SerializedName("type")
     val type: Int,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
 
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: Phone,
 
-    @c_2("comment")
+    @SerializedName("comment")
     val comment: String?
 )

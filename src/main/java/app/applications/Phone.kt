@@ -1,15 +1,15 @@
 package app.applications
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Country is sent as an Int; the number stays a String.
  */
 data class Phone(
 
-    @c_2("country")
+    @SerializedName("country")
     val country: Int,
 
-    @c_2("number")
+    @SerializedName("number")
     val number: String
 )

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * The JSON key is snake_case; null when it is absent.

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * The id and name map from snake_case keys and may be null.

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Both min and max are whole numbers; either may be null.

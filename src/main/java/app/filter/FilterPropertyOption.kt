@@ -1,6 +1,6 @@
 package app.filter
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * The metadata field holds free-form JSON and takes part in equality.

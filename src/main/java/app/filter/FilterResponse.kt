@@ -1,6 +1,6 @@
 package app.filter
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * One page of results. count, pageCount, page and advertsPerPage are Longs and stay null when the

@@ -1,6 +1,6 @@
 package app.filters
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable with a null default, so any key missing from the serialized form stays

@@ -1,7 +1,7 @@
 package app.filters
 
 import app.response.OptionsResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import com.google.gson.JsonElement
 
 /**

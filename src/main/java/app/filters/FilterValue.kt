@@ -1,6 +1,6 @@
 package app.filters
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import com.google.gson.JsonElement
 
 /**

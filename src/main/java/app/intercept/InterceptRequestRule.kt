@@ -1,6 +1,6 @@
 package app.intercept
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * code, body and url are all required, and none has a default.

@@ -1,6 +1,6 @@
 package app.language
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Cached form of the string table; dictionaryVersion decides whether the cache is reused.

@@ -1,13 +1,13 @@
 package app.listmodel
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 class OptionGroup {
-    @field:c_2("label")
+    @field:SerializedName("label")
     var label:String? = null
     /**
      * Values are filled in by deserialization under the key named in the annotation.
      */
-    @field:c_2("optionValues")
+    @field:SerializedName("optionValues")
     val optionValues:List<Long>? = null
 }

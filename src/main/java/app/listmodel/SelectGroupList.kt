@@ -1,11 +1,11 @@
 package app.listmodel
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 class SelectGroupList {
     /**
      * Stays null when the key is absent from the input.
      */
-    @field:c_2("selectGroups")
+    @field:SerializedName("selectGroups")
     val selectGroups:List<OptionGroup>? = null
 }

@@ -1,6 +1,6 @@
 package app.organization
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import app.user.model.SimpleFileResponse
 import app.user.model.SimpleItemResponse
 import by.av.client.core.data.SimplePhotoResponse

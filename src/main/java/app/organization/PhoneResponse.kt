@@ -1,6 +1,6 @@
 package app.organization
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 data class PhoneResponse(
     @SerialName("id") val id: Long,

@@ -1,6 +1,6 @@
 package app.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * All fields are non-null, so the payload must always include them.

@@ -1,6 +1,6 @@
 package app.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Same shape as the other page responses; all fields required.

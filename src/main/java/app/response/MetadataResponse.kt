@@ -1,6 +1,6 @@
 package app.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.common.data.OptionResponse
 import by.av.client.common.data.advert_response.VinInfoResponse
 

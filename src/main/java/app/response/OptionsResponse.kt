@@ -1,7 +1,7 @@
 package app.response
 
 import com.google.gson.h_2
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Label is a var so it can be reassigned after parsing; metadata stays raw.

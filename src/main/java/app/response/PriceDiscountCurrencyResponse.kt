@@ -1,6 +1,6 @@
 package app.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * One currency's discount amount, given as a fiat value in that currency.

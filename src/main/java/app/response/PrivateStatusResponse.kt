@@ -1,6 +1,6 @@
 package app.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Private status fields; every field is nullable, so partial payloads still map.

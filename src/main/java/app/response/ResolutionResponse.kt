@@ -1,7 +1,7 @@
 package app.response
 
 import app.filters.FilterProperty
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Resolution result; both the property list and comment may be absent.

@@ -1,7 +1,7 @@
 package app.response
 
 import app.filters.FilterGroup
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Row description where only type is required; id, order and groups may be null.

@@ -1,7 +1,7 @@
 package app.sorting;
 
-import app.serial.annotations.SerialAccess;
-import app.serial.annotations.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import by.av.client.common.data.PropertyItem;
 import by.av.client.core.data.ApiResponse;
 import by.av.client.core.domain.SortingModel;
@@ -12,38 +12,38 @@ import javax.annotation.Nullable;
 
 /**
  * Response payload for a sorted listing; fields are filled by the serializer through the keys
- * named in each SerialName, so renaming a key breaks parsing.
+ * named in each SerializedName, so renaming a key breaks parsing.
  */
 public class FilterState extends ApiResponse.ApiResult {
 
-    @SerialAccess
-    @SerialName("items")
+    @Expose
+    @SerializedName("items")
     private List<PropertyItem.PlaceholderCarItem> items;
 
-    @SerialAccess
-    @SerialName("total_count")
+    @Expose
+    @SerializedName("total_count")
     private int totalCount;
 
-    @SerialAccess
-    @SerialName("sorting")
+    @Expose
+    @SerializedName("sorting")
     @Nullable
     private List<SortingModel> sorting;
 
-    @SerialAccess
-    @SerialName("currentSorting")
+    @Expose
+    @SerializedName("currentSorting")
     @Nullable
     private SortingModel currentSorting;
 
-    @SerialAccess
-    @SerialName("initialValue")
+    @Expose
+    @SerializedName("initialValue")
     @Nullable
     private String initialValue;
 
     /**
      * No setter exists for this field or currentSorting; they are only set during deserialization.
      */
-    @SerialAccess
-    @SerialName("resetInitialValue")
+    @Expose
+    @SerializedName("resetInitialValue")
     @Nullable
     private String resetInitialValue;
 

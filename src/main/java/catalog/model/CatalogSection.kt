@@ -1,22 +1,22 @@
 package catalog.model
 
 import app.filters.FilterGroup
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized section whose fields are filled only by deserialization; setters are private, so
  * callers read but never assign.
  */
 class CatalogSection {
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
         private set
 
-    @c_2("propertyGroups")
+    @SerializedName("propertyGroups")
     var propertyGroups: List<FilterGroup>? = null
         private set
 
-    @c_2("separator")
+    @SerializedName("separator")
     var separator: String? = null
         private set
 }

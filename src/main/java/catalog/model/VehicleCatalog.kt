@@ -1,25 +1,25 @@
 package catalog.model
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field holds the sections for one catalog key; any key absent from the payload stays null
  * rather than an empty list.
  */
 class VehicleCatalog(
-        @c_2("cars") val cars: List<CatalogSection>?,
-        @c_2("bus") val bus: List<CatalogSection>?,
-        @c_2("truck") val truck: List<CatalogSection>?,
-        @c_2("moto") val moto: List<CatalogSection>?,
-        @c_2("koleso") val koleso: List<CatalogSection>?,
-        @c_2("parts") val parts: List<CatalogSection>?,
-        @c_2("spec") val spec: List<CatalogSection>?,
-        @c_2("salon") val salon: List<CatalogSection>?,
-        @c_2("trailer") val trailer: List<CatalogSection>?,
-        @c_2("boat") val boat: List<CatalogSection>?,
-        @c_2("agro") val agro: List<CatalogSection>?,
-        @c_2("garageCars") val garageCars: List<CatalogSection>?,
-        @c_2("garageTruck") val garageTruck: List<CatalogSection>?,
-        @c_2("garageBus") val garageBus: List<CatalogSection>?,
-        @c_2("garageMoto") val garageMoto: List<CatalogSection>?
+        @SerializedName("cars") val cars: List<CatalogSection>?,
+        @SerializedName("bus") val bus: List<CatalogSection>?,
+        @SerializedName("truck") val truck: List<CatalogSection>?,
+        @SerializedName("moto") val moto: List<CatalogSection>?,
+        @SerializedName("koleso") val koleso: List<CatalogSection>?,
+        @SerializedName("parts") val parts: List<CatalogSection>?,
+        @SerializedName("spec") val spec: List<CatalogSection>?,
+        @SerializedName("salon") val salon: List<CatalogSection>?,
+        @SerializedName("trailer") val trailer: List<CatalogSection>?,
+        @SerializedName("boat") val boat: List<CatalogSection>?,
+        @SerializedName("agro") val agro: List<CatalogSection>?,
+        @SerializedName("garageCars") val garageCars: List<CatalogSection>?,
+        @SerializedName("garageTruck") val garageTruck: List<CatalogSection>?,
+        @SerializedName("garageBus") val garageBus: List<CatalogSection>?,
+        @SerializedName("garageMoto") val garageMoto: List<CatalogSection>?
 )

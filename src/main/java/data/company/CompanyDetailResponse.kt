@@ -1,7 +1,7 @@
 package data.company
 
 import app.organization.GeoLocationsResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.core.data.PhotoResponse
 import by.av.client.core.data.markdown.MarkdownDtoModel
 import privolor.response.CompanyInfoResponse

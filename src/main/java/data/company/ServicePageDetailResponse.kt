@@ -1,6 +1,6 @@
 package data.company
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import privolor.response.CompanyServicePageResponse
 
 /**

@@ -1,6 +1,6 @@
 package finance.dto
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Fields are private and only serialized, sending category and page by name.

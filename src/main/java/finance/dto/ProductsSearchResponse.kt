@@ -1,6 +1,6 @@
 package finance.dto
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
 
 /**

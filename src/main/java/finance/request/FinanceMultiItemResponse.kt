@@ -1,6 +1,6 @@
 package finance.request
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Response item whose fields default to zero, so any key absent from the payload reads as 0 rather

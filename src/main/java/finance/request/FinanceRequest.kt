@@ -1,6 +1,6 @@
 package finance.request
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import eula.BoolParam
 
 /**

@@ -14,69 +14,69 @@ import modification.DraroDorResponse
 
 import app.filters.FilterProperty
 import app.response.PriceResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Offer detail as read from the response; every field is nullable, so any key may be missing and
  * callers must handle null. Each annotation gives the JSON key for its field.
  */
 internal data class OfferDetailResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int?,
-    @c_2("title")
+    @SerializedName("title")
     var title: String?,
-    @c_2("organization")
+    @SerializedName("organization")
     var organization: OfferOrganizationResponse?,
-    @c_2("brand")
+    @SerializedName("brand")
     var brand: BrandResponse?,
-    @c_2("model")
+    @SerializedName("model")
     var model: ModelResponse?,
-    @c_2("generation")
+    @SerializedName("generation")
     var generation: OfferGenerationResponse?,
-    @c_2("modification")
+    @SerializedName("modification")
     var modification: DraroDorResponse?,
-    @c_2("year")
+    @SerializedName("year")
     var year: Long?,
-    @c_2("equipmentName")
+    @SerializedName("equipmentName")
     var equipmentName: String?,
-    @c_2("publicStatus")
+    @SerializedName("publicStatus")
     var publicStatus: PublicStatusResponse?,
-    @c_2("availability")
+    @SerializedName("availability")
     var availability: AvailabilityResponse?,
-    @c_2("isOfficialDealer")
+    @SerializedName("isOfficialDealer")
     var isOfficialDealer: Boolean?,
-    @c_2("description")
+    @SerializedName("description")
     var description: String?,
-    @c_2("optionsCount")
+    @SerializedName("optionsCount")
     var optionsCount: Int?,
-    @c_2("price")
+    @SerializedName("price")
     var price: PriceResponse?,
-    @c_2("priceCurrency")
+    @SerializedName("priceCurrency")
     var priceCurrency: String?,
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String?,
-    @c_2("status")
+    @SerializedName("status")
     var status: String?,
-    @c_2("photos")
+    @SerializedName("photos")
     var photos: List<PhotoResponse>?,
-    @c_2("photo360")
+    @SerializedName("photo360")
     var photo360: List<PhotoResponse>?,
-    @c_2("colors")
+    @SerializedName("colors")
     var colors: List<ColorResponse>?,
-    @c_2("options")
+    @SerializedName("options")
     var options: List<OptionResponse>?,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String?,
-    @c_2("publicUrl")
+    @SerializedName("publicUrl")
     var publicUrl: String?,
-    @c_2("properties")
+    @SerializedName("properties")
     var properties: List<FilterProperty>?,
-    @c_2("bookmarkId")
+    @SerializedName("bookmarkId")
     var bookmarkId: Int?,
-    @c_2("comparisonId")
+    @SerializedName("comparisonId")
     var comparisonId: Int?,
-    @c_2("financeMinMonthlyPayment")
+    @SerializedName("financeMinMonthlyPayment")
     var financeMinMonthlyPayment: PriceFilter?,
-    @c_2("isTestDriveAvailable")
+    @SerializedName("isTestDriveAvailable")
     var isTestDriveAvailable: Boolean?,
 )

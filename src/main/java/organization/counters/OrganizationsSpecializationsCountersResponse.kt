@@ -1,7 +1,7 @@
 package organization.counters
 
 import app.organization.OrganizationAdvertTypeCounterResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Both fields default to null, so absent JSON keys leave them unset.

@@ -1,6 +1,6 @@
 package organization.counters
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Only the phone is required; label, id and type may be null.

@@ -1,6 +1,6 @@
 package organization.counters
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Country and number are required; id may be null.

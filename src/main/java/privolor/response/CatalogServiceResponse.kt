@@ -1,6 +1,6 @@
 package privolor.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable, so a payload missing any key still deserializes.

@@ -1,7 +1,7 @@
 package privolor.response
 
 import app.files.FileResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Self-referential through companyType, so a company type can nest another company type to any

@@ -1,7 +1,7 @@
 package privolor.response
 
 import app.organization.PhoneResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Only id and phone are required; a payload missing either fails to deserialize.

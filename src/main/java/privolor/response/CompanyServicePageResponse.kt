@@ -1,6 +1,6 @@
 package privolor.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.core.data.PhotoResponse
 import by.av.client.core.data.markdown.MarkdownDtoModel
 

@@ -1,6 +1,6 @@
 package privolor.response
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Same shape as a company entry minus logo; all fields are nullable.

@@ -1,6 +1,6 @@
 package app.advert.properties
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import propertyvalue.AdvertPropertyValue
 
 /**

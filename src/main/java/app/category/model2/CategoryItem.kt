@@ -1,6 +1,6 @@
 package app.category.model2
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Values are set by deserialization under the serial names; outside code can only read them.

@@ -1,6 +1,6 @@
 package app.category.model2
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Only all is readable; code and slug are deserialized but kept private.

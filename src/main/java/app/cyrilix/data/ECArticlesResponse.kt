@@ -1,6 +1,6 @@
 package app.cyrilix.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.feature_journal.data.ArticleResponseDto
 
 /**

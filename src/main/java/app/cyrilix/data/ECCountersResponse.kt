@@ -1,6 +1,6 @@
 package app.cyrilix.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Counts for today and for all time; either entry may be absent.

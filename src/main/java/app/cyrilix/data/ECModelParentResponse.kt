@@ -1,6 +1,6 @@
 package app.cyrilix.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Parent of a model. The name is non-null here, unlike the id.

@@ -1,6 +1,6 @@
 package app.cyrilix.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * A model with an optional parent; every field is nullable.

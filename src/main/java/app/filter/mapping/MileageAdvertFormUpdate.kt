@@ -1,13 +1,13 @@
 package app.filter.mapping
 
 import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mileage pair of amount and unit; either side may be null. A false modified flag becomes null.
  */
 class MileageAdvertFormUpdate(
-    @c_2("value") val value: Pair<IntUpdate?, IntUpdate?>?, name: String, modified: Boolean
+    @SerializedName("value") val value: Pair<IntUpdate?, IntUpdate?>?, name: String, modified: Boolean
 ) : PropertyUpdate(
     value = value,
     name = name,

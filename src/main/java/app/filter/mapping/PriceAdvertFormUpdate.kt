@@ -1,13 +1,13 @@
 package app.filter.mapping
 
 import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Triple of two integer parts and a boolean part; a false modified flag is stored as null.
  */
 internal class PriceAdvertFormUpdate(
-        @c_2("value") val value: Triple<IntUpdate, IntUpdate, BooleanUpdate>?, name: String, modified: Boolean
+        @SerializedName("value") val value: Triple<IntUpdate, IntUpdate, BooleanUpdate>?, name: String, modified: Boolean
 ) : PropertyUpdate(
         value = value,
         name = name,

@@ -1,14 +1,14 @@
 package app.filter.mapping
 
 import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Price update made of a slider range and an integer part; a false modified flag is sent as null
  * rather than false.
  */
 internal class PricePropertyUpdate(
-        @c_2("value") val value: Pair<RangeSliderUpdate, IntUpdate>?, name: String, modified: Boolean
+        @SerializedName("value") val value: Pair<RangeSliderUpdate, IntUpdate>?, name: String, modified: Boolean
 ) : PropertyUpdate(
         value = value,
         name = name,

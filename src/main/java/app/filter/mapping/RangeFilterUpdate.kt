@@ -1,13 +1,13 @@
 package app.filter.mapping
 
 import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Double range update; a false modified flag becomes null, and the type is RANGE.
  */
 internal class RangeFilterUpdate(
-        @c_2("value") val value: DoubleRange?, name: String, modified: Boolean
+        @SerializedName("value") val value: DoubleRange?, name: String, modified: Boolean
 ) : PropertyUpdate(
         value = value,
         name = name,

@@ -1,13 +1,13 @@
 package app.filter.mapping
 
 import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single string value; a false modified flag is stored as null rather than false.
  */
 internal class StringPropertyUpdate(
-        @c_2("value") val value: String?, name: String, modified: Boolean
+        @SerializedName("value") val value: String?, name: String, modified: Boolean
 ) : PropertyUpdate(
         value = value,
         name = name,

@@ -1,6 +1,6 @@
 package app.garage.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * The unit is kept as a raw number, not mapped to a named unit.

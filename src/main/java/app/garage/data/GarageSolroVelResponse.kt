@@ -1,6 +1,6 @@
 package app.garage.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable, so any may be absent from the response.

@@ -3,7 +3,7 @@ package app.garage.data
 import by.av.client.common.data.advert_response.PublicStatusResponse
 import by.av.client.core.data.PhotoResponse
 import app.filters.FilterProperty
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Vehicle as read from the garage endpoint; every field is nullable because any may be absent from
@@ -11,43 +11,43 @@ import app.serial.annotations.c_2
  */
 class GarageVehicleResponse {
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Long? = null
         private set
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
         private set
 
-    @c_2("status")
+    @SerializedName("status")
     var status: PublicStatusResponse? = null
         private set
 
-    @c_2("vin")
+    @SerializedName("vin")
     var vin: GarageVinResponse? = null
         private set
 
-    @c_2("photos")
+    @SerializedName("photos")
     var photos: List<PhotoResponse>? = null
         private set
 
-    @c_2("properties")
+    @SerializedName("properties")
     var properties: List<FilterProperty>? = null
         private set
 
-    @c_2("unreadPostCounter")
+    @SerializedName("unreadPostCounter")
     var unreadPostCounter: Int? = null
         private set
 
-    @c_2("topicId")
+    @SerializedName("topicId")
     var topicId: Long? = null
         private set
 
-    @c_2("communityOwnersCount")
+    @SerializedName("communityOwnersCount")
     var communityOwnersCount: Int? = null
         private set
 
-    @c_2("availableTransformToAdvert")
+    @SerializedName("availableTransformToAdvert")
     var availableTransformToAdvert: Boolean? = null
         private set
 

@@ -1,6 +1,6 @@
 package app.garage.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * The nested report and the discount may both be missing.

@@ -1,17 +1,17 @@
 package app.garage.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Measure read from the server as whole numbers; either field may be null.
  */
 class MeasureResponse {
 
-    @c_2("unit")
+    @SerializedName("unit")
     var unit: Long? = null
         private set
 
-    @c_2("value")
+    @SerializedName("value")
     var value: Long? = null
         private set
 }

@@ -1,6 +1,6 @@
 package app.garage.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Sends only the note's id, which may be null.

@@ -1,17 +1,17 @@
 package app.garage.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Price read from the server; either field stays null when absent.
  */
 class PriceResponse {
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null
         private set
 
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: String? = null
         private set
 }

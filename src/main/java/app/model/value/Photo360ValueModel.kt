@@ -1,8 +1,8 @@
 package app.model.value
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 data class Photo360ValueModel(
-    @field: c_2("files")
+    @field: SerializedName("files")
     val files: List<Long>?
 )

@@ -1,12 +1,12 @@
 package app.model.value
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 class PrefixedTextModel {
 
     /**
      * Serialized under the name value_prefix.
      */
-    @field: c_2("value_prefix")
+    @field: SerializedName("value_prefix")
     val prefix: String? = null
 }

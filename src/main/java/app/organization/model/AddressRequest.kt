@@ -1,18 +1,18 @@
 package app.organization.model
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Country, region and city are sent as ids only. Each one is null when the model has no value for
  * it.
  */
 data class AddressRequest(
-    @c_2("country")
+    @SerializedName("country")
     private val country: Int?,
-    @c_2("region")
+    @SerializedName("region")
     private val region: Int?,
-    @c_2("city")
+    @SerializedName("city")
     private val city: Int?,
-    @c_2("location")
+    @SerializedName("location")
     private val location: String?
 )

@@ -1,21 +1,21 @@
 package app.organization.model
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body holding three account flags and the organization payload. The provider fills the
  * flags straight from the profile model.
  */
 data class UpdateOrganizationProfileRequest(
-    @c_2("dialogsEnabled")
+    @SerializedName("dialogsEnabled")
     private val dialogsEnabled: Boolean,
 
-    @c_2("mailingEnabled")
+    @SerializedName("mailingEnabled")
     private val mailingEnabled: Boolean,
 
-    @c_2("bookmarkEventsEnabled")
+    @SerializedName("bookmarkEventsEnabled")
     private val bookmarkEventsEnabled: Boolean,
 
-    @c_2("organization")
+    @SerializedName("organization")
     private val organization: UpdateOrganizationRequest
 )

@@ -2,7 +2,7 @@ package app.organization.model
 
 import by.av.client.core.data.markdown.MarkdownDtoModel
 import organization.counters.PhoneOrgRequest
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Organization payload. OrganizationRequestProvider always sets brands to null. It derives both
@@ -10,51 +10,51 @@ import app.serial.annotations.c_2
  * photos are sent as ids.
  */
 data class UpdateOrganizationRequest(
-    @c_2("address")
+    @SerializedName("address")
     private val address: AddressRequest,
 
-    @c_2("geoLocations")
+    @SerializedName("geoLocations")
     private val geoLocations: List<String>?,
 
-    @c_2("advertPhones")
+    @SerializedName("advertPhones")
     private val advertPhones: List<PhoneOrgRequest>,
 
-    @c_2("infoPhones")
+    @SerializedName("infoPhones")
     private val infoPhones: List<PhoneOrgRequest>,
 
-    @c_2("brands")
+    @SerializedName("brands")
     private val brands: String?,
 
-    @c_2("descriptionMarkdown")
+    @SerializedName("descriptionMarkdown")
     private val descriptionMarkdown: List<MarkdownDtoModel>,
 
-    @c_2("isDealer")
+    @SerializedName("isDealer")
     private val isDealer: Boolean,
 
-    @c_2("isRetailer")
+    @SerializedName("isRetailer")
     private val isRetailer: Boolean,
 
-    @c_2("logo")
+    @SerializedName("logo")
     private val logo: Long?,
 
-    @c_2("photos")
+    @SerializedName("photos")
     private val photos: List<Long>,
 
-    @c_2("siteUrl")
+    @SerializedName("siteUrl")
     private val siteUrl: String,
 
-    @c_2("title")
+    @SerializedName("title")
     private val title: String,
 
-    @c_2("type")
+    @SerializedName("type")
     private val type: String,
 
-    @c_2("workingTime")
+    @SerializedName("workingTime")
     private val workingTime: String,
 
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     private val paymentMethod: String?,
 
-    @c_2("shippingMethod")
+    @SerializedName("shippingMethod")
     private val shippingMethod: String?
 )

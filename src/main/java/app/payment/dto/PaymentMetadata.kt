@@ -1,6 +1,6 @@
 package app.payment.dto
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Wire form of payment metadata; both fields may be absent in the response.

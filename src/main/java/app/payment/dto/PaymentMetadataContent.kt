@@ -1,7 +1,7 @@
 package app.payment.dto
 
 import by.av.client.core.data.payment.metadata.PaymentMetadataForm
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable because each payment type sends only a subset of them.

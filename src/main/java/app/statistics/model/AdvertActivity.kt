@@ -1,6 +1,6 @@
 package app.statistics.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Advert activity block of the statistics response; every field may be absent.

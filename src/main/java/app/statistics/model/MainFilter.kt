@@ -1,6 +1,6 @@
 package app.statistics.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * A filter reference; only initialValue is read when mapping to the domain model.

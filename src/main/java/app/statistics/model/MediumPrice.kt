@@ -1,6 +1,6 @@
 package app.statistics.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Price summary for matching adverts: USD range, plus a single price in BYN and USD.

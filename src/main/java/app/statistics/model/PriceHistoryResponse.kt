@@ -1,6 +1,6 @@
 package app.statistics.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Median USD price for one month of one year, as one point of the price history.

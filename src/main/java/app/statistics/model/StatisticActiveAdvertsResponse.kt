@@ -1,7 +1,7 @@
 package app.statistics.model
 
 import app.filter.FilterResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.common.data.AdvertResponse
 
 /**

@@ -1,6 +1,6 @@
 package app.statistics.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Heading data for the statistics screen; each part may be missing.

@@ -1,6 +1,6 @@
 package app.user.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Id and name are non-null, so a response lacking either fails to deserialize.

@@ -2,7 +2,7 @@ package app.user.model
 
 import app.lottery.Lottery
 import app.organization.OrganizationResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable so partial server payloads still deserialize; callers must handle null

@@ -1,6 +1,6 @@
 package app.user.model
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Balance is a Float, so amounts carry binary rounding.

@@ -4,7 +4,7 @@ import by.av.client.core.data.PhotoFileResponse
 import catalog.BodyTypeResponse
 import catalog.ColorResponse
 import catalog.ModelResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Модель ответа с информацией о модели автомобиля.
@@ -19,13 +19,13 @@ import app.serial.annotations.c_2
  * @param photo Фото модели.
  */
 data class BrandModelDetailResponse(
-    @c_2("model") val model: ModelResponse?,
-    @c_2("slug") val slug: String?,
-    @c_2("offersCount") val offersCount: Int?,
-    @c_2("colors") val colors: List<ColorResponse>?,
-    @c_2("minPriceByn") val minPriceByn: Double?,
-    @c_2("maxPriceByn") val maxPriceByn: Double?,
-    @c_2("minPriceUsd") val minPriceUsd: Double?,
-    @c_2("bodyTypes") val bodyTypes: List<BodyTypeResponse>?,
-    @c_2("photo") val photo: PhotoFileResponse?,
+    @SerializedName("model") val model: ModelResponse?,
+    @SerializedName("slug") val slug: String?,
+    @SerializedName("offersCount") val offersCount: Int?,
+    @SerializedName("colors") val colors: List<ColorResponse>?,
+    @SerializedName("minPriceByn") val minPriceByn: Double?,
+    @SerializedName("maxPriceByn") val maxPriceByn: Double?,
+    @SerializedName("minPriceUsd") val minPriceUsd: Double?,
+    @SerializedName("bodyTypes") val bodyTypes: List<BodyTypeResponse>?,
+    @SerializedName("photo") val photo: PhotoFileResponse?,
 )

@@ -11,7 +11,7 @@ import app.response.MetaInfo
 import app.response.PlaceResponse
 import app.response.PriceResponse
 import app.response.ResolutionResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Holds one advert as read from the server, with every field nullable so that a key missing from

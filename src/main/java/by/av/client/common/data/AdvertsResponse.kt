@@ -7,7 +7,7 @@ import app.response.CurrentSortingResponse
 import app.response.MetaInfo
 import app.response.NextPageResponse
 import app.response.SortingResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import com.google.gson.h_2
 
 /**

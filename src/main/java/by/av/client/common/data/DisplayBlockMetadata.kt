@@ -1,6 +1,6 @@
 package by.av.client.common.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * All fields are nullable. Pluralization is the one var, so it can be replaced after the object is

@@ -2,14 +2,14 @@ package by.av.client.common.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 data class NoteResponse(
-    @field:c_2("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: String,
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: Int,
-    @field:c_2("text")
+    @field:SerializedName("text")
     val text: String
 ) : Parcelable {
     override fun describeContents() = 0

@@ -1,6 +1,6 @@
 package by.av.client.common.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Plain class, not a data class, so equality compares references, not values.

@@ -1,13 +1,13 @@
 package by.av.client.common.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The code is sent under the JSON name "smsToken"; a null reVerify is passed as it stands.
  */
 class SmsVerificationRequest(
-    @field:c_2("smsToken")
+    @field:SerializedName("smsToken")
     private val code: String,
-    @field:c_2("reVerify")
+    @field:SerializedName("reVerify")
     private val reVerify: Boolean?
 )

@@ -1,21 +1,21 @@
 package by.av.client.common.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only date and phoneViews may be null; the other counts must be present.
  */
 data class StatsResponseItem(
-    @field:c_2("date")
+    @field:SerializedName("date")
     val date: String?,
-    @field:c_2("highlightCount")
+    @field:SerializedName("highlightCount")
     val highlightCount: Int,
-    @field:c_2("topViews")
+    @field:SerializedName("topViews")
     val topViews: Int,
-    @field:c_2("views")
+    @field:SerializedName("views")
     val views: Int,
-    @field:c_2("phoneViews")
+    @field:SerializedName("phoneViews")
     val phoneViews: Int?,
-    @field:c_2("renewCount")
+    @field:SerializedName("renewCount")
     val renewCount: Int
 )

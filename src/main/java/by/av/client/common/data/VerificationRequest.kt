@@ -1,18 +1,18 @@
 package by.av.client.common.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The phone is nested under "phone", with country as a number and number as a string.
  */
 data class VerificationRequest(
-    @field:c_2("phone")
+    @field:SerializedName("phone")
     private val phone: Phone
 ) {
     data class Phone(
-        @field:c_2("country")
+        @field:SerializedName("country")
         private val country: Int,
-        @field:c_2("number")
+        @field:SerializedName("number")
         private val number: String
     )
 }

@@ -1,7 +1,7 @@
 package by.av.client.core.data;
 
-import app.serial.annotations.SerialAccess;
-import app.serial.annotations.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -10,22 +10,22 @@ import java.util.Map;
  * field is left alone by the serializer.
  */
 public class ApiResponse {
-    @SerialName("error")
-    @SerialAccess
+    @SerializedName("error")
+    @Expose
     private ApiError2 mError;
     private ApiResult mResult;
 
     public static class ApiError2 {
-        @SerialName("code")
-        @SerialAccess
+        @SerializedName("code")
+        @Expose
         private int code;
 
-        @SerialName("message")
-        @SerialAccess
+        @SerializedName("message")
+        @Expose
         private String message;
 
-        @SerialName("data")
-        @SerialAccess
+        @SerializedName("data")
+        @Expose
         private Map<String, Object> data;
 
     }

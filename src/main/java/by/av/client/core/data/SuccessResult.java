@@ -1,15 +1,15 @@
 package by.av.client.core.data;
 
-import app.serial.annotations.SerialAccess;
-import app.serial.annotations.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result type for responses that carry just a success flag, which defaults to false when it is
  * absent.
  */
 public class SuccessResult extends ApiResponse.ApiResult {
-    @SerialName("success")
-    @SerialAccess
+    @SerializedName("success")
+    @Expose
     private boolean success;
 
     public boolean isSuccess() {

@@ -2,8 +2,8 @@ package by.av.client.core.domain;
 
 import android.os.Parcel;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds a description and an advert flag to Value. Parcel order is the parent's fields first, then
@@ -22,12 +22,12 @@ public class Exchange extends Value {
         }
     };
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @c_2("mAdvertRequired")
-    @a_2
+    @SerializedName("mAdvertRequired")
+    @Expose
     private Boolean advertRequired;
 
     public Exchange() {

@@ -10,8 +10,8 @@ import com.google.gson.JsonParser;
 
 import java.util.List;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable id/name item with nested child values and optional JSON metadata.
@@ -30,19 +30,19 @@ public class Value implements Parcelable {
         }
     };
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int id;
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
 
-    @c_2("values")
-    @a_2
+    @SerializedName("values")
+    @Expose
     private List<Value> values;
 
-    @a_2
+    @Expose
     public JsonElement metadata;
 
     public Value(){}

@@ -1,17 +1,17 @@
 package by.av.client.feature_history_of_warnings.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so absent JSON keys deserialize without failing.
  */
 class WarningResponse {
 
-    @c_2("id") val id: Long? = null
+    @SerializedName("id") val id: Long? = null
 
-    @c_2("createdAt") val createdAt: String? = null // Json date
+    @SerializedName("createdAt") val createdAt: String? = null // Json date
 
-    @c_2("reasons") val reasons: List<ReasonResponse>? = null
+    @SerializedName("reasons") val reasons: List<ReasonResponse>? = null
 
-    @c_2("comment") val comment: String? = null
+    @SerializedName("comment") val comment: String? = null
 }

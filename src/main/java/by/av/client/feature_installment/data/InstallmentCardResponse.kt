@@ -1,16 +1,16 @@
 package by.av.client.feature_installment.data
 
 import files.FileResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Raw card as received; price bounds and periods may be absent.
  */
 data class InstallmentCardResponse(
-    @c_2("id") var id: Long?,
-    @c_2("name") var name: String?,
-    @c_2("priceFrom") var priceFrom: Double?,
-    @c_2("priceTo") var priceTo: Double?,
-    @c_2("file") var file: FileResponse?,
-    @c_2("periods") var periods: List<InstallmentCardPeriodResponse>?,
+    @SerializedName("id") var id: Long?,
+    @SerializedName("name") var name: String?,
+    @SerializedName("priceFrom") var priceFrom: Double?,
+    @SerializedName("priceTo") var priceTo: Double?,
+    @SerializedName("file") var file: FileResponse?,
+    @SerializedName("periods") var periods: List<InstallmentCardPeriodResponse>?,
 )

@@ -1,18 +1,18 @@
 package by.av.client.feature_my_adverts.data
 
 import advert.AdvertPhotosResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a partial response still deserializes.
  */
 class CompetitorsResponse(
-    @c_2("totalCompetitors")
+    @SerializedName("totalCompetitors")
     val totalCompetitors: Long? = null,
-    @c_2("totalPromotionCompetitors")
+    @SerializedName("totalPromotionCompetitors")
     val totalPromotionCompetitors: Long? = null,
-    @c_2("adverts")
+    @SerializedName("adverts")
     val adverts: List<AdvertPhotosResponse>? = null,
-    @c_2("filterUrl")
+    @SerializedName("filterUrl")
     val filterUrl: String? = null,
 )

@@ -1,14 +1,14 @@
 package by.av.client.feature_my_adverts.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are nullable; an absent field in the response stays null rather than zero.
  */
 class OfferSpendingModel {
-    @c_2("spentTotal")
+    @SerializedName("spentTotal")
     val spentTotal: Double? = null
 
-    @c_2("spentPercentFromAdvertPrice")
+    @SerializedName("spentPercentFromAdvertPrice")
     val spentPercentFromAdvertPrice: Double? = null
 }

@@ -1,12 +1,12 @@
 package by.av.client.feature_my_adverts.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 class OverlimitPrice {
 
     /**
      * Serialized field name "totalPrice"; null when the response omits it.
      */
-    @c_2("totalPrice")
+    @SerializedName("totalPrice")
     val totalPrice: Double? = null
 }

@@ -3,7 +3,7 @@ package by.av.client.feature_report_list.data
 import by.av.client.core.data.PhotoResponse
 import com.google.gson.JsonObject
 import app.filters.FilterProperty
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * All fields are nullable, so a response with any field missing still deserializes; metadata stays

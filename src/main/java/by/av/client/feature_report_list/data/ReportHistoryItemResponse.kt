@@ -1,6 +1,6 @@
 package by.av.client.feature_report_list.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * A history entry pairs a VIN report with an optional advert; either may be absent.

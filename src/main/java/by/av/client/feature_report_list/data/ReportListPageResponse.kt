@@ -1,6 +1,6 @@
 package by.av.client.feature_report_list.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Items is non-null while the page counters are nullable, so counts can be missing.

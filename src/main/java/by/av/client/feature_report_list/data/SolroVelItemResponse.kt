@@ -1,6 +1,6 @@
 package by.av.client.feature_report_list.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Timestamps stay as raw strings here; the domain model holds createdAt as Long.

@@ -1,19 +1,19 @@
 package by.av.client.feature_saved_search.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 import by.av.client.common.data.AdvertResponse
 
 /**
  * Every field is nullable, so a notification missing any key still deserializes.
  */
 data class SavedSearchNotificationResponse(
-    @field:c_2("advert")
+    @field:SerializedName("advert")
     val advert: AdvertResponse?,
-    @field:c_2("isViewed")
+    @field:SerializedName("isViewed")
     val isViewed: Boolean?,
-    @field:c_2("isEarlyAccess")
+    @field:SerializedName("isEarlyAccess")
     val isEarlyAccess: Boolean?,
-    @field:c_2("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: String?
 
 )

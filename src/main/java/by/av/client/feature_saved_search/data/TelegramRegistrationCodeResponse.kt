@@ -1,11 +1,11 @@
 package by.av.client.feature_saved_search.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The code field is assigned by the deserializer, not by a constructor.
  */
 class TelegramRegistrationCodeResponse {
-    @c_2("code")
+    @SerializedName("code")
     val code: String? = null
 }

@@ -1,6 +1,6 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Either field may be null; reason carries error details when no challenge is returned.

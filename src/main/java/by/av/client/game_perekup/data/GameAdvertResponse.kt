@@ -2,7 +2,7 @@ package by.av.client.game_perekup.data
 
 import app.filters.FilterProperty
 import app.response.PriceResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.core.data.PhotoResponse
 
 /**

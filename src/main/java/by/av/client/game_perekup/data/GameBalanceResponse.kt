@@ -1,6 +1,6 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Amount is nullable, but level must be present for parsing to succeed.

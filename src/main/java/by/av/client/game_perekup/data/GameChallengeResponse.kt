@@ -1,13 +1,13 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only possibleDealResult reaches GameChallengeModel; dealResult is never read by ChallengeMapper.
  */
 data class GameChallengeResponse(
-  @c_2("id") val id: String?,
-  @c_2("advert") val advert: GameAdvertResponse,
-  @c_2("possibleDealResult") val possibleDealResult: Int?,
-  @c_2("dealResult") val dealResult: Int?
+  @SerializedName("id") val id: String?,
+  @SerializedName("advert") val advert: GameAdvertResponse,
+  @SerializedName("possibleDealResult") val possibleDealResult: Int?,
+  @SerializedName("dealResult") val dealResult: Int?
 )

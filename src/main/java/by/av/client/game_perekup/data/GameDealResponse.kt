@@ -1,13 +1,13 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The nested challenge and balance are non-null, unlike the two availability flags.
  */
 data class GameDealResponse(
-  @c_2("isMagicBoxAvailable") val isMagicBoxAvailable: Boolean?,
-  @c_2("isFullscreenAdAvailable") val isFullscreenAdAvailable: Boolean?,
-  @c_2("challenge") val challenge: GameChallengeResponse,
-  @c_2("balance") val balance: GameBalanceResponse
+  @SerializedName("isMagicBoxAvailable") val isMagicBoxAvailable: Boolean?,
+  @SerializedName("isFullscreenAdAvailable") val isFullscreenAdAvailable: Boolean?,
+  @SerializedName("challenge") val challenge: GameChallengeResponse,
+  @SerializedName("balance") val balance: GameBalanceResponse
 )

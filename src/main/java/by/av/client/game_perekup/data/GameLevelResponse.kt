@@ -1,14 +1,14 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * maxBalance is the only nullable field here and is passed through unchanged.
  */
 data class GameLevelResponse(
-  @c_2("type") val type: String,
-  @c_2("levelDownBonus") val levelDownBonus: Int,
-  @c_2("levelUpBonus") val levelUpBonus: Int,
-  @c_2("minBalance") val minBalance: Int,
-  @c_2("maxBalance") val maxBalance: Int?
+  @SerializedName("type") val type: String,
+  @SerializedName("levelDownBonus") val levelDownBonus: Int,
+  @SerializedName("levelUpBonus") val levelUpBonus: Int,
+  @SerializedName("minBalance") val minBalance: Int,
+  @SerializedName("maxBalance") val maxBalance: Int?
 )

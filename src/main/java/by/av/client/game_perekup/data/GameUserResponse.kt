@@ -1,12 +1,12 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * balance is non-null; id and name get defaults in GameUserMapper.
  */
 data class GameUserResponse(
-  @c_2("id") val id: Long?,
-  @c_2("name") val name: String?,
-  @c_2("balance") val balance: GameBalanceResponse
+  @SerializedName("id") val id: Long?,
+  @SerializedName("name") val name: String?,
+  @SerializedName("balance") val balance: GameBalanceResponse
 )

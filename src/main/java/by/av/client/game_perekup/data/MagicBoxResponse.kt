@@ -1,12 +1,12 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * type and amount are nullable, while balance is always present.
  */
 data class MagicBoxResponse(
-  @c_2("type") val type: String?,
-  @c_2("amount") val amount: Int?,
-  @c_2("balance") val balance: GameBalanceResponse
+  @SerializedName("type") val type: String?,
+  @SerializedName("amount") val amount: Int?,
+  @SerializedName("balance") val balance: GameBalanceResponse
 )

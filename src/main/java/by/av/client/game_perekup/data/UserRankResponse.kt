@@ -1,11 +1,11 @@
 package by.av.client.game_perekup.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * rank is nullable while user is always present.
  */
 data class UserRankResponse(
-  @c_2("user") val user: GameUserResponse,
-  @c_2("rank") val rank: Long?
+  @SerializedName("user") val user: GameUserResponse,
+  @SerializedName("rank") val rank: Long?
 )

@@ -2,7 +2,7 @@ package by.av.client.common.data.advert_response
 
 import android.annotation.SuppressLint
 import android.os.Parcelable
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import app.ui.ResourceProvider
 import by.av.client.common.R
 import by.av.client.core.utils.DateConverter

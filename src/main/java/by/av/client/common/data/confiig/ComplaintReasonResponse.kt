@@ -1,6 +1,6 @@
 package by.av.client.common.data.confiig
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Either field may be null; LazyConfig maps null to an empty string.

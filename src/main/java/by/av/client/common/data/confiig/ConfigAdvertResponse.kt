@@ -1,6 +1,6 @@
 package by.av.client.common.data.confiig
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field is nullable, so LazyConfig falls back to empty lists and maps.

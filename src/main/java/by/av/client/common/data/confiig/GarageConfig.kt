@@ -1,12 +1,12 @@
 package by.av.client.common.data.confiig
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Embedded with the garage_ prefix, so its one field is stored in the garage_vehicleTypes column
  * as serialised text.
  */
 public class GarageConfig(
-  @c_2("vehicleTypes") 
+  @SerializedName("vehicleTypes") 
   public val vehicleTypes: List<VehicleType>?,
 )

@@ -1,11 +1,11 @@
 package by.av.client.common.data.confiig
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A mutable property with a null default lets the serializer fill it after construction.
  */
 public class VehicleType {
-  @c_2("type")
+  @SerializedName("type")
   public var type: String? = null
 }

@@ -3,8 +3,8 @@ package by.av.client.common.domain.advert
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.serial.annotations.SerialAccess
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.Expose as SerialAccess
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Serialized names map the snake_case keys to private fields; nothing outside the class can read

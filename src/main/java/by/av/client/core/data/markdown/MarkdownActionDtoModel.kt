@@ -2,12 +2,12 @@ package by.av.client.core.data.markdown
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 class MarkdownActionDtoModel(
-    @c_2("type") val type: String?,
-    @c_2("metadata") val metadata: MarkdownActionMetadataDtoModel?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("metadata") val metadata: MarkdownActionMetadataDtoModel?,
 ) : Parcelable {
     /**
      * Hand-written equality compares only type and metadata; keep it in step with hashCode when

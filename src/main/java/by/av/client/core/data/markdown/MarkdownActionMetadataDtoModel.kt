@@ -2,21 +2,21 @@ package by.av.client.core.data.markdown
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 class MarkdownActionMetadataDtoModel(
-    @c_2("url") val url: String?,
-    @c_2("tabType") val tabType: String?,
-    @c_2("advertId") val advertId: Int?,
-    @c_2("packageId") val packageId: Int?,
-    @c_2("promoCode") val promoCode: String?,
-    @c_2("vin") val vin: String?,
-    @c_2("salonOfferId") val salonOfferId: Int?,
-    @c_2("vehicleId") val vehicleId: Long?,
-    @c_2("postId") val postId: Long?,
-    @c_2("advertType") val advertType: String?,
-    @c_2("savedFilterId") val savedFilterId: Long?,
+    @SerializedName("url") val url: String?,
+    @SerializedName("tabType") val tabType: String?,
+    @SerializedName("advertId") val advertId: Int?,
+    @SerializedName("packageId") val packageId: Int?,
+    @SerializedName("promoCode") val promoCode: String?,
+    @SerializedName("vin") val vin: String?,
+    @SerializedName("salonOfferId") val salonOfferId: Int?,
+    @SerializedName("vehicleId") val vehicleId: Long?,
+    @SerializedName("postId") val postId: Long?,
+    @SerializedName("advertType") val advertType: String?,
+    @SerializedName("savedFilterId") val savedFilterId: Long?,
 ) : Parcelable {
     /**
      * Every constructor field takes part in equality; a field added without a line here would let

@@ -2,7 +2,7 @@ package by.av.client.core.data.markdown
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a partly filled payload still builds; callers must handle each
@@ -10,14 +10,14 @@ import app.serial.annotations.c_2
  */
 @Parcelize
 class MarkdownDtoModel(
-    @c_2("type") val type: String?,
-    @c_2("text") val text: String?,
-    @c_2("url") val url: String?,
-    @c_2("id") val id: Long?,
-    @c_2("width") val width: Double?,
-    @c_2("height") val height: Double?,
-    @c_2("enabled") val enabled: Boolean?,
-    @c_2("buttonStyle") val buttonStyle: String?,
-    @c_2("name") val name: String?,
-    @c_2("action") val action: MarkdownActionDtoModel?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("text") val text: String?,
+    @SerializedName("url") val url: String?,
+    @SerializedName("id") val id: Long?,
+    @SerializedName("width") val width: Double?,
+    @SerializedName("height") val height: Double?,
+    @SerializedName("enabled") val enabled: Boolean?,
+    @SerializedName("buttonStyle") val buttonStyle: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("action") val action: MarkdownActionDtoModel?,
 ) : Parcelable

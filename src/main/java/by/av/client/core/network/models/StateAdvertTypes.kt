@@ -1,11 +1,11 @@
 package by.av.client.core.network.models
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One advert type and how many adverts of that type are counted.
  */
 data class StateAdvertTypes(
-    @field:c_2("type") val type: String,
-    @field:c_2("count") val count: Int,
+    @field:SerializedName("type") val type: String,
+    @field:SerializedName("count") val count: Int,
 )

@@ -1,11 +1,11 @@
 package by.av.client.core.network.models
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The total is sent by the server alongside the per-type counts.
  */
 data class StateAdvertsCount(
-    @field:c_2("advertTypes") val advertTypes: List<StateAdvertTypes>,
-    @field:c_2("total") val total: Int,
+    @field:SerializedName("advertTypes") val advertTypes: List<StateAdvertTypes>,
+    @field:SerializedName("total") val total: Int,
 )

@@ -1,11 +1,11 @@
 package by.av.client.core.network.models
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unread dialog counts, split into buy and sell sides.
  */
 data class StateUnreadDialogsCount(
-    @field:c_2("buy") val buy: Int,
-    @field:c_2("sell") val sell: Int,
+    @field:SerializedName("buy") val buy: Int,
+    @field:SerializedName("sell") val sell: Int,
 )

@@ -2,8 +2,8 @@ package by.av.client.core.rest.response;
 
 import by.av.client.core.data.ApiResponse;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the advert limit call; the payload sits under the "result" key.
@@ -15,24 +15,24 @@ public class GetAdvertLimitResponse extends ApiResponse {
      */
     public static class Result extends ApiResponse.ApiResult {
 
-        @c_2("count")
-        @a_2
+        @SerializedName("count")
+        @Expose
         protected int mCount;
 
-        @c_2("limit")
-        @a_2
+        @SerializedName("limit")
+        @Expose
         protected int mLimit;
 
-        @c_2("paid_limit")
-        @a_2
+        @SerializedName("paid_limit")
+        @Expose
         protected int mPaidLimit;
 
-        @c_2("paid_count")
-        @a_2
+        @SerializedName("paid_count")
+        @Expose
         protected int mPaidCount;
     }
 
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     private Result mResult;
 }

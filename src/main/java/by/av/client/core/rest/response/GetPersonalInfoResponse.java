@@ -2,8 +2,8 @@ package by.av.client.core.rest.response;
 
 import by.av.client.core.data.ApiResponse;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the personal info call, with the payload under "result".
@@ -16,28 +16,28 @@ public class GetPersonalInfoResponse extends ApiResponse {
      */
     public static class Result extends ApiResponse.ApiResult {
 
-        @c_2("name")
-        @a_2
+        @SerializedName("name")
+        @Expose
         private String mName;
 
-        @c_2("login")
-        @a_2
+        @SerializedName("login")
+        @Expose
         private String mLogin;
 
-        @c_2("email")
-        @a_2
+        @SerializedName("email")
+        @Expose
         private String mEmail;
 
-        @c_2("user_id")
-        @a_2
+        @SerializedName("user_id")
+        @Expose
         private int mUserId;
 
-        @c_2("is_verified")
-        @a_2
+        @SerializedName("is_verified")
+        @Expose
         private boolean mVerified;
     }
 
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     private Result mResult;
 }

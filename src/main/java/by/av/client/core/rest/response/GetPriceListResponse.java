@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import by.av.client.core.data.ApiResponse;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the price list call, with the payload under "result".
@@ -19,32 +19,32 @@ public class GetPriceListResponse extends ApiResponse {
      */
     public static class Result extends ApiResponse.ApiResult implements Parcelable {
 
-        @c_2("price_top")
-        @a_2
+        @SerializedName("price_top")
+        @Expose
         protected double mPriceTop;
 
-        @c_2("price_create")
-        @a_2
+        @SerializedName("price_create")
+        @Expose
         protected double mPriceCreate;
 
-        @c_2("price_renew")
-        @a_2
+        @SerializedName("price_renew")
+        @Expose
         protected double mPriceRenew;
 
-        @c_2("price_color")
-        @a_2
+        @SerializedName("price_color")
+        @Expose
         protected double mPriceColor;
 
-        @c_2("price_package_1")
-        @a_2
+        @SerializedName("price_package_1")
+        @Expose
         protected double mPricePackage1;
 
-        @c_2("price_package_2")
-        @a_2
+        @SerializedName("price_package_2")
+        @Expose
         protected double mPricePackage2;
 
-        @c_2("price_package_3")
-        @a_2
+        @SerializedName("price_package_3")
+        @Expose
         protected double mPricePackage3;
 
         /**
@@ -102,8 +102,8 @@ public class GetPriceListResponse extends ApiResponse {
         public Result() {}
     }
 
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     private Result mResult;
 
 }

@@ -2,14 +2,14 @@ package by.av.client.core.rest.response;
 
 import by.av.client.core.data.ApiResponse;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "result" key holds a bare int here, not a nested object.
  */
 public class GetUnreadedChatsResponse extends ApiResponse {
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     private int mValue;
 }

@@ -5,8 +5,8 @@ import by.av.client.core.domain.Value;
 
 import java.util.List;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope for any list of Value subtypes, found under "result.values".
@@ -17,12 +17,12 @@ public class GetValuesResponse<T extends Value> extends ApiResponse {
      * This class does not extend ApiResult, unlike the other response payloads.
      */
     public static class Result<T extends Value> {
-        @c_2("values")
-        @a_2
+        @SerializedName("values")
+        @Expose
         private List<T> mValues;
     }
 
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     private Result<T> mResult;
 }

@@ -5,8 +5,8 @@ import by.av.client.core.data.ApiResponse;
 import java.util.List;
 import java.util.Map;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Returned after posting the advert edit page.
@@ -15,19 +15,19 @@ public class PostAdvertEditPageResponse extends ApiResponse {
 
     public static class Result extends ApiResponse.ApiResult {
 
-        @c_2("advert_id")
-        @a_2
+        @SerializedName("advert_id")
+        @Expose
         private int mAdvertId;
 
         /**
          * Maps each field key to its list of messages, so a single field can carry several errors.
          */
-        @c_2("errors_messages")
-        @a_2
+        @SerializedName("errors_messages")
+        @Expose
         private Map<String,List<String>> mErrors;
     }
 
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     private Result mResult;
 }

@@ -2,8 +2,8 @@ package by.av.client.core.rest.response;
 
 import by.av.client.core.data.ApiResponse;
 
-import app.serial.annotations.a_2;
-import app.serial.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields sit at the top level rather than under "result". A failed upload is expected to fill
@@ -11,15 +11,15 @@ import app.serial.annotations.c_2;
  */
 public class UploadPhotoResponse extends ApiResponse {
 
-    @c_2("file_name")
-    @a_2
+    @SerializedName("file_name")
+    @Expose
     private String mFileName;
 
-    @c_2("image_preview_url")
-    @a_2
+    @SerializedName("image_preview_url")
+    @Expose
     private String mImagePreviewUrl;
 
-    @c_2("error_msg")
-    @a_2
+    @SerializedName("error_msg")
+    @Expose
     private String mErrorMsg;
 }

@@ -4,7 +4,7 @@ import by.av.client.core.data.PhotoResponse
 import privolor.response.CompanyInfoResponse
 import app.organization.GeoLocationsResponse
 import likes.CompanyLikeResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 internal data class CompanyServiceLocationResponse(
     @SerialName("id") val id: Long,

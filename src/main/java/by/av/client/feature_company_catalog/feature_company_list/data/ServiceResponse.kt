@@ -2,7 +2,7 @@ package by.av.client.feature_company_catalog.feature_company_list.data
 
 import privolor.response.CompanyInfoResponse
 import privolor.response.CompanyServicePageResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Every field, even id, is nullable, so a service entry can arrive with no identifier. nameBel

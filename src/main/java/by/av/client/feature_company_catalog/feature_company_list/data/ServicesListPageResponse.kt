@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_company_list.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * The JSON key "total" is bound to totalServices, so the property name and wire key differ on

@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_company_places.data
 
-import app.serial.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable because the server may omit any of them; PelmeLioMapper fills the

@@ -2,13 +2,13 @@ package by.av.client.feature_garage.feature_garage_add.data
 
 import app.advert2.FormStep
 import app.garage.data.GarageVehicleResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 class SubmissionFormResponse {
-    @c_2("vehicle")
+    @SerializedName("vehicle")
     private var vehicle: GarageVehicleResponse? = null
 
-    @c_2("formSteps")
+    @SerializedName("formSteps")
     private lateinit var formSteps: List<FormStep>
 
     fun getVehicle(): GarageVehicleResponse? {

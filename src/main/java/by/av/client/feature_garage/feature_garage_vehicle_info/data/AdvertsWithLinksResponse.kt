@@ -2,19 +2,19 @@ package by.av.client.feature_garage.feature_garage_vehicle_info.data
 
 import by.av.client.common.data.AdvertResponse
 import by.av.client.common.data.FilterShortResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing key leaves null rather than failing the whole tire or
  * parts response.
  */
 data class AdvertsWithLinksResponse(
-    @c_2("adverts")
+    @SerializedName("adverts")
     val adverts: List<AdvertResponse>?,
-    @c_2("advertTotalItems")
+    @SerializedName("advertTotalItems")
     val advertTotalItems: Int?,
-    @c_2("filter")
+    @SerializedName("filter")
     val filter: FilterShortResponse?,
-    @c_2("links")
+    @SerializedName("links")
     val links: List<LinkResponse>?
 )

@@ -2,14 +2,14 @@ package by.av.client.feature_garage.feature_garage_vehicle_info.data
 
 import privolor.response.CompanyInfoResponse
 import companyservice.CompanyService
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Company types and services arrive as separate lists; either may be null when the key is missing.
  */
 data class GarageCompanyServicesResponse(
-    @c_2("companyTypes")
+    @SerializedName("companyTypes")
     val companyTypes: List<CompanyInfoResponse>?,
-    @c_2("companyServices")
+    @SerializedName("companyServices")
     val companyServices: List<CompanyService>?,
 )

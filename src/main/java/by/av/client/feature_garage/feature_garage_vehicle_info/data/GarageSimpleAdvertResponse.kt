@@ -1,14 +1,14 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.data
 
 import by.av.client.core.data.PhotoResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id is non-null, so an advert without one fails parsing; photos may be absent.
  */
 data class GarageSimpleAdvertResponse(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("photos")
+    @SerializedName("photos")
     val photos: List<PhotoResponse>?
 )

@@ -1,16 +1,16 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.data
 
 import app.filter.FilterResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adverts here are the reduced form carrying only an id and photos.
  */
 data class GarageStatisticActiveAdvertsResponse(
-    @c_2("advertCount")
+    @SerializedName("advertCount")
     val advertCount: Int?,
-    @c_2("mainFilter")
+    @SerializedName("mainFilter")
     val mainFilter: FilterResponse?,
-    @c_2("adverts")
+    @SerializedName("adverts")
     val adverts: List<GarageSimpleAdvertResponse>?
 )

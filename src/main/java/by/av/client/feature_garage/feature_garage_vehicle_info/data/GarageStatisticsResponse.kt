@@ -5,23 +5,23 @@ import app.statistics.model.MediumPrice
 import app.statistics.model.PriceHistoryResponse
 import app.statistics.model.Title
 import by.av.client.common.data.AdvertResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Activity and medium price are non-null and the mapper reads them without null checks; everything
  * else may be absent.
  */
 data class GarageStatisticsResponse(
-    @c_2("advertActivity")
+    @SerializedName("advertActivity")
     val advertActivity: AdvertActivity,
-    @c_2("lastSoldAdverts")
+    @SerializedName("lastSoldAdverts")
     val lastSoldAdverts: List<AdvertResponse>?,
-    @c_2("mediumPrice")
+    @SerializedName("mediumPrice")
     val mediumPrice: MediumPrice,
-    @c_2("title")
+    @SerializedName("title")
     val title: Title?,
-    @c_2("history")
+    @SerializedName("history")
     val history: List<PriceHistoryResponse>?,
-    @c_2("activeAdverts")
+    @SerializedName("activeAdverts")
     val activeAdverts: GarageStatisticActiveAdvertsResponse?
 )

@@ -1,11 +1,11 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.data
 
 import by.av.client.common.data.FilterShortResponse
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 data class LinkResponse(
-    @c_2("label")
+    @SerializedName("label")
     val label: String?,
-    @c_2("filter")
+    @SerializedName("filter")
     val filter: FilterShortResponse?
 )

@@ -1,6 +1,6 @@
 package by.av.client.feature_modification.data.list
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import app.user.model.SimpleFileResponse
 
 /**

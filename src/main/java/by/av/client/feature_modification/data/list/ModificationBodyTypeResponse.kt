@@ -1,6 +1,6 @@
 package by.av.client.feature_modification.data.list
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Only the name is used downstream, as input to localization.

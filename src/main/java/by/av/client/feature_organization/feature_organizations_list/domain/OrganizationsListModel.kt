@@ -3,7 +3,7 @@ package by.av.client.feature_organization.feature_organizations_list.domain
 import android.os.Parcelable
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import kotlinx.parcelize.Parcelize
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Field names must match the response keys given in SerialName; total and currentPage are kept

@@ -2,8 +2,8 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.SerialAccess
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.Expose as SerialAccess
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.feature_ralvario.data.dto.products_list.ProductCategoryResponse
 
 data class FinanceProductResponse constructor(

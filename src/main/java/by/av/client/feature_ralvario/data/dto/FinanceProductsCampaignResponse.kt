@@ -2,20 +2,20 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Response DTO whose field names come from the c_2 keys. The parcel layout is description, a flag
+ * Response DTO whose field names come from the SerializedName keys. The parcel layout is description, a flag
  * Int, the nested product, then type, and createFromParcel must read in that same order.
  */
 data class FinanceProductsCampaignResponse(
-    @field:c_2("description")
+    @field:SerializedName("description")
     private val description: String,
-    @field:c_2("isShowOrganizationName")
+    @field:SerializedName("isShowOrganizationName")
     private val isShowOrganizationName: Boolean,
-    @field:c_2("product")
+    @field:SerializedName("product")
     val product: FinanceProductResponse,
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0

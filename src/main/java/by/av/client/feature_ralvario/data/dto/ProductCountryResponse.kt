@@ -2,20 +2,20 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null. Strings carry their own null through writeString, but the Int needs an
  * explicit presence flag.
  */
 data class ProductCountryResponse(
-    @field:c_2("code")
+    @field:SerializedName("code")
     val code: String?,
-    @field:c_2("emoji")
+    @field:SerializedName("emoji")
     private val emoji: String?,
-    @field:c_2("id")
+    @field:SerializedName("id")
     private val id: Int?,
-    @field:c_2("label")
+    @field:SerializedName("label")
     private val label: String?,
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,18 +2,18 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The url and mimeType strings handle null themselves, but the Long id uses a 0/1 marker followed
  * by the value only when present.
  */
 data class ProductFileDetailResponse(
-    @field:c_2("url")
+    @field:SerializedName("url")
     val url: String?,
-    @field:c_2("id")
+    @field:SerializedName("id")
     private val id: Long?,
-    @field:c_2("mimeType")
+    @field:SerializedName("mimeType")
     val mimeType: String?,
 ) : Parcelable {
     override fun describeContents(): Int = 0

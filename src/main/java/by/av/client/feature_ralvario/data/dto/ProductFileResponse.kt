@@ -2,19 +2,19 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel order is the file marker (plus the nested file when present), then id, type and anchor.
  */
 data class ProductFileResponse(
-    @field:c_2("file")
+    @field:SerializedName("file")
     val file: ProductFileDetailResponse?,
-    @field:c_2("id")
+    @field:SerializedName("id")
     private val id: Long,
-    @field:c_2("type")
+    @field:SerializedName("type")
     private val type: String?,
-    @field:c_2("anchor")
+    @field:SerializedName("anchor")
     val anchor: String?,
 ) : Parcelable {
     override fun describeContents(): Int = 0

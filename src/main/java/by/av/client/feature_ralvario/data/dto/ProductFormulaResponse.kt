@@ -2,16 +2,16 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The expression comes first, then a 0/1 marker with the variables written inline only when
  * present.
  */
 data class ProductFormulaResponse(
-    @field:c_2("expression")
+    @field:SerializedName("expression")
     val expression: String?,
-    @field:c_2("variables")
+    @field:SerializedName("variables")
     val variables: ProductFormulaVariablesResponse?,
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,18 +2,18 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Three required strings are written in the order i, n, s. Reading uses !!, so a null in any slot
  * throws during createFromParcel.
  */
 data class ProductFormulaVariablesResponse(
-    @field:c_2("i")
+    @field:SerializedName("i")
     val i: String,
-    @field:c_2("n")
+    @field:SerializedName("n")
     val n: String,
-    @field:c_2("s")
+    @field:SerializedName("s")
     val s: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0

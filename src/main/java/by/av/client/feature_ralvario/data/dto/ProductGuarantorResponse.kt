@@ -2,20 +2,20 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel layout is id, prop, title, type with no null markers. Private fields are still
  * parcelled, so all four must round-trip.
  */
 data class ProductGuarantorResponse(
-    @field:c_2("id")
+    @field:SerializedName("id")
     private val id: Int,
-    @field:c_2("property")
+    @field:SerializedName("property")
     private val prop: String,
-    @field:c_2("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:c_2("type")
+    @field:SerializedName("type")
     private val type: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0

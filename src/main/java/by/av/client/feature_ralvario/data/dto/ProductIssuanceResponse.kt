@@ -2,20 +2,20 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel layout matches the deposit and guarantor DTOs: Int id followed by the prop, title and
  * type strings.
  */
 data class ProductIssuanceResponse(
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: Int,
-    @field:c_2("property")
+    @field:SerializedName("property")
     val prop: String,
-    @field:c_2("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import by.av.client.core.domain.Currency
 import by.av.client.core.domain.ralvario.ProductType
 import by.av.client.feature_ralvario.domain.product_contacts.ProductContactsOrganizationModel
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 open class ProductDetailBaseModel(
     @SerialName("id_base") open val id: Long,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import by.av.client.core.domain.Currency
 import by.av.client.core.domain.ralvario.ProductType
 import by.av.client.feature_ralvario.domain.product_contacts.ProductContactsOrganizationModel
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Credit variant of the product detail; the base receives ProductType.CREDIT fixed, so the type is
@@ -39,7 +39,7 @@ data class ProductDetailCreditModel(
     override val organization: ProductContactsOrganizationModel?,
     override val campaignType: String?,
     override val disclaimer: String?,
-    @field:c_2("creditRate") val creditRate: Double?
+    @field:SerializedName("creditRate") val creditRate: Double?
 ) : ProductDetailBaseModel(
     id,
     slug,

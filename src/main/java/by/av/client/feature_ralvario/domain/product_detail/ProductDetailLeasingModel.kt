@@ -2,7 +2,7 @@ package by.av.client.feature_ralvario.domain.product_detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import by.av.client.core.domain.Currency
 import by.av.client.core.domain.ralvario.ProductType
 import by.av.client.feature_ralvario.domain.product_contacts.ProductContactsOrganizationModel

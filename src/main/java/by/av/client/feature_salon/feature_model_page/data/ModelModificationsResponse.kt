@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_model_page.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import catalog.ModificationResponse
 import offer.detail.OfferDetailResponse
 

@@ -1,11 +1,11 @@
 package by.av.client.pro.feature_account_statistics.data
 
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One point of a statistics graph; both fields may be absent in the payload.
  */
 data class StatisticsProGraphResponse(
-    @field:c_2("date") val date: String?,
-    @field:c_2("views") val views: Int?
+    @field:SerializedName("date") val date: String?,
+    @field:SerializedName("views") val views: Int?
 )

@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.data
 
 import filterrequest.FilterPropertyRequest
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Advert filter request

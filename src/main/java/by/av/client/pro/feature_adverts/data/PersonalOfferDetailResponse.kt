@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import app.filters.FilterProperty
 import app.response.PriceResponse
 import app.response.PrivateStatusResponse

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Body for deleting adverts in bulk; the ids are serialized under the key "adverts" next to a

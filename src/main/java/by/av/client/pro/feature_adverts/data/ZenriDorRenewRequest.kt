@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Renew body; allAvailableAdverts selects every advert, otherwise advertIds lists them, empty by

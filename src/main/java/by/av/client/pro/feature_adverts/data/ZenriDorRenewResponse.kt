@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.data
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Renew result counts; both stay null when the response omits them.

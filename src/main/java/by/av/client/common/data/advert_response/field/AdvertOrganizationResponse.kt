@@ -1,7 +1,7 @@
 package by.av.client.common.data.advert_response.field
 
 import android.os.Parcelable
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -2,16 +2,16 @@ package by.av.client.common.data.advert_response.field
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field order in writeToParcel must match the read order in createFromParcel, since a Parcel has
  * no field names.
  */
 data class LogoResponse(
-    @field:c_2("id") val id: Int,
-    @field:c_2("url") val url: String,
-    @field:c_2("mimeType") val mimeType: String
+    @field:SerializedName("id") val id: Int,
+    @field:SerializedName("url") val url: String,
+    @field:SerializedName("mimeType") val mimeType: String
 ): Parcelable {
 
     companion object {

@@ -2,13 +2,13 @@ package by.av.client.common.data.advert_response.field
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The url is nullable, so both sides pass null through without a presence flag.
  */
 data class PartsLinkResponse(
-    @field:c_2("url") val url: String?
+    @field:SerializedName("url") val url: String?
 ) : Parcelable {
 
     companion object {

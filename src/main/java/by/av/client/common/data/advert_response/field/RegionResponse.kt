@@ -2,18 +2,18 @@ package by.av.client.common.data.advert_response.field
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Writes are type, id, name, label, caseLabel; reads must consume the same sequence or every later
  * field shifts.
  */
 data class RegionResponse(
-    @field:c_2("type") val type: String,
-    @field:c_2("id") val id: Int,
-    @field:c_2("name") val name: String,
-    @field:c_2("label") val label: String,
-    @field:c_2("caseLabel") val caseLabel: String
+    @field:SerializedName("type") val type: String,
+    @field:SerializedName("id") val id: Int,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("label") val label: String,
+    @field:SerializedName("caseLabel") val caseLabel: String
 ): Parcelable {
 
     companion object {

@@ -2,15 +2,15 @@ package by.av.client.common.data.advert_response.field
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Two ints are written and read in the same order; swapping either side silently swaps total and
  * today counts.
  */
 data class ViewsResponse(
-    @field:c_2("totalViews") val totalViews: Int,
-    @field:c_2("todayViews") val todayViews: Int
+    @field:SerializedName("totalViews") val totalViews: Int,
+    @field:SerializedName("todayViews") val todayViews: Int
 ): Parcelable {
 
     companion object {

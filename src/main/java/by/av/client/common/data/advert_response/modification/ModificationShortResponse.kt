@@ -2,15 +2,15 @@ package by.av.client.common.data.advert_response.modification
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ModificationShortResponse(
-    @field:c_2("id") val id: Long?,
-    @field:c_2("name") val name: String?,
-    @field:c_2("enginePower") val enginePower: String?,
-    @field:c_2("mixedDrivingFuelConsumptionPer100Km") val mixedDrivingFuelConsumptionPer100Km: String?,
-    @field:c_2("cityDrivingFuelConsumptionPer100Km") val cityDrivingFuelConsumptionPer100Km: String?,
-    @field:c_2("highwayDrivingFuelConsumptionPer100Km") val highwayDrivingFuelConsumptionPer100Km: String?
+    @field:SerializedName("id") val id: Long?,
+    @field:SerializedName("name") val name: String?,
+    @field:SerializedName("enginePower") val enginePower: String?,
+    @field:SerializedName("mixedDrivingFuelConsumptionPer100Km") val mixedDrivingFuelConsumptionPer100Km: String?,
+    @field:SerializedName("cityDrivingFuelConsumptionPer100Km") val cityDrivingFuelConsumptionPer100Km: String?,
+    @field:SerializedName("highwayDrivingFuelConsumptionPer100Km") val highwayDrivingFuelConsumptionPer100Km: String?
 ) : Parcelable {
 
     companion object {

@@ -2,7 +2,7 @@ package by.av.client.core.data.payment.metadata
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Form fields for the payment page; SerialName keys give the wire names, while Parcelable lets the

@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.salon_base.data.comparison
 
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * A single add call returns both the created comparison and the new total count.

@@ -2,7 +2,7 @@ package by.av.client.feature_salon.salon_base.data.comparison
 
 import modification.DraroDorResponse
 import offer.detail.OfferDetailResponse
-import app.serial.annotations.SerialName
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Each entry carries the full offer and modification payloads needed for side-by-side display.
