@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import adapters.TextBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
-import common.EmptyResult;
+import kotlin.Unit;
 import app.elrolio.display.ReportPackageModel;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import variables.BR;
 
 /**
@@ -128,7 +128,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
                 // localize variables for thread safety
                 ReportPackageModel model = mModel;
                 if (model != null) {
-                    NoArgFunction<EmptyResult> viewOnSelectClickFun = model.getOnSelectClick();
+                    Function0<Unit> viewOnSelectClickFun = model.getOnSelectClick();
                     if (viewOnSelectClickFun != null) {
                         viewOnSelectClickFun.invoke();
                     }
@@ -139,7 +139,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
                 // localize variables for thread safety
                 ReportPackageModel model = mModel;
                 if (model != null) {
-                    NoArgFunction<EmptyResult> viewOnSelectClickFun = model.getOnSelectClick();
+                    Function0<Unit> viewOnSelectClickFun = model.getOnSelectClick();
                     if (viewOnSelectClickFun != null) {
                         viewOnSelectClickFun.invoke();
                     }

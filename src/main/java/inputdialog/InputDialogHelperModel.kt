@@ -1,6 +1,6 @@
 package inputdialog
 
-import functions.Function0
+import kotlin.jvm.functions.Function0
 
 data class InputDialogHelperModel (
     val title: String,

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_saved_search.R;
 import callback.ClickDispatcher;
-import common.Unit;
+import kotlin.Unit;
 import app.constants.OffsetConstants;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import savedsearch.list.model.SavedSearchPremiumTeaserModel;
 
 /**

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickDispatcher;
-import app.common.Empty;
-import app.functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.SavedSearchFooterItem;
 import by.av.client.feature_saved_search.presentation.SavedSearchItem;
@@ -86,7 +86,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // viewModel.onItemClick
-            Action<Empty> viewModelOnItemClick = viewModel.getOnItemClick();
+            Function0<Unit> viewModelOnItemClick = viewModel.getOnItemClick();
             // The action may be absent. In that case the click is dropped.
             if (viewModelOnItemClick != null) {
                 viewModelOnItemClick.invoke();

@@ -17,9 +17,9 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
 import by.av.client.feature_saved_search.presentation.SavedSearchCategoryViewModel;
 import callback.ClickDispatcher;
-import common.Unit;
+import kotlin.Unit;
 import app.constants.OffsetConstants;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 0x1 view model, 0x2 full invalidation.

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.display.ChatInstallmentMessageDisplayModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import variables.BR;
 
 /**

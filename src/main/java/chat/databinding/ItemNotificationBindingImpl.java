@@ -10,9 +10,9 @@ import binding.BR;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
 import callback.LongClickHandler;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.chat.NotificationAvbyDisplayModel;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Concrete notification item binding; it is its own click and long-click target so both handlers
@@ -132,7 +132,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // viewModel != null
         boolean viewModelAppChatNotificationAvbyDisplayModel = false;
         // viewModel.getClickAction()
-        Action<NoResult> viewModelClickAction = null;
+        Function0<Unit> viewModelClickAction = null;
 
 
 
@@ -164,7 +164,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getSelectableCheck()
-        Action<java.lang.Boolean> viewModelSelectableCheck = null;
+        Function0<java.lang.Boolean> viewModelSelectableCheck = null;
         // viewModel.getSelectableCheck().invoke()
         java.lang.Boolean viewModelSelectableCheckInvoke = null;
 

@@ -9,9 +9,9 @@ import adapters.TextBindingAdapter;
 import binding.BR;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Concrete message notification binding; clicks on imageContainer run the model action read at
@@ -114,7 +114,7 @@ public class ViewNotificationBindingImpl extends ViewNotificationBinding impleme
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getAction()
-        Action<NoResult> viewModelAction = null;
+        Function0<Unit> viewModelAction = null;
 
 
 

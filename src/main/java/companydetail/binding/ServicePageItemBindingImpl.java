@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import adapters.TextBindingAdapter;
 
@@ -22,7 +22,7 @@ import by.av.client.feature_company_catalog.feature_company_detail.R;
 
 import databinding.BR;
 
-import results.ActionResult;
+import kotlin.Unit;
 
 /**
  * Binds one service page item: its name to the title text and a whole-item click to the item's
@@ -103,12 +103,12 @@ public class ServicePageItemBindingImpl extends ServicePageItemBinding implement
 
     @Override
     public final void onItemClick(int position, View view) {
-        // A null item or null action makes the click do nothing; the ActionResult is ignored.
+        // A null item or null action makes the click do nothing; the Unit is ignored.
         ServicePageDisplayModel item = mItem;
         if (item != null) {
-            Action<ActionResult> onClick = item.getOnClick();
+            Function0<Unit> onClick = item.getOnClick();
             if (onClick != null) {
-                ActionResult invoke = onClick.invoke();
+                Unit invoke = onClick.invoke();
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import binding.BR;
 
@@ -22,7 +22,7 @@ import brand.BrandModelDisplayModel;
 import by.av.client.common.presentation.view.ColorCirclesView;
 import by.av.client.feature_salon.feature_brand_detail.R;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import bindingadapters.TextBindingAdapter;
 

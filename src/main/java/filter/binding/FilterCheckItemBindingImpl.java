@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_filter.R;
 import filter.display.CheckItemViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import generated.BR;
 
 /**

@@ -9,9 +9,9 @@ import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
 import filter.display3.FilterPropertyDisplayModel;
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import generated.BR;
-import results.NoValue;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -163,7 +163,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
         // Clicks before a model is set, or on a model without a handler, do nothing.
         if (colorItem != null) {
             // colorItem.onClick
-            Invokable<NoValue> colorItemOnClick = colorItem.getOnClick();
+            Function0<Unit> colorItemOnClick = colorItem.getOnClick();
             if (colorItemOnClick != null) {
                 colorItemOnClick.invoke();
             }
@@ -197,7 +197,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
         boolean colorItemColorsNotEmpty = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            Invokable<java.lang.Integer> colorItemBackgroundResProvider = null;
+            Function0<java.lang.Integer> colorItemBackgroundResProvider = null;
             Map<java.lang.Integer, java.lang.String> colorItemColors = null;
             if (colorItem != null) {
                 colorItemBackgroundResProvider = colorItem.getBackgroundRes();

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionDisplayModel;
 import callback.ClickHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import generated.BR;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bit 0x2 stands for a full rebind and is the only time the click listener is attached.

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsLinkDisplayModel;
 import bindingids.BR;
-import results.NoResult;
+import kotlin.Unit;
 import adapters.TextBindingAdapter;
 
 /**
@@ -107,10 +107,10 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
         // without a rebind.
         CymeViaDetailsLinkDisplayModel displayModel = this.model;
         if (displayModel != null) {
-            Action<NoResult> onLinkClick = displayModel.getOnLinkClick();
+            Function0<Unit> onLinkClick = displayModel.getOnLinkClick();
             if (onLinkClick != null) {
                 // The result is ignored; the action runs for its side effect only.
-                NoResult result = onLinkClick.invoke();
+                Unit result = onLinkClick.invoke();
             }
         }
     }

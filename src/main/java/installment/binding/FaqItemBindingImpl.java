@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
 import bindingids.BR;
 import cymevia.CymeViaDisplayModel;
-import results.NoResult;
+import kotlin.Unit;
 import adapters.TextBindingAdapter;
 
 /**
@@ -95,9 +95,9 @@ public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListe
         // Reads the model at tap time; a null model or a null action makes the tap do nothing.
         CymeViaDisplayModel displayModel = this.model;
         if (displayModel != null) {
-            Action<NoResult> onClick = displayModel.getOnClick();
+            Function0<Unit> onClick = displayModel.getOnClick();
             if (onClick != null) {
-                NoResult result = onClick.invoke();
+                Unit result = onClick.invoke();
             }
         }
     }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import installmentperiod.InstallmentPeriodDisplayModel;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
 import bindingids.BR;
 import by.av.client.feature_installment.R;
-import results.NoResult;
+import kotlin.Unit;
 import adapters.CheckBindingAdapters;
 import adapters.TextBindingAdapter;
 
@@ -111,9 +111,9 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
             case 1: {
                 InstallmentPeriodDisplayModel displayModel = this.model;
                 if (displayModel != null) {
-                    Action<NoResult> onClick = displayModel.getOnClick();
+                    Function0<Unit> onClick = displayModel.getOnClick();
                     if (onClick != null) {
-                        NoResult result = onClick.invoke();
+                        Unit result = onClick.invoke();
                     }
                 }
                 break;
@@ -121,9 +121,9 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
             case 2: {
                 InstallmentPeriodDisplayModel displayModel = this.model;
                 if (displayModel != null) {
-                    Action<NoResult> onClick = displayModel.getOnClick();
+                    Function0<Unit> onClick = displayModel.getOnClick();
                     if (onClick != null) {
-                        NoResult result = onClick.invoke();
+                        Unit result = onClick.invoke();
                     }
                 }
                 break;

@@ -21,8 +21,8 @@ import app.ui.click2.ItemClickCallback;
 
 import app.garage.installments.InstallmentCardDisplayModel;
 
-import functions.Action;
-import lang.NoResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Card item binding. Dirty bit 0x1 means a new model and 0x2 a full invalidation; text and checked
@@ -150,13 +150,13 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
         // localize variables for thread safety
         InstallmentCardDisplayModel viewModel = this.viewModel;
         // viewModel.onClick
-        Action<NoResult> viewModelOnClick = null;
+        Function0<Unit> viewModelOnClick = null;
         // viewModel.onClick != null
         boolean viewModelOnClickJavaLangObjectNull = false;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onClick.invoke()
-        NoResult viewModelOnClickInvoke = null;
+        Unit viewModelOnClickInvoke = null;
 
         // Tapping the card and tapping the radio button both run the same onClick action, so
         // either one selects the item. A null model or action makes the click do nothing.

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import placemodel.CompanyPlaceItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callback.BindingClickListener;
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import adapters.TextBindingAdapter;
 import app.payment.items.WalletRefillingDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
 import callback.ClickCallback;
-import common.ActionResult;
+import kotlin.Unit;
 import payment.BR;
 
 public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements ClickCallback.Listener {
@@ -117,12 +117,12 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
 
       if (viewModel != null) {
         // read viewModel.getOnRefillClick()
-        Action<ActionResult> viewModelOnRefillClick = viewModel.getOnRefillClick();
+        Function0<Unit> viewModelOnRefillClick = viewModel.getOnRefillClick();
 
 
         if (viewModelOnRefillClick != null) {
           // read viewModel.getOnRefillClick().invoke()
-          ActionResult viewModelOnRefillClickInvoke = viewModelOnRefillClick.invoke();
+          Unit viewModelOnRefillClickInvoke = viewModelOnRefillClick.invoke();
         }
       }
     }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import constants2.BindingIds;
 import callback.ViewClickListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import db.LetterItem2;
-import lang.Unit;
+import kotlin.Unit;
 import adapters.TextBindingAdapter;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;
 
@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import binding.BR;
 import callback.ClickHandler;
 import viewmodel.PhoneInputViewModel;
-import runtime.Unit;
+import kotlin.Unit;
 import adapters.TextBindingAdapter;
 
 /**

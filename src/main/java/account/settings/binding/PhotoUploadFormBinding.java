@@ -13,14 +13,14 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;
 import by.av.client.pro.feature_account_settings.presentation.upload_photo.PhotoDisplayModel;
 
 import binding.BR;
 import callback.ClickHandler;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the photo upload form, showing loading, error and retry states from a PhotoDisplayModel.

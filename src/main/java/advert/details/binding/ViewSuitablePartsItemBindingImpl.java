@@ -198,7 +198,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
         // The model is read once into a local so a concurrent setItem cannot null it mid-call.
         javaLangObjectNull = (suitablePartsItem) != (null);
         if (javaLangObjectNull) {
-            functions.Function0<unit.Unit> suitablePartsItemOnShowAllClick = suitablePartsItem.getOnShowAllClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> suitablePartsItemOnShowAllClick = suitablePartsItem.getOnShowAllClick();
             // A model without a show-all action makes the click do nothing.
             if (suitablePartsItemOnShowAllClick != null) {
                 suitablePartsItemOnShowAllClick.invoke();

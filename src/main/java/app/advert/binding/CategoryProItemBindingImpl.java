@@ -12,8 +12,8 @@ import bindingids.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.click2.ClickForwarder;
-import functions.Function0;
-import types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binding for the pro category item: icon, name, optional description and a click that invokes the

@@ -20,7 +20,7 @@ import app.click2.ClickForwarder;
 import app.click2.ClickForwarder.ClickListener;
 import app.filter.model.FilterPropertyEntry;
 import app.model.value.ValueModel2;
-import results.Done;
+import kotlin.Unit;
 import app.model.value.StringValueModel;
 import variables.BR;
 
@@ -173,7 +173,7 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.getOnCountryCodeClick()
-    Callback<Done> viewModelCountryCodeClicked = null;
+    Callback<Unit> viewModelCountryCodeClicked = null;
     // viewModel
     CompoundPhoneFilterItem viewModel = this.viewModel;
 

@@ -22,8 +22,8 @@ import app.advert.BR;
 import app.click2.ClickForwarder;
 import app.display.ImageUploadItem;
 import app.display.PhotoDisplayModel;
-import app.functions.Function0;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import filter.binding.DividerItemBinding;
 

@@ -22,9 +22,9 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import by.av.client.ui_kit.button.AvButton;
 import filter.binding.DividerItemBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import generated.BR;
-import lang.Unit;
+import kotlin.Unit;
 
 public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwarder.ClickListener {
 

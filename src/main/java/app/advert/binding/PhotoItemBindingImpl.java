@@ -19,7 +19,7 @@ import callbacks.Callback;
 import app.display.PhotoDisplayModel;
 import app.click2.ClickForwarder;
 import app.click2.ClickForwarder.ClickListener;
-import results.Done;
+import kotlin.Unit;
 import variables.BR;
 
 /**
@@ -134,7 +134,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnSetMainClick()
-        Callback<Done> viewModelSetMainClicked = null;
+        Callback<Unit> viewModelSetMainClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -154,7 +154,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnRetryUploadClick()
-        Callback<Done> viewModelRetryUploadClicked = null;
+        Callback<Unit> viewModelRetryUploadClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -174,7 +174,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnDeleteClick()
-        Callback<Done> viewModelDeleteIconClicked = null;
+        Callback<Unit> viewModelDeleteIconClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 

@@ -15,9 +15,9 @@ import adapters.CheckBindingAdapters;
 import adapters.TextBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.core.utils.ViewPropertiesKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import generated.BR;
-import lang.Unit;
+import kotlin.Unit;
 import select.SelectWithParentItem;
 
 public class SelectWithParentBindingImpl extends SelectWithParentBinding implements ClickForwarder.ClickListener {

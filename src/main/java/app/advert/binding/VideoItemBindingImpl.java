@@ -9,7 +9,7 @@ import bindingids.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.display.VideoFilterItem;
 import filter.binding.DividerItemBinding;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 0x1 the included toggle view, 0x2 data, 0x4 full rebind; 0x6 covers a data change or
@@ -137,7 +137,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
         // data.isEnabled()
         boolean dataIsEnabled = false;
         // data.backgroundResourceProvider
-        ValueProvider<java.lang.Integer> dataBackgroundResourceProvider = null;
+        Function0<java.lang.Integer> dataBackgroundResourceProvider = null;
         // data
         VideoFilterItem data = mData;
         // data.value

@@ -16,8 +16,8 @@ import binding.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import callback.ClickCallback;
-import common.Outcome;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.SearchCompanyViewModel;
 
 /**
@@ -173,7 +173,7 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
     SearchCompanyViewModel viewModel = mViewModel;
     // A click with no view model or no action does nothing.
     if (viewModel != null) {
-      Action<Outcome> viewModelOnClick = viewModel.getOnClick();
+      Function0<Unit> viewModelOnClick = viewModel.getOnClick();
       if (viewModelOnClick != null) {
         viewModelOnClick.invoke();
       }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import binding.BR;
 import callback.ClickCallback;
-import common.Outcome;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.SearchItemViewModel;
 
 /**
@@ -134,7 +134,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
     SearchItemViewModel viewModel = mViewModel;
     // With no view model or no action, a click is ignored.
     if (viewModel != null) {
-      Action<Outcome> viewModelOnClick = viewModel.getOnClick();
+      Function0<Unit> viewModelOnClick = viewModel.getOnClick();
       if (viewModelOnClick != null) {
         viewModelOnClick.invoke();
       }

@@ -12,8 +12,8 @@ import adapters.TextBindingAdapter;
 import binding.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickCallback;
-import common.Outcome;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.SearchTitleItemViewModel;
 
 /**
@@ -148,7 +148,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
     SearchTitleItemViewModel viewModel = mViewModel;
     // A click with no view model or no action does nothing.
     if (viewModel != null) {
-      Action<Outcome> viewModelOnClick = viewModel.getOnClick();
+      Function0<Unit> viewModelOnClick = viewModel.getOnClick();
       if (viewModelOnClick != null) {
         viewModelOnClick.invoke();
       }

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import by.av.client.feature_garage.feature_garage_main.R;
 import by.av.client.ui_kit.button.AvButton;
 import garage.main.display.GarageAddCarDisplayModel;
-import units.Unit;
+import kotlin.Unit;
 import sizing.offsets.SizeOffsets;
 import ui.indexclick.listener.IndexClickListener;
 

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_main.R;
 import garage.main.display.GarageVehiclesPhotosDisplayModel;
-import units.Unit;
+import kotlin.Unit;
 import sizing.offsets.SizeOffsets;
 import ui.indexclick.listener.IndexClickListener;
 import vehicle.display.VehicleDisplayModel;

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_main.R;
-import units.Unit;
+import kotlin.Unit;
 import sizing.offsets.SizeOffsets;
 import ui.indexclick.listener.IndexClickListener;
 import vehicle.display.VehicleDisplayModel;

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import pelsavan.BR;
-import results.UnitResult;
+import kotlin.Unit;
 import ui.binding.adapter.TextBindingAdapter;
 import ui.click3.IndexedClickListener;
 
@@ -113,7 +113,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 // previewItem.getOnCancelClick() != null
                 boolean previewItemOnHeaderClickJavaLangObjectNull = false;
                 // previewItem.getOnCancelClick()
-                NoArgFunction<UnitResult> previewItemOnHeaderClick = null;
+                Function0<Unit> previewItemOnHeaderClick = null;
                 // previewItem != null
                 boolean previewItemJavaLangObjectNull = false;
                 // previewItem
@@ -142,7 +142,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 // previewItem.getOnProlongationClick() != null
                 boolean previewItemOnHeaderClickJavaLangObjectNull = false;
                 // previewItem.getOnProlongationClick()
-                NoArgFunction<UnitResult> previewItemOnHeaderClick = null;
+                Function0<Unit> previewItemOnHeaderClick = null;
                 // previewItem != null
                 boolean previewItemJavaLangObjectNull = false;
                 // previewItem
@@ -171,7 +171,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 // previewItem.getOnProlongationClick() != null
                 boolean previewItemOnFooterClickJavaLangObjectNull = false;
                 // previewItem.getOnProlongationClick()
-                NoArgFunction<UnitResult> previewItemOnFooterClick = null;
+                Function0<Unit> previewItemOnFooterClick = null;
                 // previewItem != null
                 boolean previewItemJavaLangObjectNull = false;
                 // previewItem

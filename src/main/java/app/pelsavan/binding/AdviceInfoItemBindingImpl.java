@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import advice.AdvertAdviceItem;
 import by.av.client.feature_my_adverts.R;
 import ui.click3.IndexedClickListener;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import ids.BR;
-import results.ActionResult;
+import kotlin.Unit;
 
 /**
  * Bit 0x1 marks the view model changed, 0x2 a full rebind; the container's click listener is
@@ -160,7 +160,7 @@ public class AdviceInfoItemBindingImpl extends AdviceInfoItemBinding implements 
   // callback impls
   public final void _internalCallbackOnClick(final int sourceId , final android.view.View callbackArg_0) {
     // viewModel.onClickAction
-    Action<ActionResult> viewModelOnClickAction = null;
+    Function0<Unit> viewModelOnClickAction = null;
     // viewModel.onClickAction != null
     boolean viewModelOnClickActionJavaLangObjectNull = false;
     // viewModel != null

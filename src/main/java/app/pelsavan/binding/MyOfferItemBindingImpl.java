@@ -14,9 +14,9 @@ import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.MyOfferDisplayModel;
 
-import functions.ArgFunction;
+import kotlin.jvm.functions.Function1;
 import pelsavan.BR;
-import results.UnitResult;
+import kotlin.Unit;
 import ui.binding.adapter.TextBindingAdapter;
 import ui.click3.IndexedClickListener;
 
@@ -151,7 +151,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);
@@ -177,7 +177,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);
@@ -204,7 +204,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);
@@ -230,7 +230,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);
@@ -256,7 +256,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);
@@ -282,7 +282,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);
@@ -308,7 +308,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 // model.getOnClickAction() != null
                 boolean modelGetOnClickActionJavaLangObjectNull = false;
                 // model.getOnClickAction()
-                ArgFunction<AdvertAction, UnitResult> modelGetOnClickAction = null;
+                Function1<AdvertAction, Unit> modelGetOnClickAction = null;
 
 
                 modelJavaLangObjectNull = (model) != (null);

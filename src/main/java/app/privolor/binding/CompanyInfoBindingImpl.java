@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_company_catalog.company_catalog_base.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import adapters.TextBindingAdapter;
 
@@ -24,7 +24,7 @@ import dispatcher.ClickDispatcher;
 
 import privolor.BR;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickDispatcher.Callback {
 

@@ -18,7 +18,7 @@ import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.company_catalog_base.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import adapters.TextBindingAdapter;
 
@@ -26,7 +26,7 @@ import app.navigation.di.CompanyListItem;
 
 import app.resources.AppResources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dispatcher.ClickDispatcher;
 

@@ -18,8 +18,8 @@ import app.report.model.ReportsEmptyDisplayModel;
 
 import adapters.TextBindingAdapter;
 import clicks.ReportActionClicks;
-import functions.Function0;
-import units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bits: 0x1 is the model and 0x2 a full rebind; 0x4 to 0x20 are branch bits set in o() from

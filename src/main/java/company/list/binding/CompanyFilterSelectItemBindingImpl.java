@@ -14,9 +14,9 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import company.list.BR;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import values.Unit;
+import kotlin.Unit;
 
 import company.list.callback.GeneratedOnClickListener;
 

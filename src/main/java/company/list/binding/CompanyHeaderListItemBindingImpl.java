@@ -16,9 +16,9 @@ import by.av.client.feature_company_catalog.feature_company_list.R;
 
 import company.list.BR;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import values.Unit;
+import kotlin.Unit;
 
 import company.list.callback.GeneratedOnClickListener;
 

@@ -19,9 +19,9 @@ import java.util.List;
 
 import company.list.BR;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import values.Unit;
+import kotlin.Unit;
 
 import company.list.callback.GeneratedOnClickListener;
 

@@ -4,8 +4,8 @@ import by.av.client.common.data.CarListItemBase;
 import by.av.client.core.data.ApiResponse;
 import by.av.client.core.domain.SortingModel;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package by.av.client.feature_listing.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class PersonalAdvertsPriceListResponse(
     @SerializedName("carefree")

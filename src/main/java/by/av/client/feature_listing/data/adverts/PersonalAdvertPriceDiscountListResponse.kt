@@ -2,7 +2,7 @@ package by.av.client.feature_listing.data.adverts
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mirrors the price list, holding discount entries under the same seven keys. Any key may be
