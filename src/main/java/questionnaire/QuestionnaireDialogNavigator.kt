@@ -7,7 +7,7 @@ import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel
 import by.av.client.feature_questionnaire.presentation.QuestionnaireDialogFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 class QuestionnaireDialogNavigator (
     navigationComponent: NavigationHost

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import app.logging3.Logger
-import navigation.NavController
+import androidx.navigation.NavController
 
 class ViewUrlNavigable(
     private val url: String

@@ -5,7 +5,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_what_new.presentation.fragment.WhatNewDialogFragment
-import navigation.NavController
+import androidx.navigation.NavController
 import app.ui.NavigationHost
 
 class WhatNewDialogNavigable(

@@ -10,7 +10,7 @@ public final class PresenterFactory implements ie0.d_2 {
    * Each call builds a new presenter from the navigator, analytics tracker and localization
    * interactor.
    */
-  public static i_2 create(navigation.Navigator navigatorParam,
+  public static i_2 create(by.av.client.core.navigation.Navigator navigatorParam,
       AnalyticsTracker analyticsParam, LocalizationInteractor localizationInteractorParam) {
     return new i_2(navigatorParam, analyticsParam, localizationInteractorParam);
   }

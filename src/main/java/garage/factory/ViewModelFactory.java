@@ -8,7 +8,7 @@ public final class ViewModelFactory implements ie0.d_2 {
   /**
    * A new instance is returned on every call; nothing is cached.
    */
-  public static b_2 create(navigation.Navigator navigatorParam) {
+  public static b_2 create(by.av.client.core.navigation.Navigator navigatorParam) {
     return new b_2(navigatorParam);
   }
 }

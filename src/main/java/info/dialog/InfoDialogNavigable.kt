@@ -1,7 +1,7 @@
 package info.dialog
 
 import androidx.fragment.app.Fragment
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.ui.NavigationHost
 import by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoDialogFragment
 import by.av.client.core.activity.BaseActivity

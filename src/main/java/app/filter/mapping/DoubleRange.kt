@@ -1,14 +1,14 @@
 package app.filter.mapping
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A range of doubles serialized under the keys "min" and "max"; either bound may be null for an
  * open side.
  */
 public class DoubleRange(
-    @field:FieldName("min") private val minValue: Double?,
-    @field:FieldName("max") private val maxValue: Double?
+    @field:SerializedName("min") private val minValue: Double?,
+    @field:SerializedName("max") private val maxValue: Double?
 ) {
 
     public val max: Double?

@@ -1,14 +1,14 @@
 package app.filter.mapping
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A range of ints serialized under the keys "min" and "max"; either bound may be null for an open
  * side.
  */
 public class IntRange(
-    @field:FieldName("min") private val minValue: Int?,
-    @field:FieldName("max") private val maxValue: Int?
+    @field:SerializedName("min") private val minValue: Int?,
+    @field:SerializedName("max") private val maxValue: Int?
 ) {
 
     public val max: Int?

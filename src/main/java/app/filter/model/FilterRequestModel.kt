@@ -2,22 +2,22 @@ package app.filter.model
 
 import app.filter.mapping.PropertyUpdate
 import by.av.client.core.domain.SortingModel
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 open class FilterRequestModel(
-    @field:JsonField("properties")
+    @field:SerializedName("properties")
     open var properties: List<PropertyUpdate>,
-    @field:JsonField("sorting")
+    @field:SerializedName("sorting")
     open var sorting: Long,
-    @field:JsonField("page")
+    @field:SerializedName("page")
     open var page: Int,
-    @field:JsonField("initialValue")
+    @field:SerializedName("initialValue")
     open var initialValue: String? = null,
-    @field:JsonField("sortingList")
+    @field:SerializedName("sortingList")
     var sortingList: List<SortingModel>,
 ) {
     /**
-     * Unlike the other fields it has no JsonField name and is not in the constructor.
+     * Unlike the other fields it has no SerializedName name and is not in the constructor.
      */
     var searchQuery: String? = null
 }

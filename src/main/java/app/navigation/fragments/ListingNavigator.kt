@@ -5,7 +5,7 @@ import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Only ListingVMFragment triggers navigation; a null or any other fragment is ignored.

@@ -8,7 +8,7 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Handles only PrimaryFragment and SelectCategoryFragment. Null or any other fragment causes no

@@ -31,7 +31,7 @@ import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailF
 import by.av.client.feature_saved_search.presentation.list.SavedSearchesListFragment
 import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailFragment
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Every destination receives the same argument bundle built from these fields, whatever the source

@@ -7,7 +7,7 @@ import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteDialog
 import app.ui.NavigationHost
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Dialog navigable for deleting an advert; the dialog reports back through the result key created

@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragment
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Returns to the advert list from the tabs or list screen; other fragments do nothing.

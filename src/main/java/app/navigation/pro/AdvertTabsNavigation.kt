@@ -9,7 +9,7 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment
 import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProFragment
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Opens the advert tabs screen from offer detail, the tabs screen or the offer list with advert

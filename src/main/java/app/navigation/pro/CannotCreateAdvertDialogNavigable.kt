@@ -7,7 +7,7 @@ import by.av.client.core.navigation.DialogResult
 import by.av.client.pro.feature_create_advert.presentation.CannotCreateZenriDorDialogFragment
 import navigation3.NavigationTarget
 import app.ui.NavigationHost
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Dialog navigable shown when an advert cannot be created; the only action sends SUCCESS.

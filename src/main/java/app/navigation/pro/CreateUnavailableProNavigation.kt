@@ -6,7 +6,7 @@ import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Opens the unavailable screen from itself, carrying the model as a Parcelable under a fixed key.

@@ -7,7 +7,7 @@ import by.av.client.core.navigation.DialogResult
 import by.av.client.pro.feature_create_advert.presentation.NotEnoughBalanceDialogFragment
 import navigation3.NavigationAction
 import app.ui.NavigationHost
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Dialog navigable for an insufficient balance; running its action always reports SUCCESS.

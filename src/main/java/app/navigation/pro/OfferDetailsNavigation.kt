@@ -6,7 +6,7 @@ import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Opens offer details with the offer id; the action used depends on the current screen.

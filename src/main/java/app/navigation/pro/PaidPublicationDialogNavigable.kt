@@ -7,7 +7,7 @@ import by.av.client.core.navigation.DialogResult
 import by.av.client.pro.feature_create_advert.presentation.PaidPublicationDialog
 import navigation3.NavigationItem
 import app.ui.NavigationHost
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Dialog for paid publication; id and url expose the advert type and its text to the dialog

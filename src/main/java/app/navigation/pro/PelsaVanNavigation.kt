@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment
 import by.av.client.pro.feature_adverts.presentation.PelsaVanHiddenFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Each known tab screen navigates to itself; any other fragment, including null, takes the route

@@ -9,7 +9,7 @@ import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.pro.DialogSelectLocationItem
 import app.ui.NavigationHost
 import app.pro.location.SelectLocationDialogResult
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Dialog for choosing a location from the given items; it reports either the chosen item or a

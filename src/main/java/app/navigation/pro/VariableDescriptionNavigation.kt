@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Opens the description editor, passing the text as a string argument.

@@ -7,7 +7,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragment
 import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProFragment
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigator that opens the advert screen from either the advert list or the offer detail screen,

@@ -7,7 +7,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_filter.domain.FilterInteractor;
 import by.av.client.feature_filter.domain.FilterStorage;
 import ie0.d_2;
-import navigation.Navigator;
+import by.av.client.core.navigation.Navigator;
 
 /**
  * Builds PartsFilterViewModel from its seven collaborators; holds no state of its own.

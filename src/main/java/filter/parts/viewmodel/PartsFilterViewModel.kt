@@ -25,7 +25,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.ISelectCategoryNavigator
-import by.av.client.feature_filter.presentation.navigation.Navigator
+import by.av.client.core.navigation.Navigator
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_filter.presentation.ui.displaymodel.FilterCompoundDisplayModel
 import by.av.client.feature_filter.presentation.ui.displaymodel.FilterItem

@@ -2,7 +2,7 @@ package by.av.client.core.navigation
 
 import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
-import navigation.NavController
+import androidx.navigation.NavController
 
 class StartNavigation : FragmentTransitionNavigator {
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {

@@ -5,30 +5,30 @@ class ArticleImageDto {
     /**
      * Every field is nullable, so any size may be absent from a response.
      */
-    @x90.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     var id: Long? = null
         private set
 
-    @x90.c_2("mimeType")
+    @com.google.gson.annotations.SerializedName("mimeType")
     var mimeType: String? = null
         private set
 
     /**
      * The JSON key is all lowercase while the property is camelCase.
      */
-    @x90.c_2("retinabig")
+    @com.google.gson.annotations.SerializedName("retinabig")
     var retinaBig: ImageSourceDto? = null
         private set
 
-    @x90.c_2("big")
+    @com.google.gson.annotations.SerializedName("big")
     var big: ImageSourceDto? = null
         private set
 
-    @x90.c_2("medium")
+    @com.google.gson.annotations.SerializedName("medium")
     var medium: ImageSourceDto? = null
         private set
 
-    @x90.c_2("small")
+    @com.google.gson.annotations.SerializedName("small")
     var small: ImageSourceDto? = null
         private set
 }

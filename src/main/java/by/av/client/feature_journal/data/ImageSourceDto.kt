@@ -5,7 +5,7 @@ class ImageSourceDto {
     /**
      * The setter is private, so only deserialization fills url.
      */
-    @x90.c_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     var url: String? = null
         private set
 }

@@ -1,10 +1,10 @@
 package by.av.client.feature_saved_search.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body that serialises ids under the JSON key advertIds.
  */
 data class NotificationsRequest(
-    @field:JsonName("advertIds") val advertIds: List<Int>,
+    @field:SerializedName("advertIds") val advertIds: List<Int>,
 )

@@ -8,8 +8,8 @@ import by.av.client.core.data.ApiResponse;
  * Response body whose "result" field holds the feature-state items and an optional warning id.
  */
 public class FeatureStateResponse extends ApiResponse {
-    @x90.c_2("result")
-    @x90.a_2
+    @com.google.gson.annotations.SerializedName("result")
+    @com.google.gson.annotations.Expose
     private FeatureStateResult result;
 
     public FeatureStateResult getResult() {
@@ -25,11 +25,11 @@ public class FeatureStateResponse extends ApiResponse {
      * null list.
      */
     public static class FeatureStateResult extends ApiResult {
-        @x90.c_2("items")
-        @x90.a_2
+        @com.google.gson.annotations.SerializedName("items")
+        @com.google.gson.annotations.Expose
         private List<FeatureStateItem> items;
-        @x90.c_2("warningId")
-        @x90.a_2
+        @com.google.gson.annotations.SerializedName("warningId")
+        @com.google.gson.annotations.Expose
         private String warningId;
 
         public List<FeatureStateItem> getItems() {
@@ -53,11 +53,11 @@ public class FeatureStateResponse extends ApiResponse {
      * num and text are both kept as strings, exactly as received, with no parsing or validation.
      */
     public static class FeatureStateItem {
-        @x90.c_2("num")
-        @x90.a_2
+        @com.google.gson.annotations.SerializedName("num")
+        @com.google.gson.annotations.Expose
         private String num;
-        @x90.c_2("text")
-        @x90.a_2
+        @com.google.gson.annotations.SerializedName("text")
+        @com.google.gson.annotations.Expose
         private String text;
 
         public String getNum() {

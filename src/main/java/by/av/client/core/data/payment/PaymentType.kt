@@ -2,15 +2,15 @@ package by.av.client.core.data.payment
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import payment.PaymentMetadata
 
 class PaymentType {
-    @field:JsonName("type")
+    @field:SerializedName("type")
     lateinit var type: String
         private set
 
-    @field:JsonName("metadata")
+    @field:SerializedName("metadata")
     private var metadata: JsonElement? = null
 
     /**

@@ -6,7 +6,7 @@ import by.av.client.core.domain.DialogResultHolder
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import app.ui.NavigationHost
-import nav.NavController
+import androidx.navigation.NavController
 
 class NoteEditDialogNavigable(
     private val noteText: String,

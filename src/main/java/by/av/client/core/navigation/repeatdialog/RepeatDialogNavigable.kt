@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.ui.NavigationHost
-import router.NavController
+import androidx.navigation.NavController
 
 class RepeatDialogNavigable(
     val errorText: String,

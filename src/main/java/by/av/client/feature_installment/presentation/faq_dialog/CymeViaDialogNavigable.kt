@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsBaseDisplayModel
-import navigation.NavController
+import androidx.navigation.NavController
 
 class CymeViaDialogNavigable(
     override val title: String,

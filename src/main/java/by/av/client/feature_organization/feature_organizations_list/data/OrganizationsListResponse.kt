@@ -6,16 +6,16 @@ import app.organization.OrganizationResponse
  * Every field is nullable because the server may omit it; the mapper supplies defaults.
  */
 class OrganizationsListResponse {
-    @x90.c_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     var total: Int? = null
         private set
-    @x90.c_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     var items: List<OrganizationResponse>? = null
         private set
-    @x90.c_2("currentPage")
+    @com.google.gson.annotations.SerializedName("currentPage")
     var currentPage: Int? = null
         private set
-    @x90.c_2("totalPages")
+    @com.google.gson.annotations.SerializedName("totalPages")
     var totalPages: Int? = null
         private set
 }

@@ -2,16 +2,16 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelled as id, mimeType, url; createFromParcel reads them back in the same order, so the two
  * must change together.
  */
 data class ProductOrganizationLogoResponse(
-    @JsonKey("id") private val id: Int,
-    @JsonKey("mimeType") private val mimeType: String,
-    @JsonKey("url") val url: String
+    @SerializedName("id") private val id: Int,
+    @SerializedName("mimeType") private val mimeType: String,
+    @SerializedName("url") val url: String
 ): Parcelable {
 
     companion object {

@@ -2,12 +2,12 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ProductOrganizationPhoneDetailResponse(
-    @JsonKey("country") val country: ProductCountryResponse,
-    @JsonKey("id") private val id: Int?,
-    @JsonKey("number") val number: String
+    @SerializedName("country") val country: ProductCountryResponse,
+    @SerializedName("id") private val id: Int?,
+    @SerializedName("number") val number: String
 ): Parcelable {
 
     companion object {

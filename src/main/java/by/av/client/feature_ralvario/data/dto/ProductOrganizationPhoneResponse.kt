@@ -2,15 +2,15 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ProductOrganizationPhoneResponse(
-    @JsonKey("createdAt") private val createdAt: String?,
-    @JsonKey("deleted") private val deleted: Boolean?,
-    @JsonKey("id") private val id: Int?,
-    @JsonKey("label") private val label: String?,
-    @JsonKey("phone") val phone: ProductOrganizationPhoneDetailResponse?,
-    @JsonKey("shortNumber") val shortNumber: String?
+    @SerializedName("createdAt") private val createdAt: String?,
+    @SerializedName("deleted") private val deleted: Boolean?,
+    @SerializedName("id") private val id: Int?,
+    @SerializedName("label") private val label: String?,
+    @SerializedName("phone") val phone: ProductOrganizationPhoneDetailResponse?,
+    @SerializedName("shortNumber") val shortNumber: String?
 ): Parcelable {
 
     companion object {

@@ -2,24 +2,24 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ProductOrganizationResponse(
-    @JsonKey("id") val id: Int,
-    @JsonKey("legalName") val legalName: String,
-    @JsonKey("logo") val logo: ProductOrganizationLogoResponse,
-    @JsonKey("title") val title: String,
-    @JsonKey("timetable") val timetable: String,
-    @JsonKey("trn") val trn: String,
-    @JsonKey("phones") val phones: List<ProductOrganizationPhoneResponse>,
-    @JsonKey("description") val description: String?,
-    @JsonKey("hasLunch") private val hasLunch: Boolean?,
-    @JsonKey("hasWeekend") private val hasWeekend: Boolean?,
-    @JsonKey("address") val address: String?,
-    @JsonKey("url") val url: String?,
-    @JsonKey("urlName") private val urlName: String?,
-    @JsonKey("urlDepartments") val urlDepartments: String?,
-    @JsonKey("registeredAt") val registeredAt: String?
+    @SerializedName("id") val id: Int,
+    @SerializedName("legalName") val legalName: String,
+    @SerializedName("logo") val logo: ProductOrganizationLogoResponse,
+    @SerializedName("title") val title: String,
+    @SerializedName("timetable") val timetable: String,
+    @SerializedName("trn") val trn: String,
+    @SerializedName("phones") val phones: List<ProductOrganizationPhoneResponse>,
+    @SerializedName("description") val description: String?,
+    @SerializedName("hasLunch") private val hasLunch: Boolean?,
+    @SerializedName("hasWeekend") private val hasWeekend: Boolean?,
+    @SerializedName("address") val address: String?,
+    @SerializedName("url") val url: String?,
+    @SerializedName("urlName") private val urlName: String?,
+    @SerializedName("urlDepartments") val urlDepartments: String?,
+    @SerializedName("registeredAt") val registeredAt: String?
 ): Parcelable {
 
     companion object {

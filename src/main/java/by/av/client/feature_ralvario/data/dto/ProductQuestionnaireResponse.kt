@@ -2,17 +2,17 @@ package by.av.client.feature_ralvario.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four answers are non-null strings, parcelled in declaration order and read back in the same
  * order.
  */
 data class ProductQuestionnaireResponse(
-    @JsonKey("hasLawsuitParticipation") val hasLawsuitParticipation: String,
-    @JsonKey("hasPaymentsDelay") val hasPaymentsDelay: String,
-    @JsonKey("hasWork") val hasWork: String,
-    @JsonKey("salary") val salary: String
+    @SerializedName("hasLawsuitParticipation") val hasLawsuitParticipation: String,
+    @SerializedName("hasPaymentsDelay") val hasPaymentsDelay: String,
+    @SerializedName("hasWork") val hasWork: String,
+    @SerializedName("salary") val salary: String
 ): Parcelable {
 
     companion object {

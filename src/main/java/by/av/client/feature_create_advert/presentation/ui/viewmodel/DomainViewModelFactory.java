@@ -1,10 +1,7 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
 public final class DomainViewModelFactory implements ie0.d_2 {
-  /**
-   * Takes routing.Navigator, a different type from the core Navigator other factories use.
-   */
-  public static PropertyFieldViewModel newInstance(routing.Navigator navigator,
+  public static PropertyFieldViewModel newInstance(by.av.client.core.navigation.Navigator navigator,
       by.av.client.common.domain.LocalizationInteractor localizationInteractor,
       analytics.AnalyticsTracker analyticsTracker) {
     // Passes navigator, localization interactor and tracker to the constructor in that order.

@@ -2,7 +2,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel
 
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_create_advert.domain.AdvertFormState
-import navigation.Navigator
+import by.av.client.core.navigation.Navigator
 import filter.display2.FilterDisplayBuilder
 import filter.support.FilterItem
 import garage.factory.FilterScreenViewModel

@@ -55,7 +55,7 @@ import app.listmodel.ItemListModel
 import app.listmodel.ListOfListModel
 import app.listmodel.SelectGroupList
 import mapping.FilterPropertyRequestMapper
-import navigation.Navigator
+import by.av.client.core.navigation.Navigator
 import app.onboarding.OnboardingPolicy
 import onboarding.OnboardingShowModel
 import params.ActionValueModel

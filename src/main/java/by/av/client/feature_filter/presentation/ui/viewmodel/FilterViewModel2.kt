@@ -20,7 +20,7 @@ import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
 import filter.support.FilterItem
 import filter.support.translateFilters
-import navigation.Navigator
+import by.av.client.core.navigation.Navigator
 import javax.inject.Inject
 
 open class FilterViewModel2 @Inject constructor(

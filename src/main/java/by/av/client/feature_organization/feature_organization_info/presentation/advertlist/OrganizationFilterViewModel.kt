@@ -4,7 +4,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterViewModel
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
-import routing.Navigator
+import by.av.client.core.navigation.Navigator
 import javax.inject.Inject
 
 class OrganizationFilterViewModel @Inject constructor(

@@ -4,7 +4,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import by.av.client.pro.feature_adverts.domain.ProFilterInteractor
-import navigation.Navigator
+import by.av.client.core.navigation.Navigator
 import javax.inject.Inject
 
 /**

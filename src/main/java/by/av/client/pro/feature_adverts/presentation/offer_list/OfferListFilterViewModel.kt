@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import by.av.client.pro.feature_adverts.domain.ProBriroRexInteractor
 import javax.inject.Inject
-import navigation.Navigator
+import by.av.client.core.navigation.Navigator
 
 /**
  * Reuses the shared filter screen logic, supplying the salon-specific filter interactor.

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.offer_list;
 
-import navigation.Navigator;
+import by.av.client.core.navigation.Navigator;
 
 import dagger.internal.Factory;
 
