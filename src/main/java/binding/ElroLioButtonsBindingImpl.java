@@ -13,7 +13,7 @@ import click.IndexClickHandler;
 import kotlin.Unit;
 import app.elrolio.display.ReportPackageModel;
 import kotlin.jvm.functions.Function0;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one report package row. Both buttons show the same price and run the same select action,

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import adapters.TextBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
-import variables.BR;
+import by.av.client.BR;
 import elrolio.viewmodel.ElroLioViewModel;
 
 /**
@@ -116,9 +116,9 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         return false;
     }
     private boolean onChangeErrorLiveData(androidx.lifecycle.LiveData<java.lang.String> ErrorLiveData, int fieldId) {
-        // Only a whole-value change (BR.all) marks the error dirty. Any other field id is reported
+        // Only a whole-value change (BR._all) marks the error dirty. Any other field id is reported
         // as not handled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         return false;
     }
     private boolean onChangeInputLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> InputLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
 import ui.binding.ToolbarBinding;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the VIN check list screen. The button text comes from the view model's LiveData, and a
@@ -115,7 +115,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements In
         return false;
     }
     private boolean onChangeToolbarViewModel(ToolbarBinding ToolbarViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements In
         return false;
     }
     private boolean onChangeViewModelMessage(androidx.lifecycle.LiveData<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,7 +16,7 @@ import by.av.client.feature_vin_check.presentation.report_packages_dialog.Report
 
 import handler.IndexClickHandler;
 
-import bindingids.BindingBrIds;
+import by.av.client.BR;
 
 /**
  * Binds the packages dialog. Bit 1 marks a model change, and bit 2 attaches the icon's click
@@ -70,7 +70,7 @@ public class PackagesListBindingImpl extends PackagesListBinding implements Inde
             mDirtyFlags |= 1L;
         }
         // Notifies observers of the viewModel property, and then asks for a rebind.
-        notifyPropertyChanged(BindingBrIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

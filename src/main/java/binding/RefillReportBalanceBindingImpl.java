@@ -11,7 +11,7 @@ import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
 import layouts.LayoutProgressBinding;
 import ui.binding.ToolbarBinding;
-import variables.BR;
+import by.av.client.BR;
 
 public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding implements IndexClickHandler.Callback {
 
@@ -136,7 +136,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
         return false;
     }
     private boolean onChangeToolbarViewModel(ToolbarBinding ToolbarViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
         return false;
     }
     private boolean onChangeIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> IsLoading, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceDisplayModel;
-import bindingids.BindingBrIds;
+import by.av.client.BR;
 import callback.IndexClickHandler;
 import adapters.TextBindingAdapter;
 
@@ -90,7 +90,7 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingBrIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

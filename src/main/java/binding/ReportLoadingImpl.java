@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel;
-import bindingids.BindingBrIds;
+import by.av.client.BR;
 import callback.IndexClickHandler;
 
 /**
@@ -97,7 +97,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements IndexClic
             // onClick reads the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingBrIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

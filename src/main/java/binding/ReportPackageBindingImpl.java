@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import handler.IndexClickHandler;
 
-import bindingids.BindingBrIds;
+import by.av.client.BR;
 
 /**
  * Binds a report package card. Bit 1 means the model changed, and bit 2 means a full rebind that
@@ -91,7 +91,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements In
             mDirtyFlags |= 1L;
         }
         // Notifies listeners of the reportPackage property before scheduling the rebind.
-        notifyPropertyChanged(BindingBrIds.reportPackage);
+        notifyPropertyChanged(BR.reportPackage);
         super.requestRebind();
     }
 

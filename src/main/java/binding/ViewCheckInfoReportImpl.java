@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.elrolio.display.CheckVinInfoReportModel;
 import by.av.client.feature_vin_check.R;
-import bindingids.BindingBrIds;
+import by.av.client.BR;
 import callback.IndexClickHandler;
 
 /**
@@ -125,7 +125,7 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingBrIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import callback.ClickListenerImpl;
 
-import generated.BR;
+import by.av.client.BR;
 
 import items.DocumentItem;
 

@@ -18,7 +18,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import callback.ClickListenerImpl;
 
-import generated.BR;
+import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
 

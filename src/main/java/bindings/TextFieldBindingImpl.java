@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import generated.BR;
+import by.av.client.BR;
 
 import items.DocumentsTextViewModel;
 

@@ -24,7 +24,7 @@ import by.av.client.feature_ralvario.presentation.product_request.ProductRequest
 
 import adapters.TextBindingAdapter;
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds the request screen to ProductRequestViewModel2. Each pending change is recorded as one bit
@@ -389,7 +389,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
 
     private boolean onChangeFirstContactPerson(y_2<String> data, int fieldId) {
         // Only whole-object changes are treated as dirty. Any other field id is ignored.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -399,7 +399,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeAdvert(y_2<AdvertFinanceModel> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -409,7 +409,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeOffer(y_2<OfferFinanceModel> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -419,7 +419,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeProduct(y_2<ProductDetailBaseModel> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -429,7 +429,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeSubtitle(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -439,7 +439,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeApprovedTitle(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -449,7 +449,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeIsAlreadySent(y_2<Boolean> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -459,7 +459,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeRequestTitle(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -469,7 +469,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeSecondContactPerson(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -479,7 +479,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeThirdContactPerson(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -496,7 +496,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             // the click listeners.
             this.mDirtyFlags |= 1024;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_ralvario.R;
@@ -193,7 +193,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
     private boolean onChangeTitle(androidx.lifecycle.y_2<String> Title, int fieldId) {
         // Only a full value change marks the field dirty; other field ids are reported as not
         // handled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeCompanyName(androidx.lifecycle.y_2<String> CompanyName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangePhone(androidx.lifecycle.y_2<String> Phone, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeDepartments(androidx.lifecycle.y_2<String> Departments, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeWebsite(androidx.lifecycle.y_2<String> Website, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeEmail(androidx.lifecycle.y_2<String> Email, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeFax(androidx.lifecycle.y_2<String> Fax, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -264,7 +264,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
             // seven live data sources.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -129,9 +129,9 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         return false;
     }
     private boolean onChangeViewModelData(FrameBinding ViewModelData, int fieldId) {
-        // Only a whole-object change (BindingIds.all) is acted on; changes to other field ids are
+        // Only a whole-object change (BR._all) is acted on; changes to other field ids are
         // reported as not handled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         return false;
     }
     private boolean onChangeLoading(androidx.lifecycle.y_2<Boolean> Loading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         }
         // Callers must be on a thread where notifyPropertyChanged and requestRebind are allowed,
         // since both are invoked directly.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -25,7 +25,7 @@ import adapters.SeekBarAdapter;
 import adapters.TextBindingAdapter;
 import callback.ClickListener;
 import callback.SeekBarCallback;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binding for the product detail screen. It observes 21 LiveData fields of the view model and
@@ -265,12 +265,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     /**
-     * This reacts only to a whole-object change (BindingIds.all). Any other fieldId is ignored and
+     * This reacts only to a whole-object change (BR._all). Any other fieldId is ignored and
      * reported as no change. The same rule applies to each handler below, and each sets only its
      * own bit.
      */
     private boolean onChangeTitleText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeSubtitleText(MutableLiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -290,7 +290,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeProductModel(LiveData<ProductDetailBaseModel> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -300,7 +300,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeTotalCountValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -310,7 +310,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeDescriptionText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -320,7 +320,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMaxAmountValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -330,7 +330,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeSeekProgressValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -340,7 +340,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeCurrencyText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -350,7 +350,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeCurrencyCode(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -360,7 +360,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMinMonthsValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -370,7 +370,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeLoadingFlag(LiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -380,7 +380,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeErrorText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -390,7 +390,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeVisibleFlag(MutableLiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -400,7 +400,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeAmountValue(LiveData<Double> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -410,7 +410,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeDurationText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -420,7 +420,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMinAmountText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -430,7 +430,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeEnabledFlag(LiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -440,7 +440,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeRangeText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -450,7 +450,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeHintText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -460,7 +460,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMaxMonthsValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -470,7 +470,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeCheckedFlag(LiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -499,7 +499,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.J();
     }
 

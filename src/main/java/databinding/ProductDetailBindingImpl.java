@@ -39,7 +39,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import gk.BindingIds;
+import by.av.client.BR;
 import mk.ClickListener;
 import mk.OnProgressChangedListener;
 
@@ -309,7 +309,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			// view model refreshes every value.
 			this.mDirtyFlags |= 268435456;
 		}
-		notifyPropertyChanged(BindingIds.VIEW_MODEL);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -352,12 +352,12 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	/**
 	 * Each onChange handler below follows the same rule. Only a whole-value change
-	 * (BindingIds.ALL) marks the field dirty, and then the handler returns true to ask for a
+	 * (BR._all) marks the field dirty, and then the handler returns true to ask for a
 	 * rebind. Any other field id is ignored and returns false.
 	 */
 	private boolean onChangeTitleText(LiveData<Spanned> titleText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -372,7 +372,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeQueryText(MutableLiveData<String> queryText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -385,7 +385,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeProductDetail(LiveData<ProductDetailBaseModel> productDetail, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -398,7 +398,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangePhoneText(LiveData<String> phoneText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -415,7 +415,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 	 */
 	private boolean onChangeHeaderModel(RadioOptionsBinding headerModel, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -428,7 +428,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeDurationPosition(MutableLiveData<Integer> durationPosition, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -441,7 +441,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeEmailText(MutableLiveData<String> emailText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -454,7 +454,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeNameText(LiveData<String> nameText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -467,7 +467,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangePaymentMaxValue(MutableLiveData<Integer> paymentMaxValue, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -480,7 +480,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeMaxValue(MutableLiveData<Integer> maxValue, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -493,7 +493,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsSelectedFlag(MutableLiveData<Boolean> isSelectedFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -506,7 +506,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeDurationText(LiveData<String> durationText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -519,7 +519,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeSpecialModel(RadioOptionsBinding specialModel, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -532,7 +532,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeHintText(LiveData<String> hintText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -545,7 +545,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeAmountProgress(MutableLiveData<Integer> amountProgress, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -558,7 +558,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeLoadingFlag(LiveData<Boolean> loadingFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -571,7 +571,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeCommentText(MutableLiveData<String> commentText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -584,7 +584,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeFooterModel(RadioOptionsBinding footerModel, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -597,7 +597,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeTotalAmount(LiveData<Double> totalAmount, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -610,7 +610,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeAmountText(LiveData<String> amountText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -623,7 +623,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsValidFlag(androidx.lifecycle.z_2<Boolean> isValidFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -636,7 +636,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeSubtitleText(LiveData<String> subtitleText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -649,7 +649,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsAgreedFlag(MutableLiveData<Boolean> isAgreedFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -662,7 +662,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeDescriptionText(LiveData<String> descriptionText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -675,7 +675,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeErrorText(MutableLiveData<String> errorText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -688,7 +688,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeCounter(MutableLiveData<Integer> counter, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -701,7 +701,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsEnabledFlag(LiveData<Boolean> isEnabledFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -714,7 +714,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeSurnameText(LiveData<String> surname, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 

@@ -25,7 +25,7 @@ import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel;
 
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 import app.user.model.Phone;
 
 /**
@@ -195,7 +195,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
      * returns true so a rebind is requested.
      */
     private boolean onChangeProgress(FrameBinding Progress, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -205,7 +205,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsLoading(MutableLiveData<Boolean> IsLoading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -215,7 +215,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsEnabled(MutableLiveData<Boolean> IsEnabled, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -225,7 +225,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsVisible(LiveData<Boolean> IsVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeTitle(LiveData<String> Title, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsChecked(MediatorLiveData<Boolean> localChecked, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeSubtitle(MutableLiveData<String> localSubtitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -265,7 +265,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeCountry(LiveData<Phone> country, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -275,7 +275,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeName(MutableLiveData<String> name, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -343,7 +343,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             // re-registers all of its LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.productViewModel);
+        notifyPropertyChanged(BR.productViewModel);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.feature_ralvario.R;
 
@@ -109,8 +109,8 @@ public class ProductSendIllustrationBinding extends ProductSendMultiRequestBindi
             // stays bound.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies under BindingIds.model, not viewModel, so observers must listen for that id.
-        notifyPropertyChanged(BindingIds.model);
+        // Notifies under BR.model, not viewModel, so observers must listen for that id.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import by.av.client.feature_ralvario.presentation.products_list.ProductCategorie
 import com.google.android.material.tabs.TabLayout;
 
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * This binding only wires the back button. No LiveData is observed, so the local field count is 0.
@@ -101,7 +101,7 @@ public class ProductsListBinding2 extends ProductsListBindingBase implements Cli
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFlags;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 import adapters.CheckBindingAdapters;
 
 /**
@@ -140,7 +140,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
     private boolean onChangeFirstValue(MutableLiveData<Boolean> FirstValue, int fieldId) {
         // Only a whole-object change marks the row dirty. Any other field id returns false and
         // leaves the flags unchanged.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
         return false;
     }
     private boolean onChangeSecondValue(MutableLiveData<Boolean> SecondValue, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             // re-registers both LiveData values.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.J();
     }
 

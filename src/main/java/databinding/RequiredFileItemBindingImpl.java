@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductFileDisplayModel;
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds a file name to the item's text and routes clicks on the inner layout to the model's
@@ -93,7 +93,7 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_teaser_moto_accessory.R;
 import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel;
-import motoaccessorybr.BR;
+import by.av.client.BR;
 import motoaccessorycallback.DradaVikClickListener;
 
 /**

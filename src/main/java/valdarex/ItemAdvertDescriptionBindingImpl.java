@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import advertdetails.BR;
+import by.av.client.BR;
 import advert.details.display.DescriptionDisplayModel;
 import bindingadapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.common.R;
-import variables.BindingVariables;
+import by.av.client.BR;
 
 /**
  * Binding for a row layout that includes five color_circle layouts (slots 2 to 6) and a
@@ -101,9 +101,9 @@ public class ColorCirclesBinding extends ColorCirclesViewBinding {
     }
 
     private boolean onChangeItem0(ColoredViewBinding Item, int fieldId) {
-        // Only a change to the whole child (BindingVariables.all) dirties this binding. A change
+        // Only a change to the whole child (BR._all) dirties this binding. A change
         // to a single property of the child returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 belongs to circle 1; the next handlers use 0x2, 0x4, 0x8 and 0x10
                     // for circles 2 to 5.
@@ -114,7 +114,7 @@ public class ColorCirclesBinding extends ColorCirclesViewBinding {
         return false;
     }
     private boolean onChangeItem1(ColoredViewBinding Item, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class ColorCirclesBinding extends ColorCirclesViewBinding {
         return false;
     }
     private boolean onChangeItem2(ColoredViewBinding Item, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -132,7 +132,7 @@ public class ColorCirclesBinding extends ColorCirclesViewBinding {
         return false;
     }
     private boolean onChangeItem3(ColoredViewBinding Item, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -141,7 +141,7 @@ public class ColorCirclesBinding extends ColorCirclesViewBinding {
         return false;
     }
     private boolean onChangeItem4(ColoredViewBinding Item, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

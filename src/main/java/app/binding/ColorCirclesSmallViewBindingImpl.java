@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.common.R;
 
-import bindings.BindingVariables;
+import by.av.client.BR;
 
 public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBinding  {
 
@@ -119,7 +119,7 @@ public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBindi
     }
     private boolean onChangeCircle1(ColoredViewBinding Circle1, int fieldId) {
         // Only an all-fields change marks the circle. Any other field id is reported as unhandled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBindi
         return false;
     }
     private boolean onChangeCircle2(ColoredViewBinding Circle2, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -137,7 +137,7 @@ public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBindi
         return false;
     }
     private boolean onChangeCircle3(ColoredViewBinding Circle3, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -146,7 +146,7 @@ public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBindi
         return false;
     }
     private boolean onChangeCircle4(ColoredViewBinding Circle4, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -155,7 +155,7 @@ public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBindi
         return false;
     }
     private boolean onChangeCircle5(ColoredViewBinding Circle5, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

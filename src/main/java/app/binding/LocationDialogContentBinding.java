@@ -13,7 +13,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.common.R;
 import by.av.client.common.presentation.location_dialog.LocationDialogViewModel;
 import callback.ClickListener;
-import variables.BindingVariables;
+import by.av.client.BR;
 
 /**
  * Location dialog binding. It shows presenter.title and sends close button clicks to the
@@ -87,7 +87,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
     }
 
     private boolean onChangeTitle(LiveData<java.lang.String> title, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
             // new presenter.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewMo
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.ui_kit.button.AvButtonTypes;
 import callback.ClickListener;
-import variables.BindingVariables;
+import by.av.client.BR;
 
 /**
  * Info dialog binding. It binds five LiveData fields from the presenter and shows only the button
@@ -159,7 +159,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeExtraText(LiveData<java.lang.String> extraText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeButtonText(LiveData<java.lang.String> buttonText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeTitle(LiveData<java.lang.String> title, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeDescription(LiveData<java.lang.CharSequence> description, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -199,7 +199,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeButtonType(LiveData<by.av.client.ui_kit.button.AvButtonTypes> buttonType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
             // presenter.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

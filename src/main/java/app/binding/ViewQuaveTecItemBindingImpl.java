@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import quavetec.QuaveTecDisplayModel;
 
-import bindings.BindingVariables;
+import by.av.client.BR;
 
 public class ViewQuaveTecItemBindingImpl extends ViewQuaveTecItemBinding  {
 
@@ -68,7 +68,7 @@ public class ViewQuaveTecItemBindingImpl extends ViewQuaveTecItemBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.common.presentation.location_dialog.LocationDialogItem;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import bindings.BindingVariables;
+import by.av.client.BR;
 
 public class ViewSelectLocationBindingImpl extends ViewSelectLocationBinding  {
 
@@ -72,7 +72,7 @@ public class ViewSelectLocationBindingImpl extends ViewSelectLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.w_2;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 import callback.OnClickHandler;
-import startpage.BR;
+import by.av.client.BR;
 import brands.CategoryType2;
 import feature.modelpage.ModelCommonInfoDisplayModel;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import callback.OnClickHandler;
-import startpage.BR;
+import by.av.client.BR;
 
 import brands.CategoryType2;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.feature_salon.feature_model_page.R;
 
 import callback.OnClickHandler;
-import startpage.BR;
+import by.av.client.BR;
 
 import databinding.modelpage.ViewModelCommonInfoItemBinding;
 import feature.modelpage.ModelCommonInfoDisplayModel;

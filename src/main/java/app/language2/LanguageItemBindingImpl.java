@@ -18,7 +18,7 @@ import by.av.client.feature_multi_language.presentation.SettingsLanguageViewMode
 
 import callback.LanguageClickListener;
 
-import multilanguage.BR;
+import by.av.client.BR;
 
 /**
  * Binds the language row. The only live binding is the click listener on the image view, and no

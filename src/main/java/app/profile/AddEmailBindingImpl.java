@@ -16,7 +16,7 @@ import by.av.client.feature_other.presentation.ui.profile.add_email.AddEmailView
 
 import com.google.android.material.button.MaterialButton;
 
-import other.BR;
+import by.av.client.BR;
 
 import ui.binding.ToolbarBinding;
 

@@ -23,7 +23,7 @@ import by.av.client.ui_kit.input.AvInputView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import other.BR;
+import by.av.client.BR;
 
 import ui.binding.ToolbarBinding;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding.ItemListFinanceBinding;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_other.BR;
+import by.av.client.BR;
 import by.av.client.feature_other.R;
 
 import com.google.android.material.textfield.TextInputEditText;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_other.BR;
+import by.av.client.BR;
 import by.av.client.feature_other.R;
 import lottery.LotteryParticipantModel;
 import ui.click.OnItemClickListener;

@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_other.presentation.ui.profile.name.ChangeNameViewModel;
 import by.av.client.ui_kit.input.AvInputView;
 
-import app.BR;
+import by.av.client.BR;
 import input.ui.AvInputDisplayModel;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;

@@ -27,7 +27,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import ui.click.OnItemClickListener;
 import lottery.LotteryParticipantModel;
 import ui.binding.ToolbarBinding4;
@@ -360,14 +360,14 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
     }
 
     /**
-     * Each onChange handler marks only its own bit, and only for whole-object changes (BR.all).
+     * Each onChange handler marks only its own bit, and only for whole-object changes (BR._all).
      * Returning false for other fields means no rebind is scheduled. The bit each handler sets
      * must equal 1 shifted left by the id passed to updateRegistration for the same LiveData. Here
      * id 9 is authState, giving bit 0x200.
      */
     private boolean onChangeViewModelShowSkeleton(final LiveData<Boolean> liveData,
                                                   final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -379,7 +379,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsOwner(final LiveData<Boolean> liveData,
                                              final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -391,7 +391,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelDetails(final LiveData<DisableAdsDisplayModel> liveData,
                                              final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -403,7 +403,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsLoading(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -415,7 +415,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsVisible(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -430,7 +430,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
      */
     private boolean onChangeViewModelIsFollowing(final LiveData<Boolean> liveData,
                                                  final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -442,7 +442,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsBlocked(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -454,7 +454,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsSubscribed(final LiveData<Boolean> liveData,
                                                   final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -466,7 +466,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsPremium(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -478,7 +478,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelGames(final LiveData<List<LotteryParticipantModel>> liveData,
                                            final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -490,7 +490,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelTitle(final LiveData<String> liveData,
                                            final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -502,7 +502,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsEnabled(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -514,7 +514,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelSubtitle(final LiveData<String> liveData,
                                               final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {

@@ -21,7 +21,7 @@ import by.av.client.feature_other.R;
 import by.av.client.feature_other.presentation.ui.profile.password.ChangePasswordViewModel;
 import by.av.client.ui_kit.input.AvInputView;
 
-import app.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding;
 import ui.click.OnItemClickListener;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.z_2;
 
-import by.av.client.feature_other.BR;
+import by.av.client.BR;
 import by.av.client.feature_other.R;
 import by.av.client.feature_other.presentation.ui.profile.email.EmailConfirmViewModel;
 import by.av.client.ui_kit.button.AvButton;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.auth.di.LoginViewModel;
-import auth.BR;
+import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;

@@ -18,7 +18,7 @@ import by.av.client.feature_auth.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import auth.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding3;
 import ui.binding.ToolbarBinding4;
 import adapters.TextBindingAdapter;

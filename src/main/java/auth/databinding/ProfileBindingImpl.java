@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import auth.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding3;
 
 /**

@@ -20,7 +20,7 @@ import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 
 import callback.OnClickListener;
 
-import chat.BR;
+import by.av.client.BR;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;

@@ -16,7 +16,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import by.av.client.ui_kit.button.AvButton;
 import app.chat.display.ChatMessageDisplayModel;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binds one chat message row. The message model is read once per pass in executeBindings, and

@@ -19,7 +19,7 @@ import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel;
 import callback.ClickHandler;
-import chat.BR;
+import by.av.client.BR;
 import commonbinding.IncludeLayoutBinding;
 import ce.PhotoAttachViewModel;
 import uploads.UploadImageModel;

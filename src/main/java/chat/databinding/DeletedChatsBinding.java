@@ -20,7 +20,7 @@ import by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewMode
 import ce.ChatListViewModel;
 import corebinding.IncludedToolbarBinding;
 import ui.binding.ToolbarBinding;
-import generated.BR;
+import by.av.client.BR;
 import app.chat.ChatListItem;
 
 import java.util.List;

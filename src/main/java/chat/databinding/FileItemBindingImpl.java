@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.chat.display.ChatFileDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Bits 0x1 and 0x2 are the view model and the full invalidation. Bits 0x4 to 0x20 are scratch

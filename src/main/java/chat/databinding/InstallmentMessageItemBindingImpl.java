@@ -16,7 +16,7 @@ import callback.ClickHandler;
 import kotlin.Unit;
 import app.chat.display.ChatInstallmentMessageDisplayModel;
 import kotlin.jvm.functions.Function0;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Clicks on the title and the secondary text call the optional callbacks from the view model.

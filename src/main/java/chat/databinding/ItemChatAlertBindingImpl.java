@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.chat.display.ChatScamAlertDisplayModel;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.feature_chat.R;
 

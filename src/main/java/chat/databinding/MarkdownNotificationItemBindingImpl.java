@@ -17,7 +17,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
 import callback.LongClickHandler;
-import generated.BR;
+import by.av.client.BR;
 import app.chat.MarkdownNotificationDisplayModel;
 
 /**

@@ -11,7 +11,7 @@ import app.chat.display.MessageSkeletonDisplayModel;
 
 import by.av.client.core.utils.ImageViewBindings;
 
-import chat.BR;
+import by.av.client.BR;
 
 /**
  * Binds a skeleton message model to a single image. Bit 0x1 is the view model and 0x2 is the

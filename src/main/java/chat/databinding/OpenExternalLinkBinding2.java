@@ -15,7 +15,7 @@ import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import callback.ClickHandler;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Handles clicks from the close icon and the action button by forwarding them to the view model;

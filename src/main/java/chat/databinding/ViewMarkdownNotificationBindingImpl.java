@@ -12,7 +12,7 @@ import adapters.TextBindingAdapter;
 
 import app.chat.display.MessageMarkdownNotificationDisplayModel;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;

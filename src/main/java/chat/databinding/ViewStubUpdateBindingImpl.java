@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 
 /**
  * Binds the update stub. It sets the date and time text, and a container tap runs the item's

@@ -20,7 +20,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
-import generated.BR;
+import by.av.client.BR;
 import listener.ClickHandler;
 
 /**

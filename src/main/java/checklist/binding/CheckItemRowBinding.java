@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
-import generated.BR;
+import by.av.client.BR;
 import listener.ClickHandler;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a brand filter model to a clickable row; it acts as its own click listener through

@@ -91,7 +91,7 @@ public class CarListBindingImpl extends CarListBinding {
         return false;
     }
     private boolean onToolbarBindingChanged(ui.binding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == community.BR.base) {
+        if (fieldId == by.av.client.BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -18,7 +18,7 @@ import callback.ClickHandler;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 
-import community.BR;
+import by.av.client.BR;
 
 /**
  * Comment input row: it shows the write button or the reason text, and both forward clicks to the

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a view state to an overlay; the overlay is hidden whenever the state reports it is shown.

@@ -22,7 +22,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.BaseMarkdownEditorViewMo
 import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText;
 import by.av.client.ui_kit.button.AvButton;
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 
 import com.google.android.flexbox.FlexboxLayout;
 

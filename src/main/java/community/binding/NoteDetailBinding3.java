@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingcallback.ClickHandler;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;

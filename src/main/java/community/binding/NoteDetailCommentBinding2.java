@@ -16,7 +16,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 import by.av.client.cybetia.cybetia_editor.presentation.viewer.LinearMarkdownViewerView;
 
-import community.BR;
+import by.av.client.BR;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_garage.feature_community.R;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a note detail item whose only content is an included markdown note layout.

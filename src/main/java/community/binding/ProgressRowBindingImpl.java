@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds loading and icon visibility from a note display model onto an icon and a progress bar.

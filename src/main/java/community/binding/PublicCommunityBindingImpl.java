@@ -16,7 +16,7 @@ import by.av.client.feature_garage.feature_community.R;
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import callback.ClickHandler;
-import community.BR;
+import by.av.client.BR;
 import community.model.CommunityPostItem;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 import app.community.display.CommunityHeaderDisplayModel;
-import generated.BR;
+import by.av.client.BR;
 
 public class TabCommunityHeaderBindingImpl extends TabCommunityHeaderBinding {
   @Nullable

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.community.display.CommunityNoteDisplayModel;
 

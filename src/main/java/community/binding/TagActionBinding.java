@@ -14,7 +14,7 @@ import callback.ClickHandler;
 
 import by.av.client.feature_garage.feature_community.R;
 
-import community.BR;
+import by.av.client.BR;
 
 /**
  * Binds the tag chip: text, a selected or unselected style, and click forwarding to the view

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.TextBindingAdapter;
 import app.company.display.ServicePageDisplayModel;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.common.domain.markdown.FormattingDataModel;
 import by.av.client.core.domain.GeoLocationModel;
 import by.av.client.core.domain.PhotoModel;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import app.navigation.di.CompanyListItem;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_company_catalog.company_catalog_base.presentation.CompanyMapPreviewsView;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel;
 

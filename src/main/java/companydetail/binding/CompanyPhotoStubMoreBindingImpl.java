@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.click.ItemClickListener;
 import app.company.display.CompanyPhotoStubMoreDisplayModel;
-import generated.BR;
+import by.av.client.BR;
 
 import kotlin.jvm.functions.Function0;
 

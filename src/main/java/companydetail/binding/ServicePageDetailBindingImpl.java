@@ -34,7 +34,7 @@ import by.av.client.feature_company_catalog.feature_company_detail.presentation.
 import by.av.client.cybetia.cybetia_editor.presentation.viewer.MarkdownViewerView;
 import by.av.client.ui_kit.button.AvButton;
 
-import databinding.BR;
+import by.av.client.BR;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.company.display.ServicePageDisplayModel;
 
 import by.av.client.feature_company_catalog.feature_company_detail.R;
 
-import databinding.BR;
+import by.av.client.BR;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.client.ui_kit.input.AvInputView;
 
-import editor.binding.BR;
+import by.av.client.BR;
 import editor.callback.OnIndexClickCallback;
 
 /**

@@ -19,7 +19,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.DefaultMarkdownEditorVie
 import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkDownControlsView;
 
 import app.editor.controls.ControlDisplayModel;
-import editor.binding.BR;
+import by.av.client.BR;
 import editor.callback.OnIndexClickCallback;
 import ui.binding.FrameBinding;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
-import bindingids.BR;
+import by.av.client.BR;
 
 import by.av.client.cybetia.cybetia_editor.presentation.MarkDownTextView;
 

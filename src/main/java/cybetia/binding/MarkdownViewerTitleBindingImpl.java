@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
-import bindingids.BR;
+import by.av.client.BR;
 
 import viewmodel.MarkdownViewerTitleViewModel;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import binding.BR;
+import by.av.client.BR;
 
 import brand.BrandModelDisplayModel;
 

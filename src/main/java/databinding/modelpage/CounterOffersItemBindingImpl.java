@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import by.av.client.BR;
 import by.av.client.feature_salon.feature_model_page.R;
 import welrirel.PositionClickListener;
 import feature.modelpage.ModelCommonInfoDisplayModel;
@@ -96,7 +96,7 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BindingIds.viewModel);
+        g(BR.viewModel);
         super.J();
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import by.av.client.BR;
 import feature.modelpage.ModelCounterOffersDisplayModel;
 
 /**
@@ -71,7 +71,7 @@ public class CounterOffersTitleBindingImpl extends CounterOffersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BindingIds.viewModel);
+        g(BR.viewModel);
         super.J();
     }
     @Override

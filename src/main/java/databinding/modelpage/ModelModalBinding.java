@@ -14,7 +14,7 @@ import by.av.client.feature_salon.salon_base.presentation.ViewComparisonTooltipV
 import app.salon.databinding2.OfferSkeletonBinding;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
-import modelpageids.BindingIds;
+import by.av.client.BR;
 import welrirel.PositionClickListener;
 
 /**
@@ -115,7 +115,7 @@ public class ModelModalBinding extends ModelModalBaseBinding implements Position
         return false;
     }
     private boolean onChangeLoading(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class ModelModalBinding extends ModelModalBaseBinding implements Position
      * is refreshed only through executeBindingsOn.
      */
     private boolean onChangeToolbar(ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class ModelModalBinding extends ModelModalBaseBinding implements Position
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

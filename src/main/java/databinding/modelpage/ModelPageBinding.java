@@ -13,7 +13,7 @@ import by.av.client.feature_salon.salon_base.presentation.ViewComparisonTooltipV
 
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
-import modelpageids.BindingIds;
+import by.av.client.BR;
 import welrirel.PositionClickListener;
 
 /**
@@ -114,7 +114,7 @@ public class ModelPageBinding extends ModelPageBaseBinding implements PositionCl
         return false;
     }
     private boolean onChangeLoading(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ModelPageBinding extends ModelPageBaseBinding implements PositionCl
      * executeBindingsOn, not through this binding's own expressions.
      */
     private boolean onChangeToolbar(ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class ModelPageBinding extends ModelPageBaseBinding implements PositionCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

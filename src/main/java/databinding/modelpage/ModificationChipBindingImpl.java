@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import feature.modelpage.ModelModificationChipDisplayModel;
-import modelpageids.BindingIds;
+import by.av.client.BR;
 import bindingadapter.TextBindingAdapter;
 
 /**
@@ -82,7 +82,7 @@ public class ModificationChipBindingImpl extends ModificationChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

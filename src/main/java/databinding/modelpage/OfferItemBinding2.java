@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 
 import feature.modelpage.ModelPageOfferDisplayModel;
 
@@ -100,7 +100,7 @@ public class OfferItemBinding2 extends PageOfferItemBinding {
     private boolean onViewModelChanged(OfferItemBinding ViewModel, int fieldId) {
         // Only a change to the offer item property marks this binding dirty; other field ids are
         // ignored.
-        if (fieldId == BindingIds.offerItem) {
+        if (fieldId == BR.offerItem) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import by.av.client.BR;
 import by.av.client.feature_salon.feature_model_page.R;
 import welrirel.PositionClickListener;
 import feature.modelpage.ModelModificationOfferDisplayModel;
@@ -148,7 +148,7 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BindingIds.viewModel);
+        g(BR.viewModel);
         super.J();
     }
     @Override

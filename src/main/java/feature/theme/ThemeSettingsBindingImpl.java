@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_theme.R;
-import themeids.ThemeBindingIds;
+import by.av.client.BR;
 import themelisteners.ThemeClickListener;
 import themesettings.SettingsThemeViewModel;
 
@@ -127,7 +127,7 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Th
             // The bit is ORed in so that a pending 0x2 request from construction is kept.
             mDirtyFlags |= 0x1L;
         }
-        g(ThemeBindingIds.viewModel);
+        g(BR.viewModel);
         super.J();
     }
 

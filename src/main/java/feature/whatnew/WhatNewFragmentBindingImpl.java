@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.feature_what_new.R;
 
 import bindingadapters.TextBindingAdapter;
-import whatnewids.WhatNewBindingIds;
+import by.av.client.BR;
 import whatnewlisteners.WhatNewClickListener;
 import whatnewscreen.WhatNewFragmentViewModel;
 
@@ -102,7 +102,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         return false;
     }
     private boolean onTitleChanged(androidx.lifecycle.b0_2<java.lang.String> Title, int fieldId) {
-        if (fieldId == WhatNewBindingIds.title) {
+        if (fieldId == BR.title) {
             synchronized (this) {
                 // Only a change of the title property marks the binding dirty; other property
                 // changes are ignored.
@@ -121,7 +121,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
             // Setting the model ORs in 0x2, keeping any bits already pending.
             mDirtyFlags |= 0x2L;
         }
-        g(WhatNewBindingIds.viewModel);
+        g(BR.viewModel);
         super.J();
     }
 

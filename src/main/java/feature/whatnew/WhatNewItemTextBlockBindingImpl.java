@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import bindingadapters.TextBindingAdapter;
-import whatnewids.WhatNewBindingIds;
+import by.av.client.BR;
 import whatnewitems.ImageItemModel;
 
 /**
@@ -84,7 +84,7 @@ public class WhatNewItemTextBlockBindingImpl extends WhatNewItemTextBlockBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies under the imageItemViewModel id, which the parent item bindings share.
-        g(WhatNewBindingIds.imageItemViewModel);
+        g(BR.imageItemViewModel);
         super.J();
     }
 

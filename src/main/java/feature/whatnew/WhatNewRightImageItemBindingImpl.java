@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_what_new.R;
-import whatnewids.WhatNewBindingIds;
+import by.av.client.BR;
 import whatnewitems.ImageItemModel;
 
 /**
@@ -98,7 +98,7 @@ public class WhatNewRightImageItemBindingImpl extends WhatNewRightImageItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        g(WhatNewBindingIds.imageItemViewModel);
+        g(BR.imageItemViewModel);
         super.J();
     }
 

@@ -27,7 +27,7 @@ import by.av.client.feature_feedback.presentation.FeedbackViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import feedback.BR;
+import by.av.client.BR;
 
 /**
  * Binds the feedback form: two text fields and the rules checkbox sync both ways with the view

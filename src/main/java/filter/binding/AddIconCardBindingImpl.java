@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import filter.display.FilterItem;
-import filtervars.BR;
+import by.av.client.BR;
 
 public class AddIconCardBindingImpl extends AddIconCardBinding  {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ak.CategoryItem;
 import bj.ClickHandler;
-import oi.BR;
+import by.av.client.BR;
 
 /**
  * Binds a CategoryItem to the label and routes card clicks to the item's onClick. Bit 0x1 marks

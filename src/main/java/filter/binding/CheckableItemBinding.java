@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Binds an equipment option's name and checked state to a checkbox row; three views are mapped and

@@ -19,7 +19,7 @@ import adapters.TextBindingAdapter;
 
 import app.binding.ColoredViewBinding;
 
-import bindings.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.feature_filter.R;
 import filter.display.CheckItemViewModel;
 import kotlin.jvm.functions.Function0;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Bit 0x2 stands for a full rebind; bit 0x1 is the item.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Binds a chips item with a title and an included top-margin binding; the chip list is mapped by

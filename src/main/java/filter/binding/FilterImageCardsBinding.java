@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickHandler;
 import filter.display.FilterInputDisplayItemModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one input row, including the included top-margin and bottom-divider layouts, which it must

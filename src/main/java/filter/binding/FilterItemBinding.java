@@ -22,7 +22,7 @@ import by.av.client.feature_filter.R;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import filter.BR;
+import by.av.client.BR;
 
 /**
  * Binds a FilterDisplayItemModel to one filter row. Two layouts are included in the row: a top

@@ -10,7 +10,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
 import filter.display3.FilterPropertyDisplayModel;
 import kotlin.jvm.functions.Function0;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 
 import java.util.Map;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_filter.R;
 import callback.ClickHandler;
 import garage.factory.FilterViewState;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the filter list screen: four LiveData fields of the model drive title, list and progress

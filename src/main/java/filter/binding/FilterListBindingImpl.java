@@ -14,7 +14,7 @@ import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * The listener ids are 1 for back, 2 for clear and 3 for apply; _internalCallbackOnClick switches

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 
-import bindings.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel;

@@ -14,7 +14,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel;
-import filtervars.BR;
+import by.av.client.BR;
 
 public class FilterListScreenBindingImpl extends FilterListScreenBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_filter.R;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one multi-select option: check state and label come from the display model.

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;

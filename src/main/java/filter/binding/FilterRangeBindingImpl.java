@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import adapters.TextBindingAdapter;
 import by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel;
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binds a from/to range filter with a header title, a button and a title click. Both text fields

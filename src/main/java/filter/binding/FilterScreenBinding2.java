@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bj.ClickHandler;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
-import oi.BR;
+import by.av.client.BR;
 
 /**
  * Binds the filter screen layout with two included skeleton layouts to a FilterViewModel. Six

@@ -26,7 +26,7 @@ import callback.ClickHandler;
 
 import com.google.android.material.tabs.TabLayout;
 
-import filter.BR;
+import by.av.client.BR;
 import garage.factory.FilterScreenViewModel;
 
 /**

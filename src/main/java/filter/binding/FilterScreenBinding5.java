@@ -25,7 +25,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
 import filter.parts.viewmodel.PartsFilterViewModel;
-import databinding.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;

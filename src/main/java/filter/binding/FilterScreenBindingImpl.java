@@ -18,7 +18,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel
 import by.av.client.ui_kit.button.AvButton;
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import filtervars.BR;
+import by.av.client.BR;
 
 public class FilterScreenBindingImpl extends FilterScreenBinding implements ClickHandler.Listener {
   @Nullable

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.feature_filter.R;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import chips.ChipsItem;
 import com.google.android.material.tabs.TabLayout;
 import by.av.client.core.utils.ViewPropertiesKt;

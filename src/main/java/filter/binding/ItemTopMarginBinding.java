@@ -19,7 +19,7 @@ import callback.ClickHandler;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import filter.display.FilterSelectOptionWithUnitDisplayItemModel;
-import databinding.BR;
+import by.av.client.BR;
 import app.filter.model.FilterPropertyEntry;
 import app.model.value.ParamsValueModel;
 import app.model.value.ValueModel2;

@@ -24,7 +24,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewMod
 
 import callback.ClickHandler;
 
-import filter.BR;
+import by.av.client.BR;
 
 import java.util.List;
 

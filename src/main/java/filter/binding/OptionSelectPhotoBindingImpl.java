@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bj.ClickHandler;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionPhotoDisplayModel;
-import oi.BR;
+import by.av.client.BR;
 
 /**
  * Binds a SelectOptionPhotoDisplayModel to the radio button's label and checked state, and

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.filter.salon.SalonEquipmentGroup;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binds an expandable equipment group header whose arrow rotates 180 degrees when expanded.

@@ -17,7 +17,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import dialogitems.SelectItem;
-import filter.BR;
+import by.av.client.BR;
 
 /**
  * Binding for one dialog row; no LiveData is observed, so it updates only when setItem is called.

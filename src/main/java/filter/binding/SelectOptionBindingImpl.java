@@ -12,7 +12,7 @@ import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionDisplayModel;
 import callback.ClickHandler;
 import kotlin.jvm.functions.Function0;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 
 /**

@@ -15,7 +15,7 @@ import dialogitems.AdvertItem;
 
 import callback.OnClickListener;
 
-import filter.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Binds an equipment filter's label to its title; the group container is mapped by id and is left

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.BR;
+import by.av.client.BR;
 import chips.SelectOptionsChipUiModel;
 
 /**

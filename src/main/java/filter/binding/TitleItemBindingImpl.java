@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import filter.display.FilterTitleDisplayItemModel;
-import filtervars.BR;
+import by.av.client.BR;
 
 public class TitleItemBindingImpl extends TitleItemBinding {
 

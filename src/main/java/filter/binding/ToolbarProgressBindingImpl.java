@@ -15,7 +15,7 @@ import by.av.client.core.R;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel;
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import filter.display.FilterItem;
 
-import filter.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewUtils;
 

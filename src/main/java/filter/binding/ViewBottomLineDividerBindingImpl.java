@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import filter.display.FilterItem;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Shows or hides the divider line based on the item's isDividerVisible.

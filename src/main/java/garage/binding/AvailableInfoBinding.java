@@ -14,7 +14,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import by.av.client.ui_kit.button.AvButton;
 import app.view.positionclick.PositionClickListener;
-import vehicleinfo.BR;
+import by.av.client.BR;
 import app.garage.vininfo.VinDiscountDisplayModel;
 
 /**

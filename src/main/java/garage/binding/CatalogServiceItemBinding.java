@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.catalog_service.CatalogServiceDisplayModel;
 import app.view.positionclick.PositionClickListener;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Binds one catalog service card to a CatalogServiceDisplayModel. Bit 0x1 is model changed and bit

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Binds the catalog services tab: a skeleton shown while loading and a services block shown once

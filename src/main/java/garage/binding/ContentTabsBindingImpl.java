@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 import uibinding.SkeletonLayoutBinding;
 import ui.binding.ToolbarBinding;

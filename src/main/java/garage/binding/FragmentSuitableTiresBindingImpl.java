@@ -18,7 +18,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 
 import java.util.List;
 
-import resources.BR;
+import by.av.client.BR;
 import garage.suitable.GarageSuitableProductsDisplayModel;
 import garage.suitable.SuitableProductDisplayModel;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import resources.BR;
+import by.av.client.BR;
 import app.garage.vininfo.VinDiscountDisplayModel;
 import app.garage.vininfo.SolroVelDisplayModel;
 

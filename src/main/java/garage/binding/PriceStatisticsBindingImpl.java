@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics.PriceStatisticsViewModel;
 import app.garage.vehicle2.GarageVehicleCardModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Binds the price statistics tab: a loading skeleton, a price row with a title, and an included

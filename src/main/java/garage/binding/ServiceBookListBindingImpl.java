@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.view.positionclick.PositionClickListener;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel;
 import by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the service book list. Bit 0x1 is the loading value, 0x2 the view model and 0x4 the

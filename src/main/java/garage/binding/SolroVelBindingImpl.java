@@ -20,7 +20,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import kotlin.Unit;
 
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Implements the click listener interface so both click callbacks route into one method, told

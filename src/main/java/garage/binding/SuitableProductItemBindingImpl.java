@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view.positionclick.PositionClickListener;
 import garage.suitable.SuitableProductDisplayModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Item binding for a suitable product. Bit 0x1 marks the item as changed and 0x2 marks the initial

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import garage.BR;
+import by.av.client.BR;
 
 /**
  * Контент таба "Характеристики"

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.DocumentsViewModel;
 
-import garage.BR;
+import by.av.client.BR;
 
 /**
  * Контент для таба "Документы"

@@ -19,7 +19,7 @@ import by.av.client.ui_kit.button.AvButton;
 import app.view.positionclick.PositionClickListener;
 import app.binding.ColumnsViewBinding;
 import app.garage.vehicle2.GarageVehicleCardModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Binds the vehicle card layout, with 31 view slots, to a GarageVehicleCardModel and an expanded

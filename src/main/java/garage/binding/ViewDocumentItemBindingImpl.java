@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view.positionclick.PositionClickListener;
 import component.ActionButtonModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Document row binding. Bit 0x1 is the item and 0x2 the initial setup.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsLinkDisplayModel;
-import bindingids.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import adapters.TextBindingAdapter;
 

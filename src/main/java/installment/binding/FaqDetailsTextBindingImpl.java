@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsTextDisplayModel;
-import bindingids.BR;
+import by.av.client.BR;
 import adapters.TextBindingAdapter;
 
 /**

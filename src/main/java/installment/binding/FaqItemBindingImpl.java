@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
-import bindingids.BR;
+import by.av.client.BR;
 import cymevia.CymeViaDisplayModel;
 import kotlin.Unit;
 import adapters.TextBindingAdapter;

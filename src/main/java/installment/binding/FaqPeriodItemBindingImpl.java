@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import installmentperiod.InstallmentPeriodDisplayModel;
 import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import kotlin.Unit;
 import adapters.CheckBindingAdapters;

@@ -24,7 +24,7 @@ import java.util.List;
 import adapters.TextBindingAdapter;
 import app.advert.AdvertItem;
 import app.garage.installments.InstallmentCardDisplayModel;
-import bindingids.BR;
+import by.av.client.BR;
 import app.ui.click2.ItemClickCallback;
 
 import by.av.client.core.utils.ViewPropertiesKt;

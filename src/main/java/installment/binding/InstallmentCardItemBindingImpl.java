@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckBindingAdapters;
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import app.ui.click2.ItemClickCallback;
 

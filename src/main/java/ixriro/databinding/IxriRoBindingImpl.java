@@ -18,7 +18,7 @@ import toolbar.IncludedToolbarBinding;
 
 import callback.BindingClickListener;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 /**
  * Binds the places screen to its view model: bits 0x1, 0x2 and 0x4 track the three observed
@@ -103,7 +103,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	 * ignored.
 	 */
 	private boolean onChangeStateFlow(w_2<Boolean> stateFlow, int fieldId) {
-		if (fieldId == BindingConstants.all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
 			}
@@ -136,7 +136,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	}
 
 	private boolean onChangeLiveData(y_2<Boolean> liveData, int fieldId) {
-		if (fieldId == BindingConstants.all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x4L;
 			}
@@ -146,7 +146,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	}
 
 	private boolean onChangeLongFlow(kotlinx.coroutines.flow.m<Long> longFlow, int fieldId) {
-		if (fieldId == BindingConstants.all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
 			}
@@ -162,7 +162,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 			// A new view model forces rereading all three streams, since each mask includes 0x8.
 			dirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(BindingConstants.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

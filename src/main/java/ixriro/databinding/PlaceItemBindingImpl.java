@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import callback.BindingClickListener;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 /**
  * Binds one place row: bit 0x1 tracks the item variable and 0x2 a full rebind that also attaches
@@ -84,7 +84,7 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BindingConstants.item);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 

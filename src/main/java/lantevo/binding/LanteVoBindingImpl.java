@@ -15,7 +15,7 @@ import by.av.client.feature_history_of_warnings.R;
 
 import app.ui.click.IndexedClickListener;
 import feature.historyofwarnings.di.WarningDetailViewModel;
-import lantevo.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding4;
 
 /**

@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_history_of_warnings.R;
 
 import app.ui.click.IndexedClickListener;
-import lantevo.BR;
+import by.av.client.BR;
 import warnings.HistoryOfWarningsItemModel;
 
 /**

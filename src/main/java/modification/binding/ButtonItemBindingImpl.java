@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners2.PositionClickListener;
 import drarodor.ActionButtonDisplayModel;
-import modification.BR;
+import by.av.client.BR;
 
 /**
  * Binds a single action button. The text and enabled state are read once per rebind, and a click

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_modification.R;
 import drarodor.CarSizeDisplayModel;
-import modification.BR;
+import by.av.client.BR;
 
 /**
  * Fills the three size rows from a display model, hiding each icon and text pair whose value is

@@ -26,7 +26,7 @@ import app.listeners2.PositionClickListener;
 
 import modification.navigation.ModificationSelectItemDisplayModel;
 
-import variables.BR;
+import by.av.client.BR;
 
 import views.IncludedLayoutBinding;
 import ui.binding.ToolbarBinding;

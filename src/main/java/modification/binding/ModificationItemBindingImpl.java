@@ -17,7 +17,7 @@ import adapters.TextBindingAdapter;
 
 import modification.navigation.ModificationSelectItemDisplayModel;
 
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one ModificationSelectItemDisplayModel into a selection row; bit 0x1 marks a new item and

@@ -13,7 +13,7 @@ import adapters.TextBindingAdapter;
 
 import app.favorites.ParameterDisplayModel;
 
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a ParameterDisplayModel into two text views. Bit 0x1 marks a changed item and 0x2 a full

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_modification.R;
 import app.listeners2.PositionClickListener;
-import modification.BR;
+import by.av.client.BR;
 import ui.IncludedViewBinding;
 import ui.binding.ToolbarBinding;
 

@@ -15,7 +15,7 @@ import adapters.TextBindingAdapter;
 import app.orderhistory.display.SolroVelDisplay;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_order_history.R;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Flag bit 1 marks the item as changed and bit 2 means invalidate all; both pass the 0x3 mask.
@@ -81,7 +81,7 @@ public class ItemWithImageBindingImpl extends ItemWithImageBinding {
     synchronized(this) {
         mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

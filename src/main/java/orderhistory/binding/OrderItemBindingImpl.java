@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_order_history.R;
-import ids.BindingIds;
+import by.av.client.BR;
 import orderhistory.display.OrderItem;
 
 /**
@@ -71,7 +71,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         mDirtyFlags |= 1L;
     }
     // This reports the change under the item id, not an order-specific id.
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import by.av.client.feature_order_history.R;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Flag bits: 1 means text changed, 2 means invalidate all; executeBindings tests the mask 0x3 for
@@ -78,7 +78,7 @@ public class TextViewItemBindingImpl extends TextViewItemBinding {
         // OR-ing keeps any invalidate-all bit already pending.
         mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BindingIds.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Flag bits: 1 for title, 2 for subtitle, 4 for invalidate all. The mask 0x5 rebinds the title,
@@ -74,7 +74,7 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
     }
     // This reports the change under the text id, not a title id; observers listening for a title
     // id are not notified.
-    notifyPropertyChanged(BindingIds.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 
@@ -86,7 +86,7 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
         // is left untouched.
         mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(BindingIds.subtitle);
+    notifyPropertyChanged(BR.subtitle);
     super.requestRebind();
   }
 

@@ -24,7 +24,7 @@ import by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeView
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import payment.BR;
+import by.av.client.BR;
 import payment.callback.PaymentClickListener;
 
 /**

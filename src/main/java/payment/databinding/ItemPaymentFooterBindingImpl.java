@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import payment.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the footer item: toggles the coin helper rows and sends one click to the support

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import payment.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the info footer item; its only binding is one click listener that opens the support

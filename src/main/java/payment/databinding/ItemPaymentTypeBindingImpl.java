@@ -24,7 +24,7 @@ import by.av.client.feature_payment.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import payment.BR;
+import by.av.client.BR;
 import payment.callback.PaymentClickListener;
 
 /**

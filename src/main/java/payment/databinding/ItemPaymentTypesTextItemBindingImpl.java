@@ -16,7 +16,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import payment.BR;
+import by.av.client.BR;
 
 /**
  * Bit 1 marks a model change and bit 2 a full invalidate; mask 3 covers both.

@@ -16,7 +16,7 @@ import by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoV
 
 import com.google.android.material.button.MaterialButton;
 
-import payment.BR;
+import by.av.client.BR;
 import payment.callback.PaymentClickListener;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_payment.R;
-import payment.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding;
 
 public class OrderBindingImpl extends OrderBinding {

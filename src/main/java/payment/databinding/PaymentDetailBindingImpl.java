@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.presentation.payment_detail.PaymentDetailViewModel;
 import by.av.client.feature_payment.R;
-import payment.BR;
+import by.av.client.BR;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding;
 

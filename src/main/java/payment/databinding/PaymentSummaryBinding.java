@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.payment.items.PaymentPromoCodeDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import paymentbr.BR;
+import by.av.client.BR;
 import paymentcallback.PaymentClickListener;
 import w3.g_2;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import payment.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the payment type detail item: it reads a PaymentDetailDisplayModel, drives

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 import app.payment.items.PaymentCoinsAndOtherDisplayModel;
 import listeners.PaymentsTypeClickListener;
 

@@ -16,7 +16,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
 import callback.ClickCallback;
 import kotlin.Unit;
-import payment.BR;
+import by.av.client.BR;
 
 public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements ClickCallback.Listener {
 

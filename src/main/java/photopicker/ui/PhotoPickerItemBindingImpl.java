@@ -21,7 +21,7 @@ import java.util.List;
 
 import adapters.TextBindingAdapter;
 import callback.OnClickCallback;
-import photopickervars.BR;
+import by.av.client.BR;
 
 public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implements OnClickCallback.Listener {
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 import callback.ViewClickListener;
 import kotlin.jvm.functions.Function0;
 import db.LetterItem2;
@@ -77,7 +77,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
             // reattach the listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

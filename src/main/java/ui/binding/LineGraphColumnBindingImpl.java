@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.core.R;
 import by.av.client.core.ui.view.line_graph.LineGraphColumnLinesView;
 import by.av.client.core.utils.ViewPropertiesKt;
-import constants2.BindingIds;
+import by.av.client.BR;
 import graph.ChartItem;
 import adapters.TextBindingAdapter;
 
@@ -105,7 +105,7 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
     private boolean onTooltipChanged(TooltipBinding Tooltip, int fieldId) {
         // Only a change to the tooltip property marks this binding dirty; other property changes
         // return false and trigger no rebind.
-        if (fieldId == BindingIds.tooltip) {
+        if (fieldId == BR.tooltip) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import adapters.TextBindingAdapter;
 
 import by.av.client.core.navigation.noteedit.NoteEditViewModel;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds the note edit layout to NoteEditViewModel; the note text is two-way bound, so edits flow
@@ -105,7 +105,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
             // against the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,9 +118,9 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         return false;
     }
     private boolean onChangeViewModelNoteText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNoteText, int fieldId) {
-        // Only a value change (BindingIds.TEXT) of the LiveData dirties the text. Other field ids
+        // Only a value change (BR.text) of the LiveData dirties the text. Other field ids
         // are ignored and return false.
-        if (fieldId == BindingIds.TEXT) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

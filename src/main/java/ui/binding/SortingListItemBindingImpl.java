@@ -12,7 +12,7 @@ import by.av.client.core.navigation.sorting.SortingItem;
 
 import callback.ViewClickListener;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.sortingItem);
+        notifyPropertyChanged(BR.sortingItem);
         super.requestRebind();
     }
 

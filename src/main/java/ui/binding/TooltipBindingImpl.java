@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.R;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
-import constants2.BindingIds;
+import by.av.client.BR;
 import graph.GraphHighlight;
 import adapters.TextBindingAdapter;
 
@@ -89,7 +89,7 @@ public class TooltipBindingImpl extends TooltipBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import constants2.BindingIds;
+import by.av.client.BR;
 import scale.ItemModel;
 
 public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
@@ -110,7 +110,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
       mDirtyFlags |= 0x1L;
     }
     // Notifies listeners of the item property before the rebind request.
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

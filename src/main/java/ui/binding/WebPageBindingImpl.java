@@ -23,7 +23,7 @@ import callback.ViewClickListener;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds the title from UrlViewModel.title and sends back button clicks to UrlViewModel.goBack
@@ -110,7 +110,7 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
             // registration.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
     private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         // Only a value change of the title LiveData dirties the title. Other field ids return
         // false.
-        if (fieldId == BindingIds.TEXT) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

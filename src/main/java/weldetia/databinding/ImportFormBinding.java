@@ -32,7 +32,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import callbacks.CheckActionListener;
 import callbacks.ClickActionListener;
 
@@ -1124,9 +1124,9 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     //region Вспомогательные методы
 
     private boolean onTitleChanged(LiveData<String> liveData, int position) {
-        // Only whole-value changes (BR.all) mark the field dirty. Other property ids return false
+        // Only whole-value changes (BR._all) mark the field dirty. Other property ids return false
         // and do not schedule a rebind.
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -1138,7 +1138,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onReportChanged(LiveData<ImportReportModel> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -1150,7 +1150,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onLinkErrorChanged(LiveData<String> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -1162,7 +1162,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onCanSubmitLinkChanged(LiveData<Boolean> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -1174,7 +1174,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onEditEnabledChanged(LiveData<Boolean> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -1186,7 +1186,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onDescriptionChanged(LiveData<String> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -1198,7 +1198,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onHasLinkChanged(LiveData<Boolean> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -1210,7 +1210,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onStatusTextChanged(LiveData<Spannable> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -1222,7 +1222,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onStartedByChanged(LiveData<String> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -1234,7 +1234,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onLinkInputChanged(MutableLiveData<String> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -1246,7 +1246,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     }
 
     private boolean onImportActiveChanged(LiveData<Boolean> liveData, int position) {
-        if (position == BR.all) {
+        if (position == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import account.settings.BR;
+import by.av.client.BR;
 import account.settings.callback.ClickHandler;
 import account.settings.callback.TextChangeHandler;
 import app.pro.model.LocationModel;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import accountsettings.BR;
+import by.av.client.BR;
 import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;

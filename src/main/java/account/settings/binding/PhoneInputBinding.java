@@ -20,7 +20,7 @@ import by.av.client.pro.feature_account_settings.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.BR;
+import by.av.client.BR;
 import callback.ClickHandler;
 import viewmodel.PhoneInputViewModel;
 import kotlin.Unit;

@@ -23,7 +23,7 @@ import by.av.client.pro.feature_account_settings.presentation.upload_photo.Uploa
 
 import java.util.List;
 
-import accountsettings.BR;
+import by.av.client.BR;
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
 import adapters.TextBindingAdapter;

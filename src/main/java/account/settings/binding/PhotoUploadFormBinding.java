@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;
 import by.av.client.pro.feature_account_settings.presentation.upload_photo.PhotoDisplayModel;
 
-import binding.BR;
+import by.av.client.BR;
 import callback.ClickHandler;
 import kotlin.Unit;
 

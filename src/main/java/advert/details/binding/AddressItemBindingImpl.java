@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapters.TextBindingAdapter;
 import advert.details.display.AddressItem;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds AddressItem street and city to two text views under a root LinearLayoutCompat. A null

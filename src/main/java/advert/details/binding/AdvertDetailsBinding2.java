@@ -18,7 +18,7 @@ import by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
 import adapters.TextBindingAdapter;
-import bindings.BR;
+import by.av.client.BR;
 import callback.ClickListener;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding4;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.display_model.PriceEstimateDisplayModel;
@@ -145,7 +145,7 @@ public class AdvertEstimateBindingImpl extends ItemAdvertSimilarBinding  {
     private boolean onChangeSimilarLabels(advert.details.binding.PriceEstimateChipsBinding SimilarLabels, int fieldId) {
         // Only a whole-object change of the labels include marks this binding dirty; any other
         // field id is ignored and reported as unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 falls outside the 0x6 mask, so a labels change alone rebinds only
                     // the includes and leaves this layout's own views as they are.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapters.TextBindingAdapter;
 import chips.ChipsOption;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a ChipsOption label into the single text view, which is also the root at slot 0.

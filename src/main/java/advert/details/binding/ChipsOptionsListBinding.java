@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickListener;
 import advert.details.display.OptionsDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds an OptionsDisplayModel to the options list layout: one bit in mDirtyFlags marks a new

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel;
@@ -153,7 +153,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         return false;
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         return false;
     }
     private boolean onChangeTitleText(MutableLiveData<String> TitleText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         return false;
     }
     private boolean onChangeDescriptionText(MutableLiveData<String> DescriptionText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         return false;
     }
     private boolean onChangeErrorText(LiveData<String> ErrorText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -189,7 +189,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         return false;
     }
     private boolean onChangeSubmitEnabled(LiveData<Boolean> SubmitEnabled, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

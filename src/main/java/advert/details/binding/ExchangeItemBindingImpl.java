@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_advert_details.R;
 
-import generated.BR;
+import by.av.client.BR;
 
 public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
 

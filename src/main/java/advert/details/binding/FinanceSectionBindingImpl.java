@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 
@@ -123,7 +123,7 @@ public class FinanceSectionBindingImpl extends ItemListFinanceGroupBinding  {
     private boolean onChangeFinanceHeader(advert.details.binding.LoanLeasingBinding FinanceHeader, int fieldId) {
         // Only a whole-object change of the header include is handled; it sets 0x1, which
         // refreshes the includes but not this layout's views.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

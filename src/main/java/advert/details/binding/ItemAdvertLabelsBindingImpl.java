@@ -13,7 +13,7 @@ import by.av.client.core.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 import advert.details.display.BadgesModel;
-import bindings.BR;
+import by.av.client.BR;
 import ui.binding.Photo360Binding;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import advert.details.BR;
+import by.av.client.BR;
 import by.av.client.core.binding.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 

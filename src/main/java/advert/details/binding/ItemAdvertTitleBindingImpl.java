@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import advert.details.display.TitleClickableInfoDisplayModel;
 import advert.details.display.TitleDisplayModel;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;

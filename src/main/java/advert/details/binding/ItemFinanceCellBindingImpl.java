@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_advert_details.R;
 
-import generated.BR;
+import by.av.client.BR;
 
 public class ItemFinanceCellBindingImpl extends ItemFinanceCellBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import advert.details.display.PartOriginalNumbersDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds only the collapse state and collapsed text. The other views are mapped for direct access.

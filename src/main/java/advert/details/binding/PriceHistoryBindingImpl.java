@@ -21,7 +21,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel;
 import callback.ClickListener;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the price history screen to its view model through four LiveData sources and an included

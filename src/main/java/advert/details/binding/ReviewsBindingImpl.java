@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.feature_advert_details.R;
 import callback.ClickListener;
 import kotlin.Unit;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the VIN report preview. Two click callbacks forward to the model's lambdas, with ids 1 for

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel;
 
 /**

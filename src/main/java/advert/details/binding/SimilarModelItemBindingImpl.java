@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a model's two texts into two text views and clips the root to its outline. Bit 0x1 marks a

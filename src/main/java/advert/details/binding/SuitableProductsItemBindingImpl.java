@@ -9,7 +9,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import advert.details.display.AdvertDetailsSuitableProductsDisplayModel;
 import advert.details.display.SuitableProductDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Shows either a shimmer placeholder while the item is empty, or the title, list and footer once

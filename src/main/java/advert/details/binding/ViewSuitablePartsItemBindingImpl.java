@@ -15,7 +15,7 @@ import by.av.client.feature_advert_details.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import generated.BR;
+import by.av.client.BR;
 
 public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBinding implements callback.ClickListener.ClickHandler {
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import by.av.client.BR;
 import binding.adapter.TextBindingAdapter;
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.display_model.AdvertsAdminDisplayModel;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public class AdminItemBindingImpl extends AdminItemBinding implements RowClickLi
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

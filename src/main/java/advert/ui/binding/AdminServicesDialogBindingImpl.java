@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import advert.ui.ids.BindingIds;
+import by.av.client.BR;
 import lanrilix.RowClickListener;
 
 import by.av.client.pro.feature_adverts.R;
@@ -78,7 +78,7 @@ public class AdminServicesDialogBindingImpl extends AdminServicesDialogBinding i
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AdminServicesViewModel) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class AdminServicesDialogBindingImpl extends AdminServicesDialogBinding i
           // model when clicked.
           mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -40,7 +40,7 @@ public abstract class AdvertDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations mark the view model dirty, notify BindingIds.viewModel and request a rebind.
+   * Implementations mark the view model dirty, notify BR.viewModel and request a rebind.
    */
   public abstract void setViewModel(@Nullable AdvertDialogViewModel viewModel);
 }

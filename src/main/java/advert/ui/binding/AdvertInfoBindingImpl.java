@@ -13,7 +13,7 @@ import valnora.AdvertLabelsProDisplayModel;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds every flag of the display model to the visibility of one label view. Two of the views also
@@ -63,9 +63,9 @@ public class AdvertInfoBindingImpl extends AdvertInfoBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    // The notification goes out under BindingIds.model rather than a separate presenter id.
+    // The notification goes out under BR.model rather than a separate presenter id.
     // Observers of that id are told about presenter changes.
-    notifyPropertyChanged(BindingIds.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import advert.ui.ids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel;
@@ -78,7 +78,7 @@ public class AdvertListBindingImpl extends AdvertDetailsBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AdvertDetailsProViewModel) variable);
     }
     else {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import advert.ui.ids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel;
@@ -96,7 +96,7 @@ public class AdvertTabsBindingImpl extends AdvertTabsBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AdvertTabsProViewModel) variable);
     }
     else {
@@ -129,7 +129,7 @@ public class AdvertTabsBindingImpl extends AdvertTabsBinding  {
   private boolean onChangeNoAdverts(BaseSpecBinding NoAdverts, int fieldId) {
     // Only a change of the whole nested binding (_all) marks it dirty; single-property changes are
     // ignored.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDialogViewModel;
 
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Shows the view model's title LiveData in the description text. The single local field, id 0,
@@ -76,7 +76,7 @@ public class ConfirmDialogBinding extends AdvertDialogBinding {
         // new LiveData.
         dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -95,7 +95,7 @@ public class ConfirmDialogBinding extends AdvertDialogBinding {
   private boolean onChangeTitle(androidx.lifecycle.LiveData<java.lang.String> titleObj, int fieldId) {
     switch (fieldId) {
       // Only the _all id marks a change, since a LiveData reports every update with that id.
-      case BindingIds._all: {
+      case BR._all: {
         synchronized(this) {
             dirtyFlags |= 0x1L;
             return true;

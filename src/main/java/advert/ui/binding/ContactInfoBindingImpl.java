@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import advert.ui.ids.BindingIds;
+import by.av.client.BR;
 import lanrilix.RowClickListener;
 import valnora.StubNotActiveDisplayModel;
 import binding.adapters.TextBindingAdapter;
@@ -93,7 +93,7 @@ public class ContactInfoBindingImpl extends ContactInfoBinding implements RowCli
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.contactInfo == variableId) {
+    if (BR.contactInfo == variableId) {
       setContactInfo((StubNotActiveDisplayModel) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class ContactInfoBindingImpl extends ContactInfoBinding implements RowCli
           // listener.
           mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.contactInfo);
+    notifyPropertyChanged(BR.contactInfo);
     super.requestRebind();
   }
 

@@ -23,7 +23,7 @@ import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewMod
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adapters.TextBindingAdapter;
-import bindingids.BindingIds;
+import by.av.client.BR;
 import lanrilix.RowClickListener;
 import filter.FilterState;
 
@@ -185,7 +185,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
      * maps to this field.
      */
     private boolean onChangeSpecText(LiveData<String> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -195,7 +195,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeLoading(LiveData<Boolean> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -205,7 +205,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeStatistics(LiveData<FilterState> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -215,7 +215,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeEmpty(LiveData<Boolean> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -225,7 +225,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeFilterText(LiveData<String> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -235,7 +235,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeTitleText(LiveData<String> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -245,7 +245,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeRefreshing(LiveData<Boolean> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -255,7 +255,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeMainVisible(LiveData<Boolean> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -265,7 +265,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeShowList(LiveData<Boolean> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -275,7 +275,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeSubtitle(LiveData<String> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -285,7 +285,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeHasItems(LiveData<Boolean> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -295,7 +295,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeDescription(LiveData<String> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -305,7 +305,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     private boolean onChangeCount(LiveData<Integer> liveData, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -367,7 +367,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             // against it.
             this.dirtyFlags |= 8192;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import advert.ui.ids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel;
@@ -78,7 +78,7 @@ public class ListItemBindingImpl extends ListItemBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CannotRenewViewModel) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ListItemBindingImpl extends ListItemBinding  {
           // pass.
           mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -111,7 +111,7 @@ public class ListItemBindingImpl extends ListItemBinding  {
   private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
     // Any change of the observed LiveData value arrives as _all and marks only the title for
     // refresh.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ListItemBindingImpl extends ListItemBinding  {
     return false;
   }
   private boolean onChangeViewModelDescription(LiveData<String> ViewModelDescription, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }

@@ -14,7 +14,7 @@ import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.displ
 
 import lanrilix.RowClickListener;
 
-import ids.BindingIds;
+import by.av.client.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public class PackageServiceBinding extends ServiceItemBinding implements RowClic
         // Marks only the model bit, so the click listener is not attached again.
         dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

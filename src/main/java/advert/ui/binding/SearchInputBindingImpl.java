@@ -14,7 +14,7 @@ import by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputV
 
 import lanrilix.RowClickListener;
 
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Two-way binds the input text to viewModel.getValue(), shows getTitle() as both the hint text and
@@ -115,7 +115,7 @@ public class SearchInputBindingImpl extends SearchInputBinding implements RowCli
         // listeners are not attached again.
         dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -135,7 +135,7 @@ public class SearchInputBindingImpl extends SearchInputBinding implements RowCli
 
   private boolean onChangeViewModelValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValue, int fieldId) {
     switch (fieldId) {
-      case BindingIds._all: {
+      case BR._all: {
         synchronized(this) {
             dirtyFlags |= 0x2L;
             return true;
@@ -147,7 +147,7 @@ public class SearchInputBindingImpl extends SearchInputBinding implements RowCli
 
   private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
     switch (fieldId) {
-      case BindingIds._all: {
+      case BR._all: {
         synchronized(this) {
             dirtyFlags |= 0x1L;
             return true;

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import valnora.ZenriDorItemDisplayModel;
 import valnora.LabelsDisplayModel;
-import binding.BindingIds;
+import by.av.client.BR;
 import binding.adapter.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.Unit;
@@ -173,7 +173,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
   private boolean onLabelsChanged(AdvertInfoBinding labels, int fieldId) {
     // Only a whole-binding change sets bit 0x1; no view in executeBindings reads that bit, so it
     // leads to no update here.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -190,7 +190,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
       // data view update.
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

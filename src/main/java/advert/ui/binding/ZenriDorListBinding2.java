@@ -28,7 +28,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import adapters.TextBindingAdapter;
 import lanrilix.RowClickListener;
 import filter.FilterState;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * This binds the advert list layout to ZenriDorListViewModel. Each tracked LiveData owns one bit
@@ -333,9 +333,9 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeNotActiveStub(ContactInfoBinding noAdvertsStub, int fieldId) {
-        // Only a whole-object change (BindingIds.all) marks the binding dirty. Any other field id
+        // Only a whole-object change (BR._all) marks the binding dirty. Any other field id
         // is ignored and returns false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10000L;
             }
@@ -344,7 +344,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeUnavailableStub(DescriptionBinding unavailaleInApp, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40000L;
             }
@@ -353,7 +353,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField12(LiveData<FilterState> viewModelFilterState, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
             }
@@ -362,7 +362,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField13(LiveData<ZenriDorListState> viewModelCurrentState, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
             }
@@ -371,7 +371,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField15(LiveData<Boolean> viewModelIsLoading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8000L;
             }
@@ -380,7 +380,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField7(LiveData<String> viewModelSwipeUpdate, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
@@ -389,7 +389,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField10(LiveData<String> viewModelPrimaryActionButtonTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
@@ -398,7 +398,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField6(LiveData<String> viewModelPlaceholder, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
@@ -407,7 +407,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField3(LiveData<String> viewModelInfoBarText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -416,7 +416,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField11(LiveData<String> viewModelSecondaryActionButtonTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
             }
@@ -425,7 +425,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField5(LiveData<Boolean> viewModelIsTabsVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -434,7 +434,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField14(LiveData<Boolean> viewModelIsSecondaryActionButtonVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4000L;
             }
@@ -443,7 +443,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField8(LiveData<Integer> viewModelEmptyStateMessage, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
@@ -452,7 +452,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField2(LiveData<Boolean> viewModelIsInfoBarVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -461,7 +461,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField17(LiveData<String> viewModelIsLoggedIn, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20000L;
             }
@@ -470,7 +470,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField0(LiveData<Boolean> viewModelIsActionButtonVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -479,7 +479,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField20(LiveData<Integer> viewModelCounterColor, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100000L;
             }
@@ -488,7 +488,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField21(LiveData<Boolean> viewModelIsDividerVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200000L;
             }
@@ -497,7 +497,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField1(LiveData<Boolean> viewModelIsFilterVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -506,7 +506,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField19(LiveData<String> viewModelIsEmptyList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80000L;
             }
@@ -515,7 +515,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField9(LiveData<Boolean> viewModelIsPlaceholderVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }
@@ -524,7 +524,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         return false;
     }
     private boolean onChangeField4(LiveData<Boolean> viewModelIsTabVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -1034,7 +1034,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         synchronized(this) {
             dirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

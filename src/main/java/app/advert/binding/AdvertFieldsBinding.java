@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import adapters.TextBindingAdapter;
 import app.click2.ClickForwarder;
 import app.display.VinFilterItem;
-import bindings.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 

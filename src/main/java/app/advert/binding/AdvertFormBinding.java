@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapters.TextBindingAdapter;
 import app.click2.ClickForwarder;
-import bindingres.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel;
 

@@ -24,7 +24,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.PhotoHelperV
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 import app.click2.ClickForwarder;
 import form.FormState;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.NameSampleViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 import app.click2.ClickForwarder;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 
 import form.FormItemViewModel;
-import generated.BR;
+import by.av.client.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

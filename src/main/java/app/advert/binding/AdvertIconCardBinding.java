@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import bindingres.BR;
+import by.av.client.BR;
 import by.av.client.feature_create_advert.R;
 import textitems.TextItem;
 

@@ -19,7 +19,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel;
 
-import generated.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding4;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.advert.category.AdvertCategoryOtherModel;
 import app.click2.ClickForwarder;
-import bindings.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.Unit;

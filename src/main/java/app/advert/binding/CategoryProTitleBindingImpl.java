@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.advert.category.AdvertCategoryTitleModel;
-import generated.BR;
+import by.av.client.BR;
 
 public class CategoryProTitleBindingImpl extends CategoryProTitleBinding  {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import equipment.EquipmentGroupItem;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binding for an equipment group: a title, a chips RecyclerView, and a view shown only when the

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.click2.ClickForwarder;
 import app.display.CreateAdvertButtonItem;
-import bindings.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click2.ClickForwarder;
 
-import generated.BR;
+import by.av.client.BR;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;

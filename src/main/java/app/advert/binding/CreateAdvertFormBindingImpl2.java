@@ -22,7 +22,7 @@ import app.filter.model.FilterPropertyEntry;
 import app.model.value.ValueModel2;
 import kotlin.Unit;
 import app.model.value.StringValueModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a CompoundPhoneFilterItem to the phone row and forwards the phone field click to the

@@ -18,7 +18,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto3
 
 import adapters.TextBindingAdapter;
 import callback.OnClickListener;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the 360-degree capture screen; binds six LiveData fields of the view model and

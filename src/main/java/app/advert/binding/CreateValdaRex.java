@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel;
-import generated.BR;
+import by.av.client.BR;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding;
 

@@ -17,7 +17,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import app.click2.ClickForwarder;
 import app.display.ClearableFilterItem;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

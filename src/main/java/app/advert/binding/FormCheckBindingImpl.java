@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapters.CheckBindingAdapters;
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 

@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 
 import callback.OnClickListener;
-import generated.BR;
+import by.av.client.BR;
 import app.display.PhotoDisplayModel;
 
 /**

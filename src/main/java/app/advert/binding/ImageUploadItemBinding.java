@@ -18,7 +18,7 @@ import by.av.client.feature_filter.R;
 import java.util.List;
 
 import app.adapters.TextBindingAdapter;
-import app.advert.BR;
+import by.av.client.BR;
 import app.click2.ClickForwarder;
 import app.display.ImageUploadItem;
 import app.display.PhotoDisplayModel;

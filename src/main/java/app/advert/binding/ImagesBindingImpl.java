@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel;
 import app.click2.ClickForwarder;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.feature_create_advert.R;
 
 import app.adapters.TextBindingAdapter;
-import app.advert.BR;
+import by.av.client.BR;
 import app.prompt.InputPromptViewModel;
 
 /**

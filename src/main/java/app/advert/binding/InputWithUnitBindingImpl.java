@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.advert.BR;
+import by.av.client.BR;
 import app.click2.ClickForwarder;
 import app.display.InputWithUnitFilterItem;
 import app.filter.model.FilterPropertyEntry;

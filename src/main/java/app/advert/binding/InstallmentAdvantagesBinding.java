@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.click2.ClickForwarder;
-import generated.BR;
+import by.av.client.BR;
 import installment.InstallmentItem;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.click2.ClickForwarder;
 import app.display.LinkInfoFilterItem;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a link info row: the whole row is clickable and shows an icon, a summary and a

@@ -23,7 +23,7 @@ import by.av.client.feature_create_advert.R;
 import by.av.client.ui_kit.button.AvButton;
 import filter.binding.DividerItemBinding;
 import kotlin.jvm.functions.Function0;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 
 public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwarder.ClickListener {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.advert.BR;
+import by.av.client.BR;
 import app.click2.ClickForwarder;
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel;
 import by.av.client.common.presentation.view.photo_360.Photo360View;

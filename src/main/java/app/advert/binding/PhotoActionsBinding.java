@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import app.advert.BR;
+import by.av.client.BR;
 import app.click2.ClickForwarder;
 
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel;

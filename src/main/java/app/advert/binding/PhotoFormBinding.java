@@ -19,7 +19,7 @@ import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel3;
 import java.util.List;
-import generated.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding4;
 
 /**

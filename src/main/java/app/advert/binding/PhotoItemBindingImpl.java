@@ -20,7 +20,7 @@ import app.display.PhotoDisplayModel;
 import app.click2.ClickForwarder;
 import app.click2.ClickForwarder.ClickListener;
 import kotlin.Unit;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for one photo tile: loading, error and main-photo states and three click actions taken

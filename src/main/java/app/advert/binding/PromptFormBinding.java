@@ -13,7 +13,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel
 
 import app.click2.ClickForwarder;
 
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binding implementation for the advert form prompt.

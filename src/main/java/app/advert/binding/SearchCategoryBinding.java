@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBindingKtx;
 
 import adapters.TextBindingAdapter;
 import app.click2.ClickForwarder;
-import bindingres.BR;
+import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;

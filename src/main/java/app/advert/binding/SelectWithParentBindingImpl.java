@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.jvm.functions.Function0;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import select.SelectWithParentItem;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * BindingImpl for layout view_select_with_parent_parent

@@ -81,7 +81,7 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
     }
     private boolean onTextChanged(androidx.lifecycle.y_2<java.lang.String> mViewModelText, int fieldId) {
         // Only a change to the text property marks the binding dirty.
-        if (fieldId == createadvert.BR.text) {
+        if (fieldId == by.av.client.BR.text) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -98,7 +98,7 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
             // driving the view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(createadvert.BR.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

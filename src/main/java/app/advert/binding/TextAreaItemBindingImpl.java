@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.click2.ClickForwarder;
 
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * BindingImpl for layout view_advert_form_text_area_item

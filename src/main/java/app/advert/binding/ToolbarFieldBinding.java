@@ -19,7 +19,7 @@ import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel;
 
 import app.adapters.TextBindingAdapter;
-import app.advert.BR;
+import by.av.client.BR;
 import app.click2.ClickForwarder;
 
 import ui.binding.ToolbarBinding;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.display.VideoFilterItem;
 import filter.binding.DividerItemBinding;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ImageViewBindings;
 
 import selvanor.CategoryDisplayModel;
-import core.binding.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import main.callback.OnIndexClickCallback;

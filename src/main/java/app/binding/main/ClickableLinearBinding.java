@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import selvanor.AdvertOnMainInfoDisplayModel;
-import binding.BR;
+import by.av.client.BR;
 import ui.click2.IndexClickDispatcher;
 
 /**

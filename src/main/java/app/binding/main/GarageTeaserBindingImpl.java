@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import selvanor.TeaserDisplayModel;
 import ui.click2.IndexClickDispatcher;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

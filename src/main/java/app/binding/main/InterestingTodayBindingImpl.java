@@ -15,7 +15,7 @@ import by.av.client.feature_main.R;
 import by.av.client.ui_kit.button.AvButton;
 
 import ui.click2.IndexClickDispatcher;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import mainscreen.model.MegatopModel;

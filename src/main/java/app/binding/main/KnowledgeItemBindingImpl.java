@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import selvanor.ClickableCountDisplayModel;
 import by.av.client.core.utils.ImageViewBindings;
 import ui.click2.IndexClickDispatcher;
-import generated.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

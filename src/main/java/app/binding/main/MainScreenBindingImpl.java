@@ -21,7 +21,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
 import by.av.client.feature_main.R;

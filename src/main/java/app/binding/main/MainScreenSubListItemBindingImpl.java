@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.feature_main.R;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import generated.BR;
+import by.av.client.BR;
 import mainscreen.model.SubListModel;
 
 /**

@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_main.R$id;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.List;
-import mainscreen.BR;
+import by.av.client.BR;
 import mainscreen.model.SuitableProductsModel;
 import ui.click2.IndexClickDispatcher;
 

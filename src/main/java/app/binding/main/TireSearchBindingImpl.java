@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.BR;
+import by.av.client.BR;
 import mainscreen.model.TireSearchModel2;
 import ui.click2.IndexClickDispatcher;
 

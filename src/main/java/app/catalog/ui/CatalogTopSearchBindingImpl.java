@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

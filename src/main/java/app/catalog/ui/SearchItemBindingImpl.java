@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import callback.ClickCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickCallback;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import callback.BindingCallbacks;
 import company.display.CompanyButtonSaveDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a single button whose clicks are forwarded to the view model's onClick callback.

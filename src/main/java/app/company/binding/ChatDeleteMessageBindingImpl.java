@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.presentation.chat.delete_message.ServicePageDeleteDialogViewModel;
 
-import settings.BR;
+import by.av.client.BR;
 
 /**
  * Dirty bits: 0x1 for the title observable, 0x2 for the description observable, 0x4 for the model

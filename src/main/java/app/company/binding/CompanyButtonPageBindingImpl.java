@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickHandler;
 import company.display.CompanyButtonCompanyPageDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a one-view layout whose root is the click target.

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import company.display.CompanyCheckBoxDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a check box row: text, checked state, and a container hidden on the last row.

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ImageViewBindings;
 import company.display.CompanyEmptyContentDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the empty-content view: an image and a text from the model.

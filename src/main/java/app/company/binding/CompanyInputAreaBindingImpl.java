@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import company.display.CompanyInputAreaDisplayModel;
 
-import generated.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 

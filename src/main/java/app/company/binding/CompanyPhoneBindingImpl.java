@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import callback.ClickHandler;
 import company.display.CompanyPhoneDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds phone number, label, country code, error hint and delete button, and writes edits in both

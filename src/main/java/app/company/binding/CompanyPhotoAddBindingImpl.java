@@ -13,7 +13,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import callback.ClickHandler;
 import company.display.CompanyPhotoAddDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the photo-add block; both the image and the add button call the model's add handler.

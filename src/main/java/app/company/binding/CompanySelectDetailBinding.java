@@ -15,7 +15,7 @@ import callback.BindingCallbacks;
 import company.display.CompanySelectDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the select row: error, text and hint from the model drive visibility and text of

@@ -16,7 +16,7 @@ import callback.BindingCallbacks;
 import company.display.ClickableItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the service row: enabled state switches between one action and three, fades the

@@ -16,7 +16,7 @@ import by.av.client.feature_company_catalog.feature_company_settings.presentatio
 
 import company.display.CompanyInputDisplayModel;
 
-import settings.BR;
+import by.av.client.BR;
 
 /**
  * Dirty bits: 0x1 means the model changed and 0x2 means a full rebind. Bits 0x4 to 0x20 only

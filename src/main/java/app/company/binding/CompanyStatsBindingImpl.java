@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import company.display.CompanyStats;
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import company.display.CompanyTitleActionDisplayModel;
 
-import generated.BR;
+import by.av.client.BR;
 
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 

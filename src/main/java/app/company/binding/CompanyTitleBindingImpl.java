@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import company.display.CompanyTitleDisplayModel;
 
-import settings.BR;
+import by.av.client.BR;
 
 /**
  * Dirty bits: 0x1 means the model changed and 0x2 means a full rebind. No observables are tracked.

@@ -13,7 +13,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import company.display.CompanyInfoLabelDisplayModel;
 
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binds a data label: the first text view shows the text, the second shows the helper and is

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import company.display.CompanyHeavyTitleDisplayModel;
 
 /**

@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import by.av.client.feature_company_catalog.feature_company_settings.presentation.my_company.MyCompanyViewModel;
 import callback.ClickHandler;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the my-company screen: hides the list while loading and sends the back icon to the model's

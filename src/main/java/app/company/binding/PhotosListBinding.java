@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import company.display.CompanyPhotosDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a layout whose only dynamic part is the RecyclerView; no expression reads the view

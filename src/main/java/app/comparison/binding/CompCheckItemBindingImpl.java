@@ -77,7 +77,7 @@ public class CompCheckItemBindingImpl extends CompCheckItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(comparisonvars.BR.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class CompCheckListBindingImpl extends CompCheckListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(comparisonvars.BR.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

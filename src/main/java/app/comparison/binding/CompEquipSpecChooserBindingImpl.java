@@ -105,7 +105,7 @@ public class CompEquipSpecChooserBindingImpl extends CompEquipSpecChooserBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(comparisonvars.BR.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import av.BR;
+import by.av.client.BR;
 import callback.GeneratedListeners;
 import comparison.OfferSummaryItemState;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import comparison.ListTextItemDisplayModel;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds the model's Spanned text to the text view and shows the image at slot 2 only when that

@@ -15,7 +15,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_salon.feature_comparison.R;
 import comparison.ListTextDisplayModel;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a row of comparison values. A named group adds a header and may add a spacer above

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import by.av.client.feature_electro_cars.BR;
+import by.av.client.BR;
 import by.av.client.feature_electro_cars.presentation.CyriLixViewModel;
 
 import ui.binding.ToolbarBinding;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_electro_cars.BR;
+import by.av.client.BR;
 
 import di.ECSectionModel;
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_electro_cars.BR;
+import by.av.client.BR;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import by.av.client.feature_electro_cars.BR;
+import by.av.client.BR;
 import by.av.client.feature_electro_cars.R;
 
 import di.ECCounterModel;

@@ -1,6 +1,6 @@
 package app.cyritec.databinding;
 
-import app.cyritec.binding.BR;
+import by.av.client.BR;
 
 import by.av.client.feature_paid_prolongation.navigation.CyriTecDialogType;
 import by.av.client.feature_paid_prolongation.presentation.CyriTecViewModel;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.debug.binding.BR;
+import by.av.client.BR;
 import app.debug.log.AnalyticsItemModel;
 import bindingadapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.debug.DebugSettingsViewModel;
-import app.debug.binding.BR;
+import by.av.client.BR;
 import app.debug.callback.DebugClickListener;
 import bindingadapters.CheckBindingAdapters;
 import bindingadapters.TextBindingAdapter;

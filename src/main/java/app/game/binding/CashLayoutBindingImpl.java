@@ -10,7 +10,7 @@ import by.av.client.core.utils.TextViewBindings;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.main_game.GameBuyResultDisplayModel;
 
-import databinding.BR;
+import by.av.client.BR;
 
 public class CashLayoutBindingImpl extends CashLayoutBinding  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import perekup.BR;
+import by.av.client.BR;
 
 /**
  * Binds one GameBalanceModel to balanceText; the root ConstraintLayout has no bindings of its own.

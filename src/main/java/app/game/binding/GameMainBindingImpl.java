@@ -21,7 +21,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_changed.LevelChangedViewModel;
 import callback.GeneratedCallback;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the level-changed screen: texts, the shield image and icon visibility come from LiveData

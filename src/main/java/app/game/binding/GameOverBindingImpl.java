@@ -21,7 +21,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.game_over.GameOverViewModel;
 
-import cz.BR;
+import by.av.client.BR;
 import w3.TextBindingAdapter;
 
 /**

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import by.av.client.core.navigation.game_perekup.GameBalanceModel;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.game_pause.GamePauseViewModel;
-import cz.BR;
+import by.av.client.BR;
 import gz.ClickHandler;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickHandler;
 
-import perekup.BR;
+import by.av.client.BR;
 
 /**
  * Binds the game landing screen: two click handlers that call the view model.

@@ -21,7 +21,7 @@ import by.av.client.game_perekup.presentation.level_info.GameLevelInfoViewModel;
 
 import com.google.android.material.tabs.TabLayout;
 
-import cz.BR;
+import by.av.client.BR;
 
 /**
  * Binds the level info screen; the balance LiveData is observed under local field 0 and the menu

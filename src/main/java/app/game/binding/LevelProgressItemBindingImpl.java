@@ -17,7 +17,7 @@ import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserLevelProgressView;
 import app.levelprogress.UserLevelProgressDisplayModel;
 import userrating.LevelProgressInfo;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one level-progress row: the rating text, title and progress view all come from a single

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickHandler;
 
-import perekup.BR;
+import by.av.client.BR;
 
 /**
  * Binds the magic box dialog: texts from the view model's LiveData display model and five click

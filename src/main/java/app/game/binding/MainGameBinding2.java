@@ -26,7 +26,7 @@ import by.av.client.game_perekup.presentation.main_game.GameBuyResultDisplayMode
 import by.av.client.game_perekup.presentation.main_game.GameSkipResultDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
 /**

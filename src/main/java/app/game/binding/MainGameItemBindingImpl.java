@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.game_perekup.presentation.main_game.GameSkipResultDisplayModel;
 
-import cz.BR;
+import by.av.client.BR;
 import w3.TextBindingAdapter;
 
 /**

@@ -16,7 +16,7 @@ import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserL
 import iz.UserLevelCompletedViewModel;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
-import cz.BR;
+import by.av.client.BR;
 import w3.TextBindingAdapter;
 
 /**

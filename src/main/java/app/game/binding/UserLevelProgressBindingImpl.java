@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.game_perekup.R;
-import cz.BR;
+import by.av.client.BR;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a single text into the counter badge layout; it has no listeners and no observed fields.

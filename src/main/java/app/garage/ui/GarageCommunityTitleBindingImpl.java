@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a GarageCommunityTitleDisplayModel: a title text plus an action button that forwards to

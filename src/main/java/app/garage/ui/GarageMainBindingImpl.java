@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
 import adapter.TextBindingAdapter;
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel;

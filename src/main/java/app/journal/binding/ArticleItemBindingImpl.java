@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds;
+import by.av.client.BR;
 import by.av.client.core.utils.RelativeTimeConverter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_journal.R;
@@ -173,7 +173,7 @@ public class ArticleItemBindingImpl extends ArticleItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(BindingIds.displayModel);
+        g(BR.displayModel);
         super.J();
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingIds;
+import by.av.client.BR;
 import by.av.client.core.utils.RelativeTimeConverter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_journal.R;
@@ -176,7 +176,7 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(BindingIds.displayModel);
+        g(BR.displayModel);
         super.J();
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.feature_journal.R$id;
 import by.av.client.feature_journal.R$layout;
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
-import journal.BR;
+import by.av.client.BR;
 
 public class JournalArticleBinding extends TopItemBinding {
 

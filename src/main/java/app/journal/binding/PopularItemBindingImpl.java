@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 import app.article.display.ArticlePopularDisplayModel;
-import app.binding.BindingIds;
+import by.av.client.BR;
 import by.av.client.core.utils.RelativeTimeConverter;
 import by.av.client.feature_journal.R;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(BindingIds.displayModel);
+        g(BR.displayModel);
         super.J();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import ids.ListingActionIds;
+import by.av.client.BR;
 
 /**
  * Binds a model's title and description onto two text views under a linear container.
@@ -87,7 +87,7 @@ public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockT
             mDirtyFlags |= 1L;
         }
         // Notification comes before the rebind request so observers see the new model first.
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

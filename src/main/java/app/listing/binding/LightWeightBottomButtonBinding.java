@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import relay.ClickRelay;
-import ids.ListingActionIds;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -88,7 +88,7 @@ public class LightWeightBottomButtonBinding extends LightWeightBottomButtonItemB
             // it.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

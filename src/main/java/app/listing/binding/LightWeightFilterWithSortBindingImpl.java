@@ -21,7 +21,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import adapters.TextBindingAdapter;
 import relay.ClickRelay;
 import filter.FilterState;
-import ids.ListingActionIds;
+import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -124,7 +124,7 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import ids.ListingActionIds;
+import by.av.client.BR;
 
 /**
  * Binds a skeleton card whose shimmer shows only for bookmark models.
@@ -83,7 +83,7 @@ public class LightWeightListingSkeletonBindingImpl extends LightWeightListingSke
             mDirtyFlags |= 1L;
         }
         // This notifies skeletonModel, not model, unlike the other bindings here.
-        notifyPropertyChanged(ListingActionIds.skeletonModel);
+        notifyPropertyChanged(BR.skeletonModel);
         super.requestRebind();
     }
 

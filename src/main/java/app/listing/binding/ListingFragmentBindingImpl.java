@@ -15,7 +15,7 @@ import app.screen.ListingViewModel;
 
 import by.av.client.feature_listing.R;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 
 import relay.ClickRelay;
 
@@ -116,7 +116,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
     return false;
   }
   private boolean onChangeToolbarViewModel(ui.binding.ToolbarBinding ToolbarViewModel, int fieldId) {
-    if (fieldId == ListingActionIds._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
     }
   }
   private boolean onChangeLoadingState(androidx.lifecycle.b0_2<java.lang.Boolean> LoadingState, int fieldId) {
-    if (fieldId == ListingActionIds._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,7 +150,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(ListingActionIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -26,7 +26,7 @@ import by.av.client.ui_kit.button.AvButton;
 import relay.ClickRelay;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
-import ids.ListingActionIds;
+import by.av.client.BR;
 
 /**
  * Binds one listing row: reads the display model into its views and forwards three click sources
@@ -175,7 +175,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 	 * no change.
 	 */
 	private boolean onChangeViewLabels(ListingLabelsBinding ViewLabels, int fieldId) {
-		if (fieldId == ListingActionIds.viewModel) {
+		if (fieldId == BR.viewModel) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1;
 			}
@@ -198,7 +198,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		synchronized (this) {
 			this.mDirtyFlags |= 2;
 		}
-		notifyPropertyChanged(ListingActionIds.model);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 
@@ -208,7 +208,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		synchronized (this) {
 			this.mDirtyFlags |= 4;
 		}
-		notifyPropertyChanged(ListingActionIds.position);
+		notifyPropertyChanged(BR.position);
 		super.requestRebind();
 	}
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_listing.presentation.adapter.lightweight.ListingLabelsDisplayModel;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 import w3.TextBindingAdapter;
 
 /**
@@ -53,7 +53,7 @@ public class ListingLabelsBindingImpl extends ListingLabelsBinding2  {
             // Keeps any pending invalidation bit while adding the model bit.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_listing.presentation.adapter.lightweight.ListingLabelsDisplayModel;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 import w3.TextBindingAdapter;
 
 /**
@@ -55,7 +55,7 @@ public class ListingLabelsCompactBinding extends ListingLabelsBinding {
             // lost when a model arrives before the rebind runs.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterItemDisplayModel;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 
 @SuppressWarnings("unchecked")
 public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding {
@@ -101,7 +101,7 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ListingActionIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

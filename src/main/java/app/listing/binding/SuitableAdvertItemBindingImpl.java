@@ -17,7 +17,7 @@ import by.av.client.feature_listing.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 import relay.ClickRelay;
 import w3.TextBindingAdapter;
 
@@ -89,7 +89,7 @@ public class SuitableAdvertItemBindingImpl extends SuitableAdvertItemBinding imp
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BR;
+import by.av.client.BR;
 import equipment.EquipGroupDisplayModel;
 
 /**

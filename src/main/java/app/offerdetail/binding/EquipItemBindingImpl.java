@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_salon.feature_offer_detail.R;
 
-import bindings.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import equipment.EquipItemDisplayModel;
 

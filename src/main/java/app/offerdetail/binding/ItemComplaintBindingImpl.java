@@ -75,7 +75,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding implements ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (offerdetail.BR.item == variableId) {
+        if (by.av.client.BR.item == variableId) {
             setItem((offer.display.ComplaintOfferDisplayModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding implements ca
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(offerdetail.BR.item);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 

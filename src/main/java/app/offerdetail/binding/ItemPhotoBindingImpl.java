@@ -65,7 +65,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (offerdetail.BR.item == variableId) {
+        if (by.av.client.BR.item == variableId) {
             setItem((app.offers.photo.OfferPhotoDisplayModel) variable);
         }
         else {

@@ -95,7 +95,7 @@ public class OfferDealerBindingImpl extends OfferDealerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (offerdetail.BR.item == variableId) {
+        if (by.av.client.BR.item == variableId) {
             setItem((offer.display.DealerOfferDisplayModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class OfferDealerBindingImpl extends OfferDealerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(offerdetail.BR.item);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 

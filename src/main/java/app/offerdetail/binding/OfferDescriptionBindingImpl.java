@@ -68,7 +68,7 @@ public class OfferDescriptionBindingImpl extends OfferDescriptionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (offerdetail.BR.item == variableId) {
+        if (by.av.client.BR.item == variableId) {
             setItem((offer.display.DescriptionOfferDisplayModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import offerdetail.BR;
+import by.av.client.BR;
 
 /**
  * Binds the photo header of an offer: visibility and text of the count, colour, tag and arrow

@@ -136,7 +136,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
     private boolean onChangeProgressLayout(ui.binding.FrameBinding ProgressLayout, int fieldId) {
         // Only a whole-object change marks the field dirty; other property ids are ignored and
         // return false.
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         return false;
     }
     private boolean onChangeIsLoading(kotlinx.coroutines.flow.w_2<java.lang.Boolean> IsLoading, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         return false;
     }
     private boolean onChangeTitle(kotlinx.coroutines.flow.w_2<java.lang.String> Title, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         return false;
     }
     private boolean onChangeFlagEnabled(kotlinx.coroutines.flow.w_2<java.lang.Boolean> FlagEnabled, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         return false;
     }
     private boolean onChangeSubtitle(kotlinx.coroutines.flow.w_2<java.lang.String> Subtitle, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -181,7 +181,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         return false;
     }
     private boolean onChangeIsExpanded(kotlinx.coroutines.flow.w_2<java.lang.Boolean> IsExpanded, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -200,7 +200,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false and changes nothing.
-        if (offerdetail.BR.viewModel == variableId) {
+        if (by.av.client.BR.viewModel == variableId) {
             setViewModel((by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
             // re-registers all flows.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(offerdetail.BR.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         // Calling the super version skips any override and schedules executeBindings on the next
         // frame.
         super.requestRebind();

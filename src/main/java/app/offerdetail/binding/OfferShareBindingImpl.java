@@ -17,7 +17,7 @@ import by.av.client.feature_salon.feature_offer_detail.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import bindings.BR;
+import by.av.client.BR;
 import offer.display.OfferShareDisplayModel;
 
 /**

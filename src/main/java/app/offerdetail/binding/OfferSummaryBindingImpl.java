@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.TextViewBindings;
-import bindings.BR;
+import by.av.client.BR;
 import offer.display.OfferSummaryDisplayModel;
 
 /**

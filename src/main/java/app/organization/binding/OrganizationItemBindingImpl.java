@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import adapters.TextBindingAdapter;
 
-import bindingids.BR;
+import by.av.client.BR;
 
 /**
  * Acts as its own click callback so a click on the row reads the item current at click time, not

@@ -17,7 +17,7 @@ import by.av.client.feature_organization.feature_organizations_list.presentation
 
 import com.google.android.material.tabs.TabLayout;
 
-import bindingids.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding;
 
 /**

@@ -22,7 +22,7 @@ import by.av.client.feature_organization.feature_organization_info.R;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel;
 import adapters.TextBindingAdapter;
 import router.ClickRouter;
-import constants.BR;
+import by.av.client.BR;
 
 /**
  * Filter list binding: shows title, subtitle and an enabled clear button from view-model data, and

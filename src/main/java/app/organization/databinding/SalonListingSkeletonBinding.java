@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import constants.BR;
+import by.av.client.BR;
 import skeletons.SalonSkeletonsBinding;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import advert.display.AdvertFlags;
 import by.av.client.core.ui.view.LabelPhoto360View;
-import ids.BR;
+import by.av.client.BR;
 
 import com.google.android.flexbox.FlexboxLayout;
 

@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 
 import kotlin.jvm.functions.Function0;
-import pelsavan.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import ui.binding.adapter.TextBindingAdapter;
 import ui.click3.IndexedClickListener;

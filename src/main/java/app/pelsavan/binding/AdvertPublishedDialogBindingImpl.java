@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedViewModel;
 import ui.click3.IndexedClickListener;
-import ids.BR;
+import by.av.client.BR;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.domain.advertupproduct.AdvertPrimaryUpModel;
-import ir.BR;
+import by.av.client.BR;
 
 public class AdvertUpPrimaryBindingImpl extends AdvertUpPrimaryBinding {
   @Nullable

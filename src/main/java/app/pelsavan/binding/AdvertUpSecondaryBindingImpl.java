@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.domain.advertupproduct.AdvertSecondaryUpModel;
 import by.av.client.feature_my_adverts.domain.advertupproduct.AdvertUpType;
-import ir.BR;
+import by.av.client.BR;
 
 public class AdvertUpSecondaryBindingImpl extends AdvertUpSecondaryBinding {
   @Nullable

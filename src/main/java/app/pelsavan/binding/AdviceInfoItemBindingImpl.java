@@ -17,7 +17,7 @@ import advice.AdvertAdviceItem;
 import by.av.client.feature_my_adverts.R;
 import ui.click3.IndexedClickListener;
 import kotlin.jvm.functions.Function0;
-import ids.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 
 /**

@@ -16,7 +16,7 @@ import by.av.client.feature_my_adverts.presentation.AdvicePageIndicator;
 import by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel;
 
 import ui.click3.IndexedClickListener;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the advice block. A click on the pager container closes the recommendation through the

@@ -27,7 +27,7 @@ import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLix
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.click3.IndexedClickListener;
-import pelsavan.BR;
+import by.av.client.BR;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;

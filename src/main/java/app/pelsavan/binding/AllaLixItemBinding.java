@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.RentDisplayModel;
 
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a RentDisplayModel to a row and shows statusView only when the model is not active.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import ui.click3.IndexedClickListener;
 import pelsavan.competitor.model.CompetitorItem;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Also serves as the click callback, so list-item clicks reach the current display model.

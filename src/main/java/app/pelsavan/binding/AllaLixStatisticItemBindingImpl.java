@@ -16,7 +16,7 @@ import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.StatsDisplayModel;
 
 import adapters.TextBindingAdapter;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Shows the promo date and status of a StatsDisplayModel, and hides the status block when the

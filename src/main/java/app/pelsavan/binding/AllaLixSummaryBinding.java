@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import by.av.client.feature_my_adverts.R;
-import pelsavan.BR;
+import by.av.client.BR;
 
 /**
  * Binds a paused pro advert summary: its title, status label, and whether the title and price show

@@ -17,7 +17,7 @@ import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import com.google.android.flexbox.FlexboxLayout;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Fills the amount-to-sale row and drives the included color auto-prolongation binding from the

@@ -17,7 +17,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationViewModel;
 import by.av.client.ui_kit.button.AvButton;
-import databinding.BR;
+import by.av.client.BR;
 import ui.click3.IndexedClickListener;
 
 /**

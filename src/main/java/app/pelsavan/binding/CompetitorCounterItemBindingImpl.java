@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import databinding.BR;
+import by.av.client.BR;
 import pelsavan.competitor.model.CounterItem;
 
 /**

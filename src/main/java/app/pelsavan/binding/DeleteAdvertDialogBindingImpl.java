@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.domain.my_adverts.DeleteAdvertReason;
 import by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertViewModel;
 import ui.click3.IndexedClickListener;
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Bit 0x1 marks the view model changed and 0x2 a full rebind; listeners are attached only on 0x2.

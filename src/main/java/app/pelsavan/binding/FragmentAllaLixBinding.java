@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import adapters.TextBindingAdapter;
 import ui.click3.IndexedClickListener;
 import app.navigation2.ServiceViewModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a ServiceViewModel to an icon and an action button, and routes both clicks through

@@ -17,7 +17,7 @@ import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.domain.advertupproduct.CydeVioInfo;
 import by.av.client.feature_my_adverts.domain.advertupproduct.AdvertServiceInfo;
 import by.av.client.feature_my_adverts.domain.advertupproduct.BaseAdvertUpModel;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds one product row of the advert-up list from a BaseAdvertUpModel: visibility of frames and

@@ -15,7 +15,7 @@ import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertA
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.MyOfferDisplayModel;
 
 import kotlin.jvm.functions.Function1;
-import pelsavan.BR;
+import by.av.client.BR;
 import kotlin.Unit;
 import ui.binding.adapter.TextBindingAdapter;
 import ui.click3.IndexedClickListener;

@@ -19,7 +19,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ir.BR;
+import by.av.client.BR;
 
 public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
   @Nullable

@@ -14,7 +14,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertPaidTitleDisplayModel;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Shows paid count against the paid limit and a view hidden when only paid items are present.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a FrameLayout root that holds three included layouts and a list. The dirty bits used here

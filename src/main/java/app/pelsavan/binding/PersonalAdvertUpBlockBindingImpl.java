@@ -17,7 +17,7 @@ import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertPromotionDisplayModel;
 
 import bindingadapters.TextBindingAdapter;
-import bindingids.BR;
+import by.av.client.BR;
 import advert.display.AutoProlongationDisplayModel;
 
 /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_my_adverts.R;
 
-import pelsavan.BR;
+import by.av.client.BR;
 
 public class WebViewLayoutBindingImpl extends WebViewLayoutBinding {
 

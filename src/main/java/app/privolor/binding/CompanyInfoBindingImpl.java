@@ -22,7 +22,7 @@ import app.navigation.di.CityFilterData;
 
 import dispatcher.ClickDispatcher;
 
-import privolor.BR;
+import by.av.client.BR;
 
 import kotlin.jvm.functions.Function0;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 
 import dispatcher.ClickDispatcher;
 
-import privolor.BR;
+import by.av.client.BR;
 
 public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements ClickDispatcher.Callback {
 

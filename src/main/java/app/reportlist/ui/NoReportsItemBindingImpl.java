@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.ui_kit.button.AvButton;
 
@@ -116,7 +116,7 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
         mDirtyFlags |= 0x1L;
     }
     // Notifies under the item id, although the setter is named setViewModel.
-    g(BindingConstants.item);
+    g(BR.item);
     super.J();
   }
 

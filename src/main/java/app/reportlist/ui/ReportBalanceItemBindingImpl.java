@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -105,7 +105,7 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             // Bit 1 means model-dependent views only; bit 2, if already pending, is kept.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

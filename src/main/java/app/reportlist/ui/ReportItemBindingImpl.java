@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
@@ -111,7 +111,7 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             // Only the model bit is added; a pending full rebind survives.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

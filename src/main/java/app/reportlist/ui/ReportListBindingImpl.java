@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 import by.av.client.core.R;
 import by.av.client.feature_report_list.presentation.ReportListViewModel;
 
@@ -139,7 +139,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     return false;
   }
   private boolean onChangeLoading(kotlinx.coroutines.flow.m<java.lang.Boolean> ViewModelLoading, int fieldId) {
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     return false;
   }
   private boolean onChangeSkeletonContainer(ToolbarBinding SkeletonContainer, int fieldId) {
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     return false;
   }
   private boolean onChangeReportItems(androidx.lifecycle.LiveData<java.util.List<app.report.model.ReportListItem>> ViewModelReportItems, int fieldId) {
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -183,7 +183,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    g(BindingConstants.viewModel);
+    g(BR.viewModel);
     super.J();
   }
 

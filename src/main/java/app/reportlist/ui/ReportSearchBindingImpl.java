@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 import by.av.client.feature_report_list.R;
 import by.av.client.feature_report_list.presentation.search.SolroVelSearchViewModel;
 
@@ -130,7 +130,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
   }
   private boolean onChangeErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorMessage, int fieldId) {
     // Only whole-value changes mark the field dirty; other field ids are ignored and return false.
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     return false;
   }
   private boolean onChangeResultText(androidx.lifecycle.LiveData<java.lang.String> ViewModelResultText, int fieldId) {
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -148,7 +148,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     return false;
   }
   private boolean onChangeHasReports(androidx.lifecycle.z_2<java.lang.Boolean> ViewModelHasReports, int fieldId) {
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     return false;
   }
   private boolean onChangeVinQuery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVinQuery, int fieldId) {
-    if (fieldId == BindingConstants._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,7 +174,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
         // sources get re-read and re-registered.
         mDirtyFlags |= 0x10L;
     }
-    g(BindingConstants.viewModel);
+    g(BR.viewModel);
     super.J();
   }
 

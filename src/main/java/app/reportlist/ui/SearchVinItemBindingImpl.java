@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
@@ -98,7 +98,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             // Adds the model bit without dropping a pending full rebind.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

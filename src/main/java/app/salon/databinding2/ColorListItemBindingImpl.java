@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.ColoredViewBinding;
-import app.bindingids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.common.R;
 import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorItemDisplayModel;
@@ -101,7 +101,7 @@ public class ColorListItemBindingImpl extends ColorListItemBinding {
 	}
 	private boolean onChangeColorCircle(ColoredViewBinding ColorCircle, int fieldId) {
 		// Only a whole-object change marks the circle dirty; other field ids are not handled here.
-		if (fieldId == BindingIds.all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}
@@ -124,7 +124,7 @@ public class ColorListItemBindingImpl extends ColorListItemBinding {
 				// title.
 				mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(BindingIds.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

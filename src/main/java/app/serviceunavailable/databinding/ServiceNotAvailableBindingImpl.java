@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_service_not_available.BR;
+import by.av.client.BR;
 import by.av.client.feature_service_not_available.R;
 import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableViewModel;
 

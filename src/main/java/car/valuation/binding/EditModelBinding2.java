@@ -12,7 +12,7 @@ import by.av.client.feature_car_valuation.R;
 
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import app.json.BR;
+import by.av.client.BR;
 
 /**
  * Binds the edit-model screen to an EditModelViewModel: four pair LiveData fill text views and six

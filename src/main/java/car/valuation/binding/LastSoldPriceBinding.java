@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.json.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;

@@ -13,7 +13,7 @@ import by.av.client.feature_car_valuation.R;
 
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import app.json.BR;
+import by.av.client.BR;
 
 /**
  * Binds the select-option screen: search hint, empty-state text and visibility, and a back button.

@@ -12,7 +12,7 @@ import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import callback.ClickHandler;
-import app.json.BR;
+import by.av.client.BR;
 
 /**
  * Binds one OptionItem. The alt flag picks one of two layouts inside the same row: the card, icon

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import app.json.BR;
+import by.av.client.BR;
 import app.binding.ColumnsViewBinding;
 import by.av.client.core.ui.view.line_graph.LineGraphView;
 import by.av.client.core.utils.ViewPropertiesKt;

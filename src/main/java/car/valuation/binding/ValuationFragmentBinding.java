@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.ColumnsViewBinding;
 import app.binding.PriceHistoryGraphBindingBase;
-import app.json.BR;
+import by.av.client.BR;
 import by.av.client.feature_car_valuation.R;
 
 /**

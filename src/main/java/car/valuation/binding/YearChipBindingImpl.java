@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.json.BR;
+import by.av.client.BR;
 import adapters.TextBindingAdapter;
 import year.chip.YearChipDisplayModel;
 

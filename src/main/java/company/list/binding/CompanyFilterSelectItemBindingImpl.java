@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import company.list.BR;
+import by.av.client.BR;
 
 import kotlin.jvm.functions.Function0;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_list.R;
 
-import company.list.BR;
+import by.av.client.BR;
 
 import kotlin.jvm.functions.Function0;
 

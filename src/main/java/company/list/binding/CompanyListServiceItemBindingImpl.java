@@ -17,7 +17,7 @@ import by.av.client.feature_listing.presentation.view.ListingPhotoView;
 
 import java.util.List;
 
-import company.list.BR;
+import by.av.client.BR;
 
 import kotlin.jvm.functions.Function0;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.ProCreateEventViewModel;
-import bindingids.BR;
+import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 

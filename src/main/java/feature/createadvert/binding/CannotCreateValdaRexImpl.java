@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel;
-import bindingids.BR;
+import by.av.client.BR;
 
 import bindingadapter.TextBindingAdapter;
 
@@ -106,7 +106,7 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
     }
 
     private boolean onChangeViewModelDescription(LiveData<String> viewModelDescription, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
     }
 
     private boolean onChangeViewModelTitle(LiveData<String> viewModelTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
     }
 
     private boolean onChangeViewModelNote(LiveData<String> viewModelNote, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

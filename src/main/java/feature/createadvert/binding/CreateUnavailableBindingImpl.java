@@ -16,7 +16,7 @@ import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel;
-import bindingids.BR;
+import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 
@@ -113,7 +113,7 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
     }
 
     private boolean onChangeViewModelTitle(LiveData<CreateUnavailableProModel> viewModelTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

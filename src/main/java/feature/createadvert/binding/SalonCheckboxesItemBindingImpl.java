@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.display.SalonCheckBoxesDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_create_advert.R;
-import bindingids.BR;
+import by.av.client.BR;
 import filter.display.FilterItem;
 
 import bindingadapter.TextBindingAdapter;

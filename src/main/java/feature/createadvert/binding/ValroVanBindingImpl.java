@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel;
-import bindingids.BR;
+import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 
@@ -104,7 +104,7 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
     }
 
     private boolean onChangeViewModelEmail(LiveData<String> viewModelEmail, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_verification.R;
 
 /**

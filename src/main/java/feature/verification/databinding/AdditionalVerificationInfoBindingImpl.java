@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import by.av.client.BR;
 
 /**
  * Dirty bits: 0x1 toolbar, 0x2 description, 0x4 errorMessage, 0x8 view model replaced, 0x10 full

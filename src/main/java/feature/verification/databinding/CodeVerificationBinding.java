@@ -23,7 +23,7 @@ import by.av.client.ui_kit.input.AvInputView;
 import callback.ClickListener;
 import uibinding.IncludedLayoutBinding;
 import ui.binding.ToolbarBinding;
-import verification.BR;
+import by.av.client.BR;
 import app.verification.di.CodeVerificationViewModel;
 
 public class CodeVerificationBinding extends VerificationBaseBinding implements ClickListener.ClickHandler {

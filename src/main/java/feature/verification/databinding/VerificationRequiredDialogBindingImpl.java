@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_verification.R;
 
 /**

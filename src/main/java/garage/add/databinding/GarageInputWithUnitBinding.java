@@ -28,7 +28,7 @@ import by.av.client.ui_kit.button.AvButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import garage.add.BR;
+import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
 import ui.binding.adapters.TextBindingAdapter;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.feature_garage.feature_garage_add.R;
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2;
 
-import garage.add.BR;
+import by.av.client.BR;
 
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;

@@ -23,7 +23,7 @@ import by.av.client.feature_garage.feature_garage_add.presentation.GarageAddView
 import by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel;
 import by.av.client.feature_garage.feature_garage_base.domain.GarageSelectOptionsModel;
 
-import garage.add.BR;
+import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
 import ui.binding.adapters.TextBindingAdapter;

@@ -33,7 +33,7 @@ import by.av.client.ui_kit.button.AvButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import garage.servicebook.BindingIds;
+import by.av.client.BR;
 
 import java.util.List;
 
@@ -212,12 +212,12 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     /**
-     * Each onChange*LiveData handler ignores every property id except BindingIds.ALL. It sets one
+     * Each onChange*LiveData handler ignores every property id except BR._all. It sets one
      * dirty bit so the next executeBindings pass re-reads only the views tied to that bit.
      * Returning true is what makes the base class schedule a rebind.
      */
     private boolean onChangeSaveLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400L;
             }
@@ -227,7 +227,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeTitleLiveData(final LiveData<String> liveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -237,7 +237,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeLabelLiveData(final LiveData<String> liveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeDateValueLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -257,7 +257,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeDateLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -267,7 +267,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeErrorLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000L;
             }
@@ -277,7 +277,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeNoteLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -287,7 +287,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeHintLiveData(final LiveData<String> liveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
             }
@@ -297,7 +297,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeEnabledLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000L;
             }
@@ -307,7 +307,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeMileageLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -317,7 +317,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangePhotosLiveData(final MutableLiveData<List<PhotoItemModel>> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800L;
             }
@@ -327,7 +327,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeAmountLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -337,7 +337,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeDescriptionLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -347,7 +347,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeTotalLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -427,7 +427,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         synchronized (this) {
             this.dirtyFlags |= 0x4000L;
         }
-        this.notifyPropertyChanged(BindingIds.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_service_book.R$id;
 import by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel;
-import ids.BindingIds;
+import by.av.client.BR;
 import app.listeners.ItemClickAdapter;
 import ui.binding.ToolbarBinding4;
 
@@ -105,7 +105,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
     private boolean onChangeLoading(y_2<Boolean> object, int fieldId) {
         // Only whole-object changes mark loading dirty; other field ids are reported as not
         // handled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        g(BindingIds.viewModel);
+        g(BR.viewModel);
         super.J();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.n_2;
 import adapters.TextBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.servicebook.display.ServiceBookHeavyTitleDisplayModel;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds a heavy title item whose text view hides itself when the text is empty.
@@ -71,7 +71,7 @@ public class ServiceBookHeavyTitleBindingImpl extends ServiceBookHeavyTitleBindi
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners of the item property before scheduling the rebind.
-        g(BindingIds.item);
+        g(BR.item);
         super.J();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.q_2;
 import by.av.client.feature_garage.feature_garage_base.R$layout;
 import app.servicebook.display.ServiceBookNoteDisplayModel;
 import garage.view.ServiceNoteBinding;
-import ids.BindingIds;
+import by.av.client.BR;
 import app.servicenote.ServiceNoteDisplayModel;
 
 /**
@@ -82,7 +82,7 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
     private boolean onChangeNoteItem(ServiceNoteBinding object, int fieldId) {
         // Only whole-object changes of the include mark bit 0; they need no rebind of this
         // binding's own views.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -105,7 +105,7 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        g(BindingIds.item);
+        g(BR.item);
         super.J();
     }
 

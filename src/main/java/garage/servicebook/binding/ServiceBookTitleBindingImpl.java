@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
 
 import adapters.TextBindingAdapter;
 import app.servicebook.display.ServiceBookTitleDisplayModel;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds a plain title item; unlike the heavy title, the text view stays visible when the text is
@@ -71,7 +71,7 @@ public class ServiceBookTitleBindingImpl extends ServiceBookTitleBinding {
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners of the item property before scheduling the rebind.
-        g(BindingIds.item);
+        g(BR.item);
         super.J();
     }
 

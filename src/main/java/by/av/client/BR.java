@@ -1,0 +1,49 @@
+package by.av.client;
+
+/**
+ * The data-binding variable ids (what the data-binding compiler generates as BR from the layouts'
+ * variables and @Bindable properties; there is no such compiler in this build). _all is 0, the
+ * change of every property at once; the others are numbered in name order.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int advertUpModel = 1;
+    public static final int base = 2;
+    public static final int checked = 3;
+    public static final int commonViewModel = 4;
+    public static final int contactInfo = 5;
+    public static final int data = 6;
+    public static final int description = 7;
+    public static final int dialogViewModel = 8;
+    public static final int displayModel = 9;
+    public static final int expanded = 10;
+    public static final int header = 11;
+    public static final int imageItemViewModel = 12;
+    public static final int info = 13;
+    public static final int item = 14;
+    public static final int levelProgress = 15;
+    public static final int linkViewModel = 16;
+    public static final int magicBoxState = 17;
+    public static final int model = 18;
+    public static final int noteModel = 19;
+    public static final int offerItem = 20;
+    public static final int parts = 21;
+    public static final int position = 22;
+    public static final int presenter = 23;
+    public static final int productViewModel = 24;
+    public static final int reportPackage = 25;
+    public static final int servicePage = 26;
+    public static final int skeletonModel = 27;
+    public static final int sortingItem = 28;
+    public static final int stateChanged = 29;
+    public static final int subtitle = 30;
+    public static final int tabItem = 31;
+    public static final int text = 32;
+    public static final int tireSearchModel = 33;
+    public static final int title = 34;
+    public static final int tooltip = 35;
+    public static final int value = 36;
+    public static final int viewModel = 37;
+    public static final int viewState = 38;
+    public static final int vm = 39;
+}
