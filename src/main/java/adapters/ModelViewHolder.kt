@@ -12,6 +12,6 @@ class ModelViewHolder(
      */
     fun bind(model: ClickableCountDisplayModel) {
         binding.setViewModel(model)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

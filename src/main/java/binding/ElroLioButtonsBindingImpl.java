@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
 import kotlin.Unit;
@@ -193,19 +193,19 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
 
         if ((dirtyFlags & 0x3L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.firstButton, modelRecommended);
-            TextBindingAdapter.setText(this.firstButton, modelPriceString);
+            TextViewBindingAdapter.setText(this.firstButton, modelPriceString);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.secondButton, modelRecommended);
-            TextBindingAdapter.setText(this.secondButton, modelPriceString);
+            TextViewBindingAdapter.setText(this.secondButton, modelPriceString);
             by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.titleView, modelExpirePeriodNotNull);
-            TextBindingAdapter.setText(this.titleView, modelExpirePeriodString);
+            TextViewBindingAdapter.setText(this.titleView, modelExpirePeriodString);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.firstText, modelDiscountEmpty);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.secondText, modelDiscountString);
-            TextBindingAdapter.setText(this.secondText, modelDiscountString);
+            TextViewBindingAdapter.setText(this.secondText, modelDiscountString);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.iconView, modelShowDiscountLine);
-            TextBindingAdapter.setText(this.subtitleView, modelPricePerReportString);
+            TextViewBindingAdapter.setText(this.subtitleView, modelPricePerReportString);
             // priceView gets the report count and subtitleView gets the per-report price, the
             // reverse of what their names suggest.
-            TextBindingAdapter.setText(this.priceView, modelReportCountString);
+            TextViewBindingAdapter.setText(this.priceView, modelReportCountString);
         }
         // Listeners are set only on a full rebind, because they are final and never change after
         // construction.

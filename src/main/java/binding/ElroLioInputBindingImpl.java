@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
 import by.av.client.BR;
@@ -46,7 +46,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         public void onChange() {
             // Runs on every text change and writes the text into getVinInput, which in turn sets
             // dirty bit 0x2 and triggers a rebind that pushes the same text back.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputField);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             // localize variables for thread safety
             ElroLioViewModel model = mModel;
             if (model != null) {
@@ -207,14 +207,14 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
 
         if ((dirtyFlags & 0xeL) != 0) {
             this.button.setEnabled(buttonEnabled);
-            TextBindingAdapter.setText(this.inputField, inputLiveDataValue);
+            TextViewBindingAdapter.setText(this.inputField, inputLiveDataValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.button.setOnClickListener(clearClickListener);
             this.firstLabel.setOnClickListener(inputClickListener);
             // The watcher is attached once, on a full rebind only, so inputFieldChanged is never
             // added twice.
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setInputError(this.inputLayout, errorLiveDataValue);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
 import ui.binding.ToolbarBinding;
@@ -173,7 +173,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements In
             this.submitButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.submitButton, viewModelMessageGetValue);
+            TextViewBindingAdapter.setText(this.submitButton, viewModelMessageGetValue);
         }
         // Runs on every pass, so the toolbar binds even when none of this binding's own flags are
         // set.

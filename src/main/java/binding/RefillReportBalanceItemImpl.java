@@ -12,7 +12,7 @@ import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceDisplayModel;
 import by.av.client.BR;
 import callback.IndexClickHandler;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Balance row binding: shows the model's two strings and forwards row clicks to its optional
@@ -127,8 +127,8 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         if ((dirtyFlags & 0x3L) != 0) {
             // Summary goes to balanceTitle and title to balanceValue; this crossing is how the
             // code binds them.
-            TextBindingAdapter.setText(this.balanceTitle, viewModelSummary);
-            TextBindingAdapter.setText(this.balanceValue, viewModelTitle);
+            TextViewBindingAdapter.setText(this.balanceTitle, viewModelSummary);
+            TextViewBindingAdapter.setText(this.balanceValue, viewModelTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Only on full invalidation, as the listener never changes.

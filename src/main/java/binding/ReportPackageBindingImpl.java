@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.elrolio.display.ReportPackageModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_vin_check.R;
 import by.av.client.ui_kit.button.AvButton;
@@ -186,16 +186,16 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements In
             ViewPropertiesKt.setGoneIfTrue(this.firstButton, hasDiscount);
             ViewPropertiesKt.setVisibleIfTrue(this.secondButton, hasDiscount);
             ViewPropertiesKt.setGoneIfEmpty(this.titleView, price);
-            TextBindingAdapter.setText(this.titleView, price);
+            TextViewBindingAdapter.setText(this.titleView, price);
             ViewPropertiesKt.setInvisibleIfTrue(this.nameText, expirePeriodNotNUll);
-            TextBindingAdapter.setText(this.nameText, reportCount);
-            TextBindingAdapter.setText(this.descriptionText, expirePeriod);
+            TextViewBindingAdapter.setText(this.nameText, reportCount);
+            TextViewBindingAdapter.setText(this.descriptionText, expirePeriod);
             ViewPropertiesKt.setVisibleIfTrue(this.iconView, isRecommended);
             ViewPropertiesKt.setVisibleIfTrue(this.discountsLabel, discountIsEmpty);
-            TextBindingAdapter.setText(this.priceView, pricePerReport);
+            TextViewBindingAdapter.setText(this.priceView, pricePerReport);
             // When recommended, the container becomes invisible and keeps its space.
             ViewPropertiesKt.setInvisibleIfTrue(this.container, hasDiscount);
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // Listeners are attached only on a full rebind. Changing the model alone leaves them in
         // place.

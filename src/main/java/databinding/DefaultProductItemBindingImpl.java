@@ -176,7 +176,7 @@ public class DefaultProductItemBindingImpl extends DefaultProductItemBinding imp
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.priceView, itemCredit);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.discountView, itemNotCredit);
-            bindingadapters.TextBindingAdapter.setText(this.detailsView, itemProductDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsView, itemProductDescription);
         }
     }
     // callback impls

@@ -22,7 +22,7 @@ import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import by.av.client.BR;
 
@@ -241,7 +241,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         if ((dirtyFlags & 0xc00L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.cardAction, isApproved);
             ViewPropertiesKt.setGoneIfTrue(this.advertImageView, isApproved);
-            TextBindingAdapter.setText(this.mboundView8, descriptionText);
+            TextViewBindingAdapter.setText(this.mboundView8, descriptionText);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView9, isApproved);
         }
         // The click listeners are fixed for the life of this binding, so they are attached only on
@@ -254,17 +254,17 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.advertTitleView, firstContactPersonMissing);
-            TextBindingAdapter.setText(this.advertTitleView, firstContactPerson);
+            TextViewBindingAdapter.setText(this.advertTitleView, firstContactPerson);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.advertDivider, secondContactPersonMissing);
             ViewPropertiesKt.setGoneIfTrue(this.offerTitleView, secondContactPersonMissing);
-            TextBindingAdapter.setText(this.offerTitleView, secondContactPerson);
+            TextViewBindingAdapter.setText(this.offerTitleView, secondContactPerson);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.offerDivider, thirdContactPersonMissing);
             ViewPropertiesKt.setGoneIfTrue(this.offerTitle21, thirdContactPersonMissing);
-            TextBindingAdapter.setText(this.offerTitle21, thirdContactPerson);
+            TextViewBindingAdapter.setText(this.offerTitle21, thirdContactPerson);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             // isAlreadySent is a boxed Boolean and can be null when either the LiveData or its
@@ -272,19 +272,19 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             ViewPropertiesKt.setVisibleIfTrue(this.offerPriceView, isAlreadySent);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextBindingAdapter.setText(this.advertTitle21, orgName);
+            TextViewBindingAdapter.setText(this.advertTitle21, orgName);
             // Visibility is set before the text, so an empty or null description hides the view.
             ViewPropertiesKt.setGoneIfEmpty(this.advertPriceView, shortDescription);
-            TextBindingAdapter.setText(this.advertPriceView, shortDescription);
+            TextViewBindingAdapter.setText(this.advertPriceView, shortDescription);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView7, subtitle);
+            TextViewBindingAdapter.setText(this.mboundView7, subtitle);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView9, approvedTitle);
+            TextViewBindingAdapter.setText(this.mboundView9, approvedTitle);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            TextBindingAdapter.setText(this.actionText, titlePatternText);
+            TextViewBindingAdapter.setText(this.actionText, titlePatternText);
         }
     }
 

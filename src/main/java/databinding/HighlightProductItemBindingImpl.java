@@ -190,11 +190,11 @@ public class HighlightProductItemBindingImpl extends HighlightProductItemBinding
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.creditView, itemCredit);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.discountView, itemNotCredit);
-            bindingadapters.TextBindingAdapter.setText(this.recommendView, resourcesGetStringFinAggregatorRecommendItemCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recommendView, resourcesGetStringFinAggregatorRecommendItemCompanyName);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.paymentView, itemPaymentPerMonthJavaLangObjectNull);
-            bindingadapters.TextBindingAdapter.setText(this.paymentView, itemPaymentPerMonth);
-            bindingadapters.TextBindingAdapter.setText(this.descriptionView, itemProductDescription);
-            bindingadapters.TextBindingAdapter.setText(this.productNameView, itemProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentView, itemPaymentPerMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemProductDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameView, itemProductName);
         }
     }
     // callback impls

@@ -122,7 +122,7 @@ public class ProductAdvertHeaderBindingImpl extends ProductAdvertHeaderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.subtitleView, itemSubtitle);
-            bindingadapters.TextBindingAdapter.setText(this.subtitleView, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -433,11 +433,11 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         // batch finished
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.mTitleText, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.mTitleText, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.mSubtitleText, androidxLifecycleLiveDataGetValueViewModelCategory);
+            TextViewBindingAdapter.setText(this.mSubtitleText, androidxLifecycleLiveDataGetValueViewModelCategory);
         }
         // Listeners are attached only on a full invalidation; a view model swap does not reattach
         // them, because each click reads mViewModel at the moment it happens.
@@ -453,28 +453,28 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.mLabelTwo, androidxLifecycleLiveDataGetValueViewModelPhone1);
+            TextViewBindingAdapter.setText(this.mLabelTwo, androidxLifecycleLiveDataGetValueViewModelPhone1);
             // Emptiness of phone1 controls the departments row; a null value counts as not empty.
             ViewPropertiesKt.setGoneIfTrue(this.mDepartmentsLayout, viewModelPhone1JavaLangObjectNull);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.mLabelThree, androidxLifecycleLiveDataGetValueViewModelPhone2);
+            TextViewBindingAdapter.setText(this.mLabelThree, androidxLifecycleLiveDataGetValueViewModelPhone2);
             // Phone2 controls the fax row, and phone3 below controls the phone row.
             this.mFaxLayout.setVisibility(mainPhoneLayoutViewModelPhone2GetValueDoubleQuesAndroidxDatabindingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.mLabelFour, androidxLifecycleLiveDataGetValueViewModelPhone3);
+            TextViewBindingAdapter.setText(this.mLabelFour, androidxLifecycleLiveDataGetValueViewModelPhone3);
             this.mPhoneLayout.setVisibility(mainPhoneLayoutViewModelPhone3GetValueDoubleQuesAndroidxDatabindingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.mValueOne, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.mValueOne, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.mValueThree, viewModelAddressGetValue);
+            TextViewBindingAdapter.setText(this.mValueThree, viewModelAddressGetValue);
         }
     }
     // Listener Stub Implementations

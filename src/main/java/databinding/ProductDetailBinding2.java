@@ -22,7 +22,7 @@ import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailVi
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2;
 
 import adapters.SeekBarAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import callback.SeekBarCallback;
 import by.av.client.BR;
@@ -80,7 +80,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         @Override
         public void onChange() {
             // Inverse of viewModel.monthsText
-            String propertyValue = TextBindingAdapter.getTextString(noteInput);
+            String propertyValue = TextViewBindingAdapter.getTextString(noteInput);
             ProductDetailViewModel2 productDetailViewModel = viewModel;
             if (productDetailViewModel != null) {
                 MutableLiveData<String> propertyLiveData = productDetailViewModel.getMutableMonthsText();
@@ -200,19 +200,19 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         fifthClickListener = new ClickListener(this, 6);
         secondSeekBarListener = new SeekBarCallback(this, 4);
         // This schedules the first full bind, which includes attaching all the listeners.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so only bit 22 is left. That is enough, because every
             // read mask in o() includes bit 22. Bit 22 alone also selects the block that wires up
             // the listeners.
             mDirtyFlags = 0x400000L;
         }
-        skeletonBinding.A();
-        J();
+        skeletonBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -500,7 +500,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             mDirtyFlags |= 0x200000L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
@@ -565,7 +565,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives while this pass
         // runs sets fresh bits, which the next pass picks up instead of losing.
@@ -838,10 +838,10 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
 
         if ((dirtyFlags & 0x600004L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.productCard, productModelDescriptionNotNull);
-            TextBindingAdapter.setText(this.productSubtitle, productModelDescription);
+            TextViewBindingAdapter.setText(this.productSubtitle, productModelDescription);
             ViewPropertiesKt.setVisibleIfTrue(this.summaryText, viewModelProductModelTypeCREDIT);
-            TextBindingAdapter.setText(this.infoText, productModelOrgName);
-            TextBindingAdapter.setText(this.bottomTextB, productModelName);
+            TextViewBindingAdapter.setText(this.infoText, productModelOrgName);
+            TextViewBindingAdapter.setText(this.bottomTextB, productModelName);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.quantityCard, viewModelCheckedFlagGet);
@@ -860,7 +860,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             SeekBarAdapter.setOnSeekBarChangeListener(this.quantitySeekBar, null, null, secondSeekBarListener, null);
             this.submitButton.setOnClickListener(fourthClickListener);
             this.contentLayout.setOnClickListener(thirdClickListener);
-            TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, inverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, inverseBindingListener);
             SeekBarAdapter.setOnSeekBarChangeListener(this.priceSeekBar, null, null, firstSeekBarListener, null);
             this.iconA.setOnClickListener(firstClickListener);
             this.iconD.setOnClickListener(secondClickListener);
@@ -873,22 +873,22 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             ViewPropertiesKt.setVisibleIfTrue(this.optionsCard, viewModelLoadingFlagGet);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            TextBindingAdapter.setText(this.quantityLabel, viewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.quantityLabel, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            TextBindingAdapter.setText(this.quantityValue, viewModelMinAmountTextGet);
+            TextViewBindingAdapter.setText(this.quantityValue, viewModelMinAmountTextGet);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            TextBindingAdapter.setText(this.optionsSubtitle, viewModelDurationTextGet);
+            TextViewBindingAdapter.setText(this.optionsSubtitle, viewModelDurationTextGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            TextBindingAdapter.setText(this.noteInput, viewModelSubtitleTextGet);
+            TextViewBindingAdapter.setText(this.noteInput, viewModelSubtitleTextGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            TextBindingAdapter.setText(this.noteLabel, viewModelCurrencyTextGet);
+            TextViewBindingAdapter.setText(this.noteLabel, viewModelCurrencyTextGet);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            TextBindingAdapter.setText(this.noteHint, viewModelHintTextGet);
+            TextViewBindingAdapter.setText(this.noteHint, viewModelHintTextGet);
         }
         // The max is set before the progress here for the same reason as quantitySeekBar.
         if ((dirtyFlags & 0x680000L) != 0) {
@@ -898,10 +898,10 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             SeekBarAdapter.setProgress(this.priceSeekBar, viewModelMinMonthsValueBoxed);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextBindingAdapter.setText(this.priceMax, viewModelTotalCountValueGetToString);
+            TextViewBindingAdapter.setText(this.priceMax, viewModelTotalCountValueGetToString);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            TextBindingAdapter.setText(this.infoTitle, viewModelErrorTextGet);
+            TextViewBindingAdapter.setText(this.infoTitle, viewModelErrorTextGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
             // The skeleton's root visibility is driven by the enabled flag. A null flag is passed
@@ -909,16 +909,16 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             ViewPropertiesKt.setVisibleIfTrue(this.skeletonBinding.getRoot(), viewModelEnabledFlagGet);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            TextBindingAdapter.setText(this.infoSubtext, viewModelRangeTextGet);
+            TextViewBindingAdapter.setText(this.infoSubtext, viewModelRangeTextGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            TextBindingAdapter.setText(this.actionText, viewModelAmountValueFormatted);
+            TextViewBindingAdapter.setText(this.actionText, viewModelAmountValueFormatted);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            TextBindingAdapter.setText(this.bottomTextA, viewModelDescriptionTextGet);
+            TextViewBindingAdapter.setText(this.bottomTextA, viewModelDescriptionTextGet);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextBindingAdapter.setText(this.bottomTextC, viewModelCurrencyCodeGet);
+            TextViewBindingAdapter.setText(this.bottomTextC, viewModelCurrencyCodeGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.scrollContainer, viewModelVisibleFlagGet);
@@ -928,13 +928,13 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (skeletonBinding.y()) {
+        if (skeletonBinding.hasPendingBindings()) {
             return true;
         }
         return false;

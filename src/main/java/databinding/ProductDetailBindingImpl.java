@@ -23,7 +23,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.SeekBarBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.domain.ralvario.AdvertFinanceModel;
 import by.av.client.core.ui.FormWrapLayout;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -105,7 +105,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(nameInput);
+			String text = TextViewBindingAdapter.getTextString(nameInput);
 			BaseProductDetailViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -125,7 +125,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(phoneInput);
+			String text = TextViewBindingAdapter.getTextString(phoneInput);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -145,7 +145,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(emailInput);
+			String text = TextViewBindingAdapter.getTextString(emailInput);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -165,7 +165,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(addressInput);
+			String text = TextViewBindingAdapter.getTextString(addressInput);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -1249,11 +1249,11 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		if ((dirtyFlags & 0x20000000L) != 0L) {
 			SeekBarBindingAdapter.setListeners(this.amountSeekBar, null, null, this.amountSeekBarListener, null);
 			this.submitButton.setOnClickListener(this.onPrimaryActionListener);
-			TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.productNameInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.productNameInverseListener);
 			SeekBarBindingAdapter.setListeners(this.termSeekBar, null, null, this.durationSeekBarListener, null);
-			TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.queryInverseListener);
-			TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.amountInverseListener);
-			TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.durationInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.queryInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.amountInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.durationInverseListener);
 			ViewEula.bindOnAcceptRulesClick(this.eulaView, this.agreementInverseListener);
 			ViewEula.bindOnAcceptRulesProcessingClick(this.eulaView, this.notificationInverseListener);
 			ViewEula.bindOnPersonalRulesProcessingListener(this.eulaView, this.onSecondaryActionListener);
@@ -1262,38 +1262,38 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		}
 		if ((dirtyFlags & 0x38000000L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.minLabel, creditInfoVisible);
-			TextBindingAdapter.setText(this.minLabel, creditInfo);
+			TextViewBindingAdapter.setText(this.minLabel, creditInfo);
 		}
 		// All questionnaire and product fields are applied together because they all come from one
 		// LiveData in slot 2.
 		if ((dirtyFlags & 0x30000004L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.maxLabel, hasShortDescription);
-			TextBindingAdapter.setText(this.maxLabel, shortDescription);
-			TextBindingAdapter.setText(this.feeText, orgName);
+			TextViewBindingAdapter.setText(this.maxLabel, shortDescription);
+			TextViewBindingAdapter.setText(this.feeText, orgName);
 			// An empty or null questionnaire answer hides both the included option view and its
 			// label. The same value also controls addressLayout.
 			ViewPropertiesKt.setGoneIfEmpty(this.optionOne.getRoot(), hasLawsuitParticipation);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionOneLabel, hasLawsuitParticipation);
-			TextBindingAdapter.setText(this.optionOneLabel, hasLawsuitParticipation);
+			TextViewBindingAdapter.setText(this.optionOneLabel, hasLawsuitParticipation);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionTwo.getRoot(), hasPaymentsDelay);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionTwoLabel, hasPaymentsDelay);
-			TextBindingAdapter.setText(this.optionTwoLabel, hasPaymentsDelay);
+			TextViewBindingAdapter.setText(this.optionTwoLabel, hasPaymentsDelay);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionThree.getRoot(), hasWork);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionThreeLabel, hasWork);
-			TextBindingAdapter.setText(this.optionThreeLabel, hasWork);
+			TextViewBindingAdapter.setText(this.optionThreeLabel, hasWork);
 			// The questionnaire layout and its title appear only when the model has a
 			// questionnaire.
 			ViewPropertiesKt.setVisibleIfTrue(this.questionnaireLayout, hasQuestionnaire);
 			ViewPropertiesKt.setVisibleIfTrue(this.titleTextView, hasQuestionnaire);
 			ViewPropertiesKt.setGoneIfEmpty(this.bottomTextThree, salary);
-			TextBindingAdapter.setText(this.bottomTextThree, salary);
+			TextViewBindingAdapter.setText(this.bottomTextThree, salary);
 			ViewPropertiesKt.setGoneIfEmpty(this.addressLayout, hasLawsuitParticipation);
 		}
 		if ((dirtyFlags & 0x30100000L) != 0L) {
 			this.submitButton.setEnabled(formValid);
 		}
 		if ((dirtyFlags & 0x30080000L) != 0L) {
-			TextBindingAdapter.setText(this.hintText, approximatePrefix);
+			TextViewBindingAdapter.setText(this.hintText, approximatePrefix);
 		}
 		if ((dirtyFlags & 0x30008000L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.cardTerms, showApproximate);
@@ -1301,13 +1301,13 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		if ((dirtyFlags & 0x30000002L) != 0L) {
 			// This write fires nameInput's own text watcher. The watcher sends the same value back
 			// to the LiveData.
-			TextBindingAdapter.setText(this.nameInput, monthsInputText);
+			TextViewBindingAdapter.setText(this.nameInput, monthsInputText);
 		}
 		if ((dirtyFlags & 0x30000800L) != 0L) {
-			TextBindingAdapter.setText(this.nameLabel, inputLabel);
+			TextViewBindingAdapter.setText(this.nameLabel, inputLabel);
 		}
 		if ((dirtyFlags & 0x30800000L) != 0L) {
-			TextBindingAdapter.setText(this.termText, termTitle);
+			TextViewBindingAdapter.setText(this.termText, termTitle);
 		}
 		if ((dirtyFlags & 0x32000000L) != 0L) {
 			// The months maximum is set before the months progress, so the progress is applied
@@ -1318,16 +1318,16 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			SeekBarBindingAdapter.setProgress(this.termSeekBar, monthsProgress);
 		}
 		if ((dirtyFlags & 0x30000020L) != 0L) {
-			TextBindingAdapter.setText(this.termMinLabel, monthsText);
+			TextViewBindingAdapter.setText(this.termMinLabel, monthsText);
 		}
 		if ((dirtyFlags & 0x30000040L) != 0L) {
-			TextBindingAdapter.setText(this.phoneInput, nameField);
+			TextViewBindingAdapter.setText(this.phoneInput, nameField);
 		}
 		if ((dirtyFlags & 0x30010000L) != 0L) {
-			TextBindingAdapter.setText(this.emailInput, phoneField);
+			TextViewBindingAdapter.setText(this.emailInput, phoneField);
 		}
 		if ((dirtyFlags & 0x31000000L) != 0L) {
-			TextBindingAdapter.setText(this.addressInput, lastNameField);
+			TextViewBindingAdapter.setText(this.addressInput, lastNameField);
 		}
 		if ((dirtyFlags & 0x30400000L) != 0L) {
 			ViewEula.setAcceptRulesChecked(this.eulaView, termsAccepted);
@@ -1336,19 +1336,19 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			ViewEula.setAcceptRulesProcessingChecked(this.eulaView, dataProcessingAccepted);
 		}
 		if ((dirtyFlags & 0x30000001L) != 0L) {
-			TextBindingAdapter.setText(this.infoText, descriptionText);
+			TextViewBindingAdapter.setText(this.infoText, descriptionText);
 		}
 		if ((dirtyFlags & 0x30200000L) != 0L) {
-			TextBindingAdapter.setText(this.footnoteText, currency);
+			TextViewBindingAdapter.setText(this.footnoteText, currency);
 		}
 		if ((dirtyFlags & 0x30040000L) != 0L) {
-			TextBindingAdapter.setText(this.noteLabel, convertedAmountText);
+			TextViewBindingAdapter.setText(this.noteLabel, convertedAmountText);
 		}
 		if ((dirtyFlags & 0x30000080L) != 0L) {
-			TextBindingAdapter.setText(this.bottomTextOne, bottomTextOneValue);
+			TextViewBindingAdapter.setText(this.bottomTextOne, bottomTextOneValue);
 		}
 		if ((dirtyFlags & 0x30002000L) != 0L) {
-			TextBindingAdapter.setText(this.bottomTextTwo, bottomTextTwoValue);
+			TextViewBindingAdapter.setText(this.bottomTextTwo, bottomTextTwoValue);
 		}
 		if ((dirtyFlags & 0x30000008L) != 0L) {
 			// The name error is shown on phoneLayout. A null value goes straight to the helper as

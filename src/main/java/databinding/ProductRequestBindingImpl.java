@@ -60,7 +60,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mProductNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = w3.g_2.a(nameInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             ProductMultiRequestViewModel viewModel = mViewModel;
 
@@ -76,7 +76,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mBrandListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = w3.g_2.a(quantityInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput);
             // localize variables for thread safety
             ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.mViewModel;
 
@@ -520,9 +520,9 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             // api target 1
 
             this.submitButton.setOnClickListener(mCallback1);
-            w3.g_2.e(this.nameInput, null, null, null, mProductNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mProductNameListener);
 
-            w3.g_2.e(this.quantityInput, null, null, null, mBrandListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, mBrandListener);
 
             ViewEula.bindOnAcceptRulesClick(eulaView, mIsFlaggedListener);
             ViewEula.bindOnAcceptRulesProcessingClick(eulaView, mIsActiveListener);
@@ -533,11 +533,11 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // api target 1
-            w3.g_2.d(this.nameInput, vmNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, vmNameValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // api target 1
-            w3.g_2.d(this.quantityInput, stringValueOfVmPhoneNumberValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityInput, stringValueOfVmPhoneNumberValue1);
         }
         // This runs after the plain phone text is set under 0x601. When both masks are dirty, the
         // formatting applies last.
@@ -558,8 +558,8 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         if ((dirtyFlags & 0x600L) != 0) {
             // api target 1
 
-            w3.g_2.d(this.addText, vmSubtitle);
-            w3.g_2.d(this.footerText, vmTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addText, vmSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, vmTitle);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // api target 1

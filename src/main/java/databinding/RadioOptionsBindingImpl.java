@@ -102,21 +102,21 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
         this.secondRadio.setTag(null);
         setRootTag(root);
         // Schedules the initial full rebind.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 alone matches both the 0xd and 0xe masks in o(), so every value is read and the
             // listeners get installed.
             dirtyFlags = 8L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -167,11 +167,11 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so changes that arrive mid-rebind set
         // fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;

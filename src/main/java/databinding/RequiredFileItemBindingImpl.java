@@ -126,7 +126,7 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
       }
       // api target 1
 
-      w3.g_2.d(this.fileName, fileNameValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, fileNameValue);
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // api target 1

@@ -52,7 +52,7 @@ public abstract class DradaVikBlockBinding extends ViewDataBinding {
 
     @NonNull
     public static DradaVikBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

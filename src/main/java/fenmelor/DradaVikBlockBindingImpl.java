@@ -57,24 +57,24 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        O(root);
+        setRootTag(root);
         // Id 1 is passed, but the click handler ignores the index.
         mCallback22 = new DradaVikClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 triggers listener attachment on the first bind. Bit 0x1 is only a
             // model-change marker.
             mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,8 +96,8 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BR.model);
-        super.J();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long _dirtyFlags;
         synchronized (this) {
             _dirtyFlags = this.mDirtyFlags;

@@ -31,7 +31,7 @@ public abstract class DradaVikBlockMoreBinding extends ViewDataBinding {
 
     @NonNull
     public static DradaVikBlockMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -45,20 +45,20 @@ public class DradaVikBlockMoreBindingImpl extends DradaVikBlockMoreBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        O(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class DradaVikBlockMoreBindingImpl extends DradaVikBlockMoreBinding {
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so only the flag is reset.
             this.mDirtyFlags = 0L;

@@ -62,7 +62,7 @@ public abstract class DradaVikViewBinding extends ViewDataBinding {
 
     @NonNull
     public static DradaVikViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,7 +16,7 @@ class ItemViewHolder(
         binding.root.setOnClickListener { view ->
             dispatchClick(model, view)
         }
-        binding.r()
+        binding.executePendingBindings()
     }
 
     private fun dispatchClick(item: OrderHistoryItem, view: View) {

@@ -15,7 +15,7 @@ class LoadingViewHolder(private val binding: LoadingItemBinding) : OrderHistoryV
         binding.setItem(loadingModel)
         // Showing the loading row requests the next page
         loadingModel.onLoadNextPage.invoke()
-        binding.r()
+        binding.executePendingBindings()
     }
 
 }

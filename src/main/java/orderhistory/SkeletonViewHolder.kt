@@ -11,6 +11,6 @@ class SkeletonViewHolder(
     override fun bind(model: OrderHistoryItem) {
         // Rows typed SKELETON must hold a SkeletonItem, or the cast throws.
         binding.setItem(model as SkeletonItem)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

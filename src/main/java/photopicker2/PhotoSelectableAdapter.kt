@@ -105,7 +105,7 @@ internal class PhotoSelectableAdapter(
                 View.GONE
             }
 
-            binding.r()
+            binding.executePendingBindings()
         }
 
         fun getItemDetails(): o_2.a_2<Uri> = object : o_2.a_2<Uri>() {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
 import advert.details.display.DescriptionDisplayModel;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 
@@ -152,14 +152,14 @@ public class ItemAdvertDescriptionBindingImpl extends ItemAdvertDescriptionBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setVisible(this.titleText, descriptionImportedByVisible);
-            TextBindingAdapter.setText(this.titleText, descriptionImportedBy);
+            TextViewBindingAdapter.setText(this.titleText, descriptionImportedBy);
             ViewPropertiesKt.setVisible(this.descriptionText, descriptionExpandVisible);
             // showMoreText gets the opposite of descriptionText: the same flag makes one view
             // visible and hides the other.
             ViewPropertiesKt.setHidden(this.showMoreText, descriptionExpandVisible);
-            TextBindingAdapter.setText(this.showMoreText, descriptionExpand);
+            TextViewBindingAdapter.setText(this.showMoreText, descriptionExpand);
             ViewPropertiesKt.setVisible(this.rootLayout, descriptionVisible);
-            TextBindingAdapter.setText(this.footerText, descriptionTitle);
+            TextViewBindingAdapter.setText(this.footerText, descriptionTitle);
         }
     }
 }

@@ -15,7 +15,7 @@ class AccessoriesInputViewHolder(
     override fun bind(item: FilterItem) {
         with(item as ClearableFilterItem) {
             binding.viewModel = this
-            binding.r()
+            binding.executePendingBindings()
         }
     }
 }

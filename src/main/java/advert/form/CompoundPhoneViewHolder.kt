@@ -31,7 +31,7 @@ class CompoundPhoneViewHolder(private val binding: AdvertFormPhoneCompoundItemBi
         // Tapping the row adds a new phone; the clear button removes this one.
         binding.rootLayout.setOnClickListener { onClearClick(item, it) }
         binding.clearButton.setOnClickListener { onActionClick(item, it) }
-        binding.r()
+        binding.executePendingBindings()
     }
 
     companion object {

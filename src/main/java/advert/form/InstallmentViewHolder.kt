@@ -50,7 +50,7 @@ class InstallmentViewHolder(
                     onAgreementChecked(item, button, isChecked)
                 }
         }
-        binding.r()
+        binding.executePendingBindings()
     }
 
     /**

@@ -13,6 +13,6 @@ class LinkInfoViewHolder(
         // An item of another type leaves any earlier link info bound in place.
         if (item is LinkInfoFilterItem)
             binding.linkInfo = item
-        binding.r()
+        binding.executePendingBindings()
     }
 }

@@ -23,6 +23,6 @@ class OptionsListViewHolder(
                 )
             }
         }
-        binding.r()
+        binding.executePendingBindings()
     }
 }

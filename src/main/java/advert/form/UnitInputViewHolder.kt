@@ -123,7 +123,7 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
             formItem.onApply,
             { onPriceInput(item, it) },
             { onErrorChanged(item, this, it) })
-        binding.r()
+        binding.executePendingBindings()
     }
 
     /**

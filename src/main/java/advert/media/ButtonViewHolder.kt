@@ -14,7 +14,7 @@ class ButtonViewHolder(
     override fun bind(item: CompanySettingsItem) {
         with(item as CompanySelectDisplayModel) {
             binding.viewModel = this
-            binding.r()
+            binding.executePendingBindings()
         }
     }
 }

@@ -22,7 +22,7 @@ class ImageUploadViewHolder(
                 (binding.photosList.adapter as? TagAdapter)
                     ?.setItems(photosData)
             }
-            binding.r()
+            binding.executePendingBindings()
         }
     }
 

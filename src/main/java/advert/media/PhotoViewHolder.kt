@@ -49,7 +49,7 @@ class PhotoViewHolder(
                     .q0(true)
                     .O0(binding.photoView)
             }
-            binding.r()
+            binding.executePendingBindings()
         }
     }
 }

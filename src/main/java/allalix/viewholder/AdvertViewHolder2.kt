@@ -155,7 +155,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
                 onCyriTecButtonClick(model, it)
             }
 
-            binding.r()
+            binding.executePendingBindings()
 
             // Posted because flexLines is filled only after tagsLayout has been measured.
             binding.tagsLayout.post {

@@ -14,7 +14,7 @@ class CarsPromotionViewHolder(
 
     /**
      * Every bind builds a new layout manager and a new adapter over a fresh mutable copy of
-     * model.adverts. Models of any other type only reach binding.r().
+     * model.adverts. Models of any other type only reach binding.executePendingBindings().
      */
     override fun bind(model: BaseAdvertDisplayModel) {
         if (model is PromotionSalonCarsDisplayModel) {
@@ -28,6 +28,6 @@ class CarsPromotionViewHolder(
             }
         }
 
-        binding.r()
+        binding.executePendingBindings()
     }
 }

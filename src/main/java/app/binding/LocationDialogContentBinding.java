@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.common.R;
 import by.av.client.common.presentation.location_dialog.LocationDialogViewModel;
 import callback.ClickListener;
@@ -143,7 +143,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.title, presenterTitleString);
+            TextViewBindingAdapter.setText(this.title, presenterTitleString);
         }
         // Only a full invalidate attaches the listener. It never changes afterwards, so it does
         // not need to be set again.

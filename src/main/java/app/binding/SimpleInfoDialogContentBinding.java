@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.common.R;
 import by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -337,7 +337,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
             // api target 1
 
             ViewPropertiesKt.bindTextVisibility(this.primaryButton, presenterExtraTextString);
-            TextBindingAdapter.setText(this.primaryButton, presenterExtraTextString);
+            TextViewBindingAdapter.setText(this.primaryButton, presenterExtraTextString);
         }
         // Listeners are attached only on a full invalidate and are never replaced.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -357,7 +357,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
             // api target 1
 
             ViewPropertiesKt.bindCharSequenceVisibility(this.title, presenterDescriptionValue);
-            TextBindingAdapter.setText(this.title, presenterDescriptionValue);
+            TextViewBindingAdapter.setText(this.title, presenterDescriptionValue);
         }
         // At most one flag is true, because each compares the same value against a different
         // constant.
@@ -376,18 +376,18 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
         if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.whiteLightButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.whiteButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.borderedButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.redButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.greenButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.blueButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.lightBlueButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.whiteLightButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.whiteButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.borderedButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.redButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.greenButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.blueButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.lightBlueButton, presenterButtonTextValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.subtitle, presenterTitleValue);
+            TextViewBindingAdapter.setText(this.subtitle, presenterTitleValue);
         }
     }
     // Listener Stub Implementations

@@ -462,13 +462,13 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView8, viewModelNewsCardsIsNotEmpty);
     }
     if ((dirtyFlags & 0x182L) != 0) {
-        w3.g_2.d(this.mboundView2, viewModelOffersCountTextGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOffersCountTextGetValue);
     }
     if ((dirtyFlags & 0x188L) != 0) {
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, viewModelBrandItemsIsEmpty);
     }
     if ((dirtyFlags & 0x190L) != 0) {
-        w3.g_2.d(this.mboundView4, viewModelOffersTitleGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOffersTitleGetValue);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView17.getRoot(), viewModelBrandCardsIsNull);

@@ -110,7 +110,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
         this.root.setOnClickListener(mCallback5);
     }
     if (itemDirtyFlags != 0) {
-        w3.g_2.d(this.mboundView1, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
         ViewPropertiesKt.setGoneIfTrue(this.mboundView2, itemIndicatorHidden);
     }
   }

@@ -47,11 +47,11 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
     // callback impls
     @Override
@@ -113,7 +113,7 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -128,7 +128,7 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -156,7 +156,7 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         // listeners
         mCallbackConfirm = new ClickDispatcher(this, 2);
         mCallbackCancel = new ClickDispatcher(this, 1);
-        A();
+        invalidateAll();
     }
 
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y_2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 import by.av.client.core.R$layout;
@@ -195,12 +195,12 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
      * pass.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x400L;
         }
-        statusLayout.A();
-        J();
+        statusLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -244,8 +244,8 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
             // re-registers every observed value.
             mDirtyFlags |= 0x200L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
@@ -268,7 +268,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long flag;
         // Takes a snapshot of the flags and clears them under the lock. A change that arrives
         // during the pass sets fresh bits and triggers another pass rather than being lost.
@@ -406,7 +406,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         }
         if ((flag & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, objViewModelHelperTextGetValue);
+            TextViewBindingAdapter.setText(this.titleText, objViewModelHelperTextGetValue);
         }
         if ((flag & 0x700L) != 0) {
 
@@ -434,29 +434,29 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         }
         if ((flag & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.descriptionText, objViewModelSubscriptionErrorGetValue);
+            TextViewBindingAdapter.setText(this.descriptionText, objViewModelSubscriptionErrorGetValue);
         }
         if ((flag & 0x602L) != 0) {
 
             ViewPropertiesKt.setGoneIfEmpty(this.labelText, objViewModelDescriptionGetValue);
-            TextBindingAdapter.setText(this.labelText, objViewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.labelText, objViewModelDescriptionGetValue);
         }
         if ((flag & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.hintText, objViewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.hintText, objViewModelSubtitleGetValue);
         }
         // Runs the included toolbar's pending bindings after this layout's own bindings.
         executeBindingsOn(this.statusLayout);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0)
                 return true;
         }
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (this.statusLayout.y()) return true;
+        if (this.statusLayout.hasPendingBindings()) return true;
         return false;
     }
 
@@ -520,6 +520,6 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
         // Runs last, after every field and listener has been assigned, so the first o() pass can
         // read them all.
-        A();
+        invalidateAll();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
 import app.constants.OffsetConstants;
@@ -205,7 +205,7 @@ public class SavedSearchItemBindingImpl extends SavedSearchItemBinding {
             ViewPropertiesKt.setVisible(premiumLabel.getRoot(), premiumLabelVisible);
             // The subtitle container's visibility follows the subtitle text.
             ViewPropertiesKt.setVisibleIfPresent(constraintLayout, subtitle);
-            TextBindingAdapter.setText(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         // Clipping to the outline is set once per full invalidation; the call exists only from API
         // 21.

@@ -46,14 +46,14 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x8 is the constant bit. A() also resets the included binding so it rebinds
                 // too.
                 mDirtyFlags = 0x8L;
         }
-        progressLayout.A();
-        J();
+        progressLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -98,12 +98,12 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -137,14 +137,14 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         ViewDataBinding.executeBindingsOn(this.progressLayout);
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending changes from the included binding.
-        if (progressLayout.y()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -170,7 +170,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
 
         setRootTag(root);
 
-        A();
+        invalidateAll();
     }
 
 }

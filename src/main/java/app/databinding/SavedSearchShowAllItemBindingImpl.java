@@ -47,13 +47,13 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 0x2, the constant bit that attaches the click listener. Bit 0x1
                 // (viewModel) is set by setViewModel.
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -67,8 +67,8 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(OffsetConstants.ITEM);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.ITEM);
+        super.requestRebind();
     }
     // callback impls
     @Override
@@ -95,7 +95,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes the bits and clears them in one locked step, so changes made while binding are
@@ -110,7 +110,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -132,7 +132,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         setRootTag(root);
         // listeners
         mCallback = new ClickDispatcher(this, 1);
-        A();
+        invalidateAll();
     }
 
 }

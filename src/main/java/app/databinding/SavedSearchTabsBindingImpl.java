@@ -112,14 +112,14 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x20 is contained in every group mask (0x31, 0x32, 0x38), so this forces a full
             // rebind. The included login placeholder is invalidated as well.
             mDirtyFlags = 0x20L;
         }
         loginPlaceholder.A();
-        J();
+        requestRebind();
     }
 
     /**
@@ -155,12 +155,12 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
             // values.
             mDirtyFlags |= 0x10L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -248,7 +248,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -291,6 +291,6 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
         this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         // Called after all fields are set, so the first pass finds every view in place.
-        A();
+        invalidateAll();
     }
 }

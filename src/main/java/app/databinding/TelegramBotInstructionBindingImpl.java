@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickDispatcher;
 import app.constants.OffsetConstants;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -66,13 +66,13 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x10 is the constant bit. It attaches listeners and forces every masked
                 // block in o() to run.
                 mDirtyFlags = 0x10L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -125,8 +125,8 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
     // callback impls
     @Override
@@ -228,7 +228,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -347,7 +347,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, viewModelCodeLiveGetValue);
+            TextViewBindingAdapter.setText(this.statusText, viewModelCodeLiveGetValue);
             // The icon follows the code text: it is hidden when the code is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.iconImage, viewModelCodeLiveGetValue);
         }
@@ -362,7 +362,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -406,7 +406,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         mCallbackThree = new ClickDispatcher(this, 3);
         mCallbackFour = new ClickDispatcher(this, 1);
         mCallbackFive = new ClickDispatcher(this, 2);
-        A();
+        invalidateAll();
     }
 
 }

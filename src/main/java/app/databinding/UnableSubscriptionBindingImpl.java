@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.IncludedLayoutBinding;
 import ui.binding.ToolbarBinding;
 import by.av.client.core.R;
@@ -260,10 +260,10 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
             }
         }
         if((mDirtyFlags & 0x34) != 0L) {
-            TextBindingAdapter.setText(titleText, titleSpanned);
+            TextViewBindingAdapter.setText(titleText, titleSpanned);
         }
         if((mDirtyFlags & 0x32) != 0L) {
-            TextBindingAdapter.setText(messageText, messageSpanned);
+            TextViewBindingAdapter.setText(messageText, messageSpanned);
         }
         // The listener is attached only on full invalidation; it does not depend on the view
         // model.
@@ -271,7 +271,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
             subscribeButton.setOnClickListener(mCallback1);
         }
         if((mDirtyFlags & 0x38) != 0L) {
-            TextBindingAdapter.setText(subscribeButton, buttonSpanned);
+            TextViewBindingAdapter.setText(subscribeButton, buttonSpanned);
         }
         // The toolbar rebinds within this same pass.
         ViewDataBinding.executeBindingsOn(toolbarBinding);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
 import by.av.client.feature_saved_search.presentation.SavedSearchCategoryViewModel;
@@ -171,7 +171,7 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
         if ((mDirtyFlags & 0x3L) != 0L) {
             ViewPropertiesKt.setVisible(skeletonLayout.getRoot(), noViewModel);
             ViewPropertiesKt.setVisible(categoryCard, hasViewModel);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((mDirtyFlags & 0x2L) != 0L) {
             // The click listener is attached only on full invalidation.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TextPairBinding extends SimpleBinding {
 
@@ -75,8 +75,8 @@ public class TextPairBinding extends SimpleBinding {
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                    TextBindingAdapter.setText(this.titleText, null);
-                    TextBindingAdapter.setText(this.subtitleText, null);
+                    TextViewBindingAdapter.setText(this.titleText, null);
+                    TextViewBindingAdapter.setText(this.subtitleText, null);
         }
     }
 

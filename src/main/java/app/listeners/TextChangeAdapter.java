@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.text.Editable;
 
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Forwards each after-text change to the callback together with the fixed position given at
  * construction, so one callback can serve many rows.
  */
-public final class TextChangeAdapter implements g_2.b_2 {
+public final class TextChangeAdapter implements TextViewBindingAdapter.AfterTextChanged {
 
     final TextChangeCallback callback;
     final int position;

@@ -22,30 +22,30 @@ public class EmptyLayoutBinding extends EmptyLayoutBindingBase {
     private final LinearLayoutCompat rootLayout;
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        J();
+        requestRebind();
     }
 
     /**
      * There are no observables, so no change notification is ever handled.
      */
     @Override
-    protected boolean F(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -62,7 +62,7 @@ public class EmptyLayoutBinding extends EmptyLayoutBindingBase {
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objArr[0];
         this.rootLayout = linearLayoutCompat;
         linearLayoutCompat.setTag(null);
-        O(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -54,16 +54,16 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
      * Invalidates the included binding as well, so both are rebound together.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
         this.itemListFinance.A();
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -81,15 +81,15 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
      * work to the included binding.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.q(this.itemListFinance);
+        ViewDataBinding.executeBindingsOn(this.itemListFinance);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -138,14 +138,14 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
         // buttonFirst. Reordering either side swaps views silently.
         super(bindingComponent, view, 1, (Button) objArr[11], (Button) objArr[7], (Button) objArr[8], (Button) objArr[10], (Button) objArr[9], (TextView) objArr[18], (TextView) objArr[19], (TextInputEditText) objArr[16], (TextInputLayout) objArr[15], (View) objArr[17], (View) objArr[6], (TextView) objArr[4], (TextView) objArr[5], (TextInputLayout) objArr[13], (ItemListFinanceBinding) objArr[2], (TextView) objArr[3], (AutoCompleteTextView) objArr[14], (AutoCompleteTextView) objArr[12]);
         this.dirtyFlags = -1L;
-        M(this.itemListFinance);
+        setContainedBinding(this.itemListFinance);
         ScrollView scrollView = (ScrollView) objArr[0];
         this.scrollRoot = scrollView;
         scrollView.setTag(null);
         LinearLayout linearLayout = (LinearLayout) objArr[1];
         this.linearRoot = linearLayout;
         linearLayout.setTag(null);
-        O(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 }

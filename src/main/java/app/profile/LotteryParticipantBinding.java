@@ -40,15 +40,15 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
     private final android.view.View.OnClickListener clickListener;
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -58,8 +58,8 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        g(BR.item);
-        super.J();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     /**
@@ -78,7 +78,7 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         String str;
         long j;
         boolean z;
@@ -111,14 +111,14 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
             this.containerLayout.setOnClickListener(this.clickListener);
         }
         if ((j & 3) != 0) {
-            w3.g_2.d(this.nameText, str);
-            w3.g_2.d(this.codeText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, str2);
             ViewPropertiesKt.setVisibleIfTrue(this.divider, z);
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -156,8 +156,8 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
         View view2 = (View) objArr[4];
         this.divider = view2;
         view2.setTag(null);
-        O(view);
+        setRootTag(view);
         this.clickListener = new OnItemClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 }

@@ -26,7 +26,7 @@ import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import ui.click.OnItemClickListener;
 import lottery.LotteryParticipantModel;
@@ -1457,16 +1457,16 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
         if ((dirtyFlags & 0x6000L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.refreshingLayout, refreshing);
-            TextBindingAdapter.setText(this.versionText, version);
+            TextViewBindingAdapter.setText(this.versionText, version);
         }
 
         if ((dirtyFlags & 0x6800L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.cydeVioLayout, hasAdState);
-            TextBindingAdapter.setText(this.cydeVioTitle, adTitle);
+            TextViewBindingAdapter.setText(this.cydeVioTitle, adTitle);
             // The visibility is applied before the text, from the same adDescription, so an empty
             // description leaves the view gone.
             ViewPropertiesKt.setGoneIfEmpty(this.walletBalanceText, adDescription);
-            TextBindingAdapter.setText(this.walletBalanceText, adDescription);
+            TextViewBindingAdapter.setText(this.walletBalanceText, adDescription);
         }
 
         if ((dirtyFlags & 0x6020L) != 0L) {
@@ -1489,7 +1489,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
         if ((dirtyFlags & 0x6004L) != 0L) {
             ViewPropertiesKt.setGoneIfEmpty(this.garageTitleText, balanceText);
-            TextBindingAdapter.setText(this.garageTitleText, balanceText);
+            TextViewBindingAdapter.setText(this.garageTitleText, balanceText);
         }
 
         if ((dirtyFlags & 0x6208L) != 0L) {
@@ -1519,7 +1519,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
         }
 
         if ((dirtyFlags & 0x6010L) != 0L) {
-            TextBindingAdapter.setText(this.userNameText, userName);
+            TextViewBindingAdapter.setText(this.userNameText, userName);
         }
 
         if ((dirtyFlags & 0x7000L) != 0L) {

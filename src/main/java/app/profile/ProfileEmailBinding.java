@@ -40,7 +40,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      */
     private androidx.databinding.InverseBindingListener emailTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = AvInputView.getText(ProfileEmailBinding.this.emailInput);
             EmailConfirmViewModel emailConfirmViewModel = ProfileEmailBinding.this.viewModel;
             if (emailConfirmViewModel != null) {
@@ -108,12 +108,12 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * so both layouts rebind together.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.toolbarBinding.A();
-        J();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -121,7 +121,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * and 3 the submit-enabled flag. Id 1 is the included toolbar, registered in the constructor.
      */
     @Override
-    protected boolean F(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onChangeEmailText((LiveData) obj, i2);
         }
@@ -153,8 +153,8 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     /**
@@ -175,7 +175,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * the view model's values.
      */
     @Override 
-    protected void o() {
+    protected void executeBindings() {
         String str;
         String str2;
         long j;
@@ -249,20 +249,20 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
             AvInputView.setText(this.emailInput, str2);
         }
         // Runs any pending bindings of the included toolbar after this layout's own.
-        ViewDataBinding.q(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     /**
      * Reports pending changes in either this layout or its included toolbar.
      */
     @Override 
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.y()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -296,11 +296,11 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        M(this.toolbarBinding);
-        O(view);
+        setContainedBinding(this.toolbarBinding);
+        setRootTag(view);
         // Listener id 1 is passed back to onItemClick, which ignores the id because only the
         // submit button uses it.
         this.clickListener = new OnItemClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 }

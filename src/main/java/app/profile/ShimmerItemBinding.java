@@ -44,12 +44,12 @@ public class ShimmerItemBinding extends ShimmerBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the initial -1 with just the constant bit.
                 mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -58,13 +58,13 @@ public class ShimmerItemBinding extends ShimmerBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -86,7 +86,7 @@ public class ShimmerItemBinding extends ShimmerBinding {
         setRootTag(root);
 
         // Marks the binding dirty once the views are in place.
-        A();
+        invalidateAll();
     }
 
 }

@@ -16,6 +16,6 @@ internal class BrandViewHolder(
         val width = (binding.root.context as? ContextWrapper)?.baseContext?.let { it as? BaseActivity }?.realScreenWidth ?: -1
         // Share the screen width evenly between the grid columns
         binding.container.layoutParams.width = (width - 18.dpToPx()) / spanCount
-        binding.r()
+        binding.executePendingBindings()
     }
 }

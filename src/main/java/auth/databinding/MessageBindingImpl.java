@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import by.av.client.BR;
 import ui.binding.ToolbarBinding3;
 import ui.binding.ToolbarBinding4;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding implementation for the message layout.
@@ -151,7 +151,7 @@ public class MessageBindingImpl extends MessageBinding {
         if ((dirtyFlags & 7L) != 0) {
             // The done text goes into titleView, not messageView; null text arrives when there is
             // no model or value.
-            TextBindingAdapter.setText(this.titleView, message);
+            TextViewBindingAdapter.setText(this.titleView, message);
         }
     }
 

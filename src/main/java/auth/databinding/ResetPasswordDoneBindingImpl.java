@@ -22,7 +22,7 @@ import by.av.client.BR;
 import ui.binding.ToolbarBinding3;
 import ui.binding.ToolbarBinding4;
 import callback.ClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding implementation for the reset password done layout.
@@ -164,7 +164,7 @@ public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding imple
         }
         if ((dirtyFlags & 7L) != 0) {
             // The message goes into titleView; null clears it.
-            TextBindingAdapter.setText(this.titleView, message);
+            TextViewBindingAdapter.setText(this.titleView, message);
         }
         if ((dirtyFlags & 4L) != 0) {
             // Attached only on a full rebind, so the listener is set once rather than on every

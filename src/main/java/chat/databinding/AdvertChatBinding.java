@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.domain.feed_message.ChatAdvertInfoModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -91,7 +91,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
         public void onChange() {
             // Inverse of viewModel.inputText.getValue()
             //         is viewModel.inputText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(AdvertChatBinding.this.messageInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(AdvertChatBinding.this.messageInput);
             // localize variables for thread safety
             // viewModel
             ChatViewModel viewModel = AdvertChatBinding.this.mViewModel;
@@ -505,7 +505,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
             this.attachButton.setOnClickListener(attachButtonClickCallback);
             this.photoLayout.setOnClickListener(photoLayoutClickCallback);
             this.listLayout.setOnClickListener(listLayoutClickCallback);
-            TextBindingAdapter.setTextWatcher(this.messageInput, null, null, null, textChangeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, textChangeCallback);
         }
         // All five visibilities derive from the current message value and are refreshed together
         // when it or the view model changes.
@@ -517,7 +517,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
             ViewPropertiesKt.setVisible(this.verifyLayout, stageSetAdvertVerifyVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelTitleTextGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleTextGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             ViewPropertiesKt.setEnabled(this.attachButton, viewModelSendEnabledGetValue);
@@ -532,7 +532,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
         }
         if ((dirtyFlags & 0x602L) != 0) {
             // Text typed into messageInput flows back into inputText through textChangeCallback.
-            TextBindingAdapter.setText(this.messageInput, viewModelInputTextGetValue);
+            TextViewBindingAdapter.setText(this.messageInput, viewModelInputTextGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             ViewPropertiesKt.setVisible(this.footerLayout, viewModelIsOnlineGetValue);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -58,7 +58,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         public void onChange() {
             // Inverse of viewModel.priceText.getValue()
             //         is viewModel.priceText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(priceInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(priceInput);
             AskMyPriceViewModel viewModel = mPresenter;
             boolean viewModelPriceTextJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
@@ -347,7 +347,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         // reattach them; the callbacks read mPresenter at tap time instead.
         if ((dirtyFlags & 0x20L) != 0) {
             this.submitButton.setOnClickListener(mCallback3);
-            TextBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback1);
             this.hintText.setOnClickListener(mCallback2);
         }
@@ -357,16 +357,16 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         // If the two-way watcher fed the same text back here, the adapter would have to avoid
         // re-setting equal text, or the cursor position would be reset.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.priceInput, presenterPriceTextGetValue);
+            TextViewBindingAdapter.setText(this.priceInput, presenterPriceTextGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Visibility is updated before the text, so an empty currency hides the layout in the
             // same pass.
             ViewPropertiesKt.setGoneIfEmpty(this.priceLayout, presenterCurrencyTextGetValue);
-            TextBindingAdapter.setText(this.priceLayout, presenterCurrencyTextGetValue);
+            TextViewBindingAdapter.setText(this.priceLayout, presenterCurrencyTextGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.hintText, presenterHintTextGetValue);
+            TextViewBindingAdapter.setText(this.hintText, presenterHintTextGetValue);
         }
     }
 }

@@ -202,17 +202,17 @@ public class ChatMessageBinding extends SkeletonBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setVisible(dateText, messageDateTextShow);
-            w3.g_2.d(dateText, messageDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, messageDate);
             ViewPropertiesKt.setVisible(readIcon, messageIncomingTail);
             ViewPropertiesKt.setVisible(deliveredIcon, messageOutgoingTail);
             ViewPropertiesKt.setHidden(errorIcon, errorIconHidden);
             ViewPropertiesKt.setVisible(sentIcon, sentIconShown);
             ViewPropertiesKt.setVisible(outgoingLayout, messageOutgoing);
-            w3.g_2.d(createdAtText, messageCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(createdAtText, messageCreatedAt);
             // This passes the boxed value, not messageIncomingValue. A null incoming flag reaches
             // setVisible as null, whereas outgoingLayout gets the unboxed negation.
             ViewPropertiesKt.setVisible(incomingLayout, messageIncoming);
-            w3.g_2.d(createdAtLabel, messageCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(createdAtLabel, messageCreatedAt);
             ViewPropertiesKt.setVisible(elroLioLayout, messageHasVinToCheck);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -179,11 +179,11 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
             ViewPropertiesKt.setGoneIfEmpty(this.rootLayout, viewModelImageUrl);
             this.titleView.setEnabled(viewModelIsHighlighted);
             ViewPropertiesKt.setVisibleIfTrue(this.subtitleView, viewModelDateVisible);
-            TextBindingAdapter.setText(this.subtitleView, viewModelDate);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelDate);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.priceView, viewModelImageUrl);
-            TextBindingAdapter.setText(this.priceView, viewModelLinkText);
+            TextViewBindingAdapter.setText(this.priceView, viewModelLinkText);
             ViewPropertiesKt.setGoneIfEmpty(this.bonusView, viewModelImageUrl);
-            TextBindingAdapter.setText(this.bonusView, viewModelLinkText);
+            TextViewBindingAdapter.setText(this.bonusView, viewModelLinkText);
             ViewPropertiesKt.setGoneIfEmpty(this.captionView, viewModelText);
             ViewPropertiesKt.setGoneIfEmpty(this.footerView, viewModelTitle);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.domain.FeedMessageModel;
@@ -66,7 +66,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickH
         @Override
         public void onChange() {
             // Inverse of viewModel.messageText.getValue()
-            String composeTextValue = TextBindingAdapter.getTextString(messageInput);
+            String composeTextValue = TextViewBindingAdapter.getTextString(messageInput);
             // viewModel != null
             SupportChatViewModel viewModel = ChatSupportBindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -458,7 +458,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickH
         if ((dirtyFlags & 0x100L) != 0) {
             this.sendButton.setOnClickListener(this.backClickListener);
             this.attachButton.setOnClickListener(this.sendClickListener);
-            TextBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.inputWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.inputWatcher);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             ViewPropertiesKt.setEnabled(this.attachButton, canSendObserverGetValue);
@@ -478,7 +478,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickH
         if ((dirtyFlags & 0x181L) != 0) {
             // Pushes the view model text into the input after the watcher was attached in an
             // earlier block of the same pass.
-            TextBindingAdapter.setText(this.messageInput, composeTextValue);
+            TextViewBindingAdapter.setText(this.messageInput, composeTextValue);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.layout.constants.LayoutOffsets;
 import currency.CurrencyItem;
 
@@ -109,7 +109,7 @@ public class CurrencyItemBindingImpl extends CurrencyItemBinding  {
         // state.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.currencyText, viewModelName);
+            TextViewBindingAdapter.setText(this.currencyText, viewModelName);
             CheckBindingAdapters.setChecked(this.currencyRadio, viewModelIsChecked);
         }
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.chat.display.ChatFileDisplayModel;
 import by.av.client.BR;
@@ -157,7 +157,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
             // The content layout is shown only when createdAt is non-null, and that is also the
             // title text.
             ViewPropertiesKt.setVisibleIfTrue(this.contentLayout, viewModelCreatedAtJavaLangObjectNull);
-            TextBindingAdapter.setText(this.titleText, viewModelCreatedAt);
+            TextViewBindingAdapter.setText(this.titleText, viewModelCreatedAt);
             ViewPropertiesKt.setVisibleIfTrue(this.cardView, viewModelSelected);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
@@ -197,8 +197,8 @@ public class ItemChatListBindingImpl extends ItemChatListBinding implements Clic
             // Subtitle is shown only when the last message text is non-null; an empty string still
             // shows it.
             ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, viewModelLastMessageTextJavaLangObjectNull);
-            TextBindingAdapter.setText(this.subtitleText, viewModelLastMessageText);
-            TextBindingAdapter.setText(this.dateText, viewModelUpdatedAt);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelLastMessageText);
+            TextViewBindingAdapter.setText(this.dateText, viewModelUpdatedAt);
         }
     }
     // callback impls

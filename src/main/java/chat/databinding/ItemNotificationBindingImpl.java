@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
@@ -234,14 +234,14 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.photoBackground, viewModelIsFirstJavaLangObjectNullFalseViewModelIsFirst);
-            TextBindingAdapter.setText(this.titleView, viewModelMessageJavaLangObjectNullViewModelGetMessage);
+            TextViewBindingAdapter.setText(this.titleView, viewModelMessageJavaLangObjectNullViewModelGetMessage);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.iconView, viewModelIsSelected);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mPhotoView, viewModelIsSelected);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.mPhotoIconView, viewModelIsSelected);
-            TextBindingAdapter.setText(this.dateView, viewModelTitleJavaLangObjectNullViewModelGetTitle);
+            TextViewBindingAdapter.setText(this.dateView, viewModelTitleJavaLangObjectNullViewModelGetTitle);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.descriptionView, viewModelUnreadMessagesJavaLangObjectNull);
-            TextBindingAdapter.setText(this.descriptionView, viewModelUnreadMessages);
-            TextBindingAdapter.setText(this.titleSecondaryView, viewModelUpdatedAt);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelUnreadMessages);
+            TextViewBindingAdapter.setText(this.titleSecondaryView, viewModelUpdatedAt);
         }
         // Listeners and outline clipping are set only on the first bind, since invalidateAll is
         // what raises flag 2.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -181,7 +181,7 @@ public class ItemSupportBindingImpl extends ItemSupportBinding implements callba
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setGoneIfTrue(this.topBorder, itemIsFirst);
-            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.avatarImage, itemIsSelected);
             // The preview and placeholder use opposite rules on the same flag, so exactly one of
             // them is visible.
@@ -193,8 +193,8 @@ public class ItemSupportBindingImpl extends ItemSupportBinding implements callba
             // Visibility tests only for null. An empty unread string still shows the name view,
             // just with no text.
             ViewPropertiesKt.setVisibleIfTrue(this.nameText, itemUnreadMessages != null);
-            TextBindingAdapter.setText(this.nameText, itemUnreadMessages);
-            TextBindingAdapter.setText(this.messageText, itemLastMessageText);
+            TextViewBindingAdapter.setText(this.nameText, itemUnreadMessages);
+            TextViewBindingAdapter.setText(this.messageText, itemLastMessageText);
         }
         // Listeners and clipping go in only on a full invalidate. Later setItem calls, which set
         // bit 0x1, leave them alone.

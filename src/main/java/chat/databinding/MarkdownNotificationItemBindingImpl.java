@@ -179,14 +179,14 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
         if ((dirtyFlags & 0x3L) != 0) {
             // The first item hides its bottom spacer.
             ViewPropertiesKt.setHidden(this.bottomSpace, itemFirst);
-            w3.g_2.d(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
             ViewPropertiesKt.setVisible(this.icon, itemSelected);
             ViewPropertiesKt.setVisible(this.selectedImage, itemSelected);
             ViewPropertiesKt.setHidden(this.unselectedImage, itemSelected);
-            w3.g_2.d(this.subtitleText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, message);
             ViewPropertiesKt.setVisible(this.bodyText, itemUnreadMessagesNotNull);
-            w3.g_2.d(this.bodyText, unreadMessages);
-            w3.g_2.d(this.footerText, updatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, unreadMessages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, updatedAt);
         }
         // Listeners and clipping are set only on a full rebind, because they do not depend on the
         // item.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
@@ -255,8 +255,8 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickHand
             // The description shows whenever unread messages is non-null, so an empty string still
             // makes it visible.
             ViewPropertiesKt.setVisibleIfTrue(this.descriptionView, viewModelGetUnreadMessagesJavaLangObjectNull);
-            TextBindingAdapter.setText(this.descriptionView, viewModelGetUnreadMessages);
-            TextBindingAdapter.setText(this.coinsView, viewModelUpdatedAt);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelGetUnreadMessages);
+            TextViewBindingAdapter.setText(this.coinsView, viewModelUpdatedAt);
         }
         // Listeners and clipping run only on full rebinds, because they do not depend on the view
         // model.

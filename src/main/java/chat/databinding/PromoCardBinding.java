@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
@@ -265,15 +265,15 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.actionButton.setEnabled(viewModelButtonEnabled);
-            TextBindingAdapter.setText(this.actionButton, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelButtonText);
             ViewPropertiesKt.setVisibleIfTrue(this.titleView, viewModelShowDate);
-            TextBindingAdapter.setText(this.titleView, viewModelDate);
-            TextBindingAdapter.setText(this.titleView8, viewModelAdvertTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelDate);
+            TextViewBindingAdapter.setText(this.titleView8, viewModelAdvertTitle);
             // The price view takes its visibility from the badge text, so a null or empty badge
             // hides it.
             ViewPropertiesKt.setGoneIfEmpty(this.priceView, viewModelBadgeText);
-            TextBindingAdapter.setText(this.priceView, viewModelBadgeText);
-            TextBindingAdapter.setText(this.subtitleView, viewModelTime);
+            TextViewBindingAdapter.setText(this.priceView, viewModelBadgeText);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelTime);
             // messageView is only hidden or shown from the title and never has its text set here.
             ViewPropertiesKt.setGoneIfEmpty(this.messageView, viewModelTitle);
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
@@ -223,8 +223,8 @@ public class PromoItemBinding extends ItemStubUpdateBinding implements ClickHand
             ViewPropertiesKt.setVisibleIfTrue(this.photoContainer, viewModelEnabled);
             // Any non-null unread text, even an empty one, makes the subtitle visible.
             ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, viewModelUnreadMessagesJavaLangObjectNull);
-            TextBindingAdapter.setText(this.subtitleText, viewModelUnreadMessages);
-            TextBindingAdapter.setText(this.contentText, viewModelUpdatedAt);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelUnreadMessages);
+            TextViewBindingAdapter.setText(this.contentText, viewModelUpdatedAt);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.chat.display.MessageMarkdownNotificationDisplayModel;
 
@@ -128,8 +128,8 @@ public class ViewMarkdownNotificationBindingImpl extends ViewMarkdownNotificatio
             // Visibility is applied before the text is set. A false isShowDate hides the header
             // even when a date string is present.
             ViewPropertiesKt.setVisibleIfTrue(this.headerText, viewModelShowDate);
-            TextBindingAdapter.setText(this.headerText, viewModelDate);
-            TextBindingAdapter.setText(this.footerText, viewModelTime);
+            TextViewBindingAdapter.setText(this.headerText, viewModelDate);
+            TextViewBindingAdapter.setText(this.footerText, viewModelTime);
         }
     }
 }

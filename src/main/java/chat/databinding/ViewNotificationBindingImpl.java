@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
@@ -190,17 +190,17 @@ public class ViewNotificationBindingImpl extends ViewNotificationBinding impleme
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.imageContainer, viewModelLinkText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleView, viewModelShowDate);
-            TextBindingAdapter.setText(this.titleView, viewModelDate);
+            TextViewBindingAdapter.setText(this.titleView, viewModelDate);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.cardView, viewModelPhotoUrl);
-            TextBindingAdapter.setText(this.mMessageView, viewModelLinkText);
+            TextViewBindingAdapter.setText(this.mMessageView, viewModelLinkText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.subtitleView, viewModelLinkText);
-            TextBindingAdapter.setText(this.subtitleView, viewModelTime);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelTime);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.messageView, viewModelLinkText);
-            TextBindingAdapter.setText(this.messageView, viewModelTime);
+            TextViewBindingAdapter.setText(this.messageView, viewModelTime);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.dateView, viewModelText);
-            TextBindingAdapter.setText(this.dateView, viewModelText);
+            TextViewBindingAdapter.setText(this.dateView, viewModelText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.timeView, viewModelTitle);
-            TextBindingAdapter.setText(this.timeView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.timeView, viewModelTitle);
         }
         // The listener is attached once and never re-set on model changes.
         if ((dirtyFlags & 0x2L) != 0) {

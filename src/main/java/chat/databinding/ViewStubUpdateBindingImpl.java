@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 
 /**
@@ -141,8 +141,8 @@ public class ViewStubUpdateBindingImpl extends ViewStubUpdateBinding implements 
             this.container.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.dateText, itemDate);
-            TextBindingAdapter.setText(this.subtitleText, itemTime);
+            TextViewBindingAdapter.setText(this.dateText, itemDate);
+            TextViewBindingAdapter.setText(this.subtitleText, itemTime);
         }
     }
 }

@@ -220,7 +220,7 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 		}
 
 		if ((13L & dirtyFlags) != 0L) {
-			w3.g_2.d(this.titleView, displayTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, displayTitle);
 		}
 
 		if ((14L & dirtyFlags) != 0L) {

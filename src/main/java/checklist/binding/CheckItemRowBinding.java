@@ -147,8 +147,8 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 			w3.a_2.a(this.selectCheckBox, selected);
 			// Summary goes to titleView and title goes to subtitleView; swapping them swaps what
 			// the user sees.
-			w3.g_2.d(this.titleView, summary);
-			w3.g_2.d(this.subtitleView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, summary);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
 		}
 
 	}

@@ -118,7 +118,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
             // The listener is always passed; the boolean decides whether the root reacts to
             // clicks.
             w3.h_2.b(this.root, callback, (rootClickable));
-            w3.g_2.d(this.labelView, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, modelTitle);
             // The indicator view is hidden when the model asks to show new.
             ViewPropertiesKt.setGoneIfTrue(this.indicatorView, (modelShowNew));
         }

@@ -138,7 +138,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
             // The text view collapses when the reason text is empty and is set from the same
             // value.
             ViewPropertiesKt.setGoneIfEmptyText(this.textView3, viewStateUnableCreateCommentText);
-            w3.g_2.d(this.textView3, viewStateUnableCreateCommentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, viewStateUnableCreateCommentText);
         }
         // The listeners are attached only once, on the init pass.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 import by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel;
@@ -392,7 +392,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     if ((dirtyFlags & 0x302L) != 0) {
 
-      TextBindingAdapter.setText(this.sendButton, viewModelSendTextGetValue);
+      TextViewBindingAdapter.setText(this.sendButton, viewModelSendTextGetValue);
     }
     if ((dirtyFlags & 0x200L) != 0) {
 
@@ -405,22 +405,22 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     if ((dirtyFlags & 0x340L) != 0) {
 
-      TextBindingAdapter.setText(this.titleView7, viewModelTitleGetValue);
+      TextViewBindingAdapter.setText(this.titleView7, viewModelTitleGetValue);
     }
     if ((dirtyFlags & 0x310L) != 0) {
 
       ViewPropertiesKt.setGoneIfEmpty(this.hintText, viewModelHintGetValue);
-      TextBindingAdapter.setText(this.hintText, viewModelHintGetValue);
+      TextViewBindingAdapter.setText(this.hintText, viewModelHintGetValue);
     }
     if ((dirtyFlags & 0x380L) != 0) {
 
       ViewPropertiesKt.setGoneIfEmpty(this.errorText, viewModelErrorGetValue);
-      TextBindingAdapter.setText(this.errorText, viewModelErrorGetValue);
+      TextViewBindingAdapter.setText(this.errorText, viewModelErrorGetValue);
     }
     if ((dirtyFlags & 0x308L) != 0) {
 
       ViewPropertiesKt.setGoneIfEmpty(this.counterText, viewModelCounterGetValue);
-      TextBindingAdapter.setText(this.counterText, viewModelCounterGetValue);
+      TextViewBindingAdapter.setText(this.counterText, viewModelCounterGetValue);
     }
     if ((dirtyFlags & 0x304L) != 0) {
 

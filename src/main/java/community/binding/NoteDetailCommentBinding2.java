@@ -256,26 +256,26 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
         }
         // A null view model hides all the visibility-bound views and clears all bound text.
         if ((dirtyFlags & 0x6L) != 0) {
-            w3.g_2.d(this.authorName, viewModelDisplayModelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorName, viewModelDisplayModelUserName);
             ViewPropertiesKt.setVisibleIfTrue(this.contentLayout, viewModelIsInteractive);
-            w3.g_2.d(this.createdDate, viewModelDisplayModelCreatedTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdDate, viewModelDisplayModelCreatedTimeText);
             ViewPropertiesKt.setVisibleIfTrue(this.editedLabel, viewModelHasRepliesCountText);
-            w3.g_2.d(this.editedLabel, viewModelDisplayModelRepliesCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editedLabel, viewModelDisplayModelRepliesCountText);
             ViewPropertiesKt.setVisibleIfTrue(this.moreImage, viewModelHasRepliesCountText);
             ViewPropertiesKt.setVisibleIfTrue(this.divider, viewModelHasRepliesCountText);
             ViewPropertiesKt.setVisibleIfTrue(this.pinImage, viewModelIsMyOwnComment);
             ViewPropertiesKt.setVisibleIfTrue(this.tagsContainer, viewModelIsDeleted);
             ViewPropertiesKt.setVisibleIfTrue(this.shareImage, viewModelIsMyOwnComment);
             ViewPropertiesKt.setVisibleIfTrue(this.attachmentsContainer, viewModelIsHiddenByRating);
-            w3.g_2.d(this.titleView, viewModelDisplayModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelDisplayModelTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.footerContainer, viewModelCanWriteReply);
             // commentCount and expandImage are both driven by editedText and are hidden when it is
             // empty.
             ViewPropertiesKt.setGoneIfEmpty(this.commentCount, viewModelDisplayModelEditedText);
-            w3.g_2.d(this.commentCount, viewModelDisplayModelEditedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCount, viewModelDisplayModelEditedText);
             ViewPropertiesKt.setGoneIfEmpty(this.expandImage, viewModelDisplayModelEditedText);
             LinearMarkdownViewerView.bindData(this.markdownView, viewModelComment);
-            w3.g_2.d(this.editTime, viewModelDisplayModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTime, viewModelDisplayModelName);
         }
         // Clipping to an outline needs API 21 or later and is applied only on the init pass.
         if ((dirtyFlags & 0x4L) != 0 && getBuildSdkInt() >= 21) {

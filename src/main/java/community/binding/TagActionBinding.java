@@ -142,7 +142,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
         // isSelected.
         if ((dirtyFlags & 0x3L) != 0) {
             w3.h_2.a(this.mboundView0, viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault);
-            w3.g_2.d(this.textView1, viewStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewStateText);
             this.textView1.setTextColor(viewStateIsSelectedViewWhiteColorViewControlTextDefaultColor);
         }
         // The listener is attached only on the init pass; it reads viewState when the click

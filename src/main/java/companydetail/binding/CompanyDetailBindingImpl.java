@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LiveData;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.company.display.ServicePageDisplayModel;
 import by.av.client.BR;
 import by.av.client.common.domain.markdown.FormattingDataModel;
@@ -544,16 +544,16 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             ViewPropertiesKt.setGoneIfEmpty(this.markdown, companyDescriptionMarkDownClearText);
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, companyDescription);
             ViewPropertiesKt.setGoneIfEmpty(this.addressText, companyEmail);
-            TextBindingAdapter.setText(this.addressText, companyEmail);
+            TextViewBindingAdapter.setText(this.addressText, companyEmail);
             ViewPropertiesKt.setGoneIfEmpty(this.divider4, companyUrl);
             ViewPropertiesKt.setGoneIfEmpty(this.phoneButton, companyUrl);
             ViewPropertiesKt.setGoneIfTrue(this.writeButton, phonesEmpty);
-            TextBindingAdapter.setText(this.workHoursText, companyName);
+            TextViewBindingAdapter.setText(this.workHoursText, companyName);
             ViewPropertiesKt.setGoneIfEmpty(this.descriptionText, companyAddress);
-            TextBindingAdapter.setText(this.descriptionText, companyFullAddress);
+            TextViewBindingAdapter.setText(this.descriptionText, companyFullAddress);
             ViewPropertiesKt.setGoneIfEmpty(this.webPageText, companyWorkTime);
             ViewPropertiesKt.setGoneIfEmpty(this.emailText, companyWorkTime);
-            TextBindingAdapter.setText(this.emailText, companyWorkTime);
+            TextViewBindingAdapter.setText(this.emailText, companyWorkTime);
             ViewPropertiesKt.setGoneIfEmpty(this.phoneText, companyWorkTime);
             ViewPropertiesKt.setGoneIfTrue(this.sameServicesList, photosEmpty);
         }
@@ -568,7 +568,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(this.statusText, statusValue);
-            TextBindingAdapter.setText(this.statusText, statusValue);
+            TextViewBindingAdapter.setText(this.statusText, statusValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             ViewPropertiesKt.setGoneIfTrue(this.workServicesList, workTypesEmpty);

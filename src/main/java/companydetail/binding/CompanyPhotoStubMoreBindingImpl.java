@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.feature_company_catalog.feature_company_detail.R;
 
@@ -122,7 +122,7 @@ public class CompanyPhotoStubMoreBindingImpl extends CompanyPhotoStubMoreBinding
             this.card.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 3L) != 0) {
-            g_2.d(label, text);
+            TextViewBindingAdapter.setText(label, text);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.click.ItemClickListener;
 
@@ -512,19 +512,19 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
         }
         if (servicePageChanged != 0) {
             ViewPropertiesKt.setGoneIfEmpty(this.nameText, addressCountry);
-            TextBindingAdapter.setText(this.nameText, addressStreet);
+            TextViewBindingAdapter.setText(this.nameText, addressStreet);
             ViewPropertiesKt.setGoneIfEmpty(this.addressText, companyName);
-            TextBindingAdapter.setText(this.addressText, companyName);
-            TextBindingAdapter.setText(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.addressText, companyName);
+            TextViewBindingAdapter.setText(this.titleText, titleTextValue);
             ViewPropertiesKt.setGoneIfEmpty(this.serviceNameText, email);
-            TextBindingAdapter.setText(this.serviceNameText, email);
+            TextViewBindingAdapter.setText(this.serviceNameText, email);
             ViewPropertiesKt.setGoneIfEmpty(this.divider, url);
             ViewPropertiesKt.setGoneIfEmpty(this.contactsLayout, url);
             // Keep this in step with isShowContacts: a true value hides the map button.
             ViewPropertiesKt.setGoneIfTrue(this.mapButton, isShowContacts);
             ViewPropertiesKt.setVisibleIfTrue(this.addressLayout, hasCompany);
             ViewPropertiesKt.setGoneIfEmpty(this.addressText2, schedule);
-            TextBindingAdapter.setText(this.addressText2, schedule);
+            TextViewBindingAdapter.setText(this.addressText2, schedule);
             ViewPropertiesKt.setGoneIfTrue(this.descriptionViewer, photosEmpty);
             ViewPropertiesKt.setGoneIfTrue(this.mapContainer, geoLocationsEmpty);
         }
@@ -553,7 +553,7 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
         if ((dirtyFlags & 0x68L) != 0) {
 
             ViewPropertiesKt.setGoneIfEmpty(this.descriptionText, title);
-            TextBindingAdapter.setText(this.descriptionText, title);
+            TextViewBindingAdapter.setText(this.descriptionText, title);
         }
         // The included toolbar binds last, within this same pass.
         executeBindingsOn(this.toolbarBinding);

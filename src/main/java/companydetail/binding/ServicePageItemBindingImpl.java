@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.click.ItemClickListener;
 import app.company.display.ServicePageDisplayModel;
@@ -137,7 +137,7 @@ public class ServicePageItemBindingImpl extends ServicePageItemBinding implement
             this.rootLayout.setOnClickListener(this.callback);
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, name);
+            TextViewBindingAdapter.setText(this.titleText, name);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -108,7 +108,7 @@ public class MarkdownViewerTextBindingImpl extends MarkdownViewerTextBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // Both bits trigger the same write; for example flags 0x2 after setup and 0x1 after a new
         // model both reach this call.
-        TextBindingAdapter.setText(this.markdownText, viewModelText);
+        TextViewBindingAdapter.setText(this.markdownText, viewModelText);
     }
   }
 }

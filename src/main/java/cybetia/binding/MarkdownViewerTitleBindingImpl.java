@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -104,7 +104,7 @@ public class MarkdownViewerTitleBindingImpl extends MarkdownViewerTitleBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // Runs for either bit, since both a new model and a full rebind need the title rewritten.
-        TextBindingAdapter.setText(this.titleView, viewModelTitle);
+        TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
     }
   }
 }

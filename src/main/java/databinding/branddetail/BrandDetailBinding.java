@@ -16,7 +16,7 @@ import by.av.client.feature_salon.salon_base.presentation.ViewComparisonTooltipV
 import app.offsets2.ItemOffsets;
 import ui.binding.ToolbarBinding4;
 import xu.IndexedClickListener;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the brand detail screen. Dirty bits: 0x1 means the title flow emitted, 0x2 means the
@@ -176,7 +176,7 @@ public class BrandDetailBinding extends DetailBinding implements IndexedClickLis
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null string is passed through when there is no model or no flow.
-            TextBindingAdapter.setText(this.titleText, viewModelGetValueTitleTitleStr);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGetValueTitleTitleStr);
         }
     }
     @Override

@@ -15,7 +15,7 @@ import brand.BrandHeavyTitleDisplayModel;
 
 import by.av.client.feature_salon.salon_base.presentation.GradientTitleText;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the view model changed, 0x2 means a full rebind; the mask 0x3 covers both.
@@ -112,7 +112,7 @@ public class HeavyTitleBindingImpl extends HeavyTitleBinding {
 
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			TextBindingAdapter.setText(this.titleText, viewModelText);
+			TextViewBindingAdapter.setText(this.titleText, viewModelText);
 		}
 	}
 }

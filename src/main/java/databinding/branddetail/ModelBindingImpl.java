@@ -24,7 +24,7 @@ import by.av.client.feature_salon.feature_brand_detail.R;
 
 import kotlin.Unit;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import xu.IndexedClickListener;
 
@@ -202,14 +202,14 @@ public class ModelBindingImpl extends ModelBinding implements IndexedClickListen
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			TextBindingAdapter.setText(this.nameText, viewModelTitle);
+			TextViewBindingAdapter.setText(this.nameText, viewModelTitle);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.badgeText, viewModelShowPriceFrom);
 			// brandText shows the minByn value, and priceText below shows minUsd.
-			TextBindingAdapter.setText(this.brandText, viewModelMinByn);
+			TextViewBindingAdapter.setText(this.brandText, viewModelMinByn);
 			by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.priceText, viewModelMinUsd);
-			TextBindingAdapter.setText(this.priceText, viewModelMinUsd);
-			TextBindingAdapter.setText(this.countText, viewModelBodyTypesString);
-			TextBindingAdapter.setText(this.actionText, viewModelButtonText);
+			TextViewBindingAdapter.setText(this.priceText, viewModelMinUsd);
+			TextViewBindingAdapter.setText(this.countText, viewModelBodyTypesString);
+			TextViewBindingAdapter.setText(this.actionText, viewModelButtonText);
 		}
 	}
 

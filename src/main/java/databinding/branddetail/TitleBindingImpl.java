@@ -14,7 +14,7 @@ import by.av.client.BR;
 
 import brand.BrandTitleDisplayModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same dirty bits as the heavy title: 0x1 means the model changed, 0x2 means a full rebind, and
@@ -107,7 +107,7 @@ public class TitleBindingImpl extends TitleBinding {
 
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			TextBindingAdapter.setText(this.titleText, viewModelText);
+			TextViewBindingAdapter.setText(this.titleText, viewModelText);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public abstract class CounterOffersBinding extends ViewDataBinding {
     @NonNull
     public static CounterOffersBinding layoutInflater(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component.
-        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.d());
+        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

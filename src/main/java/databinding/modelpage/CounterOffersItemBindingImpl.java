@@ -64,21 +64,21 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         // single callback, so the id is never checked.
         mCallback = new PositionClickListener(this, 1);
         // Runs a full first bind, so the click listener is attached even if no model is ever set.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites the flags with 0x2 only, so unbound listeners are reattached; the 0x3
                 // check in o() also rereads the model on this path.
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means a rebind is still pending.
             if (mDirtyFlags != 0) {
@@ -96,8 +96,8 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
 
     // Pushes the current values of the bound model into the views.
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change that arrives during the
@@ -156,10 +156,10 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.titleText, viewModelBodyTypes);
-            w3.g_2.d(this.subtitleText, viewModelName);
-            w3.g_2.d(this.valueText, viewModelPriceByn);
-            w3.g_2.d(this.unitText, viewModelPriceUsd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBodyTypes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelPriceByn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, viewModelPriceUsd);
         }
         // Listeners are attached only on a full rebind, not on every model change.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -43,20 +43,20 @@ public class CounterOffersTitleBindingImpl extends CounterOffersBinding  {
         this.mTitle = (AppCompatTextView) bindings[1];
         this.mTitle.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks a full rebind; with no listeners, only the title text is refreshed.
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,8 +71,8 @@ public class CounterOffersTitleBindingImpl extends CounterOffersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -81,7 +81,7 @@ public class CounterOffersTitleBindingImpl extends CounterOffersBinding  {
 
     // Pushes the current values of the bound model into the views.
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a concurrent setViewModel schedules
@@ -104,7 +104,7 @@ public class CounterOffersTitleBindingImpl extends CounterOffersBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.mTitle, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, viewModelText);
         }
     }
 }

@@ -62,29 +62,29 @@ public class ModelSkeletonBindingImpl extends ModelSkeletonBinding  {
         this.mOfferSkeleton = (CircleSkeletonBinding) bindings[3];
         setContainedBinding(mOfferSkeleton);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
         // Invalidating the children as well means a full rebind redraws the whole tree.
-        mSkeletonBinding.A();
+        mSkeletonBinding.invalidateAll();
         mOfferSkeleton.A();
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Still dirty if either child has pending bindings.
-        if (mSkeletonBinding.y()) {
+        if (mSkeletonBinding.hasPendingBindings()) {
             return true;
         }
         if (mOfferSkeleton.y()) {
@@ -108,7 +108,7 @@ public class ModelSkeletonBindingImpl extends ModelSkeletonBinding  {
 
     // Nothing is bound here; only the included skeletons are executed.
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import feature.modelpage.ModelModificationChipDisplayModel;
 import by.av.client.BR;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item was replaced, 0x2 means a full rebind. Both are inside the 0x3
@@ -123,9 +123,9 @@ public class ModificationChipBindingImpl extends ModificationChipBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, itemLabel);
-            TextBindingAdapter.setText(this.valueText, itemModification_name);
-            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.labelText, itemLabel);
+            TextViewBindingAdapter.setText(this.valueText, itemModification_name);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 }

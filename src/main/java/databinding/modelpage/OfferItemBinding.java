@@ -131,7 +131,7 @@ public abstract class OfferItemBinding extends ViewDataBinding {
     @NonNull
     public static OfferItemBinding layoutInflater(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component.
-        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.d());
+        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -120,20 +120,20 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
         mCallbackBookmark = new PositionClickListener(this, 3);
         mCallbackPhoto = new PositionClickListener(this, 1);
         mCallbackComparison = new PositionClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks a full rebind, so the listeners and all the values are applied again.
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -148,8 +148,8 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -200,7 +200,7 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
 
     // Pushes the current values of the bound model into the views.
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -271,24 +271,24 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleView, viewModelLabel);
             // The title view and its container are both hidden when the label is empty, so no
             // empty frame is shown.
-            w3.g_2.d(this.titleView, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelLabel);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleContainer, viewModelLabel);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.priceUsdView, viewModelCity);
             // The view named priceUsdView shows the city, not the price, and is hidden when the
             // city is empty.
-            w3.g_2.d(this.priceUsdView, viewModelCity);
-            w3.g_2.d(this.descriptionView, viewModelPhotoUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceUsdView, viewModelCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, viewModelPhotoUrl);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.labelsContainer, viewModelDiscount);
-            w3.g_2.d(this.labelView, viewModelStubText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, viewModelStubText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.priceAdditionalView, viewModelOfficialDealer);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shieldContainer, viewModelOfficialDealer);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.nameText, viewModelOrganization);
-            w3.g_2.d(this.nameText, viewModelOrganization);
-            w3.g_2.d(this.pricesText, viewModelPricesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelOrganization);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pricesText, viewModelPricesText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shieldIcon, viewModelHasPhoto360);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.warningIcon, viewModelWarningText);
-            w3.g_2.d(this.deliveryText, viewModelPriceByn);
-            w3.g_2.d(this.ratingText, viewModelPriceUsd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryText, viewModelPriceByn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, viewModelPriceUsd);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

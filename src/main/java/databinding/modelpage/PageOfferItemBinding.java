@@ -37,7 +37,7 @@ public abstract class PageOfferItemBinding extends ViewDataBinding {
     @NonNull
     public static PageOfferItemBinding layoutInflater(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component.
-        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.d());
+        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -48,20 +48,20 @@ public class ShimmerSkeletonBindingImpl extends ShimmerSkeletonBinding  {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Nothing is bound, so the flag only records that a first pass is pending.
                 mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class ShimmerSkeletonBindingImpl extends ShimmerSkeletonBinding  {
 
     // The layout has no bound values; only the dirty flags are cleared.
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Clearing the flags lets y() report no pending bindings after the first pass.
         synchronized(this) {
             mDirtyFlags = 0;

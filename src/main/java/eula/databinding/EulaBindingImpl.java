@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.feature_eula.EulaConstants;
 import by.av.client.feature_eula.EulaViewModel;
@@ -453,10 +453,10 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
             this.acceptButtonView.setOnClickListener(this.acceptClickListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.checkBoxText, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.checkBoxText, viewModelTitleValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.personalRulesText, viewModelDescriptionValue);
+            TextViewBindingAdapter.setText(this.personalRulesText, viewModelDescriptionValue);
         }
         // 0x64 covers the checked field, the view model and the listener bit.
         if ((dirtyFlags & 0x64L) != 0) {

@@ -97,19 +97,19 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Th
         setRootTag(root);
         // listeners
         systemImageClickListener = new ThemeClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 asks for the listener to be attached; bit 0x1 marks a view-model change.
             mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work whenever any dirty bit is still set.
             return mDirtyFlags != 0;
@@ -127,8 +127,8 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Th
             // The bit is ORed in so that a pending 0x2 request from construction is kept.
             mDirtyFlags |= 0x1L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Th
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock so that changes made during binding mark the
         // binding dirty again instead of being lost.

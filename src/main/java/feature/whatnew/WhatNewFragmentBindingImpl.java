@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_what_new.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import whatnewlisteners.WhatNewClickListener;
 import whatnewscreen.WhatNewFragmentViewModel;
@@ -72,20 +72,20 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         // listeners
         leftClickListener = new WhatNewClickListener(this, 1);
         rightClickListener = new WhatNewClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 means a full rebind, which attaches the listeners. 0x1 marks a title change
             // and 0x2 a view-model change.
             mDirtyFlags = 0x4L;
         }
-        J();
+        requestRebind();
     }
 
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -121,8 +121,8 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
             // Setting the model ORs in 0x2, keeping any bits already pending.
             mDirtyFlags |= 0x2L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -171,7 +171,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
                 }
                 // Registers even a null LiveData in slot 0, which lets a replaced model drop the
                 // old observation.
-                R(0, viewModelTitleLiveData);
+                updateLiveDataRegistration(0, viewModelTitleLiveData);
 
 
                 if (viewModelTitleLiveData != null) {
@@ -185,7 +185,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
                 viewModelTitle = titleText.getResources().getString(R.string.what_new_title, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         // Listeners are attached only on a full rebind, because their identity never changes.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import whatnewitems.ImageItemModel;
 
@@ -55,19 +55,19 @@ public class WhatNewItemTextBlockBindingImpl extends WhatNewItemTextBlockBinding
         this.descriptionText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.descriptionText.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 forces a full rebind; 0x1 marks a model change.
             mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -84,12 +84,12 @@ public class WhatNewItemTextBlockBindingImpl extends WhatNewItemTextBlockBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies under the imageItemViewModel id, which the parent item bindings share.
-        g(BR.imageItemViewModel);
-        super.J();
+        notifyPropertyChanged(BR.imageItemViewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -113,8 +113,8 @@ public class WhatNewItemTextBlockBindingImpl extends WhatNewItemTextBlockBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitle);
-            TextBindingAdapter.setText(this.descriptionText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescription);
         }
     }
 

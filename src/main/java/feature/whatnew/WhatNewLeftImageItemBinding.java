@@ -38,7 +38,7 @@ public abstract class WhatNewLeftImageItemBinding extends ViewDataBinding {
     @NonNull
     public static WhatNewLeftImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -38,7 +38,7 @@ public abstract class WhatNewRightImageItemBinding extends ViewDataBinding {
     @NonNull
     public static WhatNewRightImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -54,28 +54,28 @@ public class WhatNewRightImageItemBindingImpl extends WhatNewRightImageItemBindi
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // A full rebind is pushed to the child as well, so its texts are reset.
-        mboundView1.A();
-        J();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the child also counts as pending here.
-        if (mboundView1.y()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,12 +98,12 @@ public class WhatNewRightImageItemBindingImpl extends WhatNewRightImageItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        g(BR.imageItemViewModel);
-        super.J();
+        notifyPropertyChanged(BR.imageItemViewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listener.PositionClickListener;
 
@@ -79,7 +79,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
 
         @Override
         public void onChange() {
-            String emailInputTextValue = TextBindingAdapter.getTextString(emailInput);
+            String emailInputTextValue = TextViewBindingAdapter.getTextString(emailInput);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if ((viewModel != null)) {
                 MutableLiveData<String> email = viewModel.getEmail();
@@ -115,7 +115,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
 
         @Override
         public void onChange() {
-            String problemInputTextValue = TextBindingAdapter.getTextString(problemInput);
+            String problemInputTextValue = TextViewBindingAdapter.getTextString(problemInput);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if ((viewModel != null)) {
                 MutableLiveData<String> message = viewModel.getMessage();
@@ -349,22 +349,22 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
         // rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             this.sendButton.setOnClickListener(sendClickListener);
-            TextBindingAdapter.setTextWatcher(emailInput, null, null, null, emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailWatcher);
             closeButton.setOnClickListener(closeClickListener);
             ViewEula.bindOnAcceptRulesClick(eulaView, eulaCheckListener);
             ViewEula.bindOnPersonalRulesListener(eulaView, eulaClickListener);
-            TextBindingAdapter.setMaxLength(this.problemInput, 1000);
-            TextBindingAdapter.setTextWatcher(problemInput, null, null, null, problemWatcher);
+            TextViewBindingAdapter.setMaxLength(this.problemInput, 1000);
+            TextViewBindingAdapter.setTextWatcher(problemInput, null, null, null, problemWatcher);
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(emailInput, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(emailInput, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ViewEula.setAcceptRulesChecked(eulaView, viewModelEulaGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(problemInput, viewModelMessageGetValue);
+            TextViewBindingAdapter.setText(problemInput, viewModelMessageGetValue);
         }
     }
 }

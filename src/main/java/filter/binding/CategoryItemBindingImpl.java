@@ -155,7 +155,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Clic
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item passes a null label to setText.
-            w3.TextBindingAdapter.setText(this.label, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemLabel);
         }
     }
 }

@@ -127,7 +127,7 @@ public class CheckChildIconBinding
 
             w3.a_2.a(this.checkBox, ItemChecked);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.iconView, ItemIcon);
-            w3.g_2.d(this.titleView, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }
         // This runs only on the full pass (0x2), so clipping is applied once per invalidateAll and
         // not on every item change.

@@ -117,7 +117,7 @@ public class CheckChildItemBindingImpl
         if ((dirtyFlags & 0x3L) != 0) {
 
             w3.a_2.a(this.checkBox, ItemChecked);
-            w3.g_2.d(this.titleView, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }
     }
     // dirty flag

@@ -115,7 +115,7 @@ public class CheckableItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             w3.a_2.a(this.checkBox, ItemChecked);
-            w3.g_2.d(this.titleView, ItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemName);
         }
     }
     // dirty flag

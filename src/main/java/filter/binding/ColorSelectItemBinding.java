@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ColoredViewBinding;
 
@@ -144,7 +144,7 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
             CheckBindingAdapters.setChecked(this.checkBox, checked);
             ViewPropertiesKt.setGoneIfEmpty(this.rowContainer, value);
             ViewPropertiesKt.setGoneIfEmpty(this.icon, icon);
-                TextBindingAdapter.setText(this.labelText, title);
+                TextViewBindingAdapter.setText(this.labelText, title);
         }
         // Included bindings run after this binding's own views are set.
         executeBindingsOn(colorCircle);

@@ -170,9 +170,9 @@ public class FilterCheckItemBindingImpl extends FilterCheckItemBinding  {
             by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.container, viewModelItemBackgroundResIdInvoke);
             this.container.setEnabled(viewModelIsEnabled);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.labelText, viewModelLabel);
-            adapters.TextBindingAdapter.setText(this.labelText, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelLabel);
             this.hintText.setEnabled(viewModelIsEnabled);
-            adapters.TextBindingAdapter.setText(this.hintText, viewModelHintData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHintData);
 
             // Both includes receive the same item, which may be null.
             this.bottomLineBinding.setDividerModel(item);

@@ -153,7 +153,7 @@ public class FilterChipsBindingImpl
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleView, ItemTitle);
             // This runs after setGoneIfEmpty, so visibility is decided from the same title that is
             // then written.
-            w3.g_2.d(this.titleView, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }
         // This runs every pass so that the child's own pending changes are flushed even when this
         // binding has none.

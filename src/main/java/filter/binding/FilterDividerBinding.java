@@ -33,7 +33,7 @@ public class FilterDividerBinding extends EmptyBinding {
         this.container = (LinearLayoutCompat) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -41,16 +41,16 @@ public class FilterDividerBinding extends EmptyBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The lone 0x1 bit just keeps y() true until the first pass has run.
                 this.mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class FilterDividerBinding extends EmptyBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             // No values to bind, so clearing the flags is the whole pass.
             mDirtyFlags = 0;

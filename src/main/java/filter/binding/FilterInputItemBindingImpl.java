@@ -231,16 +231,16 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setInputType(this.inputEditText, viewModelInputType);
-            adapters.TextBindingAdapter.setText(this.inputEditText, viewModelValue2);
+            this.inputEditText.setInputType(viewModelInputType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelValue2);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.hintText, viewModelHintText);
-            adapters.TextBindingAdapter.setText(this.hintText, viewModelHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHintText);
             // The same model object feeds the divider; its visibility comes from isDividerVisible.
             this.bottomDivider.setDividerModel(viewModel);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.clickArea, viewModelIsValidationPending);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.separator, viewModelIsSeparatorVisible);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.errorText, viewModelHint1);
-            adapters.TextBindingAdapter.setText(this.errorText, viewModelHint1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, viewModelHint1);
             this.inputLayout.setEnabled(viewModelIsEnabled);
             this.inputLayout.setHint(viewModelLabel);
             by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.iconContainer, viewModelIconResInvoke);

@@ -234,7 +234,7 @@ public class FilterItemBinding extends FilterSelectItemBinding implements OnClic
 
       this.contentLayout.setEnabled(modelIsEnabled);
       ViewPropertiesKt.setGoneIfEmpty(this.displayValueText, modelGetDisplayValueToString);
-      w3.g_2.d(this.displayValueText, modelGetDisplayValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayValueText, modelGetDisplayValue);
       this.iconImage.setEnabled(modelIsEnabled);
       ViewPropertiesKt.setVisibleIfTrue(this.iconImage, modelIsVisibleModelHasDisplayValueModelIsVisible);
       ViewPropertiesKt.setBackgroundResource(this.countLayout, getCountProviderInvokeModelGetCountProviderInvok);
@@ -243,11 +243,11 @@ public class FilterItemBinding extends FilterSelectItemBinding implements OnClic
       // hidden when it is empty. Title and header both show the item name.
       ViewPropertiesKt.setVisibleIfNotEmpty(this.headerText, modelDisplayText);
       this.headerText.setEnabled(modelIsEnabled);
-      w3.g_2.d(this.headerText, modelItemName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, modelItemName);
       ViewPropertiesKt.setGoneIfEmpty(this.diffHintText, modelValueText);
-      w3.g_2.d(this.diffHintText, modelValueText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffHintText, modelValueText);
       ViewPropertiesKt.setGoneIfEmpty(this.hintText, modelHint);
-      w3.g_2.d(this.hintText, modelHint);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, modelHint);
       ViewPropertiesKt.setVisibleIfTrue(this.iconView, modelHasDisplayValue);
       this.iconView.setEnabled(modelIsEnabled);
       // The included bindings get the same model before they are executed below.
@@ -255,10 +255,10 @@ public class FilterItemBinding extends FilterSelectItemBinding implements OnClic
       this.bottomDividerInclude.setDividerModel(model);
       ViewPropertiesKt.setHiddenIfEmpty(this.titleView, modelDisplayText);
       this.titleView.setEnabled(modelIsEnabled);
-      w3.g_2.d(this.titleView, modelItemName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelItemName);
       ViewPropertiesKt.setHiddenIfEmpty(this.subtitleView, modelDisplayText);
       this.subtitleView.setEnabled(modelIsEnabled);
-      w3.g_2.d(this.subtitleView, modelDisplayText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, modelDisplayText);
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // The clear listener is attached only on a full rebind. It reads mModel at the time of the

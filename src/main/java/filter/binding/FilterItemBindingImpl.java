@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
 import filter.display3.FilterPropertyDisplayModel;
@@ -228,11 +228,11 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
             this.contentLayout.setEnabled(colorItemEnabled);
             ViewPropertiesKt.setVisibleIfTrue(this.titleView, colorItemColorsEmpty);
             this.titleView.setEnabled(colorItemEnabled);
-            TextBindingAdapter.setText(this.titleView, colorItemTitle);
+            TextViewBindingAdapter.setText(this.titleView, colorItemTitle);
             ViewPropertiesKt.setGoneIfEmpty(this.subtitleView, colorItemSubtitle);
-            TextBindingAdapter.setText(this.subtitleView, colorItemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, colorItemSubtitle);
             ViewPropertiesKt.setGoneIfEmpty(this.nameView, colorItemName);
-            TextBindingAdapter.setText(this.nameView, colorItemName);
+            TextViewBindingAdapter.setText(this.nameView, colorItemName);
             this.includedBottomDivider.setDividerModel(colorItem);
             this.includedTopMargin.setItem(colorItem);
             ViewPropertiesKt.setVisibleIfTrue(this.colorIcon, colorItemColorsNotEmpty);
@@ -240,7 +240,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
             ViewPropertiesKt.setVisibleIfTrue(this.countView, colorItemColorsNotEmpty);
             this.countView.setEnabled(colorItemEnabled);
             // countView shows the title text, not a number.
-            TextBindingAdapter.setText(this.countView, colorItemTitle);
+            TextViewBindingAdapter.setText(this.countView, colorItemTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.colorCircles, colorItemColorsNotEmpty);
         }
         if ((dirtyFlags & 0x2L) != 0) {

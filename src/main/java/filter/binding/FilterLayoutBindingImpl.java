@@ -330,7 +330,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.title, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

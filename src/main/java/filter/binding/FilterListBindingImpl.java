@@ -193,7 +193,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.headerTitle, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -211,11 +211,11 @@ public class FilterListFragmentBinding extends FilterListScreenBinding
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, loading);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mHeaderTitle, headerTitle);
-            TextBindingAdapter.setText(this.mEmptyText, headerTitle);
+            TextViewBindingAdapter.setText(this.mHeaderTitle, headerTitle);
+            TextViewBindingAdapter.setText(this.mEmptyText, headerTitle);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.emptyText.setEnabled(emptyState);

@@ -112,7 +112,7 @@ public class FilterOptionSelectMultiBindingImpl extends FilterOptionSelectMultiB
         if ((dirtyFlags & 0x3L) != 0) {
 
             adapters.CheckBindingAdapters.setChecked(this.checkBox, displayModelIsSelected);
-            adapters.TextBindingAdapter.setText(this.label, displayModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, displayModelLabel);
         }
     }
 

@@ -110,7 +110,7 @@ public class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            w3.TextBindingAdapter.setText(this.title, optionItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, optionItemTitle);
         }
     }
 }

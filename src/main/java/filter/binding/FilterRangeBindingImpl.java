@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel;
 import callback.ClickHandler;
 import by.av.client.BR;
@@ -41,7 +41,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
     private androidx.databinding.InverseBindingListener fromTextWatcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String fromEditTextGetText = TextBindingAdapter.getText(FilterRangeBindingImpl.this.fromEditText);
+            java.lang.String fromEditTextGetText = TextViewBindingAdapter.getTextString(FilterRangeBindingImpl.this.fromEditText);
             // viewModel
             PriceFilterViewModel viewModel = FilterRangeBindingImpl.this.viewModel;
 
@@ -60,7 +60,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
     private androidx.databinding.InverseBindingListener toTextWatcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String toEditTextGetText = TextBindingAdapter.getText(FilterRangeBindingImpl.this.toEditText);
+            java.lang.String toEditTextGetText = TextViewBindingAdapter.getTextString(FilterRangeBindingImpl.this.toEditText);
             // viewModel
             PriceFilterViewModel viewModel = FilterRangeBindingImpl.this.viewModel;
 
@@ -278,19 +278,19 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
             this.titleView.setOnClickListener(titleClickListener);
             // Watchers attach only once on a full rebind. The setText calls below go through the
             // same adapter.
-            TextBindingAdapter.setTextWatcher(this.fromEditText, null, null, null, fromTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.toEditText, null, null, null, toTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fromEditText, null, null, null, fromTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.toEditText, null, null, null, toTextWatcher);
             this.filterButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Writing text back into the field it came from can trigger fromTextWatcher again.
-            TextBindingAdapter.setText(this.fromEditText, viewModelFromTextValue);
+            TextViewBindingAdapter.setText(this.fromEditText, viewModelFromTextValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.toEditText, viewModelToTextValue);
+            TextViewBindingAdapter.setText(this.toEditText, viewModelToTextValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.headerTitleView, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.headerTitleView, viewModelTitleValue);
         }
     }
 }

@@ -409,7 +409,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
             this.titleText.setOnClickListener(titleClickListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            w3.TextBindingAdapter.setText(this.actionButton, resultCountTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, resultCountTextValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelSelectedPropertyStateRead5);

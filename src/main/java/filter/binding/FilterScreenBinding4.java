@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
@@ -344,12 +344,12 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickHand
             ViewPropertiesKt.setVisibleIfTrue(this.countText, viewModelIsEmptyGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.countText, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.countText, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // The title value is written to both titleText8 and subtitleText.
-            TextBindingAdapter.setText(this.titleText8, viewModelTitleGetValue1);
-            TextBindingAdapter.setText(this.subtitleText, viewModelTitleGetValue1);
+            TextViewBindingAdapter.setText(this.titleText8, viewModelTitleGetValue1);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleGetValue1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelIsVisibleGetValue);

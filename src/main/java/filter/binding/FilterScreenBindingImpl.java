@@ -318,7 +318,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       ViewPropertiesKt.setVisibleIfTrue(this.progressBinding.getRoot(), viewModelOptionsVisible);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
-      w3.g_2.d(this.titleView, viewModelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
     }
     ViewDataBinding.executeBindingsOn(progressBinding);
   }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
 import by.av.client.core.utils.ImageViewBindings;
@@ -77,7 +77,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         // The ids 1 and 2 select the branch in handleClick: back and action.
         this.primaryClickListener = new ClickHandler(this, 1);
         this.secondaryClickListener = new ClickHandler(this, 2);
-        A();
+        invalidateAll();
     }
     static {
         sIncludes = null;
@@ -87,16 +87,16 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x40 is the full-rebind bit; the listeners are set only on that pass.
                 this.mDirtyFlags = 0x40L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -106,7 +106,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -231,13 +231,13 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             ViewPropertiesKt.setVisibleIfTrue(this.letterSearchBar, viewModelSelectedOptionShowLetterSearchBar);
             this.searchView.setQueryHint(viewModelSelectedOptionTitle);
-            TextBindingAdapter.setText(this.countText, viewModelSelectedOptionCountText);
+            TextViewBindingAdapter.setText(this.countText, viewModelSelectedOptionCountText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -315,8 +315,8 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
             // Setting bit 0x20 re-reads every observed field, because each mask above includes it.
             mDirtyFlags |= 0x20L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     @Override
     public final void handleClick(int sourceId, View callbackArg_0) {

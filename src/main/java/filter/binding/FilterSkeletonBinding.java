@@ -68,27 +68,27 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
      * rebind.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one flag bit is used because this layout has no variables; any nonzero value
             // means pending.
             mDirtyFlags = 0x1L;
         }
-        headerInclude.A();
+        headerInclude.invalidateAll();
         skeletonChipsA.A();
-        skeletonFieldF.A();
-        skeletonFieldG.A();
-        skeletonFieldH.A();
-        skeletonFieldI.A();
-        skeletonFieldJ.A();
+        skeletonFieldF.invalidateAll();
+        skeletonFieldG.invalidateAll();
+        skeletonFieldH.invalidateAll();
+        skeletonFieldI.invalidateAll();
+        skeletonFieldJ.invalidateAll();
         skeletonCard.A();
-        skeletonFieldK.A();
-        skeletonFieldA.A();
-        skeletonFieldB.A();
-        skeletonFieldC.A();
-        skeletonFieldD.A();
-        skeletonFieldE.A();
-        J();
+        skeletonFieldK.invalidateAll();
+        skeletonFieldA.invalidateAll();
+        skeletonFieldB.invalidateAll();
+        skeletonFieldC.invalidateAll();
+        skeletonFieldD.invalidateAll();
+        skeletonFieldE.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -123,76 +123,76 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
      * children run is not lost.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
-        ViewDataBinding.q(headerInclude);
-        ViewDataBinding.q(skeletonChipsA);
-        ViewDataBinding.q(skeletonFieldF);
-        ViewDataBinding.q(skeletonFieldG);
-        ViewDataBinding.q(skeletonFieldH);
-        ViewDataBinding.q(skeletonFieldI);
-        ViewDataBinding.q(skeletonFieldJ);
-        ViewDataBinding.q(skeletonCard);
-        ViewDataBinding.q(skeletonFieldK);
-        ViewDataBinding.q(skeletonFieldA);
-        ViewDataBinding.q(skeletonFieldB);
-        ViewDataBinding.q(skeletonFieldC);
-        ViewDataBinding.q(skeletonFieldD);
-        ViewDataBinding.q(skeletonFieldE);
+        ViewDataBinding.executeBindingsOn(headerInclude);
+        ViewDataBinding.executeBindingsOn(skeletonChipsA);
+        ViewDataBinding.executeBindingsOn(skeletonFieldF);
+        ViewDataBinding.executeBindingsOn(skeletonFieldG);
+        ViewDataBinding.executeBindingsOn(skeletonFieldH);
+        ViewDataBinding.executeBindingsOn(skeletonFieldI);
+        ViewDataBinding.executeBindingsOn(skeletonFieldJ);
+        ViewDataBinding.executeBindingsOn(skeletonCard);
+        ViewDataBinding.executeBindingsOn(skeletonFieldK);
+        ViewDataBinding.executeBindingsOn(skeletonFieldA);
+        ViewDataBinding.executeBindingsOn(skeletonFieldB);
+        ViewDataBinding.executeBindingsOn(skeletonFieldC);
+        ViewDataBinding.executeBindingsOn(skeletonFieldD);
+        ViewDataBinding.executeBindingsOn(skeletonFieldE);
     }
 
     /**
      * Pending if this binding or any child still has work; checks stop at the first true.
      */
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerInclude.y()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         if (skeletonChipsA.y()) {
             return true;
         }
-        if (skeletonFieldF.y()) {
+        if (skeletonFieldF.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldG.y()) {
+        if (skeletonFieldG.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldH.y()) {
+        if (skeletonFieldH.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldI.y()) {
+        if (skeletonFieldI.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldJ.y()) {
+        if (skeletonFieldJ.hasPendingBindings()) {
             return true;
         }
         if (skeletonCard.y()) {
             return true;
         }
-        if (skeletonFieldK.y()) {
+        if (skeletonFieldK.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldA.y()) {
+        if (skeletonFieldA.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldB.y()) {
+        if (skeletonFieldB.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldC.y()) {
+        if (skeletonFieldC.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldD.y()) {
+        if (skeletonFieldD.hasPendingBindings()) {
             return true;
         }
-        if (skeletonFieldE.y()) {
+        if (skeletonFieldE.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -210,35 +210,35 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
         this.headerInclude = (RootLinearLayoutBinding) array[2];
         // Registers the child as a nested binding so it is executed and torn down along with this
         // one.
-        this.M(this.headerInclude);
+        this.setContainedBinding(this.headerInclude);
         // Slots 10 to 15 are the six field_single_long includes, so they share one binding type.
         this.skeletonFieldA = (PlaceholderBinding) array[11];
-        this.M(this.skeletonFieldA);
+        this.setContainedBinding(this.skeletonFieldA);
         this.skeletonFieldB = (PlaceholderBinding) array[12];
-        this.M(this.skeletonFieldB);
+        this.setContainedBinding(this.skeletonFieldB);
         this.skeletonFieldC = (PlaceholderBinding) array[13];
-        this.M(this.skeletonFieldC);
+        this.setContainedBinding(this.skeletonFieldC);
         this.skeletonFieldD = (PlaceholderBinding) array[14];
-        this.M(this.skeletonFieldD);
+        this.setContainedBinding(this.skeletonFieldD);
         this.skeletonFieldE = (PlaceholderBinding) array[15];
-        this.M(this.skeletonFieldE);
+        this.setContainedBinding(this.skeletonFieldE);
         this.skeletonChipsA = (SimpleBinding) array[3];
-        this.M(this.skeletonChipsA);
+        this.setContainedBinding(this.skeletonChipsA);
         this.skeletonFieldF = (SimpleLinearBinding) array[4];
-        this.M(this.skeletonFieldF);
+        this.setContainedBinding(this.skeletonFieldF);
         this.skeletonFieldG = (ViewBindingBase) array[5];
-        this.M(this.skeletonFieldG);
+        this.setContainedBinding(this.skeletonFieldG);
         this.skeletonFieldH = (SimpleLinearBinding) array[6];
-        this.M(this.skeletonFieldH);
+        this.setContainedBinding(this.skeletonFieldH);
         this.skeletonFieldI = (SimpleLinearBinding) array[7];
-        this.M(this.skeletonFieldI);
+        this.setContainedBinding(this.skeletonFieldI);
         this.skeletonFieldJ = (ViewBindingBase) array[8];
-        this.M(this.skeletonFieldJ);
+        this.setContainedBinding(this.skeletonFieldJ);
         this.skeletonCard = (EmptyBinding) array[9];
-        this.M(this.skeletonCard);
+        this.setContainedBinding(this.skeletonCard);
         this.skeletonFieldK = (PlaceholderBinding) array[10];
-        this.M(this.skeletonFieldK);
+        this.setContainedBinding(this.skeletonFieldK);
         this.setRootTag(view);
-        this.A();
+        this.invalidateAll();
     }
 }

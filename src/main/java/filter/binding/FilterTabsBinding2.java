@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_filter.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import chips.ChipsItem;
 import com.google.android.material.tabs.TabLayout;
@@ -76,7 +76,7 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
         // Set only after every slot has been read, since mapBindings needed the views' tags to
         // index them.
         setRootTag(root);
-        A();
+        invalidateAll();
     }
     static {
         sViewsWithIds = new SparseIntArray();
@@ -97,19 +97,19 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 forces a full rebind; the included bindings are reset too so their first
                 // pass also runs.
                 this.mDirtyFlags = 0x2L;
         }
-        topMarginBinding.A();
-        bottomLineDividerBinding.A();
-        J();
+        topMarginBinding.invalidateAll();
+        bottomLineDividerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work if this binding or either included binding still has dirty
             // bits.
@@ -117,17 +117,17 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
                 return true;
             }
         }
-        if (topMarginBinding.y()) {
+        if (topMarginBinding.hasPendingBindings()) {
             return true;
         }
-        if (bottomLineDividerBinding.y()) {
+        if (bottomLineDividerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so a setter racing with this pass marks
@@ -171,7 +171,7 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
             // Visibility is set from the title before its text, and the bottom divider is shown
             // only when a title exists.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, tabItemTitle);
-            TextBindingAdapter.setText(this.titleText, tabItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, tabItemTitle);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.bottomDivider, tabItemTitle);
         }
         // Runs the included bindings' own pending passes after their inputs were set above.
@@ -191,8 +191,8 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
             // Marks bit 0x1 only; the update runs on the next scheduled pass, not here.
             mDirtyFlags |= 0x1L;
         }
-        g(BR.tabItem);
-        super.J();
+        notifyPropertyChanged(BR.tabItem);
+        super.requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

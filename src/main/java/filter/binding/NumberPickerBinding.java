@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.PickerBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.NumberPickerBindings;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
@@ -129,13 +129,13 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x80 is the one-time setup bit for listeners; it also makes every mask below match
             // because each includes 0x80.
             dirtyFlags = 0x80;
         }
-        J();
+        requestRebind();
     }
 
     /**
@@ -170,11 +170,11 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
             dirtyFlags |= 0x40;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.J();
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         List<String> firstPickerItems = null;
         int firstPickerMax = 0;
@@ -280,7 +280,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
         }
 
         if ((dirtyFlags & 0xE0) != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         if ((dirtyFlags & 0xC2) != 0L) {
@@ -301,7 +301,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -394,6 +394,6 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
         this.leftClick = new ClickHandler(this, 2);
         this.centerClick = new ClickHandler(this, 3);
         this.rightClick = new ClickHandler(this, 1);
-        this.A();
+        this.invalidateAll();
     }
 }

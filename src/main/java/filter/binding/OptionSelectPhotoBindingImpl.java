@@ -151,7 +151,7 @@ public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding imple
             // The checked state is applied before the text. Both update together whenever the
             // model changes or a full rebind runs.
             w3.CheckBindingAdapters.setChecked(this.radioButton, photoModelSelected);
-            w3.TextBindingAdapter.setText(this.radioButton, photoModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, photoModelLabel);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Despite its name, the click listener is attached to the radio button, and only on a

@@ -47,7 +47,7 @@ public class RangeFilterBinding
         public void onChange() {
             // Inverse of viewModel.from.value
             //         is viewModel.from.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = w3.g_2.a(fromInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fromInput);
             // localize variables for thread safety
             // viewModelFrom != null
             boolean viewModelFromJavaLangObjectNull = false;
@@ -83,7 +83,7 @@ public class RangeFilterBinding
         public void onChange() {
             // Inverse of viewModel.to.value
             //         is viewModel.to.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = w3.g_2.a(toInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(toInput);
             // localize variables for thread safety
             // viewModelTo
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTo = null;
@@ -314,21 +314,21 @@ public class RangeFilterBinding
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.titleView.setOnClickListener(mCallback22);
-            w3.g_2.e(this.fromInput, null, null, null, fromTextListener);
-            w3.g_2.e(this.toInput, null, null, null, toTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fromInput, null, null, null, fromTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toInput, null, null, null, toTextListener);
             this.applyButton.setOnClickListener(mCallback21);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            w3.g_2.d(this.fromInput, viewModelFromValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromInput, viewModelFromValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            w3.g_2.d(this.toInput, viewModelToValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toInput, viewModelToValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            w3.g_2.d(this.titleView6, viewModelTitleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView6, viewModelTitleTextValue);
         }
     }
     // callback impls

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.filter.salon.SalonEquipmentGroup;
 import by.av.client.BR;
@@ -167,10 +167,10 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
                     this.iconView.setRotation(equipmentGroupExpanded180f0f);
             }
             ViewPropertiesKt.setVisibleIfTrue(this.titleView, equipmentGroupCountSelectedOptions0EquipmentGroupExpandedFalse);
-            TextBindingAdapter.setText(this.titleView, equipmentGroupCountSelectedOptionsToString);
+            TextViewBindingAdapter.setText(this.titleView, equipmentGroupCountSelectedOptionsToString);
             // countView receives the group name and titleView the count, opposite to what their
             // names suggest.
-            TextBindingAdapter.setText(this.countView, equipmentGroupGroupName);
+            TextViewBindingAdapter.setText(this.countView, equipmentGroupGroupName);
             ViewPropertiesKt.setVisibleIfTrue(this.itemsLayout, equipmentGroupExpanded);
         }
     }

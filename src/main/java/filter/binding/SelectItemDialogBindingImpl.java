@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import dialogitems.SelectItem;
@@ -126,12 +126,12 @@ public class SelectItemDialogBindingImpl extends DialogSelectItemBinding {
             // An empty or null extra text hides titleText entirely rather than leaving a blank
             // row.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, itemExtraText);
-            TextBindingAdapter.setText(this.titleText, itemExtraText);
+            TextViewBindingAdapter.setText(this.titleText, itemExtraText);
             ViewPropertiesKt.setVisibleIfTrue(this.divider, itemSelected);
             // The icon is shown or hidden by whether the description is empty; the description
             // text itself is not displayed.
             ViewPropertiesKt.setGoneIfEmpty(this.iconImage, itemDescription);
-            TextBindingAdapter.setText(this.valueText, itemLabel);
+            TextViewBindingAdapter.setText(this.valueText, itemLabel);
             ViewPropertiesKt.setVisibleIfTrue(this.radioButton, itemSelectable);
             // The checked state comes from selectable, not selected; selected drives only the
             // divider.

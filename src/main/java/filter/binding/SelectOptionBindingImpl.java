@@ -114,7 +114,7 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, modelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelLabel);
             by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.radioButton, modelIsSelected);
             adapters.CheckBindingAdapters.setChecked(this.radioButton, modelIsSelected);
         }

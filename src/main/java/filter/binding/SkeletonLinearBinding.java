@@ -33,12 +33,12 @@ public class SkeletonLinearBinding extends SimpleBindingBase {
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single flag bit; no variables exist to track separately.
             mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SkeletonLinearBinding extends SimpleBindingBase {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Nothing to bind, so executing only clears the pending flag.
         synchronized (this) {
             mDirtyFlags = 0x0L;
@@ -55,7 +55,7 @@ public class SkeletonLinearBinding extends SimpleBindingBase {
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,6 +70,6 @@ public class SkeletonLinearBinding extends SimpleBindingBase {
         this.mDirtyFlags = -1L;
         (this.container = (LinearLayoutCompat) array[0]).setTag((Object) null);
         this.setRootTag(view);
-        this.A();
+        this.invalidateAll();
     }
 }

@@ -127,10 +127,10 @@ public class SubtitleItemBinding extends AdvertItemDialogBinding implements OnCl
       this.rootFrame.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      w3.g_2.d(this.titleView, itemTitleGetTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitleGetTitle);
       // Visibility is set before the text. An empty or null subtitle hides the view completely.
       ViewPropertiesKt.setGoneIfEmpty(this.subtitleView, itemSubtitle);
-      w3.g_2.d(this.subtitleView, itemSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
     }
   }
 

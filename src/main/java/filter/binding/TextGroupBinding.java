@@ -125,7 +125,7 @@ public class TextGroupBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.titleView, ItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemLabel);
         }
     }
     // dirty flag

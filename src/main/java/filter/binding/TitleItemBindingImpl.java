@@ -110,7 +110,7 @@ public class TitleItemBindingImpl extends TitleItemBinding {
         viewModelEDisplayCollapse ^= true;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      w3.g_2.d(this.titleView, viewModelM);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelM);
       ViewPropertiesKt.setVisibleIfTrue(this.divider, viewModelEDisplayCollapse);
     }
   }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import by.av.client.ui_kit.button.AvButton;
@@ -193,10 +193,10 @@ public class AvailableInfoBinding extends GarageVinDiscountBinding implements Po
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(this.photoFrame, hostVinDiscount);
-            TextBindingAdapter.setText(this.titleText, hostTitle);
-            TextBindingAdapter.setText(this.subtitleText, hostTitleAction);
-            TextBindingAdapter.setText(this.valueText, hostVinDiscount);
-            TextBindingAdapter.setText(this.actionButton, hostButtonText);
+            TextViewBindingAdapter.setText(this.titleText, hostTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, hostTitleAction);
+            TextViewBindingAdapter.setText(this.valueText, hostVinDiscount);
+            TextViewBindingAdapter.setText(this.actionButton, hostButtonText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.subtitleText.setOnClickListener(mCallback1);

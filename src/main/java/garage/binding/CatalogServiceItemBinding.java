@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.catalog_service.CatalogServiceDisplayModel;
 import app.view.positionclick.PositionClickListener;
@@ -164,9 +164,9 @@ public class CatalogServiceItemBinding extends ItemBindingBase implements Positi
             this.photoView.setClipToOutline(true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.cityText, hostCity);
-            TextBindingAdapter.setText(this.titleText, hostCompanyType);
-            TextBindingAdapter.setText(this.nameText, hostName);
+            TextViewBindingAdapter.setText(this.cityText, hostCity);
+            TextViewBindingAdapter.setText(this.titleText, hostCompanyType);
+            TextViewBindingAdapter.setText(this.nameText, hostName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.cardView.setOnClickListener(mCallback);

@@ -253,7 +253,7 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
             this.includedStatistics.setEmbedded(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.titleText, titleAvgPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleAvgPrice);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.includedStatistics.setStatistics(statisticsState);

@@ -156,9 +156,9 @@ public class SuitableProductItemBindingImpl extends SuitableProductItemBinding i
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmptyText(this.subtitleText, itemPrice);
             // The subtitle shows the price and the price view shows the location. Each is hidden
             // when its own text is empty.
-            bindingadapters.TextBindingAdapter.setText(this.subtitleText, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemPrice);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmptyText(this.priceText, itemLocation);
-            bindingadapters.TextBindingAdapter.setText(this.priceText, itemLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemLocation);
         }
     }
 

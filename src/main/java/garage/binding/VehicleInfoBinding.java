@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import by.av.client.ui_kit.button.AvButton;
@@ -490,20 +490,20 @@ public class VehicleInfoBinding extends PriceStatisticsIncludeBinding implements
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.infoLayout, viewModelIsHighlighted);
-            TextBindingAdapter.setText(this.countText, viewModelYear);
+            TextViewBindingAdapter.setText(this.countText, viewModelYear);
             // setGoneIfEmpty hides priceLayout when there is no VIN. On full rebind the VIN stays
             // null if the model is null.
             ViewPropertiesKt.setGoneIfEmpty(this.priceLayout, hostGetVin);
             ViewPropertiesKt.setGoneIfEmpty(this.photoFrame, hostGetOwnerName);
-            TextBindingAdapter.setText(this.advertText, hostGetOwnerName);
+            TextViewBindingAdapter.setText(this.advertText, hostGetOwnerName);
             ViewPropertiesKt.setVisibleIfTrue(this.advertLayout, advertLayoutVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.actionsLayout, actionsLayoutVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.statusLayout, viewModelIsVerified);
-            TextBindingAdapter.setText(this.statusText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.statusText, viewModelSubtitle);
             ViewPropertiesKt.setGoneIfEmpty(this.urlProvider, hostGetBrand);
-            TextBindingAdapter.setText(this.urlProvider, hostGetBrand);
-            TextBindingAdapter.setText(this.analyticsManager, viewModelMileage);
-            TextBindingAdapter.setText(this.navigator, hostGetTitle);
+            TextViewBindingAdapter.setText(this.urlProvider, hostGetBrand);
+            TextViewBindingAdapter.setText(this.analyticsManager, viewModelMileage);
+            TextViewBindingAdapter.setText(this.navigator, hostGetTitle);
         }
         // The button visibility depends on both the model and the expanded flag, so it rebinds
         // when any of bits 0x1, 0x2 or 0x4 is set.

@@ -143,14 +143,14 @@ public class ViewDocumentItemBindingImpl extends ViewDocumentItemBinding impleme
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleText, viewModelIsDescriptionShown);
             // titleText shows the description and valueText shows the title, so keep this mapping
             // when renaming views.
-            bindingadapters.TextBindingAdapter.setText(this.titleText, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.icon, viewModelIsDescriptionShown);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, viewModelHint);
             // The hint is hidden when empty before it is set, and both steps run in the same pass,
             // so the order between them has no visible effect.
-            bindingadapters.TextBindingAdapter.setText(this.subtitleText, viewModelHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelHint);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.statusIcon, viewModelIsDescriptionMissing);
-            bindingadapters.TextBindingAdapter.setText(this.valueText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelTitle);
         }
     }
 

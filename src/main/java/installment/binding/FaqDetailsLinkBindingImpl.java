@@ -14,7 +14,7 @@ import app.ui.click2.ItemClickListener;
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsLinkDisplayModel;
 import by.av.client.BR;
 import kotlin.Unit;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the link text and forwards clicks on the link button to the model's onLinkClick action.
@@ -140,7 +140,7 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
             this.linkButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, modelLinkText);
+            TextViewBindingAdapter.setText(this.titleText, modelLinkText);
         }
     }
 }

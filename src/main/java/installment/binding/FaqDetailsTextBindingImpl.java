@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsTextDisplayModel;
 import by.av.client.BR;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the model's text into the root text view, which is the only view in the layout.
@@ -99,7 +99,7 @@ public class FaqDetailsTextBindingImpl extends FaqDetailsTextBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, modelText);
+            TextViewBindingAdapter.setText(this.textView, modelText);
         }
     }
 }

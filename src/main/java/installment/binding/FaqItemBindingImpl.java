@@ -14,7 +14,7 @@ import app.ui.click2.ItemClickListener;
 import by.av.client.BR;
 import cymevia.CymeViaDisplayModel;
 import kotlin.Unit;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the model's name to the title and forwards row taps to the model's onClick action.
@@ -125,7 +125,7 @@ public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListe
             this.container.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, modelName);
+            TextViewBindingAdapter.setText(this.titleText, modelName);
         }
     }
 }

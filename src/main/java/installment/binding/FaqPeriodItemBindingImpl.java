@@ -15,7 +15,7 @@ import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import kotlin.Unit;
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a period option and sends taps on both the row and the radio button to the same model
@@ -162,10 +162,10 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
             this.radioButton.setOnClickListener(this.radioClickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitleTextResourcesGetStringInstallmentCommissionDescriptionModelCommission);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleTextResourcesGetStringInstallmentCommissionDescriptionModelCommission);
             // The checked state comes from the model and defaults to false when the model is null.
             CheckBindingAdapters.setChecked(this.radioButton, modelChecked);
-            TextBindingAdapter.setText(this.titleText, modelTitle);
+            TextViewBindingAdapter.setText(this.titleText, modelTitle);
         }
     }
 }

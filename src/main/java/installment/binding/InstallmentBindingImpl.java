@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.advert.AdvertItem;
 import app.garage.installments.InstallmentCardDisplayModel;
 import by.av.client.BR;
@@ -464,8 +464,8 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         }
 
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.titleText, advertTitleValue);
-            TextBindingAdapter.setText(this.descriptionText, advertDescription);
+            TextViewBindingAdapter.setText(this.titleText, advertTitleValue);
+            TextViewBindingAdapter.setText(this.descriptionText, advertDescription);
             ViewPropertiesKt.setVisibleIfTrue(this.contentLayout, advertNotNull);
             ViewPropertiesKt.setVisibleIfTrue(this.cardRow, advertNotNull);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import app.ui.click2.ItemClickCallback;
@@ -137,7 +137,7 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
         if ((dirtyFlags & 0x3L) != 0) {
             // With no model the radio button is unchecked and the title is set to null.
             CheckBindingAdapters.setChecked(this.radioButton, viewModelSelected);
-            TextBindingAdapter.setText(this.cardTitle, viewModelName);
+            TextViewBindingAdapter.setText(this.cardTitle, viewModelName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.cardLayout.setOnClickListener(cardLayoutClickListener);

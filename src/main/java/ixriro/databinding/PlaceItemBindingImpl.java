@@ -144,8 +144,8 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 		if ((dirtyFlags & 0x3L) != 0) {
 
 			// The title view shows the description and the subtitle view the name.
-			adapters.TextBindingAdapter.setText(this.titleText, itemPlaceDescription);
-			adapters.TextBindingAdapter.setText(this.subtitleText, itemPlaceName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemPlaceDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemPlaceName);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.selectedRadio, itemSelected);
 			adapters.CheckBindingAdapters.setChecked(this.selectedRadio, itemSelected);
 		}

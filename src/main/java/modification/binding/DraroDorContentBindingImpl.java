@@ -20,7 +20,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_modification.R;
 import by.av.client.feature_modification.presentation.details.DraroDorViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.PositionClickListener;
 
@@ -451,7 +451,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-      TextBindingAdapter.setText(this.title, title);
+      TextViewBindingAdapter.setText(this.title, title);
     }
     // Contained bindings run their pending work now so the screen settles in a single pass.
     ViewDataBinding.executeBindingsOn(this.toolbar);

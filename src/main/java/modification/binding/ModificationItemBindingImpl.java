@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_modification.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import modification.navigation.ModificationSelectItemDisplayModel;
 
@@ -120,11 +120,11 @@ public class ModificationItemBindingImpl extends ModificationItemBinding {
       // With an empty value the caption shows the label and the title and subtitle are gone; with
       // a value the caption is hidden and the title and subtitle show the label and value.
       ViewPropertiesKt.setVisibleIfNotEmpty(this.captionView,  value);
-      TextBindingAdapter.setText(this.captionView, label);
+      TextViewBindingAdapter.setText(this.captionView, label);
       ViewPropertiesKt.setGoneIfEmpty(this.titleView,  value);
-      TextBindingAdapter.setText(this.titleView, label);
+      TextViewBindingAdapter.setText(this.titleView, label);
       ViewPropertiesKt.setGoneIfEmpty(this.subtitleView,  value);
-      TextBindingAdapter.setText(this.subtitleView, value);
+      TextViewBindingAdapter.setText(this.subtitleView, value);
     }
   }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.favorites.ParameterDisplayModel;
 
@@ -111,9 +111,9 @@ public class PopularItemBindingImpl extends PopularItemBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
 
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

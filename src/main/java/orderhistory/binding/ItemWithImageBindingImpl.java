@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.orderhistory.display.SolroVelDisplay;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_order_history.R;
@@ -114,9 +114,9 @@ public class ItemWithImageBindingImpl extends ItemWithImageBinding {
             ViewPropertiesKt.setVisibleIfTrue(this.vinLabel, itemIsCompletedNot);
             // Both views receive the same status text; the visibility calls above decide which one
             // is shown.
-            TextBindingAdapter.setText(this.valueView, itemStatusText);
-            TextBindingAdapter.setText(this.vinLabel, itemStatusText);
-            TextBindingAdapter.setText(this.titleView, vin);
+            TextViewBindingAdapter.setText(this.valueView, itemStatusText);
+            TextViewBindingAdapter.setText(this.vinLabel, itemStatusText);
+            TextViewBindingAdapter.setText(this.titleView, vin);
         }
   }
 

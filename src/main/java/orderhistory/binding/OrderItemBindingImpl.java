@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_order_history.R;
 import by.av.client.BR;
@@ -107,12 +107,12 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(this.priceLabelView, orderAmount);
-            TextBindingAdapter.setText(this.priceLabelView, priceLabelViewAndroidStringPriceFormatOrderAmount);
+            TextViewBindingAdapter.setText(this.priceLabelView, priceLabelViewAndroidStringPriceFormatOrderAmount);
             // priceView shows the additional info, not the amount; the amount appears only inside
             // the formatted label text.
-            TextBindingAdapter.setText(this.priceView, orderAdditionalInfo);
-            TextBindingAdapter.setText(this.titleLabel, orderDatePayment);
-            TextBindingAdapter.setText(this.titleView, orderPackageName);
+            TextViewBindingAdapter.setText(this.priceView, orderAdditionalInfo);
+            TextViewBindingAdapter.setText(this.titleLabel, orderDatePayment);
+            TextViewBindingAdapter.setText(this.titleView, orderPackageName);
             ViewPropertiesKt.setGoneIfEmpty(this.priceView, orderAdditionalInfo);
         }
   }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_order_history.R;
 import by.av.client.BR;
 
@@ -94,7 +94,7 @@ public class TextViewItemBindingImpl extends TextViewItemBinding {
     java.lang.String text = this.text;
     if ((dirtyFlags & 0x3L) != 0) {
             // The text goes to itemTitle (slot 1), not to the public itemText field.
-            TextBindingAdapter.setText(this.itemTitle, text);
+            TextViewBindingAdapter.setText(this.itemTitle, text);
       }
   }
 

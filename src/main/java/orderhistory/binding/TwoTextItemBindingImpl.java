@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 
 /**
@@ -102,10 +102,10 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
     // Example: the flags after setTitle are 1, and 1 & 5 = 1, which is nonzero, so the title is
     // rebound.
     if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
       }
     if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
       }
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.feature_payment.R;
 import by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeViewModel;
@@ -193,19 +193,19 @@ public class AddPromoBindingImpl extends AddPromoBinding implements PaymentClick
         if ((8 & j) != 0) {
             this.closeIcon.setOnClickListener(this.closeClickListener);
             // The input is capped at 5 characters.
-            TextBindingAdapter.setMaxLength(this.codeInput, 5);
+            TextViewBindingAdapter.setMaxLength(this.codeInput, 5);
             // Attached only on full invalidation so repeated rebinds do not stack watchers.
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeTextWatcher);
             this.applyButton.setOnClickListener(this.applyClickListener);
         }
         if ((j & 13) != 0) {
             // Writing the text back can fire the watcher, which stores the same value in the
             // amount.
-            TextBindingAdapter.setText(this.codeInput, str2);
+            TextViewBindingAdapter.setText(this.codeInput, str2);
             this.applyButton.setEnabled(z);
         }
         if ((j & 14) != 0) {
-            TextBindingAdapter.setText(this.hintText, str);
+            TextViewBindingAdapter.setText(this.hintText, str);
         }
     }
 
@@ -219,7 +219,7 @@ public class AddPromoBindingImpl extends AddPromoBinding implements PaymentClick
                 PromoCodeViewModel viewModel;
                 // The edited text is written back to the amount, which marks bit 1 and triggers a
                 // rebind.
-                String code = TextBindingAdapter.getTextString(AddPromoBindingImpl.this.codeInput);
+                String code = TextViewBindingAdapter.getTextString(AddPromoBindingImpl.this.codeInput);
                 MutableLiveData<String> amount = (viewModel = AddPromoBindingImpl.this.viewModel) != null ? viewModel.getAmount() : null;
                 if (amount != null) {
                     amount.setValue(code);

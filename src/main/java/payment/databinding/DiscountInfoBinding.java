@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 
 /**
@@ -110,7 +110,7 @@ public class DiscountInfoBinding extends TitleBinding  {
         // text; a null title is passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.text, Title);
+            TextViewBindingAdapter.setText(this.text, Title);
         }
     }
     // dirty flag

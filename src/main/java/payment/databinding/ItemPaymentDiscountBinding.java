@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.payment.items.PaymentHeaderOrderDisplayModel;
@@ -212,13 +212,13 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
             }
 
             ViewPropertiesKt.setGoneIfEmpty(this.title, viewModelProductTitle);
-            TextBindingAdapter.setText(this.title, viewModelProductTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelProductTitle);
             // Loading shows the discount container and hides the price block; the two always take
             // opposite states.
             ViewPropertiesKt.setVisibleIfTrue(this.discountContainer, viewModelIsLoading);
             ViewPropertiesKt.setGoneIfTrue(this.priceDiscountLayout, viewModelIsLoading);
             ViewPropertiesKt.setGoneIfEmpty(this.priceLabel, viewModelProductBody);
-            TextBindingAdapter.setText(this.priceLabel, viewModelProductBody);
+            TextViewBindingAdapter.setText(this.priceLabel, viewModelProductBody);
         }
         // The included binding is refreshed on every pass, whatever the flags.
         executeBindingsOn(discountInfo);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.payment.items.PaymentTypeDisplayModel;
 import app.payment.options.PaymentOption;
@@ -178,13 +178,13 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
             // The title shows the commission text and is hidden when empty, in addition to being
             // hidden while loading.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, str2);
-            TextBindingAdapter.setText(this.titleText, str2);
+            TextViewBindingAdapter.setText(this.titleText, str2);
             ViewPropertiesKt.setVisibleIfTrue(this.divider, z3);
             // The type frame is shown exactly while loading, swapping places with the icon and
             // texts.
             ViewPropertiesKt.setVisibleIfTrue(this.typeFrame, z);
             ViewPropertiesKt.setGoneIfTrue(this.subtitleText, z);
-            TextBindingAdapter.setText(this.subtitleText, str);
+            TextViewBindingAdapter.setText(this.subtitleText, str);
         }
         if ((j & 2) != 0) {
             // The listener is attached only on full invalidation because it never changes.

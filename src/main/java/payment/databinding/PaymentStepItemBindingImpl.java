@@ -50,22 +50,22 @@ public class PaymentStepItemBindingImpl extends PaymentStepItemBinding {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
 
-        O(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // The single bit 0x1 is the only flag. Once it is cleared, y() reports the binding as
             // clean.
             mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class PaymentStepItemBindingImpl extends PaymentStepItemBinding {
 
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so clearing the flag is all the work there is to do.
             this.mDirtyFlags = 0L;

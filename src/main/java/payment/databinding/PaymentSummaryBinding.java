@@ -14,7 +14,7 @@ import app.payment.items.PaymentPromoCodeDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.BR;
 import paymentcallback.PaymentClickListener;
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the promo-code row: an add block while no code is set, the entered code with a delete
@@ -67,26 +67,26 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
 
         // O(root) must run before the callbacks are built and A() is called, so the root is known
         // to the binding when the first bind is scheduled.
-        O(root);
+        setRootTag(root);
         // The ids 2 and 1 must match the cases in onPaymentClick: 2 is the add action and 1 is the
         // delete action.
         mCallback30 = new PaymentClickListener(this, 2);
         mCallback29 = new PaymentClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only 0x2 is set, so the first bind attaches the click listeners. The model-dependent
             // views are refreshed too, because the mask 0x3 also covers 0x2.
             mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,8 +109,8 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
             // still attached on the next bind.
             mDirtyFlags |= 0x1L;
         }
-        g(BR.model);
-        super.J();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long _dirtyFlags;
         synchronized (this) {
             // Read and clear under the lock so a setModel racing with this bind re-marks the
@@ -197,7 +197,7 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
             ViewPropertiesKt.setVisible(this.mboundView3, modelLoading);
             // The code text, icon and text container follow modelCode. The overlay at bindings[5]
             // follows loading alone.
-            g_2.d(this.promoCodeText, modelCode);
+            TextViewBindingAdapter.setText(this.promoCodeText, modelCode);
         }
         // Listeners are attached only on a full rebind, never on later model updates.
         if ((_dirtyFlags & 0x2L) != 0) {

@@ -610,7 +610,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
         }
         if ((dirtyFlags & 0x3L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.btnConfirm, viewModelIsShowCode);
-            adapters.TextBindingAdapter.setText(this.btnConfirm, viewModelCopyOrderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, viewModelCopyOrderText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.btnCancel, viewModelIsShowPayWallet);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.detailTitle, viewModelCommissionText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.detailValue, viewModelGetPaymentStepsNotEmpty);
@@ -622,23 +622,23 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
             this.helperSecondBinding.setTitle(viewModelGetPaymentTypeHelper);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.helperSecondBinding.getRoot(), showHelperSecond);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.titleText, viewModelServiceApplyingHelperText);
-            adapters.TextBindingAdapter.setText(this.titleText, viewModelServiceApplyingHelperText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelServiceApplyingHelperText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.infoCard, viewModelIsLifeOrMts);
-            adapters.TextBindingAdapter.setText(this.webHelpTwoText, viewModelGetOrderCodeLabel);
-            adapters.TextBindingAdapter.setText(this.footerText, viewModelOrderCodeNumber);
-            adapters.TextBindingAdapter.setText(this.primaryButton, viewModelCopyOrderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.webHelpTwoText, viewModelGetOrderCodeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, viewModelOrderCodeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, viewModelCopyOrderText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.statusText, viewModelServiceApplyingHelperText);
-            adapters.TextBindingAdapter.setText(this.statusText, viewModelServiceApplyingHelperText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelServiceApplyingHelperText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.containerThree, viewModelLoading);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.secondaryButton, viewModelIsShowBankingPay);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.detailLabel, viewModelIsShowCode);
-            adapters.TextBindingAdapter.setText(this.detailLabel, viewModelGetOrderCodeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailLabel, viewModelGetOrderCodeLabel);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.detailSubtitle, viewModelIsShowCode);
-            adapters.TextBindingAdapter.setText(this.detailSubtitle, viewModelOrderCodeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailSubtitle, viewModelOrderCodeNumber);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.btnDetails, viewModelIsShowWebpayPay);
-            adapters.TextBindingAdapter.setText(this.detailAmount, viewModelGetPaymentTypeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailAmount, viewModelGetPaymentTypeTitle);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.detailList, viewModelGetPaymentStepsNotEmpty);
-            adapters.TextBindingAdapter.setText(this.detailHint, viewModelWalletBalanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailHint, viewModelWalletBalanceText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.detailFooter, viewModelIsShowWebpaySubtitle);
         }
         // Listeners are set only on a full invalidation, since they never depend on the model.

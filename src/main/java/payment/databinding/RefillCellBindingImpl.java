@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.payment.items.WalletRefillingDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
@@ -162,11 +162,11 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
       ViewPropertiesKt.setLoading(this.frame, viewModelLoading);
       ViewPropertiesKt.setLoading(this.titleText, viewModelLoading);
       ViewPropertiesKt.setOptionalText(this.titleText, viewModelEconomyText);
-      TextBindingAdapter.setText(this.titleText, viewModelEconomyText);
+      TextViewBindingAdapter.setText(this.titleText, viewModelEconomyText);
       ViewPropertiesKt.setVisible(this.mboundView5, viewModelLoading);
       ViewPropertiesKt.setVisible(this.mboundView6, viewModelShowDivider);
       ViewPropertiesKt.setLoading(this.subtitleText, viewModelLoading);
-      TextBindingAdapter.setText(this.subtitleText, viewModelTitleText);
+      TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleText);
     }
     if ((dirtyFlags & 0x2L) != 0) {
 

@@ -19,7 +19,7 @@ import by.av.client.feature_photo_picker.presentation.AdvertPhotoPickerViewModel
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickCallback;
 import by.av.client.BR;
 
@@ -175,7 +175,7 @@ public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implement
             this.doneButton.setOnClickListener(this.onDoneClickListener);
         }
         if ((j & 14) != 0) {
-            TextBindingAdapter.setText(this.titleView, string);
+            TextViewBindingAdapter.setText(this.titleView, string);
         }
         if ((j & 13) != 0) {
             this.doneButton.setEnabled(z);

@@ -15,7 +15,7 @@ import callback.ViewClickListener;
 import kotlin.jvm.functions.Function0;
 import db.LetterItem2;
 import kotlin.Unit;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a clickable frame with one text label to the item passed through setAdapter; clicks are
@@ -111,7 +111,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
             if (viewModel != null) {
                 str = viewModel.getText();
             }
-            TextBindingAdapter.setText(this.letterText, str);
+            TextViewBindingAdapter.setText(this.letterText, str);
         }
         if ((fieldDirtyFlags & 2) !=0) {
 

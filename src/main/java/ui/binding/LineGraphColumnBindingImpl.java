@@ -16,7 +16,7 @@ import by.av.client.core.ui.view.line_graph.LineGraphColumnLinesView;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.BR;
 import graph.ChartItem;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one graph column from a ChartItem and drives the included tooltip binding.
@@ -168,12 +168,12 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
         }
 
         if ((fieldDirtyFlags & 6) !=0) {
-            TextBindingAdapter.setText(this.columnTooltip, viewModelTooltipTooltip);
+            TextViewBindingAdapter.setText(this.columnTooltip, viewModelTooltipTooltip);
             ViewPropertiesKt.setVisibleIfTrue(this.highlightIndicator, viewModelLeftMarginTrue);
             LineGraphColumnLinesView.setItem(this.columnLinesView2, viewModelLabel);
             // The label becomes gone when its text is empty, then receives the same text.
             ViewPropertiesKt.setGoneIfEmpty(this.columnLabel, viewModelLabelTextLabel);
-            TextBindingAdapter.setText(this.columnLabel, viewModelLabelTextLabel);
+            TextViewBindingAdapter.setText(this.columnLabel, viewModelLabelTextLabel);
         }
         // The child is always given a chance to bind, even when this pass changed nothing.
         ViewDataBinding.executeBindingsOn(tooltipBinding);

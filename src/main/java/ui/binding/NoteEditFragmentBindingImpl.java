@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.navigation.noteedit.NoteEditViewModel;
 
@@ -30,7 +30,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         public void onChange() {
 
             // Notified when a change occurs in a two-way binding expression.
-            String callbackValue = TextBindingAdapter.getTextString(noteText);
+            String callbackValue = TextViewBindingAdapter.getTextString(noteText);
             // localize viewModel for null check
             NoteEditViewModel viewModelJavaLangObjectNull = viewModel;
             // viewModel != null
@@ -162,13 +162,13 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.noteText, viewModelNoteTextGet);
+            TextViewBindingAdapter.setText(this.noteText, viewModelNoteTextGet);
         }
         // The watcher is attached only on a full invalidate, which avoids stacking a new watcher
         // on every text change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.noteText, null, null, null, callback);
+            TextViewBindingAdapter.setTextWatcher(this.noteText, null, null, null, callback);
         }
     }
     // dirty flag

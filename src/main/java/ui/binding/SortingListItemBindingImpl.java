@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.navigation.sorting.SortingItem;
 
@@ -133,7 +133,7 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         if ((dirtyFlags & 0x3L) != 0L) {
 
             CheckBindingAdapters.setChecked(this.radioButton, sortingItemIsSelected);
-            TextBindingAdapter.setText(this.radioButton, sortingItemName);
+            TextViewBindingAdapter.setText(this.radioButton, sortingItemName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -17,7 +17,7 @@ import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.BR;
 import graph.GraphHighlight;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GraphHighlight into the tooltip: a bottom tip, an icon and the main text.
@@ -121,11 +121,11 @@ public class TooltipBindingImpl extends TooltipBinding {
         if ((fieldDirtyFlags & 3) !=0) {
             // The bottom tip becomes gone when its text is empty, then receives the same text.
             ViewPropertiesKt.setGoneIfEmpty(this.tipText, viewModelCTip);
-            TextBindingAdapter.setText(this.tipText, viewModelCTip);
+            TextViewBindingAdapter.setText(this.tipText, viewModelCTip);
             ViewPropertiesKt.setVisibleIfTrue(this.tooltipArrow, viewModelBool);
             // The possibly null resource id is passed on as it is.
             ImageViewBindings.setImageResourceId(this.tooltipArrow, viewModelB);
-            TextBindingAdapter.setText(this.tooltipText, viewModelDText);
+            TextViewBindingAdapter.setText(this.tooltipText, viewModelDText);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import scale.ItemModel;
 
@@ -71,7 +71,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.itemText, javaLangStringItemText);
+      TextViewBindingAdapter.setText(this.itemText, javaLangStringItemText);
     }
   }
   // dirty flag

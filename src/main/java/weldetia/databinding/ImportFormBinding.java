@@ -31,7 +31,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import callbacks.CheckActionListener;
 import callbacks.ClickActionListener;
@@ -137,7 +137,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     @Nullable
     private final View.OnClickListener clickListenerSeven;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener checkListener;
+    private final TextViewBindingAdapter.AfterTextChanged checkListener;
     @Nullable
     private final View.OnClickListener clickListenerEight;
     @Nullable
@@ -152,7 +152,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     private InverseBindingListener inverseTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(linkEditText);
+            String text = TextViewBindingAdapter.getTextString(linkEditText);
             MutableLiveData<String> linkInput;
             ImportViewModel viewModel = ImportFormBinding.this.viewModel;
 
@@ -950,7 +950,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
             // Passes checkListener for after-text-changed, so each edit clears the link error.
             // Passes inverseTextListener for two-way binding, which writes the text back into
             // linkInput.
-            TextBindingAdapter.setTextListeners(linkEditText, null, null, checkListener, inverseTextListener);
+            TextViewBindingAdapter.setTextWatcher(linkEditText, null, null, checkListener, inverseTextListener);
             imageBack.setOnClickListener(clickListenerSix);
             overlayView.setOnClickListener(clickListenerFive);
             frameRetry.setOnClickListener(clickListenerNine);
@@ -970,13 +970,13 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
         // Tied to linkInput (0x200) and the importActive bit (0x400). The text adapter is used for
         // the write so that two-way binding can react to it.
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(linkEditText, linkInput);
+            TextViewBindingAdapter.setText(linkEditText, linkInput);
         }
 
         // The error view is hidden when the error is empty and shows the text otherwise.
         if ((dirtyFlags & 0x1804L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(linkErrorText, linkError);
-            TextBindingAdapter.setText(linkErrorText, linkError);
+            TextViewBindingAdapter.setText(linkErrorText, linkError);
         }
 
         if ((dirtyFlags & 0x1840L) != 0) {
@@ -1004,7 +1004,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
         }
 
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(onChangeTitle, title);
+            TextViewBindingAdapter.setText(onChangeTitle, title);
         }
 
         // Same mask as the reportMissing branch, so these views are shown again when editing
@@ -1017,7 +1017,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
         }
 
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapter.setText(onChangeSubtitle, startedBy);
+            TextViewBindingAdapter.setText(onChangeSubtitle, startedBy);
         }
 
         if (postProcessingChanged) {
@@ -1025,7 +1025,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
         }
 
         if ((dirtyFlags & 0x1820L) != 0) {
-            TextBindingAdapter.setText(textDescription, description);
+            TextViewBindingAdapter.setText(textDescription, description);
         }
 
         if ((dirtyFlags & 0x1802L) != 0) {
@@ -1033,7 +1033,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
         }
 
         if ((dirtyFlags & 0x1880L) != 0) {
-            TextBindingAdapter.setText(importStatusText, statusSpannable);
+            TextViewBindingAdapter.setText(importStatusText, statusSpannable);
         }
     }
 

@@ -42,7 +42,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.List;
 
 import ui.binding.ToolbarBinding4;
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the advert/account settings form. It maps fifteen view-model LiveData fields and the
@@ -222,10 +222,10 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
         // Two-way write-back for emailInput2: typed text goes into formState's name. If the view
         // model, the LiveData or its current value is null, the text is dropped.
         @Override
-        public void a() {
+        public void onChange() {
             // The view model is copied to a local before the null checks, so a concurrent
             // setViewModel cannot null it between the check and the use.
-            String callbackArg1 = g_2.a(emailInput2);
+            String callbackArg1 = TextViewBindingAdapter.getTextString(emailInput2);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -245,8 +245,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      */
     private InverseBindingListener titleInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String callbackArg1 = g_2.a(titleInput2);
+        public void onChange() {
+            String callbackArg1 = TextViewBindingAdapter.getTextString(titleInput2);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -266,8 +266,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      */
     private InverseBindingListener descriptionInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String callbackArg1 = g_2.a(descriptionInput2);
+        public void onChange() {
+            String callbackArg1 = TextViewBindingAdapter.getTextString(descriptionInput2);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -286,8 +286,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      */
     private InverseBindingListener priceInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String callbackArg1 = g_2.a(priceInput);
+        public void onChange() {
+            String callbackArg1 = TextViewBindingAdapter.getTextString(priceInput);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -307,8 +307,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      */
     private InverseBindingListener nameInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String callbackArg1 = g_2.a(nameInput);
+        public void onChange() {
+            String callbackArg1 = TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -324,8 +324,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      */
     private InverseBindingListener phoneInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String callbackArg1 = g_2.a(phoneInput2);
+        public void onChange() {
+            String callbackArg1 = TextViewBindingAdapter.getTextString(phoneInput2);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -344,8 +344,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      */
     private InverseBindingListener addressInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String callbackArg1 = g_2.a(addressInput);
+        public void onChange() {
+            String callbackArg1 = TextViewBindingAdapter.getTextString(addressInput);
             // localize variables for thread safety
             AccountSettingsViewModel viewModel = AdvertFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -367,26 +367,26 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
      * Text-change handlers carry the source ids handled in onAfterTextChanged. Click handlers
      * carry the ids handled in onViewClick. The ids must stay unique across both kinds.
      */
-    private final g_2.b_2 titleAttributeListener;
-    private final g_2.b_2 descriptionAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged titleAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged descriptionAttributeListener;
     private final View.OnClickListener siteUpdatesClickListener;
-    private final g_2.b_2 addressAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged addressAttributeListener;
     private final View.OnClickListener photoClickListener;
     private final View.OnClickListener passwordClickListener;
     private final View.OnClickListener photoAddClickListener;
     private final View.OnClickListener submitClickListener;
     private final View.OnClickListener emailClickListener;
-    private final g_2.b_2 nameAttributeListener;
-    private final g_2.b_2 emailAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged nameAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged emailAttributeListener;
     private final View.OnClickListener addressClickListener;
     private final View.OnClickListener backClickListener;
     private final View.OnClickListener markdownClickListener;
-    private final g_2.b_2 phoneAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged phoneAttributeListener;
     private final View.OnClickListener photoPreviewClickListener;
     private final View.OnClickListener districtClickListener;
     private final View.OnClickListener cityClickListener;
     private final View.OnClickListener bookmarkEventsClickListener;
-    private final g_2.b_2 priceAttributeListener;
+    private final TextViewBindingAdapter.AfterTextChanged priceAttributeListener;
     private final View.OnClickListener addPhotoClickListener;
     // endregion
 
@@ -396,7 +396,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                              @NonNull View root) {
         // The layout has 90 binding slots, 0–89. Every index read from bindingComponents below
         // must stay under that count.
-        this(dataBindingComponent, root, ViewDataBinding.D(dataBindingComponent, root,
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root,
                 90, sIncludes, sViewsWithIds));
     }
 
@@ -573,7 +573,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
         this.phoneInputLayout.setTag(null);
         // The root is tagged with this binding only after all child views are assigned. Listener
         // creation and the first A() come after it.
-        O(root);
+        setRootTag(root);
         // listeners
         this.footerLinkClickListener = new ClickHandler(this, 22);
         this.titleAttributeListener = new TextChangeHandler(this, 10);
@@ -598,11 +598,11 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
         this.priceAttributeListener = new TextChangeHandler(this, 17);
         this.addPhotoClickListener = new ClickHandler(this, 13);
         // Requests the full initial bind, with every field re-read and all listeners attached.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -612,17 +612,17 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs the flags, leaving only the full-bind bit. Because that bit
             // is in every mask, all expressions are re-evaluated anyway.
             mDirtyFlags = 65536L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSiteUrlError((LiveData<String>) object, fieldId);
@@ -666,8 +666,8 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             mDirtyFlags |= 0x8000L;
         }
         // Notifies BR.viewModel observers before scheduling the rebind.
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
 
     // region Execute data binding expression
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -1077,7 +1077,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 // Re-registers local field 0 on every pass, even when the getter returned null, so
                 // a LiveData swapped by a new view model replaces the old observer. Passing null
                 // just clears the registration.
-                R(0, siteUrlErrorData);
+                updateLiveDataRegistration(0, siteUrlErrorData);
                 if (siteUrlErrorData != null) {
                     siteUrlError = siteUrlErrorData.f();
                 }
@@ -1087,7 +1087,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     nameErrorData = viewModel.getNameError();
                 }
-                R(1, nameErrorData);
+                updateLiveDataRegistration(1, nameErrorData);
                 if (nameErrorData != null) {
                     nameError = nameErrorData.f();
                 }
@@ -1097,7 +1097,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     photosHintData = viewModel.getPhotosHint();
                 }
-                R(2, photosHintData);
+                updateLiveDataRegistration(2, photosHintData);
                 if (photosHintData != null) {
                     photosHint = photosHintData.f();
                 }
@@ -1107,7 +1107,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     districtErrorData = viewModel.getDistrictError();
                 }
-                R(3, districtErrorData);
+                updateLiveDataRegistration(3, districtErrorData);
                 if (districtErrorData != null) {
                     districtError = districtErrorData.f();
                 }
@@ -1117,7 +1117,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     workingTimeErrorData = viewModel.getWorkingTimeError();
                 }
-                R(4, workingTimeErrorData);
+                updateLiveDataRegistration(4, workingTimeErrorData);
                 if (workingTimeErrorData != null) {
                     workingTimeError = workingTimeErrorData.f();
                 }
@@ -1127,7 +1127,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     coordinatesData = viewModel.getCoordinatesInput();
                 }
-                R(5, coordinatesData);
+                updateLiveDataRegistration(5, coordinatesData);
                 if (coordinatesData != null) {
                     coordinates = coordinatesData.f();
                 }
@@ -1137,13 +1137,13 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     cityEnabledData = viewModel.isCityEnabled();
                 }
-                R(6, cityEnabledData);
+                updateLiveDataRegistration(6, cityEnabledData);
                 if (cityEnabledData != null) {
                     cityEnabled = cityEnabledData.f();
                 }
                 // A null or missing Boolean unboxes to false, so the city section counts as
                 // disabled until the view model says otherwise.
-                cityEnabledUnboxed = ViewDataBinding.L(cityEnabled);
+                cityEnabledUnboxed = ViewDataBinding.safeUnbox(cityEnabled);
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
                 LiveData<ProfileProModel> formStateData = null;
@@ -1153,7 +1153,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 // formState is read before the ProfileProModel-derived values below. When the view
                 // model or the LiveData value is null, every derived string stays null and every
                 // "present" flag ends up false.
-                R(7, formStateData);
+                updateLiveDataRegistration(7, formStateData);
                 if (formStateData != null) {
                     formState = formStateData.f();
                 }
@@ -1237,7 +1237,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     logoErrorData = viewModel.getLogoError();
                 }
-                R(8, logoErrorData);
+                updateLiveDataRegistration(8, logoErrorData);
                 if (logoErrorData != null) {
                     logoError = logoErrorData.f();
                 }
@@ -1247,20 +1247,20 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     districtEnabledData = viewModel.isDistrictEnabled();
                 }
-                R(9, districtEnabledData);
+                updateLiveDataRegistration(9, districtEnabledData);
                 if (districtEnabledData != null) {
                     districtEnabled = districtEnabledData.f();
                 }
                 // A null Boolean unboxes to false. The unboxed value goes to setEnabled, while the
                 // boxed one is passed through to setClickableState.
-                districtEnabledUnboxed = ViewDataBinding.L(districtEnabled);
+                districtEnabledUnboxed = ViewDataBinding.safeUnbox(districtEnabled);
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
                 LiveData<String> cityErrorData = null;
                 if (viewModel != null) {
                     cityErrorData = viewModel.getCityError();
                 }
-                R(10, cityErrorData);
+                updateLiveDataRegistration(10, cityErrorData);
                 if (cityErrorData != null) {
                     cityError = cityErrorData.f();
                 }
@@ -1270,7 +1270,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     paymentMethodErrorData = viewModel.getPaymentMethodError();
                 }
-                R(11, paymentMethodErrorData);
+                updateLiveDataRegistration(11, paymentMethodErrorData);
                 if (paymentMethodErrorData != null) {
                     paymentMethodError = paymentMethodErrorData.f();
                 }
@@ -1282,7 +1282,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     locationErrorData = viewModel.getLocationError();
                 }
-                R(12, locationErrorData);
+                updateLiveDataRegistration(12, locationErrorData);
                 if (locationErrorData != null) {
                     locationError = locationErrorData.f();
                 }
@@ -1294,7 +1294,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     loadingData = viewModel.getLoading();
                 }
-                R(13, loadingData);
+                updateLiveDataRegistration(13, loadingData);
                 if (loadingData != null) {
                     loading = loadingData.f();
                 }
@@ -1304,7 +1304,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 if (viewModel != null) {
                     shippingMethodErrorData = viewModel.getShippingMethodError();
                 }
-                R(14, shippingMethodErrorData);
+                updateLiveDataRegistration(14, shippingMethodErrorData);
                 if (shippingMethodErrorData != null) {
                     shippingMethodError = shippingMethodErrorData.f();
                 }
@@ -1354,16 +1354,16 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             // Each text field gets a change listener that forwards to the view model and an
             // inverse listener that writes the typed text back into formState. Both are registered
             // together, so two-way binding stays symmetric.
-            g_2.e(emailInput2, null, null, emailAttributeListener, emailInverseListener);
+            TextViewBindingAdapter.setTextWatcher(emailInput2, null, null, emailAttributeListener, emailInverseListener);
             photoImage.setOnClickListener(photoClickListener);
             photoAddButton.setOnClickListener(photoAddClickListener);
-            g_2.e(titleInput2, null, null, titleAttributeListener, titleInverseListener);
-            g_2.e(descriptionInput2, null, null, descriptionAttributeListener, descriptionInverseListener);
+            TextViewBindingAdapter.setTextWatcher(titleInput2, null, null, titleAttributeListener, titleInverseListener);
+            TextViewBindingAdapter.setTextWatcher(descriptionInput2, null, null, descriptionAttributeListener, descriptionInverseListener);
             addressSection.setOnClickListener(addressClickListener);
-            g_2.e(priceInput, null, null, priceAttributeListener, priceInverseListener);
-            g_2.e(nameInput, null, null, nameAttributeListener, nameInverseListener);
-            g_2.e(phoneInput2, null, null, phoneAttributeListener, phoneInverseListener);
-            g_2.e(addressInput, null, null, addressAttributeListener, addressInverseListener);
+            TextViewBindingAdapter.setTextWatcher(priceInput, null, null, priceAttributeListener, priceInverseListener);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, nameAttributeListener, nameInverseListener);
+            TextViewBindingAdapter.setTextWatcher(phoneInput2, null, null, phoneAttributeListener, phoneInverseListener);
+            TextViewBindingAdapter.setTextWatcher(addressInput, null, null, addressAttributeListener, addressInverseListener);
             submitButton.setOnClickListener(submitClickListener);
             passwordLayout.setOnClickListener(passwordClickListener);
             photoPreview.setOnClickListener(photoPreviewClickListener);
@@ -1371,7 +1371,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             siteUpdatesLayout.setOnClickListener(siteUpdatesClickListener);
             // setClipToOutline exists only from API 21, so older devices skip the rounded
             // clipping.
-            if (ViewDataBinding.v() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 optionsLayout.setClipToOutline(true);
                 optionsContainer.setClipToOutline(true);
                 photoPreview.setClipToOutline(true);
@@ -1386,69 +1386,69 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             ViewPropertiesKt.setVisible(districtIcon, districtMissing);
             ViewPropertiesKt.setVisible(districtSelectedLabel, districtPresent);
             ViewPropertiesKt.setVisible(districtText, districtPresent);
-            g_2.d(districtText, districtName);
+            TextViewBindingAdapter.setText(districtText, districtName);
             ViewPropertiesKt.setVisible(regionIcon, regionMissing);
             ViewPropertiesKt.setVisible(regionSelectedLabel, regionPresent);
             ViewPropertiesKt.setVisible(regionText, regionPresent);
-            g_2.d(regionText, regionName);
-            g_2.d(emailValueText, email);
-            g_2.d(loginValueText, login);
+            TextViewBindingAdapter.setText(regionText, regionName);
+            TextViewBindingAdapter.setText(emailValueText, email);
+            TextViewBindingAdapter.setText(loginValueText, login);
             ViewPropertiesKt.setGoneIfEmpty(loginLayout, login);
             // emailInput2 displays name, and its inverse listener writes back through setName. The
             // two must stay paired, or edits would land in a different model field.
-            g_2.d(emailInput2, name);
+            TextViewBindingAdapter.setText(emailInput2, name);
             ViewPropertiesKt.setVisible(photoCard, logoPresent);
             ViewPropertiesKt.setVisible(descriptionTitleLabel, descriptionVisible);
             ViewPropertiesKt.setVisible(descriptionLabel, descriptionVisible);
-            g_2.d(descriptionLabel, description);
+            TextViewBindingAdapter.setText(descriptionLabel, description);
             // Labels and their values are hidden in pairs using the same source string. A null or
             // empty value hides both the caption and the value.
             ViewPropertiesKt.setGoneIfEmpty(priceLabel, phone);
             ViewPropertiesKt.setGoneIfEmpty(phoneLabel, phone);
-            g_2.d(phoneLabel, phone);
+            TextViewBindingAdapter.setText(phoneLabel, phone);
             ViewPropertiesKt.setGoneIfEmpty(locationLabel, category);
             ViewPropertiesKt.setGoneIfEmpty(categoryLabel, category);
-            g_2.d(categoryLabel, category);
+            TextViewBindingAdapter.setText(categoryLabel, category);
             ViewPropertiesKt.setGoneIfEmpty(subcategoryLabel, typeValue);
             ViewPropertiesKt.setGoneIfEmpty(typeLabel, typeValue);
-            g_2.d(typeLabel, typeValue);
+            TextViewBindingAdapter.setText(typeLabel, typeValue);
             ViewPropertiesKt.setGoneIfEmpty(sizeLabel, color);
             ViewPropertiesKt.setGoneIfEmpty(colorLabel, color);
-            g_2.d(colorLabel, color);
+            TextViewBindingAdapter.setText(colorLabel, color);
             ViewPropertiesKt.setGoneIfEmpty(conditionLabel, delivery);
             ViewPropertiesKt.setGoneIfEmpty(deliveryLabel, delivery);
-            g_2.d(deliveryLabel, delivery);
+            TextViewBindingAdapter.setText(deliveryLabel, delivery);
             ViewPropertiesKt.setGoneIfEmpty(warrantyLabel, returnInfo);
             ViewPropertiesKt.setGoneIfEmpty(returnLabel, returnInfo);
-            g_2.d(returnLabel, returnInfo);
+            TextViewBindingAdapter.setText(returnLabel, returnInfo);
             ViewPropertiesKt.setGoneIfEmpty(exchangeLabel, paymentInfo);
             ViewPropertiesKt.setGoneIfEmpty(paymentLabel, paymentInfo);
-            g_2.d(paymentLabel, paymentInfo);
+            TextViewBindingAdapter.setText(paymentLabel, paymentInfo);
             // titleInput2 and descriptionInput2 are bound one-way to paymentMethod and
             // shippingMethod here. Their inverse listeners write to the same setters.
-            g_2.d(titleInput2, paymentMethod);
-            g_2.d(descriptionInput2, shippingMethod);
+            TextViewBindingAdapter.setText(titleInput2, paymentMethod);
+            TextViewBindingAdapter.setText(descriptionInput2, shippingMethod);
             ViewPropertiesKt.setVisible(titleErrorLabel, retailer);
             ViewPropertiesKt.setVisible(descriptionErrorLabel, documentsVisible);
             ViewPropertiesKt.setVisible(phoneSection, notRetailer);
             ViewPropertiesKt.setEmptyState(photoCounterLabel, photosEmpty);
-            g_2.d(photoCounterLabel, photoCounter);
+            TextViewBindingAdapter.setText(photoCounterLabel, photoCounter);
             ViewPropertiesKt.setVisible(addressLabel, regionMissing);
             ViewPropertiesKt.setVisible(saveButtonLabel, cityMissing);
             ViewPropertiesKt.setVisible(publishLabel, districtMissing);
             // priceInput, phoneInput2 and addressInput show location, workingTime and siteUrl.
             // Each inverse listener writes back to the matching setter, keeping the round trip
             // consistent.
-            g_2.d(priceInput, location);
-            g_2.d(phoneInput2, workingTime);
-            g_2.d(addressInput, siteUrl);
+            TextViewBindingAdapter.setText(priceInput, location);
+            TextViewBindingAdapter.setText(phoneInput2, workingTime);
+            TextViewBindingAdapter.setText(addressInput, siteUrl);
             ViewPropertiesKt.setVisible(titleInputLayout, retailer);
             ViewPropertiesKt.setEmptyState(photoPreview, photosEmpty);
             ViewPropertiesKt.setVisible(phoneText, notRetailer);
             ViewPropertiesKt.setVisible(cityIcon, cityMissing);
             ViewPropertiesKt.setVisible(citySelectedLabel, cityPresent);
             ViewPropertiesKt.setVisible(cityText, cityPresent);
-            g_2.d(cityText, cityName);
+            TextViewBindingAdapter.setText(cityText, cityName);
             ViewPropertiesKt.setVisible(descriptionInputLayout, retailer);
         }
         if ((dirtyFlags & 0x18200L) != 0L) {
@@ -1462,7 +1462,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
             ViewPropertiesKt.setGoneIfEmpty(logoErrorText, logoError);
-            g_2.d(logoErrorText, logoError);
+            TextViewBindingAdapter.setText(logoErrorText, logoError);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
             saveButtonLabel.setEnabled(cityEnabledUnboxed);
@@ -1470,23 +1470,23 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
             ViewPropertiesKt.setGoneIfEmpty(cityErrorText, cityError);
-            g_2.d(cityErrorText, cityError);
+            TextViewBindingAdapter.setText(cityErrorText, cityError);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
             ViewPropertiesKt.setGoneIfEmpty(contactLabel, districtError);
-            g_2.d(contactLabel, districtError);
+            TextViewBindingAdapter.setText(contactLabel, districtError);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
             // The coordinates field is bound to a MutableLiveData rather than formState. Its
             // inverse listener calls the LiveData setter, which triggers field 5 and re-renders
             // this line.
-            g_2.d(nameInput, coordinates);
+            TextViewBindingAdapter.setText(nameInput, coordinates);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
             ViewPropertiesKt.setErrorText(titleInputLayout, paymentMethodError);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            g_2.d(photosHintText, photosHint);
+            TextViewBindingAdapter.setText(photosHintText, photosHint);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
             ViewPropertiesKt.setVisible(progressContainer, loading);

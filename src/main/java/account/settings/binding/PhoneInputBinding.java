@@ -24,7 +24,7 @@ import by.av.client.BR;
 import callback.ClickHandler;
 import viewmodel.PhoneInputViewModel;
 import kotlin.Unit;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the phone input layout to a PhoneInputViewModel: pushes its strings into the views and
@@ -64,7 +64,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickHandler.Clic
             PhoneInputViewModel viewModel = PhoneInputBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
-            phonePhoneViewtoString = TextBindingAdapter.getTextString(phoneEdit);
+            phonePhoneViewtoString = TextViewBindingAdapter.getTextString(phoneEdit);
             if (viewModelJavaLangObjectNull) {
                 viewModel.onPhoneChanged(phonePhoneViewtoString);
             }
@@ -225,19 +225,19 @@ public class PhoneInputBinding extends PhoneBinding implements ClickHandler.Clic
             // The clear icon and its underline share one visibility flag.
             ViewPropertiesKt.setVisibleIfTrue(this.clearIcon, viewModelIsClearVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.underline1, viewModelIsClearVisible);
-            TextBindingAdapter.setText(this.phoneEdit, viewModelGetPhone);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelGetPhone);
             ViewPropertiesKt.setGoneIfEmpty(this.labelText, viewModelGetLabel);
-            TextBindingAdapter.setText(this.labelText, viewModelGetLabel);
+            TextViewBindingAdapter.setText(this.labelText, viewModelGetLabel);
             ViewPropertiesKt.setGoneIfEmpty(this.hintText, viewModelGetHint);
-            TextBindingAdapter.setText(this.hintText, viewModelGetHint);
+            TextViewBindingAdapter.setText(this.hintText, viewModelGetHint);
             ViewPropertiesKt.setGoneIfEmpty(this.errorText, viewModelGetErrorText);
-            TextBindingAdapter.setText(this.errorText, viewModelGetErrorText);
+            TextViewBindingAdapter.setText(this.errorText, viewModelGetErrorText);
         }
         // Listeners and the text watcher are attached only on a full rebind, once per
         // invalidateAll rather than on every view model change.
         if ((dirtyFlags & 0x2L) != 0) {
             this.clearIcon.setOnClickListener(this.mClickListener2);
-            TextBindingAdapter.setTextWatcher(phoneEdit, null, null, null, phoneTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, phoneTextWatcher);
             this.errorText.setOnClickListener(this.mClickListener1);
         }
     }

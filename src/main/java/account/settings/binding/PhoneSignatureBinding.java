@@ -24,7 +24,7 @@ import by.av.client.BR;
 import callback.ClickHandler;
 import viewmodel.PhoneWithLabelViewModel;
 import kotlin.Unit;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Like the phone input binding, but adds a second text field for a signature that is two-way bound
@@ -69,7 +69,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
             PhoneWithLabelViewModel viewModel = PhoneSignatureBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
-            phonePhoneViewtoString = TextBindingAdapter.getTextString(phoneEditText);
+            phonePhoneViewtoString = TextViewBindingAdapter.getTextString(phoneEditText);
             if (viewModelJavaLangObjectNull) {
                 viewModel.onPhoneChanged(phonePhoneViewtoString);
             }
@@ -85,7 +85,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
             PhoneWithLabelViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
-            phonePhoneViewgetTextphonePhoneViewtoString = TextBindingAdapter.getTextString(getPhoneEditText(PhoneSignatureBinding.this));
+            phonePhoneViewgetTextphonePhoneViewtoString = TextViewBindingAdapter.getTextString(getPhoneEditText(PhoneSignatureBinding.this));
             if (viewModelJavaLangObjectNull) {
                 viewModel.onSignatureChanged(phonePhoneViewgetTextphonePhoneViewtoString);
             }
@@ -245,22 +245,22 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.iconView, mViewModelIsClearVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.stateView, mViewModelIsClearVisible);
-            TextBindingAdapter.setText(this.phoneEditText, mViewModelGetPhone);
+            TextViewBindingAdapter.setText(this.phoneEditText, mViewModelGetPhone);
             ViewPropertiesKt.setGoneIfEmpty(this.labelView, mViewModelGetLabel);
-            TextBindingAdapter.setText(this.labelView, mViewModelGetLabel);
+            TextViewBindingAdapter.setText(this.labelView, mViewModelGetLabel);
             ViewPropertiesKt.setGoneIfEmpty(this.hintView, mViewModelGetHint);
-            TextBindingAdapter.setText(this.hintView, mViewModelGetHint);
+            TextViewBindingAdapter.setText(this.hintView, mViewModelGetHint);
             // Pushing the signature into the field can fire the signature watcher, which then
             // reports the same text back to the view model.
-            TextBindingAdapter.setText(this.phoneEditText2, mViewModelGetSignature);
+            TextViewBindingAdapter.setText(this.phoneEditText2, mViewModelGetSignature);
             ViewPropertiesKt.setGoneIfEmpty(this.errorView, mViewModelGetErrorText);
-            TextBindingAdapter.setText(this.errorView, mViewModelGetErrorText);
+            TextViewBindingAdapter.setText(this.errorView, mViewModelGetErrorText);
         }
         // Both watchers are attached only on a full rebind, not on each setViewModel.
         if ((dirtyFlags & 0x2L) != 0) {
             this.iconView.setOnClickListener(this.mClickListener1);
-            TextBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, this.phoneTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.phoneEditText2, null, null, null, this.signatureTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, this.phoneTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText2, null, null, null, this.signatureTextWatcher);
             this.errorView.setOnClickListener(this.mClickListener2);
         }
     }

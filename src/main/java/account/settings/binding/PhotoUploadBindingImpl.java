@@ -26,7 +26,7 @@ import java.util.List;
 import by.av.client.BR;
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -275,7 +275,7 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
         }
 
         if (photoFlags != 0) {
-            TextBindingAdapter.setText(this.headerText, headerLabel);
+            TextViewBindingAdapter.setText(this.headerText, headerLabel);
             ViewPropertiesKt.setVisibleIfTrue(this.emptyText, isEmpty);
             ViewPropertiesKt.setVisibleIfTrue(this.addButton, canAdd);
             ViewPropertiesKt.setVisibleIfTrue(this.photoCard, isEmpty);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.details.display.AddressItem;
 import by.av.client.BR;
 
@@ -102,8 +102,8 @@ public class AddressItemBindingImpl extends AddressItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both fields are written on every pass where 0x1 or 0x2 is set, null included, so
             // stale text is never left from a recycled row.
-            TextBindingAdapter.setText(this.city, addressGetCity);
-            TextBindingAdapter.setText(this.street, addressGetStreet);
+            TextViewBindingAdapter.setText(this.city, addressGetCity);
+            TextViewBindingAdapter.setText(this.street, addressGetStreet);
         }
     }
 }

@@ -17,7 +17,7 @@ import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import callback.ClickListener;
 import ui.binding.FrameBinding;
@@ -365,7 +365,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             ViewPropertiesKt.setVisibleIfTrue(this.favoriteButton, secondaryVisible);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.favoriteButton, messageGetValue);
+            TextViewBindingAdapter.setText(this.favoriteButton, messageGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.contactButton, secondaryButtonEnabledGetValue);

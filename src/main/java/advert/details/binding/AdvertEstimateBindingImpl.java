@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
@@ -247,13 +247,13 @@ public class AdvertEstimateBindingImpl extends ItemAdvertSimilarBinding  {
 
             ViewPropertiesKt.setVisibleIfTrue(this.cardView, cardVisible);
             ViewPropertiesKt.setGoneIfTrue(this.priceText, similarLabelsEstimateEmpty);
-            TextBindingAdapter.setText(this.priceText, similarLabelsEstimatePrice);
+            TextViewBindingAdapter.setText(this.priceText, similarLabelsEstimatePrice);
             ViewPropertiesKt.setVisibleIfTrue(this.recyclerView, similarLabels);
             // The skeleton, shimmer and footer all show exactly while loading.
             ViewPropertiesKt.setVisibleIfTrue(this.skeletonBinding.getRoot(), similarIsLoading);
             ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, similarIsLoading);
             ViewPropertiesKt.setVisibleIfTrue(this.countText, similarCountVisible);
-            TextBindingAdapter.setText(this.countText, similarCountText);
+            TextViewBindingAdapter.setText(this.countText, similarCountText);
             ViewPropertiesKt.setVisibleIfTrue(this.footerLayout, similarIsLoading);
         }
         // Included bindings run after this layout's own views are set, whether or not anything

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -87,7 +87,7 @@ public class ButtonBindingImpl extends ItemAdvertConclusionBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.conclusionText, viewModelAdvertIdText);
+            TextViewBindingAdapter.setText(this.conclusionText, viewModelAdvertIdText);
             // The button stays hidden until a model reporting active is bound.
             ViewPropertiesKt.setVisibleIfTrue(this.conclusionButton, viewModelIsActive);
         }

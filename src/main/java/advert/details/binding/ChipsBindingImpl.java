@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_advert_details.R;
 import chips.ChipsItem;
 import app.layout.offsets.Offsets;
@@ -108,7 +108,7 @@ public class ChipsBindingImpl extends ChipsOptionsGroupItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.title, chipsGroupTitle);
+            TextViewBindingAdapter.setText(this.title, chipsGroupTitle);
         }
     }
 

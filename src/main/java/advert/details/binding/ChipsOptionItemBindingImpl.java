@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import chips.ChipsOption;
 import by.av.client.BR;
 
@@ -89,7 +89,7 @@ public class ChipsOptionItemBindingImpl extends ChipsOptionItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model passes a null label, so the view is cleared.
-            TextBindingAdapter.setText(this.label, chipsOptionGetLabel);
+            TextViewBindingAdapter.setText(this.label, chipsOptionGetLabel);
         }
     }
 }

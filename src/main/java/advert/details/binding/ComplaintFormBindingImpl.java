@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
@@ -39,7 +39,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         public void onChange() {
             // Runs after the user edits the field; with no view model or no comment LiveData the
             // text is dropped.
-            String text = TextBindingAdapter.getText(ComplaintFormBindingImpl.this.commentInput);
+            String text = TextViewBindingAdapter.getTextString(ComplaintFormBindingImpl.this.commentInput);
             ComplaintViewModel viewModel = ComplaintFormBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> comment = viewModel.getComment();
@@ -55,7 +55,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
     private InverseBindingListener descriptionWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(ComplaintFormBindingImpl.this.reasonInput);
+            String text = TextViewBindingAdapter.getTextString(ComplaintFormBindingImpl.this.reasonInput);
             ComplaintViewModel viewModel = ComplaintFormBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> selectedReasonTitle = viewModel.getSelectedReasonTitle();
@@ -312,12 +312,12 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
             this.submitButton.setOnClickListener(sendClickListener);
             // Both watchers are installed only with a full invalidation and never removed here;
             // the three nulls leave the other text callbacks unset.
-            TextBindingAdapter.setTextWatcher(this.commentInput, null, null, null, titleWatcher);
-            TextBindingAdapter.setTextWatcher(this.reasonInput, null, null, null, descriptionWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.commentInput, null, null, null, titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.reasonInput, null, null, null, descriptionWatcher);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.commentInput, viewModelCommentGetValue);
+            TextViewBindingAdapter.setText(this.commentInput, viewModelCommentGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -326,7 +326,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.reasonInput, viewModelSelectedReasonTitleGetValue);
+            TextViewBindingAdapter.setText(this.reasonInput, viewModelSelectedReasonTitleGetValue);
         }
         // The toolbar include is bound after the form views on every pass.
         ViewDataBinding.executeBindingsOn(includedBinding);

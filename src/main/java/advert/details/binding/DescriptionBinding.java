@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -107,10 +107,10 @@ public class DescriptionBinding extends ModificationsItemBinding {
         // Если хотя бы одно поле отлично от 0, значит данные готовы
         // задаем значения полученные ранее
         if ((mDirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             // A blank title such as "  " hides the title view with GONE, so it takes no space.
             ViewPropertiesKt.setGoneIfTrue(this.titleText, descriptionBlank);
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
 

@@ -119,15 +119,15 @@ public class DetailItemBindingImpl extends AdvertShippingPaymentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleView, viewModelPaymentDescription);
-            adapters.TextBindingAdapter.setText(this.titleView, viewModelPaymentDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelPaymentDescription);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.priceView, viewModelPaymentDescription);
-            adapters.TextBindingAdapter.setText(this.priceView, viewModelPaymentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelPaymentTitle);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.paymentView, viewModelShippingDescription);
-            adapters.TextBindingAdapter.setText(this.paymentView, viewModelShippingDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentView, viewModelShippingDescription);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.deliveryView, viewModelShippingDescription);
-            adapters.TextBindingAdapter.setText(this.deliveryView, viewModelShippingTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryView, viewModelShippingTitle);
             // noteView has no visibility rule and shows an empty text when the title is null.
-            adapters.TextBindingAdapter.setText(this.noteView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteView, viewModelTitle);
         }
     }
     // dirty flag

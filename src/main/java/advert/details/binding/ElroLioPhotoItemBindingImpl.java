@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.ui_kit.button.AvButton;
@@ -154,7 +154,7 @@ public class ElroLioPhotoItemBindingImpl extends ElroLioPhotoItemBinding {
             // exactly one shows.
             ViewPropertiesKt.setGone(this.container10, itemHasReports);
             ViewPropertiesKt.setVisible(this.reportContainer, itemHasReports);
-            TextBindingAdapter.setText(this.reportDateText, itemReportDate);
+            TextViewBindingAdapter.setText(this.reportDateText, itemReportDate);
         }
     }
 

@@ -129,9 +129,9 @@ public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleView, viewModelShowButton);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.valueView, viewModelShowDescription);
-            adapters.TextBindingAdapter.setText(this.valueView, viewModelDescriptionJavaLangObjectNullViewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelDescriptionJavaLangObjectNullViewModelDescription);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.subtitleView, viewModelShowName);
-            adapters.TextBindingAdapter.setText(this.subtitleView, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, viewModelName);
         }
     }
     // dirty flag

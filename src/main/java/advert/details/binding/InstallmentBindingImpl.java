@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the installment button text from an InstallmentDisplayModel.
@@ -88,7 +88,7 @@ public class InstallmentBindingImpl extends ViewInstallmentButtonItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.installmentText, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.installmentText, viewModelButtonText);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -101,7 +101,7 @@ public class ItemAdvertSellerBindingImpl extends ItemAdvertSellerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Gone rather than invisible, so the layout reclaims the avatar's space.
             ViewPropertiesKt.setGoneIfTrue(this.avatar, sellerLogoUrlNull);
-            TextBindingAdapter.setText(this.nameText, sellerTitle);
+            TextViewBindingAdapter.setText(this.nameText, sellerTitle);
         }
     }
     // dirty flag

@@ -216,11 +216,11 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(titleText, viewModelGetInfoTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModelGetInfoTextText);
             // Visibility is set before the text. Both use the same Spanned value.
             ViewPropertiesKt.setGoneIfEmpty(discountText, viewModelGetImportantInformation);
-            w3.g_2.d(discountText, viewModelGetImportantInformation);
-            w3.g_2.d(oldPriceText, viewModelGetLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(discountText, viewModelGetImportantInformation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oldPriceText, viewModelGetLabel);
             ViewPropertiesKt.setVisibleIfTrue(infoLayout, viewModelIsRentNull);
             ViewPropertiesKt.setVisibleIfTrue(infoLabel, viewModelIsRent);
         }

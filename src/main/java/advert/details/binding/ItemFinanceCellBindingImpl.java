@@ -154,8 +154,8 @@ public class ItemFinanceCellBindingImpl extends ItemFinanceCellBinding {
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.contentLayout, itemNotEmpty);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.cellContainer, itemHasProduct);
-            adapters.TextBindingAdapter.setText(this.titleText, itemPerMonthText);
-            adapters.TextBindingAdapter.setText(this.subtitleText, itemProductTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemPerMonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemProductTypeText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.skeletonContainer, itemIsEmpty);
         }
         // Runs even when this binding had no dirty flags so the skeleton's own changes are

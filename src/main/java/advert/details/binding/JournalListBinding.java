@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -112,7 +112,7 @@ public class JournalListBinding extends JournalItemBinding {
         if ((mDirtyFlags & 3) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.journalHeader, journalShown);
             ViewPropertiesKt.setVisibleIfTrue(this.emptyDescriptionText, journalInvisible);
-            TextBindingAdapter.setText(this.emptyDescriptionText, journalEmptyDescription);
+            TextViewBindingAdapter.setText(this.emptyDescriptionText, journalEmptyDescription);
             ViewPropertiesKt.setVisibleIfTrue(this.loadingShimmer, journalEmpty);
         }
     }

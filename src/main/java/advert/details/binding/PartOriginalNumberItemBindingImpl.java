@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import advert.details.display.PartOriginalNumbersDisplayModel;
 import by.av.client.BR;
@@ -120,7 +120,7 @@ public class PartOriginalNumberItemBindingImpl extends PartOriginalNumberItemBin
             ViewPropertiesKt.setGoneIfTrue(this.title, partisCollapsed);
             // The text is set even while the title is gone, so it appears right away when the part
             // expands.
-            TextBindingAdapter.setText(this.title, partGetCollapsedText);
+            TextViewBindingAdapter.setText(this.title, partGetCollapsedText);
         }
     }
 }

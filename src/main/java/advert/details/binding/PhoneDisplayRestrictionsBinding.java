@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel;
 
@@ -146,7 +146,7 @@ public class PhoneDisplayRestrictionsBinding extends PhoneRestrictionsBinding {
         // Если хотя бы одно поле отлично от 0, значит данные готовы
         // задаем значения полученные ранее
         if ((mDirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.errorTitle, androidxDatabindingViewDataBindingSafeUnboxErrorMessageGet);
+            TextViewBindingAdapter.setText(this.errorTitle, androidxDatabindingViewDataBindingSafeUnboxErrorMessageGet);
         }
     }
 }

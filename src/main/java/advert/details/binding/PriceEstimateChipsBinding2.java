@@ -157,21 +157,21 @@ public class PriceEstimateChipsBinding2 extends PriceEstimateChipsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip1Card, priceEstimateChipsYearCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip1Text, priceEstimateChipsYearCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip1Text, priceEstimateChipsYearCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip2Card, priceEstimateChipsGearBoxCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip2Text, priceEstimateChipsGearBoxCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip2Text, priceEstimateChipsGearBoxCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip3Card, priceEstimateChipsFuelTypeCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip3Text, priceEstimateChipsFuelTypeCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip3Text, priceEstimateChipsFuelTypeCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip4Card, priceEstimateChipsEngineVolumeCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip4Text, priceEstimateChipsEngineVolumeCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip4Text, priceEstimateChipsEngineVolumeCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip5Card, priceEstimateChipsCurrentModelCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip5Text, priceEstimateChipsCurrentModelCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip5Text, priceEstimateChipsCurrentModelCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip6Card, priceEstimateChipsDriveCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip6Text, priceEstimateChipsDriveCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip6Text, priceEstimateChipsDriveCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip7Card, priceEstimateChipsCurrentGenCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip7Text, priceEstimateChipsCurrentGenCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip7Text, priceEstimateChipsCurrentGenCharSequence);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip8Card, priceEstimateChipsCurrentBrandCharSequence);
-            adapters.TextBindingAdapter.setText(this.chip8Text, priceEstimateChipsCurrentBrandCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip8Text, priceEstimateChipsCurrentBrandCharSequence);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -103,7 +103,7 @@ public class ProgressSellerBindingImpl extends ItemAdvertReviewsBinding {
             ViewPropertiesKt.setInvisibleIfTrue(this.titleText, viewModelIsLoadingA);
             // A colour of 0 comes from a null model; how the adapter treats 0 is decided there.
             TextViewBindings.setTextColorRes(this.titleText, viewModelTextColor);
-            TextBindingAdapter.setText(this.titleText, viewModelReviewsText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelReviewsText);
         }
         // Runs only on a full invalidation, since the outline setting does not depend on the
         // model.

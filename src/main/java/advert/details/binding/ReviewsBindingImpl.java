@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.details.display.SolroVelPreviewDisplayModel;
 import kotlin.jvm.functions.Function0;
 import by.av.client.feature_advert_details.R;
@@ -194,8 +194,8 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       this.contentLayout.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.subtitleText, solroVelModelSubtitleText);
-      TextBindingAdapter.setText(this.titleText, solroVelModelTitleText);
+      TextViewBindingAdapter.setText(this.subtitleText, solroVelModelSubtitleText);
+      TextViewBindingAdapter.setText(this.titleText, solroVelModelTitleText);
     }
   }
 }

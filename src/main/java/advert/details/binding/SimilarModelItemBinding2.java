@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel;
 
@@ -117,8 +117,8 @@ public class SimilarModelItemBinding2 extends SimilarModelItemBinding {
         // Если хотя бы одно поле отлично от 0, значит данные готовы
         // задаем значения полученные ранее
         if ((mDirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.priceText, price);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.priceText, price);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel;
 import by.av.client.BR;
@@ -131,8 +131,8 @@ public class SimilarModelItemBindingImpl extends ItemAdvertSimilarModelBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, similarModelFirstText);
-      TextBindingAdapter.setText(this.mboundView2, similarModelSecondText);
+      TextViewBindingAdapter.setText(this.mboundView1, similarModelFirstText);
+      TextViewBindingAdapter.setText(this.mboundView2, similarModelSecondText);
     }
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
@@ -207,7 +207,7 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
             ViewPropertiesKt.setVisibleIfTrue(this.similarModelsRecycler, modelsVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.skeletonRecycler, modelsVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, modelsVisible);
-            TextBindingAdapter.setText(this.titleText, stateTitle);
+            TextViewBindingAdapter.setText(this.titleText, stateTitle);
             // Shimmer and content both follow the expanded flag, the opposite of the recyclers and
             // title.
             ViewPropertiesKt.setVisibleIfTrue(this.loadingShimmer, stateExpanded1);

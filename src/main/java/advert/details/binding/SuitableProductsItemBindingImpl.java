@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import advert.details.display.AdvertDetailsSuitableProductsDisplayModel;
 import advert.details.display.SuitableProductDisplayModel;
@@ -174,7 +174,7 @@ public class SuitableProductsItemBindingImpl extends SuitableProductsItemBinding
             ViewPropertiesKt.setVisibleIfTrue(this.title, titleVisible);
             // The title text is set even when the title is hidden, so it is current when the title
             // becomes visible.
-            TextBindingAdapter.setText(this.title, itemgetTitle);
+            TextViewBindingAdapter.setText(this.title, itemgetTitle);
         }
     }
 }

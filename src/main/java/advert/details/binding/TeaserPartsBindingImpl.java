@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import advert.details.display.PartsDisplayModel;
@@ -193,7 +193,7 @@ public class TeaserPartsBindingImpl extends TeaserPartsBinding {
             // Skeleton shows exactly when the item is empty; a null item counts as not empty.
             ViewPropertiesKt.setVisible(this.teaserParts.getRoot(), itemIsEmpty);
             ViewPropertiesKt.setVisible(this.partsContainer, partsContainerVisible);
-            TextBindingAdapter.setText(this.promotion, promotionText);
+            TextViewBindingAdapter.setText(this.promotion, promotionText);
         }
         // Runs the skeleton's pending bindings after this binding's own.
         executeBindingsOn(teaserParts);

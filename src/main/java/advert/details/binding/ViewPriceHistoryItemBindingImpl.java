@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDisplayModel;
 
 /**
@@ -109,10 +109,10 @@ public class ViewPriceHistoryItemBindingImpl extends ViewPriceHistoryItemBinding
                 modelAmount = modelAmount1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.dateText, modelDate);
+            TextViewBindingAdapter.setText(this.dateText, modelDate);
             // The difference goes into priceText and the amount into titleText.
-            TextBindingAdapter.setText(this.priceText, modelDifference);
-            TextBindingAdapter.setText(this.titleText, modelAmount);
+            TextViewBindingAdapter.setText(this.priceText, modelDifference);
+            TextViewBindingAdapter.setText(this.titleText, modelAmount);
         }
     }
     // dirty flag

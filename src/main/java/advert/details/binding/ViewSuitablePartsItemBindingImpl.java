@@ -177,7 +177,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleText, itemPartsIsCollapsed);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.emptyContainer, showEmptyContainer);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.emptyText, showEmptyText);
-            adapters.TextBindingAdapter.setText(this.emptyText, itemPartsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, itemPartsTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

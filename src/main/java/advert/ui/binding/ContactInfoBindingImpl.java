@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.BR;
 import lanrilix.RowClickListener;
 import valnora.StubNotActiveDisplayModel;
-import binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -187,8 +187,8 @@ public class ContactInfoBindingImpl extends ContactInfoBinding implements RowCli
       // With a null model the helper text stays null, so the view is hidden and both texts are
       // cleared.
       ViewPropertiesKt.setGoneIfEmpty(this.mboundView1, contactInfoHelperText);
-      TextBindingAdapter.setText(this.mboundView1, contactInfoHelperText);
-      TextBindingAdapter.setText(this.mboundView2, contactInfoLinkedText);
+      TextViewBindingAdapter.setText(this.mboundView1, contactInfoHelperText);
+      TextViewBindingAdapter.setText(this.mboundView2, contactInfoLinkedText);
     }
     // The listener is attached only on a full rebind, because it reads the model lazily and does
     // not change with it.

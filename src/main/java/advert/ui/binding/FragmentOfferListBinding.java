@@ -22,7 +22,7 @@ import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewMod
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import lanrilix.RowClickListener;
 import filter.FilterState;
@@ -689,7 +689,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             ViewPropertiesKt.setVisible(this.arrowIcon, notShimmer);
         }
         if ((dirtyFlags & 26624L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, sortLabel);
+            TextViewBindingAdapter.setText(this.titleText, sortLabel);
         }
         if ((dirtyFlags & 24580L) != 0L) {
             ViewPropertiesKt.setVisible(this.offerList, hasOffers);
@@ -732,20 +732,20 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             TextViewBindings.setTextColor(this.counterText, countTextColor);
         }
         if ((dirtyFlags & 24584L) != 0L) {
-            TextBindingAdapter.setText(this.counterText, specTitle);
+            TextViewBindingAdapter.setText(this.counterText, specTitle);
         }
         if ((dirtyFlags & 24640L) != 0L) {
             ViewPropertiesKt.setVisible(this.priceLayout, specLoading);
             ViewPropertiesKt.setVisible(this.errorText, notSpecLoading);
         }
         if ((dirtyFlags & 24832L) != 0L) {
-            TextBindingAdapter.setText(this.countText, actionText);
+            TextViewBindingAdapter.setText(this.countText, actionText);
         }
         if ((dirtyFlags & 28672L) != 0L) {
-            TextBindingAdapter.setText(this.sortText, counterTextValue);
+            TextViewBindingAdapter.setText(this.sortText, counterTextValue);
         }
         if ((dirtyFlags & 25088L) != 0L) {
-            TextBindingAdapter.setText(this.errorText, specDesc);
+            TextViewBindingAdapter.setText(this.errorText, specDesc);
         }
     }
 

@@ -15,7 +15,7 @@ import by.av.client.BR;
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel;
 
-import binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemBindingImpl extends ListItemBinding  {
   @Nullable
@@ -199,11 +199,11 @@ public class ListItemBindingImpl extends ListItemBinding  {
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      TextBindingAdapter.setText(this.title, viewModelTitle);
+      TextViewBindingAdapter.setText(this.title, viewModelTitle);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      TextBindingAdapter.setText(this.subtitle, viewModelDescription);
+      TextViewBindingAdapter.setText(this.subtitle, viewModelDescription);
     }
   }
   /* flag mapping

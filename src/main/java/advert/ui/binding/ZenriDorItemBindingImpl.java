@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import valnora.ZenriDorItemDisplayModel;
 import valnora.LabelsDisplayModel;
 import by.av.client.BR;
-import binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -337,27 +337,27 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
       ViewPropertiesKt.setVisibleIfTrue(this.labels.getRoot(), modelLabelsHasAnyLabel);
       this.labels.setLabels(modelLabels);
       ViewPropertiesKt.setVisibleIfTrue(this.ratingCard, modelAutoProlongEnabled);
-      TextBindingAdapter.setText(this.nameText, modelAutoProlongDateText);
+      TextViewBindingAdapter.setText(this.nameText, modelAutoProlongDateText);
       ViewPropertiesKt.setVisibleIfTrue(this.favoriteIcon, modelPhoto360);
-      TextBindingAdapter.setText(this.cityText, modelUnreadMessages);
+      TextViewBindingAdapter.setText(this.cityText, modelUnreadMessages);
       // The photo frame is hidden when the unread messages text is empty.
       ViewPropertiesKt.setGoneIfEmpty(this.photoFrame, modelUnreadMessages);
       ViewPropertiesKt.setVisibleIfTrue(this.prolongIcon, prolongIconVisible);
       ViewPropertiesKt.setVisibleIfTrue(this.promoFrame, modelPhoto360);
       ViewPropertiesKt.setGoneIfTrue(this.titleText, modelIsRent);
-      TextBindingAdapter.setText(this.titleText, modelFullPriceText);
+      TextViewBindingAdapter.setText(this.titleText, modelFullPriceText);
       ViewPropertiesKt.setGoneIfTrue(this.priceText, priceHidden);
-      TextBindingAdapter.setText(this.priceText, modelPriceSecondary);
+      TextViewBindingAdapter.setText(this.priceText, modelPriceSecondary);
       // Visibility and text come from the same renewal date value, so an empty date hides the view
       // instead of showing blank space.
       ViewPropertiesKt.setGoneIfEmpty(this.descriptionText, modelPaidPublicationRenewalExpiredAt);
-      TextBindingAdapter.setText(this.descriptionText, modelPaidPublicationRenewalExpiredAt);
+      TextViewBindingAdapter.setText(this.descriptionText, modelPaidPublicationRenewalExpiredAt);
       ViewPropertiesKt.setVisibleIfTrue(this.promoCard, promoCardVisible);
       ViewPropertiesKt.setVisibleIfTrue(this.statusText, modelIsRent);
       ViewPropertiesKt.setGoneIfEmpty(this.badgeIcon, modelStatusText);
       ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, modelStatusText);
-      TextBindingAdapter.setText(this.subtitleText, modelStatusText);
-      TextBindingAdapter.setText(this.footerText, modelTitle);
+      TextViewBindingAdapter.setText(this.subtitleText, modelStatusText);
+      TextViewBindingAdapter.setText(this.footerText, modelTitle);
     }
     // Always runs the child's pending bindings, even when this row had no dirty bits.
     ViewDataBinding.executeBindingsOn(this.labels);

@@ -25,7 +25,7 @@ import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListVie
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import lanrilix.RowClickListener;
 import filter.FilterState;
 import by.av.client.BR;
@@ -833,7 +833,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             ViewPropertiesKt.setVisibleIfTrue(this.hint, notLoading);
         }
         if ((dirtyFlags & 0xc00080L) != 0L) {
-            TextBindingAdapter.setText(this.title, titleValue);
+            TextViewBindingAdapter.setText(this.title, titleValue);
         }
         if ((dirtyFlags & 0xc00020L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.recycler, contentVisible);
@@ -872,7 +872,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             ViewPropertiesKt.setVisibleIfTrue(this.separatorView, actionButtonVisible);
         }
         if ((dirtyFlags & 0xc00800L) != 0L) {
-            TextBindingAdapter.setText(this.countLabel, countTextValue);
+            TextViewBindingAdapter.setText(this.countLabel, countTextValue);
         }
         if ((dirtyFlags & 0xc00002L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.dividerView, dividerVisible);
@@ -897,7 +897,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         if ((dirtyFlags & 0xc00004L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.progressIndicator, advertsUpdating);
             this.actionButton.setEnabled(actionButtonEnabled);
-            TextBindingAdapter.setText(this.actionButton, actionButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, actionButtonText);
         }
         if (statusRowDirty) {
             // This hides the status row only when the counter text is null and the info text is
@@ -911,7 +911,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             DynamicBindingsKt.setTextColorInResource(this.counterText, counterColor);
         }
         if ((dirtyFlags & 0xc00008L) != 0L) {
-            TextBindingAdapter.setText(this.counterText, counterTextValue);
+            TextViewBindingAdapter.setText(this.counterText, counterTextValue);
         }
         if ((dirtyFlags & 0xc04000L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.actionRow, actionRowVisible);
@@ -920,19 +920,19 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             ViewPropertiesKt.setVisibleIfTrue(this.placeholder, filterCountPositive);
         }
         if ((dirtyFlags & 0xc00040L) != 0L) {
-            TextBindingAdapter.setText(this.badge, badgeTextValue);
+            TextViewBindingAdapter.setText(this.badge, badgeTextValue);
         }
         if ((dirtyFlags & 0xc20000L) != 0L) {
-            TextBindingAdapter.setText(this.badgeIcon, statusTextValue);
+            TextViewBindingAdapter.setText(this.badgeIcon, statusTextValue);
         }
         if ((dirtyFlags & 0xc00400L) != 0L) {
-            TextBindingAdapter.setText(this.caption, captionValue);
+            TextViewBindingAdapter.setText(this.caption, captionValue);
         }
         if (infoBarDirtyFlags != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.infoBar, infoBarGone);
         }
         if ((dirtyFlags & 0xc80000L) != 0L) {
-            TextBindingAdapter.setText(this.infoBar, infoTextValue);
+            TextViewBindingAdapter.setText(this.infoBar, infoTextValue);
         }
         // Nested bindings run after this binding's own views are set, so they render within the
         // same frame.

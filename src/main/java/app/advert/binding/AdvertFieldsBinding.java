@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import app.display.VinFilterItem;
 import by.av.client.BR;
@@ -274,15 +274,15 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, viewModelIsEnabled);
             ViewPropertiesKt.setGoneIfEmpty(this.infoIcon, viewModelSpannable);
             this.vinInput.setEnabled(viewModelIsEnabled);
-            TextBindingAdapter.setMaxLength(this.vinInput, viewModelMaxLength);
-            TextBindingAdapter.setText(this.vinInput, stringValueViewModelValue);
+            TextViewBindingAdapter.setMaxLength(this.vinInput, viewModelMaxLength);
+            TextViewBindingAdapter.setText(this.vinInput, stringValueViewModelValue);
             ViewPropertiesKt.setGoneIfEmptyString(this.vinLabel, viewModelName);
-            TextBindingAdapter.setText(this.vinLabel, viewModelName);
+            TextViewBindingAdapter.setText(this.vinLabel, viewModelName);
             // Every error-related view hides when the spannable is empty, so the error row and its
             // icons appear and disappear together.
             ViewPropertiesKt.setGoneIfEmpty(this.root, viewModelSpannable);
             ViewPropertiesKt.setGoneIfEmpty(this.errorText, viewModelSpannable);
-            TextBindingAdapter.setText(this.errorText, viewModelSpannable);
+            TextViewBindingAdapter.setText(this.errorText, viewModelSpannable);
             ViewPropertiesKt.setVisibleIfTrue(this.actionText, viewModelEnabledBoolean0X0ViewModelIsEnabled);
             this.descriptionText.setEnabled(viewModelIsEnabled);
             ViewPropertiesKt.setVisibleIfTrue(this.dividerView, viewModelIsEnabled);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -48,7 +48,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickForwar
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.getText()
-            java.lang.String callbackArg = TextBindingAdapter.getTextString(inputEditText);
+            java.lang.String callbackArg = TextViewBindingAdapter.getTextString(inputEditText);
             boolean viewModelJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelValue = null;
             TextFieldViewModel viewModel = AdvertFormBinding.this.viewModel;
@@ -294,14 +294,14 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickForwar
         if ((dirtyFlags & 0x61L) != 0) {
 
             this.actionButton.setEnabled(actionButtonEnabled);
-            TextBindingAdapter.setText(this.inputEditText, viewModelTextValue);
+            TextViewBindingAdapter.setText(this.inputEditText, viewModelTextValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Listeners are attached only on a full bind, not on each value change, so they are
             // not added again on every edit.
             this.actionButton.setOnClickListener(clickListener);
-            TextBindingAdapter.setTextWatcher(this.inputEditText, 
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, 
                 null, null, 
                 null, inverseBindingListener);
         }
@@ -310,7 +310,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickForwar
             // Visibility is set from the same value as the text, so an empty header is hidden
             // rather than shown blank.
             ViewPropertiesKt.setVisibleIfNotEmpty(this.headerText, viewModelHeaderTextValue);
-            TextBindingAdapter.setText(this.headerText, viewModelHeaderTextValue);
+            TextViewBindingAdapter.setText(this.headerText, viewModelHeaderTextValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

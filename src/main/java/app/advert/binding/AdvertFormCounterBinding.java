@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.NameSampleViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
@@ -53,7 +53,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
                 @Override
                 public void onChange() {
                     // Writes the edited text back to viewModel.nameText
-                    java.lang.String inputTextGetValue = TextBindingAdapter.getTextString(editText);
+                    java.lang.String inputTextGetValue = TextViewBindingAdapter.getTextString(editText);
                     // viewModel
                     NameSampleViewModel viewModel = AdvertFormCounterBinding.this.viewModel;
 
@@ -306,27 +306,27 @@ public class AdvertFormCounterBinding extends FormItemBinding
         // repeated rebinds do not stack watchers.
         if ((dirtyFlags & 0x20L) != 0) {
             this.clearButton.setOnClickListener(this.firstClickListener);
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, counterCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, counterCallback);
             this.hintText.setOnClickListener(this.secondClickListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setMaxLength(this.editText, JavaLangIntegerUnbox);
+            TextViewBindingAdapter.setMaxLength(this.editText, JavaLangIntegerUnbox);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // setTextIfChanged stops the text written back by counterCallback from resetting the
             // field again and moving the cursor.
-            TextBindingAdapter.setTextIfChanged(this.editText, viewModelInputTextGetValue);
+            TextViewBindingAdapter.setText(this.editText, viewModelInputTextGetValue);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.counterText, counterTextViewResourcesGetStringAdvertFormCounterPatternJavaLangIntegerValueJavaLangIntegerViewModelMaxLengthGetValue);
+            TextViewBindingAdapter.setText(this.counterText, counterTextViewResourcesGetStringAdvertFormCounterPatternJavaLangIntegerValueJavaLangIntegerViewModelMaxLengthGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.titleText, viewModelStyledNameGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelStyledNameGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // The hint text is shown in the label view, not in hintText; hintText only carries the
             // reset click.
-            TextBindingAdapter.setTextIfChanged(this.label, viewModelHintLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.label, viewModelHintLiveDataGetValue);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_create_advert.R;
 import textitems.TextItem;
@@ -113,7 +113,7 @@ public class AdvertIconCardBinding extends InputPromptLastItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.promptText, viewModelText);
+            TextViewBindingAdapter.setText(this.promptText, viewModelText);
         }
     }
     /* flag mapping

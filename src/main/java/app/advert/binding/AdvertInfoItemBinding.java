@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.advert.category.AdvertCategoryOtherModel;
 import app.click2.ClickForwarder;
 import by.av.client.BR;
@@ -149,7 +149,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
 
             ImageViewBindings.setImageResourceId(this.priceImage, viewModelIcon);
             ViewPropertiesKt.setVisibleIfTrue(this.arrowImage, viewModelIsAvailable);
-            TextBindingAdapter.setText(this.label, viewModelName);
+            TextViewBindingAdapter.setText(this.label, viewModelName);
         }
     }
 }

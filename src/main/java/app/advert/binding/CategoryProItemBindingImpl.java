@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -125,8 +125,8 @@ public class CategoryProItemBindingImpl extends CategoryProItemBinding implement
             ImageViewBindings.setImageResourceId(this.mIconView, androidXDatabindingViewDataBindingSafeUnboxViewModelImageRes);
             // An empty description hides its view before the text is set.
             ViewPropertiesKt.setGoneIfEmpty(this.mTitleText, androidXDatabindingViewDataBindingSafeUnboxViewModelDescription);
-            TextBindingAdapter.setText(this.mTitleText, androidXDatabindingViewDataBindingSafeUnboxViewModelDescription);
-            TextBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxViewModelName);
+            TextViewBindingAdapter.setText(this.mTitleText, androidXDatabindingViewDataBindingSafeUnboxViewModelDescription);
+            TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxViewModelName);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.advert.category.AdvertCategoryTitleModel;
 import by.av.client.BR;
 
@@ -95,7 +95,7 @@ public class CategoryProTitleBindingImpl extends CategoryProTitleBinding  {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, textM1Item);
+            TextViewBindingAdapter.setText(this.mboundView1, textM1Item);
         }
     }
 }

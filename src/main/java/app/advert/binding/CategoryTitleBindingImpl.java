@@ -104,7 +104,7 @@ public class CategoryTitleBindingImpl extends CategoryTitleBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.categoryTitle, stringModelLabelJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, stringModelLabelJavaLangString);
         }
     }
     // dirty flag

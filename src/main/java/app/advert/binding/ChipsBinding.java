@@ -143,7 +143,7 @@ public class ChipsBinding extends OptionsGroupBinding {
 
             // Visible exactly when the group has items, or when there is no group at all.
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, setVisibleIfTrueSetter);
-            w3.g_2.d(this.mboundView2, componentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, componentTitle);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import app.display.CreateAdvertButtonItem;
 import by.av.client.BR;
@@ -313,15 +313,15 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
             ViewPropertiesKt.setVisibleIfTrue(this.button, viewModelIsFree);
             ViewPropertiesKt.setVisibleIfTrue(this.secondCard, viewModelIsSecondaryEnabledViewModelIsFree);
             ViewPropertiesKt.setVisibleIfTrue(this.secondContainer, viewModelIsSecondaryEnabled);
-            TextBindingAdapter.setText(this.description, androidStringAdvertFormModeratorCanRemoveYourAdvertViewModelIsEnabledAndroidStringAdvertFormModeratorCanRemoveYourDelayedAdvertAndroidStringAdvertFormModeratorCanRemoveYourAdvert);
+            TextViewBindingAdapter.setText(this.description, androidStringAdvertFormModeratorCanRemoveYourAdvertViewModelIsEnabledAndroidStringAdvertFormModeratorCanRemoveYourDelayedAdvertAndroidStringAdvertFormModeratorCanRemoveYourAdvert);
             ViewPropertiesKt.setVisibleIfTrue(this.moderatorRemoveText, viewModelIsEnabledViewModelIsShared);
             ViewPropertiesKt.setVisibleIfTrue(this.paySaleColorText, viewModelIsPublishableViewModelIsEnabled);
             ViewPropertiesKt.setVisibleIfTrue(this.secondButton, viewModelIsNotFree);
-            TextBindingAdapter.setText(this.secondButton, viewModelPayButtonText);
+            TextViewBindingAdapter.setText(this.secondButton, viewModelPayButtonText);
             ViewPropertiesKt.setVisibleIfTrue(this.thirdCard, viewModelIsFreeWithoutPromotion);
             ViewPropertiesKt.setVisibleIfTrue(this.footer, viewModelIsFreeWithoutPromotion);
-            TextBindingAdapter.setText(this.secondRadioButton, androidStringPublishPaySaleRadioButtonViewModelGetNotableAmountText);
-            TextBindingAdapter.setText(this.caption, publishPaySaleText);
+            TextViewBindingAdapter.setText(this.secondRadioButton, androidStringPublishPaySaleRadioButtonViewModelGetNotableAmountText);
+            TextViewBindingAdapter.setText(this.caption, publishPaySaleText);
             ViewPropertiesKt.setVisibleIfTrue(this.unit, viewModelIsPublishable);
             ViewPropertiesKt.setVisibleIfTrue(this.note, viewModelIsNotFree);
             this.actionButton.setEnabled(viewModelIsSelected);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import callbacks.Callback;
@@ -280,17 +280,17 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
         ViewPropertiesKt.setVisibleIfTrue(this.closeIconAfter, showAddNew);
         ViewPropertiesKt.setVisibleIfTrue(this.countryCodeDivider, showCountryCodes);
         ViewPropertiesKt.setVisibleIfTrue(this.countryCodeIcon, showCountryCodes);
-        TextBindingAdapters.setText(this.counterText, phoneValue);
+        TextViewBindingAdapter.setText(this.counterText, phoneValue);
         // Visibility is set before the text, so an empty or null value hides the view; for
         // example, a null error leaves errorText gone.
         ViewPropertiesKt.setGoneIfEmpty(this.errorText, error);
-        TextBindingAdapters.setText(this.errorText, error);
+        TextViewBindingAdapter.setText(this.errorText, error);
         ViewPropertiesKt.setGoneIfEmpty(this.filterIcon, title);
-        TextBindingAdapters.setText(this.filterIcon, title);
+        TextViewBindingAdapter.setText(this.filterIcon, title);
         this.inputPhone.setText(textRes);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView12, showDivider);
         ViewPropertiesKt.setGoneIfEmpty(this.phoneField, countryCode);
-        TextBindingAdapters.setText(this.phoneField, countryCode);
+        TextViewBindingAdapter.setText(this.phoneField, countryCode);
         this.title.setEnabled(enabled);
         this.title.setHint(phoneHint);
         // A null model is passed on to the include as well.

@@ -16,7 +16,7 @@ import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewState;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickListener;
 import by.av.client.BR;
 
@@ -550,13 +550,13 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
             ImageViewBindings.setImageResource(counterImage, viewModelCounterF);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(counterText, viewModelCounterTextF);
+            TextViewBindingAdapter.setText(counterText, viewModelCounterTextF);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Visibility is set before the text from the same helper value, so an empty or null
             // value hides the view.
             ViewPropertiesKt.setVisibleIfNotEmpty(helperText, viewModelHelperTextF);
-            TextBindingAdapter.setText(helperText, viewModelHelperTextF);
+            TextViewBindingAdapter.setText(helperText, viewModelHelperTextF);
         }
         if (dirtyState != 0) {
             ViewPropertiesKt.setVisible(onboardingCardContainer, onboardingCardVisible);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
@@ -151,9 +151,9 @@ public class FormCheckBindingImpl extends CheckSmallItemBinding  {
             // The titleText view shows the subtitle and hides itself when it is empty, while
             // subtitleText shows the title.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, viewModelSubtitle);
-            TextBindingAdapter.setText(this.titleText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSubtitle);
             this.subtitleText.setEnabled(viewModelEnabled);
-            TextBindingAdapter.setText(this.subtitleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
             this.mTopMargin.setItem(viewModel);
         }
         // This runs on every pass so the include's own pending changes are applied even when this

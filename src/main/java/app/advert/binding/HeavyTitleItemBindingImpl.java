@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import app.display.HeavyTitleItem;
 
@@ -96,7 +96,7 @@ public class HeavyTitleItemBindingImpl extends HeavyTitleItemBinding {
             dataLabel = data.getLabel();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.titleView, dataLabel);
+            TextViewBindingAdapter.setText(this.titleView, dataLabel);
         }
     }
 }

@@ -17,7 +17,7 @@ import by.av.client.feature_filter.R;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import app.click2.ClickForwarder;
 import app.display.ImageUploadItem;
@@ -204,14 +204,14 @@ public class ImageUploadItemBinding extends ImageUploadFormBinding implements Cl
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.rootLayout, itemViewModelPhotosIsEmpty);
-            TextBindingAdapter.setText(this.labelText, itemViewModelEmptyDescriptionText);
+            TextViewBindingAdapter.setText(this.labelText, itemViewModelEmptyDescriptionText);
             ViewPropertiesKt.setVisibleIfTrue(this.counterText, itemViewModelPhotosSizeBoolean);
-            TextBindingAdapter.setText(this.errorText, itemViewModelErrorText);
-            TextBindingAdapter.setText(this.titleText, itemViewModelMaxPhotoLimitText);
+            TextViewBindingAdapter.setText(this.errorText, itemViewModelErrorText);
+            TextViewBindingAdapter.setText(this.titleText, itemViewModelMaxPhotoLimitText);
             // counterText2 is hidden when the empty title text is empty or null, and its text is
             // set from that same value.
             ViewPropertiesKt.setGoneIfEmpty(this.counterText2, itemViewModelEmptyTitleText);
-            TextBindingAdapter.setText(this.counterText2, itemViewModelEmptyTitleText);
+            TextViewBindingAdapter.setText(this.counterText2, itemViewModelEmptyTitleText);
             ViewPropertiesKt.setGoneIfTrue(this.imageList, itemViewModelPhotosIsEmpty);
             ViewPropertiesKt.setGoneIfTrue(this.thumbnailList, itemViewModelPhotosIsEmpty);
             // The item is passed to the included margin layout, which rebinds in executeBindingsOn

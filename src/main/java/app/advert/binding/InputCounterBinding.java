@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_create_advert.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import app.prompt.InputPromptViewModel;
 
@@ -120,9 +120,9 @@ public class InputCounterBinding extends InputPromptBinding {
             androidxDatabindingViewDataBindingCounterTextGetResourcesGetStringViewModelCountViewModelLimit = counterText.getResources().getString(R.string.advert_form_input_prompt_counter_pattern, viewModelCount, viewModelLimit);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.hintText, viewModelHint);
-            TextBindingAdapter.setText(this.counterText, androidxDatabindingViewDataBindingCounterTextGetResourcesGetStringViewModelCountViewModelLimit);
-            TextBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.hintText, viewModelHint);
+            TextViewBindingAdapter.setText(this.counterText, androidxDatabindingViewDataBindingCounterTextGetResourcesGetStringViewModelCountViewModelLimit);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
 }

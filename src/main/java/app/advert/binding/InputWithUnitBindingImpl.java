@@ -149,9 +149,9 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         if(itemFlags!=0L){
             ViewPropertiesKt.setBackgroundResource(this.topMarginView,backgroundRes);
             ViewPropertiesKt.setGoneIfEmpty(this.titleText,error);
-            w3.g_2.d(this.titleText,error);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText,error);
             ViewPropertiesKt.setGoneIfEmpty(this.unitText,unitLabel);
-            w3.g_2.d(this.unitText,unitLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText,unitLabel);
             this.inputLayout.setEnabled(enabled);
             this.inputLayout.setHint(label);
             this.topMarginBinding.setItem(inputWithUnitFilterItem);

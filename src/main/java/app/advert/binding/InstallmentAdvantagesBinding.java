@@ -206,7 +206,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.hint, componentHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, componentHint);
             w3.a_2.a(this.checkBox, componentIsChecked);
         }
     }

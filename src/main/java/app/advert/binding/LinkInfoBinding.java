@@ -141,8 +141,8 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
 
             by.av.client.core.utils.ImageViewBindings.setImageResourceId(this.iconImage, componentCount);
             // titleText shows the summary and subtitleText shows the title.
-            w3.g_2.d(this.titleText, componentSummary);
-            w3.g_2.d(this.subtitleText, componentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, componentSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, componentTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import app.display.Photo360FilterItem;
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel;
@@ -229,7 +229,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
             this.mboundView8.setOnClickListener(this.mCallback4);
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, label);
+            TextViewBindingAdapter.setText(this.mboundView1, label);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, photo360DisplayJavaLangObjectNull2);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, photo360DisplayJavaLangObjectNull);
             ViewPropertiesKt.setVisibleIfTrue(this.photoView, photo360DisplayJavaLangObjectNull);

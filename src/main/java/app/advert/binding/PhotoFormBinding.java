@@ -296,7 +296,7 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
         if ((dirtyFlags & 0x1bL) != 0) {
 
             ViewPropertiesKt.setVisibleIfTrue(this.button, setVisibleIfTrueButton);
-            w3.g_2.d(this.mboundView2, headerCounter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerCounter);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
@@ -221,17 +221,17 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.mTitleText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.mTitleText, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.mActionButton, viewModelCaptionGetValue);
+            TextViewBindingAdapter.setText(this.mActionButton, viewModelCaptionGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Visibility is set before the text, so an empty or null subtitle hides the view.
             ViewPropertiesKt.setGoneIfEmpty(this.mSubtitleText, viewModelSubtitleGetValue);
-            TextBindingAdapter.setText(this.mSubtitleText, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.mSubtitleText, viewModelSubtitleGetValue);
         }
     }
     // callback impls

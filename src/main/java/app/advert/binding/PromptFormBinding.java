@@ -325,26 +325,26 @@ public class PromptFormBinding extends AdvertFormBinding2 implements ClickForwar
             // Listeners and the text watcher are attached only on invalidate all, because they
             // never depend on view-model values.
             this.clearButton.setOnClickListener(this.firstClickListener);
-            adapters.TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, counterWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, counterWatcher);
             this.closeButton.setOnClickListener(this.secondClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            adapters.TextBindingAdapter.setMaxLength(this.inputField, viewModelSelectedIndexUnboxIntViewModelSelectedIndex0A0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.inputField, viewModelSelectedIndexUnboxIntViewModelSelectedIndex0A0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // setTextIfChanged is used so that echoing the user's own edit back through title does
             // not reset the text and cursor of inputField.
-            adapters.TextBindingAdapter.setTextIfChanged(this.inputField, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.counterView, viewModelSelectedIndexViewClosecounterViewResourcesGetStringRMipmapAdvert_form_counter_pattern);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterView, viewModelSelectedIndexViewClosecounterViewResourcesGetStringRMipmapAdvert_form_counter_pattern);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.titleText, viewModelTitleLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleLiveDataGetValue);
         }
     }
     /**
@@ -356,7 +356,7 @@ public class PromptFormBinding extends AdvertFormBinding2 implements ClickForwar
         public void onChange() {
             // Inverse of viewModel.getTitle()
             //         is viewModel.getTitle().setValue((newValue))
-            java.lang.String newValue = adapters.TextBindingAdapter.getTextString(inputField);
+            java.lang.String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getTitle()

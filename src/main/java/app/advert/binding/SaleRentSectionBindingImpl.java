@@ -283,10 +283,10 @@ public class SaleRentSectionBindingImpl extends SaleRentSectionBinding implement
             ViewPropertiesKt.setVisibleIfTrue(this.saleDescriptionText,descriptionsVisible);
         }
         if((flags&401L)!=0){
-            w3.g_2.d(this.rentDescriptionText,rentDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rentDescriptionText,rentDescription);
         }
         if((flags&396L)!=0){
-            w3.g_2.d(this.saleDescriptionText,saleDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleDescriptionText,saleDescription);
         }
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -287,7 +287,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.counter, viewModelFilterTextValue);
+            TextViewBindingAdapter.setText(this.counter, viewModelFilterTextValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -300,7 +300,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelSearchTextValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSearchTextValue);
         }
     }
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +113,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.title, textTitle);
+            TextViewBindingAdapter.setText(this.title, textTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.selectButton, isChecked);
             CheckBindingAdapters.setChecked(this.selectButton, isChecked);
         }

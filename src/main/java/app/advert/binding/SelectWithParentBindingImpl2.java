@@ -102,7 +102,7 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null model or a null title results in null text.
-            adapters.TextBindingAdapter.setTextIfChanged(this.titleView, stringModelTitleJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stringModelTitleJavaLangString);
         }
     }
     // dirty flag

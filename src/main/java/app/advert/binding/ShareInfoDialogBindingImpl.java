@@ -133,7 +133,7 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.shareTitle, viewModelGetTextDataValue);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.shareText, viewModelGetTextDataValue);
-            adapters.TextBindingAdapter.setText(this.shareText, javaLangStringFormatStringViewModelGetTextDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, javaLangStringFormatStringViewModelGetTextDataValue);
         }
     }
 }

@@ -214,11 +214,11 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
             by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.clearIcon, stringModelValueJavaLangString);
             // The same value drives clearIcon visibility, so the icon is gone whenever the value
             // is empty.
-            adapters.TextBindingAdapter.setTextIfChanged(this.inputField, stringModelValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, stringModelValueJavaLangString);
             by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.titleView, modelTitle);
-            adapters.TextBindingAdapter.setTextIfChanged(this.titleView, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelTitle);
             by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.hintView, modelSubtitle);
-            adapters.TextBindingAdapter.setTextIfChanged(this.hintView, modelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, modelSubtitle);
             by.av.client.core.utils.ViewHelpersKt.setBackgroundResource(this.inputLayout, modelBackgroundInvoke);
             // With a null model, modelEnabled keeps its default false and the layout becomes
             // disabled.

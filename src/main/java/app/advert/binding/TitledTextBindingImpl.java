@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 
 /**
@@ -103,7 +103,7 @@ public class TitledTextBindingImpl extends CarShortInfoItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.shortInfoText, androidXDatabindingViewDataBindingSafeUnboxViewModelLabel);
+            TextViewBindingAdapter.setText(this.shortInfoText, androidXDatabindingViewDataBindingSafeUnboxViewModelLabel);
         }
     }
 }

@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import app.click2.ClickForwarder;
 
@@ -315,10 +315,10 @@ public class ToolbarFieldBinding extends LoadingFieldBinding implements ClickFor
             ViewPropertiesKt.setVisibleIfTrue(this.actionText, notViewModelGetDescriptionHiddenGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelGetCarDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGetCarDescriptionGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.actionText, viewModelGetDialogDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.actionText, viewModelGetDialogDescriptionGetValue);
         }
         // The child toolbar rebinds last, after this layout's views are updated.
         executeBindingsOn(this.toolbarBinding);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.display.VideoFilterItem;
@@ -173,13 +173,13 @@ public class VideoItemBindingImpl extends VideoItemBinding {
                 }
             }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.input, dataValue);
+            TextViewBindingAdapter.setText(this.input, dataValue);
             // The label is hidden when the hint is empty, and errorText when the url is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.label, dataHint);
-            TextBindingAdapter.setTextIfChanged(this.label, dataHint);
-            TextBindingAdapter.setTextIfChanged(this.hintText, dataLabel);
+            TextViewBindingAdapter.setText(this.label, dataHint);
+            TextViewBindingAdapter.setText(this.hintText, dataLabel);
             ViewPropertiesKt.setGoneIfEmpty(this.errorText, dataUrl);
-            TextBindingAdapter.setTextIfChanged(this.errorText, dataUrl);
+            TextViewBindingAdapter.setText(this.errorText, dataUrl);
             ViewPropertiesKt.setBackgroundResource(this.inputLayout, inputLayoutBackgroundResource);
             this.inputLayout.setEnabled(dataIsEnabled);
             // The toggle gets the same item so that both stay in sync; executeBindingsOn then

@@ -286,18 +286,18 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            w3.g_2.d(this.title, modelFormattedName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelFormattedName);
             // Visibility is set before the model is passed to the nested binding, which binds it
             // in executeBindingsOn.
             ViewPropertiesKt.setVisibleIfTrue(this.labels.getRoot(), modelLabelsModelHasAnyLabel);
             this.labels.setModel(modelLabelsModel);
             w3.h_2.a(this.container5, modelIsColorImageBackgroundTop6dpNull);
-            w3.g_2.d(this.subtitle, modelName);
-            w3.g_2.d(this.price, modelPriceByn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, modelPriceByn);
             this.price.setTextColor(modelIsColorColorGray600ColorTextDefault);
             // The divider and separator are shown only for color adverts.
             ViewPropertiesKt.setVisibleIfTrue(this.divider, modelIsColor);
-            w3.g_2.d(this.priceNote, modelPriceUsd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceNote, modelPriceUsd);
             ViewPropertiesKt.setVisibleIfTrue(this.separator, modelIsColor);
         }
         // Runs even when no bits are set, so pending changes inside labels still apply.

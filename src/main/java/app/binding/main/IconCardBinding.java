@@ -161,7 +161,7 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.titleView, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelText);
         }
     }
 }

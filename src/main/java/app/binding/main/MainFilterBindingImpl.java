@@ -41,20 +41,20 @@ public class MainFilterBindingImpl extends MainFilterBinding  {
         filterLayout = (LinearLayoutCompat) bindings[0];
         filterLayout.setTag(null);
         setRootTag(root);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit, the full-rebind bit.
                 dirtyFlags = 0x1;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class MainFilterBindingImpl extends MainFilterBinding  {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Nothing to apply; clearing the flags just stops y() reporting pending work.
         synchronized (this) {
             dirtyFlags = 0L;

@@ -9,7 +9,7 @@ import adapters.ViewBindingAdapters;
 import by.av.client.feature_main.R;
 import ui.click2.IndexClickDispatcher;
 import core.binding.SpacingOffsets;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the main screen layout to the view model and routes the click listeners through one
@@ -588,7 +588,7 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
             this.filterButton.setEnabled(viewModelLoadingStateGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.filterButton, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.filterButton, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             by.av.client.feature_main.presentation.view.GarageMainTeaserView.bindView(this.garageTeaserView, viewModelHeaderStateGetValue);

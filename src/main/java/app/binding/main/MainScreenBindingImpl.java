@@ -125,22 +125,22 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         searchClickListener = new IndexClickDispatcher(this, 3);
         retryClickListener = new IndexClickDispatcher(this, 1);
         // Marks everything dirty and schedules the first bind.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 2048;
         }
         primarySkeleton.A();
         partsSkeleton.A();
         accessoriesSkeleton.A();
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -287,9 +287,9 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
             // it.
             dirtyFlags |= 0x200L;
         }
-        g(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules a rebind rather than running it now.
-        super.J();
+        super.requestRebind();
     }
     @Override
     public void setCommonViewModel(@Nullable MainScreenCommonViewModel commonViewModel) {
@@ -298,8 +298,8 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
             // 0x400 marks both title values from the shared view model dirty.
             dirtyFlags |= 0x400L;
         }
-        g(BR.commonViewModel);
-        super.J();
+        notifyPropertyChanged(BR.commonViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -528,14 +528,14 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
             ViewPropertiesKt.setTextVisibility(mainTitleText, mainTitle);
-            w3.g_2.d(mainTitleText, mainTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mainTitleText, mainTitle);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            w3.g_2.d(mainSubtitleText, mainSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mainSubtitleText, mainSubtitle);
         }
         if ((dirtyFlags & 0xa40L) != 0L) {
             ViewPropertiesKt.setTextVisibility(headerTitle, headerText);
-            w3.g_2.d(headerTitle, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerTitle, headerText);
         }
         if ((dirtyFlags & 0xa01L) != 0L) {
             ViewPropertiesKt.setVisible(primarySkeleton.getRoot(), primarySkeletonVisible);
@@ -550,7 +550,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
             searchButton.setEnabled(searchButtonEnabled);
         }
         if ((dirtyFlags & 0xb00L) != 0L) {
-            w3.g_2.d(searchButton, searchButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(searchButton, searchButtonText);
         }
         // Included bindings run their own pending changes after this one.
         ViewDataBinding.executeBindingsOn(primarySkeleton);

@@ -108,7 +108,7 @@ public class MainScreenSubListItemBindingImpl extends MainScreenSubListItemBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // Visibility is set before the text; a null or empty title hides the view.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, viewModelTitle);
-            w3.g_2.d(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
 

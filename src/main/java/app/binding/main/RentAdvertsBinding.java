@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_main.R;
 
@@ -201,7 +201,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
             ViewPropertiesKt.setVisibleIfTrue((View)this.mboundView3, shimmerVisible);
             ViewPropertiesKt.setVisibleIfTrue((View)this.mboundView4, moreVisible);
             ViewPropertiesKt.setVisibleIfTrue((View)this.rentAdvertsTitle, titleVisible);
-            TextBindingAdapter.setText(this.rentAdvertsTitle, title);
+            TextViewBindingAdapter.setText(this.rentAdvertsTitle, title);
             // The shimmer container is gone only for a collapsed section whose item list is
             // present and empty.
             ViewPropertiesKt.setGoneIfTrue((View)this.shimmerContainer, empty);

@@ -118,7 +118,7 @@ public class ShimmerCounterItemBinding extends CounterItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.title, modelCounterJavaLangObjectNull);
-            w3.g_2.d(this.title, modelCounter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelCounter);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer, modelEmpty);
         }
     }

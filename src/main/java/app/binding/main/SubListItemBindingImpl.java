@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -125,10 +125,10 @@ public class SubListItemBindingImpl extends SubListItemBinding implements IndexC
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // The view named title shows the subtitle and is gone when that subtitle is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.title, subtitle);
-            TextBindingAdapter.setText(this.title, subtitle);
+            TextViewBindingAdapter.setText(this.title, subtitle);
             ViewPropertiesKt.setVisibleIfTrue((View)this.mboundView2, enabled);
             ViewPropertiesKt.setVisibleIfTrue((View)this.mboundView3, enabled);
-            TextBindingAdapter.setText(this.mboundView4, title);
+            TextViewBindingAdapter.setText(this.mboundView4, title);
         }
         if ((mDirtyFlags & 0x2L) != 0x0L) {
             // The whole card is clickable; the listener is attached only on a full invalidate.

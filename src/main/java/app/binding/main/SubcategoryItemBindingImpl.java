@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_main.R;
 
@@ -123,10 +123,10 @@ public class SubcategoryItemBindingImpl extends SubcategoryItemBinding implement
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // The title view shows the subtitle and collapses when it is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.title, subtitle);
-            TextBindingAdapter.setText(this.title, subtitle);
+            TextViewBindingAdapter.setText(this.title, subtitle);
             ViewPropertiesKt.setVisibleIfTrue((View)this.mboundView2, enabled);
             ViewPropertiesKt.setVisibleIfTrue((View)this.mboundView3, enabled);
-            TextBindingAdapter.setText(this.mboundView4, title);
+            TextViewBindingAdapter.setText(this.mboundView4, title);
         }
         if ((mDirtyFlags & 0x2L) != 0x0L) {
             // The click target is the card root, set only on a full invalidate.

@@ -209,7 +209,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
 			ViewPropertiesKt.setVisibleIfTrue(this.actionText, actionTextVisible);
 			ViewPropertiesKt.setGoneIfTrue(this.emptyContainer, emptyContainerGone);
 			ViewPropertiesKt.setVisibleIfTrue(this.titleView, titleViewVisible);
-			w3.g_2.d(this.titleView, partsPartsTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, partsPartsTitle);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 

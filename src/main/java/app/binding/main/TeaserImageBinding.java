@@ -156,7 +156,7 @@ public class TeaserImageBinding extends WideTeaserBinding implements IndexClickD
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.title, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitle);
         }
     }
 }

@@ -52,20 +52,20 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         searchContainer.setTag(null);
         setRootTag(root);
         clickListener = new IndexClickDispatcher(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit; 0x1 is set by setViewModel.
                 dirtyFlags = 0x2;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,8 +86,8 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        g(BR.tireSearchModel);
-        super.J();
+        notifyPropertyChanged(BR.tireSearchModel);
+        super.requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -112,7 +112,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         // here.
         if ((dirtyFlags & 0x2L) != 0L) {
             // setClipToOutline exists only from API 21, so older versions skip it.
-            if (ViewDataBinding.v() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 searchIcon.setClipToOutline(true);
             }
             searchContainer.setOnClickListener(clickListener);

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import models.CatalogTitleModel;
@@ -121,7 +121,7 @@ public class CatalogTitleBindingImpl extends CatalogTitleBinding
 
         if ((j2 != 0))
         {
-            TextBindingAdapter.setText(this.titleText, value);
+            TextViewBindingAdapter.setText(this.titleText, value);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
@@ -161,8 +161,8 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
       this.mboundView0.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setHtml(this.mboundView4, viewModelAddress);
-      TextBindingAdapter.setHtml(this.title, viewModelName);
+      TextViewBindingAdapter.setHtml(this.mboundView4, viewModelAddress);
+      TextViewBindingAdapter.setHtml(this.title, viewModelName);
       ViewPropertiesKt.isVisible(this.container, viewModelShowIosBlockSet);
       ViewPropertiesKt.isVisible(this.arrow, viewModelShowIosBlockMissing);
     }

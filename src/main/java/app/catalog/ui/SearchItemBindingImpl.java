@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import callback.ClickCallback;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
       this.mboundView0.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setHtml(this.mboundView1, viewModelName);
+      TextViewBindingAdapter.setHtml(this.mboundView1, viewModelName);
     }
   }
 

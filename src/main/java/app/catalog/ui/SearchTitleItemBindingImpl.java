@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickCallback;
@@ -139,7 +139,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
     if ((dirtyFlags & 0x3L) != 0) {
       // The divider view gets the negated showDivider value.
       ViewPropertiesKt.isVisible(this.mboundView1, viewModelHideDivider);
-      TextBindingAdapter.setHtml(this.mboundView2, viewModelTitle);
+      TextViewBindingAdapter.setHtml(this.mboundView2, viewModelTitle);
     }
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import mainpage.SubTitleMpItemViewModel;
 
@@ -112,7 +112,7 @@ public class SubTitleMpItemBindingImpl extends SubTitleMpItemBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setHtml(this.mboundView1, viewModelTitle);
+      TextViewBindingAdapter.setHtml(this.mboundView1, viewModelTitle);
     }
   }
   // dirty flag

@@ -26,6 +26,6 @@ class CategoryViewHolder(
             model.aspectRatio?.let { setLineSpacing(it.toFloat(), lineSpacingMultiplier) }
         }
         model.badgeCount?.let { binding.categoryLayout.setBackgroundTint(it.toInt()) }
-        binding.r()
+        binding.executePendingBindings()
     }
 }

@@ -24,7 +24,7 @@ class ExpandableTagsView @JvmOverloads constructor(
 
     fun bind(model: EquipmentGroupItem) {
         binding?.item = model
-        binding?.r()
+        binding?.executePendingBindings()
         // Chips, icon and group name all toggle the same way, so a tap anywhere on the header
         // expands or collapses the group.
         binding?.chips?.onClick { model.toggleExpanded() }

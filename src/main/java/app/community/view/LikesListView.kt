@@ -25,7 +25,7 @@ class LikesListView @JvmOverloads constructor(
 
     fun bind(group: SalonEquipmentGroup) {
         binding?.equipmentGroup = group
-        binding?.r()
+        binding?.executePendingBindings()
         // Option rows are rebuilt on every bind. Without clearing first, rows from an earlier
         // bound group would stay and new rows would be added after them.
         binding?.itemsLayout?.removeAllViews()
@@ -57,7 +57,7 @@ class LikesListView @JvmOverloads constructor(
                 itemBinding.checkBox.toggle()
                 option.onCheckedChanged(option.id, !option.checked)
             }
-            itemBinding.r()
+            itemBinding.executePendingBindings()
         }
     }
 

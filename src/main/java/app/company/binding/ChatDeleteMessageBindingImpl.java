@@ -246,12 +246,12 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.descriptionView, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The title observable feeds subtitleView, not titleView.
-            adapters.TextBindingAdapter.setText(this.subtitleView, dataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, dataGetValue);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import company.display.CompanyExtraSmallTitleDisplayModel;
 
@@ -110,7 +110,7 @@ public class CompanyHeaderBindingImpl extends CompanyExtraSmallTitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Null model or null text reaches the adapter as null.
-            TextBindingAdapter.setText(this.mLabel, viewModelTextText);
+            TextViewBindingAdapter.setText(this.mLabel, viewModelTextText);
         }
     }
     // dirty flag

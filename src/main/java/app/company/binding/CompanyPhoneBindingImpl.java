@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import callback.ClickHandler;
@@ -51,7 +51,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
     @Override
     public void onChange() {
       //         is viewModel.setNumber((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(phoneInput);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
       // localize variables for thread safety
       // viewModel
       CompanyPhoneDisplayModel viewModel = mViewModel;
@@ -71,7 +71,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
     @Override
     public void onChange() {
       //         is viewModel.setLabel((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView6);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
       // localize variables for thread safety
       // viewModel
       CompanyPhoneDisplayModel viewModel = mViewModel;
@@ -238,19 +238,19 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
     if ((dirtyFlags & 0x3L) != 0) {
       ViewPropertiesKt.setVisibleIfTrue(this.clearButton, viewModelShowDeleteButton);
       ViewPropertiesKt.setVisibleIfTrue(this.phoneSeparator, viewModelShowDeleteButton);
-      TextBindingAdapter.setText(this.phoneInput, viewModelNumber);
+      TextViewBindingAdapter.setText(this.phoneInput, viewModelNumber);
       // Visibility is set before the text so an empty error leaves the hint gone.
       ViewPropertiesKt.setGoneIfEmpty(this.hintText, viewModelErrorText);
-      TextBindingAdapter.setText(this.hintText, viewModelErrorText);
-      TextBindingAdapter.setText(this.mboundView6, viewModelLabel);
+      TextViewBindingAdapter.setText(this.hintText, viewModelErrorText);
+      TextViewBindingAdapter.setText(this.mboundView6, viewModelLabel);
       ViewPropertiesKt.setGoneIfEmpty(this.phoneSignature, viewModelCountryCode);
-      TextBindingAdapter.setText(this.phoneSignature, viewModelCountryCode);
+      TextViewBindingAdapter.setText(this.phoneSignature, viewModelCountryCode);
     }
     // Listeners and watchers are attached only on a full invalidate, not for every model change.
     if ((dirtyFlags & 0x2L) != 0) {
       this.clearButton.setOnClickListener(mCallback2);
-      TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneTextWatcher);
-      TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, hintTextWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneTextWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, hintTextWatcher);
       this.phoneSignature.setOnClickListener(mCallback1);
     }
   }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.domain.PhotoModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
@@ -190,10 +190,10 @@ public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implement
     if ((dirtyFlags & 0x3L) != 0) {
       // Gone while the error is empty; the error text shows in photoCountText.
       ViewPropertiesKt.setGoneIfEmpty(this.photoCountText, viewModelError);
-      TextBindingAdapter.setText(this.photoCountText, viewModelError);
+      TextViewBindingAdapter.setText(this.photoCountText, viewModelError);
       ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, viewModelPhotosIsEmptyComAvClientCoreUiBinderCommonBindingAdaptersViewPropertiesKtSetVisibleIfTrueVi);
-      TextBindingAdapter.setText(this.mboundView2, viewModelPhotoCountMobileAlpha);
-      TextBindingAdapter.setText(this.hintText, viewModelMaxPhotoLimitText);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelPhotoCountMobileAlpha);
+      TextViewBindingAdapter.setText(this.hintText, viewModelMaxPhotoLimitText);
       ViewPropertiesKt.setVisibleIfTrue(this.photoImage, viewModelPhotosIsEmptyComAvClientCoreUiBinderCommonBindingAdaptersViewPropertiesKtSetVisibleIfTrueVi);
     }
   }

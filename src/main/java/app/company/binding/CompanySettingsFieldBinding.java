@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.feature_company_catalog.feature_company_settings.presentation.CompanySettingsField;
 
@@ -36,7 +36,7 @@ public class CompanySettingsFieldBinding extends CompanyInputBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.setText(text)
-            String textCallbackValue = TextBindingAdapter.getTextString(inputEditText);
+            String textCallbackValue = TextViewBindingAdapter.getTextString(inputEditText);
             // viewModel
             CompanyInputDisplayModel viewModel = mViewModel;
             // viewModel != null
@@ -215,13 +215,13 @@ public class CompanySettingsFieldBinding extends CompanyInputBinding  {
 
             this.iconView.setEnabled(viewModelIsEnabled);
             // Sets the limit before the text so that incoming text is held to the current length.
-            TextBindingAdapter.setMaxLength(this.inputEditText, viewModelFieldMaxLengthOrDefault);
-            TextBindingAdapter.setText(this.inputEditText, viewModelText);
+            TextViewBindingAdapter.setMaxLength(this.inputEditText, viewModelFieldMaxLengthOrDefault);
+            TextViewBindingAdapter.setText(this.inputEditText, viewModelText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleView, viewModelError);
             // The error text goes to titleView, and the view is hidden while that text is empty.
-            TextBindingAdapter.setText(this.titleView, viewModelError);
+            TextViewBindingAdapter.setText(this.titleView, viewModelError);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.hintView, viewModelHelper);
-            TextBindingAdapter.setText(this.hintView, viewModelHelper);
+            TextViewBindingAdapter.setText(this.hintView, viewModelHelper);
             this.inputLayout.setEnabled(viewModelIsEnabled);
             this.inputLayout.setHint(viewModelHint);
             this.inputLayout.setError(viewModelValidateErrorViewModelError);
@@ -230,7 +230,7 @@ public class CompanySettingsFieldBinding extends CompanyInputBinding  {
 
             // The watcher is attached only on a full rebind; attaching it on every model change
             // would be redundant.
-            TextBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, textWatcher);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import company.display.CompanyStats;
@@ -130,8 +130,8 @@ public class CompanyStatsBindingImpl extends CompanyStatsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With null data, both title and value are set with null.
-            TextBindingAdapter.setText(this.mTitle, mDataTitle);
-            TextBindingAdapter.setText(this.mValue, mDataValue);
+            TextViewBindingAdapter.setText(this.mTitle, mDataTitle);
+            TextViewBindingAdapter.setText(this.mValue, mDataValue);
         }
     }
     // dirty flag

@@ -124,9 +124,9 @@ public class CompanyTitleBindingImpl extends CompanyTitleBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleView, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.valueView, viewModelError);
-            adapters.TextBindingAdapter.setText(this.valueView, viewModelError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelError);
         }
     }
 }

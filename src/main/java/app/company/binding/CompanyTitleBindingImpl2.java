@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import company.display.CompanyTitleItem;
 
@@ -112,7 +112,7 @@ public class CompanyTitleBindingImpl2 extends CompanySmallTitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model or null text passes null to the adapter.
-            TextBindingAdapter.setText(this.mLabel, viewModelTextText);
+            TextViewBindingAdapter.setText(this.mLabel, viewModelTextText);
         }
     }
     // dirty flag

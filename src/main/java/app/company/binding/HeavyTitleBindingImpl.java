@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import company.display.CompanyHeavyTitleDisplayModel;
 
@@ -108,7 +108,7 @@ public class HeavyTitleBindingImpl extends HeavyTitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Null data or null text is passed straight to the adapter.
-            TextBindingAdapter.setText(this.mLabel, mDataTextText);
+            TextViewBindingAdapter.setText(this.mLabel, mDataTextText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import company.display.CompanyInfoItemDisplayModel;
 
@@ -202,16 +202,16 @@ public class InfoItemBindingImpl extends InfoItemBinding  {
 
             // Labels are not in pair order; for example label 1 gets textType.second and label 3
             // textType.first. Every label is written each pass, null included.
-            TextBindingAdapter.setText(this.mLabel1, mDataTextTypeSecond);
-            TextBindingAdapter.setText(this.mLabel2, mDataWorkTimeFirst);
-            TextBindingAdapter.setText(this.mLabel3, mDataTextTypeFirst);
-            TextBindingAdapter.setText(this.mLabel4, mDataNameSecond);
-            TextBindingAdapter.setText(this.mLabel5, mDataNameFirst);
-            TextBindingAdapter.setText(this.mLabel6, mDataSlugSecond);
-            TextBindingAdapter.setText(this.mLabel7, mDataSlugFirst);
-            TextBindingAdapter.setText(this.mLabel8, mDataAddressSecond);
-            TextBindingAdapter.setText(this.mLabel9, mDataAddressFirst);
-            TextBindingAdapter.setText(this.mLabel10, mDataWorkTimeSecond);
+            TextViewBindingAdapter.setText(this.mLabel1, mDataTextTypeSecond);
+            TextViewBindingAdapter.setText(this.mLabel2, mDataWorkTimeFirst);
+            TextViewBindingAdapter.setText(this.mLabel3, mDataTextTypeFirst);
+            TextViewBindingAdapter.setText(this.mLabel4, mDataNameSecond);
+            TextViewBindingAdapter.setText(this.mLabel5, mDataNameFirst);
+            TextViewBindingAdapter.setText(this.mLabel6, mDataSlugSecond);
+            TextViewBindingAdapter.setText(this.mLabel7, mDataSlugFirst);
+            TextViewBindingAdapter.setText(this.mLabel8, mDataAddressSecond);
+            TextViewBindingAdapter.setText(this.mLabel9, mDataAddressFirst);
+            TextViewBindingAdapter.setText(this.mLabel10, mDataWorkTimeSecond);
         }
     }
     // dirty flag

@@ -156,9 +156,9 @@ public class CompCheckListBindingImpl extends CompCheckListBinding  {
             ViewPropertiesKt.setVisibleIfTrue(this.divider, showDivider);
             // A null group name hides the title text.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, groupName);
-            adapters.TextBindingAdapter.setText(this.titleText, groupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, groupName);
             ViewPropertiesKt.setVisibleIfTrue(this.titlesDivider, hasRoundedBottom);
-            adapters.TextBindingAdapter.setText(this.title, paramName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, paramName);
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -267,7 +267,7 @@ public class OfferComparisonBinding extends BaseOfferComparisonBinding implement
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, titleGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, titleGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

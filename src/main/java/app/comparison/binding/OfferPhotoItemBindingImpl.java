@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_salon.feature_comparison.R;
@@ -165,7 +165,7 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
             ViewPropertiesKt.setVisibleIfTrue(this.mIcon, nullableTitleNull ? iconVisible : false);
             // The title view is hidden for an empty or null title before the text is set.
             ViewPropertiesKt.setGoneIfEmpty(this.mTitle, nullableTitle);
-            TextBindingAdapter.setText(this.mTitle, nullableTitle);
+            TextViewBindingAdapter.setText(this.mTitle, nullableTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

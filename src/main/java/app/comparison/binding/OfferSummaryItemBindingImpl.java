@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import callback.GeneratedListeners;
 import comparison.OfferSummaryItemState;
@@ -136,9 +136,9 @@ public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding impleme
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mHeaderText, nullableHeader);
-            TextBindingAdapter.setText(this.mValueText, nullableValue);
-            TextBindingAdapter.setText(this.mDescription, nullableDescription);
+            TextViewBindingAdapter.setText(this.mHeaderText, nullableHeader);
+            TextViewBindingAdapter.setText(this.mValueText, nullableValue);
+            TextViewBindingAdapter.setText(this.mDescription, nullableDescription);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import comparison.ListTextItemDisplayModel;
 import by.av.client.BR;
@@ -115,7 +115,7 @@ public class TextItemBindingImpl extends TextItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The image visibility and the text come from the same value, so they cannot disagree.
             ViewPropertiesKt.setVisibleIfNotEmpty(this.mboundView2, viewModelText);
-            TextBindingAdapter.setText(this.text, viewModelText);
+            TextViewBindingAdapter.setText(this.text, viewModelText);
         }
     }
 }

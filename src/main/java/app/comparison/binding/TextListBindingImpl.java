@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_salon.feature_comparison.R;
 import comparison.ListTextDisplayModel;
@@ -156,9 +156,9 @@ public class TextListBindingImpl extends TextListBinding  {
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelGroupNameSpace);
             // A null or empty group name hides the header.
             ViewPropertiesKt.setGoneIfEmpty(this.mboundView2, viewModelGroupName);
-            TextBindingAdapter.setText(this.mboundView2, viewModelGroupName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGroupName);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, viewModelHasRoundedBottom);
-            TextBindingAdapter.setText(this.title, viewModelParamName);
+            TextViewBindingAdapter.setText(this.title, viewModelParamName);
         }
     }
 }

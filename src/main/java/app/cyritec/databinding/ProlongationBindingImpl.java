@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_paid_prolongation.R;
@@ -257,7 +257,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextViewGetResourcesGetStringStatusOnAutoProlongationTi);
+            TextViewBindingAdapter.setText(this.titleText, titleTextViewGetResourcesGetStringStatusOnAutoProlongationTi);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Shown when skip allowed is false or null.

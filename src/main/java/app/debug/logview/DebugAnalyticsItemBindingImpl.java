@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
 import app.debug.log.AnalyticsItemModel;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -43,21 +43,21 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
     this.rootLayout.setTag(null);
     this.itemEventDataText.setTag(null);
     this.itemArgumentsText.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized (this) {
       // Bit 2 is the full rebind; bit 1 is set by setItem.
       dirtyBits = 2;
     }
-    super.J();
+    super.requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyBits != 0) {
         return true;
@@ -78,12 +78,12 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
     synchronized (this) {
       dirtyBits |= 1;
     }
-    g(BR.item);
-    super.J();
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = dirtyBits;
@@ -107,13 +107,13 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
       }
     }
     if ((dirtyFlags & 3) != 0) {
-      TextBindingAdapter.setText(this.itemTimeText, itemTime);
+      TextViewBindingAdapter.setText(this.itemTimeText, itemTime);
 
       // Visibility is set from the same event data text, so a row with empty event data hides that
       // view.
       ViewPropertiesKt.setGoneIfEmpty(this.itemEventDataText, itemEventData);
-      TextBindingAdapter.setText(this.itemEventDataText, itemEventData);
-      TextBindingAdapter.setText(this.itemArgumentsText, itemArguments);
+      TextViewBindingAdapter.setText(this.itemEventDataText, itemEventData);
+      TextViewBindingAdapter.setText(this.itemArgumentsText, itemArguments);
     }
   }
 }

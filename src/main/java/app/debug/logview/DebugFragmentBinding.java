@@ -20,7 +20,7 @@ import app.debug.DebugSettingsViewModel;
 import by.av.client.BR;
 import app.debug.callback.DebugClickListener;
 import bindingadapters.CheckBindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.debug.R;
 import by.av.client.ui_kit.input.AvInputView;
 
@@ -47,7 +47,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
   private InverseBindingListener webUrlCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String value = TextBindingAdapter.getTextValue(DebugFragmentBinding.this.webUrlInput);
+      String value = TextViewBindingAdapter.getTextString(DebugFragmentBinding.this.webUrlInput);
       DebugSettingsViewModel viewModel = DebugFragmentBinding.this.viewModel;
       if (viewModel != null) {
         MutableLiveData<String> password = viewModel.getPassword();
@@ -95,7 +95,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
   private InverseBindingListener apiUrlCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String value = TextBindingAdapter.getTextValue(DebugFragmentBinding.this.apiUrlInput);
+      String value = TextViewBindingAdapter.getTextString(DebugFragmentBinding.this.apiUrlInput);
       DebugSettingsViewModel viewModel = DebugFragmentBinding.this.viewModel;
       if (viewModel != null) {
         MutableLiveData<String> login = viewModel.getLogin();
@@ -248,34 +248,34 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
     checkBoxTwo.setTag(null);
     responseUrlView = (AvInputView) bindings[9];
     responseUrlView.setTag(null);
-    M(toolbar);
-    O(root);
+    setContainedBinding(toolbar);
+    setRootTag(root);
     // Ids 1 and 2 are the sourceId values that onClick switches on.
     firstClickListener = new DebugClickListener(this, 1);
     secondClickListener = new DebugClickListener(this, 2);
-    A();
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized (this) {
       // 2048 (0x800) is the full rebind bit; it also makes o() attach the listeners, which happens
       // only on that bit.
       dirtyBits = 2048L;
     }
-    toolbar.A();
-    super.J();
+    toolbar.invalidateAll();
+    super.requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyBits != 0) {
         return true;
       }
     }
     // Pending work in the included toolbar also counts as pending for this binding.
-    if (toolbar.y()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -424,12 +424,12 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       // re-registers each observer on the new model's fields.
       dirtyBits |= 1024L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = dirtyBits;
@@ -570,18 +570,18 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       }
     }
     if ((dirtyFlags & 3073) != 0) {
-      TextBindingAdapter.setText(this.apiUrlInput, loginValue);
+      TextViewBindingAdapter.setText(this.apiUrlInput, loginValue);
     }
     if ((dirtyFlags & 2048) != 0) {
       // Listeners are attached only on a full rebind, so they are added once, not on each update.
-      TextBindingAdapter.setTextWatcher(this.apiUrlInput, null, null, null, apiUrlCallback);
+      TextViewBindingAdapter.setTextWatcher(this.apiUrlInput, null, null, null, apiUrlCallback);
       AvInputView.addTextChangedListener(this.responseCodeView, responseCodeCallback);
       AvInputView.setHint(this.responseCodeView, this.responseCodeView.getResources().getString(R.string.debug_response_code));
       AvInputView.setInputType(this.responseCodeView, InputType.TYPE_CLASS_NUMBER);
       AvInputView.addTextChangedListener(this.responseBodyView, responseBodyCallback);
       AvInputView.setHint(this.responseBodyView, this.responseBodyView.getResources().getString(R.string.debug_response_body));
       AvInputView.setInputType(this.responseBodyView, InputType.TYPE_CLASS_TEXT);
-      TextBindingAdapter.setTextWatcher(this.webUrlInput, null, null, null, webUrlCallback);
+      TextViewBindingAdapter.setTextWatcher(this.webUrlInput, null, null, null, webUrlCallback);
       CheckBindingAdapters.setCheckedListener(this.checkBoxOne, null, checkBoxOneCallback);
       this.firstButton.setOnClickListener(firstClickListener);
       this.secondButton.setOnClickListener(secondClickListener);
@@ -597,13 +597,13 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       AvInputView.setText(this.responseBodyView, secretValue);
     }
     if ((dirtyFlags & 3136) != 0) {
-      TextBindingAdapter.setText(this.webUrlInput, passwordValue);
+      TextViewBindingAdapter.setText(this.webUrlInput, passwordValue);
     }
     if ((dirtyFlags & 3076) != 0) {
-      TextBindingAdapter.setText(this.projectIdText, projectIdValue);
+      TextViewBindingAdapter.setText(this.projectIdText, projectIdValue);
     }
     if ((dirtyFlags & 3328) != 0) {
-      TextBindingAdapter.setText(this.hintText, deviceIdValue);
+      TextViewBindingAdapter.setText(this.hintText, deviceIdValue);
     }
     if ((dirtyFlags & 3584) != 0) {
       CheckBindingAdapters.setChecked(this.checkBoxOne, notificationsChecked);
@@ -615,7 +615,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       AvInputView.setText(this.responseUrlView, responseUrlValue);
     }
     // Runs the included toolbar's pending bindings after this binding's own.
-    ViewDataBinding.q(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.game_perekup.R;
@@ -126,12 +126,12 @@ public class CashLayoutBindingImpl extends CashLayoutBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, cashItemTitle);
-            TextBindingAdapter.setText(this.mboundView3, cashItemSummary);
+            TextViewBindingAdapter.setText(this.mboundView1, cashItemTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, cashItemSummary);
             // The appearance is set before the text, so the new style applies when the diff text
             // is shown.
             TextViewBindings.setTextAppearance(this.cashText, cashItemBalanceDiffStyle);
-            TextBindingAdapter.setText(this.cashText, cashItemBalanceDiff);
+            TextViewBindingAdapter.setText(this.cashText, cashItemBalanceDiff);
         }
     }
     // dirty flag; 0x1L: cashItem changed, 0x2L: invalidateAll

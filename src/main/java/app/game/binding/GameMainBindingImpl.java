@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.navigation.game_perekup.GameBalanceModel;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -380,20 +380,20 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
             this.includedLayout.setModel(viewModelBalance);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelLevelDeltaText);
-            TextBindingAdapter.setText(this.subtitleText, viewModelLevelDeltaText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelLevelDeltaText);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelLevelDeltaText);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.valueText, viewModelFirstPartText);
+            TextViewBindingAdapter.setText(this.valueText, viewModelFirstPartText);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // Hiding comes before setting the text, and both take the same value, so an empty
             // second part hides the caption.
             ViewPropertiesKt.setGoneIfEmpty(this.captionText, viewModelSecondPartText);
-            TextBindingAdapter.setText(this.captionText, viewModelSecondPartText);
+            TextViewBindingAdapter.setText(this.captionText, viewModelSecondPartText);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.mValueText, stringValue);
+            TextViewBindingAdapter.setText(this.mValueText, stringValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Listeners are attached only on a full rebind, because the callbacks are fixed for

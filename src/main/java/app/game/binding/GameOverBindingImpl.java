@@ -22,7 +22,7 @@ import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.game_over.GameOverViewModel;
 
 import by.av.client.BR;
-import w3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the game over screen to four LiveData values: count, title, subtitle and balance, held as
@@ -356,14 +356,14 @@ public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHand
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-      TextBindingAdapter.setText(this.titleText, titleGetValue);
+      TextViewBindingAdapter.setText(this.titleText, titleGetValue);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
       // Visibility is set before the text so that an empty subtitle hides the view instead of
       // leaving a blank row.
       ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, subtitleGetValue);
-      TextBindingAdapter.setText(this.subtitleText, subtitleGetValue);
+      TextViewBindingAdapter.setText(this.subtitleText, subtitleGetValue);
     }
     // The included balance bar is bound last, after receiving its model during this pass.
     executeBindingsOn(balanceBar);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserLevelProgressView;
 import app.levelprogress.UserLevelProgressDisplayModel;
@@ -124,8 +124,8 @@ public class LevelProgressItemBindingImpl extends UserRatingItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.ratingText, stringInfoRatingText);
-            TextBindingAdapter.setText(this.mTitle, stringInfoTitle);
+            TextViewBindingAdapter.setText(this.ratingText, stringInfoRatingText);
+            TextViewBindingAdapter.setText(this.mTitle, stringInfoTitle);
             UserLevelProgressView.bindModel(this.progressView, viewProgressViewModelValue);
         }
     }

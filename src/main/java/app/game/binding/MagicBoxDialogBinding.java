@@ -319,11 +319,11 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
         // before text.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            w3.g_2.d(this.titleText, magicBoxDisplayModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, magicBoxDisplayModelTitle);
             by.av.client.core.utils.TextViewBindings.setTextAppearanceRes(this.mboundView1, magicBoxDisplayModelCashTextStyle);
-            w3.g_2.d(this.mboundView1, magicBoxDisplayModelCashText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, magicBoxDisplayModelCashText);
             by.av.client.core.utils.TextViewBindings.setTextAppearanceRes(this.mboundView7, magicBoxDisplayModelCashTextStyle);
-            w3.g_2.d(this.mboundView7, magicBoxDisplayModelCashText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, magicBoxDisplayModelCashText);
         }
         // Listeners are attached only on a full rebind, since they do not depend on model data.
         if ((dirtyFlags & 0x4L) != 0) {

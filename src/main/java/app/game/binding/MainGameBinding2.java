@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.navigation.game_perekup.GameBalanceModel;
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -710,7 +710,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             mScoreBlock.setCashItem(buyResult);
         }
         if ((dirtyFlags & 0x1c0000L) != 0L) {
-            TextBindingAdapter.setText(titleText, levelName);
+            TextViewBindingAdapter.setText(titleText, levelName);
         }
         if ((dirtyFlags & 0x180100L) != 0L) {
             UserLevelProgressView.bindModel(levelProgressView, levelProgress);
@@ -724,7 +724,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         }
         if ((dirtyFlags & 0x1a0000L) != 0L) {
             ViewPropertiesKt.setVisibleIf(mScoreText, hasBuyingSource);
-            TextBindingAdapter.setText(mScoreText, buyingSource);
+            TextViewBindingAdapter.setText(mScoreText, buyingSource);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
             // The Integer from getTimerText is passed as a text appearance resource, not as text;

@@ -14,7 +14,7 @@ import by.av.client.core.utils.TextViewBindings;
 import by.av.client.game_perekup.presentation.main_game.GameSkipResultDisplayModel;
 
 import by.av.client.BR;
-import w3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GameSkipResultDisplayModel into four text views; the item is a plain object, so it
@@ -175,13 +175,13 @@ public class MainGameItemBindingImpl extends MainGameItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.titleText, title);
-      TextBindingAdapter.setText(this.subtitleText, summary);
-      TextBindingAdapter.setText(this.priceText, possibleResultText);
+      TextViewBindingAdapter.setText(this.titleText, title);
+      TextViewBindingAdapter.setText(this.subtitleText, summary);
+      TextViewBindingAdapter.setText(this.priceText, possibleResultText);
       // The text appearance is applied before the text, so the balance text is drawn in the new
       // style.
       TextViewBindings.setTextAppearanceRes(this.balanceText, balanceDiffStyle);
-      TextBindingAdapter.setText(this.balanceText, balanceDiff);
+      TextViewBindingAdapter.setText(this.balanceText, balanceDiff);
     }
   }
   // dirty flag

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.game_perekup.R;
@@ -125,7 +125,7 @@ public class PhotoListBindingImpl extends PhotoListBinding  {
             // Summary and title are Spanned and go through setHtmlText, while the price is a plain
             // String.
             TextViewBindings.setHtmlText(this.mboundView1, photoItemSummary);
-            TextBindingAdapter.setText(this.mboundView2, photoItemPrice);
+            TextViewBindingAdapter.setText(this.mboundView2, photoItemPrice);
             TextViewBindings.setHtmlText(this.mboundView3, photoItemTitle);
         }
     }

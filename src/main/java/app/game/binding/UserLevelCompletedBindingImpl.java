@@ -17,7 +17,7 @@ import iz.UserLevelCompletedViewModel;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
 import by.av.client.BR;
-import w3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds title and progress from a plain view model object; changes only show after setViewModel is
@@ -143,7 +143,7 @@ public class UserLevelCompletedBindingImpl extends UserLevelCompletedBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.titleText, titleGetTitle);
+      TextViewBindingAdapter.setText(this.titleText, titleGetTitle);
       // The progress view is bound through its static bindModel adapter, in the same pass as the
       // title.
       UserLevelProgressView.bindModel(this.progressView, progressDisplayModel);

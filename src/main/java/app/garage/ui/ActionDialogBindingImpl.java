@@ -300,10 +300,10 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
             this.tertiaryButton.setOnClickListener(this.secondaryClickListener);
         }
         if ((dirtyFlags & 98L) != 0L) {
-            w3.g_2.d(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 104L) != 0L) {
-            w3.g_2.d(this.subtitleText, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, summary);
         }
         if ((dirtyFlags & 97L) != 0L) {
             // Only one of the primary and secondary buttons shows, depending on cancellable.
@@ -312,11 +312,11 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         }
         if ((dirtyFlags & 100L) != 0L) {
             // Both buttons get the action label, so whichever is visible shows it.
-            w3.g_2.d(this.primaryButton, actionLabel);
-            w3.g_2.d(this.secondaryButton, actionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, actionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, actionLabel);
         }
         if ((dirtyFlags & 112L) != 0L) {
-            w3.g_2.d(this.tertiaryButton, cancelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryButton, cancelLabel);
         }
     }
 

@@ -108,7 +108,7 @@ public class CounterTextBindingImpl extends CounterTextBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null text is passed through to the adapter unchanged.
-            adapters.TextBindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
     // dirty flag

@@ -195,13 +195,13 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
         // gone when it is empty, and textView is visible only when it is not empty.
         if ((dirtyFlags & 0x3L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.counterTextBackground, viewModelTitle);
-            adapters.TextBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.imageView, viewModelCounterText);
             this.counterTextBinding.setText(viewModelCounterText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.counterTextBinding.getRoot(), viewModelCounterText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.textView, viewModelCounterText);
             by.av.client.core.utils.ImageViewBindings.setImageResourceId(this.textView, viewModelIconResId);
-            adapters.TextBindingAdapter.setText(this.titleText, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

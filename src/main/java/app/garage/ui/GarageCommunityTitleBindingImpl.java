@@ -125,7 +125,7 @@ public class GarageCommunityTitleBindingImpl extends GarageCommunityTitleBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

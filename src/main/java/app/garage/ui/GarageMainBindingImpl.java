@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -378,12 +378,12 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
         // Views are updated only for the groups that were recomputed, so stale defaults are never
         // written to the others.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelCarStateLiveValueTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelCarStateLiveValueTitle);
             ViewPropertiesKt.setGoneIfTrue(this.summaryCard, viewModelCarStateLiveValueJavaLangObjectNull);
             ViewPropertiesKt.setVisibleIfTrue(this.summaryLayout, viewModelCarStateLiveValueIsArchived);
             ViewPropertiesKt.setGoneIfTrue(this.divider, viewModelCarStateLiveValueVehiclesIsEmpty);
             ViewPropertiesKt.setGoneIfTrue(this.carsLayoutContainer, viewModelCarStateLiveValueVehiclesIsEmpty);
-            TextBindingAdapter.setText(this.carSummaryText, viewModelCarStateLiveValueSubSummary);
+            TextViewBindingAdapter.setText(this.carSummaryText, viewModelCarStateLiveValueSubSummary);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // A null Boolean is passed straight through to setVisibleIfTrue.

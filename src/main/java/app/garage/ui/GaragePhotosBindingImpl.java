@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_main.R;
@@ -131,13 +131,13 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
     if (l4 != 0) {
       // summaryText receives the model title and summaryLabel the sub-summary. Both receive null
       // when the model is null.
-      TextBindingAdapter.setText(summaryText, s);
+      TextViewBindingAdapter.setText(summaryText, s);
       ViewPropertiesKt.setGoneIfTrue(photosList, flag2);
       ViewPropertiesKt.setGoneIfTrue(thumbnailList, flag2);
       // secondaryFrame is visible only for an archived model.
       ViewPropertiesKt.setVisibleIfTrue(secondaryFrame, flag);
       ViewPropertiesKt.setGoneIfTrue(divider, flag2);
-      TextBindingAdapter.setText(summaryLabel, s1);
+      TextViewBindingAdapter.setText(summaryLabel, s1);
     }
   }
 

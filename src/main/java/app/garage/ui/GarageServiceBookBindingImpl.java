@@ -129,7 +129,7 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
             // Visibility follows whether the counter is empty; the text itself is set on the next
             // line.
             ViewPropertiesKt.setGoneIfEmpty(this.primaryAction, getNotesCounter);
-            w3.g_2.d(this.primaryAction, getNotesCounter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryAction, getNotesCounter);
             ViewPropertiesKt.setVisibleIfTrue(this.actionButton, getactive);
             ViewPropertiesKt.setVisibleIfTrue(this.secondaryAction, getactive);
         }

@@ -148,9 +148,9 @@ public class VehicleInfoTeaserBindingImpl extends VehicleInfoTeaserBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleText, itemTitle);
-            adapters.TextBindingAdapter.setText(this.subtitleText, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
             by.av.client.core.utils.ImageViewBindings.setImageResourceId(this.imageView, itemIconResId);
-            adapters.TextBindingAdapter.setText(this.ageText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, itemDescription);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -57,13 +57,13 @@ public abstract class ArticleItemBinding extends ViewDataBinding {
     public static ArticleItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component; the deprecated overload below lets a caller pass one
         // explicitly.
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.d());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ArticleItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while the layout inflates to this binding type.
-        return (ArticleItemBinding) z(layoutInflater, R.layout.view_journal_article_item, viewGroup, attachToParent, component);
+        return (ArticleItemBinding) inflateInternal(layoutInflater, R.layout.view_journal_article_item, viewGroup, attachToParent, component);
     }
 }

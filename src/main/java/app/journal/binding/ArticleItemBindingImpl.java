@@ -19,7 +19,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_journal.R;
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
 
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one article row, switching between the real content and an included skeleton layout
@@ -46,13 +46,13 @@ public class ArticleItemBindingImpl extends ArticleItemBinding {
         // Ten binding slots: the included skeleton takes slot 8 and the watch icon, found by id,
         // takes slot 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(0, new String[]{"view_journal_fresh_skeleton"}, new int[]{8}, new int[]{R.layout.view_journal_fresh_skeleton});
+        sIncludes.setIncludes(0, new String[]{"view_journal_fresh_skeleton"}, new int[]{8}, new int[]{R.layout.view_journal_fresh_skeleton});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.watchIcon, 9);
     }
 
     public ArticleItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, D(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
     private ArticleItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -68,52 +68,52 @@ public class ArticleItemBindingImpl extends ArticleItemBinding {
         this.thumbnailLayout = (ImageBindingBase) bindings[8];
         // Registers the included skeleton binding with this one, so its pending changes are
         // executed together with this row.
-        M(this.thumbnailLayout);
+        setContainedBinding(this.thumbnailLayout);
         this.watchIcon = (AppCompatImageView) bindings[4];
         this.watchIcon.setTag(null);
         this.titleText4 = (AppCompatTextView) bindings[7];
         this.titleText4.setTag(null);
         this.divider.setTag(null);
         this.titleText.setTag(null);
-        O(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included skeleton gets the same lifecycle owner, so both bindings follow the same
         // lifecycle.
-        this.thumbnailLayout.N(lifecycleOwner);
+        this.thumbnailLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         // The included binding is invalidated too, because y() and o() also depend on its state.
-        this.thumbnailLayout.A();
-        J();
+        this.thumbnailLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.thumbnailLayout.y();
+        return this.thumbnailLayout.hasPendingBindings();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long flags;
         // The flags are read and cleared under the lock, so a setDisplayModel running meanwhile
         // sets a fresh bit and is not lost.
@@ -150,20 +150,20 @@ public class ArticleItemBindingImpl extends ArticleItemBinding {
         }
         if ((flags & 3) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(ArticleItemBindingImpl.this.rootLayout, contentVisible);
-            g_2.d(ArticleItemBindingImpl.this.timeText, relativeTime);
+            TextViewBindingAdapter.setText(ArticleItemBindingImpl.this.timeText, relativeTime);
             ViewPropertiesKt.setVisibleIfTrue(ArticleItemBindingImpl.this.thumbnailLayout.getRoot(), skeletonVisible);
             ViewPropertiesKt.setVisibleIfTrue(ArticleItemBindingImpl.this.watchIcon, badgeVisible);
-            g_2.d(ArticleItemBindingImpl.this.titleText4, subtitle);
+            TextViewBindingAdapter.setText(ArticleItemBindingImpl.this.titleText4, subtitle);
             ViewPropertiesKt.setVisibleIfTrue(ArticleItemBindingImpl.this.divider, dividerVisible);
-            g_2.d(ArticleItemBindingImpl.this.titleText, title);
+            TextViewBindingAdapter.setText(ArticleItemBindingImpl.this.titleText, title);
         }
         // Clipping to the outline needs API 21 or higher, and it is set only on a full
         // invalidation because it never depends on the model.
-        if ((flags & 2) != 0 && v() >= 21) {
+        if ((flags & 2) != 0 && getBuildSdkInt() >= 21) {
             ArticleItemBindingImpl.this.thumbnailView.setClipToOutline(true);
         }
         // Executes the included skeleton's pending bindings after this row's own.
-        q(ArticleItemBindingImpl.this.thumbnailLayout);
+        executeBindingsOn(ArticleItemBindingImpl.this.thumbnailLayout);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ArticleItemBindingImpl extends ArticleItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(BR.displayModel);
-        super.J();
+        notifyPropertyChanged(BR.displayModel);
+        super.requestRebind();
     }
 }

@@ -62,13 +62,13 @@ public abstract class ArticleLsItemBinding extends ViewDataBinding {
     @NonNull
     public static ArticleLsItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component; the deprecated overload takes one explicitly.
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.d());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ArticleLsItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while the landscape layout inflates to this binding type.
-        return (ArticleLsItemBinding) z(layoutInflater, R.layout.view_journal_article_ls_item, viewGroup, attachToParent, component);
+        return (ArticleLsItemBinding) inflateInternal(layoutInflater, R.layout.view_journal_article_ls_item, viewGroup, attachToParent, component);
     }
 }

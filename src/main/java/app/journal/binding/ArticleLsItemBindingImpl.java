@@ -20,7 +20,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_journal.R;
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
 
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the landscape article row; it works like the portrait row but has a second thumbnail, a
@@ -49,14 +49,14 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
         // Twelve slots: the skeleton takes slot 9, the guideline slot 10 and the watch icon slot
         // 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(0, new String[]{"view_journal_fresh_skeleton"}, new int[]{9}, new int[]{R.layout.view_journal_fresh_skeleton});
+        sIncludes.setIncludes(0, new String[]{"view_journal_fresh_skeleton"}, new int[]{9}, new int[]{R.layout.view_journal_fresh_skeleton});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 10);
         sViewsWithIds.put(R.id.watchIcon, 11);
     }
 
     public ArticleLsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, D(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
     private ArticleLsItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -71,7 +71,7 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
         this.containerLayout.setTag(null);
         this.thumbnailLayout = (ImageBindingBase) bindings[9];
         // Registers the included skeleton binding so its pending changes run with this row.
-        M(this.thumbnailLayout);
+        setContainedBinding(this.thumbnailLayout);
         this.thumbnailView2 = (AppCompatImageView) bindings[4];
         this.thumbnailView2.setTag(null);
         this.iconView2 = (AppCompatImageView) bindings[5];
@@ -80,46 +80,46 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
         this.titleText5.setTag(null);
         this.divider.setTag(null);
         this.titleText.setTag(null);
-        O(view);
+        setRootTag(view);
         // Makes the first executeBindings a full pass over all views.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void N(@Nullable LifecycleOwner lifecycleOwner) {
-        super.N(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The skeleton binding shares the lifecycle owner.
-        this.thumbnailLayout.N(lifecycleOwner);
+        this.thumbnailLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         // The included binding is invalidated together with this one.
-        this.thumbnailLayout.A();
-        J();
+        this.thumbnailLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Reports pending work when only the skeleton binding is dirty.
-        return this.thumbnailLayout.y();
+        return this.thumbnailLayout.hasPendingBindings();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long flags;
         // The flags are read and cleared atomically, so an update arriving meanwhile still
         // triggers a later pass.
@@ -153,21 +153,21 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
         }
         if ((flags & 3) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(ArticleLsItemBindingImpl.this.rootLayout, contentVisible);
-            g_2.d(ArticleLsItemBindingImpl.this.timeText, relativeTime);
+            TextViewBindingAdapter.setText(ArticleLsItemBindingImpl.this.timeText, relativeTime);
             ViewPropertiesKt.setVisibleIfTrue(ArticleLsItemBindingImpl.this.thumbnailLayout.getRoot(), skeletonVisible);
             // The badge is shown on iconView2 here, not on the inherited iconView.
             ViewPropertiesKt.setVisibleIfTrue(ArticleLsItemBindingImpl.this.iconView2, badgeVisible);
-            g_2.d(ArticleLsItemBindingImpl.this.titleText5, subtitle);
+            TextViewBindingAdapter.setText(ArticleLsItemBindingImpl.this.titleText5, subtitle);
             ViewPropertiesKt.setVisibleIfTrue(ArticleLsItemBindingImpl.this.divider, dividerVisible);
-            g_2.d(ArticleLsItemBindingImpl.this.titleText, title);
+            TextViewBindingAdapter.setText(ArticleLsItemBindingImpl.this.titleText, title);
         }
         // Both thumbnails are clipped, only on API 21 or higher and only on a full invalidation.
-        if ((flags & 2) != 0 && v() >= 21) {
+        if ((flags & 2) != 0 && getBuildSdkInt() >= 21) {
             ArticleLsItemBindingImpl.this.thumbnailView.setClipToOutline(true);
             ArticleLsItemBindingImpl.this.thumbnailView2.setClipToOutline(true);
         }
         // Runs the included skeleton's pending bindings after this row's own.
-        q(ArticleLsItemBindingImpl.this.thumbnailLayout);
+        executeBindingsOn(ArticleLsItemBindingImpl.this.thumbnailLayout);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(BR.displayModel);
-        super.J();
+        notifyPropertyChanged(BR.displayModel);
+        super.requestRebind();
     }
 }

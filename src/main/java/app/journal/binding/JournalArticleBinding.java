@@ -183,12 +183,12 @@ public class JournalArticleBinding extends TopItemBinding {
 		if((dirtyFlags & 0x3L) != 0) {
 
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.rootLayout, itemIsLoadingViewClass1);
-			w3.g_2.d(this.timeText, javaLangStringRelativeTimeFromContext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, javaLangStringRelativeTimeFromContext);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.skeletonBinding.getRoot(), itemIsLoading);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.iconView3, itemShowIcon);
-			w3.g_2.d(this.subtitleView, itemSubtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.paddingView, itemHasPadding);
-			w3.g_2.d(this.titleText, itemTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
 		}
 		// Outline clipping is set only on a full refresh and only on API 21 or newer, where
 		// setClipToOutline exists.

@@ -52,13 +52,13 @@ public abstract class PopularItemBinding extends ViewDataBinding {
     @NonNull
     public static PopularItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component; the deprecated overload accepts one explicitly.
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.d());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static PopularItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while the popular layout inflates to this binding type.
-        return (PopularItemBinding) z(layoutInflater, R.layout.view_journal_article_popular_item, viewGroup, attachToParent, component);
+        return (PopularItemBinding) inflateInternal(layoutInflater, R.layout.view_journal_article_popular_item, viewGroup, attachToParent, component);
     }
 }

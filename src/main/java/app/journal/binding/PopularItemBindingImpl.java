@@ -19,7 +19,7 @@ import by.av.client.core.utils.RelativeTimeConverter;
 import by.av.client.feature_journal.R;
 import kotlin.Unit;
 import ui.indexclick.forwarder.IndexClickForwarder;
-import w3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a popular-article row and routes root clicks to the model's click handler.
@@ -47,7 +47,7 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
     }
 
     public PopularItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, D(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     private PopularItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -61,28 +61,28 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
         this.titleText = (AppCompatTextView) bindings[5];
         this.titleText.setTag(null);
         this.sourceText.setTag(null);
-        O(view);
+        setRootTag(view);
         // Index 1 is passed back to onIndexClick; it is created after O(view) and before A() so
         // the first pass can attach it.
         this.listener = new IndexClickForwarder(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // No included binding, so only this row's flags count.
             return this.dirtyFlags != 0;
@@ -90,7 +90,7 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long flags;
         String title;
         String relativeTime;
@@ -118,16 +118,16 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
         // full invalidation.
         if ((flags & 2) != 0) {
             PopularItemBindingImpl.this.rootLayout.setOnClickListener(PopularItemBindingImpl.this.listener);
-            if (v() >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 PopularItemBindingImpl.this.thumbnailView.setClipToOutline(true);
             }
         }
         if ((flags & 3) != 0) {
-            g_2.d(PopularItemBindingImpl.this.timeText, relativeTime);
+            TextViewBindingAdapter.setText(PopularItemBindingImpl.this.timeText, relativeTime);
             // The source goes to the field named titleText and the title goes to sourceText;
             // change this together with the layout.
-            g_2.d(PopularItemBindingImpl.this.titleText, source);
-            g_2.d(PopularItemBindingImpl.this.sourceText, title);
+            TextViewBindingAdapter.setText(PopularItemBindingImpl.this.titleText, source);
+            TextViewBindingAdapter.setText(PopularItemBindingImpl.this.sourceText, title);
         }
     }
 
@@ -137,8 +137,8 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        g(BR.displayModel);
-        super.J();
+        notifyPropertyChanged(BR.displayModel);
+        super.requestRebind();
     }
 
     @Override

@@ -61,13 +61,13 @@ public abstract class TopItemBinding extends ViewDataBinding {
     @NonNull
     public static TopItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component; the deprecated overload takes one explicitly.
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.d());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static TopItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while the top layout inflates to this binding type.
-        return (TopItemBinding) z(layoutInflater, R.layout.view_journal_article_top_item, viewGroup, attachToParent, component);
+        return (TopItemBinding) inflateInternal(layoutInflater, R.layout.view_journal_article_top_item, viewGroup, attachToParent, component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 
 /**
@@ -119,8 +119,8 @@ public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockT
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, textTitle);
-            TextBindingAdapter.setText(this.subtitleView, textSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, textTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, textSubtitle);
         }
     }
 

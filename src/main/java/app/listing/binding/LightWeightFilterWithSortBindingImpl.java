@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import relay.ClickRelay;
 import filter.FilterState;
 import by.av.client.BR;
@@ -196,7 +196,7 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
             // While loading, title, icon, count, arrow and subtitle are gone and both shimmers
             // show; the booleans are read opposite ways to match.
             ViewPropertiesKt.setGoneIfTrue(this.titleView, modelIsLoading);
-            TextBindingAdapter.setText(this.titleView, modelAdvertsSort);
+            TextViewBindingAdapter.setText(this.titleView, modelAdvertsSort);
             ViewPropertiesKt.setGoneIfTrue(this.iconView, modelIsLoading);
             // Resource id 0 comes through when there is no state.
             ImageViewBindings.setImageResourceId(this.iconView, stateIconResId);

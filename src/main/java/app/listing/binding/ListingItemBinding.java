@@ -355,22 +355,22 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
 			ViewPropertiesKt.setGoneIfEmpty(this.titleView, additionalDescription);
-			w3.g_2.d(this.titleView, additionalDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, additionalDescription);
 			ViewPropertiesKt.setVisibleIfTrue(this.dividerView, heightSet1);
-			w3.g_2.d(this.priceView, secondaryDescription);
-			w3.g_2.d(this.locationView, comment);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, secondaryDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationView, comment);
 			ViewPropertiesKt.setGoneIfEmpty(this.contentLayout, orgTitle);
 			this.shimmerBlock.setViewModel(labelsModel);
 			ViewPropertiesKt.setVisibleIfTrue(this.actionButton, hasMissingNoteText);
-			w3.g_2.d(this.titleText, name);
-			w3.g_2.d(this.subtitleText, orgTitle);
-			w3.g_2.d(this.detailText, colorFromResource);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, orgTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, colorFromResource);
 			this.rightTextView.setTextColor(colorFromResource1);
-			w3.g_2.d(this.leftTextView, pricesText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTextView, pricesText);
 			ViewPropertiesKt.setVisibleIfTrue(this.separatorView, commentDrawable);
 			ViewPropertiesKt.setVisibleIfTrue(this.actionIcon, visibility);
 			ViewPropertiesKt.setVisibleIfTrue(this.tagView, visibility);
-			w3.g_2.d(this.tagView, description);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, description);
 		}
 		// Click listeners are wired only on a full invalidate; model updates keep the same
 		// listeners.

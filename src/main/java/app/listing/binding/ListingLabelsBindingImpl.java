@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_listing.presentation.adapter.lightweight.ListingLabelsDisplayModel;
 
 import by.av.client.BR;
-import w3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implementation of the labels binding. Note that its model getters map onto different views than
@@ -100,7 +100,7 @@ public class ListingLabelsBindingImpl extends ListingLabelsBinding2  {
             ViewPropertiesKt.setVisibleIfTrue(primaryLabel, modelIsNew);
             // The text is set even when the label is hidden, so it is correct when the label later
             // becomes visible.
-            TextBindingAdapter.setText(primaryLabel, modelNewTextGetString1);
+            TextViewBindingAdapter.setText(primaryLabel, modelNewTextGetString1);
             ViewPropertiesKt.setVisibleIfTrue(secondaryLabel, modelShowIsCrashed);
             ViewPropertiesKt.setVisibleIfTrue(tertiaryLabel, modelIsExchange);
             ViewPropertiesKt.setVisibleIfTrue(quaternaryLabel, modelSpecialTextIsNotEmpty);

@@ -12,7 +12,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_listing.presentation.adapter.lightweight.ListingLabelsDisplayModel;
 
 import by.av.client.BR;
-import w3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the compact labels layout. Each label's visibility comes from one flag on the
@@ -102,7 +102,7 @@ public class ListingLabelsCompactBinding extends ListingLabelsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ViewPropertiesKt.setVisibleIfTrue(this.labelOne, viewModelIsNew);
-                TextBindingAdapter.setText(this.labelOne, viewModelNewTextGetString1);
+                TextViewBindingAdapter.setText(this.labelOne, viewModelNewTextGetString1);
                 ViewPropertiesKt.setVisibleIfTrue(this.labelTwo, viewModelShowIsCrashed);
                 ViewPropertiesKt.setVisibleIfTrue(this.labelThree, viewModelNewText);
                 ViewPropertiesKt.setVisibleIfTrue(this.labelFour, viewModelIsInstallment);

@@ -132,7 +132,7 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
 
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.root, itemContentVisible);
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer.getRoot(), itemShowShimmer);
-        w3.TextBindingAdapter.setText(this.label, itemText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemText);
     }
     ViewDataBinding.executeBindingsOn(shimmer);
   }

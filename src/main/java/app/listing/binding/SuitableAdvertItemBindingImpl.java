@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import by.av.client.BR;
 import relay.ClickRelay;
-import w3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a suitable-advert item. It shows either the included skeleton or the content, and it
@@ -154,16 +154,16 @@ public class SuitableAdvertItemBindingImpl extends SuitableAdvertItemBinding imp
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewPropertiesKt.setGoneIfEmpty(this.titleView, modelStyledText);
-            TextBindingAdapter.setText(this.titleView, modelStyledText);
+            TextViewBindingAdapter.setText(this.titleView, modelStyledText);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView14.getRoot(), modelBadgeVisible);
             // The skeleton and the content root are mutually exclusive, both driven by the same
             // badge flag.
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView0, !modelBadgeVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, !modelIsFlagged);
-            TextBindingAdapter.setText(this.subtitleView, modelTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, modelTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.rightIconView, !modelHasDescription);
-            TextBindingAdapter.setText(this.priceView, modelPriceByn);
-            TextBindingAdapter.setText(this.oldPriceView, modelPriceUsd);
+            TextViewBindingAdapter.setText(this.priceView, modelPriceByn);
+            TextViewBindingAdapter.setText(this.oldPriceView, modelPriceUsd);
             ViewPropertiesKt.setVisibleIfTrue(this.tagsLayout, !modelIsPremium);
             ViewPropertiesKt.setVisibleIfTrue(this.footerView, modelIsPremiumPromoted);
         }

@@ -42,21 +42,21 @@ public class EquipGroupBindingImpl extends EquipGroupBinding {
     this.mboundView1 = (AppCompatTextView) bindings[1];
     this.mboundView1.setTag(null);
     // The constructor ends with A(), so the binding starts dirty.
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       // Full rebind; the label is covered by the 0x3 mask.
       dirtyFlags = 2;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -77,12 +77,12 @@ public class EquipGroupBindingImpl extends EquipGroupBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock, so later updates are kept.
@@ -100,7 +100,7 @@ public class EquipGroupBindingImpl extends EquipGroupBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A null model clears the label text.
-      w3.g_2.d(this.mboundView1, viewModelLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelLabel);
     }
   }
 }

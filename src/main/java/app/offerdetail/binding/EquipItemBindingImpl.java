@@ -51,21 +51,21 @@ public class EquipItemBindingImpl extends EquipItemBinding {
     this.mboundView2 = (View) bindings[2];
     this.mboundView2.setTag(null);
     this.titleView.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       // Full rebind mark.
       dirtyFlags = 2;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -86,12 +86,12 @@ public class EquipItemBindingImpl extends EquipItemBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock.
@@ -112,7 +112,7 @@ public class EquipItemBindingImpl extends EquipItemBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      w3.g_2.d(this.titleView, viewModelLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelLabel);
       // Applied in the same pass as the label, so text and separator stay consistent.
       ViewPropertiesKt.setVisible(this.mboundView2, viewModelSeparatorVisible);
     }

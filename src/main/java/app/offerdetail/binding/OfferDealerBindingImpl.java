@@ -154,13 +154,13 @@ public class OfferDealerBindingImpl extends OfferDealerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.mboundView1, itemLogoUrl);
-            w3.g_2.d(this.mboundView2, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.mboundView3, itemAddress);
             // Address and working time are hidden when empty and their text still set, so each
             // view's visibility follows its text.
-            w3.g_2.d(this.mboundView3, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAddress);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.mboundView4, itemWorkingTime);
-            w3.g_2.d(this.mboundView4, itemWorkingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemWorkingTime);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, itemShowConsultation);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.dealerButton, itemShowTestDrive);
         }

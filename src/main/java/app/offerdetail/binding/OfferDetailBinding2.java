@@ -161,7 +161,7 @@ public class OfferDetailBinding2 extends OfferPhotosBinding  {
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.countText, offerPhotosDisplayModelAvailableText);
             // The same availableText drives both countText visibility and its content, and
             // colorsFrame visibility, so they show or hide together.
-            w3.g_2.d(this.countText, offerPhotosDisplayModelAvailableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, offerPhotosDisplayModelAvailableText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.colorsFrame, offerPhotosDisplayModelAvailableText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.colorCircles, offerPhotosDisplayModelShowPhotos);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.headerText, offerPhotosDisplayModelIsOfficialDealer);

@@ -387,11 +387,11 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            w3.g_2.d(this.title, viewModelGetTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelGetTitleGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            w3.g_2.d(this.subtitle, viewModelGetSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelGetSubtitleGetValue);
         }
         // Runs after this layout's own updates so the included layout sees them in the same frame.
         executeBindingsOn(stateView);

@@ -75,20 +75,20 @@ public class OfferShareBindingImpl extends OfferShareBinding {
     this.mboundView1.setTag(null);
     this.mboundView3 = (AppCompatTextView) bindings[3];
     this.mboundView3.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -109,12 +109,12 @@ public class OfferShareBindingImpl extends OfferShareBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Takes a snapshot and clears the flags under the lock, so a change arriving during binding
@@ -140,8 +140,8 @@ public class OfferShareBindingImpl extends OfferShareBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // With no model, both texts are set to null.
-      w3.g_2.d(this.mboundView1, comparisonText);
-      w3.g_2.d(this.mboundView3, bookmarkText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, comparisonText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bookmarkText);
     }
   }
 }

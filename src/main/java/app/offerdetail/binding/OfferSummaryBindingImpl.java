@@ -47,21 +47,21 @@ public class OfferSummaryBindingImpl extends OfferSummaryBinding {
     this.mboundView2.setTag(null);
     // root is index 0; its tag is cleared along with the others.
     this.root.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       // Full rebind mark; it sets the 0x2 bit inside the 0x3 mask.
       dirtyFlags = 2;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -82,12 +82,12 @@ public class OfferSummaryBindingImpl extends OfferSummaryBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and clear together, so no update is dropped.

@@ -51,21 +51,21 @@ public class OfferTitleBindingImpl extends OfferTitleBinding {
     this.mboundView0.setTag(null);
     this.subtitleView.setTag(null);
     this.priceView.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
       // Full rebind mark.
       dirtyFlags = 2;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -86,12 +86,12 @@ public class OfferTitleBindingImpl extends OfferTitleBinding {
       // Marks a model change for the next o().
       dirtyFlags |= 0x1L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock.
@@ -112,8 +112,8 @@ public class OfferTitleBindingImpl extends OfferTitleBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // With no model, both texts are set to null.
-      w3.g_2.d(this.subtitleView, priceUsdText);
-      w3.g_2.d(this.priceView, priceText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, priceUsdText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, priceText);
     }
   }
 }

@@ -94,6 +94,6 @@ internal class OfferPhotoViewHolder(
             })
             .into(binding.photo)
 
-        binding.r()
+        binding.executePendingBindings()
     }
 }

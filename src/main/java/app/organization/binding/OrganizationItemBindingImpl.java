@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -176,12 +176,12 @@ public class OrganizationItemBindingImpl extends OrganizationItemBinding impleme
         }
         if ((dirtyFlags & 3) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.card, haveLogo);
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
             // Visibility is set before the text; both use the same title value.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, title);
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.sourceText, sourceString);
-            TextBindingAdapter.setText(this.footerText, footer);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.sourceText, sourceString);
+            TextViewBindingAdapter.setText(this.footerText, footer);
         }
         // The listener is attached only on a full rebind, since the same listener serves every
         // item.

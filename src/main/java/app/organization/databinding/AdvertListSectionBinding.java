@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_organization.feature_organization_info.R;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel;
@@ -207,7 +207,7 @@ public class AdvertListSectionBinding extends AdvertListWithButtonBinding implem
         // Views are updated only under the same mask used to read their value, so no unread null
         // is pushed to a view.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.emptyText, message);
+            TextViewBindingAdapter.setText(this.emptyText, message);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.progressBar, loading);

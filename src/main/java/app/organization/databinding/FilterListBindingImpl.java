@@ -20,7 +20,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_organization.feature_organization_info.R;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import router.ClickRouter;
 import by.av.client.BR;
 
@@ -281,10 +281,10 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, vmIsEmpty);
         }
         if ((52L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.titleText, vmEmptyMessage);
+            TextViewBindingAdapter.setText(this.titleText, vmEmptyMessage);
         }
         if ((49L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, vmSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, vmSubtitle);
         }
         if ((dirtyFlags & 56L) != 0) {
             this.clearButton.setEnabled(vmHasSelectionSafeUnbox);

@@ -32,7 +32,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import router.ClickRouter;
 import app.constants3.AppConstants;
 import ui.binding.ToolbarBinding;
@@ -327,27 +327,27 @@ public class OrganizationInfoBinding extends OrganizationInfoBaseBinding impleme
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindings.setSpannedText(this.titleText, title);
             ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, subtitle);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             ViewPropertiesKt.setVisibleIfTrue(this.actionButton, actionButtonVisible);
-            TextBindingAdapter.setText(this.actionButton, actionButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, actionButtonText);
             ViewPropertiesKt.setVisibleIfTrue(this.shareButton, shareButtonVisible);
             ViewPropertiesKt.setVisibleIfTrue(this.contactButton, contactButtonVisible);
             ViewPropertiesKt.setGoneIfEmpty(this.addressLayout, address);
             ViewPropertiesKt.setVisibleIfTrue(this.emailLayout, emailLayoutVisible);
-            TextBindingAdapter.setText(this.phoneText, phone);
+            TextViewBindingAdapter.setText(this.phoneText, phone);
             ViewPropertiesKt.setGoneIfEmpty(this.logoImage, logoUrl);
-            TextBindingAdapter.setText(this.addressText, addressLine);
+            TextViewBindingAdapter.setText(this.addressText, addressLine);
             // Working hours visibility follows the email value, not a separate field.
             ViewPropertiesKt.setGoneIfEmpty(this.workingHoursText, email);
             ViewPropertiesKt.setGoneIfEmpty(this.emailText, email);
-            TextBindingAdapter.setText(this.emailText, email);
+            TextViewBindingAdapter.setText(this.emailText, email);
             ViewPropertiesKt.setGoneIfEmpty(this.ratingText, reviews);
             ViewPropertiesKt.setGoneIfEmpty(this.reviewsText, reviews);
-            TextBindingAdapter.setText(this.reviewsText, reviews);
+            TextViewBindingAdapter.setText(this.reviewsText, reviews);
             ViewPropertiesKt.setGoneIfEmpty(this.advertsCountText, advertsCount);
-            TextBindingAdapter.setText(this.advertsCountText, advertsCount);
+            TextViewBindingAdapter.setText(this.advertsCountText, advertsCount);
             ViewPropertiesKt.setGoneIfEmpty(this.aboutText, about);
-            TextBindingAdapter.setText(this.aboutText, about);
+            TextViewBindingAdapter.setText(this.aboutText, about);
             ViewPropertiesKt.setGoneIfEmpty(this.footerText, footer);
             // The divider hides together with an empty footer.
             ViewPropertiesKt.setGoneIfEmpty(this.footerDivider, footer);

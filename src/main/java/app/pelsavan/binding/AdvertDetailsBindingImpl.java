@@ -131,7 +131,7 @@ public class AdvertDetailsBindingImpl extends AdvertDetailsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.title, infoIsHighlighted);
-      adapters.TextBindingAdapter.setText(this.title, infoNote);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, infoNote);
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.subtitle, infoIsTop);
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.price, infoHasPhotos);
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.description, infoIsUrgent);

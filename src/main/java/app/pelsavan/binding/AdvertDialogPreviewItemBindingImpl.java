@@ -14,7 +14,7 @@ import by.av.client.feature_my_adverts.R;
 import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
-import ui.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.click3.IndexedClickListener;
 
 public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemBinding implements IndexedClickListener.ClickCallback {
@@ -234,9 +234,9 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
         }
 
             if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.dateText, previewItemDateText);
-                TextBindingAdapter.setText(this.subtitleText, previewItemText);
-                TextBindingAdapter.setText(this.titleText, previewItemTitle);
+                TextViewBindingAdapter.setText(this.dateText, previewItemDateText);
+                TextViewBindingAdapter.setText(this.subtitleText, previewItemText);
+                TextViewBindingAdapter.setText(this.titleText, previewItemTitle);
                 ViewPropertiesKt.setVisibleIfTrue(this.photoImage, previewItemHasUnreadMessages);
             }
             if ((dirtyFlags & 0x2L) != 0) {

@@ -178,11 +178,11 @@ public class AllaLixItemBinding2 extends AllaLixCompetitorsItemBinding implement
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.competitorsList, displayModelImagesNotEmpty);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.photoImage, displayModelPromotionUserTextNotEmpty);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, displayModelPromotionUserTextNotEmpty);
-            w3.g_2.d(this.mboundView1, displayModelPromotionUserText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, displayModelPromotionUserText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, displayModelUsePromotionNull);
-            w3.g_2.d(this.mboundView6, displayModelCompetitorsCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, displayModelCompetitorsCountText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView7, displayModelPromotionTextNotEmpty);
-            w3.g_2.d(this.mboundView7, displayModelPromotionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, displayModelPromotionText);
         }
         // The listener is attached only on a full invalidate. It reads mDisplayModel at click
         // time, so a model change needs no reattachment.

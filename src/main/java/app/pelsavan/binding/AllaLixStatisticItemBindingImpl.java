@@ -15,7 +15,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.StatsDisplayModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 
 /**
@@ -122,11 +122,11 @@ public class AllaLixStatisticItemBindingImpl extends AllaLixStatisticItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.valueText, advertStatisticModelGetIndexPromoDateText);
+            TextViewBindingAdapter.setText(this.valueText, advertStatisticModelGetIndexPromoDateText);
             // Visibility and footer text both use the status text, so the footer is hidden
             // whenever it would be empty.
             ViewPropertiesKt.setGoneIfEmpty(this.statisticLayout, advertStatisticModelGetIndexPromoStatusText);
-            TextBindingAdapter.setText(this.footerText, advertStatisticModelGetIndexPromoStatusText);
+            TextViewBindingAdapter.setText(this.footerText, advertStatisticModelGetIndexPromoStatusText);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.display.AutoProlongationDisplayModel;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel;
@@ -220,7 +220,7 @@ public class AmountToSaleItemBindingImpl extends AmountToSaleItemBinding {
 			ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, viewModelIsNotLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelIsShortMode);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, viewModelIsNotShortMode);
-			TextBindingAdapter.setText(this.mboundView3, promotionText);
+			TextViewBindingAdapter.setText(this.mboundView3, promotionText);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, viewModelIsLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, viewModelIsLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView6, viewModelIsNotShortMode);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationViewModel;
@@ -319,10 +319,10 @@ public class AutoProlongationBindingImpl extends AutoProlongationBinding
     // Each view is written only when a flag it reads is dirty, so the mask here must match the one
     // that built its value.
     if ((dirtyFlags & 0x32L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, enableDescription);
+      TextViewBindingAdapter.setText(this.mboundView2, enableDescription);
     }
     if ((dirtyFlags & 0x33L) != 0) {
-      TextBindingAdapter.setText(this.mboundView4, disableDescription);
+      TextViewBindingAdapter.setText(this.mboundView4, disableDescription);
     }
     if ((dirtyFlags & 0x34L) != 0) {
       ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, viewModelFlagValue);

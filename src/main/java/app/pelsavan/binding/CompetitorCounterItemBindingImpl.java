@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import pelsavan.competitor.model.CounterItem;
 
@@ -107,7 +107,7 @@ public class CompetitorCounterItemBindingImpl extends CompetitorCounterItemBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelCounterText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelCounterText);
         }
     }
     /* flag mapping

@@ -15,7 +15,7 @@ import by.av.client.feature_my_adverts.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.click3.IndexedClickListener;
 import app.navigation2.ServiceViewModel;
 import by.av.client.BR;
@@ -180,7 +180,7 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on a model change as well, so a null model passes null text to the button.
-            TextBindingAdapter.setText(this.actionButton, viewModelGetActionText);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelGetActionText);
         }
     }
 }

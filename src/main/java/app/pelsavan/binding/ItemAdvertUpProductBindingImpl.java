@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BackgroundAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.domain.advertupproduct.CydeVioInfo;
@@ -277,15 +277,15 @@ public class ItemAdvertUpProductBindingImpl extends AdvertUpBinding  {
             // The description is shown only when there is no package info, the reverse of
             // infoLayout below.
             ViewPropertiesKt.setVisibleIfTrue(this.mDescriptionView, noPackageInfo);
-            TextBindingAdapter.setText(this.mDescriptionView, daysText);
+            TextViewBindingAdapter.setText(this.mDescriptionView, daysText);
             ViewPropertiesKt.setVisibleIfTrue(this.mArrowIcon, highlighted);
             ViewPropertiesKt.setVisibleIfTrue(this.priceText, hasBadge);
             ViewPropertiesKt.setVisibleIfTrue(this.infoLayout, hasPackageInfo);
-            TextBindingAdapter.setText(this.statusText, formattedPrice);
+            TextViewBindingAdapter.setText(this.statusText, formattedPrice);
             // actionText and mArrowIcon share the highlighted flag, so they are always shown or
             // hidden together.
             ViewPropertiesKt.setVisibleIfTrue(this.actionText, highlighted);
-            TextBindingAdapter.setText(this.actionText, formattedTitle);
+            TextViewBindingAdapter.setText(this.actionText, formattedTitle);
         }
     }
 }

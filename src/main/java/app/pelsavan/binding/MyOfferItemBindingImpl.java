@@ -17,7 +17,7 @@ import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.MyOffer
 import kotlin.jvm.functions.Function1;
 import by.av.client.BR;
 import kotlin.Unit;
-import ui.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.click3.IndexedClickListener;
 
 public class MyOfferItemBindingImpl extends MyOfferItemBinding implements IndexedClickListener.ClickCallback {
@@ -467,28 +467,28 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 ViewPropertiesKt.setVisibleIfTrue(this.statusIcon, statusIconVisible);
                 ViewPropertiesKt.setVisibleIfTrue(this.detailsLayout, displayModelHasDetails);
                 ViewPropertiesKt.setVisibleIfTrue(this.arrowIcon, displayModelHasArrow);
-                TextBindingAdapter.setText(this.titleText, displayModelTitle);
+                TextViewBindingAdapter.setText(this.titleText, displayModelTitle);
                 ViewPropertiesKt.setVisibleIfTrue(this.tagsLayout, displayModelIsPublished);
                 ViewPropertiesKt.setVisibleIfTrue(this.priceText, displayModelPriceVisible);
-                TextBindingAdapter.setText(this.priceText, displayModelPrice);
-                TextBindingAdapter.setText(this.dateText, displayModelDate);
-                TextBindingAdapter.setText(this.locationText, displayModelLocation);
-                TextBindingAdapter.setText(this.viewsText, displayModelViews);
-                TextBindingAdapter.setText(this.sellerNameText, displayModelSellerName);
+                TextViewBindingAdapter.setText(this.priceText, displayModelPrice);
+                TextViewBindingAdapter.setText(this.dateText, displayModelDate);
+                TextViewBindingAdapter.setText(this.locationText, displayModelLocation);
+                TextViewBindingAdapter.setText(this.viewsText, displayModelViews);
+                TextViewBindingAdapter.setText(this.sellerNameText, displayModelSellerName);
                 ViewPropertiesKt.setVisibleIfTrue(this.badgesLayout, displayModelHasBadges);
                 ViewPropertiesKt.setVisibleIfTrue(this.actionsLayout, displayModelIsPublished);
-                TextBindingAdapter.setText(this.statusText, displayModelShortInfo);
+                TextViewBindingAdapter.setText(this.statusText, displayModelShortInfo);
                 ViewPropertiesKt.setVisibleIfTrue(this.ratingText, displayModelPriceVisible);
-                TextBindingAdapter.setText(this.ratingText, displayModelPrice);
-                TextBindingAdapter.setText(this.countText, displayModelCount);
-                TextBindingAdapter.setText(this.extraText, displayModelExtraText);
+                TextViewBindingAdapter.setText(this.ratingText, displayModelPrice);
+                TextViewBindingAdapter.setText(this.countText, displayModelCount);
+                TextViewBindingAdapter.setText(this.extraText, displayModelExtraText);
                 ViewPropertiesKt.setVisibleIfNotEmpty(this.progressContainer, displayModelExtraText);
                 ViewPropertiesKt.setVisibleIfTrue(this.dividerView, displayModelHasArrow);
                 ViewPropertiesKt.setVisibleIfTrue(this.bottomDivider, statusIconVisible);
                 ViewPropertiesKt.setVisibleIfTrue(this.addPhotoText, addPhotoVisible);
                 ViewPropertiesKt.setVisibleIfTrue(this.thumbnailImage, displayModelHasThumbnail);
                 ViewPropertiesKt.setVisibleIfNotEmpty(this.descriptionText, displayModelDescription);
-                TextBindingAdapter.setText(this.descriptionText, displayModelDescription);
+                TextViewBindingAdapter.setText(this.descriptionText, displayModelDescription);
             }
             if ((dirtyFlags & 0x2L) != 0) {
                 this.statusIcon.setOnClickListener(deleteClickListener);

@@ -181,7 +181,7 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       ViewPropertiesKt.setVisibleIfTrue(this.prolongationLabel, displayModelAutoProlongationAvailable);
       ViewPropertiesKt.setVisibleIfTrue(this.paidBlock, displayModelAutoProlongationAvailable);
       ViewPropertiesKt.setVisibleIfTrue(this.renewalHintLabel, displayModelAutoProlongationEnabledNot);
-      w3.g_2.d(this.renewalExpiredLabel, paidPublicationRenewalExpiredText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewalExpiredLabel, paidPublicationRenewalExpiredText);
       ViewPropertiesKt.setVisibleIfTrue(this.actionIcon, displayModelAutoProlongationAvailable);
       ViewPropertiesKt.setVisibleIfTrue(this.statusIcon, displayModelAutoProlongationEnabled);
       this.mboundView0.setCardBackgroundColor(cardBackgroundColor);
@@ -189,9 +189,9 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       ViewPropertiesKt.setVisibleIfTrue(this.bindingsource, displayModelAutoProlongationEnabled);
       w3.c_2.a(this.mboundView02, statusDrawable);
       ViewPropertiesKt.setVisibleIfTrue(this.renewButton, displayModelIsShowRenewLink);
-      w3.g_2.d(this.renewButton, displayModelPaidPublicationRenewalText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewButton, displayModelPaidPublicationRenewalText);
       ViewPropertiesKt.setVisibleIfTrue(this.placingDateLabel, displayModelPaidPublicationRenewalExpiredSoon);
-      w3.g_2.d(this.placingDateLabel, placingDateLabelResourcesGetStringRCyriTecPlacingTillDisplayModelPaidPublicationRenewalExpiredAt);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placingDateLabel, placingDateLabelResourcesGetStringRCyriTecPlacingTillDisplayModelPaidPublicationRenewalExpiredAt);
     }
   }
 }

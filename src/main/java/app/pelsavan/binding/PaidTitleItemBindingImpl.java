@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertPaidTitleDisplayModel;
@@ -126,7 +126,7 @@ public class PaidTitleItemBindingImpl extends PaidTitleItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelIsNotOnlyPaid);
-      TextBindingAdapter.setText(this.mboundView2, paidTitleText);
+      TextViewBindingAdapter.setText(this.mboundView2, paidTitleText);
     }
   }
 }

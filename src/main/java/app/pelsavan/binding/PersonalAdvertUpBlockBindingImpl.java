@@ -16,7 +16,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertPromotionDisplayModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import advert.display.AutoProlongationDisplayModel;
 
@@ -205,7 +205,7 @@ public class PersonalAdvertUpBlockBindingImpl extends PersonalAdvertUpBlockBindi
         displayModelColorJavaLangObjectNull = (displayModelColor) != (null);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.advertTitle, displayModelTitle);
+      TextViewBindingAdapter.setText(this.advertTitle, displayModelTitle);
       // The included block is shown only when color is not null, and its model is set whether or
       // not it is shown.
       ViewPropertiesKt.setVisible(this.colorAutoProlongation.getRoot(), displayModelColorJavaLangObjectNull);
@@ -217,7 +217,7 @@ public class PersonalAdvertUpBlockBindingImpl extends PersonalAdvertUpBlockBindi
       ViewPropertiesKt.setVisible(this.mboundView5, displayModelHasPrimaryAdvertUp);
       ViewPropertiesKt.setTextColor(subtitle, displayModelDiscountColor);
       ViewPropertiesKt.setVisible(subtitle, displayModelDiscountPercentJavaLangObjectNull);
-      TextBindingAdapter.setText(subtitle, stringDiscountDisplayModelDiscountPercent);
+      TextViewBindingAdapter.setText(subtitle, stringDiscountDisplayModelDiscountPercent);
     }
     // Always runs so the included binding flushes its own pending changes, even when this binding
     // had none to apply.

@@ -9,6 +9,6 @@ class PhotoAddViewHolder(
     override fun bind(model: DisplayItem) {
         // Throws ClassCastException if a non-add model reaches this holder.
         binding.item = (model as PhotoFormAddDisplayModel)
-        binding.r()
+        binding.executePendingBindings()
     }
 }

@@ -85,7 +85,7 @@ class PhotoImageViewHolder(
             binding.iconView.startAnimation(rotate)
         }
 
-        binding.r()
+        binding.executePendingBindings()
     }
 
     private fun updateOnboarding(showOnboarding: Boolean) {

@@ -14,7 +14,7 @@ import by.av.client.feature_company_catalog.company_catalog_base.R;
 
 import kotlin.Unit;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.ToolbarBinding4;
 
@@ -137,7 +137,7 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickD
       this.textView.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.textView, viewModelTitle);
+      TextViewBindingAdapter.setText(this.textView, viewModelTitle);
     }
   }
 

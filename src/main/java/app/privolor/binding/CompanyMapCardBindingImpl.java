@@ -20,7 +20,7 @@ import by.av.client.feature_company_catalog.company_catalog_base.R;
 
 import kotlin.Unit;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.navigation.di.CompanyListItem;
 
@@ -254,7 +254,7 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleText, viewModelTitle);
+      TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
       ImageViewBindings.setDrawable(this.likeIcon, likeIconDrawable);
       // The like container and the info container switch on the same flag, so exactly one of them
       // is shown.
@@ -262,16 +262,16 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
       ViewPropertiesKt.setVisibleIfTrue(this.infoContainer, viewModelInfoVisible);
       ViewPropertiesKt.setGoneIfTrue(this.divider, viewModelDividerHidden);
       ViewPropertiesKt.setGoneIfEmpty(this.addressContainer, viewModelAddress);
-      TextBindingAdapter.setText(this.addressText, viewModelAddress);
+      TextViewBindingAdapter.setText(this.addressText, viewModelAddress);
       this.addressText
           .setTextColor(addressTextColor);
       // The phone container hides on the raw phone value, while the phone text hides on its
       // display text, so the two can differ.
       ViewPropertiesKt.setGoneIfEmpty(this.phoneContainer, viewModelPhone);
       ViewPropertiesKt.setGoneIfEmpty(this.phoneText, viewModelPhoneText);
-      TextBindingAdapter.setText(this.phoneText, viewModelPhoneText);
+      TextViewBindingAdapter.setText(this.phoneText, viewModelPhoneText);
       ViewPropertiesKt.setGoneIfEmpty(this.websiteText, viewModelWebsite);
-      TextBindingAdapter.setText(this.websiteText, viewModelWebsite);
+      TextViewBindingAdapter.setText(this.websiteText, viewModelWebsite);
     }
   }
 

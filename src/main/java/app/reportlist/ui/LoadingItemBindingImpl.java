@@ -41,30 +41,30 @@ public class LoadingItemBindingImpl extends LoadingItemBindingBase {
     super(bindingComponent, root, 0
         );
     this.progressLayout = (ui.binding.FrameBinding) bindings[1];
-    M(progressLayout);
+    setContainedBinding(progressLayout);
     this.container = (android.widget.FrameLayout) bindings[0];
     this.container.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
     // A full rebind also invalidates the progress include.
-    progressLayout.A();
-    J();
+    progressLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (progressLayout.y()) {
+    if (progressLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -88,11 +88,11 @@ public class LoadingItemBindingImpl extends LoadingItemBindingBase {
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
         // Only the child binding has work to do here.
-        ViewDataBinding.q(progressLayout);
+        ViewDataBinding.executeBindingsOn(progressLayout);
   }
 }

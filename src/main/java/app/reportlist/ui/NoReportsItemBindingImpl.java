@@ -16,7 +16,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import app.report.model.ReportsEmptyDisplayModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import clicks.ReportActionClicks;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -79,23 +79,23 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
     this.buyContainer.setTag(null);
     this.checkVinButton = (AvButton) bindings[6];
     this.checkVinButton.setTag(null);
-    O(root);
+    setRootTag(root);
     // listeners
     buyClickListener = new ReportActionClicks(this, 1);
     checkVinClickListener = new ReportActionClicks(this, 2);
-    A();
+    invalidateAll();
   }
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
         // The full rebind is also the only path that attaches the click listeners.
         mDirtyFlags = 0x2L;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -116,12 +116,12 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
         mDirtyFlags |= 0x1L;
     }
     // Notifies under the item id, although the setter is named setViewModel.
-    g(BR.item);
-    super.J();
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -189,8 +189,8 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
 
         ViewPropertiesKt.setGoneIfTrue(this.emptyContainer, emptyContainerGone);
         // The count is shown as the title text, null included.
-        TextBindingAdapter.setText(this.titleView, viewModelCount);
-        TextBindingAdapter.setText(this.descriptionView, viewModelDescription);
+        TextViewBindingAdapter.setText(this.titleView, viewModelCount);
+        TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
         ViewPropertiesKt.setGoneIfTrue(this.hideContainer, hideContainerGone);
     }
     if ((dirtyFlags & 0x2L) != 0) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -160,8 +160,8 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             ViewPropertiesKt.setGoneIfEmpty(this.balanceLayout, countText);
             descriptionText = description;
             count = countText;
-            TextBindingAdapter.setText(this.titleText, count);
-            TextBindingAdapter.setText(this.valueText, descriptionText);
+            TextViewBindingAdapter.setText(this.titleText, count);
+            TextViewBindingAdapter.setText(this.valueText, descriptionText);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.detailsLayout, count);
         }
     }

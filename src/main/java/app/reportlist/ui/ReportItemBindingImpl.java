@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -189,8 +189,8 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, notReady);
             ViewPropertiesKt.setVisibleIfTrue(this.valueText, isReady);
             ViewPropertiesKt.setVisibleIfTrue(this.divider8, hasReport);
-            TextBindingAdapter.setText(this.subtitleView, time);
-            TextBindingAdapter.setText(this.valueView, vin);
+            TextViewBindingAdapter.setText(this.subtitleView, time);
+            TextViewBindingAdapter.setText(this.valueView, vin);
         }
     }
 

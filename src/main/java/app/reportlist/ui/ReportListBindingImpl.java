@@ -73,33 +73,33 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     this.emptyContainer.setTag(null);
     this.skeletonItem1 = (ShimmerLayoutBinding) bindings[5];
     // Each child binding is registered so the parent can coordinate its rebinds.
-    M(skeletonItem1);
+    setContainedBinding(skeletonItem1);
     this.skeletonItem2 = (ShimmerLayoutBinding) bindings[6];
-    M(skeletonItem2);
+    setContainedBinding(skeletonItem2);
     this.skeletonItem3 = (ShimmerLayoutBinding) bindings[7];
-    M(skeletonItem3);
+    setContainedBinding(skeletonItem3);
     this.skeletonItem4 = (ShimmerLayoutBinding) bindings[8];
-    M(skeletonItem4);
-    M(skeletonContainer);
-    O(root);
-    A();
+    setContainedBinding(skeletonItem4);
+    setContainedBinding(skeletonContainer);
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
         // A full rebind of this binding also invalidates every child binding below.
         mDirtyFlags = 0x10L;
     }
     skeletonContainer.A();
-    skeletonItem1.A();
-    skeletonItem2.A();
-    skeletonItem3.A();
-    skeletonItem4.A();
-    J();
+    skeletonItem1.invalidateAll();
+    skeletonItem2.invalidateAll();
+    skeletonItem3.invalidateAll();
+    skeletonItem4.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -109,16 +109,16 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     if (skeletonContainer.y()) {
         return true;
     }
-    if (skeletonItem1.y()) {
+    if (skeletonItem1.hasPendingBindings()) {
         return true;
     }
-    if (skeletonItem2.y()) {
+    if (skeletonItem2.hasPendingBindings()) {
         return true;
     }
-    if (skeletonItem3.y()) {
+    if (skeletonItem3.hasPendingBindings()) {
         return true;
     }
-    if (skeletonItem4.y()) {
+    if (skeletonItem4.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -183,12 +183,12 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -285,11 +285,11 @@ public class ReportListBindingImpl extends ReportListBindingBase {
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.emptyContainer, viewModelLoadingGetValue);
     }
         // Children rebind after the parent, whether or not the parent had anything dirty.
-        ViewDataBinding.q(skeletonContainer);
-        ViewDataBinding.q(skeletonItem1);
-        ViewDataBinding.q(skeletonItem2);
-        ViewDataBinding.q(skeletonItem3);
-        ViewDataBinding.q(skeletonItem4);
+        ViewDataBinding.executeBindingsOn(skeletonContainer);
+        ViewDataBinding.executeBindingsOn(skeletonItem1);
+        ViewDataBinding.executeBindingsOn(skeletonItem2);
+        ViewDataBinding.executeBindingsOn(skeletonItem3);
+        ViewDataBinding.executeBindingsOn(skeletonItem4);
   }
   /* flag mapping
       flag 0 (0x1L): viewModel.loading

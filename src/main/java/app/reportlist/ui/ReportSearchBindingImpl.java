@@ -15,7 +15,7 @@ import by.av.client.BR;
 import by.av.client.feature_report_list.R;
 import by.av.client.feature_report_list.presentation.search.SolroVelSearchViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each dirty bit matches one observed source, listed in the flag map at the end of the file; 0x20
@@ -43,9 +43,9 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     // Two-way binding: copies the edited text back into the model's query; nothing happens when
     // the model or its query is null.
     @Override
-    public void a() {
+    public void onChange() {
       // Inverse of: viewModel.vinQuery = (...)
-      String viewModelQueryJavaLangStringVal = TextBindingAdapter.getText(ReportSearchBindingImpl.this.searchInput);
+      String viewModelQueryJavaLangStringVal = TextViewBindingAdapter.getTextString(ReportSearchBindingImpl.this.searchInput);
       // viewModel
       SolroVelSearchViewModel viewModel = mViewModel;
       // viewModel != null
@@ -88,21 +88,21 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     this.searchButton.setTag(null);
     this.searchInput.setTag(null);
     this.searchInputLayout.setTag(null);
-    O(root);
-    A();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x20 alone is enough, because every block in o() also tests for 0x20, so all values and
         // the text listener get applied.
         mDirtyFlags = 0x20L;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Reports pending work while any dirty bit is still set.
         if (mDirtyFlags != 0) {
@@ -174,12 +174,12 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
         // sources get re-read and re-registered.
         mDirtyFlags |= 0x10L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock, so changes that arrive during the rebind are
@@ -271,17 +271,17 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-        TextBindingAdapter.setText(this.searchButton, viewModelResultTextGet);
+        TextViewBindingAdapter.setText(this.searchButton, viewModelResultTextGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-        TextBindingAdapter.setText(this.searchInput, viewModelVinQueryGet);
+        TextViewBindingAdapter.setText(this.searchInput, viewModelVinQueryGet);
     }
     // The text listener is attached only on a full rebind, which happens once from the
     // constructor.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        TextBindingAdapter.addTextChangedListener(this.searchInput, null, null, null, searchInputListener);
+        TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputListener);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
@@ -150,9 +150,9 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             // The two icons react oppositely to an empty VIN, and they behave differently for
             // null: iconView shows while searchIconView is hidden.
             ViewPropertiesKt.setVisibleIfNotEmpty(this.searchIconView, vin);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             // Rebinding overwrites whatever the user typed with the model's VIN.
-            TextBindingAdapter.setText(this.inputEdit, vin);
+            TextViewBindingAdapter.setText(this.inputEdit, vin);
         }
         if ((dirtyFlags & 2) != 0) {
             this.divider.setOnClickListener(this.clickListener);

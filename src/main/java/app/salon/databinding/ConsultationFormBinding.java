@@ -27,7 +27,7 @@ import by.av.client.feature_salon.feature_consultation.presentation.Consultation
 import app.constants2.ViewTypeConstants;
 import itemclick.IndexedClickListener;
 import ui.binding.FrameBinding;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -51,7 +51,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         @Override
         public void onChange() {
             // Получение данных из поля.
-            String valueString = TextBindingAdapter.getTextString(nameInput);
+            String valueString = TextViewBindingAdapter.getTextString(nameInput);
             // Получение viewModel.
             ConsultationRequestViewModel presenter = ConsultationFormBinding.this.presenter;
             // Если viewModel и её поле заданы, устанавливается данное считанное из поля.
@@ -72,7 +72,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueString = TextBindingAdapter.getTextString(emailInput);
+            String valueString = TextViewBindingAdapter.getTextString(emailInput);
             // Получение viewModel.
             ConsultationRequestViewModel presenter = ConsultationFormBinding.this.presenter;
             // Если viewModel и её поле заданы, устанавливается данное считанное из поля.
@@ -91,7 +91,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueString = TextBindingAdapter.getTextString(phoneInput);
+            String valueString = TextViewBindingAdapter.getTextString(phoneInput);
             ConsultationRequestViewModel presenter = ConsultationFormBinding.this.presenter;
             if (presenter != null) {
                 MutableLiveData<String> liveData = presenter.getPhone();
@@ -301,7 +301,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             dirtyFlags = 0x400L;
         }
         loadingIndicator.invalidateAll();
-        J();
+        requestRebind();
     }
 
     /**
@@ -368,7 +368,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             dirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(ViewTypeConstants.TYPE_COMPACT);
-        super.J();
+        super.requestRebind();
     }
 
     /**
@@ -628,9 +628,9 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         // at event time.
         if ((dirtyFlags & 0x400L) != 0L) {
             submitButton.setOnClickListener(submitClickListener);
-            TextBindingAdapter.setTextWatcher(nameInput, null, null, null, companyNameListener);
-            TextBindingAdapter.setTextWatcher(emailInput, null, null, null, nameListener);
-            TextBindingAdapter.setTextWatcher(phoneInput, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, emailListener);
             ViewEula.bindOnAcceptRulesClick(eulaView, eulaCheckListener);
             ViewEula.bindOnAcceptRulesProcessingClick(eulaView, agreeListener);
             ViewEula.bindOnPersonalRulesProcessingListener(eulaView, eulaClickListener);
@@ -642,15 +642,15 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         // watcher then sends the same value to the LiveData, so the order of these steps matters
         // only for which view shows which value.
         if ((dirtyFlags & 0x608L) != 0L) {
-            TextBindingAdapter.setText(nameInput, phoneGet);
+            TextViewBindingAdapter.setText(nameInput, phoneGet);
         }
 
         if ((dirtyFlags & 0x604L) != 0L) {
-            TextBindingAdapter.setText(emailInput, comment);
+            TextViewBindingAdapter.setText(emailInput, comment);
         }
 
         if ((dirtyFlags & 0x601L) != 0L) {
-            TextBindingAdapter.setText(phoneInput, toEntity);
+            TextViewBindingAdapter.setText(phoneInput, toEntity);
         }
 
         if ((dirtyFlags & 0x700L) != 0L) {
@@ -662,9 +662,9 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         }
 
         if ((dirtyFlags & 0x600L) != 0L) {
-            TextBindingAdapter.setText(subtitleText, offerTextGet);
-            TextBindingAdapter.setText(subtitleView, descriptionGet);
-            TextBindingAdapter.setText(footerText, titleGet);
+            TextViewBindingAdapter.setText(subtitleText, offerTextGet);
+            TextViewBindingAdapter.setText(subtitleView, descriptionGet);
+            TextViewBindingAdapter.setText(footerText, titleGet);
         }
 
         if ((dirtyFlags & 0x620L) != 0L) {

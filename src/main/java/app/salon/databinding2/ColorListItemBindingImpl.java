@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ColoredViewBinding;
 import by.av.client.BR;
 
@@ -153,7 +153,7 @@ public class ColorListItemBindingImpl extends ColorListItemBinding {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			TextBindingAdapter.setText(this.titleText, viewModelTitle);
+			TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
 		}
 		// The child always executes; it decides itself whether it has pending work.
 		ViewDataBinding.executeBindingsOn(colorCircleBinding);

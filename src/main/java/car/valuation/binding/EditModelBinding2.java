@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_car_valuation.R;
 
 import callback.ClickHandler;
@@ -487,23 +487,23 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
         // change are left untouched.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.editModelTitle, titleText);
-            TextBindingAdapter.setText(this.editModelValue, valueText);
+            TextViewBindingAdapter.setText(this.editModelTitle, titleText);
+            TextViewBindingAdapter.setText(this.editModelValue, valueText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.editModelLabel, labelText);
-            TextBindingAdapter.setText(this.editModelSubtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.editModelLabel, labelText);
+            TextViewBindingAdapter.setText(this.editModelSubtitle, subtitleText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.editModelArrow, arrowText);
-            TextBindingAdapter.setText(this.editModelHint, hintText);
+            TextViewBindingAdapter.setText(this.editModelArrow, arrowText);
+            TextViewBindingAdapter.setText(this.editModelHint, hintText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.editModelAction, actionText);
-            TextBindingAdapter.setText(this.editModelDetail, detailText);
+            TextViewBindingAdapter.setText(this.editModelAction, actionText);
+            TextViewBindingAdapter.setText(this.editModelDetail, detailText);
         }
     }
     // dirty flag

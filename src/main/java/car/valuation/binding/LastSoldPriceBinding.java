@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.TextViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -162,13 +162,13 @@ public class LastSoldPriceBinding extends LastSoldItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.label1, makeText);
+            TextViewBindingAdapter.setText(this.label1, makeText);
             TextViewBindings.setSpannedText(this.label2, lastSoldTitle);
-            TextBindingAdapter.setText(this.label3, activeAdvertsCount);
-            TextBindingAdapter.setText(this.priceText, activePriceByn);
-            TextBindingAdapter.setText(this.makeText, activeAdvertsPriceUsd);
+            TextViewBindingAdapter.setText(this.label3, activeAdvertsCount);
+            TextViewBindingAdapter.setText(this.priceText, activePriceByn);
+            TextViewBindingAdapter.setText(this.makeText, activeAdvertsPriceUsd);
             TextViewBindings.setTextColorRes(this.priceChangeText, activeAdvertsPriceChangeTextColor);
-            TextBindingAdapter.setText(this.priceChangeText, activeAdvertsPriceChangeText);
+            TextViewBindingAdapter.setText(this.priceChangeText, activeAdvertsPriceChangeText);
             ViewPropertiesKt.setVisibleIfTrue(this.trendIcon, activeAdvertsPriceChangeVisible);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;
 
@@ -246,7 +246,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, titleGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import callback.ClickHandler;
@@ -207,10 +207,10 @@ public class SelectOptionItemBindingImpl extends SelectOptionItemBinding impleme
             // Both radios get the same checked state and title, so switching alt does not need a
             // second pass.
             CheckBindingAdapters.setChecked(this.optionRadio, itemIsChecked);
-            TextBindingAdapter.setText(this.optionRadio, itemGetTitle);
+            TextViewBindingAdapter.setText(this.optionRadio, itemGetTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.optionRadioAlt, itemIsAlt);
             CheckBindingAdapters.setChecked(this.optionRadioAlt, itemIsChecked);
-            TextBindingAdapter.setText(this.optionRadioAlt, itemGetTitle);
+            TextViewBindingAdapter.setText(this.optionRadioAlt, itemGetTitle);
         }
     }
     // dirty flag

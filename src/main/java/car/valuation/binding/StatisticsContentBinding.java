@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import app.binding.ColumnsViewBinding;
 import by.av.client.core.ui.view.line_graph.LineGraphView;
@@ -261,11 +261,11 @@ public class StatisticsContentBinding extends StatisticsBaseBinding {
         if ((dirtyFlags & 6) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.recyclerView, viewModelHasActiveAdverts);
             ViewPropertiesKt.setGoneIfEmpty(this.priceText, viewModelGetShowAllActiveAdvertsCountText);
-            TextBindingAdapter.setText(this.priceText, viewModelGetShowAllActiveAdvertsCountText);
+            TextViewBindingAdapter.setText(this.priceText, viewModelGetShowAllActiveAdvertsCountText);
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, viewModelGetShowHistoryGraph);
-            TextBindingAdapter.setText(this.titleText, viewModelGetShowHistoryGraph);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGetShowHistoryGraph);
             ViewPropertiesKt.setGoneIfTrue(this.lastSoldContainer, viewModelIsLoading);
-            TextBindingAdapter.setText(this.graphTitle, viewModelAvgPriceText);
+            TextViewBindingAdapter.setText(this.graphTitle, viewModelAvgPriceText);
             ViewPropertiesKt.setVisibleIfTrue(this.faqList, viewModelHasLastSoldAdverts);
             ViewPropertiesKt.setVisibleIfTrue(this.lastSoldTitle, viewModelHasLastSoldAdverts);
             ViewPropertiesKt.setVisibleIfTrue(this.headerLayout, viewModelHasGraphData);
@@ -274,13 +274,13 @@ public class StatisticsContentBinding extends StatisticsBaseBinding {
             ViewPropertiesKt.setVisibleIfTrue(this.priceTitle, viewModelHasActiveAdverts);
             ViewPropertiesKt.setVisibleIfTrue(this.footerContainer, viewModelHasAvgPrices);
             ViewPropertiesKt.setVisibleIfTrue(this.maxPriceText, viewModelHasAvgPrices);
-            TextBindingAdapter.setText(this.maxPriceText, viewModelAvgPriceByn);
-            TextBindingAdapter.setText(this.avgPriceText, viewModelGetShowActiveAdvertsText);
-            TextBindingAdapter.setText(this.marketText, viewModelRemovedAdvertsCount);
+            TextViewBindingAdapter.setText(this.maxPriceText, viewModelAvgPriceByn);
+            TextViewBindingAdapter.setText(this.avgPriceText, viewModelGetShowActiveAdvertsText);
+            TextViewBindingAdapter.setText(this.marketText, viewModelRemovedAdvertsCount);
             ViewPropertiesKt.setGoneIfTrue(this.changeText, viewModelHasAvgPrices);
-            TextBindingAdapter.setText(this.subtitleText, viewModelLastSoldPriceChangeText);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelLastSoldPriceChangeText);
             ViewPropertiesKt.setGoneIfTrue(this.priceCard, viewModelIsLoading);
-            TextBindingAdapter.setText(this.footerText, viewModelLastSoldInfoText);
+            TextViewBindingAdapter.setText(this.footerText, viewModelLastSoldInfoText);
             ViewPropertiesKt.setVisibleIfTrue(this.footerNote, viewModelShowCharacteristics);
         }
         executeBindingsOn(skeletonInclude);

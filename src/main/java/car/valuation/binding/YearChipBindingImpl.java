@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import year.chip.YearChipDisplayModel;
 
 /**
@@ -89,7 +89,7 @@ public class YearChipBindingImpl extends YearChipBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.chipText, yearChipDisplayModelLabel);
+            TextViewBindingAdapter.setText(this.chipText, yearChipDisplayModelLabel);
         }
     }
 

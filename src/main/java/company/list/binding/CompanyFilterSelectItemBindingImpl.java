@@ -23,7 +23,7 @@ import company.list.callback.GeneratedOnClickListener;
 import company.filter.CompanyFilterItem;
 
 import bindingadapters.CheckBindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0 of dirtyFlags marks a changed item; bit 1 marks a full invalidation, which also reattaches
@@ -171,7 +171,7 @@ public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemB
         }
         // update bindings
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleViewTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
             // The button is only visible when selected, so unselected rows show just the title.
             ViewPropertiesKt.setVisibleIfTrue(this.selectButton, selectButtonSelect);
             CheckBindingAdapters.setChecked(this.selectButton, selectButtonSelect);

@@ -25,7 +25,7 @@ import company.list.callback.GeneratedOnClickListener;
 import company.display2.CompanyFilterSelectDisplayModel;
 import company.display2.CompanyHeaderDisplayData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two click sources share this callback: id 1 is the actions layout and runs the filter reset, id
@@ -226,13 +226,13 @@ public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBindi
             ViewPropertiesKt.setVisibleIfNotEmpty(this.titleView, itemWorkTypeFilterModelDisplayValue);
             // The label is written to both the title and the subtitle; whichever is visible shows
             // it.
-            TextBindingAdapter.setText(this.titleView, itemWorkTypeFilterModelLabel);
-            TextBindingAdapter.setText(this.nameView, itemUserName);
+            TextViewBindingAdapter.setText(this.titleView, itemWorkTypeFilterModelLabel);
+            TextViewBindingAdapter.setText(this.nameView, itemUserName);
             ViewPropertiesKt.setGoneIfEmpty(this.iconView, itemWorkTypeFilterModelDisplayValue);
             ViewPropertiesKt.setGoneIfEmpty(this.subtitleView, itemWorkTypeFilterModelDisplayValue);
-            TextBindingAdapter.setText(this.subtitleView, itemWorkTypeFilterModelLabel);
+            TextViewBindingAdapter.setText(this.subtitleView, itemWorkTypeFilterModelLabel);
             ViewPropertiesKt.setGoneIfEmpty(this.countView, itemWorkTypeFilterModelDisplayValue);
-            TextBindingAdapter.setText(this.countView, itemWorkTypeFilterModelDisplayValue);
+            TextViewBindingAdapter.setText(this.countView, itemWorkTypeFilterModelDisplayValue);
         }
     }
 }

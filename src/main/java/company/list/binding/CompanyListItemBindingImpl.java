@@ -24,7 +24,7 @@ import company.list.callback.GeneratedOnClickListener;
 
 import company.display2.CompanyDisplayModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0 of dirtyFlags marks a new item, bit 1 a full invalidation that also attaches the click
@@ -182,8 +182,8 @@ public class CompanyListItemBindingImpl extends CompanyListItemBinding implement
         }
         // update bindings
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(titleView, titleViewName);
-            TextBindingAdapter.setText(titleView3, titleView3Address);
+            TextViewBindingAdapter.setText(titleView, titleViewName);
+            TextViewBindingAdapter.setText(titleView3, titleView3Address);
         }
     }
 }

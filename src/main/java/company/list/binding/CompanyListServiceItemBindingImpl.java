@@ -27,7 +27,7 @@ import company.list.callback.GeneratedOnClickListener;
 
 import company.display2.CompanyServiceDisplayModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0 of dirtyFlags marks a new item; bit 1 a full invalidation that also reattaches the click
@@ -203,14 +203,14 @@ public class CompanyListServiceItemBindingImpl extends CompanyListServiceItemBin
         }
         // update bindings
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleViewName);
+            TextViewBindingAdapter.setText(this.titleView, titleViewName);
             // The description goes into nameView, and the work time into priceView.
-            TextBindingAdapter.setText(this.nameView, nameViewDescription);
+            TextViewBindingAdapter.setText(this.nameView, nameViewDescription);
             // Work time and address views are removed when their text is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.priceView, priceViewWorkTime);
-            TextBindingAdapter.setText(this.priceView, priceViewWorkTime);
+            TextViewBindingAdapter.setText(this.priceView, priceViewWorkTime);
             ViewPropertiesKt.setGoneIfEmpty(this.addressView, addressViewAddress);
-            TextBindingAdapter.setText(this.addressView, addressViewAddress);
+            TextViewBindingAdapter.setText(this.addressView, addressViewAddress);
             ViewPropertiesKt.setGoneIfTrue(this.photoView, itemPhotosIsEmpty);
         }
     }

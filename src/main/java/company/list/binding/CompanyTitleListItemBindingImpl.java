@@ -14,7 +14,7 @@ import by.av.client.BR;
 
 import company.display2.CompanyTitleDisplayData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Has no listeners, so bit 1 of dirtyFlags only forces the title to be refreshed.
@@ -136,7 +136,7 @@ public class CompanyTitleListItemBindingImpl extends CompanyTitleListItemBinding
         }
         // update bindings
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleViewCounterTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleViewCounterTitle);
         }
     }
 }

@@ -16,7 +16,7 @@ import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel;
 import by.av.client.BR;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
 
@@ -205,16 +205,16 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
             }
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 25) != 0) {
             // Visibility is set from the raw value rather than the formatted string, so the view
             // can be hidden while its text is still set from the template.
             ViewPropertiesKt.setGoneIfEmpty(this.descriptionText, viewModelDescriptionDescriptionValue);
-            TextBindingAdapter.setText(this.descriptionText, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextBindingAdapter.setText(this.noteText, viewModelNoteGetValue);
+            TextViewBindingAdapter.setText(this.noteText, viewModelNoteGetValue);
         }
     }
 }

@@ -20,7 +20,7 @@ import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.ToolbarBinding4;
 
@@ -166,7 +166,7 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
             this.actionButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetTitleValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetTitleValue);
         }
     }
     // Listener Stub Implementations

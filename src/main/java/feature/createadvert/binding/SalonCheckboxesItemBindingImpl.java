@@ -16,7 +16,7 @@ import by.av.client.pro.feature_create_advert.R;
 import by.av.client.BR;
 import filter.display.FilterItem;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SalonCheckboxesItemBindingImpl extends SalonCheckboxesItemBinding {
 
@@ -108,7 +108,7 @@ public class SalonCheckboxesItemBindingImpl extends SalonCheckboxesItemBinding {
         if ((dirtyFlags & 3) != 0) {
             // The title is hidden when the header is empty or null, and its text is still set.
             ViewPropertiesKt.setGoneIfEmpty(this.title, dataHeader);
-            TextBindingAdapter.setText(this.title, dataHeader);
+            TextViewBindingAdapter.setText(this.title, dataHeader);
         }
     }
 }

@@ -17,7 +17,7 @@ import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListener.Listener {
 
@@ -154,7 +154,7 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
             this.submitButton.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.emailText, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailText, viewModelEmailGetValue);
         }
     }
     // Listener Stub Implementations

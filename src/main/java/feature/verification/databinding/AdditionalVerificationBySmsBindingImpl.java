@@ -308,7 +308,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.messageView, viewModelMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -222,12 +222,12 @@ public class AdditionalVerificationInfoBindingImpl extends AdditionalVerificatio
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.messageView, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.bindVisibility(this.hintView, viewModelErrorMessageGetValue);
-            adapters.TextBindingAdapter.setText(this.hintView, viewModelErrorMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, viewModelErrorMessageGetValue);
         }
         // Runs the toolbar's pending bindings last, after this screen's views are updated.
         executeBindingsOn(toolbarBinding);

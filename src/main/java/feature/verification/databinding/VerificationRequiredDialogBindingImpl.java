@@ -177,7 +177,7 @@ public class VerificationRequiredDialogBindingImpl extends VerificationRequiredD
 
             // A null value reaches the adapter when there is no view model or the LiveData has no
             // value yet.
-            adapters.TextBindingAdapter.setText(this.descriptionView, viewModelGetDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, viewModelGetDescriptionGetValue);
         }
     }
 

@@ -31,7 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
-import ui.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.click.ClickCallback;
 
 public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase implements ClickCallback.Listener {
@@ -45,7 +45,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
     private InverseBindingListener inputEditTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(GarageInputWithUnitBinding.this.inputEditText);
+            String text = TextViewBindingAdapter.getTextString(GarageInputWithUnitBinding.this.inputEditText);
             GarageInputWithUnitPropertyViewModel viewModel = GarageInputWithUnitBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> inputTextLiveData = viewModel.getInputText();
@@ -365,35 +365,35 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
         if ((dirtyFlags & 0x40L) != 0) {
             backButton.setOnClickListener(callback1);
             closeButton.setOnClickListener(callback2);
-            TextBindingAdapter.setTextWatcher(inputEditText, null, null, null, inputEditTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(inputEditText, null, null, null, inputEditTextAttrChanged);
             confirmButton.setOnClickListener(callback4);
             unit.setOnClickListener(callback3);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setMaxLength(inputEditText, maxLength);
+            TextViewBindingAdapter.setMaxLength(inputEditText, maxLength);
             ViewPropertiesKt.setGoneIfEmpty(hint, hintText);
-            TextBindingAdapter.setText(hint, hintText);
+            TextViewBindingAdapter.setText(hint, hintText);
             inputLayout.setEnabled(propertyEnabled);
             inputLayout.setHint(layoutHint);
             unitBox.setEnabled(propertyEnabled);
-            TextBindingAdapter.setText(title, titleText);
+            TextViewBindingAdapter.setText(title, titleText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(inputEditText, inputText);
+            TextViewBindingAdapter.setText(inputEditText, inputText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(errors, errorText);
-            TextBindingAdapter.setText(errors, errorText);
+            TextViewBindingAdapter.setText(errors, errorText);
         }
         if ((dirtyFlags & 0x69L) != 0) {
             confirmButton.setEnabled(confirmEnabled);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(confirmButton, buttonText);
+            TextViewBindingAdapter.setText(confirmButton, buttonText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(unit, unitTitle);
-            TextBindingAdapter.setText(unit, unitTitle);
+            TextViewBindingAdapter.setText(unit, unitTitle);
         }
     }
 

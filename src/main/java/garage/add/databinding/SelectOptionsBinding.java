@@ -26,7 +26,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.GarageSelectOption
 import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
-import ui.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.click.ClickCallback;
 
 public class SelectOptionsBinding extends SelectOptionsBaseBinding implements ClickCallback.Listener {
@@ -228,13 +228,13 @@ public class SelectOptionsBinding extends SelectOptionsBaseBinding implements Cl
             ViewPropertiesKt.setVisibleIfTrue(titleView, titleVisible);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(titleView, titleText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(letterSearchBar, letterSearchVisible);
             ViewPropertiesKt.setVisibleIfTrue(searchView, searchVisible);
             this.searchView.setQueryHint(searchHint);
-            TextBindingAdapter.setText(subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(subtitleView, subtitleText);
         }
     }
     @Override

@@ -20,6 +20,6 @@ class PhotoViewHolder(private val binding: SuitableProductItemBinding) : Recycle
             binding.image.setImageResource(model.stubRes)
         }
         // Called after the item and image are set, so the row shows the new model.
-        binding.r()
+        binding.executePendingBindings()
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ItemClickAdapter;
 import app.listeners.TextChangeAdapter;
 
@@ -52,7 +52,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener primaryTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.this.companyInput);
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.this.companyInput);
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $currentCity = $viewModel.getCompanyName();
@@ -68,7 +68,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener amountTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.amountInputOf(EditServiceBookNoteBinding.this));
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.amountInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $countryName = $viewModel.getAmountText();
@@ -84,7 +84,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener mileageTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.mileageInputOf(EditServiceBookNoteBinding.this));
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.mileageInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $serverErrorMessage = $viewModel.getMileageText();
@@ -100,7 +100,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener dateTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.dateInputOf(EditServiceBookNoteBinding.this));
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.dateInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $previousCity = $viewModel.getDateText();
@@ -147,13 +147,13 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     @Nullable
     private final View.OnClickListener onPhotoAddClick;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener primaryInverseListener;
+    private final TextViewBindingAdapter.AfterTextChanged primaryInverseListener;
     @Nullable
     private final View.OnClickListener onPhotosClick;
     @Nullable
     private final View.OnClickListener onDescriptionClick;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener dateInverseListener;
+    private final TextViewBindingAdapter.AfterTextChanged dateInverseListener;
     @Nullable
     private final View.OnClickListener onAmountClearClick;
     @Nullable
@@ -165,7 +165,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     @Nullable
     private final View.OnClickListener onRootClick;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener amountInverseListener;
+    private final TextViewBindingAdapter.AfterTextChanged amountInverseListener;
     @Nullable
     private final View.OnClickListener onNoteClick;
     @Nullable
@@ -795,20 +795,20 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             this.currencyView.setOnClickListener(this.onDescriptionClick);
             this.mileageTypeView.setOnClickListener(this.onPhotosClick);
             // Limits companyInput to 1000 characters. dateInput below is limited to 4000.
-            TextBindingAdapter.setMaxLength(this.companyInput, 1000);
+            TextViewBindingAdapter.setMaxLength(this.companyInput, 1000);
             // Pairs a text-change callback (id 2) with the inverse watcher that pushes the text
             // into the view model.
-            TextBindingAdapter.setTextWatcher(this.companyInput, null, null, this.primaryInverseListener, this.primaryTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, this.primaryInverseListener, this.primaryTextWatcher);
             this.clearAmountView.setOnClickListener(this.onPhotoAddClick);
-            TextBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountTextWatcher);
             this.clearAmountIcon.setOnClickListener(this.onAmountClick);
-            TextBindingAdapter.setTextWatcher(this.mileageInput, null, null, this.amountInverseListener, this.mileageTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mileageInput, null, null, this.amountInverseListener, this.mileageTextWatcher);
             this.clearMileageIcon.setOnClickListener(this.onMileageClearClick);
             this.photoAddView.setOnClickListener(this.onPhotoClearClick);
             this.saveButton.setOnClickListener(this.onSaveClick);
             this.photoContainerView.setOnClickListener(this.onPhotoContainerClick);
-            TextBindingAdapter.setMaxLength(this.dateInput, 4000);
-            TextBindingAdapter.setTextWatcher(this.dateInput, null, null, this.dateInverseListener, this.dateTextWatcher);
+            TextViewBindingAdapter.setMaxLength(this.dateInput, 4000);
+            TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, this.dateInverseListener, this.dateTextWatcher);
         }
         if ((dirtyFlags & 0xC800L) != 0x0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.contentFrame, isPhotoEmpty);
@@ -820,14 +820,14 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             // setTextIfChanged leaves the view alone when the text already matches. Without that,
             // the inverse watcher would write the same value back and trigger an endless bind
             // loop.
-            TextBindingAdapter.setTextIfChanged(this.dateInput, dateText);
+            TextViewBindingAdapter.setText(this.dateInput, dateText);
         }
         if ((dirtyFlags & 0xE000L) != 0x0L) {
             ViewPropertiesKt.setGoneIfEmpty(this.companyView, companyName);
-            TextBindingAdapter.setTextIfChanged(this.companyInput, companyName);
+            TextViewBindingAdapter.setText(this.companyInput, companyName);
         }
         if ((dirtyFlags & 0xC001L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.currencyView, currencyText);
+            TextViewBindingAdapter.setText(this.currencyView, currencyText);
         }
         if ((dirtyFlags & 0xC008L) != 0x0L) {
             ViewPropertiesKt.setInputError(this.descriptionLayout, descriptionError);
@@ -836,35 +836,35 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             ViewPropertiesKt.setInputError(this.mileageLayout, mileageError);
         }
         if ((dirtyFlags & 0xC200L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.mileageTypeView, actionText);
+            TextViewBindingAdapter.setText(this.mileageTypeView, actionText);
         }
         if ((dirtyFlags & 0xC004L) != 0x0L) {
             ViewPropertiesKt.setInputError(this.titleLayout, titleError);
         }
         if ((dirtyFlags & 0xC400L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.amountInput, amountText);
+            TextViewBindingAdapter.setText(this.amountInput, amountText);
             ViewPropertiesKt.setVisibleIfTrue(this.clearAmountIcon, hasAmount);
         }
         if ((dirtyFlags & 0xD000L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.mileageInput, mileageText);
+            TextViewBindingAdapter.setText(this.mileageInput, mileageText);
             ViewPropertiesKt.setVisibleIfTrue(this.clearMileageIcon, hasMileage);
         }
         if ((dirtyFlags & 0xC040L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.descriptionInput, descriptionText);
+            TextViewBindingAdapter.setText(this.descriptionInput, descriptionText);
         }
         if ((dirtyFlags & 0xC000L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.dateLabel, labelMileage);
+            TextViewBindingAdapter.setText(this.dateLabel, labelMileage);
             ViewPropertiesKt.setGoneIfEmpty(this.dateValue, photoListMessage);
-            TextBindingAdapter.setTextIfChanged(this.dateValue, photoListMessage);
+            TextViewBindingAdapter.setText(this.dateValue, photoListMessage);
         }
         if ((dirtyFlags & 0xC002L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.saveButton, saveButtonText);
+            TextViewBindingAdapter.setText(this.saveButton, saveButtonText);
         }
         if ((dirtyFlags & 0xC080L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
         if ((dirtyFlags & 0xC010L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.subtitle, eventDate);
+            TextViewBindingAdapter.setText(this.subtitle, eventDate);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel;
@@ -16,7 +16,7 @@ import by.av.client.feature_garage.feature_service_book.presentation.NotesViewMo
  * Base for the service book screen binding; holds the view references and the nullable notes view
  * model that click handling and rebinds read.
  */
-public abstract class ServiceBookBinding extends n_2 {
+public abstract class ServiceBookBinding extends ViewDataBinding {
     @NonNull public final AppCompatImageView imageView;
     @NonNull public final ConstraintLayout container;
     @NonNull public final RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.y_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
      * Each index in sViewsWithIds is a slot in the bindings array built in the constructor; slots
      * 5 to 7 must match the casts there.
      */
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final ConstraintLayout rootLayout;
     private final FrameLayout loadingContainer;
@@ -43,13 +43,13 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
         sViewsWithIds.put(R$id.list, 7);
     }
 
-    public ServiceBookBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ServiceBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 8 covers slots 0 to 7; raising an id slot above 7 needs this count raised
         // too.
-        this(bindingComponent, root, D(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ServiceBookBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ServiceBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[1], (RecyclerView) bindings[7], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[5]);
         // Starting with all bits set keeps the binding dirty until the first A() call narrows it
         // to a full rebind.
@@ -64,25 +64,25 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
         loadingContainer.setTag(null);
         actionContainer = (FrameLayout) bindings[3];
         actionContainer.setTag(null);
-        O(root);
+        setRootTag(root);
         // The ids 1 and 2 given here are the sourceId values handled in onItemClick; changing one
         // means changing both.
         imageClickListener = new ItemClickAdapter(this, 1);
         actionClickListener = new ItemClickAdapter(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is set; o() treats it as a full rebind, so every masked branch runs.
             dirtyFlags = 0x4L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,7 +92,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the loading LiveData registered with R(0, loading) in o(); other slots
@@ -120,8 +120,8 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -164,7 +164,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
             }
             // Called even with null so the previous LiveData is unregistered when the view model
             // is cleared.
-            R(0, loading);
+            updateLiveDataRegistration(0, loading);
             Boolean loadingValue = null;
             if (loading != null) {
                 loadingValue = loading.f();
@@ -183,7 +183,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
         if ((dirtyFlags & 0x4L) != 0) {
             this.imageView.setOnClickListener(imageClickListener);
             this.actionContainer.setOnClickListener(actionClickListener);
-            if (n_2.v() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.actionContainer.setClipToOutline(true);
             }
         }

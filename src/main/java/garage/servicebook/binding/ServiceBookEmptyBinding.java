@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_service_book.R$layout;
 import app.servicebook.display.ServiceBookEmptyDisplayModel;
@@ -14,7 +14,7 @@ import app.servicebook.display.ServiceBookEmptyDisplayModel;
 /**
  * Base binding for the empty list item of the service book, inflated from service_book_empty.
  */
-public abstract class ServiceBookEmptyBinding extends n_2 {
+public abstract class ServiceBookEmptyBinding extends ViewDataBinding {
     @Nullable protected ServiceBookEmptyDisplayModel viewModel;
 
     protected ServiceBookEmptyBinding(Object component, View root, int label) {
@@ -29,12 +29,12 @@ public abstract class ServiceBookEmptyBinding extends n_2 {
     @NonNull
     public static ServiceBookEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from the shared data binding setup.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ServiceBookEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookEmptyBinding) n_2.z(inflater, R$layout.service_book_empty, root, attachToRoot, component);
+        return (ServiceBookEmptyBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_empty, root, attachToRoot, component);
     }
 }

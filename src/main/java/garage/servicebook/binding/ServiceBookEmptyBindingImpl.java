@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.servicebook.display.ServiceBookEmptyDisplayModel;
 
@@ -15,35 +15,35 @@ import app.servicebook.display.ServiceBookEmptyDisplayModel;
  * dirty state.
  */
 public class ServiceBookEmptyBindingImpl extends ServiceBookEmptyBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayoutCompat rootLayout;
     private long dirtyFlags;
 
-    public ServiceBookEmptyBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ServiceBookEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ServiceBookEmptyBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ServiceBookEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // All bits set keeps the binding dirty until A() sets the single full rebind bit.
         dirtyFlags = -1L;
         rootLayout = (LinearLayoutCompat) bindings[0];
         rootLayout.setTag(null);
-        O(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,7 +53,7 @@ public class ServiceBookEmptyBindingImpl extends ServiceBookEmptyBinding {
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change is ever handled.
         return false;
     }
@@ -65,7 +65,7 @@ public class ServiceBookEmptyBindingImpl extends ServiceBookEmptyBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // Clearing the flags is all a rebind needs; y() then reports no pending work.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_service_book.R$layout;
 import app.servicebook.display.ServiceBookHeavyTitleDisplayModel;
@@ -15,7 +15,7 @@ import app.servicebook.display.ServiceBookHeavyTitleDisplayModel;
  * Base binding for the heavy title item, inflated from service_book_heavy_title with a nullable
  * display model.
  */
-public abstract class ServiceBookHeavyTitleBinding extends n_2 {
+public abstract class ServiceBookHeavyTitleBinding extends ViewDataBinding {
     @Nullable protected ServiceBookHeavyTitleDisplayModel viewModel;
 
     protected ServiceBookHeavyTitleBinding(Object component, View root, int label) {
@@ -30,12 +30,12 @@ public abstract class ServiceBookHeavyTitleBinding extends n_2 {
     @NonNull
     public static ServiceBookHeavyTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from the shared data binding setup.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ServiceBookHeavyTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookHeavyTitleBinding) n_2.z(inflater, R$layout.service_book_heavy_title, root, attachToRoot, component);
+        return (ServiceBookHeavyTitleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_heavy_title, root, attachToRoot, component);
     }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.servicebook.display.ServiceBookHeavyTitleDisplayModel;
 import by.av.client.BR;
@@ -18,39 +18,39 @@ import by.av.client.BR;
  * Binds a heavy title item whose text view hides itself when the text is empty.
  */
 public class ServiceBookHeavyTitleBindingImpl extends ServiceBookHeavyTitleBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayoutCompat rootLayout;
     @NonNull private final AppCompatTextView titleText;
     // bit 0: view model set, bit 1: full rebind
     private long dirtyFlags;
 
-    public ServiceBookHeavyTitleBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ServiceBookHeavyTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers the root at slot 0 and the title text at slot 1.
-        this(bindingComponent, root, D(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ServiceBookHeavyTitleBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ServiceBookHeavyTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         dirtyFlags = -1L;
         rootLayout = (LinearLayoutCompat) bindings[0];
         rootLayout.setTag(null);
         titleText = (AppCompatTextView) bindings[1];
         titleText.setTag(null);
-        O(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class ServiceBookHeavyTitleBindingImpl extends ServiceBookHeavyTitleBindi
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,12 +71,12 @@ public class ServiceBookHeavyTitleBindingImpl extends ServiceBookHeavyTitleBindi
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners of the item property before scheduling the rebind.
-        g(BR.item);
-        super.J();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -94,7 +94,7 @@ public class ServiceBookHeavyTitleBindingImpl extends ServiceBookHeavyTitleBindi
             // Visibility is set before the text so a null or empty title collapses the view; for
             // example "" hides it.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, textGetText);
-            TextBindingAdapter.setText(this.titleText, textGetText);
+            TextViewBindingAdapter.setText(this.titleText, textGetText);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_service_book.R$layout;
 import app.servicebook.display.ServiceBookLoaderDisplayModel;
@@ -15,7 +15,7 @@ import app.servicebook.display.ServiceBookLoaderDisplayModel;
  * Base binding for the loader item, inflated from service_book_loader with a nullable display
  * model.
  */
-public abstract class ServiceBookLoaderBinding extends n_2 {
+public abstract class ServiceBookLoaderBinding extends ViewDataBinding {
     @Nullable protected ServiceBookLoaderDisplayModel viewModel;
 
     protected ServiceBookLoaderBinding(Object component, View root, int label) {
@@ -30,12 +30,12 @@ public abstract class ServiceBookLoaderBinding extends n_2 {
     @NonNull
     public static ServiceBookLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from the shared data binding setup.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ServiceBookLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookLoaderBinding) n_2.z(inflater, R$layout.service_book_loader, root, attachToRoot, component);
+        return (ServiceBookLoaderBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_loader, root, attachToRoot, component);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_service_book.R$layout;
 import app.servicebook.display.ServiceBookNoteDisplayModel;
@@ -15,7 +15,7 @@ import garage.view.ServiceNoteBinding;
 /**
  * Base binding for a note item; wraps an included service note binding that renders the note.
  */
-public abstract class ServiceBookNoteBinding extends n_2 {
+public abstract class ServiceBookNoteBinding extends ViewDataBinding {
     @NonNull public final ServiceNoteBinding serviceNoteItem;
     @Nullable protected ServiceBookNoteDisplayModel viewModel;
 
@@ -36,12 +36,12 @@ public abstract class ServiceBookNoteBinding extends n_2 {
     @NonNull
     public static ServiceBookNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from the shared data binding setup.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.d());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ServiceBookNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookNoteBinding) n_2.z(inflater, R$layout.service_book_note, root, attachToRoot, component);
+        return (ServiceBookNoteBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_note, root, attachToRoot, component);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.q_2;
 
 import by.av.client.feature_garage.feature_garage_base.R$layout;
@@ -19,7 +19,7 @@ import app.servicenote.ServiceNoteDisplayModel;
  * Note item binding that delegates display to the included service_note_item layout at slot 1.
  */
 public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
-    private static final n_2.i_2 sIncludes = new n_2.i_2(2);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayoutCompat rootLayout;
     // bit 0: included note item changed, bit 1: view model set, bit 2: full rebind
@@ -27,51 +27,51 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
 
     static {
         // Index 0 is the root view that hosts the include; slot 1 receives the included binding.
-        sIncludes.a(0, new String[]{"service_note_item"}, new int[]{1}, new int[]{R$layout.service_note_item});
+        sIncludes.setIncludes(0, new String[]{"service_note_item"}, new int[]{1}, new int[]{R$layout.service_note_item});
         sViewsWithIds = null;
     }
 
-    public ServiceBookNoteBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ServiceBookNoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ServiceBookNoteBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ServiceBookNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ServiceNoteBinding) bindings[1]);
         dirtyFlags = -1L;
         rootLayout = (LinearLayoutCompat) bindings[0];
         rootLayout.setTag(null);
         // Registers the include so its changes reach F with local field 0.
-        M(serviceNoteItem);
-        O(root);
-        A();
+        setContainedBinding(serviceNoteItem);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
         // The included binding is also fully invalidated so both rebind together.
-        serviceNoteItem.A();
-        J();
+        serviceNoteItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending here, so callers flush both.
-        if (serviceNoteItem.y()) {
+        if (serviceNoteItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean F(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeNoteItem((ServiceNoteBinding) object, fieldId);
@@ -92,11 +92,11 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
     }
 
     @Override
-    public void N(@Nullable q_2 lifecycleOwner) {
-        super.N(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable q_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner so its own observers follow this binding's
         // lifecycle.
-        serviceNoteItem.N(lifecycleOwner);
+        serviceNoteItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -105,12 +105,12 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        g(BR.item);
-        super.J();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,6 +130,6 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
         }
         // Runs the include's pending bindings after its state is set, so it renders in the same
         // pass.
-        q(this.serviceNoteItem);
+        executeBindingsOn(this.serviceNoteItem);
     }
 }

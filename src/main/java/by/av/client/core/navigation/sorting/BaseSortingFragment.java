@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
@@ -24,7 +24,7 @@ import he0.e_2;
  * @param <B> Layout binding
  * @param <M> Fragment model
  */
-public abstract class BaseSortingFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class BaseSortingFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
     /* Context wrapper */
     private ContextWrapper contextWrapper;
 

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
@@ -23,7 +23,7 @@ import he0.e_2;
 /**
  * Base class that wires Hilt injection into {@link CurrencySelectDialogFragment}.
  */
-public abstract class BaseCurrencySelectDialogFragment<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
+public abstract class BaseCurrencySelectDialogFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements c_2 {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext;

@@ -71,7 +71,7 @@ class GarageMainTeaserView : FrameLayout {
 
 
         // This runs after the image and title are set up.
-        binding.r()
+        binding.executePendingBindings()
     }
 
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
@@ -22,7 +22,7 @@ import he0.e_2;
  * Base for the advert-published bottom sheet that sets up its component, wrapped context and
  * one-time injection.
  */
-public abstract class AdvertPublishedDialogBase<B extends n_2, M extends BaseViewModel>
+public abstract class AdvertPublishedDialogBase<B extends ViewDataBinding, M extends BaseViewModel>
         extends BaseBottomSheetBindingViewModelFragment<B, M>
         implements c_2 {
     private volatile f_2 componentManagerInstance;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.fragment.BaseVmFragment;
@@ -26,7 +26,7 @@ import viewmodelfactories.HiltViewModelFactories;
  * Base class that gives the fragment a wrapped context, a lazily built component and one-time
  * field injection before the subclass uses them.
  */
-public abstract class HiltPelsaVanHiddenBaseFragment<B extends n_2, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltPelsaVanHiddenBaseFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean contextInjected = false;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.fragment.BaseVmFragment;
@@ -25,7 +25,7 @@ import viewmodels.HiltViewModelFactories;
 /**
  * Base fragment that wraps its context with the component and injects the fragment once.
  */
-public abstract class CatalogSearchServicesFragmentBase<B extends n_2, M extends BaseViewModel>
+public abstract class CatalogSearchServicesFragmentBase<B extends ViewDataBinding, M extends BaseViewModel>
             extends BaseVmFragment<B, M> implements GeneratedComponentHolder {
 
 	/**

@@ -8,6 +8,6 @@ class GarageAddButtonViewHolder(private val binding: GarageAddButtonItemBinding)
     override fun bind(item: FilterItem) {
         // Items of any other type bind a null view state.
         binding.viewState = item as? GarageAddVehicleButtonDisplayModel
-        binding.r()
+        binding.executePendingBindings()
     }
 }

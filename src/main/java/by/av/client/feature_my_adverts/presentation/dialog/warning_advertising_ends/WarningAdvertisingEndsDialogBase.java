@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
@@ -22,7 +22,7 @@ import he0.e_2;
  * Base for the advertising-ends warning bottom sheet; same lifecycle handling as the other dialog
  * bases.
  */
-public abstract class WarningAdvertisingEndsDialogBase<B extends n_2, M extends BaseViewModel>
+public abstract class WarningAdvertisingEndsDialogBase<B extends ViewDataBinding, M extends BaseViewModel>
         extends BaseBottomSheetBindingViewModelFragment<B, M>
         implements c_2 {
     private volatile f_2 componentManagerInstance;

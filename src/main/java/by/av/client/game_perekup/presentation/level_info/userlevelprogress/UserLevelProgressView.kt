@@ -52,7 +52,7 @@ class UserLevelProgressView @JvmOverloads constructor(
     fun bind(model: UserLevelProgressDisplayModel) {
         binding.levelProgress = model
         setPointsText(model)
-        binding.r()
+        binding.executePendingBindings()
     }
 
     fun updateModel(property: UserLevelProgressDisplayModel) {

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.dialog.BaseBottomSheetBindingViewModelFragment;
@@ -26,7 +26,7 @@ import viewmodelfactories.HiltViewModelFactories;
  * Bottom-sheet base for the delete dialog; it injects through injectDialog rather than
  * injectFragment.
  */
-public abstract class HiltZenriDorDeleteDialogBase<B extends n_2, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
+public abstract class HiltZenriDorDeleteDialogBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBottomSheetBindingViewModelFragment<B, M> implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean contextInjected = false;

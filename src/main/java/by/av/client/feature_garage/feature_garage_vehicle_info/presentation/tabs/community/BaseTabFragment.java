@@ -21,7 +21,7 @@ import he0.e_2;
  * Base for the community tab fragment: wraps its context, lazily builds one component manager and
  * injects the fragment once on first attach.
  */
-public abstract class BaseTabFragment<B extends androidx.databinding.n_2, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements c_2 {
+public abstract class BaseTabFragment<B extends androidx.databinding.ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements c_2 {
     private boolean contextReady = false;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
