@@ -22,9 +22,9 @@ import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds the request screen to ProductRequestViewModel2. Each pending change is recorded as one bit
@@ -241,7 +241,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         if ((dirtyFlags & 0xc00L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.cardAction, isApproved);
             ViewPropertiesKt.setGoneIfTrue(this.advertImageView, isApproved);
-            TextBindingAdapter.setText(this.mboundView8, descriptionText);
+            TextViewBindingAdapter.setText(this.mboundView8, descriptionText);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView9, isApproved);
         }
         // The click listeners are fixed for the life of this binding, so they are attached only on
@@ -254,17 +254,17 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.advertTitleView, firstContactPersonMissing);
-            TextBindingAdapter.setText(this.advertTitleView, firstContactPerson);
+            TextViewBindingAdapter.setText(this.advertTitleView, firstContactPerson);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.advertDivider, secondContactPersonMissing);
             ViewPropertiesKt.setGoneIfTrue(this.offerTitleView, secondContactPersonMissing);
-            TextBindingAdapter.setText(this.offerTitleView, secondContactPerson);
+            TextViewBindingAdapter.setText(this.offerTitleView, secondContactPerson);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
             ViewPropertiesKt.setGoneIfTrue(this.offerDivider, thirdContactPersonMissing);
             ViewPropertiesKt.setGoneIfTrue(this.offerTitle21, thirdContactPersonMissing);
-            TextBindingAdapter.setText(this.offerTitle21, thirdContactPerson);
+            TextViewBindingAdapter.setText(this.offerTitle21, thirdContactPerson);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             // isAlreadySent is a boxed Boolean and can be null when either the LiveData or its
@@ -272,19 +272,19 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             ViewPropertiesKt.setVisibleIfTrue(this.offerPriceView, isAlreadySent);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextBindingAdapter.setText(this.advertTitle21, orgName);
+            TextViewBindingAdapter.setText(this.advertTitle21, orgName);
             // Visibility is set before the text, so an empty or null description hides the view.
             ViewPropertiesKt.setGoneIfEmpty(this.advertPriceView, shortDescription);
-            TextBindingAdapter.setText(this.advertPriceView, shortDescription);
+            TextViewBindingAdapter.setText(this.advertPriceView, shortDescription);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView7, subtitle);
+            TextViewBindingAdapter.setText(this.mboundView7, subtitle);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView9, approvedTitle);
+            TextViewBindingAdapter.setText(this.mboundView9, approvedTitle);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            TextBindingAdapter.setText(this.actionText, titlePatternText);
+            TextViewBindingAdapter.setText(this.actionText, titlePatternText);
         }
     }
 
@@ -389,7 +389,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
 
     private boolean onChangeFirstContactPerson(y_2<String> data, int fieldId) {
         // Only whole-object changes are treated as dirty. Any other field id is ignored.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -399,7 +399,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeAdvert(y_2<AdvertFinanceModel> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -409,7 +409,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeOffer(y_2<OfferFinanceModel> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -419,7 +419,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeProduct(y_2<ProductDetailBaseModel> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -429,7 +429,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeSubtitle(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -439,7 +439,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeApprovedTitle(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -449,7 +449,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeIsAlreadySent(y_2<Boolean> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -459,7 +459,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeRequestTitle(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -469,7 +469,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeSecondContactPerson(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -479,7 +479,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
     }
 
     private boolean onChangeThirdContactPerson(y_2<String> data, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -496,7 +496,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             // the click listeners.
             this.mDirtyFlags |= 1024;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

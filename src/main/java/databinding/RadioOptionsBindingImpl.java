@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFlags;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 import adapters.CheckBindingAdapters;
 
 /**
@@ -102,21 +102,21 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
         this.secondRadio.setTag(null);
         setRootTag(root);
         // Schedules the initial full rebind.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 alone matches both the 0xd and 0xe masks in o(), so every value is read and the
             // listeners get installed.
             dirtyFlags = 8L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -140,7 +140,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
     private boolean onChangeFirstValue(MutableLiveData<Boolean> FirstValue, int fieldId) {
         // Only a whole-object change marks the row dirty. Any other field id returns false and
         // leaves the flags unchanged.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
         return false;
     }
     private boolean onChangeSecondValue(MutableLiveData<Boolean> SecondValue, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -166,12 +166,12 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             // re-registers both LiveData values.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so changes that arrive mid-rebind set
         // fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductFileDisplayModel;
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds a file name to the item's text and routes clicks on the inner layout to the model's
@@ -93,7 +93,7 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -102,9 +102,9 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
     // When the model or its onClick is null, the click is ignored. The invoke result is discarded.
     ProductFileDisplayModel viewModel = mViewModel;
     if (viewModel != null) {
-      af0.a_2<oe0.s_2> onClick = viewModel.getOnClick();
+      kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.getOnClick();
       if (onClick != null) {
-        oe0.s_2 onClickInvokeResult = onClick.invoke();
+        kotlin.Unit onClickInvokeResult = onClick.invoke();
       }
     }
   }
@@ -126,7 +126,7 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
       }
       // api target 1
 
-      w3.g_2.d(this.fileName, fileNameValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, fileNameValue);
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // api target 1

@@ -105,7 +105,7 @@ internal class PhotoSelectableAdapter(
                 View.GONE
             }
 
-            binding.r()
+            binding.executePendingBindings()
         }
 
         fun getItemDetails(): ItemDetailsLookup.ItemDetails<Uri> = object : ItemDetailsLookup.ItemDetails<Uri>() {

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.common.R;
 import by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.ui_kit.button.AvButtonTypes;
 import callback.ClickListener;
-import variables.BindingVariables;
+import by.av.client.BR;
 
 /**
  * Info dialog binding. It binds five LiveData fields from the presenter and shows only the button
@@ -159,7 +159,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeExtraText(LiveData<java.lang.String> extraText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeButtonText(LiveData<java.lang.String> buttonText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeTitle(LiveData<java.lang.String> title, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeDescription(LiveData<java.lang.CharSequence> description, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -199,7 +199,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
     }
 
     private boolean onChangeButtonType(LiveData<by.av.client.ui_kit.button.AvButtonTypes> buttonType, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
             // presenter.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -337,7 +337,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
             // api target 1
 
             ViewPropertiesKt.bindTextVisibility(this.primaryButton, presenterExtraTextString);
-            TextBindingAdapter.setText(this.primaryButton, presenterExtraTextString);
+            TextViewBindingAdapter.setText(this.primaryButton, presenterExtraTextString);
         }
         // Listeners are attached only on a full invalidate and are never replaced.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -357,7 +357,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
             // api target 1
 
             ViewPropertiesKt.bindCharSequenceVisibility(this.title, presenterDescriptionValue);
-            TextBindingAdapter.setText(this.title, presenterDescriptionValue);
+            TextViewBindingAdapter.setText(this.title, presenterDescriptionValue);
         }
         // At most one flag is true, because each compares the same value against a different
         // constant.
@@ -376,18 +376,18 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
         if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.whiteLightButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.whiteButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.borderedButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.redButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.greenButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.blueButton, presenterButtonTextValue);
-            TextBindingAdapter.setText(this.lightBlueButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.whiteLightButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.whiteButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.borderedButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.redButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.greenButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.blueButton, presenterButtonTextValue);
+            TextViewBindingAdapter.setText(this.lightBlueButton, presenterButtonTextValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.subtitle, presenterTitleValue);
+            TextViewBindingAdapter.setText(this.subtitle, presenterTitleValue);
         }
     }
     // Listener Stub Implementations

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import callback.OnClickHandler;
-import startpage.BR;
+import by.av.client.BR;
 
 import brands.CategoryType2;
 
@@ -66,7 +66,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // item.getClickAction()
-    af0.a_2<oe0.s_2> itemClickAction = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> itemClickAction = null;
     // item != null
     boolean itemJavaLangObjectNull = false;
     // item
@@ -110,7 +110,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
         this.root.setOnClickListener(mCallback5);
     }
     if (itemDirtyFlags != 0) {
-        w3.g_2.d(this.mboundView1, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
         ViewPropertiesKt.setGoneIfTrue(this.mboundView2, itemIndicatorHidden);
     }
   }

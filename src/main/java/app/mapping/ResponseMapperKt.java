@@ -3,7 +3,7 @@ package app.mapping;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 import app.applications.ApplicationsApi;
 
@@ -12,7 +12,7 @@ import app.applications.ApplicationsApi;
  * before returning it.
  */
 public final class ResponseMapperKt implements Factory {
-    public static ApplicationsApi toResult(ApiService apiService, s_2 retrofit) {
+    public static ApplicationsApi toResult(ApiService apiService, Retrofit retrofit) {
         return Preconditions.checkNotNullFromProvides(apiService.fetch(retrofit));
     }
 }

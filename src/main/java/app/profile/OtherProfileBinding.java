@@ -26,8 +26,8 @@ import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import ui.click.OnItemClickListener;
 import lottery.LotteryParticipantModel;
 import ui.binding.ToolbarBinding4;
@@ -360,14 +360,14 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
     }
 
     /**
-     * Each onChange handler marks only its own bit, and only for whole-object changes (BR.all).
+     * Each onChange handler marks only its own bit, and only for whole-object changes (BR._all).
      * Returning false for other fields means no rebind is scheduled. The bit each handler sets
      * must equal 1 shifted left by the id passed to updateRegistration for the same LiveData. Here
      * id 9 is authState, giving bit 0x200.
      */
     private boolean onChangeViewModelShowSkeleton(final LiveData<Boolean> liveData,
                                                   final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -379,7 +379,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsOwner(final LiveData<Boolean> liveData,
                                              final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -391,7 +391,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelDetails(final LiveData<DisableAdsDisplayModel> liveData,
                                              final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -403,7 +403,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsLoading(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -415,7 +415,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsVisible(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -430,7 +430,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
      */
     private boolean onChangeViewModelIsFollowing(final LiveData<Boolean> liveData,
                                                  final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -442,7 +442,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsBlocked(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -454,7 +454,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsSubscribed(final LiveData<Boolean> liveData,
                                                   final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -466,7 +466,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsPremium(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -478,7 +478,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelGames(final LiveData<List<LotteryParticipantModel>> liveData,
                                            final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -490,7 +490,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelTitle(final LiveData<String> liveData,
                                            final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -502,7 +502,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelIsEnabled(final LiveData<Boolean> liveData,
                                                final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -514,7 +514,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
     private boolean onChangeViewModelSubtitle(final LiveData<String> liveData,
                                               final int field) {
-        if (field != BR.all)
+        if (field != BR._all)
             return false;
 
         synchronized (this) {
@@ -1457,16 +1457,16 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
         if ((dirtyFlags & 0x6000L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.refreshingLayout, refreshing);
-            TextBindingAdapter.setText(this.versionText, version);
+            TextViewBindingAdapter.setText(this.versionText, version);
         }
 
         if ((dirtyFlags & 0x6800L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.cydeVioLayout, hasAdState);
-            TextBindingAdapter.setText(this.cydeVioTitle, adTitle);
+            TextViewBindingAdapter.setText(this.cydeVioTitle, adTitle);
             // The visibility is applied before the text, from the same adDescription, so an empty
             // description leaves the view gone.
             ViewPropertiesKt.setGoneIfEmpty(this.walletBalanceText, adDescription);
-            TextBindingAdapter.setText(this.walletBalanceText, adDescription);
+            TextViewBindingAdapter.setText(this.walletBalanceText, adDescription);
         }
 
         if ((dirtyFlags & 0x6020L) != 0L) {
@@ -1489,7 +1489,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
         if ((dirtyFlags & 0x6004L) != 0L) {
             ViewPropertiesKt.setGoneIfEmpty(this.garageTitleText, balanceText);
-            TextBindingAdapter.setText(this.garageTitleText, balanceText);
+            TextViewBindingAdapter.setText(this.garageTitleText, balanceText);
         }
 
         if ((dirtyFlags & 0x6208L) != 0L) {
@@ -1519,7 +1519,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
         }
 
         if ((dirtyFlags & 0x6010L) != 0L) {
-            TextBindingAdapter.setText(this.userNameText, userName);
+            TextViewBindingAdapter.setText(this.userNameText, userName);
         }
 
         if ((dirtyFlags & 0x7000L) != 0L) {

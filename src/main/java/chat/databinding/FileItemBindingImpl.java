@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.chat.display.ChatFileDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Bits 0x1 and 0x2 are the view model and the full invalidation. Bits 0x4 to 0x20 are scratch
@@ -157,7 +157,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
             // The content layout is shown only when createdAt is non-null, and that is also the
             // title text.
             ViewPropertiesKt.setVisibleIfTrue(this.contentLayout, viewModelCreatedAtJavaLangObjectNull);
-            TextBindingAdapter.setText(this.titleText, viewModelCreatedAt);
+            TextViewBindingAdapter.setText(this.titleText, viewModelCreatedAt);
             ViewPropertiesKt.setVisibleIfTrue(this.cardView, viewModelSelected);
         }
     }

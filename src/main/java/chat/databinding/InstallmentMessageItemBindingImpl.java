@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.display.ChatInstallmentMessageDisplayModel;
-import functions.Function0;
-import variables.BR;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
 
 /**
  * Clicks on the title and the secondary text call the optional callbacks from the view model.

@@ -20,7 +20,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
-import generated.BR;
+import by.av.client.BR;
 import listener.ClickHandler;
 
 /**
@@ -220,7 +220,7 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 		}
 
 		if ((13L & dirtyFlags) != 0L) {
-			w3.g_2.d(this.titleView, displayTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, displayTitle);
 		}
 
 		if ((14L & dirtyFlags) != 0L) {

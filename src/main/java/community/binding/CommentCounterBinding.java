@@ -18,7 +18,7 @@ import callback.ClickHandler;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 
-import community.BR;
+import by.av.client.BR;
 
 /**
  * Comment input row: it shows the write button or the reason text, and both forward clicks to the
@@ -138,7 +138,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
             // The text view collapses when the reason text is empty and is set from the same
             // value.
             ViewPropertiesKt.setGoneIfEmptyText(this.textView3, viewStateUnableCreateCommentText);
-            w3.g_2.d(this.textView3, viewStateUnableCreateCommentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, viewStateUnableCreateCommentText);
         }
         // The listeners are attached only once, on the init pass.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -162,7 +162,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
                 viewState = this.viewState;
                 // localize variables for thread safety
                 // viewState.getOnInputClick()
-                af0.a_2<oe0.s_2> viewStateOnInputClick = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnInputClick = null;
 
                 if ((viewState) != (null)) {
                     viewStateOnInputClick = viewState.getOnInputClick();
@@ -177,7 +177,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
                 viewState = this.viewState;
                 // localize variables for thread safety
                 // viewState.getOnInputClick()
-                af0.a_2<oe0.s_2> viewStateOnInputClick_1 = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnInputClick_1 = null;
 
                 if ((viewState) != (null)) {
                     viewStateOnInputClick_1 = viewState.getOnInputClick();

@@ -14,7 +14,7 @@ import callback.ClickHandler;
 
 import by.av.client.feature_garage.feature_community.R;
 
-import community.BR;
+import by.av.client.BR;
 
 /**
  * Binds the tag chip: text, a selected or unselected style, and click forwarding to the view
@@ -142,7 +142,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
         // isSelected.
         if ((dirtyFlags & 0x3L) != 0) {
             w3.h_2.a(this.mboundView0, viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault);
-            w3.g_2.d(this.textView1, viewStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewStateText);
             this.textView1.setTextColor(viewStateIsSelectedViewWhiteColorViewControlTextDefaultColor);
         }
         // The listener is attached only on the init pass; it reads viewState when the click
@@ -160,7 +160,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
         app.community.display.CommunityTagDisplayModel viewState = this.viewState;
         // localize variables for thread safety
         // viewState.getOnClick()
-        af0.a_2<oe0.s_2> viewStateOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnClick = null;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
 

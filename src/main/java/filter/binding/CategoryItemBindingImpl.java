@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ak.CategoryItem;
 import bj.ClickHandler;
-import oi.BR;
+import by.av.client.BR;
 
 /**
  * Binds a CategoryItem to the label and routes card clicks to the item's onClick. Bit 0x1 marks
@@ -113,7 +113,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Clic
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.onClick
-        af0.Function0<oe0.Unit> itemOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = null;
 
 
 
@@ -155,7 +155,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Clic
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item passes a null label to setText.
-            w3.TextBindingAdapter.setText(this.label, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemLabel);
         }
     }
 }

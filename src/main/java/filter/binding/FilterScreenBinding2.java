@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bj.ClickHandler;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
-import oi.BR;
+import by.av.client.BR;
 
 /**
  * Binds the filter screen layout with two included skeleton layouts to a FilterViewModel. Six
@@ -409,7 +409,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
             this.titleText.setOnClickListener(titleClickListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            w3.TextBindingAdapter.setText(this.actionButton, resultCountTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, resultCountTextValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelSelectedPropertyStateRead5);

@@ -18,7 +18,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel
 import by.av.client.ui_kit.button.AvButton;
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import filtervars.BR;
+import by.av.client.BR;
 
 public class FilterScreenBindingImpl extends FilterScreenBinding implements ClickHandler.Listener {
   @Nullable
@@ -318,7 +318,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       ViewPropertiesKt.setVisibleIfTrue(this.progressBinding.getRoot(), viewModelOptionsVisible);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
-      w3.g_2.d(this.titleView, viewModelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
     }
     ViewDataBinding.executeBindingsOn(progressBinding);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import filter.display.FilterTitleDisplayItemModel;
-import filtervars.BR;
+import by.av.client.BR;
 
 public class TitleItemBindingImpl extends TitleItemBinding {
 
@@ -110,7 +110,7 @@ public class TitleItemBindingImpl extends TitleItemBinding {
         viewModelEDisplayCollapse ^= true;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      w3.g_2.d(this.titleView, viewModelM);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelM);
       ViewPropertiesKt.setVisibleIfTrue(this.divider, viewModelEDisplayCollapse);
     }
   }

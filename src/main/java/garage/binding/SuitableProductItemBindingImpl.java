@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view.positionclick.PositionClickListener;
 import garage.suitable.SuitableProductDisplayModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Item binding for a suitable product. Bit 0x1 marks the item as changed and 0x2 marks the initial
@@ -113,7 +113,7 @@ public class SuitableProductItemBindingImpl extends SuitableProductItemBinding i
         SuitableProductDisplayModel viewItem = item;
         if (viewItem != null) {
             // viewModel.getOnClick()
-            af0.a_2<oe0.s_2> viewModelOnClick = viewItem.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewItem.getOnClick();
             // An item without a click action does nothing when clicked.
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
@@ -156,9 +156,9 @@ public class SuitableProductItemBindingImpl extends SuitableProductItemBinding i
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmptyText(this.subtitleText, itemPrice);
             // The subtitle shows the price and the price view shows the location. Each is hidden
             // when its own text is empty.
-            bindingadapters.TextBindingAdapter.setText(this.subtitleText, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemPrice);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmptyText(this.priceText, itemLocation);
-            bindingadapters.TextBindingAdapter.setText(this.priceText, itemLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemLocation);
         }
     }
 

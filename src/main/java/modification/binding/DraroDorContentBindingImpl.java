@@ -20,13 +20,13 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_modification.R;
 import by.av.client.feature_modification.presentation.details.DraroDorViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listeners2.PositionClickListener;
 
 import modification.navigation.ModificationSelectItemDisplayModel;
 
-import variables.BR;
+import by.av.client.BR;
 
 import views.IncludedLayoutBinding;
 import ui.binding.ToolbarBinding;
@@ -451,7 +451,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-      TextBindingAdapter.setText(this.title, title);
+      TextViewBindingAdapter.setText(this.title, title);
     }
     // Contained bindings run their pending work now so the screen settles in a single pass.
     ViewDataBinding.executeBindingsOn(this.toolbar);

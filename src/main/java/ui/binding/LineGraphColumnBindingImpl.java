@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.core.R;
 import by.av.client.core.ui.view.line_graph.LineGraphColumnLinesView;
 import by.av.client.core.utils.ViewPropertiesKt;
-import constants2.BindingIds;
+import by.av.client.BR;
 import graph.ChartItem;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one graph column from a ChartItem and drives the included tooltip binding.
@@ -105,7 +105,7 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
     private boolean onTooltipChanged(TooltipBinding Tooltip, int fieldId) {
         // Only a change to the tooltip property marks this binding dirty; other property changes
         // return false and trigger no rebind.
-        if (fieldId == BindingIds.tooltip) {
+        if (fieldId == BR.tooltip) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,12 +168,12 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
         }
 
         if ((fieldDirtyFlags & 6) !=0) {
-            TextBindingAdapter.setText(this.columnTooltip, viewModelTooltipTooltip);
+            TextViewBindingAdapter.setText(this.columnTooltip, viewModelTooltipTooltip);
             ViewPropertiesKt.setVisibleIfTrue(this.highlightIndicator, viewModelLeftMarginTrue);
             LineGraphColumnLinesView.setItem(this.columnLinesView2, viewModelLabel);
             // The label becomes gone when its text is empty, then receives the same text.
             ViewPropertiesKt.setGoneIfEmpty(this.columnLabel, viewModelLabelTextLabel);
-            TextBindingAdapter.setText(this.columnLabel, viewModelLabelTextLabel);
+            TextViewBindingAdapter.setText(this.columnLabel, viewModelLabelTextLabel);
         }
         // The child is always given a chance to bind, even when this pass changed nothing.
         ViewDataBinding.executeBindingsOn(tooltipBinding);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import advert.details.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import by.av.client.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the installment button text from an InstallmentDisplayModel.
@@ -88,7 +88,7 @@ public class InstallmentBindingImpl extends ViewInstallmentButtonItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.installmentText, viewModelButtonText);
+            TextViewBindingAdapter.setText(this.installmentText, viewModelButtonText);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import advert.details.display.TitleClickableInfoDisplayModel;
 import advert.details.display.TitleDisplayModel;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
@@ -146,7 +146,7 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
         // viewModel.getInfoText()
         TitleClickableInfoDisplayModel viewModelInfoText = null;
         // viewModel.getInfoText().getOnClick()
-        af0.a_2<oe0.s_2> viewModelInfoTextOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelInfoTextOnClick = null;
         // viewModel
         TitleDisplayModel viewModel = this.viewModel;
 
@@ -216,11 +216,11 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(titleText, viewModelGetInfoTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModelGetInfoTextText);
             // Visibility is set before the text. Both use the same Spanned value.
             ViewPropertiesKt.setGoneIfEmpty(discountText, viewModelGetImportantInformation);
-            w3.g_2.d(discountText, viewModelGetImportantInformation);
-            w3.g_2.d(oldPriceText, viewModelGetLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(discountText, viewModelGetImportantInformation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oldPriceText, viewModelGetLabel);
             ViewPropertiesKt.setVisibleIfTrue(infoLayout, viewModelIsRentNull);
             ViewPropertiesKt.setVisibleIfTrue(infoLabel, viewModelIsRent);
         }

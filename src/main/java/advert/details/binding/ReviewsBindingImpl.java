@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.details.display.SolroVelPreviewDisplayModel;
-import af0.a_2;
+import kotlin.jvm.functions.Function0;
 import by.av.client.feature_advert_details.R;
 import callback.ClickListener;
-import oe0.s_2;
-import variables.BR;
+import kotlin.Unit;
+import by.av.client.BR;
 
 /**
  * Binds the VIN report preview. Two click callbacks forward to the model's lambdas, with ids 1 for
@@ -122,7 +122,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       case 1: {
         SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
         boolean solroVelModelJavaLangObjectNull = false;
-        a_2<s_2> solroVelModelGetOnPreviewClick = null;
+        Function0<Unit> solroVelModelGetOnPreviewClick = null;
 
 
 
@@ -142,7 +142,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       case 2: {
         boolean solroVelModelJavaLangObjectNull = false;
         SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
-        a_2<s_2> solroVelModelGetOnReportClick = null;
+        Function0<Unit> solroVelModelGetOnReportClick = null;
 
 
 
@@ -194,8 +194,8 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       this.contentLayout.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.subtitleText, solroVelModelSubtitleText);
-      TextBindingAdapter.setText(this.titleText, solroVelModelTitleText);
+      TextViewBindingAdapter.setText(this.subtitleText, solroVelModelSubtitleText);
+      TextViewBindingAdapter.setText(this.titleText, solroVelModelTitleText);
     }
   }
 }

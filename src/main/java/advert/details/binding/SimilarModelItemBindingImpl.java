@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a model's two texts into two text views and clips the root to its outline. Bit 0x1 marks a
@@ -131,8 +131,8 @@ public class SimilarModelItemBindingImpl extends ItemAdvertSimilarModelBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, similarModelFirstText);
-      TextBindingAdapter.setText(this.mboundView2, similarModelSecondText);
+      TextViewBindingAdapter.setText(this.mboundView1, similarModelFirstText);
+      TextViewBindingAdapter.setText(this.mboundView2, similarModelSecondText);
     }
   }
 }

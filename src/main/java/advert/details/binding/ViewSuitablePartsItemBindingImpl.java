@@ -15,7 +15,7 @@ import by.av.client.feature_advert_details.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import generated.BR;
+import by.av.client.BR;
 
 public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBinding implements callback.ClickListener.ClickHandler {
 
@@ -177,7 +177,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleText, itemPartsIsCollapsed);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.emptyContainer, showEmptyContainer);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.emptyText, showEmptyText);
-            adapters.TextBindingAdapter.setText(this.emptyText, itemPartsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, itemPartsTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -198,7 +198,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
         // The model is read once into a local so a concurrent setItem cannot null it mid-call.
         javaLangObjectNull = (suitablePartsItem) != (null);
         if (javaLangObjectNull) {
-            functions.Function0<unit.Unit> suitablePartsItemOnShowAllClick = suitablePartsItem.getOnShowAllClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> suitablePartsItemOnShowAllClick = suitablePartsItem.getOnShowAllClick();
             // A model without a show-all action makes the click do nothing.
             if (suitablePartsItemOnShowAllClick != null) {
                 suitablePartsItemOnShowAllClick.invoke();

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
-import binding.adapter.TextBindingAdapter;
+import by.av.client.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.display_model.AdvertsAdminDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public class AdminItemBindingImpl extends AdminItemBinding implements RowClickLi
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class AdminItemBindingImpl extends AdminItemBinding implements RowClickLi
       this.rootLayout.setOnClickListener(this.clickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleText, modelTitle);
+      TextViewBindingAdapter.setText(this.titleText, modelTitle);
     }
   }
 }

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.advert.category.AdvertCategoryOtherModel;
 import app.click2.ClickForwarder;
-import bindings.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.Unit;
@@ -149,7 +149,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
 
             ImageViewBindings.setImageResourceId(this.priceImage, viewModelIcon);
             ViewPropertiesKt.setVisibleIfTrue(this.arrowImage, viewModelIsAvailable);
-            TextBindingAdapter.setText(this.label, viewModelName);
+            TextViewBindingAdapter.setText(this.label, viewModelName);
         }
     }
 }

@@ -19,7 +19,7 @@ import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel3;
 import java.util.List;
-import generated.BR;
+import by.av.client.BR;
 import ui.binding.ToolbarBinding4;
 
 /**
@@ -296,7 +296,7 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
         if ((dirtyFlags & 0x1bL) != 0) {
 
             ViewPropertiesKt.setVisibleIfTrue(this.button, setVisibleIfTrueButton);
-            w3.g_2.d(this.mboundView2, headerCounter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerCounter);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

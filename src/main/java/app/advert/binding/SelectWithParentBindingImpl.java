@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.core.utils.ViewPropertiesKt;
-import functions.Function0;
-import generated.BR;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
+import kotlin.Unit;
 import select.SelectWithParentItem;
 
 public class SelectWithParentBindingImpl extends SelectWithParentBinding implements ClickForwarder.ClickListener {
@@ -113,7 +113,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.title, textTitle);
+            TextViewBindingAdapter.setText(this.title, textTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.selectButton, isChecked);
             CheckBindingAdapters.setChecked(this.selectButton, isChecked);
         }

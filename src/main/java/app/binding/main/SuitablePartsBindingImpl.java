@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_main.R$id;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.List;
-import mainscreen.BR;
+import by.av.client.BR;
 import mainscreen.model.SuitableProductsModel;
 import ui.click2.IndexClickDispatcher;
 
@@ -209,7 +209,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
 			ViewPropertiesKt.setVisibleIfTrue(this.actionText, actionTextVisible);
 			ViewPropertiesKt.setGoneIfTrue(this.emptyContainer, emptyContainerGone);
 			ViewPropertiesKt.setVisibleIfTrue(this.titleView, titleViewVisible);
-			w3.g_2.d(this.titleView, partsPartsTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, partsPartsTitle);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 
@@ -224,7 +224,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
 		// a null model or callback the click does nothing.
 		SuitableProductsModel item = this.parts;
 		if (item != null) {
-			af0.a_2<oe0.s_2> itemPartsGetOnShowAllClick = null;
+			kotlin.jvm.functions.Function0<kotlin.Unit> itemPartsGetOnShowAllClick = null;
 			itemPartsGetOnShowAllClick = item.getOnShowAllClick();
 			if (itemPartsGetOnShowAllClick != null) {
 				itemPartsGetOnShowAllClick.invoke();

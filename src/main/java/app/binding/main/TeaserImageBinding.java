@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_main.R;
 
 import com.google.android.material.card.MaterialCardView;
@@ -111,9 +111,9 @@ public class TeaserImageBinding extends WideTeaserBinding implements IndexClickD
         WideTeaserModel model = this.model;
         boolean modelJavaLangObjectNull = false;
         mainscreen.model.WideTeaserModel model1 = null;
-        af0.a_2<oe0.s_2> modelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelOnClick = null;
         boolean modelOnClickJavaLangObjectNull = false;
-        oe0.s_2 modelOnClickInvoke = null;
+        kotlin.Unit modelOnClickInvoke = null;
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
@@ -156,7 +156,7 @@ public class TeaserImageBinding extends WideTeaserBinding implements IndexClickD
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.title, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitle);
         }
     }
 }

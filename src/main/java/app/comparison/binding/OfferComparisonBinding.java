@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import adapters.TextBindingAdapter;
-import av.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_salon.feature_comparison.R;
@@ -267,7 +267,7 @@ public class OfferComparisonBinding extends BaseOfferComparisonBinding implement
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, titleGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, titleGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

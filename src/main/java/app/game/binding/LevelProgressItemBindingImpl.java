@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserLevelProgressView;
 import app.levelprogress.UserLevelProgressDisplayModel;
 import userrating.LevelProgressInfo;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one level-progress row: the rating text, title and progress view all come from a single
@@ -124,8 +124,8 @@ public class LevelProgressItemBindingImpl extends UserRatingItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.ratingText, stringInfoRatingText);
-            TextBindingAdapter.setText(this.mTitle, stringInfoTitle);
+            TextViewBindingAdapter.setText(this.ratingText, stringInfoRatingText);
+            TextViewBindingAdapter.setText(this.mTitle, stringInfoTitle);
             UserLevelProgressView.bindModel(this.progressView, viewProgressViewModelValue);
         }
     }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import ids.ListingActionIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 
 /**
  * Binds a model's title and description onto two text views under a linear container.
@@ -87,7 +87,7 @@ public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockT
             mDirtyFlags |= 1L;
         }
         // Notification comes before the rebind request so observers see the new model first.
-        notifyPropertyChanged(ListingActionIds.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -119,8 +119,8 @@ public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockT
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, textTitle);
-            TextBindingAdapter.setText(this.subtitleView, textSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, textTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, textSubtitle);
         }
     }
 

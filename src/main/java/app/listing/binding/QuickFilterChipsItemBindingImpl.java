@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterItemDisplayModel;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 
 @SuppressWarnings("unchecked")
 public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding {
@@ -101,7 +101,7 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ListingActionIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
 
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.root, itemContentVisible);
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer.getRoot(), itemShowShimmer);
-        w3.TextBindingAdapter.setText(this.label, itemText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemText);
     }
     ViewDataBinding.executeBindingsOn(shimmer);
   }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -20,7 +20,7 @@ import callback.ReportActionClicks;
 
 import app.report.model.ReportBalanceDisplayModel;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Binds one balance model to six views; the action area forwards clicks to the model's buy
@@ -105,7 +105,7 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             // Bit 1 means model-dependent views only; bit 2, if already pending, is kept.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,9 +115,9 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
         // callback makes the click a no-op.
         ReportBalanceDisplayModel reportBalanceDisplayModel = this.viewModel;
         if (reportBalanceDisplayModel != null) {
-            af0.a_2<s_2> onBuyClick = reportBalanceDisplayModel.getOnBuyClick();
+            kotlin.jvm.functions.Function0<Unit> onBuyClick = reportBalanceDisplayModel.getOnBuyClick();
             if (onBuyClick != null) {
-                s_2 result = onBuyClick.invoke();
+                Unit result = onBuyClick.invoke();
             }
         }
     }
@@ -160,8 +160,8 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             ViewPropertiesKt.setGoneIfEmpty(this.balanceLayout, countText);
             descriptionText = description;
             count = countText;
-            TextBindingAdapter.setText(this.titleText, count);
-            TextBindingAdapter.setText(this.valueText, descriptionText);
+            TextViewBindingAdapter.setText(this.titleText, count);
+            TextViewBindingAdapter.setText(this.valueText, descriptionText);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.detailsLayout, count);
         }
     }

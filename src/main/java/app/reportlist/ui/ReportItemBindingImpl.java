@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
@@ -22,7 +22,7 @@ import callback.ReportActionClicks;
 
 import app.report.model.ReportHistoryItemDisplayModel;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Binds a history row: the whole card opens the item, and a separate view opens its details.
@@ -111,7 +111,7 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             // Only the model bit is added; a pending full rebind survives.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,17 +122,17 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
         // no-op.
         if (sourceId != 1) {
             if (sourceId == 2 && (reportHistoryItemDisplayModel = this.viewModel) != null) {
-                af0.a_2<s_2> onDetailsClick = reportHistoryItemDisplayModel.getOnDetailsClick();
+                kotlin.jvm.functions.Function0<Unit> onDetailsClick = reportHistoryItemDisplayModel.getOnDetailsClick();
                 if (onDetailsClick != null) {
-                    s_2 result = onDetailsClick.invoke();
+                    Unit result = onDetailsClick.invoke();
                 }
             }
         } else {
             ReportHistoryItemDisplayModel itemModel = this.viewModel;
             if (itemModel != null) {
-                af0.a_2<s_2> onItemClick = itemModel.getOnItemClick();
+                kotlin.jvm.functions.Function0<Unit> onItemClick = itemModel.getOnItemClick();
                 if (onItemClick != null) {
-                    s_2 result = onItemClick.invoke();
+                    Unit result = onItemClick.invoke();
                 }
             }
         }
@@ -189,8 +189,8 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, notReady);
             ViewPropertiesKt.setVisibleIfTrue(this.valueText, isReady);
             ViewPropertiesKt.setVisibleIfTrue(this.divider8, hasReport);
-            TextBindingAdapter.setText(this.subtitleView, time);
-            TextBindingAdapter.setText(this.valueView, vin);
+            TextViewBindingAdapter.setText(this.subtitleView, time);
+            TextViewBindingAdapter.setText(this.valueView, vin);
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.report.model.VinSearchDisplayModel;
 
-import oe0.s_2;
+import kotlin.Unit;
 
 /**
  * Binds the search row; the divider view forwards clicks to the model's item callback.
@@ -98,7 +98,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             // Adds the model bit without dropping a pending full rebind.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,9 +107,9 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
         // A null model or callback makes the click a no-op.
         VinSearchDisplayModel vinSearchDisplayModel = this.viewModel;
         if (vinSearchDisplayModel != null) {
-            af0.a_2<s_2> onItemClick = vinSearchDisplayModel.getOnItemClick();
+            kotlin.jvm.functions.Function0<Unit> onItemClick = vinSearchDisplayModel.getOnItemClick();
             if (onItemClick != null) {
-                s_2 result = onItemClick.invoke();
+                Unit result = onItemClick.invoke();
             }
         }
     }
@@ -150,9 +150,9 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             // The two icons react oppositely to an empty VIN, and they behave differently for
             // null: iconView shows while searchIconView is hidden.
             ViewPropertiesKt.setVisibleIfNotEmpty(this.searchIconView, vin);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             // Rebinding overwrites whatever the user typed with the model's VIN.
-            TextBindingAdapter.setText(this.inputEdit, vin);
+            TextViewBindingAdapter.setText(this.inputEdit, vin);
         }
         if ((dirtyFlags & 2) != 0) {
             this.divider.setOnClickListener(this.clickListener);

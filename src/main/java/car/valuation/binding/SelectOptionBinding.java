@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;
 
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import app.json.BR;
+import by.av.client.BR;
 
 /**
  * Binds the select-option screen: search hint, empty-state text and visibility, and a back button.
@@ -246,7 +246,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, titleGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

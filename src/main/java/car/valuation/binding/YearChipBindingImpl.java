@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.json.BR;
-import adapters.TextBindingAdapter;
+import by.av.client.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import year.chip.YearChipDisplayModel;
 
 /**
@@ -89,7 +89,7 @@ public class YearChipBindingImpl extends YearChipBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.chipText, yearChipDisplayModelLabel);
+            TextViewBindingAdapter.setText(this.chipText, yearChipDisplayModelLabel);
         }
     }
 

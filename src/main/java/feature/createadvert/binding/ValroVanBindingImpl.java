@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel;
-import bindingids.BR;
+import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListener.Listener {
 
@@ -104,7 +104,7 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
     }
 
     private boolean onChangeViewModelEmail(LiveData<String> viewModelEmail, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
             this.submitButton.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.emailText, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailText, viewModelEmailGetValue);
         }
     }
     // Listener Stub Implementations
