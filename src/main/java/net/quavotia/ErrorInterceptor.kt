@@ -1,7 +1,7 @@
 package net.quavotia
 
-import analytics.EventLogger
-import analytics.LongRequestEvent
+import app.logging2.LongRequestLogger
+import app.logging2.LongRequestLoggerEvent
 import by.av.client.core.domain.ApiError
 import by.av.client.core.extensions.isNetworkError
 import errors.LazyApiError
@@ -82,7 +82,7 @@ object ErrorInterceptor {
             val responseTime = response.receivedResponseAtMillis - response.sentRequestAtMillis
             // Requests slower than 5000 ms are tracked, except the long-request endpoint itself.
             if (responseTime > 5000 && !request.url.toString().contains("system/long-request")) {
-                EventLogger.track(LongRequestEvent(request.method, responseUrl, responseTime))
+                LongRequestLogger.postEvent(LongRequestLoggerEvent(request.method, responseUrl, responseTime))
             }
             return response
         } else if (isClientErrorCode(code) && body != null) {

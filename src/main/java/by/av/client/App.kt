@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraXConfig
+import androidx.camera.core.RetryPolicy
 import androidx.core.content.ContextCompat
 import app.crash.CrashHandler
 import app.locale.LocaleUpdater
@@ -17,7 +18,6 @@ import app.ui.ResourceProvider
 import app.ui.ThemeManager
 import by.av.client.core.data.ThemeStorage
 import by.av.client.core.domain.AppTheme
-import camera.CameraOptions
 import com.facebook.soloader.SoLoader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.yandex.mobile.ads.common.MobileAds
@@ -98,7 +98,7 @@ class App :
 	override fun getCameraXConfig(): CameraXConfig {
 		val cameraConfig =
 			CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig())
-				.d(CameraOptions.DEFAULT)
+				.setCameraProviderInitRetryPolicy(RetryPolicy.DEFAULT)
 				.build()
 		return cameraConfig
 	}

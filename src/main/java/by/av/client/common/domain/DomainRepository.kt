@@ -2,11 +2,11 @@ package by.av.client.common.domain
 
 interface DomainRepository {
 
-    fun isInExperiment(experiment: String): Boolean
+    fun getBoolean(key: String): Boolean
     /**
-     * Both listener setters accept null as well as a lambda.
+     * onCompleted receives the keys of each remote change.
      */
-    fun setChangeListener(lst: ((Set<String>) -> Unit)?)
-    fun setReadyListener(lst: (() -> Unit)?)
+    fun fetchKeys(onCompleted: (Set<String>) -> Unit)
+    fun fetchAndActivate(onComplete: () -> Unit)
     fun init()
 }

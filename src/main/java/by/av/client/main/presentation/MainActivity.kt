@@ -1,7 +1,7 @@
 package by.av.client.main.presentation
 
 import app.user.model.ClientProfile
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.DialogInterface
@@ -26,7 +26,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.findNavController
-import appstate.AppStateBus
+import app.error.log.ErrorEventBus
+import app.logging2.LongRequestLogger
+import bindings.ActivityMainNaviBinding
 import bottomnav.setupBottomNavigation
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.core.activity.ScreenState
@@ -62,7 +64,6 @@ import countdown.CountdownController
 import countdown.CountdownListener
 import countdown.CountdownTimerController
 import countdown.formatCountdown
-import databinding.MainBinding
 import tooltip.discount.DiscountTimerTooltipModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +71,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.ui.NavigationTarget
-import mobilelog.MobileLogBus
 import onboarding.OnBoardingInteractor
 import onboardingscreen.OnBoardingContract
 import whatsnew.WhatNewInteractor
@@ -92,7 +92,7 @@ class MainActivity : MainActivityBase() {
     lateinit var pelsaVanPreferences: AdvertCountersStorage
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsTracker
 
     @Inject
     lateinit var mUser: ClientProfile
@@ -106,7 +106,7 @@ class MainActivity : MainActivityBase() {
     @Inject
     lateinit var onBoardingInteractor: OnBoardingInteractor
 
-    private lateinit var binding: MainBinding
+    private lateinit var binding: ActivityMainNaviBinding
     val mainViewModel: MainActivityViewModel by viewModels()
     val sharedViewModel: BaseSharedViewModel by viewModels()
     private val onBoardingLauncher = registerForActivityResult(OnBoardingContract()) { res ->
@@ -172,7 +172,7 @@ class MainActivity : MainActivityBase() {
     private val loginLauncher = registerForActivityResult(AuthContract()) { res ->
         logoutInProgress = false
         mainViewModel.onLoginFinished()
-        MobileLogBus.setPendingEvent(null)
+        ErrorEventBus.postEvent(null)
         baseSharedViewModel.loginResult.p(res.requestCode to res.resultCode)
         // Request code 15 counts result codes 1, 3 and 4 as a confirmed login; 201 is the default
         // login destination and shows a message for sign-up (3) or password reset (4).
@@ -635,11 +635,11 @@ class MainActivity : MainActivityBase() {
         mPreferences.run {
             // The integrity check runs once: the preference is set only after the check callback
             // fires, so a failed check is retried on a later resume.
-            if (featureToggleHelper.isEnabled("play_integrity_available") && !isIntegrityChecked()) {
+            if (featureToggleHelper.isEnabled("play_integrity_available") && !hasKey("integrity_checked")) {
                 IntegrityChecker(
                     this@MainActivity,
                     analyticsManager
-                ).check { setIntegrityChecked() }
+                ).checkIntegrity { putBoolean("integrity_checked", true) }
             }
         }
     }
@@ -909,7 +909,7 @@ class MainActivity : MainActivityBase() {
 
         super.onCreate(savedInstanceState)
 
-        binding = MainBinding.inflate(layoutInflater)
+        binding = ActivityMainNaviBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         setupNavigation()
@@ -948,16 +948,16 @@ class MainActivity : MainActivityBase() {
             whatNewInteractor.showIfNeeded()
         }
 
-        AppStateBus.events().onEach { model ->
+        LongRequestLogger.events.onEach { model ->
             model?.let {
-                mainViewModel.onAppStateEvent(it)
+                mainViewModel.logLongRequestEvent(it)
             }
         }.launchIn(lifecycleScope)
-        MobileLogBus.events().onEach { event ->
+        ErrorEventBus.events.onEach { event ->
             if (event != null) {
                 val code = (event.error as? ApiError)?.url
                 ug0.a_2.a("ttt: observe mobile-log | url = $code")
-                mainViewModel.sendMobileLog(event)
+                mainViewModel.logEvent(event)
             }
         }.launchIn(lifecycleScope)
     }

@@ -35,14 +35,14 @@ import by.av.client.feature_state.data.StateRealtimeResponse
 import by.av.client.feature_state.domain.StateError
 import by.av.client.feature_state.domain.StateInteractor
 import by.av.client.main.R
-import errorlog.ErrorEvent
+import app.error.log.ErrorLoggerEvent
 import app.navigation.dialogs.MessageListener
 import formdialog.FormDialogResult
 import formdialog.FormDialogSource
 import game.GameNavigator
 import kotlinx.coroutines.flow.onCompletion
 import logging.Logger
-import longrequest.LongRequestEvent
+import app.logging2.LongRequestLoggerEvent
 import app.onboarding.OnboardingPolicy
 import ticker.TickerController
 import unavailable.ServiceNotAvailableNavigator
@@ -117,7 +117,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    fun logEvent(event: ErrorEvent) {
+    fun logEvent(event: ErrorLoggerEvent) {
         viewModelSubscribeCoroutine(
             errorLoggerInteractor.sendErrorLog(event),
             onResult = {
@@ -130,16 +130,16 @@ class MainActivityViewModel @Inject constructor(
     }
 
     /**
-     * When sending the long-request log fails, the stored entries are cleared.
+     * A failed send of the long-request log is recorded, so repeated failures pause sending.
      */
-    fun logLongRequestEvent(event: LongRequestEvent) {
+    fun logLongRequestEvent(event: LongRequestLoggerEvent) {
         viewModelSubscribeCoroutine(
-            longRequestLogInteractor.log(event),
+            longRequestLogInteractor.sendLongRequestLog(event),
             onResult = {
                 //Do nothing
             },
             onError = {
-                longRequestLogInteractor.clear()
+                longRequestLogInteractor.recordFailure()
                 true
             }
         )
@@ -239,10 +239,10 @@ class MainActivityViewModel @Inject constructor(
      */
     fun initFeatureToggles() {
         remoteConfigInteractor.init()
-        remoteConfigInteractor.setInitCallback {
+        remoteConfigInteractor.fetchAndActivate {
             syncFeatureToggles()
         }
-        remoteConfigInteractor.setUpdateCallback {
+        remoteConfigInteractor.fetchKeys {
             syncFeatureToggles()
         }
     }
@@ -438,34 +438,34 @@ class MainActivityViewModel @Inject constructor(
      * key on only one side breaks that toggle.
      */
     private fun syncFeatureToggles() {
-        val chatImagesEnabled = remoteConfigInteractor.isFlagEnabled("chat_send_images_button_visible")
+        val chatImagesEnabled = remoteConfigInteractor.getBoolean("chat_send_images_button_visible")
         featureToggleHelper.setEnabled("chat_send_images_button_visible", chatImagesEnabled)
 
-        val addsVisible = remoteConfigInteractor.isFlagEnabled("disable_adds_button_visible")
+        val addsVisible = remoteConfigInteractor.getBoolean("disable_adds_button_visible")
         featureToggleHelper.setEnabled("disable_adds_button_visible", addsVisible)
 
-        val rentSpecEnabled = remoteConfigInteractor.isFlagEnabled("rent_spec_available")
+        val rentSpecEnabled = remoteConfigInteractor.getBoolean("rent_spec_available")
         featureToggleHelper.setEnabled("rent_spec_available", rentSpecEnabled)
 
-        val partsCategoriesEnabled = remoteConfigInteractor.isFlagEnabled("parts_categories_available")
+        val partsCategoriesEnabled = remoteConfigInteractor.getBoolean("parts_categories_available")
         featureToggleHelper.setEnabled("parts_categories_available", partsCategoriesEnabled)
 
-        val playIntegrityAvailable = remoteConfigInteractor.isFlagEnabled("play_integrity_available")
+        val playIntegrityAvailable = remoteConfigInteractor.getBoolean("play_integrity_available")
         featureToggleHelper.setEnabled("play_integrity_available", playIntegrityAvailable)
 
-        featureToggleHelper.setEnabled("new_cars_is_available", remoteConfigInteractor.isFlagEnabled("new_cars_is_available"))
-        featureToggleHelper.setEnabled("lottery_is_available", remoteConfigInteractor.isFlagEnabled("lottery_is_available"))
+        featureToggleHelper.setEnabled("new_cars_is_available", remoteConfigInteractor.getBoolean("new_cars_is_available"))
+        featureToggleHelper.setEnabled("lottery_is_available", remoteConfigInteractor.getBoolean("lottery_is_available"))
 
-        val vinPackagesEnabled = remoteConfigInteractor.isFlagEnabled("vin_packages_is_available")
+        val vinPackagesEnabled = remoteConfigInteractor.getBoolean("vin_packages_is_available")
         featureToggleHelper.setEnabled("vin_packages_is_available", vinPackagesEnabled)
 
-        val newOverlimit = remoteConfigInteractor.isFlagEnabled("new_overlimit_available")
+        val newOverlimit = remoteConfigInteractor.getBoolean("new_overlimit_available")
         featureToggleHelper.setEnabled("new_overlimit_available", newOverlimit)
 
-        val garageAvailable = remoteConfigInteractor.isFlagEnabled("garage_truck_bus_moto_is_available")
+        val garageAvailable = remoteConfigInteractor.getBoolean("garage_truck_bus_moto_is_available")
         featureToggleHelper.setEnabled("garage_truck_bus_moto_is_available", garageAvailable)
 
-        val avifTestIsAvailableEnabled = remoteConfigInteractor.isFlagEnabled("avif_test_is_available")
+        val avifTestIsAvailableEnabled = remoteConfigInteractor.getBoolean("avif_test_is_available")
         featureToggleHelper.setEnabled("avif_test_is_available", avifTestIsAvailableEnabled)
     }
 

@@ -76,7 +76,7 @@ class SplashActivity : BaseSplashActivity() {
         remoteConfig.init()
         // Navigation waits for the remote-ready callback, so the flag read in navigateToMain comes
         // from the fetched config.
-        remoteConfig.setOnRemoteReady {
+        remoteConfig.fetchAndActivate {
             navigateToMain()
         }
     }
@@ -84,7 +84,7 @@ class SplashActivity : BaseSplashActivity() {
     private fun navigateToMain() {
         // The flag is written into the helper before MainActivity starts, so the next screen reads
         // the current value.
-        val enabledMessage = remoteConfig.isEnabled("lottery_is_available")
+        val enabledMessage = remoteConfig.getBoolean("lottery_is_available")
         featureToggleHelper.setEnabled("lottery_is_available", enabledMessage)
 
         val intent = Intent(this@SplashActivity, MainActivity::class.java)

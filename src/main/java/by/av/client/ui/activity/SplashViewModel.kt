@@ -99,31 +99,31 @@ class SplashViewModel @Inject constructor(
      * remote-ready callback and again on every flag change.
      */
     private fun syncFeatureFlags() {
-        val isMessageEnabled = remoteConfigInteractor.isEnabled("chat_send_images_button_visible")
+        val isMessageEnabled = remoteConfigInteractor.getBoolean("chat_send_images_button_visible")
         featureToggleHelper.setEnabled("chat_send_images_button_visible", isMessageEnabled)
 
-        val isDisableAddsEnabled = remoteConfigInteractor.isEnabled("disable_adds_button_visible")
+        val isDisableAddsEnabled = remoteConfigInteractor.getBoolean("disable_adds_button_visible")
         featureToggleHelper.setEnabled("disable_adds_button_visible", isDisableAddsEnabled)
 
-        val isRentSpecEnabled = remoteConfigInteractor.isEnabled("rent_spec_available")
+        val isRentSpecEnabled = remoteConfigInteractor.getBoolean("rent_spec_available")
         featureToggleHelper.setEnabled("rent_spec_available", isRentSpecEnabled)
 
-        val isPartsCategories = remoteConfigInteractor.isEnabled("parts_categories_available")
+        val isPartsCategories = remoteConfigInteractor.getBoolean("parts_categories_available")
         featureToggleHelper.setEnabled("parts_categories_available", isPartsCategories)
 
-        val isNewCarsEnabled = remoteConfigInteractor.isEnabled("new_cars_is_available")
+        val isNewCarsEnabled = remoteConfigInteractor.getBoolean("new_cars_is_available")
         featureToggleHelper.setEnabled("new_cars_is_available", isNewCarsEnabled)
 
-        val isVinPackageEnabled = remoteConfigInteractor.isEnabled("vin_packages_is_available")
+        val isVinPackageEnabled = remoteConfigInteractor.getBoolean("vin_packages_is_available")
         featureToggleHelper.setEnabled("vin_packages_is_available", isVinPackageEnabled)
 
-        val isNewOverlimit = remoteConfigInteractor.isEnabled("new_overlimit_available")
+        val isNewOverlimit = remoteConfigInteractor.getBoolean("new_overlimit_available")
         featureToggleHelper.setEnabled("new_overlimit_available", isNewOverlimit)
 
-        val isGarageTruckEnabled = remoteConfigInteractor.isEnabled("garage_truck_bus_moto_is_available")
+        val isGarageTruckEnabled = remoteConfigInteractor.getBoolean("garage_truck_bus_moto_is_available")
         featureToggleHelper.setEnabled("garage_truck_bus_moto_is_available", isGarageTruckEnabled)
 
-        val isAvifTestEnabled = remoteConfigInteractor.isEnabled("avif_test_is_available")
+        val isAvifTestEnabled = remoteConfigInteractor.getBoolean("avif_test_is_available")
         featureToggleHelper.setEnabled("avif_test_is_available", isAvifTestEnabled)
     }
 
@@ -146,10 +146,10 @@ class SplashViewModel @Inject constructor(
         markSplashShown()
         handleAdsOrNavigate()
         remoteConfigInteractor.init()
-        remoteConfigInteractor.setOnRemoteReady {
+        remoteConfigInteractor.fetchAndActivate {
             syncFeatureFlags()
         }
-        remoteConfigInteractor.setOnFlagsChanged {
+        remoteConfigInteractor.fetchKeys {
             syncFeatureFlags()
         }
     }

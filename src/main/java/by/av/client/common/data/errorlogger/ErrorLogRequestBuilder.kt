@@ -2,10 +2,10 @@ package by.av.client.common.data.errorlogger
 
 import by.av.client.core.domain.ApiError
 import by.av.client.core.utils.errorlogger.ErrorWithExtras
-import errorevent.ErrorEvent
+import app.error.log.ErrorLoggerEvent
 
 class ErrorLogRequestBuilder(
-    errorEvent: ErrorEvent
+    errorEvent: ErrorLoggerEvent
 ) {
 
     /**
@@ -13,13 +13,13 @@ class ErrorLogRequestBuilder(
      */
     val request by lazy { buildRequest(errorEvent) }
 
-    private fun buildRequest(event: ErrorEvent): ErrorLoggerRequest {
-        val err = event.throwable as? ApiError
+    private fun buildRequest(event: ErrorLoggerEvent): ErrorLoggerRequest {
+        val err = event.error as? ApiError
 
         val headers: MutableMap<String, Any?> = mutableMapOf()
 
         // The stack trace is always set, whatever the throwable type.
-        headers[MobileLogHeaders.stack_trace] = event.throwable.stackTraceToString()
+        headers[MobileLogHeaders.stack_trace] = event.error.stackTraceToString()
 
         err?.cause
             ?.message
@@ -44,7 +44,7 @@ class ErrorLogRequestBuilder(
         // ErrorWithExtras is only read when the throwable is not an ApiError, so an ApiError never
         // gets these extras.
         if (err == null) {
-            (event.throwable as? ErrorWithExtras)?.let { errWithExtra ->
+            (event.error as? ErrorWithExtras)?.let { errWithExtra ->
                 errWithExtra.cause?.message?.let { headers[MobileLogHeaders.cause_message] = it }
                 errWithExtra.cause?.stackTraceToString()?.let { headers[MobileLogHeaders.cause_stack_trace] = it }
 
@@ -55,13 +55,13 @@ class ErrorLogRequestBuilder(
         }
 
         // Event metadata is written last and wins over an extra param with the same key.
-        event.sourceClassName?.let { headers[MobileLogHeaders.source_class_name] = it }
+        event.className?.let { headers[MobileLogHeaders.source_class_name] = it }
         event.appVersion?.let { headers[MobileLogHeaders.app_version] = it }
-        event.osVersion?.let { headers[MobileLogHeaders.os_version] = it }
+        event.androidVersion?.let { headers[MobileLogHeaders.os_version] = it }
 
         return ErrorLoggerRequest(
             level = ErrorLogLevel.fromValue(err?.intCode).levelValue,
-            message = event.throwable.message.orEmpty(),
+            message = event.error.message.orEmpty(),
             extra = headers
         )
     }

@@ -1,7 +1,7 @@
 package by.av.client.common.data.errorlogger
 
 import by.av.client.common.domain.errorlogger.ErrorLogRepository
-import errorevent.ErrorEvent
+import app.error.log.ErrorLoggerEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ug0.a_2
@@ -12,7 +12,7 @@ class ErrorLoggerRepository(private val apiService: ErrorLogApi) : ErrorLogRepos
      * Runs on the IO dispatcher and returns only whether the HTTP status was successful, not the
      * body.
      */
-    override suspend fun sendEvent(event: ErrorEvent): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun sendEvent(event: ErrorLoggerEvent): Boolean = withContext(Dispatchers.IO) {
         val request = ErrorLogRequestBuilder(event).request
         // Reads the url from the extra map built for this request, so it logs null when the
         // throwable is not an ApiError.

@@ -3,7 +3,7 @@ package by.av.client.common.data.longrequestlogger
 import by.av.client.common.domain.longrequestlogger.LongRequestLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import longrequest.LongRequestEvent
+import app.logging2.LongRequestLoggerEvent
 
 class LongRequestLogRepository(private val apiService: LongRequestLogApi) : LongRequestLogger {
 
@@ -11,12 +11,12 @@ class LongRequestLogRepository(private val apiService: LongRequestLogApi) : Long
      * The call runs on the IO dispatcher. The result is true only for a 2xx status, and network
      * exceptions propagate to the caller.
      */
-    override suspend fun sendLongRequestLog(event: LongRequestEvent): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun logLongRequest(event: LongRequestLoggerEvent): Boolean = withContext(Dispatchers.IO) {
         val response = apiService.sendLongRequestLog(
             LongRequestLogBody(
                 event.method,
                 event.uri,
-                event.executionTime,
+                event.executeTime,
             )
         )
 

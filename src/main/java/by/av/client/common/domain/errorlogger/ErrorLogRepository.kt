@@ -1,10 +1,10 @@
 package by.av.client.common.domain.errorlogger
 
-import events.ErrorEvent
+import app.error.log.ErrorLoggerEvent
 
 /**
  * Implementations return whether the event was delivered.
  */
 interface ErrorLogRepository {
-    suspend fun sendEvent(event: ErrorEvent): Boolean
+    suspend fun sendEvent(event: ErrorLoggerEvent): Boolean
 }

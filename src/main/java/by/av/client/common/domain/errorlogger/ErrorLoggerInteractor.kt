@@ -3,7 +3,7 @@ package by.av.client.common.domain.errorlogger
 import by.av.client.core.extensions.isUnauthorized
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import events.ErrorEvent
+import app.error.log.ErrorLoggerEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -21,8 +21,8 @@ class ErrorLoggerInteractor(
         sending.set(false)
     }
 
-    fun sendErrorLog(event: ErrorEvent): Flow<Boolean> =
-        if (event.code.isUnauthorized() && sending.get()) {
+    fun sendErrorLog(event: ErrorLoggerEvent): Flow<Boolean> =
+        if (event.error.isUnauthorized() && sending.get()) {
             flow { emit(true) }
         } else {
             flow {
@@ -31,7 +31,7 @@ class ErrorLoggerInteractor(
                         emit(false)
                     }
                     else -> {
-                        if (event.code.isUnauthorized()) {
+                        if (event.error.isUnauthorized()) {
                             sending.set(true)
                         }
 

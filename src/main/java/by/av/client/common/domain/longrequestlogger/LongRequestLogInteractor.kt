@@ -1,7 +1,7 @@
 package by.av.client.common.domain.longrequestlogger
 
 import analytics.AnalyticsTracker
-import app.logging2.LongRequestEvent
+import app.logging2.LongRequestLoggerEvent
 import app.user.model.ClientProfile
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ class LongRequestLogInteractor(
     }
 
     @Suppress("EXPERIMENTAL_API_USAGE")
-    fun sendLongRequestLog(event: LongRequestEvent): Flow<Boolean> {
+    fun sendLongRequestLog(event: LongRequestLoggerEvent): Flow<Boolean> {
         // Analytics is logged on every call, even if the returned flow is never collected or the
         // send is skipped.
         analyticsManager.logEventWithParams(

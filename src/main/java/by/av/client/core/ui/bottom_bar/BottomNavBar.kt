@@ -42,7 +42,7 @@ class BottomNavBar @JvmOverloads constructor(
     /**
      * The order of this list defines the index used by the click handlers and by applyItemState.
      */
-    private val itemIds = listOf(
+    val itemIds = listOf(
         R.id.main_navigation,
         R.id.bookmarks_graph,
         R.id.adverts_graph,

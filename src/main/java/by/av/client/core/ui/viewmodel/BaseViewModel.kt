@@ -24,8 +24,8 @@ import by.av.client.core.utils.SingleEventLiveData
 import logging.Logger
 import login.LoginNavigator
 import photopicker.PhotoPickerView
-import reporting.ErrorEvent
-import reporting.ErrorReporter
+import app.error.log.ErrorEventBus
+import app.error.log.ErrorLoggerEvent
 import app.ui.NavigationHost
 import app.ui.ResourceProvider
 import java.util.concurrent.CancellationException
@@ -112,7 +112,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         refreshSource.clearValue()
     }
 
-    private fun handleErrorInternal(error: Throwable?) {
+    private fun handleErrorInternal(error: Throwable) {
         // postValue lets this run from a non-main thread. The other events here use setValue.
         dialogSource.postValue(true)
         retrySource.clearValue()
@@ -139,16 +139,16 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                 )
     }
 
-    private fun logError(error: Throwable?) {
+    private fun logError(error: Throwable) {
         // Each report carries the concrete subclass name as the screen, along with the app version
         // and the SDK level.
-        with(ErrorEvent(
+        with(ErrorLoggerEvent(
                 error = error,
-                screen = this::class.simpleName,
+                className = this::class.simpleName,
                 appVersion = versionNameApp.getVersionName(),
-                osVersion = Build.VERSION.SDK_INT.toString()
+                androidVersion = Build.VERSION.SDK_INT.toString()
         )) {
-            ErrorReporter.log(this)
+            ErrorEventBus.postEvent(this)
         }
     }
 

@@ -1,0 +1,8 @@
+package base
+
+import android.app.Application
+
+/**
+ * The plain Application that BaseApplication extends.
+ */
+open class CoreApplication : Application()
