@@ -31,7 +31,7 @@ import app.logging2.LongRequestLogger
 import bindings.ActivityMainNaviBinding
 import bottomnav.setupBottomNavigation
 import by.av.client.common.domain.FeatureToggleHelper
-import by.av.client.core.activity.ScreenState
+import by.av.client.core.activity.UpdateBadgesEvent
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.onboarding.OnBoardingDisplayModel
@@ -39,7 +39,6 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
 import by.av.client.core.ui.bottom_bar.BottomNavBar
 import by.av.client.core.ui.fragment.BaseScreenFragment
-import by.av.client.core.ui.fragment.showInfoMessage
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel
 import by.av.client.feature_auth.presentation.ui.activity.AuthContract
 import by.av.client.feature_discount_tooltip.ui.ViewDiscountTimerTooltip
@@ -63,17 +62,17 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import countdown.CountdownController
 import countdown.CountdownListener
 import countdown.CountdownTimerController
-import countdown.formatCountdown
+import countdown.formatSeconds
 import tooltip.discount.DiscountTimerTooltipModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.onboarding.OnboardingPolicy
 import app.ui.NavigationTarget
-import onboarding.OnBoardingInteractor
-import onboardingscreen.OnBoardingContract
-import whatsnew.WhatNewInteractor
+import app.version.VersionSaveTrigger
+import onboarding3.OnBoardingResultContract
 import javax.inject.Inject
 
 class MainActivity : MainActivityBase() {
@@ -98,19 +97,19 @@ class MainActivity : MainActivityBase() {
     lateinit var mUser: ClientProfile
 
     @Inject
-    lateinit var whatNewInteractor: WhatNewInteractor
+    lateinit var whatNewInteractor: VersionSaveTrigger
 
     @Inject
     lateinit var featureToggleHelper: FeatureToggleHelper
 
     @Inject
-    lateinit var onBoardingInteractor: OnBoardingInteractor
+    lateinit var onBoardingInteractor: OnboardingPolicy
 
     private lateinit var binding: ActivityMainNaviBinding
     val mainViewModel: MainActivityViewModel by viewModels()
-    val sharedViewModel: BaseSharedViewModel by viewModels()
-    private val onBoardingLauncher = registerForActivityResult(OnBoardingContract()) { res ->
-        baseSharedViewModel.onOnBoardingResult(res)
+    val baseSharedViewModel: BaseSharedViewModel by viewModels()
+    private val onBoardingLauncher = registerForActivityResult(OnBoardingResultContract()) { res ->
+        baseSharedViewModel.postResult(res)
     }
 
 
@@ -147,13 +146,11 @@ class MainActivity : MainActivityBase() {
         NavigationState.OTHER to R.navigation.other_graph
     )
 
-    override fun getNavHostIdOrNull(): Int? {
-        return R.id.nav_host_fragment
-    }
+    override val navHostIdOrNull: Int?
+        get() = R.id.nav_host_fragment
 
-    override fun getRootContainer(): View {
-        return binding.navView
-    }
+    override val rootContainer: View
+        get() = binding.navView
 
     private var currentNavigationState = NavigationState.SEARCH
 
@@ -164,31 +161,31 @@ class MainActivity : MainActivityBase() {
             it.forEach {
                 ug0.a_2.a("PERMISSION: ${it.key} granted = ${it.value}")
                 if (it.key == Manifest.permission.POST_NOTIFICATIONS) {
-                    mainViewModel.completeStartupStep("notification_permission")
+                    mainViewModel.markCheckPassed("notification_permission")
                 }
             }
         }
 
     private val loginLauncher = registerForActivityResult(AuthContract()) { res ->
         logoutInProgress = false
-        mainViewModel.onLoginFinished()
+        mainViewModel.clearErrorLogs()
         ErrorEventBus.postEvent(null)
-        baseSharedViewModel.loginResult.p(res.requestCode to res.resultCode)
+        baseSharedViewModel.scrollToEvent.postValue(res.requestCode to res.resultCode)
         // Request code 15 counts result codes 1, 3 and 4 as a confirmed login; 201 is the default
         // login destination and shows a message for sign-up (3) or password reset (4).
         when (res.requestCode) {
             15 -> {
                 if (res.resultCode == 1 || res.resultCode == 3 || res.resultCode == 4) {
-                    mainViewModel.onAuthConfirmed()
+                    mainViewModel.checkStateAndEula()
                 }
             }
             201 -> {
                 when (res.resultCode) {
                     3 -> {
-                        showInfoMessage(getString(R.string.sign_up_success))
+                        showSnackBar(getString(R.string.sign_up_success))
                     }
                     4 -> {
-                        showInfoMessage(getString(R.string.new_pass_saved))
+                        showSnackBar(getString(R.string.new_pass_saved))
                     }
                 }
             }
@@ -222,7 +219,7 @@ class MainActivity : MainActivityBase() {
             intent = Intent()
             extrasCleared = true
 
-            mainViewModel.processDeepLink(data)
+            mainViewModel.handleDeepLink(data)
         }
     }
 
@@ -233,7 +230,7 @@ class MainActivity : MainActivityBase() {
             R.anim.transition_fade_out
         )
         // The onboarding is marked shown as soon as it is launched, not when it finishes.
-        onBoardingInteractor.markShown(onBoardingModel.id)
+        onBoardingInteractor.markShown(onBoardingModel.case)
     }
 
     private fun processNotification(): Boolean {
@@ -248,7 +245,7 @@ class MainActivity : MainActivityBase() {
             intent = Intent()
             extrasCleared = true
 
-            mainViewModel.processNotification(extras)
+            mainViewModel.handleNotificationExtras(extras)
         }
 
         // Always returns false, whatever the extras held.
@@ -259,8 +256,8 @@ class MainActivity : MainActivityBase() {
         navigateToPrimary()
     }
 
-    override fun updateBadges(state: ScreenState) {
-        mainViewModel.updateScreenState(state)
+    override fun updateBadges(state: UpdateBadgesEvent?) {
+        mainViewModel.applyTabState(state)
     }
 
     override fun setProgressVisible(visible: Boolean) {
@@ -272,20 +269,21 @@ class MainActivity : MainActivityBase() {
         binding.navViewShadow.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun showError(t: Throwable): Boolean {
-        return mainViewModel.handleError(t)
+    override fun showError(t: Throwable?): Boolean {
+        return mainViewModel.handleApiError(t)
     }
 
-    override fun getNavHostId() = R.id.nav_host_fragment
+    override val navHostId: Int
+        get() = R.id.nav_host_fragment
 
-    override fun isBottomNavigationScreen(): Boolean {
+    fun isBottomNavigationScreen(): Boolean {
         return true
     }
 
-    override fun showBackButton(lightIcon: Boolean) {
+    fun showBackButton(lightIcon: Boolean) {
         supportActionBar?.setHomeAsUpIndicator(if (lightIcon) R.drawable.ic_back_white else R.drawable.ic_back_blue)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        updateToolbar()
+        invalidateOptionsMenu()
     }
 
     private fun logFragments() {
@@ -296,25 +294,25 @@ class MainActivity : MainActivityBase() {
         }
     }
 
-    override fun onFragmentShown(f: BaseScreenFragment) {
+    fun onFragmentShown(f: BaseScreenFragment) {
         logFragments()
     }
 
-    override fun onFragmentHidden(f: BaseScreenFragment) {
+    fun onFragmentHidden(f: BaseScreenFragment) {
         logFragments()
     }
 
     private fun setBottomNavSelection (position: Int) {
-        findViewById<BottomNavBar>(R.id.nav_view)?.setUnreadCount(position)
+        findViewById<BottomNavBar>(R.id.nav_view)?.setDialogsBadge(position)
     }
 
     private fun setNavBadge(badge: Int?) {
-        findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsBadge(badge)
+        findViewById<BottomNavBar>(R.id.nav_view)?.setOtherBadge(badge)
     }
 
     private fun updateFavouriteCount(count: Int?) {
-        mainViewModel.updateFavouritesCount(count)
-        findViewById<BottomNavBar>(R.id.nav_view)?.setFavouritesCount(count)
+        mainViewModel.setBadgeCount(count)
+        findViewById<BottomNavBar>(R.id.nav_view)?.setBookmarksBadge(count)
     }
 
     private fun onNavDestinationSelected(navController: NavController?) {
@@ -326,10 +324,10 @@ class MainActivity : MainActivityBase() {
             // looked up again with indexOf, giving back the same index.
             navGraphIds.indexOf(navController.graph.id).let { index ->
                 val state = ids[index]
-                baseSharedViewModel.setSelectedTab(ids.indexOf(state))
+                baseSharedViewModel.stepIndex = ids.indexOf(state)
             }
         }
-        mainViewModel.onTabChanged()
+        mainViewModel.checkOnboarding()
     }
 
     private fun onDestinationChanged(
@@ -340,7 +338,7 @@ class MainActivity : MainActivityBase() {
         // The discount tooltip would cover the adverts collection screen, so it is hidden
         // temporarily there.
         val hide = destination.id == R.id.navigation_adverts_collection
-        if (hide) binding.navDiscountTimer.hideTemporarily()
+        if (hide) binding.navDiscountTimer.hideTooltip()
 
         currentDestination = destination
 
@@ -350,7 +348,7 @@ class MainActivity : MainActivityBase() {
         // yields index -1 and throws.
         navGraphIds.indexOf(navController.graph.id).let { index ->
             val state = ids[index]
-            baseSharedViewModel.setSelectedTab(ids.indexOf(state))
+            baseSharedViewModel.stepIndex = ids.indexOf(state)
         }
     }
 
@@ -369,7 +367,7 @@ class MainActivity : MainActivityBase() {
         val ids = navigationStates.keys.toList()
         // selectedTabIndex must lie in 0..4; it indexes both the state keys and the bar item ids,
         // which are kept in the same order.
-        val currentState = ids[baseSharedViewModel.selectedTabIndex]
+        val currentState = ids[baseSharedViewModel.stepIndex]
         currentNavigationState = currentState
         // Select the bar item of the current navigation state
         bar.selectItem(
@@ -379,7 +377,7 @@ class MainActivity : MainActivityBase() {
                 R.id.adverts_graph,
                 R.id.dialogs_graph,
                 R.id.other_graph
-            )[baseSharedViewModel.selectedTabIndex], true
+            )[baseSharedViewModel.stepIndex], true
         )
 
         val liveData = setupBottomNavigation(
@@ -406,7 +404,7 @@ class MainActivity : MainActivityBase() {
         }
     }
 
-    override fun setSubtitle(tile: String?) {
+    override fun setSubtitle(tile: String) {
 
         try {
             val intent = Intent(Intent.ACTION_VIEW)
@@ -420,19 +418,19 @@ class MainActivity : MainActivityBase() {
     }
 
     override fun shouldInterceptBack(): Boolean {
-        mainViewModel.onBackRequested()
+        mainViewModel.navigateToDefault()
         return true
     }
 
     override fun showLoading() {
 
         if (mUser.isLoggedIn()) {
-            sharedViewModel.loadProfile()
+            sharedViewModel.requestDiscount()
         }
     }
 
     override fun onLoadingFinished() {
-        mainViewModel.refreshCounters()
+        mainViewModel.checkStateAndEula()
     }
 
     override fun showSnackBar(text: String, bottomDp: Int) {
@@ -466,20 +464,20 @@ class MainActivity : MainActivityBase() {
         if (manager.findFragmentByTag(tag) == null && state != null) {
             WarningDialog(state, null).show(manager, tag)
         } else {
-            mainViewModel.completeStartupStep("coins")
+            mainViewModel.markCheckPassed("coins")
         }
     }
 
     private fun setupObservers() {
-        baseSharedViewModel.progressState.observe(this) {
+        baseSharedViewModel.loadingLive.observe(this) {
             mainViewModel.setProgressVisible(it == true)
         }
 
-        baseSharedViewModel.calriTia.observe(this) {
+        baseSharedViewModel.discountEvent.observe(this) {
             updateCalriTia(it)
         }
 
-        baseSharedViewModel.serviceNotAvailableEvent.observe(this) {
+        baseSharedViewModel.serviceUnavailableLive.observe(this) {
             it?.let { showServiceNotAvailable(it) }
         }
 
@@ -488,11 +486,11 @@ class MainActivity : MainActivityBase() {
             it?.let { navigateTo(it, null) }
         }
 
-        mainViewModel.restartEvent.observe(this) {
-            restartApp()
+        mainViewModel.refreshLive.observe(this) {
+            showUpdateDialog()
         }
 
-        mainViewModel.unreadCount.observe(this) {
+        mainViewModel.unreadDialogsCount.observe(this) {
             setBottomNavSelection(it)
             // When there are no unread messages, all of the app's notifications are cleared.
             if (it == 0) {
@@ -500,42 +498,42 @@ class MainActivity : MainActivityBase() {
             }
         }
 
-        mainViewModel.advertsBadge.observe(this) {
+        mainViewModel.unreadChatsCount.observe(this) {
             setNavBadge(it)
         }
-        mainViewModel.favouritesCount.observe(this) { updateFavouriteCount(it) }
+        mainViewModel.unreadFavoritesCount.observe(this) { updateFavouriteCount(it) }
 
         packageManager.getPackageInfo(packageName, 0).apply {
             val version = versionName.toString()
-            mainViewModel.checkAppVersion(version, false)
+            mainViewModel.showWhatNew(version, false)
         }
-        baseSharedViewModel.onBoardingEvent.observe(this) { onBoardingModel ->
+        baseSharedViewModel.onBoardingLive.observe(this) { onBoardingModel ->
             openOnBoarding(onBoardingModel)
         }
 
-        mainViewModel.closeEvent.observe(this) {
-            closeScreen()
+        mainViewModel.clearLive.observe(this) {
+            finish()
         }
-        mainViewModel.warningEvent.observe(this) { state ->
+        mainViewModel.stateCount.observe(this) { state ->
             showWarningDialog(state)
         }
-        mainViewModel.loginEvent.observe(this) {
+        mainViewModel.loginRequestLive.observe(this) {
             navigateToLogin(it)
         }
-        mainViewModel.forceLogoutThenLoginEvent.observe(this) {
+        mainViewModel.throwableLive.observe(this) {
             ug0.a_2.a("ttt: observe viewModel.forceLogoutThenLoginEvent at $this")
             startLogout(true)
         }
 
-        mainViewModel.progressEvent.observe(this) { it?.let { baseSharedViewModel.setLoading(it) } }
+        mainViewModel.loadingLive.observe(this) { it?.let { baseSharedViewModel.setLoading(it) } }
 
-        baseSharedViewModel.eulaAcceptedEvent.observe(this) { mainViewModel.completeStartupStep("eula") }
-        sharedViewModel.progressEvent.observe(this) { it?.let { baseSharedViewModel.setLoading(it) } }
-        sharedViewModel.forceLogoutThenLoginEvent.observe(this) {
+        baseSharedViewModel.eulaLive.observe(this) { mainViewModel.markCheckPassed("eula") }
+        sharedViewModel.loadingEvent.observe(this) { it?.let { baseSharedViewModel.setLoading(it) } }
+        sharedViewModel.throwableLive.observe(this) {
             ug0.a_2.a("ttt: observe shared.forceLogoutThenLoginEvent at $this")
             startLogout(true)
         }
-        sharedViewModel.loginEvent.observe(this) { navigateToLogin(it) }
+        sharedViewModel.loginRequestLive.observe(this) { navigateToLogin(it) }
     }
 
     private fun updateCalriTia(model: DiscountTimerTooltipModel?) {
@@ -543,69 +541,69 @@ class MainActivity : MainActivityBase() {
         tooltipView.setOnTooltipClickListener {
             onDiscountTimerClick(model)
         }
-        tooltipView.bind(model)
+        tooltipView.bindDiscount(model)
         if (model != null) {
             // A single countdown controller is created and reused; each new model restarts it with
             // its own time left.
             if (countdownTimer == null) {
                 countdownTimer = CountdownTimerController(object : CountdownListener {
-                    override fun onCancel() {
-                        tooltipView.hide()
-                        findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(false)
+                    override fun onStart() {
+                        tooltipView.clearTooltip()
+                        findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(false)
                     }
 
                     override fun onFinish() {
-                        tooltipView.hide()
-                        findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(false)
+                        tooltipView.clearTooltip()
+                        findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(false)
                     }
 
                     override fun onTick(millis: Long) {
-                        tooltipView.setTimerOnly(formatCountdown(millis))
+                        tooltipView.setTimerOnly(formatSeconds(millis))
                     }
                 })
             }
-            countdownTimer?.start(model.timeLeft)
+            countdownTimer?.start(model.expiredAt)
             // While the bottom bar is hidden, or on the adverts collection screen where it would
             // overlap the panel, the tooltip is only hidden temporarily so it can come back later.
-            if (getRootContainer().visibility == View.VISIBLE) {
+            if (rootContainer.visibility == View.VISIBLE) {
                 val adPanelVisible =
                     findNavController(R.id.nav_host_fragment).currentDestination?.let { navDestination ->
                         return@let navDestination.id == R.id.navigation_adverts_collection
                     } ?: false
                 if (!adPanelVisible) {
-                    findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(true)
+                    findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(true)
                 } else {
-                    tooltipView.hideTemporarily()
-                    findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(false)
+                    tooltipView.hideTooltip()
+                    findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(false)
                 }
             } else {
-                tooltipView.hideTemporarily()
-                findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(false)
+                tooltipView.hideTooltip()
+                findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(false)
             }
         } else {
-            tooltipView.hide()
-            findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(false)
+            tooltipView.clearTooltip()
+            findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(false)
         }
     }
 
-    override fun setCalriTiaVisible(visible: Boolean) {
+    fun setCalriTiaVisible(visible: Boolean) {
         val tooltipView: ViewDiscountTimerTooltip? = findViewById(R.id.nav_discount_timer)
         if (visible) {
-            tooltipView?.showIfActive()
-            if (tooltipView != null && tooltipView.isActive()) {
-                findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(true)
+            tooltipView?.showTooltip()
+            if (tooltipView != null && tooltipView.isTooltipVisible) {
+                findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(true)
             }
         } else {
-            tooltipView?.hideTemporarily()
-            findViewById<BottomNavBar>(R.id.nav_view)?.setTooltipShown(false)
+            tooltipView?.hideTooltip()
+            findViewById<BottomNavBar>(R.id.nav_view)?.setAdvertsCutUp(false)
         }
     }
 
     private fun onDiscountTimerClick(model: DiscountTimerTooltipModel?) {
         onBadgeChanged(2)
         // Without a model the offer is opened with id -1 and an empty slug.
-        val id = model?.id?.toInt() ?: -1
-        val slug = model?.slug ?: ""
+        val id = model?.advertId?.toInt() ?: -1
+        val slug = model?.advertType ?: ""
         mainViewModel.openDiscountOffer(id, slug)
     }
 
@@ -616,8 +614,8 @@ class MainActivity : MainActivityBase() {
 
         logoutInProgress = false
 
-        mainViewModel.refreshCounters()
-        mainViewModel.checkSession()
+        mainViewModel.checkStateAndEula()
+        mainViewModel.checkEula()
 
         mainViewModel.setProgressVisible(true)
 
@@ -630,8 +628,8 @@ class MainActivity : MainActivityBase() {
         }
         processDeepLinks()
         processNotification()
-        baseSharedViewModel.onResumed()
-        mainViewModel.startPolling()
+        baseSharedViewModel.requestDiscountUser()
+        mainViewModel.checkCoins(true)
         mPreferences.run {
             // The integrity check runs once: the preference is set only after the check callback
             // fires, so a failed check is retried on a later resume.
@@ -644,7 +642,7 @@ class MainActivity : MainActivityBase() {
         }
     }
 
-    override fun showRateDialog() {
+    fun showRateDialog() {
         val clickListener = DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
             if (which == DialogInterface.BUTTON_POSITIVE) {
                 val bundle = Bundle()
@@ -673,9 +671,9 @@ class MainActivity : MainActivityBase() {
         // Local user, session and advert counters are wiped before the view model state is reset,
         // so observers see an empty profile.
         mUser.clear()
-        mPreferences.clearSession()
+        mPreferences.clear()
         pelsaVanPreferences.clear()
-        mainViewModel.resetState()
+        mainViewModel.applyTabState()
         baseSharedViewModel.setLoading(false)
         if (byRequest) {
             logoutInProgress = true
@@ -696,7 +694,7 @@ class MainActivity : MainActivityBase() {
         // Server logout is attempted only when Play services are present and a user is logged in;
         // otherwise the local session is cleared at once.
         if (isGooglePlayServicesAvailable() && mUser.isLoggedIn()) {
-            sharedViewModel.logout(byRequest) { processLogout(byRequest) }
+            sharedViewModel.deletePushToken(byRequest) { processLogout(byRequest) }
         } else {
             processLogout(byRequest)
         }
@@ -714,13 +712,13 @@ class MainActivity : MainActivityBase() {
                     arrayOf(Manifest.permission.POST_NOTIFICATIONS)
                 )
             } else {
-                mainViewModel.completeStartupStep("notification_permission")
+                mainViewModel.markCheckPassed("notification_permission")
             }
         } else {
-            mainViewModel.completeStartupStep("notification_permission")
+            mainViewModel.markCheckPassed("notification_permission")
         }
 
-        sharedViewModel.loadProfile()
+        sharedViewModel.requestDiscount()
         // Set by openAppSettings and kept across recreation, so on return from the settings screen
         // the current fragment can check its permissions again with the original request code.
         if (permissionsNeedCheck) {
@@ -784,10 +782,9 @@ class MainActivity : MainActivityBase() {
         setIntent(intent)
     }
 
-    override fun getNavController(): NavController {
+    override val navController: NavController?
         // Falls back to the base controller before the bottom navigation has emitted one.
-        return navControllerLiveData?.value ?: super.getNavController()
-    }
+        get() = navControllerLiveData?.value ?: super.navController
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -848,7 +845,7 @@ class MainActivity : MainActivityBase() {
 
         fragmentStack?.let { fragmentStack ->
             if (fragmentStack.isNotEmpty()) {
-                hideSoftKeyboard()
+                hideKeyboard2()
                 // The top entry of fragmentStack is the fragment to show again; it is removed from
                 // the stack once the transaction is set up.
                 val position = fragmentStack.size - 1
@@ -881,7 +878,7 @@ class MainActivity : MainActivityBase() {
         }
         // With no saved fragments on the stack, back handling falls through to the default
         // navigation.
-        super.handleDefaultBack()
+        super.handleBackPress()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -932,12 +929,12 @@ class MainActivity : MainActivityBase() {
 
         // Analytics and in-app update are set up only once per shared view model, not again on
         // every activity recreation.
-        if (baseSharedViewModel.shouldInitServices()) {
-            baseSharedViewModel.onServicesInitialized()
+        if (baseSharedViewModel.isDialogPending()) {
+            baseSharedViewModel.notifyDialogOpened()
             firebaseAnalytics = FirebaseAnalytics.getInstance(this)
             setupAppUpdate()
         }
-        mainViewModel.onCreated()
+        mainViewModel.initFeatureToggles()
 
         ug0.a_2.a("PUSH: onCreate mExtrasCleared = $extrasCleared")
 
@@ -945,7 +942,7 @@ class MainActivity : MainActivityBase() {
 
         // Shows what's new
         if (featureToggleHelper.isEnabled("disable_adds_button_visible")) {
-            whatNewInteractor.showIfNeeded()
+            whatNewInteractor.saveCurrentVersion()
         }
 
         LongRequestLogger.events.onEach { model ->
