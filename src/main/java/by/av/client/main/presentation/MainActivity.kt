@@ -1,5 +1,6 @@
 package by.av.client.main.presentation
 
+import app.logging3.Logger
 import app.user.model.ClientProfile
 import analytics.AnalyticsTracker
 import android.Manifest
@@ -159,7 +160,7 @@ class MainActivity : MainActivityBase() {
     private val permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             it.forEach {
-                ug0.a_2.a("PERMISSION: ${it.key} granted = ${it.value}")
+                Logger.logDebug("PERMISSION: ${it.key} granted = ${it.value}")
                 if (it.key == Manifest.permission.POST_NOTIFICATIONS) {
                     mainViewModel.markCheckPassed("notification_permission")
                 }
@@ -202,7 +203,7 @@ class MainActivity : MainActivityBase() {
     }
 
     private fun navigateToLogin(destination: Int = 201) {
-        ug0.a_2.a("ttt: navToLogin($destination)")
+        Logger.logDebug("ttt: navToLogin($destination)")
         loginLauncher.launch(NavigationTarget(destination))
     }
 
@@ -210,7 +211,7 @@ class MainActivity : MainActivityBase() {
         val action = intent.action
         val data = intent.data
 
-        ug0.a_2.a("DEEPLINK: processDeepLinks action = $action data = $data")
+        Logger.logDebug("DEEPLINK: processDeepLinks action = $action data = $data")
 
         // The activity intent is replaced with an empty one and the flag set before handing the
         // data over, so a later onResume with the same intent does not process the link a second
@@ -237,7 +238,7 @@ class MainActivity : MainActivityBase() {
 
         val extras = intent.extras
 
-        ug0.a_2.a("PUSH: processNotification extras = $extras mExtrasCleared = $extrasCleared")
+        Logger.logDebug("PUSH: processNotification extras = $extras mExtrasCleared = $extrasCleared")
 
         // Same guard as for deep links: extras are consumed once per intent, and onNewIntent
         // resets the flag so a fresh notification is processed.
@@ -290,7 +291,7 @@ class MainActivity : MainActivityBase() {
         val fragments = ArrayList<String>()
         if (fragments.isNotEmpty()) {
             FirebaseCrashlytics.getInstance().setCustomKey("Fragments", TextUtils.join(", ", fragments))
-            ug0.a_2.a("Fragments log: " + TextUtils.join(", ", fragments))
+            Logger.logDebug("Fragments log: " + TextUtils.join(", ", fragments))
         }
     }
 
@@ -521,7 +522,7 @@ class MainActivity : MainActivityBase() {
             navigateToLogin(it)
         }
         mainViewModel.throwableLive.observe(this) {
-            ug0.a_2.a("ttt: observe viewModel.forceLogoutThenLoginEvent at $this")
+            Logger.logDebug("ttt: observe viewModel.forceLogoutThenLoginEvent at $this")
             startLogout(true)
         }
 
@@ -530,7 +531,7 @@ class MainActivity : MainActivityBase() {
         baseSharedViewModel.eulaLive.observe(this) { mainViewModel.markCheckPassed("eula") }
         sharedViewModel.loadingEvent.observe(this) { it?.let { baseSharedViewModel.setLoading(it) } }
         sharedViewModel.throwableLive.observe(this) {
-            ug0.a_2.a("ttt: observe shared.forceLogoutThenLoginEvent at $this")
+            Logger.logDebug("ttt: observe shared.forceLogoutThenLoginEvent at $this")
             startLogout(true)
         }
         sharedViewModel.loginRequestLive.observe(this) { navigateToLogin(it) }
@@ -610,7 +611,7 @@ class MainActivity : MainActivityBase() {
     override fun onResume() {
         super.onResume()
 
-        ug0.a_2.a("ttt: MainActivity onResume")
+        Logger.logDebug("ttt: MainActivity onResume")
 
         logoutInProgress = false
 
@@ -651,7 +652,7 @@ class MainActivity : MainActivityBase() {
                 try {
                     startActivity(intent)
                 } catch (e: Exception) {
-                    ug0.a_2.e(e, "Unable to open Google Play")
+                    Logger.logError(e, "Unable to open Google Play")
                 }
                 firebaseAnalytics?.logEvent("review_store", bundle)
             }
@@ -667,7 +668,7 @@ class MainActivity : MainActivityBase() {
     }
 
     private fun processLogout(byRequest: Boolean) {
-        ug0.a_2.a("ttt: processLogout($byRequest)")
+        Logger.logDebug("ttt: processLogout($byRequest)")
         // Local user, session and advert counters are wiped before the view model state is reset,
         // so observers see an empty profile.
         mUser.clear()
@@ -686,10 +687,10 @@ class MainActivity : MainActivityBase() {
         // opening; the flag, set in processLogout and cleared on login result or onResume, makes
         // only the first one act.
         if (logoutInProgress) {
-            ug0.a_2.a("ttt: skipped startLogout($byRequest)")
+            Logger.logDebug("ttt: skipped startLogout($byRequest)")
             return
         }
-        ug0.a_2.a("ttt: startLogout($byRequest)")
+        Logger.logDebug("ttt: startLogout($byRequest)")
         countdownTimer?.stop()
         // Server logout is attempted only when Play services are present and a user is logged in;
         // otherwise the local session is cleared at once.
@@ -735,7 +736,7 @@ class MainActivity : MainActivityBase() {
         try {
             appUpdateManager = AppUpdateManagerFactory.create(this)
         } catch (t: Throwable) {
-            ug0.a_2.e(t, "Unable to init inAppUpdate")
+            Logger.logError(t, "Unable to init inAppUpdate")
             FirebaseCrashlytics.getInstance().recordException(t)
         }
 
@@ -759,20 +760,20 @@ class MainActivity : MainActivityBase() {
             try {
                 appUpdateManager?.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this, 9)
             } catch (e: IntentSender.SendIntentException) {
-                ug0.a_2.e(e, "Unable to start update")
+                Logger.logError(e, "Unable to start update")
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }
 
     private fun appUpdateInfoFailed(e: Exception) {
-        ug0.a_2.e(e, "appUpdateInfoTask failed")
+        Logger.logError(e, "appUpdateInfoTask failed")
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        ug0.a_2.a("PUSH: onNewIntent intent $intent")
+        Logger.logDebug("PUSH: onNewIntent intent $intent")
 
         // A new intent may carry a fresh deep link or notification, so the consumed flag is reset;
         // onResume then reads it from the replaced activity intent.
@@ -882,7 +883,7 @@ class MainActivity : MainActivityBase() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        ug0.a_2.a("PUSH: onSaveInstanceState mExtrasCleared = $extrasCleared")
+        Logger.logDebug("PUSH: onSaveInstanceState mExtrasCleared = $extrasCleared")
         super.onSaveInstanceState(outState)
         outState.putBoolean("mExtrasCleared", extrasCleared)
         // The cast requires fragmentStack to be an ArrayList or null; onCreate only ever assigns
@@ -936,7 +937,7 @@ class MainActivity : MainActivityBase() {
         }
         mainViewModel.initFeatureToggles()
 
-        ug0.a_2.a("PUSH: onCreate mExtrasCleared = $extrasCleared")
+        Logger.logDebug("PUSH: onCreate mExtrasCleared = $extrasCleared")
 
         setupObservers()
 
@@ -953,7 +954,7 @@ class MainActivity : MainActivityBase() {
         ErrorEventBus.events.onEach { event ->
             if (event != null) {
                 val code = (event.error as? ApiError)?.url
-                ug0.a_2.a("ttt: observe mobile-log | url = $code")
+                Logger.logDebug("ttt: observe mobile-log | url = $code")
                 mainViewModel.logEvent(event)
             }
         }.launchIn(lifecycleScope)
@@ -974,7 +975,7 @@ class MainActivity : MainActivityBase() {
 
     override fun onTrimMemory(level: Int) {
 
-        ug0.a_2.f("onTrimMemory $level")
+        Logger.logDebug("onTrimMemory $level")
 
         // Glide's memory cache is cleared on every trim level before the system callback runs.
         Glide.get(this).clearMemory()
