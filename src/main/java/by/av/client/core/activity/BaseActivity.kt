@@ -128,7 +128,7 @@ abstract class BaseActivity : AppCompatActivity(),
     @SuppressLint("UnknownNullability")
     protected abstract val navHostIdOrNull: Int?
 
-    abstract val screenRootView: View
+    abstract val rootContainer: View?
 
     abstract fun showServiceNotAvailable(reason: ServiceNotAvailableReason)
 
@@ -176,8 +176,8 @@ abstract class BaseActivity : AppCompatActivity(),
         // resources; attachBaseContext wraps the base context as well.
         LocaleUpdater.applyLocale(this)
 
-        sharedViewModel.tooltipRequestState.observe(this) { shouldIntercept ->
-            handleSystemBack(shouldIntercept)
+        sharedViewModel.hiddenStateEvent.observe(this) { shouldIntercept ->
+            handleSystemBack(shouldIntercept == true)
         }
     }
 
@@ -268,7 +268,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
         // Registered on every resume with this activity as owner, so each resume adds another
         // observer.
-        sharedViewModel.selectedOptions2.observe(this) {
+        sharedViewModel.navigationEvent.observe(this) {
             handleNavigationResult(it)
         }
 
@@ -276,7 +276,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     fun setAppLocale(locale: AppLocale) {
-        appLocalePreferences.setLocale(locale)
+        appLocalePreferences.locale = locale
         // recreate rebuilds the activity so attachBaseContext wraps the new locale.
         recreate() // This restarts the Activity to apply changes
     }
@@ -294,9 +294,9 @@ abstract class BaseActivity : AppCompatActivity(),
     open fun onProgressVisibilityChanged(visible: Boolean) = Unit
 
     override fun setCallback(compnent: NavigationHost) = Unit
-    override fun addListener(listener: BaseScreenFragment?) = Unit
-    override fun setFragmentListener(listener: BaseScreenFragment?) = Unit
-    override fun setSubtitle(subtitle: String?) = Unit
+    override fun addListener(listener: BaseScreenFragment) = Unit
+    override fun setFragmentListener(fragment: BaseScreenFragment) = Unit
+    override fun setSubtitle(subtitle: String) = Unit
     override fun showError(throwable: Throwable?): Boolean = false
     override fun showLoading() = Unit
     override fun setRefreshing(refreshing: Boolean) {
@@ -378,7 +378,7 @@ abstract class BaseActivity : AppCompatActivity(),
                 when (navigation) {
                     is FragmentNavigator -> navigation.showFragment(
                         navController = findNavController(navHostIdValue),
-                        returnFragment = this@BaseActivity,
+                        activity = this@BaseActivity,
                         fragment = destination
                     )
                     is SuspendingTransitionNavigator -> lifecycleScope.launch {
@@ -386,13 +386,13 @@ abstract class BaseActivity : AppCompatActivity(),
                         // try and are cancelled with the activity.
                         navigation.awaitFragmentTransition(
                             navController = findNavController(navHostIdValue),
-                            returnFragment = this@BaseActivity,
+                            activity = this@BaseActivity,
                             fragment = destination
                         )
                     }
                     is FragmentTransitionNavigator -> navigation.showFragment(
                         navController = findNavController(navHostIdValue),
-                        returnFragment = this@BaseActivity,
+                        activity = this@BaseActivity,
                         fragment = destination
                     )
                 }

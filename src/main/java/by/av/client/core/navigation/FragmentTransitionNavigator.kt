@@ -11,5 +11,5 @@ import androidx.navigation.NavController
  */
 interface FragmentTransitionNavigator : NavigationMarker {
 
-    fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment)
+    fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?)
 }

@@ -11,5 +11,5 @@ import androidx.navigation.NavController
  */
 interface SuspendingTransitionNavigator : NavigationMarker {
 
-    suspend fun awaitFragmentTransition(navController: NavController, activity: BaseActivity, fragment: Fragment)
+    suspend fun awaitFragmentTransition(navController: NavController, activity: BaseActivity, fragment: Fragment?)
 }

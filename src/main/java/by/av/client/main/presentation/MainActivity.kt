@@ -473,6 +473,7 @@ class MainActivity : MainActivityBase() {
         baseSharedViewModel.loadingLive.observe(this) {
             mainViewModel.setProgressVisible(it == true)
         }
+        mainViewModel.progressVisible.observe(this) { onProgressVisibilityChanged(it) }
 
         baseSharedViewModel.discountEvent.observe(this) {
             updateCalriTia(it)

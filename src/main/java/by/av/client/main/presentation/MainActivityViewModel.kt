@@ -19,6 +19,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.EulaStateSource
 import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.extensions.isNotAcceptable
+import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.ChatNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.IEulaNavigator
@@ -60,7 +61,7 @@ class MainActivityViewModel @Inject constructor(
     private val configInteractor: ConfigInteractor,
     private val onBoardingInteractor: OnboardingPolicy,
     private val questionnaireInteractor: TickerController,
-    private val notificationHelper: WarningPresenter,
+    private val notificationHelper: PushIntentRouter,
     private val featureToggleHelper: FeatureToggleHelper,
     private val remoteConfigInteractor: DomainRepository,
     private val longRequestLogInteractor: LongRequestLogInteractor,
@@ -113,14 +114,14 @@ class MainActivityViewModel @Inject constructor(
     init {
         notificationHelper.observeLifecycle(this)
         notificationHelper.setLoginAction {
-            sendCommand(15)
+            openLogin(15)
         }
     }
 
     fun logEvent(event: ErrorLoggerEvent) {
         viewModelSubscribeCoroutine(
             errorLoggerInteractor.sendErrorLog(event),
-            onResult = {
+            onNext = {
                 //Do nothing
             },
             onError = {
@@ -135,7 +136,7 @@ class MainActivityViewModel @Inject constructor(
     fun logLongRequestEvent(event: LongRequestLoggerEvent) {
         viewModelSubscribeCoroutine(
             longRequestLogInteractor.sendLongRequestLog(event),
-            onResult = {
+            onNext = {
                 //Do nothing
             },
             onError = {
@@ -248,15 +249,15 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun applyStateUpdate(state: StateRealtimeResponse) {
-        applyTabState(state.badges)
+        applyTabState(state.updateBadgesEvent)
     }
 
     fun applyTabState(state: UpdateBadgesEvent? = null) {
-        // The fav flag decides whether dialog counters are loaded. With no state, which is the
-        // guest path, it is false, so the dialog and chat counts are set to 0. Line 226 then sets
-        // chats again from dialogs, which also falls back to 0.
-        updateUnreadCounts(state?.fav ?: false)
-        setUnreadChatsCount(state?.dialogs)
+        // The dialogs flag decides whether dialog counters are loaded. With no state, which is the
+        // guest path, it is false, so the dialog and chat counts are set to 0; the next line then
+        // sets chats again from fav, which also falls back to 0.
+        updateUnreadCounts(state?.dialogs ?: false)
+        setUnreadChatsCount(state?.fav)
         setUnreadFavoritesCount(state?.other)
     }
 
@@ -380,8 +381,8 @@ class MainActivityViewModel @Inject constructor(
         (navigator as? FormDialogSource)?.observeFormResult()?.let { flow ->
             viewModelDialogSubscribeCoroutine(
                 flow,
-                action = { formDialogResult -> handleFormDialogResult(formDialogResult) },
-                error = { }
+                onNext = { formDialogResult -> handleFormDialogResult(formDialogResult) },
+                onError = { }
             )
         }
     }
@@ -406,7 +407,7 @@ class MainActivityViewModel @Inject constructor(
     fun checkOnboarding() {
         // The questionnaire is only processed when the add-advert onboarding is disabled or won't
         // be shown. The form result is subscribed before the ticker is stopped.
-        if (!onBoardingInteractor.isEnabled || !onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)) {
+        if (!onBoardingInteractor.isEnabled() || !onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)) {
             if (questionnaireInteractor.isRunning()) {
                 checkFormDialog()
                 questionnaireInteractor.stop()
@@ -495,7 +496,7 @@ class MainActivityViewModel @Inject constructor(
     fun openAdvertFromLink(advertType: AdvertType, request: String) {
         viewModelSubscribeCoroutine(
             landingInteractor.loadLanding(advertType, request),
-            onResult = { result ->
+            onNext = { result ->
                 handleLandingResult(advertType, result)
             },
             onError = {
@@ -608,8 +609,8 @@ class MainActivityViewModel @Inject constructor(
             source.observeResult(isBlockedUser)?.let { flow ->
                 viewModelDialogSubscribeCoroutine(
                     flow,
-                    action = { result -> handleSupportDialogResult(result) },
-                    error = { error -> handleSupportDialogError(error) })
+                    onNext = { result -> handleSupportDialogResult(result) },
+                    onError = { error -> handleSupportDialogError(error) })
             }
         }
     }
@@ -627,5 +628,19 @@ class MainActivityViewModel @Inject constructor(
 
     fun setBadgeCount(count: Int?) {
         _badgeCount.value = count
+    }
+
+    private val _progressVisible = MutableLiveData<Boolean>()
+    val progressVisible: LiveData<Boolean> = _progressVisible
+
+    fun setProgressVisible(visible: Boolean) {
+        _progressVisible.value = visible
+    }
+
+    /**
+     * Opens the advert that the discount tooltip is about.
+     */
+    fun openDiscountOffer(advertId: Int, advertType: String) {
+        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId, 0)
     }
 }

@@ -13,5 +13,5 @@ class WarningPresenterFactory {
         navigator: Navigator,
         user: ClientProfile,
         urlProvider: EndpointUrls
-    ): WarningPresenter = WarningPresenter(navigator, user, urlProvider)
+    ): PushIntentRouter = PushIntentRouter(navigator, user, urlProvider)
 }

@@ -56,7 +56,7 @@ class SplashViewModel @Inject constructor(
     private fun trackAppStart() {
         // The when is exhaustive, so adding an AppLocale value will not compile until it gets a
         // language code.
-        val languageParam = when (appLocalePreferences.getLocale()) {
+        val languageParam = when (appLocalePreferences.locale) {
             AppLocale.RU -> "ru"
             AppLocale.BE -> "bel"
         }

@@ -225,12 +225,13 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         messageSourceMutable.setValue(text)
     }
 
-    protected fun <T> Flow<T>.viewModelDialogSubscribeCoroutine(
+    protected fun <T> viewModelDialogSubscribeCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Unit,
     ) {
         viewModelScope.launch {
-            this@viewModelDialogSubscribeCoroutine
+            flow
                 .catch {
                     onError.invoke(it)
                 }
@@ -238,11 +239,12 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeCoroutine(
+    protected fun <T> viewModelSubscribeCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false }
     ) = viewModelScope.launch {
-        this@viewModelSubscribeCoroutine
+        flow
             .catch {
                 // If onError returns true, the error counts as handled. Otherwise it goes to
                 // handleThrowable.
@@ -254,7 +256,8 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             .collect { onNext(it) }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeCoroutineSilentRepeat(
+    protected fun <T> viewModelSubscribeCoroutineSilentRepeat(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) {
@@ -262,7 +265,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             // The counter is local to this launch, so each resubscription counts on its own.
             val serverSilentErrorCount = MutableStateFlow(0)
 
-            this@viewModelSubscribeCoroutineSilentRepeat
+            flow
                 .catch {
                     val anErrorIsHandledElsewhere = onError.invoke(it)
                     // A server-silent ApiError is counted for a delayed resubscribe instead of
@@ -289,19 +292,20 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                     // pauses are 1, 1, 2, 2, 3, 3, 5 and 5 seconds. Only the first four list
                     // entries are ever read.
                     delay(fibonacciSequence[(it - 1) / 2] * 1000L) // Fibonacci 1+2+3.. sec pauses
-                    this@viewModelSubscribeCoroutineSilentRepeat.viewModelSubscribeCoroutineSilentRepeat(onNext, onError)
+                    viewModelSubscribeCoroutineSilentRepeat(flow, onNext, onError)
                     return@collect
                 }
             }
         }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeSilentCoroutine(
+    protected fun <T> viewModelSubscribeSilentCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) {
         viewModelScope.launch {
-            this@viewModelSubscribeSilentCoroutine
+            flow
                 .catch { it ->
                     val anErrorIsHandledElsewhere = onError.invoke(it)
                     // A server-silent ApiError that onError did not handle is dropped without any
@@ -316,11 +320,12 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeWithRetryCoroutine(
+    protected fun <T> viewModelSubscribeWithRetryCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) = viewModelScope.launch {
-        this@viewModelSubscribeWithRetryCoroutine
+        flow
             .retryWhen { cause, attempt ->
                 return@retryWhen if (isRetryableError(cause) && attempt < retryLimit) {
                     // Fibonacci back-off in seconds
@@ -344,12 +349,13 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             .collect { onNext(it) }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeWithRetrySilentCoroutine(
+    protected fun <T> viewModelSubscribeWithRetrySilentCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) {
         viewModelScope.launch {
-            this@viewModelSubscribeWithRetrySilentCoroutine
+            flow
                 .retryWhen { cause, attempt ->
                     return@retryWhen if (isRetryableError(cause) && attempt < retryLimit) {
                         // Uses the same back-off as viewModelSubscribeWithRetryCoroutine. Here the
