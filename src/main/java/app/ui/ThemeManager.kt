@@ -13,7 +13,7 @@ object ThemeManager {
      */
     fun saveTheme(settings: ThemeStorage, context: Context?, theme: AppTheme) {
         if (context != null) {
-            settings.setValue(theme)
+            settings.theme = theme
             applyNightMode(theme)
         }
     }

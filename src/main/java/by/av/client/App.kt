@@ -85,12 +85,12 @@ class App :
 	}
 
 	private fun applyTheme() {
-		var theme = appThemeReferences.getTheme()
+		var theme = appThemeReferences.theme
 		// Before Q, AUTO is replaced with LIGHT and saved, so follow-system mode is never applied
 		// on those devices.
 		if (!ThemeManager.isQOrNewer && theme == AppTheme.AUTO) {
 			theme = AppTheme.LIGHT
-			appThemeReferences.setTheme(theme)
+			appThemeReferences.theme = theme
 		}
 		ThemeManager.applyNightMode(theme)
 	}

@@ -9,7 +9,7 @@ import by.av.client.core.navigation.DialogNavigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import eula.SettingsState
+import settings.SettingsState
 import javax.inject.Inject
 
 class EulaViewModel @Inject constructor(

@@ -17,13 +17,14 @@ class AdvertDisplayPreferences @Inject constructor(
         Context.MODE_PRIVATE
     )
 
-    override fun setFlag(value: Boolean) {
-        // apply() writes asynchronously, so a read right after still sees the new value in memory.
-        preferences?.edit()?.putBoolean(APP_DISPLAY_ADVERTISING_KEY, value)?.apply()
-    }
-
     /**
      * The flag defaults to true both when the key is unset and when preferences is null.
      */
-    override fun getFlag(): Boolean = preferences?.getBoolean(APP_DISPLAY_ADVERTISING_KEY, true) ?: true
+    override var flag: Boolean
+        get() = preferences?.getBoolean(APP_DISPLAY_ADVERTISING_KEY, true) ?: true
+        set(value) {
+            // apply() writes asynchronously, so a read right after still sees the new value in
+            // memory.
+            preferences?.edit()?.putBoolean(APP_DISPLAY_ADVERTISING_KEY, value)?.apply()
+        }
 }

@@ -17,17 +17,15 @@ class AppThemePreferences @Inject constructor(
         Context.MODE_PRIVATE
     )
 
-    override fun setTheme(newAppTheme: AppTheme) {
-        // Stored by ordinal, so reordering AppTheme entries changes the meaning of saved values.
-        val value = newAppTheme.ordinal
-        preferences?.edit()?.putInt(APP_THEME_KEY, value)?.apply()
-    }
-
-    override fun getTheme(): AppTheme {
+    override var theme: AppTheme
         // A missing key or null preferences falls back to the AUTO ordinal.
-        return AppTheme.fromOrdinal(
+        get() = AppTheme.fromOrdinal(
             preferences?.getInt(APP_THEME_KEY, AppTheme.AUTO.ordinal)
                 ?: AppTheme.AUTO.ordinal
         )
-    }
+        set(newAppTheme) {
+            // Stored by ordinal, so reordering AppTheme entries changes the meaning of saved values.
+            val value = newAppTheme.ordinal
+            preferences?.edit()?.putInt(APP_THEME_KEY, value)?.apply()
+        }
 }

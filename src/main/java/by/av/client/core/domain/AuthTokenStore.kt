@@ -2,12 +2,12 @@ package by.av.client.core.domain
 
 interface AuthTokenStore {
     /**
-     * Read without suspending, unlike fetchToken, which suspends.
+     * Read without suspending, unlike getFirebaseToken, which suspends.
      */
-    val cachedToken: String
-    suspend fun fetchToken(): String
-    suspend fun verifyToken(token: String): Boolean
-    suspend fun isTokenValid(token: String): Boolean
-    suspend fun clearToken()
-    fun saveToken(token: String)
+    fun getCachedToken(): String?
+    suspend fun getFirebaseToken(): String
+    suspend fun deletePushTokenFromServer(token: String?): Boolean
+    suspend fun sendPushTokenToServer(token: String?): Boolean
+    suspend fun clearToken(): Void?
+    fun saveToken(token: String?)
 }

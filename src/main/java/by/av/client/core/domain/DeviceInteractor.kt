@@ -49,7 +49,7 @@ class DeviceInteractor @Inject constructor(
         // collection.
         return flow<Boolean> {
             // Подгружаем новый токен
-            val newToken = pushTokenRepository.fetchToken()
+            val newToken = pushTokenRepository.getFirebaseToken()
 
             // Если токены одинаковые выходим
             if (oldToken == newToken) {
@@ -84,7 +84,7 @@ class DeviceInteractor @Inject constructor(
 
         inProgress.set(true)
         try {
-            return pushTokenRepository.isTokenValid(token)
+            return pushTokenRepository.sendPushTokenToServer(token)
         } finally {
             // Cleared in finally so a thrown exception cannot leave the flag stuck and block later
             // calls.
@@ -127,7 +127,7 @@ class DeviceInteractor @Inject constructor(
         }
         try {
             inProgress.set(true)
-            pushTokenRepository.verifyToken(token)
+            pushTokenRepository.deletePushTokenFromServer(token)
         } catch (e: Exception) {
             // Ошибка удаления игнорируется
         } finally {

@@ -19,4 +19,6 @@ interface PelsaVanNavigator : Navigator {
      * All arguments are optional; a null tabId leaves the tab choice to the implementation.
      */
     fun openPelsaVan(tabId: Int? = null, filters: String? = null, isDefaultTab: Boolean = false)
+
+    fun openChatScreen(dialogId: Int?, requestId: String?)
 }

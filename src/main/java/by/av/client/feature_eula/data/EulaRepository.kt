@@ -1,7 +1,7 @@
 package by.av.client.feature_eula.data
 
 import by.av.client.core.domain.SettingsRepository
-import da.SettingsState
+import settings.SettingsState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package by.av.client.feature_eula.domain
 
 import by.av.client.core.domain.EulaStateSource
 import by.av.client.core.domain.SettingsRepository
-import da.SettingsState
+import settings.SettingsState
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow

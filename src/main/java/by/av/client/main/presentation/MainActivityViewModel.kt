@@ -22,7 +22,7 @@ import by.av.client.core.extensions.isNotAcceptable
 import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.ChatNavigator
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IEulaNavigator
+import by.av.client.core.navigation.DialogNavigator
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.MessageCallback
 import by.av.client.core.navigation.PelsaVanNavigator
@@ -48,7 +48,7 @@ import app.onboarding.OnboardingPolicy
 import ticker.TickerController
 import unavailable.ServiceNotAvailableNavigator
 import app.user.model.ClientProfile
-import whatnew.IWhatNewNavigator
+import app.whatnew.WhatNewRepository
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -174,7 +174,7 @@ class MainActivityViewModel @Inject constructor(
     fun updateUnreadCounts(isAuthorized: Boolean) {
         if (isAuthorized) {
             viewModelSubscribeCoroutine(stateInteractor.getDialogsCounters(), { response ->
-                val count = response.unreadCount ?: 0
+                val count = response.total ?: 0
                 _unreadDialogsCount.value = count
             }, { throwable ->
                 handleStateDialogsError(throwable)
@@ -222,7 +222,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun checkConfig() {
-        viewModelSubscribeCoroutine(configInteractor.loadConfig(), {
+        viewModelSubscribeCoroutine(configInteractor.loadAndSaveConfig(), {
             Logger.logInfoMessage("Config updated")
         }, { error ->
             Logger.logError(error, "Config failed")
@@ -278,12 +278,9 @@ class MainActivityViewModel @Inject constructor(
                         // release the guard once the check has finished, successfully or not
                         .onCompletion { eulaCheckInProgress.set(false) },
                     {
-                        // Counts as accepted only when all three fields match exactly. A null in
-                        // any of them falls through to checkEulaNavigation.
-                        if (it.eulaAccepted == true
-                            && it.userAgreed == true
-                            && it.eulaDismissed == false
-                        ) {
+                        // Counts as accepted only when accepted is exactly true. A null falls
+                        // through to checkEulaNavigation.
+                        if (it.accepted == true) {
                             eulaAccepted = true
                             onEulaSuccessfullyChecked()
                             markCheckPassed("eula")
@@ -307,7 +304,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun checkEulaNavigation() {
         if (user.isLoggedIn()) {
-            (navigator as IEulaNavigator).hideError()
+            (navigator as DialogNavigator).hideError()
         }
     }
 
@@ -353,7 +350,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun showWhatNew(titleVersion: String, isUsedBefore: Boolean) {
         if (isUsedBefore) {
-            (navigator as IWhatNewNavigator).observeWhatNew(titleVersion)?.let { flow ->
+            (navigator as WhatNewRepository).observeWhatNew(titleVersion)?.let { flow ->
                 viewModelDialogSubscribeCoroutine(
                     flow,
                     { result ->
@@ -495,7 +492,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun openAdvertFromLink(advertType: AdvertType, request: String) {
         viewModelSubscribeCoroutine(
-            landingInteractor.loadLanding(advertType, request),
+            landingInteractor.landing(advertType, request),
             onNext = { result ->
                 handleLandingResult(advertType, result)
             },

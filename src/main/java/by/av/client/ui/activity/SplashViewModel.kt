@@ -87,7 +87,7 @@ class SplashViewModel @Inject constructor(
      * callbacks; otherwise navigation is requested at once.
      */
     private fun handleAdsOrNavigate() {
-        if (isDisplayAdvertisingPreferences.getFlag()) {
+        if (isDisplayAdvertisingPreferences.flag) {
             showAdsEvent.clearValue()
         } else {
             navigateIfReady()

@@ -11,7 +11,7 @@ class LandingRepository @Inject constructor(
     private val apiService: LandingApi
 ) : LandingDomainRepository {
 
-    override suspend fun landing(advertType: AdvertType, request: String): LandingResult =
+    override suspend fun fetchLanding(advertType: AdvertType, request: String): LandingResult =
         withContext(Dispatchers.IO) {
             // The request string is appended as is, so it must start with "?" or "/" when not
             // empty; advertType 5 with "?a=1" gives "offer-types/5/landings?a=1".
@@ -19,8 +19,8 @@ class LandingRepository @Inject constructor(
                 .run {
                     // Both fields pass through nullable, with no defaults.
                     LandingResult(
-                        initialValue = initialValue,
-                        id = id
+                        url = initialValue,
+                        advertId = id
                     )
                 }
         }

@@ -4,6 +4,6 @@ package by.av.client.common.domain.landing
  * Both fields may be null, so callers must handle either being absent.
  */
 class LandingResult(
-    val label: String?,
-    val duration: Long?
+    val url: String?,
+    val advertId: Long?
 )

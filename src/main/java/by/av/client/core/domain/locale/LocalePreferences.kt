@@ -12,22 +12,19 @@ class LocalePreferences(
     private val preferences: SharedPreferences?
             = app.getSharedPreferences("language_locale", Context.MODE_PRIVATE)
 
-    override fun setLocale(appLocale: AppLocale) {
-
-        // apply() writes asynchronously, so the stored value may not be on disk yet when this
-        // returns.
-        preferences?.edit()
-            ?.putString(LOCALE, appLocale.language)
-            ?.apply()
-    }
-
-    override fun getLocale(): AppLocale {
+    override var locale: AppLocale
         // With no stored value the device language is used; anything other than "ru" or "be"
         // resolves to RU.
-        return AppLocale.fromLanguage(preferences?.getString(LOCALE, Locale.getDefault().language))
-    }
+        get() = AppLocale.fromLanguage(preferences?.getString(LOCALE, Locale.getDefault().language))
+        set(appLocale) {
+            // apply() writes asynchronously, so the stored value may not be on disk yet when this
+            // returns.
+            preferences?.edit()
+                ?.putString(LOCALE, appLocale.language)
+                ?.apply()
+        }
 
-    fun getStoredLanguage(): String{
+    val storedLanguage: String get() {
         // The fallback is "be" only for a Belarusian device, otherwise "ru"; the stored value
         // still passes through fromLanguage, so the result is always "ru" or "be".
         return AppLocale.fromLanguage(

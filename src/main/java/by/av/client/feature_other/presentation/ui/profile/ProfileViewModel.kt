@@ -18,7 +18,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_other.R
 import by.av.client.ui_kit.radio.AvRadioButtonType
-import eula.SettingsState
+import settings.SettingsState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

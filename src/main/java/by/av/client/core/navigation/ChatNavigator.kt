@@ -1,0 +1,9 @@
+package by.av.client.core.navigation
+
+/**
+ * Opens a chat.
+ */
+interface ChatNavigator : Navigator {
+
+    fun openChatById(id: Int, type: Int)
+}
