@@ -66,7 +66,7 @@ class App :
 		SoLoader.init(this, false)
 		instance = this
 		// The ad SDK initializes inside a coroutine. Its callback only logs.
-		CoroutineScope(Dispatchers.b()).launch {
+		CoroutineScope(Dispatchers.IO).launch {
 			MobileAds.initialize(this@App) {
 				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}
@@ -103,7 +103,7 @@ class App :
 		return cameraConfig
 	}
 
-	override fun getColorCompat(resId: Int): Int = ContextCompat.getColor(this, resId)
+	fun getColorCompat(resId: Int): Int = ContextCompat.getColor(this, resId)
 	override fun getDrawableCompat(resId: Int): Drawable? = ContextCompat.getDrawable(this, resId)
 
 	override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -121,11 +121,11 @@ abstract class BaseActivity : AppCompatActivity(),
 
     open fun onKeyboardVisibilityChanged(visible: Boolean) = Unit
 
-    @IdRes
+    @get:IdRes
     abstract val navHostId: Int
 
-    @IdRes
-    @SuppressLint("UnknownNullability")
+    @get:IdRes
+    @get:SuppressLint("UnknownNullability")
     protected abstract val navHostIdOrNull: Int?
 
     abstract val rootContainer: View?
@@ -346,7 +346,7 @@ abstract class BaseActivity : AppCompatActivity(),
         // Setting the listener again replaces the previous one, so the latest call's drawable and
         // padding options win.
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView.rootView) { view, windowInsets ->
-            val insetsCompat = windowInsets.getInsets(WindowInsetsCompat.Type.i() or WindowInsetsCompat.Type.d())
+            val insetsCompat = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout())
 
             if (drawable != null)
                 view.background = drawable

@@ -853,25 +853,25 @@ class MainActivity : MainActivityBase() {
                 val position = fragmentStack.size - 1
                 val curSup = getCurrentFragment()
                 val extSup = supportFragmentManager.findFragmentByTag(fragmentStack.getOrNull(position)) as BaseScreenFragment? ?: return
-                curSup?.onLeave()
+                curSup?.onDisappear()
 
                 val transaction = supportFragmentManager.beginTransaction()
 
-                if (curSup != null && curSup.isModal()) {
+                if (curSup != null && curSup.isFullscreenRequired()) {
                     transaction.setCustomAnimations(0, R.anim.transition_exit_bottom)
                 } else {
                     transaction.setCustomAnimations(R.anim.fragment_enter_right, R.anim.fragment_exit_right)
                 }
 
-                curSup?.let { transaction.q(it) }
-                transaction.h(extSup)
+                curSup?.let { transaction.remove(it) }
+                transaction.show(extSup)
                 this.fragmentStack?.removeAt(position)
 
                 // Committing after state has been saved throws IllegalStateException; it is caught
                 // so a late back press does not crash.
                 try {
-                    transaction.i()
-                    supportFragmentManager.h0()
+                    transaction.commit()
+                    supportFragmentManager.executePendingTransactions()
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
                 }

@@ -130,7 +130,7 @@ class SplashActivity : BaseSplashActivity() {
                                 // After 4000 ms, a back press is sent only if the foreground
                                 // context is still the ad's AdActivity; any other screen is left
                                 // alone.
-                                val activity = (applicationContext as App).getCurrentContext()
+                                val activity = (applicationContext as App).currentContext
                                 if (activity is AdActivity)activity.onBackPressed()
                             },
                             4000L
@@ -161,8 +161,8 @@ class SplashActivity : BaseSplashActivity() {
 
     private fun startSplashAnimation() {
         val animationView = findViewById<LottieAnimationView>(R.id.splash_lottie_item)
-        animationView.t()
-        animationView.i(object : Animator.AnimatorListener {
+        animationView.playAnimation()
+        animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 animationRunning.set(true)
             }
@@ -189,7 +189,7 @@ class SplashActivity : BaseSplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
-        Logger.logDebug("FCM project id: ${com.google.firebase.f.l().n().e()}")
+        Logger.logDebug("FCM project id: ${com.google.firebase.FirebaseApp.getInstance().options.projectId}")
         Logger.logDebug("DEEPLINK: onCreate action = ${intent.action} data = ${intent.data}")
         window.decorView.rootView.setOnApplyWindowInsetsListener { v, insets ->
             handleWindowInsets(v, insets)

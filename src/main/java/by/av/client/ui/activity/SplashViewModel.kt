@@ -67,7 +67,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun getThemeMode(): String {
-        return when (appThemePreferences.getTheme()) {
+        return when (appThemePreferences.theme) {
             // AUTO is resolved against the theme in effect when this is called, giving
             // auto_light_mode or auto_dark_mode.
             AppTheme.AUTO -> {

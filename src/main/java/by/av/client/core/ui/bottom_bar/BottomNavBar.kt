@@ -143,18 +143,18 @@ class BottomNavBar @JvmOverloads constructor(
             if (animate) {
                 anim?.visibility = VISIBLE
                 if (anim != null && !anim.isAnimating) {
-                    anim.t()
+                    anim.playAnimation()
                 }
                 icon?.visibility = INVISIBLE
             } else {
                 if (anim != null && anim.isAnimating) {
-                    anim.k()
+                    anim.cancelAnimation()
                 }
                 anim?.visibility = GONE
                 icon?.setImageResource(selectedDrawable)
             }
         } else {
-            if (anim != null && anim.isAnimating) anim.k()
+            if (anim != null && anim.isAnimating) anim.cancelAnimation()
             anim?.visibility = GONE
             icon?.visibility = VISIBLE
             icon?.setImageResource(unselectedDrawable)
@@ -262,17 +262,17 @@ class BottomNavBar @JvmOverloads constructor(
         // A null, zero or negative count hides the badge. The text is still set from the same
         // count.
         binding?.bookmarksBadge?.visibility = if ((count ?: 0) > 0) VISIBLE else GONE
-        binding?.bookmarksBadge?.text = formatBadgeCount(count)
+        binding?.bookmarksBadge?.text = count?.toLong().formatBadgeCount()
     }
 
     fun setDialogsBadge(count: Int?) {
         binding?.dialogsBadge?.visibility = if ((count ?: 0) > 0) VISIBLE else GONE
-        binding?.dialogsBadge?.text = formatBadgeCount(count)
+        binding?.dialogsBadge?.text = count?.toLong().formatBadgeCount()
     }
 
     fun setOtherBadge(count: Int?) {
         binding?.otherBadge?.visibility = if ((count ?: 0) > 0) VISIBLE else GONE
-        binding?.otherBadge?.text = formatBadgeCount(count)
+        binding?.otherBadge?.text = count?.toLong().formatBadgeCount()
     }
 
     fun setSelectedPosition(position: Int) {
