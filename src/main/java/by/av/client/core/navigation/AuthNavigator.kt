@@ -7,4 +7,5 @@ interface AuthNavigator : Navigator {
     fun openAuthScreen(phone: String?, requestCode: Int)
     fun closeAuthScreen()
     fun replaceAuthScreen(phone: String?, requestCode: Int)
+    fun showPhoneReverify(phone: String, requestCode: Int)
 }

@@ -70,7 +70,7 @@ class BaseSharedViewModel @Inject constructor(
     }
 
     fun requestDiscountUser() {
-        if (user.isLoggedIn && user.userInfo?.discount == null) {
+        if (user.isLoggedIn && user.session?.discount == null) {
             viewModelSubscribe(
                 calriTiaInteractor.observeTooltip()
             ) {
@@ -206,12 +206,12 @@ class BaseSharedViewModel @Inject constructor(
     }
 
     init {
-        deviceInteractor.pushTokenFlow
+        deviceInteractor.getPushTokenFlow()
             .onEach {
                 if (it != null) {
                     // The token is reset to null right away so each new value triggers only one
                     // refresh, and the null it writes is skipped by this check.
-                    deviceInteractor.pushTokenFlow.value = null
+                    deviceInteractor.getPushTokenFlow().value = null
                     refreshDiscountState()
                 }
             }.launchIn(viewModelScope)

@@ -126,9 +126,9 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
      */
     private fun isRetryableError(e: Throwable?): Boolean {
         return !(
-                isServiceUnavailable(e) ||
-                        isServerError(e) ||
-                        isNetworkError(e) ||
+                e?.isServiceUnavailable() == true ||
+                        e?.isServerError() == true ||
+                        e?.isNetworkError() == true ||
                         (e as? ApiError)?.isLocked == true ||
                         (e as? ApiError)?.isUnauthorized == true ||
                         listOf(
@@ -256,6 +256,12 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             .collect { onNext(it) }
     }
 
+    /**
+     * viewModelSubscribeCoroutine with the default error handling.
+     */
+    protected fun <T> viewModelSubscribe(flow: Flow<T>, onNext: (T) -> Unit) =
+        viewModelSubscribeCoroutine(flow, onNext)
+
     protected fun <T> viewModelSubscribeCoroutineSilentRepeat(
         flow: Flow<T>,
         onNext: (T) -> Unit,
@@ -268,10 +274,10 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             flow
                 .catch {
                     val anErrorIsHandledElsewhere = onError.invoke(it)
-                    // A server-silent ApiError is counted for a delayed resubscribe instead of
+                    // A server ApiError (5xx) is counted for a delayed resubscribe instead of
                     // being shown, unless onError has reported it as handled. Any value collected
                     // resets the counter to 0.
-                    if (it is ApiError && it.isServerSilent && anErrorIsHandledElsewhere.not()) {
+                    if (it is ApiError && it.isServerError() && anErrorIsHandledElsewhere.not()) {
                         serverSilentErrorCount.update { count -> count.inc() }
                         return@catch
                     }
@@ -308,10 +314,10 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             flow
                 .catch { it ->
                     val anErrorIsHandledElsewhere = onError.invoke(it)
-                    // A server-silent ApiError that onError did not handle is dropped without any
+                    // A server ApiError (5xx) that onError did not handle is dropped without any
                     // UI event. Collection still ends after the error.
                     if (it is ApiError
-                        && it.isServerSilent && anErrorIsHandledElsewhere.not()) {
+                        && it.isServerError() && anErrorIsHandledElsewhere.not()) {
                         return@catch
                     }
                     handleThrowable(it)
@@ -398,18 +404,18 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             logThrowable(error)
             var logEventError = true
             when {
-                isServiceUnavailable(error) -> {
+                error.isServiceUnavailable() -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.API_ERROR_503)
                 }
-                isServerError(error) -> {
+                error.isServerError() -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.API_ERROR_500)
                     logEventError = false
                 }
-                isNetworkError(error) -> {
+                error.isNetworkError() -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.NO_INTERNET)
                     logEventError = false
                 }
-                (error as? ApiError)?.cause?.run { isNetworkError(this) } == true -> {
+                (error as? ApiError)?.cause?.isNetworkError() == true -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.NO_INTERNET)
                     logEventError = false
                 }
