@@ -138,7 +138,6 @@ public final class R$string {
   /**
    * This field has no initializer, unlike every other field in the class.
    */
-  public static final int by_email_or_login;
 
   /**
    * The entry before this one in order would be 0x7f1401cd, one below this value.
@@ -864,4 +863,1105 @@ public final class R$string {
    * because the ID must already exist in the resource table.
    */
   public static final int deepLinkInstallApp = 0x7f14033f;
+
+    // String resource identifier constants, as plain integer fields.
+    /**
+     * Fields are sorted by name as plain strings, not by numeric suffix, so "_10" to "_12" come
+     * before "_2" in every numbered group below. Each value is one more than the field before it,
+     * so the number order follows that string order.
+     */
+    public static final int landing_vin_collapsed_auctions_6=2132018819;
+    public static final int landing_vin_collapsed_auctions_7=2132018820;
+    public static final int landing_vin_collapsed_auctions_8=2132018821;
+    public static final int landing_vin_collapsed_auctions_9=2132018822;
+    /**
+     * Each group ends with a "_text" and a "_title" entry that come straight after its numbered
+     * entries. For example, auctions_9 is 2132018822 and auctions_text is 2132018823.
+     */
+    public static final int landing_vin_collapsed_auctions_text=2132018823;
+    public static final int landing_vin_collapsed_auctions_title=2132018824;
+    /**
+     * Numbered groups differ in length, and a suffix is part of the name, not an index that is
+     * checked anywhere. The bail_and_customs group here has entries 1 to 8 only.
+     */
+    public static final int landing_vin_collapsed_bail_and_customs_1=2132018825;
+    public static final int landing_vin_collapsed_bail_and_customs_2=2132018826;
+    public static final int landing_vin_collapsed_bail_and_customs_3=2132018827;
+    public static final int landing_vin_collapsed_bail_and_customs_4=2132018828;
+    public static final int landing_vin_collapsed_bail_and_customs_5=2132018829;
+    public static final int landing_vin_collapsed_bail_and_customs_6=2132018830;
+    public static final int landing_vin_collapsed_bail_and_customs_7=2132018831;
+    public static final int landing_vin_collapsed_bail_and_customs_8=2132018832;
+    public static final int landing_vin_collapsed_bail_and_customs_text=2132018833;
+    public static final int landing_vin_collapsed_bail_and_customs_title=2132018834;
+    /**
+     * In this group the entries run 1, 10, 11, 12, 2, ... 9 in declaration order. So the value for
+     * _10 (2132018836) is smaller than the value for _2 (2132018839).
+     */
+    public static final int landing_vin_collapsed_history_accident_1=2132018835;
+    public static final int landing_vin_collapsed_history_accident_10=2132018836;
+    public static final int landing_vin_collapsed_history_accident_11=2132018837;
+    public static final int landing_vin_collapsed_history_accident_12=2132018838;
+    public static final int landing_vin_collapsed_history_accident_2=2132018839;
+    public static final int landing_vin_collapsed_history_accident_3=2132018840;
+    public static final int landing_vin_collapsed_history_accident_4=2132018841;
+    public static final int landing_vin_collapsed_history_accident_5=2132018842;
+    public static final int landing_vin_collapsed_history_accident_6=2132018843;
+    public static final int landing_vin_collapsed_history_accident_7=2132018844;
+    public static final int landing_vin_collapsed_history_accident_8=2132018845;
+    public static final int landing_vin_collapsed_history_accident_9=2132018846;
+    public static final int landing_vin_collapsed_history_accident_text=2132018847;
+    public static final int landing_vin_collapsed_history_accident_title=2132018848;
+    public static final int landing_vin_collapsed_history_in_russia_1=2132018849;
+    public static final int landing_vin_collapsed_history_in_russia_10=2132018850;
+    public static final int landing_vin_collapsed_history_in_russia_11=2132018851;
+    public static final int landing_vin_collapsed_history_in_russia_12=2132018852;
+    public static final int landing_vin_collapsed_history_in_russia_2=2132018853;
+    public static final int landing_vin_collapsed_history_in_russia_3=2132018854;
+    public static final int landing_vin_collapsed_history_in_russia_4=2132018855;
+    public static final int landing_vin_collapsed_history_in_russia_5=2132018856;
+    public static final int landing_vin_collapsed_history_in_russia_6=2132018857;
+    public static final int landing_vin_collapsed_history_in_russia_7=2132018858;
+    public static final int landing_vin_collapsed_history_in_russia_8=2132018859;
+    public static final int landing_vin_collapsed_history_in_russia_9=2132018860;
+    public static final int landing_vin_collapsed_history_in_russia_text=2132018861;
+    public static final int landing_vin_collapsed_history_in_russia_title=2132018862;
+    /**
+     * The history_on_av group stops at _10 and has no _11 or _12, unlike the history groups above
+     * it. Code that builds these names from a counter must use this group's own upper bound.
+     */
+    public static final int landing_vin_collapsed_history_on_av_1=2132018863;
+    public static final int landing_vin_collapsed_history_on_av_10=2132018864;
+    public static final int landing_vin_collapsed_history_on_av_2=2132018865;
+    public static final int landing_vin_collapsed_history_on_av_3=2132018866;
+    public static final int landing_vin_collapsed_history_on_av_4=2132018867;
+    public static final int landing_vin_collapsed_history_on_av_5=2132018868;
+    public static final int landing_vin_collapsed_history_on_av_6=2132018869;
+    public static final int landing_vin_collapsed_history_on_av_7=2132018870;
+    public static final int landing_vin_collapsed_history_on_av_8=2132018871;
+    public static final int landing_vin_collapsed_history_on_av_9=2132018872;
+    public static final int landing_vin_collapsed_history_on_av_text=2132018873;
+    public static final int landing_vin_collapsed_history_on_av_title=2132018874;
+    public static final int landing_vin_collapsed_recalls_campaigns_1=2132018875;
+    public static final int landing_vin_collapsed_recalls_campaigns_10=2132018876;
+    public static final int landing_vin_collapsed_recalls_campaigns_11=2132018877;
+    public static final int landing_vin_collapsed_recalls_campaigns_12=2132018878;
+    public static final int landing_vin_collapsed_recalls_campaigns_13=2132018879;
+    public static final int landing_vin_collapsed_recalls_campaigns_2=2132018880;
+    public static final int landing_vin_collapsed_recalls_campaigns_3=2132018881;
+    public static final int landing_vin_collapsed_recalls_campaigns_4=2132018882;
+    public static final int landing_vin_collapsed_recalls_campaigns_5=2132018883;
+    public static final int landing_vin_collapsed_recalls_campaigns_6=2132018884;
+    public static final int landing_vin_collapsed_recalls_campaigns_7=2132018885;
+    public static final int landing_vin_collapsed_recalls_campaigns_8=2132018886;
+    public static final int landing_vin_collapsed_recalls_campaigns_9=2132018887;
+    public static final int landing_vin_collapsed_recalls_campaigns_text=2132018888;
+    public static final int landing_vin_collapsed_recalls_campaigns_title=2132018889;
+    /**
+     * The registration_check group spans 2132018890 to 2132018906. That is 17 consecutive values:
+     * 15 numbered entries plus text and title.
+     */
+    public static final int landing_vin_collapsed_registration_check_1=2132018890;
+    public static final int landing_vin_collapsed_registration_check_10=2132018891;
+    public static final int landing_vin_collapsed_registration_check_11=2132018892;
+    public static final int landing_vin_collapsed_registration_check_12=2132018893;
+    public static final int landing_vin_collapsed_registration_check_13=2132018894;
+    public static final int landing_vin_collapsed_registration_check_14=2132018895;
+    public static final int landing_vin_collapsed_registration_check_15=2132018896;
+    public static final int landing_vin_collapsed_registration_check_2=2132018897;
+    public static final int landing_vin_collapsed_registration_check_3=2132018898;
+    public static final int landing_vin_collapsed_registration_check_4=2132018899;
+    public static final int landing_vin_collapsed_registration_check_5=2132018900;
+    public static final int landing_vin_collapsed_registration_check_6=2132018901;
+    public static final int landing_vin_collapsed_registration_check_7=2132018902;
+    public static final int landing_vin_collapsed_registration_check_8=2132018903;
+    public static final int landing_vin_collapsed_registration_check_9=2132018904;
+    public static final int landing_vin_collapsed_registration_check_text=2132018905;
+    public static final int landing_vin_collapsed_registration_check_title=2132018906;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_1=2132018907;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_10=2132018908;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_11=2132018909;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_2=2132018910;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_3=2132018911;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_4=2132018912;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_5=2132018913;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_6=2132018914;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_7=2132018915;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_8=2132018916;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_9=2132018917;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_text=2132018918;
+    public static final int landing_vin_collapsed_taxi_and_carsharing_title=2132018919;
+    public static final int landing_vin_collapsed_technical_inspections_1=2132018920;
+    public static final int landing_vin_collapsed_technical_inspections_10=2132018921;
+    public static final int landing_vin_collapsed_technical_inspections_11=2132018922;
+    public static final int landing_vin_collapsed_technical_inspections_12=2132018923;
+    public static final int landing_vin_collapsed_technical_inspections_13=2132018924;
+    public static final int landing_vin_collapsed_technical_inspections_14=2132018925;
+    public static final int landing_vin_collapsed_technical_inspections_2=2132018926;
+    public static final int landing_vin_collapsed_technical_inspections_3=2132018927;
+    public static final int landing_vin_collapsed_technical_inspections_4=2132018928;
+    public static final int landing_vin_collapsed_technical_inspections_5=2132018929;
+    public static final int landing_vin_collapsed_technical_inspections_6=2132018930;
+    public static final int landing_vin_collapsed_technical_inspections_7=2132018931;
+    public static final int landing_vin_collapsed_technical_inspections_8=2132018932;
+    public static final int landing_vin_collapsed_technical_inspections_9=2132018933;
+    public static final int landing_vin_collapsed_technical_inspections_text=2132018934;
+    public static final int landing_vin_collapsed_technical_inspections_title=2132018935;
+    public static final int landing_vin_collapsed_verification_in_russia_1=2132018936;
+    public static final int landing_vin_collapsed_verification_in_russia_10=2132018937;
+    public static final int landing_vin_collapsed_verification_in_russia_2=2132018938;
+    public static final int landing_vin_collapsed_verification_in_russia_3=2132018939;
+    public static final int landing_vin_collapsed_verification_in_russia_4=2132018940;
+    public static final int landing_vin_collapsed_verification_in_russia_5=2132018941;
+    public static final int landing_vin_collapsed_verification_in_russia_6=2132018942;
+    public static final int landing_vin_collapsed_verification_in_russia_7=2132018943;
+    public static final int landing_vin_collapsed_verification_in_russia_8=2132018944;
+    public static final int landing_vin_collapsed_verification_in_russia_9=2132018945;
+    public static final int landing_vin_collapsed_verification_in_russia_text=2132018946;
+    public static final int landing_vin_collapsed_verification_in_russia_title=2132018947;
+    /**
+     * The example_* groups run from _1 to at most _6 and have no "_text" entry, only a "_title".
+     */
+    public static final int landing_vin_example_accident_1=2132018948;
+    public static final int landing_vin_example_accident_2=2132018949;
+    public static final int landing_vin_example_accident_3=2132018950;
+    public static final int landing_vin_example_accident_4=2132018951;
+    public static final int landing_vin_example_accident_5=2132018952;
+    public static final int landing_vin_example_accident_6=2132018953;
+    public static final int landing_vin_example_accident_title=2132018954;
+    /**
+     * Each field is a static final int with a constant initializer, so Java inlines the value into
+     * every class that reads it at compile time. If a number here changes, every class that uses
+     * it must be recompiled, or it keeps the old number.
+     */
+    public static final int landing_vin_example_show=2132018955;
+    public static final int landing_vin_example_show_desc=2132018956;
+    public static final int landing_vin_example_taxi_1=2132018957;
+    public static final int landing_vin_example_taxi_2=2132018958;
+    public static final int landing_vin_example_taxi_3=2132018959;
+    public static final int landing_vin_example_taxi_4=2132018960;
+    public static final int landing_vin_example_taxi_title=2132018961;
+    public static final int landing_vin_example_tech_inspection_1=2132018962;
+    public static final int landing_vin_example_tech_inspection_2=2132018963;
+    public static final int landing_vin_example_tech_inspection_3=2132018964;
+    public static final int landing_vin_example_tech_inspection_4=2132018965;
+    public static final int landing_vin_example_tech_inspection_title=2132018966;
+    public static final int landing_vin_example_text=2132018967;
+    public static final int landing_vin_example_title=2132018968;
+    public static final int landing_vin_faq=2132018969;
+    public static final int landing_vin_faq_1_text=2132018970;
+    public static final int landing_vin_faq_1_title=2132018971;
+    public static final int landing_vin_faq_2_text=2132018972;
+    /**
+     * This is the only faq entry with a "_highlight" variant. It sorts between faq_2_text and
+     * faq_2_title because of plain string ordering.
+     */
+    public static final int landing_vin_faq_2_text_highlight=2132018973;
+    public static final int landing_vin_faq_2_title=2132018974;
+    public static final int landing_vin_faq_3_text=2132018975;
+    public static final int landing_vin_faq_3_title=2132018976;
+    public static final int landing_vin_faq_4_text=2132018977;
+    public static final int landing_vin_faq_4_title=2132018978;
+    public static final int landing_vin_faq_5_text=2132018979;
+    public static final int landing_vin_faq_5_title=2132018980;
+    public static final int landing_vin_faq_6_text=2132018981;
+    public static final int landing_vin_faq_6_title=2132018982;
+    public static final int landing_vin_faq_7_text=2132018983;
+    public static final int landing_vin_faq_7_title=2132018984;
+    public static final int landing_vin_footer_text=2132018985;
+    public static final int landing_vin_footer_title=2132018986;
+    public static final int landing_vin_header_text_1=2132018987;
+    /**
+     * Each "_lined" variant is a separate field with its own value, directly after the name it
+     * extends. The two do not share an identifier.
+     */
+    public static final int landing_vin_header_text_1_lined=2132018988;
+    public static final int landing_vin_header_text_2=2132018989;
+    public static final int landing_vin_header_title=2132018990;
+    public static final int landing_vin_header_title_lined=2132018991;
+    public static final int landing_vin_report_text=2132018992;
+    public static final int landing_vin_report_title=2132018993;
+    /**
+     * The reviews entries sort with 10 to 12 first and then 1 to 9. Each number has an "_author"
+     * value followed by a "_text" value, one apart. For example, reviews_1_author is 2132019000
+     * and reviews_1_text is 2132019001.
+     */
+    public static final int landing_vin_reviews_10_author=2132018994;
+    public static final int landing_vin_reviews_10_text=2132018995;
+    public static final int landing_vin_reviews_11_author=2132018996;
+    public static final int landing_vin_reviews_11_text=2132018997;
+    public static final int landing_vin_reviews_12_author=2132018998;
+    public static final int landing_vin_reviews_12_text=2132018999;
+    /**
+     * Here the sequence reaches 2132019000. That is 181 values after
+     * landing_vin_collapsed_auctions_6 at 2132018819, since 2132019000 - 2132018819 = 181.
+     */
+    public static final int landing_vin_reviews_1_author=2132019000;
+    public static final int landing_vin_reviews_1_text=2132019001;
+    public static final int landing_vin_reviews_2_author=2132019002;
+    public static final int landing_vin_reviews_2_text=2132019003;
+    public static final int landing_vin_reviews_3_author=2132019004;
+    public static final int landing_vin_reviews_3_text=2132019005;
+    public static final int landing_vin_reviews_4_author=2132019006;
+    public static final int landing_vin_reviews_4_text=2132019007;
+    public static final int landing_vin_reviews_5_author=2132019008;
+    public static final int landing_vin_reviews_5_text=2132019009;
+    public static final int landing_vin_reviews_6_author=2132019010;
+    public static final int landing_vin_reviews_6_text=2132019011;
+    public static final int landing_vin_reviews_7_author=2132019012;
+    public static final int landing_vin_reviews_7_text=2132019013;
+    public static final int landing_vin_reviews_8_author=2132019014;
+    public static final int landing_vin_reviews_8_text=2132019015;
+    public static final int landing_vin_reviews_9_author=2132019016;
+    public static final int landing_vin_reviews_9_text=2132019017;
+    public static final int landing_vin_reviews_text=2132019018;
+    public static final int landing_vin_reviews_title=2132019019;
+    public static final int lang_be=2132019020;
+    public static final int lang_ru=2132019021;
+    public static final int language_description=2132019022;
+    /**
+     * Names keep whatever casing they were declared with, so camelCase and snake_case fields sit
+     * side by side. Capital letters sort before lowercase ones, which places lastPriceUSD before
+     * last_sold.
+     */
+    public static final int lastPriceUSD=2132019023;
+    public static final int last_sold=2132019024;
+    public static final int last_sold_and_removed=2132019025;
+    public static final int leasing=2132019026;
+    public static final int leasing_already_not_approved_header=2132019027;
+    public static final int leasing_approved_header=2132019028;
+    public static final int leasing_not_approved_header=2132019029;
+    public static final int leave=2132019030;
+    public static final int leave_it=2132019031;
+    public static final int legal_address=2132019032;
+    public static final int legal_name=2132019033;
+    public static final int like=2132019034;
+    public static final int link=2132019035;
+    public static final int link_error=2132019036;
+    public static final int link_error_http=2132019037;
+    public static final int link_text=2132019038;
+    public static final int link_valid_24_hours=2132019039;
+    public static final int linked_advert_will_be_also_paused_description=2132019040;
+    public static final int linked_advert_will_be_also_paused_title=2132019041;
+    public static final int linked_advert_will_be_also_published_description=2132019042;
+    public static final int linked_advert_will_be_also_published_title=2132019043;
+    public static final int listing_min_payment_pattern=2132019044;
+    public static final int listing_min_payment_pattern_salon=2132019045;
+    public static final int loading=2132019046;
+    /**
+     * The name is kept with its mixed casing exactly as declared. Any code that looks it up by
+     * name must match it character for character.
+     */
+    public static final int loansAndLEasingFor=2132019047;
+    public static final int location_coordinates=2132019048;
+    public static final int location_coordinates_format_error=2132019049;
+    public static final int location_coordinates_signature_helper=2132019050;
+    public static final int logging_is_disabled=2132019051;
+    public static final int logging_is_enabled=2132019052;
+    public static final int login=2132019053;
+    /**
+     * Because of the casing rule, the camelCase login* fields sort right after login and before
+     * logo_helper.
+     */
+    public static final int loginAdverts=2132019054;
+    public static final int loginBookmarks=2132019055;
+    public static final int loginDescription=2132019056;
+    public static final int loginDialogs=2132019057;
+    public static final int loginSavedSearches=2132019058;
+    public static final int loginToChat=2132019059;
+    public static final int logo_helper=2132019060;
+    public static final int logo_size_too_big_error=2132019061;
+    public static final int logo_too_small_error=2132019062;
+    public static final int low_balance_0_summary=2132019063;
+    public static final int low_balance_0_title=2132019064;
+    public static final int low_balance_need_coins_summary=2132019065;
+    public static final int low_balance_need_coins_title=2132019066;
+    /**
+     * The m3_ and m3c_ entries start here and continue to m3c_tooltip_pane_description. They sit
+     * in the same sequence as the app's own names and get values from the same counter.
+     */
+    public static final int m3_exceed_max_badge_text_suffix=2132019067;
+    public static final int m3_loading_indicator_content_description=2132019068;
+    public static final int m3_ref_typeface_brand_medium=2132019069;
+    public static final int m3_ref_typeface_brand_regular=2132019070;
+    public static final int m3_ref_typeface_plain_medium=2132019071;
+    public static final int m3_ref_typeface_plain_regular=2132019072;
+    public static final int m3_sys_motion_easing_emphasized=2132019073;
+    public static final int m3_sys_motion_easing_emphasized_accelerate=2132019074;
+    public static final int m3_sys_motion_easing_emphasized_decelerate=2132019075;
+    /**
+     * This field's name suggests path data rather than display text, but it is still just an int
+     * identifier like every other field here.
+     */
+    public static final int m3_sys_motion_easing_emphasized_path_data=2132019076;
+    public static final int m3_sys_motion_easing_legacy=2132019077;
+    public static final int m3_sys_motion_easing_legacy_accelerate=2132019078;
+    public static final int m3_sys_motion_easing_legacy_decelerate=2132019079;
+    public static final int m3_sys_motion_easing_linear=2132019080;
+    public static final int m3_sys_motion_easing_standard=2132019081;
+    public static final int m3_sys_motion_easing_standard_accelerate=2132019082;
+    public static final int m3_sys_motion_easing_standard_decelerate=2132019083;
+    public static final int m3c_bottom_sheet_collapse_description=2132019084;
+    public static final int m3c_bottom_sheet_dismiss_description=2132019085;
+    public static final int m3c_bottom_sheet_drag_handle_description=2132019086;
+    public static final int m3c_bottom_sheet_expand_description=2132019087;
+    public static final int m3c_bottom_sheet_pane_title=2132019088;
+    public static final int m3c_date_input_headline=2132019089;
+    public static final int m3c_date_input_headline_description=2132019090;
+    public static final int m3c_date_input_invalid_for_pattern=2132019091;
+    public static final int m3c_date_input_invalid_not_allowed=2132019092;
+    public static final int m3c_date_input_invalid_year_range=2132019093;
+    public static final int m3c_date_input_label=2132019094;
+    public static final int m3c_date_input_no_input_description=2132019095;
+    public static final int m3c_date_input_title=2132019096;
+    public static final int m3c_date_picker_headline=2132019097;
+    public static final int m3c_date_picker_headline_description=2132019098;
+    public static final int m3c_date_picker_navigate_to_year_description=2132019099;
+    public static final int m3c_date_picker_no_selection_description=2132019100;
+    public static final int m3c_date_picker_scroll_to_earlier_years=2132019101;
+    public static final int m3c_date_picker_scroll_to_later_years=2132019102;
+    public static final int m3c_date_picker_switch_to_calendar_mode=2132019103;
+    public static final int m3c_date_picker_switch_to_day_selection=2132019104;
+    public static final int m3c_date_picker_switch_to_input_mode=2132019105;
+    public static final int m3c_date_picker_switch_to_next_month=2132019106;
+    public static final int m3c_date_picker_switch_to_previous_month=2132019107;
+    public static final int m3c_date_picker_switch_to_year_selection=2132019108;
+    public static final int m3c_date_picker_title=2132019109;
+    public static final int m3c_date_picker_today_description=2132019110;
+    public static final int m3c_date_picker_year_picker_pane_title=2132019111;
+    public static final int m3c_date_range_input_invalid_range_input=2132019112;
+    public static final int m3c_date_range_input_title=2132019113;
+    public static final int m3c_date_range_picker_day_in_range=2132019114;
+    public static final int m3c_date_range_picker_end_headline=2132019115;
+    public static final int m3c_date_range_picker_scroll_to_next_month=2132019116;
+    public static final int m3c_date_range_picker_scroll_to_previous_month=2132019117;
+    public static final int m3c_date_range_picker_start_headline=2132019118;
+    public static final int m3c_date_range_picker_title=2132019119;
+    public static final int m3c_dialog=2132019120;
+    public static final int m3c_dropdown_menu_collapsed=2132019121;
+    public static final int m3c_dropdown_menu_expanded=2132019122;
+    public static final int m3c_dropdown_menu_toggle=2132019123;
+    public static final int m3c_search_bar_search=2132019124;
+    public static final int m3c_snackbar_dismiss=2132019125;
+    public static final int m3c_suggestions_available=2132019126;
+    public static final int m3c_time_picker_am=2132019127;
+    public static final int m3c_time_picker_hour=2132019128;
+    public static final int m3c_time_picker_hour_24h_suffix=2132019129;
+    public static final int m3c_time_picker_hour_selection=2132019130;
+    public static final int m3c_time_picker_hour_suffix=2132019131;
+    public static final int m3c_time_picker_hour_text_field=2132019132;
+    public static final int m3c_time_picker_minute=2132019133;
+    public static final int m3c_time_picker_minute_selection=2132019134;
+    public static final int m3c_time_picker_minute_suffix=2132019135;
+    public static final int m3c_time_picker_minute_text_field=2132019136;
+    public static final int m3c_time_picker_period_toggle_description=2132019137;
+    public static final int m3c_time_picker_pm=2132019138;
+    public static final int m3c_tooltip_long_press_label=2132019139;
+    public static final int m3c_tooltip_pane_description=2132019140;
+    /**
+     * The mSplashData_ fields start with a lowercase "m" followed by a capital "S". In string
+     * order they come after every "m3c_" name and before mail_sent.
+     */
+    public static final int mSplashData_setAdClickText=2132019141;
+    public static final int mSplashData_setAppInfo=2132019142;
+    public static final int mSplashData_setCountDownText=2132019143;
+    public static final int mSplashData_setLogoImage=2132019144;
+    public static final int mSplashData_setLogoText=2132019145;
+    public static final int mSplashData_setNoticeImage=2132019146;
+    public static final int mail_sent=2132019147;
+    public static final int mainPhoto=2132019148;
+    public static final int main_characteristics=2132019149;
+    public static final int main_characteristics_car=2132019150;
+    /**
+     * This is the last field, at 2132019151. The whole class runs from 2132018819 to 2132019151,
+     * which is 333 consecutive values with no gaps.
+     */
+    public static final int main_characteristics_for=2132019151;
+
+    /**
+     * Holds the integer IDs of string resources that this module can reference. Each value has the
+     * form 0xPPTTEEEE: package byte 0x7f, type byte 0x14 (string here), then a 16-bit entry index. The
+     * build tools regenerate these values, so any hand edit is lost on the next build.
+     */
+    /**
+     * The private constructor stops instantiation, because the class only carries constants.
+     */
+    private R$string() {
+    }
+
+    /**
+     * Pass this value to Resources.getString or Context.getString to get the text. Don't store it
+     * or send it outside the process, because the number can change between builds when strings
+     * are added or removed.
+     */
+    public static final int action_confirm = 0x7f14002d;
+
+    public static final int action_sign_up = 0x7f14003d;
+
+    /**
+     * The list mixes IDs that don't share this module's auth prefix, and the entry indexes jump.
+     * For example, 0x7f140166 is followed by 0x7f1401cd. That shows the indexes come from the
+     * app's merged resource table, not from this module alone.
+     */
+    public static final int app_name = 0x7f140143;
+
+    public static final int auth_common_error = 0x7f140163;
+
+    public static final int auth_empty_fields_error = 0x7f140164;
+
+    public static final int auth_log_in_title = 0x7f140165;
+
+    public static final int auth_organization_forbidden = 0x7f140166;
+
+    public static final int by_email_or_login = 0x7f1401cd;
+
+    public static final int error_create_password = 0x7f1403cf;
+
+    public static final int error_field_required = 0x7f1403d0;
+
+    public static final int error_long_name = 0x7f1403d3;
+
+    public static final int error_long_password = 0x7f1403d4;
+
+    public static final int error_min_8_symbols = 0x7f1403d5;
+
+    public static final int error_non_cyrillic_name = 0x7f1403d6;
+
+    public static final int error_password_content = 0x7f1403d8;
+
+    public static final int error_password_should_have_numbers_latins = 0x7f1403d9;
+
+    public static final int error_short_name = 0x7f1403da;
+
+    public static final int error_type_full_email = 0x7f1403dc;
+
+
+    public static final int new_password = 0x7f140997;
+
+    public static final int not_interrupted_space = 0x7f1409af;
+
+    public static final int pass_restore_email_sent_helper = 0x7f140a62;
+
+    public static final int registration = 0x7f140bba;
+
+    public static final int registration_done = 0x7f140bbb;
+
+    public static final int registration_email_done_helper = 0x7f140bbc;
+
+    public static final int registration_email_help_bottom_start = 0x7f140bbd;
+
+    public static final int reset_password_common_error = 0x7f140be3;
+
+    public static final int reset_password_message = 0x7f140be4;
+
+    public static final int reset_password_message_phone = 0x7f140be5;
+
+    public static final int reset_password_new_password_toast = 0x7f140be7;
+
+    public static final int restore_pass = 0x7f140be9;
+
+    public static final int sigh_up_common_error = 0x7f140cb8;
+
+    public static final int technicalWorksText = 0x7f140d71;
+
+    public static final int verification_code_sent_helper = 0x7f140e52;
+
+    public static final int verification_email_code_sent_helper = 0x7f140e53;
+
+    public static final int verification_email_help_end = 0x7f140e56;
+
+    /**
+     * There is no vin_check_teaser_ask_item_0 or _1 here. Code that builds these names by index
+     * and looks them up must handle a missing entry, because getIdentifier returns 0 for an
+     * unknown name.
+     */
+    public static final int vin_check_teaser_ask_item_2 = 0x7f140e91;
+
+    public static final int vin_check_teaser_ask_item_3 = 0x7f140e92;
+
+    public static final int vin_check_teaser_ask_item_4 = 0x7f140e93;
+
+    public static final int vin_check_teaser_ask_item_5 = 0x7f140e94;
+
+    public static final int vin_check_teaser_button_name = 0x7f140e95;
+
+    public static final int vin_check_teaser_info = 0x7f140e96;
+
+    public static final int vin_check_teaser_item_0 = 0x7f140e97;
+
+    public static final int vin_check_teaser_item_1 = 0x7f140e98;
+
+    public static final int vin_check_teaser_item_2 = 0x7f140e99;
+
+    public static final int vin_check_teaser_item_3 = 0x7f140e9a;
+
+    public static final int vin_check_teaser_item_4 = 0x7f140e9b;
+
+    public static final int vin_check_teaser_item_5 = 0x7f140e9c;
+
+    public static final int vin_check_teaser_item_6 = 0x7f140e9d;
+
+    public static final int vin_check_teaser_item_7 = 0x7f140e9e;
+
+    public static final int vin_check_teaser_title_two_lines = 0x7f140e9f;
+
+    public static final int vin_check_total_price_title = 0x7f140ea0;
+
+    public static final int vin_checked = 0x7f140ea1;
+
+    public static final int vin_disabled_hint = 0x7f140ea2;
+
+    public static final int vin_four_stars = 0x7f140ea3;
+
+    public static final int vin_landing_body_history = 0x7f140ea4;
+
+    public static final int vin_landing_body_history_lined = 0x7f140ea5;
+
+    public static final int vin_landing_button_text = 0x7f140ea6;
+
+    public static final int vin_landing_collapsed_auctions_body = 0x7f140ea7;
+
+    public static final int vin_landing_collapsed_auctions_example_text1 = 0x7f140ea8;
+
+    /**
+     * Entries are numbered in the lexicographic order of their names, so text10 (0x7f140ea9) sits
+     * between text1 (0x7f140ea8) and text2 (0x7f140eaa). Don't assume that a higher numeric suffix
+     * means a higher ID.
+     */
+    public static final int vin_landing_collapsed_auctions_example_text10 = 0x7f140ea9;
+
+    public static final int vin_landing_collapsed_auctions_example_text2 = 0x7f140eaa;
+
+    public static final int vin_landing_collapsed_auctions_example_text3 = 0x7f140eab;
+
+    public static final int vin_landing_collapsed_auctions_example_text4 = 0x7f140eac;
+
+    public static final int vin_landing_collapsed_auctions_example_text5 = 0x7f140ead;
+
+    public static final int vin_landing_collapsed_auctions_example_text6 = 0x7f140eae;
+
+    public static final int vin_landing_collapsed_auctions_example_text7 = 0x7f140eaf;
+
+    public static final int vin_landing_collapsed_auctions_example_text8 = 0x7f140eb0;
+
+    public static final int vin_landing_collapsed_auctions_example_text9 = 0x7f140eb1;
+
+    public static final int vin_landing_collapsed_auctions_title = 0x7f140eb2;
+
+    public static final int vin_landing_collapsed_bail_and_customs_body = 0x7f140eb3;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text1 = 0x7f140eb4;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text2 = 0x7f140eb5;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text3 = 0x7f140eb6;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text4 = 0x7f140eb7;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text5 = 0x7f140eb8;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text6 = 0x7f140eb9;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text7 = 0x7f140eba;
+
+    public static final int vin_landing_collapsed_bail_and_customs_example_text8 = 0x7f140ebb;
+
+    public static final int vin_landing_collapsed_bail_and_customs_title = 0x7f140ebc;
+
+    public static final int vin_landing_collapsed_history_accident_body = 0x7f140ebd;
+
+    public static final int vin_landing_collapsed_history_accident_example_text1 = 0x7f140ebe;
+
+    /**
+     * The same lexicographic rule applies here: text10 through text18 come before text2. Code that
+     * iterates these by ID would not follow the numeric order of the suffixes.
+     */
+    public static final int vin_landing_collapsed_history_accident_example_text10 = 0x7f140ebf;
+
+    public static final int vin_landing_collapsed_history_accident_example_text11 = 0x7f140ec0;
+
+    public static final int vin_landing_collapsed_history_accident_example_text12 = 0x7f140ec1;
+
+    public static final int vin_landing_collapsed_history_accident_example_text13 = 0x7f140ec2;
+
+    public static final int vin_landing_collapsed_history_accident_example_text14 = 0x7f140ec3;
+
+    public static final int vin_landing_collapsed_history_accident_example_text15 = 0x7f140ec4;
+
+    public static final int vin_landing_collapsed_history_accident_example_text16 = 0x7f140ec5;
+
+    public static final int vin_landing_collapsed_history_accident_example_text17 = 0x7f140ec6;
+
+    public static final int vin_landing_collapsed_history_accident_example_text18 = 0x7f140ec7;
+
+    public static final int vin_landing_collapsed_history_accident_example_text2 = 0x7f140ec8;
+
+    public static final int vin_landing_collapsed_history_accident_example_text3 = 0x7f140ec9;
+
+    public static final int vin_landing_collapsed_history_accident_example_text4 = 0x7f140eca;
+
+    public static final int vin_landing_collapsed_history_accident_example_text5 = 0x7f140ecb;
+
+    public static final int vin_landing_collapsed_history_accident_example_text6 = 0x7f140ecc;
+
+    public static final int vin_landing_collapsed_history_accident_example_text7 = 0x7f140ecd;
+
+    public static final int vin_landing_collapsed_history_accident_example_text8 = 0x7f140ece;
+
+    public static final int vin_landing_collapsed_history_accident_example_text9 = 0x7f140ecf;
+
+    public static final int vin_landing_collapsed_history_accident_title = 0x7f140ed0;
+
+    public static final int vin_landing_collapsed_history_in_russia_body = 0x7f140ed1;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text1 = 0x7f140ed2;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text10 = 0x7f140ed3;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text11 = 0x7f140ed4;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text12 = 0x7f140ed5;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text2 = 0x7f140ed6;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text3 = 0x7f140ed7;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text4 = 0x7f140ed8;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text5 = 0x7f140ed9;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text6 = 0x7f140eda;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text7 = 0x7f140edb;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text8 = 0x7f140edc;
+
+    public static final int vin_landing_collapsed_history_in_russia_example_text9 = 0x7f140edd;
+
+    public static final int vin_landing_collapsed_history_in_russia_title = 0x7f140ede;
+
+    public static final int vin_landing_collapsed_history_on_av_body = 0x7f140edf;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text1 = 0x7f140ee0;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text2 = 0x7f140ee1;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text3 = 0x7f140ee2;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text4 = 0x7f140ee3;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text5 = 0x7f140ee4;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text6 = 0x7f140ee5;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text7 = 0x7f140ee6;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text8 = 0x7f140ee7;
+
+    public static final int vin_landing_collapsed_history_on_av_example_text9 = 0x7f140ee8;
+
+    public static final int vin_landing_collapsed_history_on_av_title = 0x7f140ee9;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_body = 0x7f140eea;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text1 = 0x7f140eeb;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text10 = 0x7f140eec;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text11 = 0x7f140eed;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text12 = 0x7f140eee;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text13 = 0x7f140eef;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text2 = 0x7f140ef0;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text3 = 0x7f140ef1;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text4 = 0x7f140ef2;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text5 = 0x7f140ef3;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text6 = 0x7f140ef4;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text7 = 0x7f140ef5;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text8 = 0x7f140ef6;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_example_text9 = 0x7f140ef7;
+
+    public static final int vin_landing_collapsed_recalls_campaigns_title = 0x7f140ef8;
+
+    public static final int vin_landing_collapsed_registration_check_body = 0x7f140ef9;
+
+    public static final int vin_landing_collapsed_registration_check_example_text1 = 0x7f140efa;
+
+    public static final int vin_landing_collapsed_registration_check_example_text10 = 0x7f140efb;
+
+    public static final int vin_landing_collapsed_registration_check_example_text11 = 0x7f140efc;
+
+    public static final int vin_landing_collapsed_registration_check_example_text12 = 0x7f140efd;
+
+    public static final int vin_landing_collapsed_registration_check_example_text13 = 0x7f140efe;
+
+    public static final int vin_landing_collapsed_registration_check_example_text14 = 0x7f140eff;
+
+    public static final int vin_landing_collapsed_registration_check_example_text15 = 0x7f140f00;
+
+    public static final int vin_landing_collapsed_registration_check_example_text16 = 0x7f140f01;
+
+    public static final int vin_landing_collapsed_registration_check_example_text17 = 0x7f140f02;
+
+    public static final int vin_landing_collapsed_registration_check_example_text18 = 0x7f140f03;
+
+    public static final int vin_landing_collapsed_registration_check_example_text19 = 0x7f140f04;
+
+    public static final int vin_landing_collapsed_registration_check_example_text2 = 0x7f140f05;
+
+    /**
+     * text20 and text21 sort after text2 and before text3, so ID order does not follow the numeric
+     * suffix.
+     */
+    public static final int vin_landing_collapsed_registration_check_example_text20 = 0x7f140f06;
+
+    public static final int vin_landing_collapsed_registration_check_example_text21 = 0x7f140f07;
+
+    public static final int vin_landing_collapsed_registration_check_example_text3 = 0x7f140f08;
+
+    public static final int vin_landing_collapsed_registration_check_example_text4 = 0x7f140f09;
+
+    public static final int vin_landing_collapsed_registration_check_example_text5 = 0x7f140f0a;
+
+    public static final int vin_landing_collapsed_registration_check_example_text6 = 0x7f140f0b;
+
+    public static final int vin_landing_collapsed_registration_check_example_text7 = 0x7f140f0c;
+
+    public static final int vin_landing_collapsed_registration_check_example_text8 = 0x7f140f0d;
+
+    public static final int vin_landing_collapsed_registration_check_example_text9 = 0x7f140f0e;
+
+    public static final int vin_landing_collapsed_registration_check_title = 0x7f140f0f;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_body = 0x7f140f10;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text1 = 0x7f140f11;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text10 = 0x7f140f12;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text11 = 0x7f140f13;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text2 = 0x7f140f14;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text3 = 0x7f140f15;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text4 = 0x7f140f16;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text5 = 0x7f140f17;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text6 = 0x7f140f18;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text7 = 0x7f140f19;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text8 = 0x7f140f1a;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_example_text9 = 0x7f140f1b;
+
+    public static final int vin_landing_collapsed_taxi_and_carsharing_title = 0x7f140f1c;
+
+    public static final int vin_landing_collapsed_technical_inspections_body = 0x7f140f1d;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text1 = 0x7f140f1e;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text10 = 0x7f140f1f;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text11 = 0x7f140f20;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text2 = 0x7f140f21;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text3 = 0x7f140f22;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text4 = 0x7f140f23;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text5 = 0x7f140f24;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text6 = 0x7f140f25;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text7 = 0x7f140f26;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text8 = 0x7f140f27;
+
+    public static final int vin_landing_collapsed_technical_inspections_example_text9 = 0x7f140f28;
+
+    public static final int vin_landing_collapsed_technical_inspections_title = 0x7f140f29;
+
+    public static final int vin_landing_collapsed_verification_in_russia_body = 0x7f140f2a;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text1 = 0x7f140f2b;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text10 = 0x7f140f2c;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text2 = 0x7f140f2d;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text3 = 0x7f140f2e;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text4 = 0x7f140f2f;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text5 = 0x7f140f30;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text6 = 0x7f140f31;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text7 = 0x7f140f32;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text8 = 0x7f140f33;
+
+    public static final int vin_landing_collapsed_verification_in_russia_example_text9 = 0x7f140f34;
+
+    public static final int vin_landing_collapsed_verification_in_russia_title = 0x7f140f35;
+
+    public static final int vin_landing_example_help = 0x7f140f36;
+
+    public static final int vin_landing_example_text = 0x7f140f37;
+
+    public static final int vin_landing_faq = 0x7f140f38;
+
+    public static final int vin_landing_faq_answer_1 = 0x7f140f39;
+
+    public static final int vin_landing_faq_answer_1_lined = 0x7f140f3a;
+
+    public static final int vin_landing_faq_answer_2 = 0x7f140f3b;
+
+    public static final int vin_landing_faq_answer_2_lined = 0x7f140f3c;
+
+    public static final int vin_landing_faq_answer_3 = 0x7f140f3d;
+
+    public static final int vin_landing_faq_answer_3_lined = 0x7f140f3e;
+
+    /**
+     * The faq answer and question IDs skip index 4. A loop from 1 to 7 that resolves names at
+     * runtime will find nothing for 4.
+     */
+    public static final int vin_landing_faq_answer_5 = 0x7f140f3f;
+
+    public static final int vin_landing_faq_answer_5_lined = 0x7f140f40;
+
+    public static final int vin_landing_faq_answer_6 = 0x7f140f41;
+
+    public static final int vin_landing_faq_answer_6_lined = 0x7f140f42;
+
+    public static final int vin_landing_faq_answer_7 = 0x7f140f43;
+
+    public static final int vin_landing_faq_answer_7_lined = 0x7f140f44;
+
+    /**
+     * Only some questions have a _lined variant: 2 and 5 do not. Callers that switch between the
+     * plain and lined forms need a fallback for those two.
+     */
+    public static final int vin_landing_faq_question_1 = 0x7f140f45;
+
+    public static final int vin_landing_faq_question_1_lined = 0x7f140f46;
+
+    public static final int vin_landing_faq_question_2 = 0x7f140f47;
+
+    public static final int vin_landing_faq_question_3 = 0x7f140f48;
+
+    public static final int vin_landing_faq_question_3_lined = 0x7f140f49;
+
+    public static final int vin_landing_faq_question_5 = 0x7f140f4a;
+
+    public static final int vin_landing_faq_question_6 = 0x7f140f4b;
+
+    public static final int vin_landing_faq_question_6_lined = 0x7f140f4c;
+
+    public static final int vin_landing_faq_question_7 = 0x7f140f4d;
+
+    public static final int vin_landing_faq_question_7_lined = 0x7f140f4e;
+
+    public static final int vin_landing_head_history = 0x7f140f4f;
+
+    public static final int vin_landing_help_first_body = 0x7f140f50;
+
+    public static final int vin_landing_help_first_title = 0x7f140f51;
+
+    public static final int vin_landing_help_second_body = 0x7f140f52;
+
+    public static final int vin_landing_help_second_title = 0x7f140f53;
+
+    public static final int vin_landing_more_about_vin = 0x7f140f54;
+
+    public static final int vin_license_hint = 0x7f140f55;
+
+    public static final int vin_not_checked_label = 0x7f140f56;
+
+    public static final int vin_not_checked_label_prefix = 0x7f140f57;
+
+    public static final int vin_open_all = 0x7f140f58;
+
+    public static final int vin_report_input_17_symbols = 0x7f140f59;
+
+    public static final int vin_report_search = 0x7f140f5a;
+
+    public static final int vin_report_search_not_found = 0x7f140f5b;
+
+    public static final int vin_report_source_autoteka = 0x7f140f5c;
+
+    public static final int vin_report_source_avby_history = 0x7f140f5d;
+
+    public static final int vin_report_source_customs = 0x7f140f5e;
+
+    public static final int vin_report_source_nces = 0x7f140f5f;
+
+    public static final int vin_report_source_reestr_zalogov = 0x7f140f60;
+
+    public static final int vin_report_sources_payment = 0x7f140f61;
+
+    public static final int vin_reports_all = 0x7f140f62;
+
+    public static final int vin_reports_founded = 0x7f140f63;
+
+    public static final int vin_repost_watch_advert = 0x7f140f64;
+
+    public static final int vin_where_find = 0x7f140f65;
+
+    public static final int visible_only_for_you = 0x7f140f66;
+
+    public static final int wallet_balance = 0x7f140f67;
+
+    public static final int wallet_balance_coins = 0x7f140f68;
+
+    public static final int wallet_profit_info = 0x7f140f69;
+
+    public static final int wallet_refill_success_toast = 0x7f140f6a;
+
+    public static final int warning = 0x7f140f6b;
+
+    public static final int warningText = 0x7f140f6c;
+
+    public static final int warning_advertising_ends_content_first = 0x7f140f6d;
+
+    public static final int warning_advertising_ends_content_last = 0x7f140f6e;
+
+    public static final int warning_advertising_ends_header = 0x7f140f6f;
+
+    public static final int watermark_label_prefix = 0x7f140f70;
+
+    /**
+     * This is only the resource ID. The endpoint text must be read through Resources at runtime,
+     * so it can differ per configuration or build variant without any change to the code that uses
+     * this constant.
+     */
+    public static final int web_endpoint = 0x7f140f71;
+
+    public static final int webpay_description = 0x7f140f72;
+
+    public static final int what_new_item_description_text = 0x7f140f73;
+
+    public static final int what_new_item_title_text = 0x7f140f74;
+
+    public static final int what_new_subtitle = 0x7f140f75;
+
+    public static final int what_new_title = 0x7f140f76;
+
+    public static final int wheel_car_tires = 0x7f140f77;
+
+    public static final int wheel_counter_name = 0x7f140f78;
+
+    public static final int wheel_disks = 0x7f140f79;
+
+    public static final int wheel_importer_pattern = 0x7f140f7a;
+
+    public static final int wheel_truck_tires = 0x7f140f7b;
+
+    public static final int with_nds_price = 0x7f140f7c;
+
+    public static final int without_commission = 0x7f140f7d;
+
+    public static final int without_mileage_and_equip = 0x7f140f7e;
+
+    public static final int working_time = 0x7f140f7f;
+
+    public static final int working_time_helper = 0x7f140f80;
+
+    public static final int write_to_support = 0x7f140f81;
+
+    /**
+     * The name is kept exactly as the build produced it. Renaming the field here has no effect,
+     * because the next generation restores it.
+     */
+    public static final int xml = 0x7f140f82;
+
+    /**
+     * The yandex_mobileads_* and zmaticoo_* entries appear in this module's class because their
+     * strings are part of the merged table. Their IDs follow the same 0x7f14 block as the app's
+     * own strings.
+     */
+    public static final int yandex_mobileads_age_restricted_user = 0x7f140f83;
+
+    public static final int yandex_mobileads_appmetrica_easy_integration_enabled = 0x7f140f84;
+
+    public static final int yandex_mobileads_automatic_sdk_initialization = 0x7f140f85;
+
+    public static final int yandex_mobileads_enable_logging = 0x7f140f86;
+
+    public static final int year_format = 0x7f140f87;
+
+    public static final int yes = 0x7f140f88;
+
+    public static final int yesterday = 0x7f140f89;
+
+    public static final int yesterdayLowerCase = 0x7f140f8a;
+
+    public static final int youAreBlocked = 0x7f140f8b;
+
+    public static final int youAreNotAuthorized = 0x7f140f8c;
+
+    public static final int youCanPostNowAndPayLater = 0x7f140f8d;
+
+    public static final int youCanPostPaidAdvert = 0x7f140f8e;
+
+    public static final int youCanPostPaidAdvertForDays = 0x7f140f8f;
+
+    public static final int youCantPostFreeAds = 0x7f140f90;
+
+    public static final int youCantPostFreeAndPaidAds = 0x7f140f91;
+
+    public static final int youCantPostPaidAdsNeedPro = 0x7f140f92;
+
+    public static final int youCantWriteMessage = 0x7f140f93;
+
+    public static final int youHaveNoAdvertsForExchange = 0x7f140f94;
+
+    public static final int youHaveNoOwnAdverts = 0x7f140f95;
+
+    public static final int youHaveNothing = 0x7f140f96;
+
+    public static final int yourEmail = 0x7f140f97;
+
+    public static final int yourMessagesWillBeHere = 0x7f140f98;
+
+    public static final int your_account_blocked_description = 0x7f140f99;
+
+    public static final int your_account_blocked_title = 0x7f140f9a;
+
+    public static final int zmaticoo_ad_close_reason_inappropriate = 0x7f140f9b;
+
+    public static final int zmaticoo_ad_close_reason_not_interested = 0x7f140f9c;
+
+    public static final int zmaticoo_ad_close_reason_not_interested_short = 0x7f140f9d;
+
+    public static final int zmaticoo_ad_close_reason_title = 0x7f140f9e;
+
+    public static final int zmaticoo_ad_closed_tip = 0x7f140f9f;
+
+    public static final int zmaticoo_ad_closed_title = 0x7f140fa0;
+
+    public static final int zmaticoo_ad_skip = 0x7f140fa1;
+
+    public static final int zmaticoo_ad_skip_after = 0x7f140fa2;
+
+    /**
+     * This is the last entry in the shown range. New strings whose names sort earlier shift every
+     * later index up, so compiled code that inlined old values must be rebuilt along with this
+     * class.
+     */
+    public static final int zmaticoo_native_ad_close_reason_repeat = 0x7f140fa3;
 }

@@ -182,7 +182,6 @@ public final class R$string {
     public static final int download_my_adverts=0x7f140391;
     public static final int download_my_adverts_success=0x7f140392;
     public static final int download_report_errors=0x7f140393;
-    public static final int drive_type;
     public static final int dropdown_menu=0x7f140395;
     public static final int duration=0x7f140396;
     public static final int dyAction_getClick=0x7f140397;
@@ -226,11 +225,8 @@ public final class R$string {
     public static final int email_ru=0x7f1403bd;
     public static final int email_sent_check=0x7f1403be;
     public static final int email_verification_sent_helper=0x7f1403bf;
-    public static final int empty;
     public static final int enable=0x7f1403c1;
     public static final int enable_auto_prolongation=0x7f1403c2;
-    public static final int engine_type;
-    public static final int engine_volume;
     public static final int enter_email=0x7f1403c5;
     public static final int enter_email_then_activate=0x7f1403c6;
     public static final int enter_your_message=0x7f1403c7;
@@ -340,7 +336,6 @@ public final class R$string {
     public static final int filter_add_model_short=0x7f14041e;
     public static final int filter_add_tires=0x7f14041f;
     public static final int filter_brand_exclude=0x7f140420;
-    public static final int filter_brand_search_hint;
     public static final int filter_common_search_hint=0x7f140422;
     /**
      * The female, male and unisex variants of "any" exist as separate entries so the filter dialog
@@ -352,16 +347,13 @@ public final class R$string {
     public static final int filter_dialog_apply=0x7f140426;
     public static final int filter_dialog_reset=0x7f140427;
     public static final int filter_dialog_title=0x7f140428;
-    public static final int filter_empty_brand_filter_list;
     public static final int filter_empty_common_filter_list=0x7f14042a;
-    public static final int filter_empty_model_filter_list;
     public static final int filter_empty_part_category_filter_list=0x7f14042c;
     public static final int filter_generation_label_pattern=0x7f14042d;
     public static final int filter_generation_warning=0x7f14042e;
     public static final int filter_generations_title_pattern=0x7f14042f;
     public static final int filter_model_marka_other_title=0x7f140430;
     public static final int filter_model_marka_title=0x7f140431;
-    public static final int filter_model_search_hint;
     public static final int filter_models_title_pattern=0x7f140433;
     /**
      * The from, from_to and to patterns cover the three shapes of a range filter: lower bound
@@ -472,4 +464,2156 @@ public final class R$string {
     public static final int freeAndPaidAdsLimitReached=0x7f140493;
     public static final int freeLimitReached=0x7f140494;
     public static final int freeMany=0x7f140495;
+
+  /**
+   * Every constant here is an Android string resource ID, passed to calls such as getString or
+   * setText rather than used as a number. IDs follow the platform's 0xPPTTEEEE layout: package byte
+   * 0x7f for the app, then the type byte, then the entry index. They are assigned in ascending name
+   * order, so adding or removing a string can renumber every later entry. Never persist these values
+   * or send them off the device. Resolve them through Resources at runtime instead.
+   */
+  /**
+   * The values are static final int constants, so javac copies them into the calling classes at
+   * compile time. Code that was compiled against an older copy of this class keeps the old numbers
+   * until it is rebuilt.
+   */
+  public static final int landing_vin_reviews_9_text=0x7f120749;
+
+  public static final int landing_vin_reviews_text=0x7f12074a;
+
+  public static final int landing_vin_reviews_title=0x7f12074b;
+
+  public static final int lang_be=0x7f12074c;
+
+  public static final int lang_ru=0x7f12074d;
+
+  public static final int language_description=0x7f12074e;
+
+  /**
+   * Names keep the spelling and casing of their resource keys, mixed camelCase included. Renaming
+   * a field here without renaming the key in the resource files breaks the build at the next
+   * generation of this class.
+   */
+  public static final int lastPriceUSD=0x7f12074f;
+
+  public static final int last_sold=0x7f120750;
+
+  public static final int last_sold_and_removed=0x7f120751;
+
+  public static final int leasing=0x7f120752;
+
+  public static final int leasing_already_not_approved_header=0x7f120753;
+
+  public static final int leasing_approved_header=0x7f120754;
+
+  public static final int leasing_not_approved_header=0x7f120755;
+
+  public static final int leave=0x7f120756;
+
+  public static final int leave_it=0x7f120757;
+
+  public static final int legal_address=0x7f120758;
+
+  public static final int legal_name=0x7f120759;
+
+  public static final int like=0x7f12075a;
+
+  public static final int link=0x7f12075b;
+
+  public static final int link_error=0x7f12075c;
+
+  public static final int link_error_http=0x7f12075d;
+
+  public static final int link_text=0x7f12075e;
+
+  public static final int link_valid_24_hours=0x7f12075f;
+
+  public static final int linked_advert_will_be_also_paused_description=0x7f120760;
+
+  public static final int linked_advert_will_be_also_paused_title=0x7f120761;
+
+  public static final int linked_advert_will_be_also_published_description=0x7f120762;
+
+  public static final int linked_advert_will_be_also_published_title=0x7f120763;
+
+  /**
+   * Names containing "pattern" are looked up like any other ID. Whether the string takes format
+   * arguments is decided by the resource text, not by this constant.
+   */
+  public static final int listing_min_payment_pattern=0x7f120764;
+
+  public static final int listing_min_payment_pattern_salon=0x7f120765;
+
+  public static final int loading=0x7f120766;
+
+  public static final int loansAndLEasingFor=0x7f120767;
+
+  public static final int location_coordinates=0x7f120768;
+
+  public static final int location_coordinates_format_error=0x7f120769;
+
+  public static final int location_coordinates_signature_helper=0x7f12076a;
+
+  public static final int logging_is_disabled=0x7f12076b;
+
+  public static final int logging_is_enabled=0x7f12076c;
+
+  public static final int login=0x7f12076d;
+
+  public static final int loginAdverts=0x7f12076e;
+
+  public static final int loginBookmarks=0x7f12076f;
+
+  public static final int loginDescription=0x7f120770;
+
+  public static final int loginDialogs=0x7f120771;
+
+  public static final int loginSavedSearches=0x7f120772;
+
+  public static final int loginToChat=0x7f120773;
+
+  public static final int logo_helper=0x7f120774;
+
+  public static final int logo_size_too_big_error=0x7f120775;
+
+  public static final int logo_too_small_error=0x7f120776;
+
+  public static final int low_balance_0_summary=0x7f120777;
+
+  public static final int low_balance_0_title=0x7f120778;
+
+  public static final int low_balance_need_coins_summary=0x7f120779;
+
+  public static final int low_balance_need_coins_title=0x7f12077a;
+
+  /**
+   * The m3_ entries come from the merged Material 3 resources, not from this feature's own
+   * strings. They sit in the same numbering sequence only because of their alphabetical position.
+   */
+  public static final int m3_exceed_max_badge_text_suffix=0x7f12077b;
+
+  public static final int m3_loading_indicator_content_description=0x7f12077c;
+
+  public static final int m3_ref_typeface_brand_medium=0x7f12077d;
+
+  public static final int m3_ref_typeface_brand_regular=0x7f12077e;
+
+  public static final int m3_ref_typeface_plain_medium=0x7f12077f;
+
+  public static final int m3_ref_typeface_plain_regular=0x7f120780;
+
+  /**
+   * These motion easing entries hold string values that the Material library reads itself.
+   * Changing them changes animation behaviour rather than visible text.
+   */
+  public static final int m3_sys_motion_easing_emphasized=0x7f120781;
+
+  public static final int m3_sys_motion_easing_emphasized_accelerate=0x7f120782;
+
+  public static final int m3_sys_motion_easing_emphasized_decelerate=0x7f120783;
+
+  public static final int m3_sys_motion_easing_emphasized_path_data=0x7f120784;
+
+  public static final int m3_sys_motion_easing_legacy=0x7f120785;
+
+  public static final int m3_sys_motion_easing_legacy_accelerate=0x7f120786;
+
+  public static final int m3_sys_motion_easing_legacy_decelerate=0x7f120787;
+
+  public static final int m3_sys_motion_easing_linear=0x7f120788;
+
+  public static final int m3_sys_motion_easing_standard=0x7f120789;
+
+  public static final int m3_sys_motion_easing_standard_accelerate=0x7f12078a;
+
+  public static final int m3_sys_motion_easing_standard_decelerate=0x7f12078b;
+
+  /**
+   * The m3c_ entries belong to the merged Compose Material 3 resources. Overriding one of them in
+   * app resources changes the text that library shows in its components.
+   */
+  public static final int m3c_bottom_sheet_collapse_description=0x7f12078c;
+
+  public static final int m3c_bottom_sheet_dismiss_description=0x7f12078d;
+
+  public static final int m3c_bottom_sheet_drag_handle_description=0x7f12078e;
+
+  public static final int m3c_bottom_sheet_expand_description=0x7f12078f;
+
+  public static final int m3c_bottom_sheet_pane_title=0x7f120790;
+
+  public static final int m3c_date_input_headline=0x7f120791;
+
+  public static final int m3c_date_input_headline_description=0x7f120792;
+
+  public static final int m3c_date_input_invalid_for_pattern=0x7f120793;
+
+  public static final int m3c_date_input_invalid_not_allowed=0x7f120794;
+
+  public static final int m3c_date_input_invalid_year_range=0x7f120795;
+
+  public static final int m3c_date_input_label=0x7f120796;
+
+  public static final int m3c_date_input_no_input_description=0x7f120797;
+
+  public static final int m3c_date_input_title=0x7f120798;
+
+  public static final int m3c_date_picker_headline=0x7f120799;
+
+  public static final int m3c_date_picker_headline_description=0x7f12079a;
+
+  public static final int m3c_date_picker_navigate_to_year_description=0x7f12079b;
+
+  public static final int m3c_date_picker_no_selection_description=0x7f12079c;
+
+  public static final int m3c_date_picker_scroll_to_earlier_years=0x7f12079d;
+
+  public static final int m3c_date_picker_scroll_to_later_years=0x7f12079e;
+
+  public static final int m3c_date_picker_switch_to_calendar_mode=0x7f12079f;
+
+  public static final int m3c_date_picker_switch_to_day_selection=0x7f1207a0;
+
+  public static final int m3c_date_picker_switch_to_input_mode=0x7f1207a1;
+
+  public static final int m3c_date_picker_switch_to_next_month=0x7f1207a2;
+
+  public static final int m3c_date_picker_switch_to_previous_month=0x7f1207a3;
+
+  public static final int m3c_date_picker_switch_to_year_selection=0x7f1207a4;
+
+  public static final int m3c_date_picker_title=0x7f1207a5;
+
+  public static final int m3c_date_picker_today_description=0x7f1207a6;
+
+  public static final int m3c_date_picker_year_picker_pane_title=0x7f1207a7;
+
+  public static final int m3c_date_range_input_invalid_range_input=0x7f1207a8;
+
+  public static final int m3c_date_range_input_title=0x7f1207a9;
+
+  public static final int m3c_date_range_picker_day_in_range=0x7f1207aa;
+
+  public static final int m3c_date_range_picker_end_headline=0x7f1207ab;
+
+  public static final int m3c_date_range_picker_scroll_to_next_month=0x7f1207ac;
+
+  public static final int m3c_date_range_picker_scroll_to_previous_month=0x7f1207ad;
+
+  public static final int m3c_date_range_picker_start_headline=0x7f1207ae;
+
+  public static final int m3c_date_range_picker_title=0x7f1207af;
+
+  public static final int m3c_dialog=0x7f1207b0;
+
+  public static final int m3c_dropdown_menu_collapsed=0x7f1207b1;
+
+  public static final int m3c_dropdown_menu_expanded=0x7f1207b2;
+
+  public static final int m3c_dropdown_menu_toggle=0x7f1207b3;
+
+  public static final int m3c_search_bar_search=0x7f1207b4;
+
+  public static final int m3c_snackbar_dismiss=0x7f1207b5;
+
+  public static final int m3c_suggestions_available=0x7f1207b6;
+
+  public static final int m3c_time_picker_am=0x7f1207b7;
+
+  public static final int m3c_time_picker_hour=0x7f1207b8;
+
+  public static final int m3c_time_picker_hour_24h_suffix=0x7f1207b9;
+
+  public static final int m3c_time_picker_hour_selection=0x7f1207ba;
+
+  public static final int m3c_time_picker_hour_suffix=0x7f1207bb;
+
+  public static final int m3c_time_picker_hour_text_field=0x7f1207bc;
+
+  public static final int m3c_time_picker_minute=0x7f1207bd;
+
+  public static final int m3c_time_picker_minute_selection=0x7f1207be;
+
+  public static final int m3c_time_picker_minute_suffix=0x7f1207bf;
+
+  public static final int m3c_time_picker_minute_text_field=0x7f1207c0;
+
+  public static final int m3c_time_picker_period_toggle_description=0x7f1207c1;
+
+  public static final int m3c_time_picker_pm=0x7f1207c2;
+
+  public static final int m3c_tooltip_long_press_label=0x7f1207c3;
+
+  public static final int m3c_tooltip_pane_description=0x7f1207c4;
+
+  /**
+   * These names are kept exactly as the resource keys define them. The constants only identify
+   * string resources and carry no behaviour of their own.
+   */
+  public static final int mSplashData_setAdClickText=0x7f1207c5;
+
+  public static final int mSplashData_setAppInfo=0x7f1207c6;
+
+  public static final int mSplashData_setCountDownText=0x7f1207c7;
+
+  public static final int mSplashData_setLogoImage=0x7f1207c8;
+
+  public static final int mSplashData_setLogoText=0x7f1207c9;
+
+  public static final int mSplashData_setNoticeImage=0x7f1207ca;
+
+  public static final int mail_sent=0x7f1207cb;
+
+  public static final int mainPhoto=0x7f1207cc;
+
+  public static final int main_characteristics=0x7f1207cd;
+
+  public static final int main_characteristics_car=0x7f1207ce;
+
+  public static final int main_characteristics_for=0x7f1207cf;
+
+  public static final int main_screen_accessories=0x7f1207d0;
+
+  public static final int main_screen_accessories_filter_search_property_label=0x7f1207d1;
+
+  public static final int main_screen_adverts_on_sale=0x7f1207d2;
+
+  public static final int main_screen_all_parts=0x7f1207d3;
+
+  public static final int main_screen_body_parts=0x7f1207d4;
+
+  public static final int main_screen_car_check_list=0x7f1207d5;
+
+  public static final int main_screen_car_valuation=0x7f1207d6;
+
+  public static final int main_screen_check_vin=0x7f1207d7;
+
+  public static final int main_screen_description_parts_part=0x7f1207d8;
+
+  public static final int main_screen_engine=0x7f1207d9;
+
+  public static final int main_screen_filter_moto_description=0x7f1207da;
+
+  public static final int main_screen_game=0x7f1207db;
+
+  public static final int main_screen_game_teaser_description=0x7f1207dc;
+
+  public static final int main_screen_game_teaser_title=0x7f1207dd;
+
+  public static final int main_screen_garage=0x7f1207de;
+
+  public static final int main_screen_garage_my_teaser_title=0x7f1207df;
+
+  public static final int main_screen_garage_teaser_description=0x7f1207e0;
+
+  public static final int main_screen_garage_teaser_title=0x7f1207e1;
+
+  public static final int main_screen_headlight=0x7f1207e2;
+
+  public static final int main_screen_knowledge_title=0x7f1207e3;
+
+  public static final int main_screen_last_rent_description=0x7f1207e4;
+
+  public static final int main_screen_last_rent_title=0x7f1207e5;
+
+  public static final int main_screen_last_viewed_title=0x7f1207e6;
+
+  public static final int main_screen_leasing=0x7f1207e7;
+
+  public static final int main_screen_modifications=0x7f1207e8;
+
+  public static final int main_screen_moto_equipment=0x7f1207e9;
+
+  public static final int main_screen_moto_helmet=0x7f1207ea;
+
+  public static final int main_screen_moto_parts=0x7f1207eb;
+
+  public static final int main_screen_moto_tires=0x7f1207ec;
+
+  public static final int main_screen_news_title=0x7f1207ed;
+
+  public static final int main_screen_parts_accessories=0x7f1207ee;
+
+  public static final int main_screen_parts_filter_search_property_label=0x7f1207ef;
+
+  public static final int main_screen_parts_for_agro=0x7f1207f0;
+
+  public static final int main_screen_parts_for_moto=0x7f1207f1;
+
+  public static final int main_screen_parts_for_spec=0x7f1207f2;
+
+  public static final int main_screen_print=0x7f1207f3;
+
+  public static final int main_screen_scooter_subcategory_title=0x7f1207f4;
+
+  public static final int main_screen_scroll_to_top=0x7f1207f5;
+
+  public static final int main_screen_suitable_parts_title=0x7f1207f6;
+
+  public static final int main_screen_teaser_car_estimate=0x7f1207f7;
+
+  public static final int main_screen_teaser_car_estimate_short=0x7f1207f8;
+
+  public static final int main_screen_teaser_catalog=0x7f1207f9;
+
+  public static final int main_screen_teaser_credit=0x7f1207fa;
+
+  public static final int main_screen_teaser_lottery=0x7f1207fb;
+
+  public static final int main_screen_teaser_perekup=0x7f1207fc;
+
+  public static final int main_screen_teaser_perekup_long=0x7f1207fd;
+
+  public static final int main_screen_teaser_public_community=0x7f1207fe;
+
+  public static final int main_screen_teaser_select_ev_car=0x7f1207ff;
+
+  public static final int main_screen_tire_search_helper=0x7f120800;
+
+  public static final int main_screen_title_agro=0x7f120801;
+
+  public static final int main_screen_title_boat=0x7f120802;
+
+  public static final int main_screen_title_bus=0x7f120803;
+
+  public static final int main_screen_title_cars=0x7f120804;
+
+  public static final int main_screen_title_moto_two_lines=0x7f120805;
+
+  public static final int main_screen_title_parts_accessories=0x7f120806;
+
+  public static final int main_screen_title_parts_part=0x7f120807;
+
+  public static final int main_screen_title_spec=0x7f120808;
+
+  public static final int main_screen_title_trailer=0x7f120809;
+
+  public static final int main_screen_title_truck=0x7f12080a;
+
+  public static final int main_screen_title_wheel=0x7f12080b;
+
+  public static final int main_screen_toolbar_title_agro=0x7f12080c;
+
+  public static final int main_screen_toolbar_title_moto=0x7f12080d;
+
+  public static final int main_screen_toolbar_title_parts_part=0x7f12080e;
+
+  public static final int main_screen_toolbar_title_spec=0x7f12080f;
+
+  public static final int main_screen_trailers_category_title=0x7f120810;
+
+  public static final int main_screen_transmission=0x7f120811;
+
+  public static final int main_screen_vin_teaser_description=0x7f120812;
+
+  public static final int main_screen_vin_teaser_title=0x7f120813;
+
+  public static final int main_screen_wide_teaser_add_car_to_garage=0x7f120814;
+
+  public static final int main_screen_wide_teaser_credit=0x7f120815;
+
+  public static final int main_screen_wide_teaser_open_garage=0x7f120816;
+
+  public static final int main_screen_youtube_description=0x7f120817;
+
+  public static final int main_screen_youtube_title=0x7f120818;
+
+  public static final int main_screen_youtube_url=0x7f120819;
+
+  public static final int makePhoto=0x7f12081a;
+
+  public static final int map_location_action_route=0x7f12081b;
+
+  public static final int map_location_copied=0x7f12081c;
+
+  public static final int map_location_route_no_apps=0x7f12081d;
+
+  /**
+   * The material_ entries come from the merged Material Components resources. Like the m3 and m3c
+   * groups, an app resource with the same name overrides them.
+   */
+  public static final int material_clock_display_divider=0x7f12081e;
+
+  public static final int material_clock_toggle_content_description=0x7f12081f;
+
+  public static final int material_hour_24h_suffix=0x7f120820;
+
+  public static final int material_hour_selection=0x7f120821;
+
+  public static final int material_hour_suffix=0x7f120822;
+
+  public static final int material_minute_selection=0x7f120823;
+
+  public static final int material_minute_suffix=0x7f120824;
+
+  public static final int material_motion_easing_accelerated=0x7f120825;
+
+  public static final int material_motion_easing_decelerated=0x7f120826;
+
+  public static final int material_motion_easing_emphasized=0x7f120827;
+
+  public static final int material_motion_easing_linear=0x7f120828;
+
+  public static final int material_motion_easing_standard=0x7f120829;
+
+  public static final int material_slider_range_end=0x7f12082a;
+
+  public static final int material_slider_range_start=0x7f12082b;
+
+  public static final int material_slider_value=0x7f12082c;
+
+  public static final int material_timepicker_am=0x7f12082d;
+
+  public static final int material_timepicker_clock_mode_description=0x7f12082e;
+
+  public static final int material_timepicker_hour=0x7f12082f;
+
+  public static final int material_timepicker_minute=0x7f120830;
+
+  public static final int material_timepicker_pm=0x7f120831;
+
+  public static final int material_timepicker_select_time=0x7f120832;
+
+  public static final int material_timepicker_text_input_mode_description=0x7f120833;
+
+  public static final int max_select_advert_count_pro=0x7f120834;
+
+  /**
+   * The mbridge_ entries are merged from a library dependency. Removing that dependency drops
+   * these fields, and any reference to them then fails to compile.
+   */
+  public static final int mbridge_cm_feedback_btn_text=0x7f120835;
+
+  public static final int mbridge_cm_feedback_dialog_close_close=0x7f120836;
+
+  public static final int mbridge_cm_feedback_dialog_close_submit=0x7f120837;
+
+  public static final int mbridge_cm_feedback_dialog_content_fraud=0x7f120838;
+
+  public static final int mbridge_cm_feedback_dialog_content_misleading=0x7f120839;
+
+  public static final int mbridge_cm_feedback_dialog_content_not_play=0x7f12083a;
+
+  public static final int mbridge_cm_feedback_dialog_content_other=0x7f12083b;
+
+  public static final int mbridge_cm_feedback_dialog_content_por_violence=0x7f12083c;
+
+  public static final int mbridge_cm_feedback_dialog_content_sound_problems=0x7f12083d;
+
+  public static final int mbridge_cm_feedback_dialog_privacy_des=0x7f12083e;
+
+  public static final int mbridge_cm_feedback_dialog_submit_notice=0x7f12083f;
+
+  public static final int mbridge_cm_feedback_dialog_title=0x7f120840;
+
+  public static final int mbridge_download_notify_cancel=0x7f120841;
+
+  public static final int mbridge_download_notify_continue=0x7f120842;
+
+  public static final int mbridge_download_notify_download_failed=0x7f120843;
+
+  public static final int mbridge_download_notify_download_finish_to_install=0x7f120844;
+
+  public static final int mbridge_download_notify_download_interrupt=0x7f120845;
+
+  public static final int mbridge_download_notify_downloading=0x7f120846;
+
+  public static final int mbridge_download_notify_ins=0x7f120847;
+
+  public static final int mbridge_download_notify_ins_progress_des=0x7f120848;
+
+  public static final int mbridge_download_notify_network_error=0x7f120849;
+
+  public static final int mbridge_download_notify_open=0x7f12084a;
+
+  public static final int mbridge_download_notify_open_progress_des=0x7f12084b;
+
+  public static final int mbridge_download_notify_pause=0x7f12084c;
+
+  public static final int mbridge_download_notify_prefix_download=0x7f12084d;
+
+  public static final int mbridge_download_notify_prefix_pause=0x7f12084e;
+
+  public static final int mbridge_download_notify_start_download=0x7f12084f;
+
+  public static final int mbridge_download_notify_update_finish_to_install=0x7f120850;
+
+  public static final int mbridge_download_notify_update_package=0x7f120851;
+
+  public static final int mbridge_reward_appdesc=0x7f120852;
+
+  public static final int mbridge_reward_apptitle=0x7f120853;
+
+  public static final int mbridge_reward_clickable_cta_btntext=0x7f120854;
+
+  public static final int mbridge_reward_endcard_ad=0x7f120855;
+
+  public static final int mbridge_reward_endcard_vast_notice=0x7f120856;
+
+  public static final int mbridge_reward_heat_count_unit=0x7f120857;
+
+  public static final int mbridge_reward_install=0x7f120858;
+
+  public static final int mbridge_reward_video_view_reward_time_complete=0x7f120859;
+
+  public static final int mbridge_reward_video_view_reward_time_left=0x7f12085a;
+
+  public static final int mbridge_reward_video_view_reward_time_left_skip_time=0x7f12085b;
+
+  public static final int mbridge_reward_viewed_text_str=0x7f12085c;
+
+  public static final int mbridge_splash_count_time_can_skip=0x7f12085d;
+
+  public static final int mbridge_splash_count_time_can_skip_not=0x7f12085e;
+
+  public static final int mbridge_splash_count_time_can_skip_s=0x7f12085f;
+
+  public static final int menu=0x7f120860;
+
+  public static final int messageSendLimit=0x7f120861;
+
+  public static final int messageText=0x7f120862;
+
+  public static final int messages=0x7f120863;
+
+  public static final int messagesClosed=0x7f120864;
+
+  public static final int mileage=0x7f120865;
+
+  public static final int min_prepayment=0x7f120866;
+
+  public static final int missing_integration=0x7f120867;
+
+  public static final int model_choice=0x7f120868;
+
+  public static final int moderator_check_decides=0x7f120869;
+
+  public static final int moderator_check_offer_decides=0x7f12086a;
+
+  public static final int moderator_comment_header=0x7f12086b;
+
+  public static final int moderator_comment_pattern=0x7f12086c;
+
+  public static final int moderator_decline_reasons_pattern=0x7f12086d;
+
+  /**
+   * The modification_ group is one block of consecutive IDs in name order, and the class ends in
+   * the middle of it. Nothing may assume that the IDs of a related group of strings are contiguous
+   * or stay stable between builds.
+   */
+  public static final int modification=0x7f12086e;
+
+  public static final int modification_acceleration0100KmH=0x7f12086f;
+
+  public static final int modification_acceleration0100KmHTitle=0x7f120870;
+
+  public static final int modification_accumulator_title=0x7f120871;
+
+  public static final int modification_backSuspension=0x7f120872;
+
+  public static final int modification_backTrackWidth=0x7f120873;
+
+  public static final int modification_batteryCapacity=0x7f120874;
+
+  public static final int modification_batteryChargingTime=0x7f120875;
+
+  public static final int modification_bodyType=0x7f120876;
+
+  public static final int modification_body_title=0x7f120877;
+
+  public static final int modification_boostType=0x7f120878;
+
+  public static final int modification_boreStrokeRatio=0x7f120879;
+
+  public static final int modification_brakes_title=0x7f12087a;
+
+  public static final int modification_carClass=0x7f12087b;
+
+  public static final int modification_carWidthWithMirrors=0x7f12087c;
+
+  public static final int modification_car_size_title=0x7f12087d;
+
+  public static final int modification_cityDrivingFuelConsumptionPer100Km=0x7f12087e;
+
+  public static final int modification_clearance=0x7f12087f;
+
+  public static final int modification_co2Emissions=0x7f120880;
+
+  public static final int modification_common_information_title=0x7f120881;
+
+  public static final int modification_compressionRatio=0x7f120882;
+
+  public static final int modification_countryBrandItem=0x7f120883;
+
+  public static final int modification_cruisingRange=0x7f120884;
+
+  public static final int modification_curbWeight=0x7f120885;
+
+  public static final int modification_cylinderBore=0x7f120886;
+
+  public static final int modification_cylinderLayout=0x7f120887;
+
+  public static final int modification_discSize=0x7f120888;
+
+  public static final int modification_driveType=0x7f120889;
+
+  public static final int modification_driveTypeTitle=0x7f12088a;
+
+  public static final int modification_drive_type_front=0x7f12088b;
+
+  public static final int modification_drive_type_full=0x7f12088c;
+
+  public static final int modification_drive_type_rear=0x7f12088d;
+
+  public static final int modification_electricMotorPower=0x7f12088e;
+
+  public static final int modification_emissionStandards=0x7f12088f;
+
+  public static final int modification_engineCapacity=0x7f120890;
+
+  public static final int modification_engineCapacityTitle=0x7f120891;
+
+  public static final int modification_engineCode=0x7f120892;
+
+  public static final int modification_engineEndurance=0x7f120893;
+
+  public static final int modification_enginePlacement=0x7f120894;
+
+  public static final int modification_enginePower=0x7f120895;
+
+  public static final int modification_enginePowerTitle=0x7f120896;
+
+  public static final int modification_engineType=0x7f120897;
+
+  public static final int modification_engine_title=0x7f120898;
+
+  public static final int modification_frontBrakes=0x7f120899;
+
+  public static final int modification_frontSuspension=0x7f12089a;
+
+  public static final int modification_frontTrack=0x7f12089b;
+
+  public static final int modification_frontTrackWidth=0x7f12089c;
+
+  public static final int modification_fuel=0x7f12089d;
+
+  public static final int modification_fuelTankCapacity=0x7f12089e;
+
+  public static final int modification_fuelTankCapacityTitle=0x7f12089f;
+
+  public static final int modification_fuelTitle=0x7f1208a0;
+
+  public static final int modification_fullCycleCharge=0x7f1208a1;
+
+  public static final int modification_fullWeight=0x7f1208a2;
+
+  public static final int modification_gasDistributionMechanism=0x7f1208a3;
+
+  public static final int modification_gear_title=0x7f1208a4;
+
+  public static final int modification_gearboxType=0x7f1208a5;
+
+  public static final int modification_gearboxTypeTitle=0x7f1208a6;
+
+  public static final int modification_groundClearance=0x7f1208a7;
+
+  public static final int modification_height=0x7f1208a8;
+
+  public static final int modification_highwayDrivingFuelConsumptionPer100Km=0x7f1208a9;
+
+  public static final int modification_injectionType=0x7f1208aa;
+
+  public static final int modification_length=0x7f1208ab;
+
+  public static final int modification_maxPowerAtRpm=0x7f1208ac;
+
+    /**
+     * Holds the integer IDs that string lookups in this feature use. Each field is a compile-time
+     * constant, so Java copies its value into every class that reads it. Changing a value here has no
+     * effect on already-compiled callers until they are rebuilt as well.
+     */
+    /**
+     * The IDs rise by exactly one per field in name order. For example, 0x7f1408ad is followed by
+     * 0x7f1408ae. Because of that, inserting or renaming an entry shifts every later value, and
+     * nothing should store these numbers or compare them across builds.
+     */
+    public static final int modification_maxPowerHP=0x7f1408ad;
+
+    public static final int modification_maxPowerKW=0x7f1408ae;
+
+    public static final int modification_maxSpeed=0x7f1408af;
+
+    public static final int modification_maxTrunkCapacity=0x7f1408b0;
+
+    public static final int modification_maximumTorque=0x7f1408b1;
+
+    public static final int modification_minTrunkCapacity=0x7f1408b2;
+
+    public static final int modification_mixedDrivingFuelConsumptionPer100Km=0x7f1408b3;
+
+    public static final int modification_mixedDrivingFuelConsumptionPer100KmTitle=0x7f1408b4;
+
+    public static final int modification_mo_actual_adverts=0x7f1408b5;
+
+    public static final int modification_modelAssembly=0x7f1408b6;
+
+    public static final int modification_model_search_empty_text=0x7f1408b7;
+
+    public static final int modification_no_bel_lang_text=0x7f1408b8;
+
+    public static final int modification_numberOfCylinders=0x7f1408b9;
+
+    public static final int modification_numberOfDoors=0x7f1408ba;
+
+    public static final int modification_numberOfGear=0x7f1408bb;
+
+    public static final int modification_numberOfSeats=0x7f1408bc;
+
+    public static final int modification_performance_title=0x7f1408bd;
+
+    public static final int modification_presenceOfIntercooler=0x7f1408be;
+
+    public static final int modification_ratingName=0x7f1408bf;
+
+    public static final int modification_rearBrakes=0x7f1408c0;
+
+    public static final int modification_rearTrack=0x7f1408c1;
+
+    public static final int modification_safetyAssessment=0x7f1408c2;
+
+    public static final int modification_safety_title=0x7f1408c3;
+
+    public static final int modification_search_brand=0x7f1408c4;
+
+    public static final int modification_search_empty_text=0x7f1408c5;
+
+    public static final int modification_search_model=0x7f1408c6;
+
+    public static final int modification_steeringType=0x7f1408c7;
+
+    public static final int modification_steering_title=0x7f1408c8;
+
+    public static final int modification_strokeCycle=0x7f1408c9;
+
+    public static final int modification_totalPowerOutput=0x7f1408ca;
+
+    public static final int modification_turningCircle=0x7f1408cb;
+
+    public static final int modification_turnoverOfMaximumTorque=0x7f1408cc;
+
+    public static final int modification_used_adverts_title=0x7f1408cd;
+
+    public static final int modification_valvesPerCylinder=0x7f1408ce;
+
+    public static final int modification_wheelSize=0x7f1408cf;
+
+    public static final int modification_wheelbase=0x7f1408d0;
+
+    public static final int modification_width=0x7f1408d1;
+
+    public static final int modifications_brand_screen_title=0x7f1408d2;
+
+    public static final int modifications_details_title=0x7f1408d3;
+
+    public static final int modifications_generation_screen_title=0x7f1408d4;
+
+    public static final int modifications_model_screen_title=0x7f1408d5;
+
+    public static final int modifications_modification_list_screen_title=0x7f1408d6;
+
+    public static final int modifications_no_modifications_subtitle=0x7f1408d7;
+
+    public static final int modifications_no_modifications_title=0x7f1408d8;
+
+    public static final int modifications_selector_label=0x7f1408d9;
+
+    public static final int modifications_start_title=0x7f1408da;
+
+    public static final int monetization_ads_internal_after_timer_value=0x7f1408db;
+
+    public static final int monetization_ads_internal_before_timer_value=0x7f1408dc;
+
+    public static final int monetization_ads_internal_go=0x7f1408dd;
+
+    public static final int monetization_ads_internal_install=0x7f1408de;
+
+    public static final int monetization_ads_internal_install_from_google_play=0x7f1408df;
+
+    public static final int monetization_ads_internal_instream_ad_position=0x7f1408e0;
+
+    public static final int monetization_ads_internal_instream_call_to_action=0x7f1408e1;
+
+    public static final int monetization_ads_internal_instream_feedback=0x7f1408e2;
+
+    public static final int monetization_ads_internal_instream_muted=0x7f1408e3;
+
+    public static final int monetization_ads_internal_instream_skip=0x7f1408e4;
+
+    public static final int monetization_ads_internal_instream_sponsored_default=0x7f1408e5;
+
+    public static final int monetization_ads_internal_instream_sponsored_social=0x7f1408e6;
+
+    public static final int monetization_ads_internal_instream_unmuted=0x7f1408e7;
+
+    public static final int monetization_ads_internal_mediation_sponsored_text=0x7f1408e8;
+
+    public static final int monetization_ads_internal_rewarded_close_verification_button_close=0x7f1408e9;
+
+    public static final int monetization_ads_internal_rewarded_close_verification_button_dismiss=0x7f1408ea;
+
+    public static final int monetization_ads_internal_rewarded_close_verification_text=0x7f1408eb;
+
+    public static final int monetization_ads_internal_rewarded_close_verification_title=0x7f1408ec;
+
+    public static final int monetization_ads_internal_scan_qrcode=0x7f1408ed;
+
+    public static final int monetization_ads_internal_text_divider=0x7f1408ee;
+
+    public static final int monetization_ads_internal_text_divider_with_space=0x7f1408ef;
+
+    public static final int monetization_ads_internal_tools_age_text=0x7f1408f0;
+
+    public static final int monetization_ads_internal_tools_app_install_call_to_action_text=0x7f1408f1;
+
+    public static final int monetization_ads_internal_tools_app_install_call_to_action_text_large=0x7f1408f2;
+
+    public static final int monetization_ads_internal_tools_body_text=0x7f1408f3;
+
+    public static final int monetization_ads_internal_tools_call_to_action_text=0x7f1408f4;
+
+    public static final int monetization_ads_internal_tools_domain_text=0x7f1408f5;
+
+    public static final int monetization_ads_internal_tools_price_text=0x7f1408f6;
+
+    public static final int monetization_ads_internal_tools_rating_text=0x7f1408f7;
+
+    public static final int monetization_ads_internal_tools_review_count_text=0x7f1408f8;
+
+    public static final int monetization_ads_internal_tools_sponsored_text=0x7f1408f9;
+
+    public static final int monetization_ads_internal_tools_title_text=0x7f1408fa;
+
+    public static final int monetization_ads_internal_tools_warning_text=0x7f1408fb;
+
+    public static final int monetization_ads_mediation_api_sponsored_text=0x7f1408fc;
+
+    public static final int more_services=0x7f1408fd;
+
+    /**
+     * Both moto and moto2 exist as separate IDs. Code must pick the one it means, because the two
+     * share no value.
+     */
+    public static final int moto=0x7f1408fe;
+
+    public static final int moto2=0x7f1408ff;
+
+    public static final int moto_counter_name=0x7f140900;
+
+    public static final int moto_host=0x7f140901;
+
+    public static final int movable_property_register=0x7f140902;
+
+    /**
+     * The mtrl_ entries sit in the same numeric sequence as the app's own strings. Callers should
+     * refer to them by field name and never by the number.
+     */
+    public static final int mtrl_badge_numberless_content_description=0x7f140903;
+
+    public static final int mtrl_button_collapsed_content_description=0x7f140904;
+
+    public static final int mtrl_button_expanded_content_description=0x7f140905;
+
+    public static final int mtrl_checkbox_button_icon_path_checked=0x7f140906;
+
+    public static final int mtrl_checkbox_button_icon_path_group_name=0x7f140907;
+
+    public static final int mtrl_checkbox_button_icon_path_indeterminate=0x7f140908;
+
+    public static final int mtrl_checkbox_button_icon_path_name=0x7f140909;
+
+    public static final int mtrl_checkbox_button_path_checked=0x7f14090a;
+
+    public static final int mtrl_checkbox_button_path_group_name=0x7f14090b;
+
+    public static final int mtrl_checkbox_button_path_name=0x7f14090c;
+
+    public static final int mtrl_checkbox_button_path_unchecked=0x7f14090d;
+
+    public static final int mtrl_checkbox_state_description_checked=0x7f14090e;
+
+    public static final int mtrl_checkbox_state_description_indeterminate=0x7f14090f;
+
+    public static final int mtrl_checkbox_state_description_unchecked=0x7f140910;
+
+    public static final int mtrl_chip_close_icon_content_description=0x7f140911;
+
+    public static final int mtrl_exceed_max_badge_number_content_description=0x7f140912;
+
+    public static final int mtrl_exceed_max_badge_number_suffix=0x7f140913;
+
+    public static final int mtrl_picker_a11y_next_month=0x7f140914;
+
+    public static final int mtrl_picker_a11y_prev_month=0x7f140915;
+
+    public static final int mtrl_picker_announce_current_range_selection=0x7f140916;
+
+    public static final int mtrl_picker_announce_current_selection=0x7f140917;
+
+    public static final int mtrl_picker_announce_current_selection_none=0x7f140918;
+
+    public static final int mtrl_picker_cancel=0x7f140919;
+
+    public static final int mtrl_picker_confirm=0x7f14091a;
+
+    public static final int mtrl_picker_date_header_selected=0x7f14091b;
+
+    public static final int mtrl_picker_date_header_title=0x7f14091c;
+
+    public static final int mtrl_picker_date_header_unselected=0x7f14091d;
+
+    public static final int mtrl_picker_day_of_week_column_header=0x7f14091e;
+
+    public static final int mtrl_picker_end_date_description=0x7f14091f;
+
+    public static final int mtrl_picker_invalid_format=0x7f140920;
+
+    public static final int mtrl_picker_invalid_format_example=0x7f140921;
+
+    public static final int mtrl_picker_invalid_format_use=0x7f140922;
+
+    public static final int mtrl_picker_invalid_range=0x7f140923;
+
+    public static final int mtrl_picker_navigate_to_current_year_description=0x7f140924;
+
+    public static final int mtrl_picker_navigate_to_year_description=0x7f140925;
+
+    public static final int mtrl_picker_out_of_range=0x7f140926;
+
+    public static final int mtrl_picker_range_header_only_end_selected=0x7f140927;
+
+    public static final int mtrl_picker_range_header_only_start_selected=0x7f140928;
+
+    public static final int mtrl_picker_range_header_selected=0x7f140929;
+
+    public static final int mtrl_picker_range_header_title=0x7f14092a;
+
+    public static final int mtrl_picker_range_header_unselected=0x7f14092b;
+
+    public static final int mtrl_picker_save=0x7f14092c;
+
+    public static final int mtrl_picker_start_date_description=0x7f14092d;
+
+    public static final int mtrl_picker_text_input_date_hint=0x7f14092e;
+
+    public static final int mtrl_picker_text_input_date_range_end_hint=0x7f14092f;
+
+    public static final int mtrl_picker_text_input_date_range_start_hint=0x7f140930;
+
+    public static final int mtrl_picker_text_input_day_abbr=0x7f140931;
+
+    public static final int mtrl_picker_text_input_month_abbr=0x7f140932;
+
+    public static final int mtrl_picker_text_input_year_abbr=0x7f140933;
+
+    public static final int mtrl_picker_today_description=0x7f140934;
+
+    public static final int mtrl_picker_toggle_to_calendar_input_mode=0x7f140935;
+
+    public static final int mtrl_picker_toggle_to_day_selection=0x7f140936;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode=0x7f140937;
+
+    public static final int mtrl_picker_toggle_to_year_selection=0x7f140938;
+
+    public static final int mtrl_picker_toggled_to_day_selection=0x7f140939;
+
+    public static final int mtrl_picker_toggled_to_year_selection=0x7f14093a;
+
+    public static final int mtrl_switch_thumb_group_name=0x7f14093b;
+
+    public static final int mtrl_switch_thumb_path_checked=0x7f14093c;
+
+    public static final int mtrl_switch_thumb_path_morphing=0x7f14093d;
+
+    public static final int mtrl_switch_thumb_path_name=0x7f14093e;
+
+    public static final int mtrl_switch_thumb_path_pressed=0x7f14093f;
+
+    public static final int mtrl_switch_thumb_path_unchecked=0x7f140940;
+
+    public static final int mtrl_switch_track_decoration_path=0x7f140941;
+
+    public static final int mtrl_switch_track_path=0x7f140942;
+
+    public static final int mtrl_timepicker_cancel=0x7f140943;
+
+    public static final int mtrl_timepicker_confirm=0x7f140944;
+
+    /**
+     * Field names follow the resource names exactly, including mixed camelCase and snake_case, as
+     * in pelsaVan and my_adverts_add_photo. Renaming a field without renaming the matching
+     * resource breaks every reference to it.
+     */
+    public static final int pelsaVan=0x7f140945;
+
+    public static final int pelsaVanSplash=0x7f140946;
+
+    public static final int my_adverts_add_photo=0x7f140947;
+
+    public static final int my_adverts_colored_till=0x7f140948;
+
+    public static final int my_adverts_competitors_with_promotions=0x7f140949;
+
+    public static final int my_adverts_competitors_with_promotions_single=0x7f14094a;
+
+    public static final int my_adverts_competitors_without_promotions=0x7f14094b;
+
+    public static final int my_adverts_for_promotion_sale=0x7f14094c;
+
+    public static final int my_adverts_for_promotion_sale_percent=0x7f14094d;
+
+    public static final int my_adverts_for_promotion_sale_percent_less=0x7f14094e;
+
+    public static final int my_adverts_index_promo_now=0x7f14094f;
+
+    public static final int my_adverts_index_promo_soon=0x7f140950;
+
+    public static final int my_adverts_no_competitor=0x7f140951;
+
+    public static final int my_adverts_number_pattern=0x7f140952;
+
+    public static final int my_adverts_paid_title=0x7f140953;
+
+    public static final int my_adverts_pause=0x7f140954;
+
+    public static final int my_adverts_promotion_first_time_text=0x7f140955;
+
+    public static final int my_adverts_promotion_text=0x7f140956;
+
+    public static final int my_adverts_promotion_user_first_time_text=0x7f140957;
+
+    public static final int my_adverts_promotion_user_text=0x7f140958;
+
+    public static final int my_adverts_publish=0x7f140959;
+
+    public static final int my_adverts_renew=0x7f14095a;
+
+    /**
+     * The trailing 3 is part of the name and is not a parameter. It yields one fixed ID like any
+     * other field here.
+     */
+    public static final int my_adverts_renew_count_3=0x7f14095b;
+
+    public static final int my_adverts_renew_next_pattern=0x7f14095c;
+
+    public static final int my_adverts_renew_old_price=0x7f14095d;
+
+    public static final int my_adverts_single_competitor_with_promotions=0x7f14095e;
+
+    public static final int my_adverts_single_competitor_without_promotions=0x7f14095f;
+
+    public static final int my_adverts_skeleton_for_promotion=0x7f140960;
+
+    public static final int my_adverts_skeleton_for_promotion_sale_percent=0x7f140961;
+
+    public static final int my_adverts_up=0x7f140962;
+
+    public static final int my_adverts_was_up_pattern=0x7f140963;
+
+    public static final int my_adverts_was_up_pattern_with_hours=0x7f140964;
+
+    public static final int my_adverts_will_be_as_new=0x7f140965;
+
+    public static final int my_adverts_will_be_as_new_pro=0x7f140966;
+
+    public static final int my_adverts_will_be_as_new_short=0x7f140967;
+
+    public static final int my_adverts_will_be_as_new_short_pro=0x7f140968;
+
+    public static final int my_company_edit=0x7f140969;
+
+    public static final int my_garage=0x7f14096a;
+
+    public static final int name_cyrillic=0x7f14096b;
+
+    public static final int name_parts_filter_body_elements=0x7f14096c;
+
+    public static final int name_parts_filter_engines=0x7f14096d;
+
+    public static final int name_parts_filter_gearbox=0x7f14096e;
+
+    public static final int name_parts_filter_lights=0x7f14096f;
+
+    public static final int name_parts_filter_wheels_tyres=0x7f140970;
+
+    public static final int native_body=0x7f140971;
+
+    public static final int native_headline=0x7f140972;
+
+    public static final int native_media_view=0x7f140973;
+
+    public static final int nav_app_bar_navigate_up_description=0x7f140974;
+
+    public static final int nav_app_bar_open_drawer_description=0x7f140975;
+
+    public static final int nav_rail_collapsed_a11y_label=0x7f140976;
+
+    public static final int nav_rail_expanded_a11y_label=0x7f140977;
+
+    public static final int nav_title_adverts=0x7f140978;
+
+    public static final int nav_title_bookmarks=0x7f140979;
+
+    public static final int nav_title_dialogs=0x7f14097a;
+
+    public static final int nav_title_other=0x7f14097b;
+
+    public static final int nav_title_search=0x7f14097c;
+
+    public static final int navigation_menu=0x7f14097d;
+
+    public static final int need_storage_permission=0x7f14097e;
+
+    public static final int network_blocked_description=0x7f14097f;
+
+    public static final int network_blocked_title=0x7f140980;
+
+    public static final int newAdvert=0x7f140981;
+
+    public static final int new_adverts_2lines=0x7f140982;
+
+    public static final int new_car_advert_linked_offer_title=0x7f140983;
+
+    public static final int new_car_cannot_create_as_used_additional_info=0x7f140984;
+
+    public static final int new_car_cannot_create_as_used_description=0x7f140985;
+
+    public static final int new_car_cannot_create_as_used_description_highlight=0x7f140986;
+
+    public static final int new_car_cannot_create_as_used_title=0x7f140987;
+
+    public static final int new_car_cannot_create_pro_new_car_description=0x7f140988;
+
+    public static final int new_car_cannot_create_pro_new_car_title=0x7f140989;
+
+    public static final int new_car_cannot_prolongate_description=0x7f14098a;
+
+    public static final int new_car_cannot_prolongate_description_highlight=0x7f14098b;
+
+    public static final int new_car_cannot_prolongate_title=0x7f14098c;
+
+    public static final int new_car_description=0x7f14098d;
+
+    public static final int new_car_dialog_description=0x7f14098e;
+
+    public static final int new_car_open_offer=0x7f14098f;
+
+    public static final int new_car_prolongation_auto_payment_description=0x7f140990;
+
+    public static final int new_car_prolongation_payment_description=0x7f140991;
+
+    public static final int new_car_publication_payment_description=0x7f140992;
+
+    public static final int new_car_title=0x7f140993;
+
+    public static final int new_email_address=0x7f140994;
+
+    public static final int new_in_company_catalog=0x7f140995;
+
+    public static final int new_pass_saved=0x7f140996;
+
+    public static final int new_password=0x7f140997;
+
+    public static final int new_subs_error_title=0x7f140998;
+
+    public static final int new_subs_title=0x7f140999;
+
+    public static final int nextUpAfter=0x7f14099a;
+
+    public static final int no=0x7f14099b;
+
+    public static final int noAccess=0x7f14099c;
+
+    public static final int noAdvertsBody=0x7f14099d;
+
+    public static final int noAdvertsForExchangeSummary=0x7f14099e;
+
+    public static final int noAdvertsForExchangeTitle=0x7f14099f;
+
+    public static final int noAdvertsTitle=0x7f1409a0;
+
+    public static final int noBookmarksBody=0x7f1409a1;
+
+    public static final int noBookmarksTitle=0x7f1409a2;
+
+    public static final int noSavedSearchesBody=0x7f1409a3;
+
+    public static final int noSavedSearchesTitle=0x7f1409a4;
+
+    public static final int no_adverts_to_renew=0x7f1409a5;
+
+    public static final int no_photo_yet=0x7f1409a6;
+
+    public static final int no_value_set=0x7f1409a7;
+
+    public static final int nonExchangeDescription=0x7f1409a8;
+
+    public static final int notNow=0x7f1409a9;
+
+    public static final int notPublishedFormat=0x7f1409aa;
+
+    public static final int notQuite=0x7f1409ab;
+
+    public static final int not_enough_data=0x7f1409ac;
+
+    public static final int not_enough_data_desc=0x7f1409ad;
+
+    public static final int not_integrated=0x7f1409ae;
+
+    public static final int not_interrupted_space=0x7f1409af;
+
+    public static final int not_selected=0x7f1409b0;
+
+    public static final int note_saved=0x7f1409b1;
+
+    public static final int notifications=0x7f1409b2;
+
+    public static final int notificationsReceivingText=0x7f1409b3;
+
+    public static final int notifications_permission_confirm=0x7f1409b4;
+
+    public static final int notifications_permission_decline=0x7f1409b5;
+
+    public static final int notifications_permission_title=0x7f1409b6;
+
+    public static final int notifyAboutNewAdverts=0x7f1409b7;
+
+    public static final int ntf_avby_check_vin_my_advert_button=0x7f1409b8;
+
+    public static final int ntf_avby_check_vin_my_advert_subtitle_1=0x7f1409b9;
+
+    public static final int ntf_avby_check_vin_my_advert_subtitle_2=0x7f1409ba;
+
+    public static final int ntf_avby_check_vin_my_advert_text_1=0x7f1409bb;
+
+    public static final int ntf_avby_check_vin_my_advert_text_2=0x7f1409bc;
+
+    public static final int ntf_avby_check_vin_my_advert_text_3=0x7f1409bd;
+
+    public static final int ntf_avby_check_vin_my_advert_text_4=0x7f1409be;
+
+    public static final int ntf_avby_check_vin_my_advert_title=0x7f1409bf;
+
+    public static final int number_with_decimal_places=0x7f1409c0;
+
+    public static final int offerExchange=0x7f1409c1;
+
+    public static final int offer_complaint=0x7f1409c2;
+
+    public static final int offer_delete_description=0x7f1409c3;
+
+    public static final int offer_delete_title=0x7f1409c4;
+
+    public static final int offer_deleted=0x7f1409c5;
+
+    public static final int offer_edited=0x7f1409c6;
+
+    public static final int offer_paused=0x7f1409c7;
+
+    public static final int offer_published=0x7f1409c8;
+
+    public static final int offersRP=0x7f1409c9;
+
+    public static final int offline_dialog_image_description=0x7f1409ca;
+
+    public static final int offline_dialog_text=0x7f1409cb;
+
+    public static final int offline_notification_title=0x7f1409cc;
+
+    public static final int offline_notification_title_with_advertiser=0x7f1409cd;
+
+    public static final int offline_opt_in_confirm=0x7f1409ce;
+
+    public static final int offline_opt_in_decline=0x7f1409cf;
+
+    public static final int offline_opt_in_message=0x7f1409d0;
+
+    public static final int offline_opt_in_title=0x7f1409d1;
+
+    public static final int ok=0x7f1409d2;
+
+    public static final int ok_all_clear=0x7f1409d3;
+
+    public static final int ok_clear=0x7f1409d4;
+
+    public static final int old_car_dialog_description=0x7f1409d5;
+
+    public static final int old_car_dialog_description_new_overlimit=0x7f1409d6;
+
+    public static final int old_password=0x7f1409d7;
+
+    public static final int on_avby_from=0x7f1409d8;
+
+    public static final int on_test_drive=0x7f1409d9;
+
+    public static final int onboarding_add_advert=0x7f1409da;
+
+    public static final int onboarding_add_comment=0x7f1409db;
+
+    public static final int onboarding_fav_advert=0x7f1409dc;
+
+    public static final int onboarding_filter_models=0x7f1409dd;
+
+    public static final int onboarding_hide_advert=0x7f1409de;
+
+    public static final int onboarding_price_history=0x7f1409df;
+
+    public static final int onboarding_save_search=0x7f1409e0;
+
+    public static final int openSettings=0x7f1409e1;
+
+    public static final int open_in_browser=0x7f1409e2;
+
+    public static final int order_coins_string_value_pattern=0x7f1409e3;
+
+    public static final int order_cost=0x7f1409e4;
+
+    public static final int order_cost_string_value=0x7f1409e5;
+
+    public static final int order_cost_value=0x7f1409e6;
+
+    public static final int order_cost_with_code=0x7f1409e7;
+
+    public static final int order_go_to_banking=0x7f1409e8;
+
+    public static final int order_go_to_webpay=0x7f1409e9;
+
+    public static final int order_history_accumulative_discount=0x7f1409ea;
+
+    public static final int order_history_advert_id=0x7f1409eb;
+
+    public static final int order_history_amount=0x7f1409ec;
+
+    public static final int order_history_creation_date=0x7f1409ed;
+
+    public static final int order_history_date_payment_format=0x7f1409ee;
+
+    public static final int order_history_executed_date=0x7f1409ef;
+
+    public static final int order_history_payment_type=0x7f1409f0;
+
+    public static final int order_history_payment_type_a1=0x7f1409f1;
+
+    public static final int order_history_payment_type_black_hole=0x7f1409f2;
+
+    public static final int order_history_payment_type_cash=0x7f1409f3;
+
+    public static final int order_history_payment_type_erip=0x7f1409f4;
+
+    public static final int order_history_payment_type_life=0x7f1409f5;
+
+    public static final int order_history_payment_type_mts=0x7f1409f6;
+
+    public static final int order_history_payment_type_promo_code=0x7f1409f7;
+
+    public static final int order_history_payment_type_user_wallet=0x7f1409f8;
+
+    public static final int order_history_payment_type_vin_report_balance=0x7f1409f9;
+
+    public static final int order_history_payment_type_webpay=0x7f1409fa;
+
+    public static final int order_history_promocode=0x7f1409fb;
+
+    public static final int order_history_promocode_discount=0x7f1409fc;
+
+    public static final int order_history_report_count=0x7f1409fd;
+
+    public static final int order_history_report_reset_count=0x7f1409fe;
+
+    /**
+     * The sequence crosses from 0x7f1409ff to 0x7f140a00 here. This is ordinary hexadecimal carry
+     * and not a gap, so the entries on either side are still adjacent.
+     */
+    public static final int order_history_reports_reset=0x7f1409ff;
+
+    public static final int order_history_service_name=0x7f140a00;
+
+    public static final int order_history_total_amount=0x7f140a01;
+
+    public static final int order_history_vin_status_error=0x7f140a02;
+
+    public static final int order_history_vin_status_progress=0x7f140a03;
+
+    public static final int order_history_vin_status_ready=0x7f140a04;
+
+    public static final int order_history_vin_title=0x7f140a05;
+
+    public static final int order_promo_code_dialog_delete_cancel=0x7f140a06;
+
+    public static final int order_promo_code_dialog_delete_info=0x7f140a07;
+
+    public static final int order_promo_code_dialog_delete_positive=0x7f140a08;
+
+    /**
+     * This is the last entry shown. Its value, 0x7f140a09, is the highest in this class.
+     */
+    public static final int order_promo_code_dialog_delete_title=0x7f140a09;
+
+  // String resource ID constants. The IDs from any_female through stats_not_enough_adverts
+  // are assigned in the static initializer.
+  /**
+   * The private constructor keeps this holder of constants from being instantiated; every member
+   * is static.
+   */
+  private R$string() {}
+
+  /**
+   * These fields have no initializer, so Java treats them as blank finals rather than compile-time
+   * constants. Their values are only fixed when the static initializer below runs. Because of
+   * that, callers read them at run time instead of inlining them, and they cannot serve as case
+   * labels in a switch statement.
+   */
+  public static final int any_female;
+
+  public static final int any_male;
+
+  public static final int bookmarkAdded;
+
+  public static final int bookmarkDeleted;
+
+  public static final int carValuation;
+
+  public static final int drive_type;
+
+  public static final int empty;
+
+  public static final int engine_type;
+
+  public static final int engine_volume;
+
+  public static final int filter_brand_search_hint;
+
+  public static final int filter_empty_brand_filter_list;
+
+  public static final int filter_empty_model_filter_list;
+
+  public static final int filter_model_search_hint;
+
+  public static final int gear_type;
+
+  public static final int graph_data_available_till;
+
+
+  public static final int priceUsd;
+
+  public static final int statPrice;
+
+  public static final int statPriceBYN;
+
+  public static final int stat_price_changed_times;
+
+  public static final int stat_price_not_changed;
+
+  public static final int statsText;
+
+  public static final int stats_not_enough_adverts;
+
+  /**
+   * From here on, each field is given its value in its own declaration, so it is a compile-time
+   * constant. Any class that reads one copies the number into its own bytecode. If a value
+   * changes, every class that reads it must be recompiled, or it will keep the old number.
+   */
+  public static final int vin_check_teaser_item_2 = 0x7f140e99;
+
+  public static final int vin_check_teaser_item_3 = 0x7f140e9a;
+
+  public static final int vin_check_teaser_item_4 = 0x7f140e9b;
+
+  public static final int vin_check_teaser_item_5 = 0x7f140e9c;
+
+  public static final int vin_check_teaser_item_6 = 0x7f140e9d;
+
+  public static final int vin_check_teaser_item_7 = 0x7f140e9e;
+
+  public static final int vin_check_teaser_title_two_lines = 0x7f140e9f;
+
+  public static final int vin_check_total_price_title = 0x7f140ea0;
+
+  public static final int vin_checked = 0x7f140ea1;
+
+  public static final int vin_disabled_hint = 0x7f140ea2;
+
+  public static final int vin_four_stars = 0x7f140ea3;
+
+  public static final int vin_landing_body_history = 0x7f140ea4;
+
+  public static final int vin_landing_body_history_lined = 0x7f140ea5;
+
+  public static final int vin_landing_button_text = 0x7f140ea6;
+
+  public static final int vin_landing_collapsed_auctions_body = 0x7f140ea7;
+
+  /**
+   * The sorting compares characters, not numbers, so example_text10 comes between example_text1
+   * and example_text2. That puts ...text10 at 0x7f140ea9, just one after ...text1 at 0x7f140ea8.
+   * Numeric suffixes do not predict the ID order, and the same holds for every example_text series
+   * below.
+   */
+  public static final int vin_landing_collapsed_auctions_example_text1 = 0x7f140ea8;
+
+  public static final int vin_landing_collapsed_auctions_example_text10 = 0x7f140ea9;
+
+  public static final int vin_landing_collapsed_auctions_example_text2 = 0x7f140eaa;
+
+  public static final int vin_landing_collapsed_auctions_example_text3 = 0x7f140eab;
+
+  public static final int vin_landing_collapsed_auctions_example_text4 = 0x7f140eac;
+
+  public static final int vin_landing_collapsed_auctions_example_text5 = 0x7f140ead;
+
+  public static final int vin_landing_collapsed_auctions_example_text6 = 0x7f140eae;
+
+  public static final int vin_landing_collapsed_auctions_example_text7 = 0x7f140eaf;
+
+  public static final int vin_landing_collapsed_auctions_example_text8 = 0x7f140eb0;
+
+  public static final int vin_landing_collapsed_auctions_example_text9 = 0x7f140eb1;
+
+  public static final int vin_landing_collapsed_auctions_title = 0x7f140eb2;
+
+  public static final int vin_landing_collapsed_bail_and_customs_body = 0x7f140eb3;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text1 = 0x7f140eb4;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text2 = 0x7f140eb5;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text3 = 0x7f140eb6;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text4 = 0x7f140eb7;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text5 = 0x7f140eb8;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text6 = 0x7f140eb9;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text7 = 0x7f140eba;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text8 = 0x7f140ebb;
+
+  public static final int vin_landing_collapsed_bail_and_customs_title = 0x7f140ebc;
+
+  public static final int vin_landing_collapsed_history_accident_body = 0x7f140ebd;
+
+  public static final int vin_landing_collapsed_history_accident_example_text1 = 0x7f140ebe;
+
+  /**
+   * Here too text10 through text18 sort before text2, so ...text2 lands at 0x7f140ec8, ten entries
+   * after ...text1 at 0x7f140ebe.
+   */
+  public static final int vin_landing_collapsed_history_accident_example_text10 = 0x7f140ebf;
+
+  public static final int vin_landing_collapsed_history_accident_example_text11 = 0x7f140ec0;
+
+  public static final int vin_landing_collapsed_history_accident_example_text12 = 0x7f140ec1;
+
+  public static final int vin_landing_collapsed_history_accident_example_text13 = 0x7f140ec2;
+
+  public static final int vin_landing_collapsed_history_accident_example_text14 = 0x7f140ec3;
+
+  public static final int vin_landing_collapsed_history_accident_example_text15 = 0x7f140ec4;
+
+  public static final int vin_landing_collapsed_history_accident_example_text16 = 0x7f140ec5;
+
+  public static final int vin_landing_collapsed_history_accident_example_text17 = 0x7f140ec6;
+
+  public static final int vin_landing_collapsed_history_accident_example_text18 = 0x7f140ec7;
+
+  public static final int vin_landing_collapsed_history_accident_example_text2 = 0x7f140ec8;
+
+  public static final int vin_landing_collapsed_history_accident_example_text3 = 0x7f140ec9;
+
+  public static final int vin_landing_collapsed_history_accident_example_text4 = 0x7f140eca;
+
+  public static final int vin_landing_collapsed_history_accident_example_text5 = 0x7f140ecb;
+
+  public static final int vin_landing_collapsed_history_accident_example_text6 = 0x7f140ecc;
+
+  public static final int vin_landing_collapsed_history_accident_example_text7 = 0x7f140ecd;
+
+  public static final int vin_landing_collapsed_history_accident_example_text8 = 0x7f140ece;
+
+  public static final int vin_landing_collapsed_history_accident_example_text9 = 0x7f140ecf;
+
+  public static final int vin_landing_collapsed_history_accident_title = 0x7f140ed0;
+
+  public static final int vin_landing_collapsed_history_in_russia_body = 0x7f140ed1;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text1 = 0x7f140ed2;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text10 = 0x7f140ed3;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text11 = 0x7f140ed4;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text12 = 0x7f140ed5;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text2 = 0x7f140ed6;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text3 = 0x7f140ed7;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text4 = 0x7f140ed8;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text5 = 0x7f140ed9;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text6 = 0x7f140eda;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text7 = 0x7f140edb;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text8 = 0x7f140edc;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text9 = 0x7f140edd;
+
+  public static final int vin_landing_collapsed_history_in_russia_title = 0x7f140ede;
+
+  public static final int vin_landing_collapsed_history_on_av_body = 0x7f140edf;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text1 = 0x7f140ee0;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text2 = 0x7f140ee1;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text3 = 0x7f140ee2;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text4 = 0x7f140ee3;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text5 = 0x7f140ee4;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text6 = 0x7f140ee5;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text7 = 0x7f140ee6;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text8 = 0x7f140ee7;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text9 = 0x7f140ee8;
+
+  public static final int vin_landing_collapsed_history_on_av_title = 0x7f140ee9;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_body = 0x7f140eea;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text1 = 0x7f140eeb;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text10 = 0x7f140eec;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text11 = 0x7f140eed;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text12 = 0x7f140eee;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text13 = 0x7f140eef;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text2 = 0x7f140ef0;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text3 = 0x7f140ef1;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text4 = 0x7f140ef2;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text5 = 0x7f140ef3;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text6 = 0x7f140ef4;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text7 = 0x7f140ef5;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text8 = 0x7f140ef6;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text9 = 0x7f140ef7;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_title = 0x7f140ef8;
+
+  public static final int vin_landing_collapsed_registration_check_body = 0x7f140ef9;
+
+  public static final int vin_landing_collapsed_registration_check_example_text1 = 0x7f140efa;
+
+  public static final int vin_landing_collapsed_registration_check_example_text10 = 0x7f140efb;
+
+  public static final int vin_landing_collapsed_registration_check_example_text11 = 0x7f140efc;
+
+  public static final int vin_landing_collapsed_registration_check_example_text12 = 0x7f140efd;
+
+  public static final int vin_landing_collapsed_registration_check_example_text13 = 0x7f140efe;
+
+  public static final int vin_landing_collapsed_registration_check_example_text14 = 0x7f140eff;
+
+  /**
+   * In this series ...text2 (0x7f140f05) sits between ...text19 and ...text20, again because the
+   * suffixes are compared as characters.
+   */
+  public static final int vin_landing_collapsed_registration_check_example_text15 = 0x7f140f00;
+
+  public static final int vin_landing_collapsed_registration_check_example_text16 = 0x7f140f01;
+
+  public static final int vin_landing_collapsed_registration_check_example_text17 = 0x7f140f02;
+
+  public static final int vin_landing_collapsed_registration_check_example_text18 = 0x7f140f03;
+
+  public static final int vin_landing_collapsed_registration_check_example_text19 = 0x7f140f04;
+
+  public static final int vin_landing_collapsed_registration_check_example_text2 = 0x7f140f05;
+
+  public static final int vin_landing_collapsed_registration_check_example_text20 = 0x7f140f06;
+
+  public static final int vin_landing_collapsed_registration_check_example_text21 = 0x7f140f07;
+
+  public static final int vin_landing_collapsed_registration_check_example_text3 = 0x7f140f08;
+
+  public static final int vin_landing_collapsed_registration_check_example_text4 = 0x7f140f09;
+
+  public static final int vin_landing_collapsed_registration_check_example_text5 = 0x7f140f0a;
+
+  public static final int vin_landing_collapsed_registration_check_example_text6 = 0x7f140f0b;
+
+  public static final int vin_landing_collapsed_registration_check_example_text7 = 0x7f140f0c;
+
+  public static final int vin_landing_collapsed_registration_check_example_text8 = 0x7f140f0d;
+
+  public static final int vin_landing_collapsed_registration_check_example_text9 = 0x7f140f0e;
+
+  public static final int vin_landing_collapsed_registration_check_title = 0x7f140f0f;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_body = 0x7f140f10;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text1 = 0x7f140f11;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text10 = 0x7f140f12;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text11 = 0x7f140f13;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text2 = 0x7f140f14;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text3 = 0x7f140f15;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text4 = 0x7f140f16;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text5 = 0x7f140f17;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text6 = 0x7f140f18;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text7 = 0x7f140f19;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text8 = 0x7f140f1a;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text9 = 0x7f140f1b;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_title = 0x7f140f1c;
+
+  public static final int vin_landing_collapsed_technical_inspections_body = 0x7f140f1d;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text1 = 0x7f140f1e;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text10 = 0x7f140f1f;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text11 = 0x7f140f20;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text2 = 0x7f140f21;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text3 = 0x7f140f22;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text4 = 0x7f140f23;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text5 = 0x7f140f24;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text6 = 0x7f140f25;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text7 = 0x7f140f26;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text8 = 0x7f140f27;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text9 = 0x7f140f28;
+
+  public static final int vin_landing_collapsed_technical_inspections_title = 0x7f140f29;
+
+  public static final int vin_landing_collapsed_verification_in_russia_body = 0x7f140f2a;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text1 = 0x7f140f2b;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text10 = 0x7f140f2c;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text2 = 0x7f140f2d;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text3 = 0x7f140f2e;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text4 = 0x7f140f2f;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text5 = 0x7f140f30;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text6 = 0x7f140f31;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text7 = 0x7f140f32;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text8 = 0x7f140f33;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text9 = 0x7f140f34;
+
+  public static final int vin_landing_collapsed_verification_in_russia_title = 0x7f140f35;
+
+  public static final int vin_landing_example_help = 0x7f140f36;
+
+  public static final int vin_landing_example_text = 0x7f140f37;
+
+  public static final int vin_landing_faq = 0x7f140f38;
+
+  /**
+   * The FAQ answer and question IDs skip number 4, so ..._answer_3_lined at 0x7f140f3e is followed
+   * directly by ..._answer_5 at 0x7f140f3f. Code that builds these names from a counter would not
+   * find an entry for 4.
+   */
+  public static final int vin_landing_faq_answer_1 = 0x7f140f39;
+
+  public static final int vin_landing_faq_answer_1_lined = 0x7f140f3a;
+
+  public static final int vin_landing_faq_answer_2 = 0x7f140f3b;
+
+  public static final int vin_landing_faq_answer_2_lined = 0x7f140f3c;
+
+  public static final int vin_landing_faq_answer_3 = 0x7f140f3d;
+
+  public static final int vin_landing_faq_answer_3_lined = 0x7f140f3e;
+
+  public static final int vin_landing_faq_answer_5 = 0x7f140f3f;
+
+  public static final int vin_landing_faq_answer_5_lined = 0x7f140f40;
+
+  public static final int vin_landing_faq_answer_6 = 0x7f140f41;
+
+  public static final int vin_landing_faq_answer_6_lined = 0x7f140f42;
+
+  public static final int vin_landing_faq_answer_7 = 0x7f140f43;
+
+  public static final int vin_landing_faq_answer_7_lined = 0x7f140f44;
+
+  public static final int vin_landing_faq_question_1 = 0x7f140f45;
+
+  public static final int vin_landing_faq_question_1_lined = 0x7f140f46;
+
+  /**
+   * Not every question has a _lined variant; ..._question_2 and ..._question_5 have none. The next
+   * entry after ..._question_2 (0x7f140f47) is ..._question_3 (0x7f140f48).
+   */
+  public static final int vin_landing_faq_question_2 = 0x7f140f47;
+
+  public static final int vin_landing_faq_question_3 = 0x7f140f48;
+
+  public static final int vin_landing_faq_question_3_lined = 0x7f140f49;
+
+  public static final int vin_landing_faq_question_5 = 0x7f140f4a;
+
+  public static final int vin_landing_faq_question_6 = 0x7f140f4b;
+
+  public static final int vin_landing_faq_question_6_lined = 0x7f140f4c;
+
+  public static final int vin_landing_faq_question_7 = 0x7f140f4d;
+
+  public static final int vin_landing_faq_question_7_lined = 0x7f140f4e;
+
+  public static final int vin_landing_head_history = 0x7f140f4f;
+
+  public static final int vin_landing_help_first_body = 0x7f140f50;
+
+  public static final int vin_landing_help_first_title = 0x7f140f51;
+
+  public static final int vin_landing_help_second_body = 0x7f140f52;
+
+  public static final int vin_landing_help_second_title = 0x7f140f53;
+
+  public static final int vin_landing_more_about_vin = 0x7f140f54;
+
+  public static final int vin_license_hint = 0x7f140f55;
+
+  public static final int vin_not_checked_label = 0x7f140f56;
+
+  public static final int vin_not_checked_label_prefix = 0x7f140f57;
+
+  public static final int vin_open_all = 0x7f140f58;
+
+  public static final int vin_report_input_17_symbols = 0x7f140f59;
+
+  public static final int vin_report_search = 0x7f140f5a;
+
+  public static final int vin_report_search_not_found = 0x7f140f5b;
+
+  public static final int vin_report_source_autoteka = 0x7f140f5c;
+
+  public static final int vin_report_source_avby_history = 0x7f140f5d;
+
+  public static final int vin_report_source_customs = 0x7f140f5e;
+
+  public static final int vin_report_source_nces = 0x7f140f5f;
+
+  public static final int vin_report_source_reestr_zalogov = 0x7f140f60;
+
+  public static final int vin_report_sources_payment = 0x7f140f61;
+
+  public static final int vin_reports_all = 0x7f140f62;
+
+  public static final int vin_reports_founded = 0x7f140f63;
+
+  public static final int vin_repost_watch_advert = 0x7f140f64;
+
+  public static final int vin_where_find = 0x7f140f65;
+
+  public static final int visible_only_for_you = 0x7f140f66;
+
+  public static final int wallet_balance = 0x7f140f67;
+
+  public static final int wallet_balance_coins = 0x7f140f68;
+
+  public static final int wallet_profit_info = 0x7f140f69;
+
+  public static final int wallet_refill_success_toast = 0x7f140f6a;
+
+  public static final int warning = 0x7f140f6b;
+
+  public static final int warningText = 0x7f140f6c;
+
+  public static final int warning_advertising_ends_content_first = 0x7f140f6d;
+
+  public static final int warning_advertising_ends_content_last = 0x7f140f6e;
+
+  public static final int warning_advertising_ends_header = 0x7f140f6f;
+
+  public static final int watermark_label_prefix = 0x7f140f70;
+
+  public static final int web_endpoint = 0x7f140f71;
+
+  public static final int webpay_description = 0x7f140f72;
+
+  public static final int what_new_item_description_text = 0x7f140f73;
+
+  public static final int what_new_item_title_text = 0x7f140f74;
+
+  public static final int what_new_subtitle = 0x7f140f75;
+
+  public static final int what_new_title = 0x7f140f76;
+
+  public static final int wheel_car_tires = 0x7f140f77;
+
+  public static final int wheel_counter_name = 0x7f140f78;
+
+  public static final int wheel_disks = 0x7f140f79;
+
+  public static final int wheel_importer_pattern = 0x7f140f7a;
+
+  public static final int wheel_truck_tires = 0x7f140f7b;
+
+  public static final int with_nds_price = 0x7f140f7c;
+
+  public static final int without_commission = 0x7f140f7d;
+
+  public static final int without_mileage_and_equip = 0x7f140f7e;
+
+  public static final int working_time = 0x7f140f7f;
+
+  public static final int working_time_helper = 0x7f140f80;
+
+  public static final int write_to_support = 0x7f140f81;
+
+  public static final int xml = 0x7f140f82;
+
+  public static final int yandex_mobileads_age_restricted_user = 0x7f140f83;
+
+  public static final int yandex_mobileads_appmetrica_easy_integration_enabled = 0x7f140f84;
+
+  public static final int yandex_mobileads_automatic_sdk_initialization = 0x7f140f85;
+
+  public static final int yandex_mobileads_enable_logging = 0x7f140f86;
+
+  public static final int year_format = 0x7f140f87;
+
+  public static final int yes = 0x7f140f88;
+
+  public static final int yesterday = 0x7f140f89;
+
+  public static final int yesterdayLowerCase = 0x7f140f8a;
+
+  public static final int youAreBlocked = 0x7f140f8b;
+
+  public static final int youAreNotAuthorized = 0x7f140f8c;
+
+  public static final int youCanPostNowAndPayLater = 0x7f140f8d;
+
+  public static final int youCanPostPaidAdvert = 0x7f140f8e;
+
+  public static final int youCanPostPaidAdvertForDays = 0x7f140f8f;
+
+  public static final int youCantPostFreeAds = 0x7f140f90;
+
+  public static final int youCantPostFreeAndPaidAds = 0x7f140f91;
+
+  public static final int youCantPostPaidAdsNeedPro = 0x7f140f92;
+
+  public static final int youCantWriteMessage = 0x7f140f93;
+
+  public static final int youHaveNoAdvertsForExchange = 0x7f140f94;
+
+  public static final int youHaveNoOwnAdverts = 0x7f140f95;
+
+  public static final int youHaveNothing = 0x7f140f96;
+
+  public static final int yourEmail = 0x7f140f97;
+
+  public static final int yourMessagesWillBeHere = 0x7f140f98;
+
+  public static final int your_account_blocked_description = 0x7f140f99;
+
+  public static final int your_account_blocked_title = 0x7f140f9a;
+
+  public static final int zmaticoo_ad_close_reason_inappropriate = 0x7f140f9b;
+
+  public static final int zmaticoo_ad_close_reason_not_interested = 0x7f140f9c;
+
+  public static final int zmaticoo_ad_close_reason_not_interested_short = 0x7f140f9d;
+
+  public static final int zmaticoo_ad_close_reason_title = 0x7f140f9e;
+
+  public static final int zmaticoo_ad_closed_tip = 0x7f140f9f;
+
+  public static final int zmaticoo_ad_closed_title = 0x7f140fa0;
+
+  public static final int zmaticoo_ad_skip = 0x7f140fa1;
+
+  public static final int zmaticoo_ad_skip_after = 0x7f140fa2;
+
+  public static final int zmaticoo_native_ad_close_reason_repeat = 0x7f140fa3;
+
+  static {
+    // Each blank final declared above must be assigned exactly once here; the compiler rejects a
+    // missing or repeated assignment. These numbers are not contiguous. For example, any_male at
+    // 0x7f140133 is followed by bookmarkAdded at 0x7f1401b7, a gap of 132 entries. So they cannot
+    // be derived from one another by offset.
+    any_female = 0x7f140132;
+    any_male = 0x7f140133;
+    // The bookmark pair sits on adjacent entries (0x1b7 and 0x1b8), but nothing in this class
+    // relies on that adjacency.
+    bookmarkAdded = 0x7f1401b7;
+    bookmarkDeleted = 0x7f1401b8;
+    carValuation = 0x7f1401e6;
+    drive_type = 0x7f140394;
+    empty = 0x7f1403c0;
+    engine_type = 0x7f1403c3;
+    engine_volume = 0x7f1403c4;
+    filter_brand_search_hint = 0x7f140421;
+    // The two empty-list filter IDs are two apart, 0x429 and 0x42b, so an entry outside this class
+    // lies between them.
+    filter_empty_brand_filter_list = 0x7f140429;
+    filter_empty_model_filter_list = 0x7f14042b;
+    filter_model_search_hint = 0x7f140432;
+    gear_type = 0x7f14057b;
+    graph_data_available_till = 0x7f14058d;
+    priceUsd = 0x7f140b13;
+    statPrice = 0x7f140cf2;
+    // statPrice and statPriceBYN are adjacent (0xcf2 and 0xcf3), as are stat_price_changed_times
+    // and stat_price_not_changed (0xd15 and 0xd16). Their neighbours are separated by wider gaps.
+    statPriceBYN = 0x7f140cf3;
+    stat_price_changed_times = 0x7f140d15;
+    stat_price_not_changed = 0x7f140d16;
+    statsText = 0x7f140d39;
+    // This is the last assignment. The initializer then completes, and from that point every field
+    // in the class holds its final ID.
+    stats_not_enough_adverts = 0x7f140d3c;
+  }
 }

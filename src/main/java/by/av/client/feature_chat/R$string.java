@@ -413,4 +413,911 @@ public final class R$string {
    * to 0x7f140174. A string added after this name in sort order would take 0x7f140175.
    */
   public static final int auto_prolongation_title_disabled = 0x7f140174;
+
+    /**
+     * Resource ids for strings reachable from this feature module. Each value packs the package byte,
+     * the type byte and a 16-bit entry index: 0x7f140175 splits into package 0x7f, type 0x14 and entry
+     * 0x0175. Every id here shares the prefix 0x7f14, so all of them are the same resource type. Names
+     * run in alphabetical order and the ids rise with them, one entry apart. Any edit should keep each
+     * name matched to the id the resource table gives it, because a lookup with a shifted id returns a
+     * different string, or fails.
+     */
+    /**
+     * Fields with a literal initializer are compile-time constants, so other classes copy the
+     * number in when they are compiled. A changed value only takes effect in code that is compiled
+     * again against this class.
+     */
+    public static final int auto_prolongation_title_enabled=0x7f140175;
+    public static final int autofill=0x7f140176;
+    public static final int autoprolongation_dialog_title=0x7f140177;
+    public static final int autoprolongation_switch_off=0x7f140178;
+    public static final int autoprolongation_switch_on=0x7f140179;
+    public static final int available_body_colors=0x7f14017a;
+    public static final int avbyNotifications=0x7f14017b;
+    public static final int avg_monthly_salary=0x7f14017c;
+    public static final int avg_price=0x7f14017d;
+    public static final int avg_price_now=0x7f14017e;
+    public static final int back_to_chat=0x7f14017f;
+    public static final int balance_refill_summary=0x7f140180;
+    public static final int bigo_ad_about_app_default=0x7f140181;
+    public static final int bigo_ad_click_to_try=0x7f140182;
+    public static final int bigo_ad_comment_num_text=0x7f140183;
+    public static final int bigo_ad_cta_default=0x7f140184;
+    public static final int bigo_ad_cta_download_default=0x7f140185;
+    public static final int bigo_ad_description_default=0x7f140186;
+    public static final int bigo_ad_double_video_choose_video=0x7f140187;
+    public static final int bigo_ad_double_video_count_down=0x7f140188;
+    public static final int bigo_ad_download_num_text=0x7f140189;
+    public static final int bigo_ad_feedback_copied=0x7f14018a;
+    public static final int bigo_ad_feedback_copy_ad_id=0x7f14018b;
+    public static final int bigo_ad_feedback_copy_link=0x7f14018c;
+    public static final int bigo_ad_feedback_hide_ads=0x7f14018d;
+    public static final int bigo_ad_feedback_link_copied=0x7f14018e;
+    public static final int bigo_ad_feedback_rec_rule=0x7f14018f;
+    public static final int bigo_ad_feedback_report_ads=0x7f140190;
+    public static final int bigo_ad_feedback_user_privacy=0x7f140191;
+    public static final int bigo_ad_feedback_why_this_ad=0x7f140192;
+    public static final int bigo_ad_form_agree=0x7f140193;
+    public static final int bigo_ad_form_cancel=0x7f140194;
+    public static final int bigo_ad_form_privacy_content=0x7f140195;
+    public static final int bigo_ad_form_privacy_notice=0x7f140196;
+    public static final int bigo_ad_form_question_hint=0x7f140197;
+    public static final int bigo_ad_form_submit=0x7f140198;
+    public static final int bigo_ad_form_warning=0x7f140199;
+    public static final int bigo_ad_ic_application=0x7f14019a;
+    public static final int bigo_ad_ic_blank=0x7f14019b;
+    public static final int bigo_ad_ic_everyone=0x7f14019c;
+    public static final int bigo_ad_ic_recommended=0x7f14019d;
+    public static final int bigo_ad_ic_web=0x7f14019e;
+    public static final int bigo_ad_interaction_jump_hint=0x7f14019f;
+    public static final int bigo_ad_interaction_shake=0x7f1401a0;
+    public static final int bigo_ad_interaction_slide=0x7f1401a1;
+    public static final int bigo_ad_interaction_twist=0x7f1401a2;
+    public static final int bigo_ad_link_copied=0x7f1401a3;
+    public static final int bigo_ad_lose_reward=0x7f1401a4;
+    public static final int bigo_ad_multi_img_more_text=0x7f1401a5;
+    public static final int bigo_ad_resume=0x7f1401a6;
+    public static final int bigo_ad_skip=0x7f1401a7;
+    public static final int bigo_ad_skip_video=0x7f1401a8;
+    public static final int bigo_ad_splash_skip=0x7f1401a9;
+    public static final int bigo_ad_splash_skip_after=0x7f1401aa;
+    public static final int bigo_ad_tag=0x7f1401ab;
+    public static final int bigo_ad_tag_back=0x7f1401ac;
+    public static final int bigo_ad_tag_close=0x7f1401ad;
+    public static final int bigo_ad_tag_forward=0x7f1401ae;
+    public static final int bigo_ad_tag_progressbar=0x7f1401af;
+    public static final int bigo_ad_tag_title=0x7f1401b0;
+    public static final int bigo_ad_title_default=0x7f1401b1;
+    public static final int bigo_ad_webview_loading=0x7f1401b2;
+    public static final int bigo_ad_word_icon_guid=0x7f1401b3;
+    public static final int block_chat=0x7f1401b4;
+    public static final int boat_host=0x7f1401b5;
+    public static final int book_test_drive=0x7f1401b6;
+    public static final int bookmarkAdded=0x7f1401b7;
+    public static final int bookmarkDeleted=0x7f1401b8;
+    public static final int bookmark_advert_to_subscribe=0x7f1401b9;
+    public static final int bookmark_open_section_in_browser=0x7f1401ba;
+    public static final int bookmark_section_unavailable=0x7f1401bb;
+    public static final int bookmark_to_subscribe=0x7f1401bc;
+    public static final int bookmarks=0x7f1401bd;
+    public static final int bookmarksChanged=0x7f1401be;
+    public static final int bookmarksWithCount=0x7f1401bf;
+    public static final int bookmarks_limit_reached=0x7f1401c0;
+    public static final int bookmarks_share_link=0x7f1401c1;
+    public static final int bottom_sheet_behavior=0x7f1401c2;
+    public static final int bottomsheet_action_collapse=0x7f1401c3;
+    public static final int bottomsheet_action_expand=0x7f1401c4;
+    public static final int bottomsheet_action_expand_halfway=0x7f1401c5;
+    public static final int bottomsheet_drag_handle_content_description=0x7f1401c6;
+    public static final int brandModelYearGeneration=0x7f1401c7;
+    public static final int brandNew=0x7f1401c8;
+    public static final int brands=0x7f1401c9;
+    public static final int bus_host=0x7f1401ca;
+    public static final int buses=0x7f1401cb;
+    public static final int buy_coins_price=0x7f1401cc;
+    public static final int by_email_or_login=0x7f1401cd;
+    public static final int byn=0x7f1401ce;
+    public static final int call_notification_answer_action=0x7f1401cf;
+    public static final int call_notification_answer_video_action=0x7f1401d0;
+    public static final int call_notification_decline_action=0x7f1401d1;
+    public static final int call_notification_hang_up_action=0x7f1401d2;
+    public static final int call_notification_incoming_text=0x7f1401d3;
+    public static final int call_notification_ongoing_text=0x7f1401d4;
+    public static final int call_notification_screening_text=0x7f1401d5;
+    public static final int campaign_appName=0x7f1401d6;
+    public static final int campaign_iconUrl=0x7f1401d7;
+    public static final int campaign_imageUrl=0x7f1401d8;
+    public static final int can_not_publish_offer_description=0x7f1401d9;
+    public static final int can_not_publish_offer_title=0x7f1401da;
+    /**
+     * This field has no initializer, so it is not a constant expression. Unlike the fields around
+     * it, it cannot be used as a switch case label or in an annotation value.
+     */
+    public static final int cancel;
+    public static final int cancel_thinking=0x7f1401dc;
+    public static final int cannot_remove_offer_due_linked_advert_description=0x7f1401dd;
+    public static final int cannot_remove_offer_due_linked_advert_title=0x7f1401de;
+    public static final int carDateCreate=0x7f1401df;
+    public static final int carDateCreateUp=0x7f1401e0;
+    public static final int carDateExpired=0x7f1401e1;
+    public static final int carDateRenewUp=0x7f1401e2;
+    public static final int carDateReset=0x7f1401e3;
+    public static final int carDateUp=0x7f1401e4;
+    public static final int carExchangeDescription=0x7f1401e5;
+    public static final int carValuation=0x7f1401e6;
+    public static final int carViews=0x7f1401e7;
+    public static final int car_archived=0x7f1401e8;
+    public static final int car_checklist_cleared_toast=0x7f1401e9;
+    public static final int car_checklist_counter_checked=0x7f1401ea;
+    public static final int car_checklist_dialog_clear_content=0x7f1401eb;
+    public static final int car_checklist_dialog_clear_title=0x7f1401ec;
+    public static final int car_checklist_header_more=0x7f1401ed;
+    public static final int car_checklist_header_sections=0x7f1401ee;
+    public static final int car_checklist_helper_summary=0x7f1401ef;
+    public static final int car_checklist_helper_title=0x7f1401f0;
+    public static final int car_checklist_questions=0x7f1401f1;
+    public static final int car_checklist_title=0x7f1401f2;
+    public static final int car_checklist_vin_check=0x7f1401f3;
+    public static final int car_estimation=0x7f1401f4;
+    public static final int car_valuation_description_lined=0x7f1401f5;
+    public static final int car_valuation_title_lined=0x7f1401f6;
+    public static final int cards_via_webpay=0x7f1401f7;
+    public static final int cars=0x7f1401f8;
+    public static final int cars_host=0x7f1401f9;
+    public static final int cars_lined=0x7f1401fa;
+    public static final int cars_used=0x7f1401fb;
+    public static final int catalog_companies_all_cities=0x7f1401fc;
+    public static final int catalog_companies_also_provides_service=0x7f1401fd;
+    public static final int catalog_companies_for_your_car=0x7f1401fe;
+    public static final int catalog_companies_new_latest=0x7f1401ff;
+    public static final int catalog_companies_show_on_map=0x7f140200;
+    public static final int catalog_companies_teaset_from=0x7f140201;
+    public static final int catalog_sellers=0x7f140202;
+    public static final int catalog_services=0x7f140203;
+    public static final int change_email_description=0x7f140204;
+    public static final int change_email_description_part2=0x7f140205;
+    public static final int change_email_title=0x7f140206;
+    public static final int change_name_description=0x7f140207;
+    public static final int change_name_title=0x7f140208;
+    public static final int change_password=0x7f140209;
+    public static final int change_password_description=0x7f14020a;
+    public static final int change_password_title=0x7f14020b;
+    public static final int changes_saved=0x7f14020c;
+    public static final int character_counter_content_description=0x7f14020d;
+    public static final int character_counter_overflowed_content_description=0x7f14020e;
+    public static final int character_counter_pattern=0x7f14020f;
+    public static final int characteristics=0x7f140210;
+    public static final int chatCreationLimit=0x7f140211;
+    public static final int chatReportBoorishness=0x7f140212;
+    public static final int chatReportComment=0x7f140213;
+    public static final int chatReportOffTopic=0x7f140214;
+    public static final int chatReportSpam=0x7f140215;
+    public static final int chatSplash=0x7f140216;
+    public static final int chat_alert_about_scam=0x7f140217;
+    /**
+     * Like cancel above, this field and the next have no initializer, so neither is a constant
+     * expression.
+     */
+    public static final int chat_alert_help_end;
+    public static final int chat_alert_help_start;
+    public static final int chat_alert_link=0x7f14021a;
+    public static final int chat_alert_messenger=0x7f14021b;
+    public static final int chat_alert_prepay=0x7f14021c;
+    public static final int chat_alert_title=0x7f14021d;
+    /**
+     * No initializer, so the value is not copied into other classes at compile time.
+     */
+    public static final int chat_exchange_text;
+    public static final int chat_image_upload_error_text=0x7f14021f;
+    /**
+     * The four fields chat_images_delete through chat_one_image_delete_title have no initializer.
+     * Their neighbours' ids leave exactly one entry free for each.
+     */
+    public static final int chat_images_delete;
+    public static final int chat_images_delete_title;
+    public static final int chat_images_will_lost_alert=0x7f140222;
+    public static final int chat_installment_message_alert=0x7f140223;
+    public static final int chat_installment_message_alert_link=0x7f140224;
+    /**
+     * The four chat_installment_message_* fields with no initializer fall between 0x7f140224 and
+     * 0x7f140229. That gap holds exactly four entries.
+     */
+    public static final int chat_installment_message_commission_continue;
+    public static final int chat_installment_message_commission_end;
+    public static final int chat_installment_message_commission_start;
+    public static final int chat_installment_message_head;
+    public static final int chat_installment_message_text=0x7f140229;
+    public static final int chat_message_has_external_link_description=0x7f14022a;
+    public static final int chat_message_has_external_link_title=0x7f14022b;
+    public static final int chat_one_image_delete;
+    public static final int chat_one_image_delete_title;
+    public static final int chat_open_external_link_action=0x7f14022e;
+    public static final int chat_open_external_link_description_1=0x7f14022f;
+    public static final int chat_open_external_link_description_2=0x7f140230;
+    public static final int chat_open_external_link_title=0x7f140231;
+    public static final int chat_promo_coins_button=0x7f140232;
+    /**
+     * These two fields have no initializer and sit between 0x7f140232 and 0x7f140235, leaving one
+     * entry for each.
+     */
+    public static final int chat_promo_coins_list_summary;
+    public static final int chat_promo_coins_list_title;
+    public static final int chat_promo_coins_summary=0x7f140235;
+    public static final int chat_promo_coins_title=0x7f140236;
+    public static final int chat_promo_peppy_button=0x7f140237;
+    public static final int chat_promo_peppy_list_summary=0x7f140238;
+    public static final int chat_promo_peppy_list_title=0x7f140239;
+    public static final int chat_promo_peppy_summary=0x7f14023a;
+    public static final int chat_promo_peppy_text_1=0x7f14023b;
+    public static final int chat_promo_peppy_text_2=0x7f14023c;
+    public static final int chat_promo_peppy_text_2_lined=0x7f14023d;
+    public static final int chat_promo_peppy_title=0x7f14023e;
+    public static final int chat_promo_peppy_title_lined=0x7f14023f;
+    /**
+     * This field has no initializer and falls between 0x7f14023f and 0x7f140241.
+     */
+    public static final int chat_recaptcha_fail_text;
+    public static final int chat_stub_update_action=0x7f140241;
+    public static final int chat_stub_update_message=0x7f140242;
+    /**
+     * These two fields have no initializer and fall between 0x7f140242 and 0x7f140245.
+     */
+    public static final int chat_stub_update_title;
+    public static final int chat_support_title;
+    public static final int chat_vin_check=0x7f140245;
+    public static final int chat_vin_check_summary=0x7f140246;
+    public static final int chat_vin_check_title=0x7f140247;
+    public static final int checkInternetConnection=0x7f140248;
+    public static final int check_vin_21_more=0x7f140249;
+    public static final int check_vin_accidents_sales=0x7f14024a;
+    public static final int check_vin_accidents_sales_1=0x7f14024b;
+    public static final int check_vin_additional_info=0x7f14024c;
+    public static final int check_vin_additional_info_1=0x7f14024d;
+    public static final int check_vin_additional_info_2=0x7f14024e;
+    public static final int check_vin_additional_info_3=0x7f14024f;
+    public static final int check_vin_already_checked_counter=0x7f140250;
+    public static final int check_vin_another_helper=0x7f140251;
+    public static final int check_vin_bail_info=0x7f140252;
+    public static final int check_vin_bail_info_1=0x7f140253;
+    public static final int check_vin_bail_info_2=0x7f140254;
+    public static final int check_vin_buy_full_report=0x7f140255;
+    public static final int check_vin_details_in_report_example=0x7f140256;
+    public static final int check_vin_details_in_report_example_link=0x7f140257;
+    public static final int check_vin_get_full_report=0x7f140258;
+    public static final int check_vin_get_full_report_summary=0x7f140259;
+    public static final int check_vin_get_full_report_summary_single=0x7f14025a;
+    public static final int check_vin_get_full_report_title=0x7f14025b;
+    public static final int check_vin_label_no_discount=0x7f14025c;
+    public static final int check_vin_legal_review=0x7f14025d;
+    public static final int check_vin_legal_review_1=0x7f14025e;
+    public static final int check_vin_legal_review_2=0x7f14025f;
+    public static final int check_vin_mileage_history=0x7f140260;
+    public static final int check_vin_mileage_history_1=0x7f140261;
+    public static final int check_vin_mileage_history_2=0x7f140262;
+    public static final int check_vin_operation_history=0x7f140263;
+    public static final int check_vin_operation_history_1=0x7f140264;
+    public static final int check_vin_operation_history_2=0x7f140265;
+    public static final int check_vin_operation_history_3=0x7f140266;
+    public static final int check_vin_operation_history_4=0x7f140267;
+    public static final int check_vin_own_discount=0x7f140268;
+    public static final int check_vin_package_action=0x7f140269;
+    public static final int check_vin_price_per_report=0x7f14026a;
+    public static final int check_vin_price_per_report_period=0x7f14026b;
+    public static final int check_vin_recall_campaigns=0x7f14026c;
+    public static final int check_vin_recall_campaigns_1=0x7f14026d;
+    public static final int check_vin_report_contains_summary=0x7f14026e;
+    public static final int check_vin_report_contains_title=0x7f14026f;
+    public static final int check_vin_report_for_this_car=0x7f140270;
+    public static final int check_vin_report_only_for_this_car=0x7f140271;
+    public static final int check_vin_report_package_payment_success=0x7f140272;
+    public static final int check_vin_risk_protection=0x7f140273;
+    public static final int check_vin_sales_history=0x7f140274;
+    public static final int check_vin_sales_history_1=0x7f140275;
+    public static final int check_vin_sales_history_2=0x7f140276;
+    public static final int check_vin_sales_history_3=0x7f140277;
+    public static final int check_vin_salvage_car_auctions=0x7f140278;
+    public static final int check_vin_salvage_car_auctions_1=0x7f140279;
+    public static final int check_vin_salvage_car_auctions_2=0x7f14027a;
+    public static final int check_vin_show_legal_review=0x7f14027b;
+    public static final int check_vin_show_legal_review_1=0x7f14027c;
+    public static final int check_vin_show_legal_review_2=0x7f14027d;
+    public static final int check_vin_show_legal_review_3=0x7f14027e;
+    public static final int check_vin_show_legal_review_4=0x7f14027f;
+    public static final int check_vin_show_selling=0x7f140280;
+    public static final int check_vin_show_selling_1=0x7f140281;
+    public static final int check_vin_show_selling_2=0x7f140282;
+    public static final int check_vin_show_selling_3=0x7f140283;
+    public static final int check_vin_show_summary=0x7f140284;
+    public static final int check_vin_show_title=0x7f140285;
+    public static final int check_vin_taxi_carsharing=0x7f140286;
+    public static final int check_vin_taxi_carsharing_1=0x7f140287;
+    public static final int checked_time_format=0x7f140288;
+    public static final int chooseAdvertType=0x7f140289;
+    public static final int choosePhoto=0x7f14028a;
+    public static final int choose_action=0x7f14028b;
+    public static final int city=0x7f14028c;
+    /**
+     * This field has no initializer and falls between 0x7f14028c and 0x7f14028e.
+     */
+    public static final int claim;
+    public static final int claimReason=0x7f14028e;
+    public static final int claimWasSent=0x7f14028f;
+    public static final int clear_text_end_icon_content_description=0x7f140290;
+    public static final int close=0x7f140291;
+    public static final int close_drawer=0x7f140292;
+    public static final int close_sheet=0x7f140293;
+    public static final int coins_advantage=0x7f140294;
+    public static final int coins_balance=0x7f140295;
+    public static final int coins_balance_single_line=0x7f140296;
+    public static final int coins_benefits=0x7f140297;
+    /**
+     * This field has no initializer and falls between 0x7f140297 and 0x7f140299.
+     */
+    public static final int coins_enrolled;
+    public static final int coins_purchase=0x7f140299;
+    public static final int coins_summary1=0x7f14029a;
+    public static final int coins_summary2=0x7f14029b;
+    public static final int coins_summary3=0x7f14029c;
+    public static final int collapse=0x7f14029d;
+    public static final int collapse_options=0x7f14029e;
+    public static final int colorAdvertPayment=0x7f14029f;
+    public static final int colorForPriceFormat=0x7f1402a0;
+    public static final int colorText=0x7f1402a1;
+    public static final int color_autoprolongation_description=0x7f1402a2;
+    public static final int color_autoprolongation_on_description=0x7f1402a3;
+    public static final int color_autoprolongation_subtitle=0x7f1402a4;
+    public static final int color_autoprolongation_title=0x7f1402a5;
+    /**
+     * The ids jump from 0x7f1402a5 to 0x7f1402a8, so entries 0x7f1402a6 and 0x7f1402a7 have no
+     * field in this class. Code that computes ids by stepping from a neighbouring entry would land
+     * on a resource not named here.
+     */
+    public static final int comment=0x7f1402a8;
+    public static final int comment_with_error=0x7f1402a9;
+    public static final int commission_value=0x7f1402aa;
+    /**
+     * These ids sit in the same numeric range as the app's own strings. They are read through this
+     * class like any other entry.
+     */
+    public static final int common_google_play_services_enable_button=0x7f1402ab;
+    public static final int common_google_play_services_enable_text=0x7f1402ac;
+    public static final int common_google_play_services_enable_title=0x7f1402ad;
+    public static final int common_google_play_services_install_button=0x7f1402ae;
+    public static final int common_google_play_services_install_text=0x7f1402af;
+    public static final int common_google_play_services_install_title=0x7f1402b0;
+    public static final int common_google_play_services_notification_channel_name=0x7f1402b1;
+    public static final int common_google_play_services_notification_ticker=0x7f1402b2;
+    public static final int common_google_play_services_unknown_issue=0x7f1402b3;
+    public static final int common_google_play_services_unsupported_text=0x7f1402b4;
+    public static final int common_google_play_services_update_button=0x7f1402b5;
+    public static final int common_google_play_services_update_text=0x7f1402b6;
+    public static final int common_google_play_services_update_title=0x7f1402b7;
+    public static final int common_google_play_services_updating_text=0x7f1402b8;
+    public static final int common_google_play_services_wear_update_text=0x7f1402b9;
+    public static final int common_host=0x7f1402ba;
+    public static final int common_open_on_phone=0x7f1402bb;
+    public static final int common_signin_button_text=0x7f1402bc;
+    public static final int common_signin_button_text_long=0x7f1402bd;
+    public static final int community_note_create_action=0x7f1402be;
+    public static final int community_note_create_content_error=0x7f1402bf;
+    public static final int community_note_create_content_hint=0x7f1402c0;
+    public static final int community_note_create_exit_alert_message=0x7f1402c1;
+    public static final int community_note_create_subject_error=0x7f1402c2;
+    public static final int community_note_create_subject_hint=0x7f1402c3;
+    public static final int community_note_create_success_toast=0x7f1402c4;
+    public static final int community_note_create_tags_error=0x7f1402c5;
+    public static final int community_note_create_tags_helper=0x7f1402c6;
+    public static final int community_note_create_title=0x7f1402c7;
+    public static final int community_note_edit_title=0x7f1402c8;
+    public static final int company_catalog_add_company=0x7f1402c9;
+    public static final int company_catalog_add_your_company=0x7f1402ca;
+    public static final int company_catalog_add_your_company_lined=0x7f1402cb;
+    public static final int company_catalog_are_you_business_owner=0x7f1402cc;
+    public static final int company_catalog_are_you_business_owner_lined=0x7f1402cd;
+    public static final int company_catalog_city_search_empty=0x7f1402ce;
+    public static final int company_catalog_page=0x7f1402cf;
+    public static final int company_catalog_search_categories_title=0x7f1402d0;
+    public static final int company_catalog_search_companies_title=0x7f1402d1;
+    public static final int company_catalog_search_empty=0x7f1402d2;
+    public static final int company_catalog_search_hint=0x7f1402d3;
+    public static final int company_catalog_search_services_title=0x7f1402d4;
+    public static final int company_catalog_service_page=0x7f1402d5;
+    public static final int company_catalog_teaser_description=0x7f1402d6;
+    public static final int company_catalog_teaser_text_1=0x7f1402d7;
+    public static final int company_catalog_teaser_text_1_lined=0x7f1402d8;
+    public static final int company_catalog_teaser_text_2=0x7f1402d9;
+    public static final int company_catalog_teaser_text_2_lined=0x7f1402da;
+    public static final int company_catalog_teaser_text_3=0x7f1402db;
+    public static final int company_catalog_teaser_text_3_lined=0x7f1402dc;
+    public static final int company_catalog_teaser_text_4=0x7f1402dd;
+    public static final int company_catalog_teaser_text_4_lined=0x7f1402de;
+    public static final int company_catalog_teaser_title=0x7f1402df;
+    public static final int company_catalog_top_description=0x7f1402e0;
+    public static final int company_catalog_top_description_lined=0x7f1402e1;
+    public static final int company_catalog_top_sample=0x7f1402e2;
+    public static final int company_catalog_top_search_hint=0x7f1402e3;
+    public static final int company_catalog_top_title=0x7f1402e4;
+    public static final int company_catalog_work_type=0x7f1402e5;
+    public static final int company_description=0x7f1402e6;
+    public static final int company_description_empty=0x7f1402e7;
+    public static final int company_empty_photos_text=0x7f1402e8;
+    public static final int company_info=0x7f1402e9;
+    public static final int company_legal_address=0x7f1402ea;
+    public static final int company_legal_info=0x7f1402eb;
+    public static final int company_legal_name=0x7f1402ec;
+    public static final int company_logo=0x7f1402ed;
+    public static final int company_my_services=0x7f1402ee;
+    public static final int company_name=0x7f1402ef;
+    public static final int company_name_hint=0x7f1402f0;
+    public static final int company_new_page=0x7f1402f1;
+    public static final int company_new_page_for=0x7f1402f2;
+    public static final int company_place=0x7f1402f3;
+    public static final int company_promotion_action=0x7f1402f4;
+    public static final int company_promotion_disabled_summary=0x7f1402f5;
+    public static final int company_promotion_disabled_summary_highlight=0x7f1402f6;
+    public static final int company_promotion_disabled_title=0x7f1402f7;
+    public static final int company_promotion_disabled_title_highlight=0x7f1402f8;
+    public static final int company_promotion_enabled_summary=0x7f1402f9;
+
+	// Excerpt of the R$string class: one portion of its static resource ID constants for string
+	// resources, covering the game, garage, import and installment entries. The other portions of
+	// the class are in other parts.
+	/**
+	 * IDs rise by one per name in sorted name order, so adding or removing a string shifts every
+	 * later value. Code should always refer to the field name and never store or compare the raw
+	 * number across builds.
+	 */
+	public static final int game_box_skip=0x7f1404a4;
+	public static final int game_box_text_1=0x7f1404a5;
+	/**
+	 * Names sort character by character, not numerically, so text_10 through text_14 come before
+	 * text_2. Code that wants the game box texts in numeric order cannot rely on the ID order.
+	 */
+	public static final int game_box_text_10=0x7f1404a6;
+	public static final int game_box_text_11=0x7f1404a7;
+	public static final int game_box_text_12=0x7f1404a8;
+	public static final int game_box_text_13=0x7f1404a9;
+	public static final int game_box_text_14=0x7f1404aa;
+	public static final int game_box_text_2=0x7f1404ab;
+	public static final int game_box_text_3=0x7f1404ac;
+	public static final int game_box_text_4=0x7f1404ad;
+	public static final int game_box_text_5=0x7f1404ae;
+	public static final int game_box_text_6=0x7f1404af;
+	public static final int game_box_text_7=0x7f1404b0;
+	public static final int game_box_text_8=0x7f1404b1;
+	public static final int game_box_text_9=0x7f1404b2;
+	public static final int game_box_title=0x7f1404b3;
+	public static final int game_box_try=0x7f1404b4;
+	public static final int game_buy_text=0x7f1404b5;
+	public static final int game_deal_result_summary=0x7f1404b6;
+	public static final int game_exit=0x7f1404b7;
+	public static final int game_level_down=0x7f1404b8;
+	public static final int game_level_up=0x7f1404b9;
+	public static final int game_name=0x7f1404ba;
+	public static final int game_name_lined=0x7f1404bb;
+  /**
+   * Only the value matters to the resource table. The different indentation on this and later
+   * lines has no effect on the constant.
+   */
+  public static final int game_over_lined=0x7f1404bc;
+	public static final int game_over_low_balance=0x7f1404bd;
+	public static final int game_over_low_balance_summary=0x7f1404be;
+	public static final int game_pause_desc=0x7f1404bf;
+	public static final int game_pause_title=0x7f1404c0;
+
+  public static final int game_possible_loss=0x7f1404c1;
+  public static final int game_possible_win=0x7f1404c2;
+	public static final int game_rules=0x7f1404c3;
+	public static final int game_start=0x7f1404c4;
+	public static final int game_user_common_rating=0x7f1404c5;
+
+    /**
+     * The level titles run from 0 to 9, with IDs 0x7f1404c6 to 0x7f1404cf. Level n maps to
+     * 0x7f1404c6 + n only while no name sorts between them, so a lookup table of fields is
+     * steadier than arithmetic on the ID.
+     */
+    public static final int game_user_level_0_title=0x7f1404c6;
+	public static final int game_user_level_1_title=0x7f1404c7;
+
+	public static final int game_user_level_2_title=0x7f1404c8;
+	public static final int game_user_level_3_title=0x7f1404c9;
+	public static final int game_user_level_4_title=0x7f1404ca;
+	public static final int game_user_level_5_title=0x7f1404cb;
+    public static final int game_user_level_6_title=0x7f1404cc;
+    public static final int game_user_level_7_title=0x7f1404cd;
+    public static final int game_user_level_8_title=0x7f1404ce;
+    public static final int game_user_level_9_title=0x7f1404cf;
+    public static final int game_your_level=0x7f1404d0;
+    public static final int garage_add_car_summary=0x7f1404d1;
+    public static final int garage_add_car_summary_wide=0x7f1404d2;
+    public static final int garage_add_car_title=0x7f1404d3;
+    public static final int garage_add_car_title_wide=0x7f1404d4;
+    public static final int garage_add_form_upload_photo_desc=0x7f1404d5;
+    public static final int garage_add_to_garage=0x7f1404d6;
+    public static final int garage_adding_car=0x7f1404d7;
+    public static final int garage_archive_car_summary=0x7f1404d8;
+    public static final int garage_archive_car_title=0x7f1404d9;
+    public static final int garage_car_status_in_archive=0x7f1404da;
+
+    public static final int garage_comment_add=0x7f1404db;
+    public static final int garage_comment_add_image=0x7f1404dc;
+    public static final int garage_comment_create_title=0x7f1404dd;
+    public static final int garage_comment_delete_description=0x7f1404de;
+    public static final int garage_comment_delete_title=0x7f1404df;
+    public static final int garage_comment_edited=0x7f1404e0;
+    public static final int garage_comment_edited_by_admin=0x7f1404e1;
+    public static final int garage_comment_hidden_by_rating=0x7f1404e2;
+    public static final int garage_comment_removed=0x7f1404e3;
+
+    public static final int garage_comment_removed_by_admin=0x7f1404e4;
+    public static final int garage_comment_reply_text=0x7f1404e5;
+    public static final int garage_comment_show=0x7f1404e6;
+    public static final int garage_comment_show_full=0x7f1404e7;
+    public static final int garage_comment_too_many_request_create=0x7f1404e8;
+    public static final int garage_comment_too_many_request_create_by_day=0x7f1404e9;
+    public static final int garage_community_ask_action=0x7f1404ea;
+    public static final int garage_community_ask_description=0x7f1404eb;
+    public static final int garage_community_comments=0x7f1404ec;
+    /**
+     * The name says counter_pattern, so the string may be used as a format pattern. The ID alone
+     * does not show how many arguments the string expects.
+     */
+    public static final int garage_community_comments_counter_pattern=0x7f1404ed;
+    public static final int garage_community_counter_title=0x7f1404ee;
+    public static final int garage_community_hashtag=0x7f1404ef;
+    public static final int garage_community_note_action_comment=0x7f1404f0;
+    public static final int garage_community_note_action_comment_short=0x7f1404f1;
+    public static final int garage_community_note_publish_date=0x7f1404f2;
+    public static final int garage_community_note_removed_description=0x7f1404f3;
+    public static final int garage_community_note_removed_title=0x7f1404f4;
+
+    public static final int garage_community_notes_all=0x7f1404f5;
+    public static final int garage_delete_car_summary=0x7f1404f6;
+    public static final int garage_delete_car_title=0x7f1404f7;
+    public static final int garage_documents_add_car_insurance_and_inspection=0x7f1404f8;
+    public static final int garage_documents_add_med_and_licence=0x7f1404f9;
+    public static final int garage_documents_save_toast=0x7f1404fa;
+    public static final int garage_documents_tab_title=0x7f1404fb;
+    public static final int garage_documents_title=0x7f1404fc;
+    public static final int garage_documents_top_text=0x7f1404fd;
+    public static final int garage_documents_type_add_driver_license=0x7f1404fe;
+    public static final int garage_documents_type_add_medical_certificate=0x7f1404ff;
+    public static final int garage_documents_type_car_add=0x7f140500;
+    public static final int garage_documents_type_car_add_double=0x7f140501;
+    public static final int garage_documents_type_car_add_insurance=0x7f140502;
+    public static final int garage_documents_type_car_insurance=0x7f140503;
+    public static final int garage_documents_type_car_insurance_casco=0x7f140504;
+    public static final int garage_documents_type_car_insurance_casco_lowercase=0x7f140505;
+    public static final int garage_documents_type_car_insurance_lowercase=0x7f140506;
+    public static final int garage_documents_type_car_insurance_two=0x7f140507;
+    public static final int garage_documents_type_driver_license=0x7f140508;
+    public static final int garage_documents_type_driver_license_lowercase=0x7f140509;
+    public static final int garage_documents_type_licence_two=0x7f14050a;
+    public static final int garage_documents_type_medical_certificate=0x7f14050b;
+    public static final int garage_documents_type_medical_certificate_lowercase=0x7f14050c;
+    public static final int garage_documents_type_my_car_doc=0x7f14050d;
+    public static final int garage_documents_type_my_doc=0x7f14050e;
+    public static final int garage_documents_type_technical_add_inspection=0x7f14050f;
+    public static final int garage_documents_type_technical_inspection=0x7f140510;
+    public static final int garage_documents_type_technical_inspection_lowercase=0x7f140511;
+    public static final int garage_error_limit_reached=0x7f140512;
+    public static final int garage_info_title_characteristics=0x7f140513;
+    public static final int garage_info_title_community=0x7f140514;
+    public static final int garage_info_title_parts=0x7f140515;
+    public static final int garage_info_title_reminders=0x7f140516;
+    public static final int garage_info_title_service_book=0x7f140517;
+    public static final int garage_info_title_services=0x7f140518;
+    public static final int garage_info_title_stats=0x7f140519;
+    public static final int garage_info_title_tires=0x7f14051a;
+
+    public static final int garage_info_title_vin=0x7f14051b;
+    public static final int garage_landing_add_car=0x7f14051c;
+    public static final int garage_landing_bottom_banner_summary=0x7f14051d;
+    public static final int garage_landing_bottom_banner_summary_wide=0x7f14051e;
+    public static final int garage_landing_bottom_banner_title=0x7f14051f;
+    public static final int garage_landing_community_discussions_summary=0x7f140520;
+    /**
+     * The spelling "titile" is part of the field name, and every reference uses it as written.
+     * Renaming the field means renaming the resource and every caller together.
+     */
+    public static final int garage_landing_community_discussions_titile=0x7f140521;
+    public static final int garage_landing_community_experience_summary=0x7f140522;
+    public static final int garage_landing_community_experience_titile=0x7f140523;
+    public static final int garage_landing_community_questions_summary=0x7f140524;
+    public static final int garage_landing_community_questions_titile=0x7f140525;
+    public static final int garage_landing_history_faq_1=0x7f140526;
+    public static final int garage_landing_history_faq_2=0x7f140527;
+    public static final int garage_landing_history_faq_3=0x7f140528;
+
+    public static final int garage_landing_history_title=0x7f140529;
+    public static final int garage_landing_title_community=0x7f14052a;
+    public static final int garage_landing_title_community_wide=0x7f14052b;
+    public static final int garage_landing_title_service_book=0x7f14052c;
+    public static final int garage_landing_title_useful=0x7f14052d;
+    public static final int garage_landing_useful_parts_summary=0x7f14052e;
+    public static final int garage_landing_useful_parts_title=0x7f14052f;
+    public static final int garage_landing_useful_service_summary=0x7f140530;
+    public static final int garage_landing_useful_service_summary_wide=0x7f140531;
+    public static final int garage_landing_useful_service_title=0x7f140532;
+    public static final int garage_landing_useful_service_title_wide=0x7f140533;
+    public static final int garage_landing_useful_statistics_summary=0x7f140534;
+    public static final int garage_landing_useful_statistics_summary_wide=0x7f140535;
+    public static final int garage_landing_useful_statistics_title=0x7f140536;
+    public static final int garage_landing_useful_statistics_title_wide=0x7f140537;
+    public static final int garage_landing_useful_vin_discount_summary=0x7f140538;
+    public static final int garage_landing_useful_vin_discount_summary_wide=0x7f140539;
+    public static final int garage_landing_useful_vin_discount_title=0x7f14053a;
+    public static final int garage_landing_useful_vin_discount_title_wide=0x7f14053b;
+    public static final int garage_limit_active_summary=0x7f14053c;
+
+    public static final int garage_mileage_property_label=0x7f14053d;
+    public static final int garage_move_car_to_sale=0x7f14053e;
+    public static final int garage_note_detail_delete_note_description=0x7f14053f;
+    public static final int garage_note_detail_delete_note_title=0x7f140540;
+    /**
+     * The field name is used exactly as it stands, "ven". Java references must match it character
+     * for character.
+     */
+    public static final int garage_only_ven_needed=0x7f140541;
+    public static final int garage_photo_count=0x7f140542;
+    public static final int garage_pro_stub_summary=0x7f140543;
+    public static final int garage_pro_stub_title=0x7f140544;
+    public static final int garage_restore_car_summary=0x7f140545;
+    public static final int garage_restore_car_title=0x7f140546;
+    public static final int garage_select_vehicle_type=0x7f140547;
+    public static final int garage_suitable_parts=0x7f140548;
+    public static final int garage_suitable_services=0x7f140549;
+    public static final int garage_suitable_tires=0x7f14054a;
+
+    public static final int garage_tab_community_banner_add_car=0x7f14054b;
+    public static final int garage_tab_community_banner_description=0x7f14054c;
+    public static final int garage_tab_community_banner_title=0x7f14054d;
+    public static final int garage_tab_community_empty_summary=0x7f14054e;
+    public static final int garage_tab_community_empty_tag_1=0x7f14054f;
+    public static final int garage_tab_community_empty_tag_2=0x7f140550;
+    public static final int garage_tab_community_empty_tag_3=0x7f140551;
+    public static final int garage_tab_community_empty_tag_4=0x7f140552;
+    public static final int garage_tab_community_empty_title=0x7f140553;
+    public static final int garage_tab_community_header_summary=0x7f140554;
+    public static final int garage_tab_community_header_title=0x7f140555;
+    public static final int garage_teaser_car_valuation_description=0x7f140556;
+    public static final int garage_teaser_car_valuation_description_no_average=0x7f140557;
+    public static final int garage_teaser_car_valuation_title=0x7f140558;
+    public static final int garage_teaser_car_valuation_title_no_average=0x7f140559;
+    public static final int garage_teaser_characteristics_description=0x7f14055a;
+    public static final int garage_teaser_characteristics_title=0x7f14055b;
+    public static final int garage_teaser_community_description=0x7f14055c;
+    public static final int garage_teaser_community_title=0x7f14055d;
+    public static final int garage_teaser_lottery=0x7f14055e;
+    public static final int garage_teaser_parts_description=0x7f14055f;
+    public static final int garage_teaser_parts_title=0x7f140560;
+    public static final int garage_teaser_reminder_description=0x7f140561;
+    public static final int garage_teaser_reminder_title=0x7f140562;
+    public static final int garage_teaser_service_book_description=0x7f140563;
+    public static final int garage_teaser_tires_description=0x7f140564;
+    public static final int garage_teaser_tires_title=0x7f140565;
+    public static final int garage_teaser_vin_report=0x7f140566;
+    public static final int garage_teaser_vin_report_discount=0x7f140567;
+    public static final int garage_total_limit_reached=0x7f140568;
+    public static final int garage_unavailable_create_advert=0x7f140569;
+    public static final int garage_vehicle_info_empty_parts_description=0x7f14056a;
+    public static final int garage_vehicle_info_empty_parts_title=0x7f14056b;
+    public static final int garage_vehicle_info_empty_tires_description=0x7f14056c;
+    public static final int garage_vehicle_info_empty_tires_title=0x7f14056d;
+    public static final int garage_vehicle_info_watch_adverts=0x7f14056e;
+    public static final int garage_vin_buy_with_discount=0x7f14056f;
+    public static final int garage_vin_discount_title=0x7f140570;
+    public static final int garage_vin_length_error=0x7f140571;
+
+    public static final int garage_vin_property_label=0x7f140572;
+    public static final int garage_vin_report_name=0x7f140573;
+    public static final int garage_vin_report_title=0x7f140574;
+    public static final int garage_vin_source_1=0x7f140575;
+    public static final int garage_vin_source_2=0x7f140576;
+
+    public static final int garage_vin_source_3=0x7f140577;
+    public static final int garage_vin_source_4=0x7f140578;
+    /**
+     * After this entry the value jumps from 0x7f140579 to 0x7f14057b, so 0x7f14057a is not bound
+     * to any name in this list. Entry indices need not be contiguous across the names shown.
+     */
+    public static final int garage_vin_source_title=0x7f140579;
+
+    public static final int gear_type=0x7f14057b;
+    public static final int generation=0x7f14057c;
+    /**
+     * Uppercase letters sort before the underscore: 'M' is 0x4D and '_' is 0x5F. That is why
+     * getMorePoints and getPoints come before get_2_coins_free.
+     */
+    public static final int getMorePoints=0x7f14057d;
+    public static final int getPoints=0x7f14057e;
+    public static final int get_2_coins_free=0x7f14057f;
+    public static final int get_n_coins=0x7f140580;
+    public static final int getting_more=0x7f140581;
+    public static final int gift_2_coins=0x7f140582;
+    /**
+     * By the same ordering, goBack ('B' is 0x42) precedes go_to_account ('_' is 0x5F).
+     */
+    public static final int goBack=0x7f140583;
+
+    public static final int go_to_account=0x7f140584;
+    public static final int go_to_garage_documents_empty=0x7f140585;
+    public static final int go_to_service_book=0x7f140586;
+
+    /**
+     * The value jumps from 0x7f140586 to 0x7f14058b, so four indices, 0x7f140587 to 0x7f14058a,
+     * have no name in this list.
+     */
+    public static final int grantPermissionsInSettings=0x7f14058b;
+    public static final int graph_avg_price_history=0x7f14058c;
+    public static final int graph_data_available_till=0x7f14058d;
+    public static final int groupLimitReached=0x7f14058e;
+    public static final int groupLimitReachedTitle=0x7f14058f;
+    public static final int has_location_consent=0x7f140590;
+    public static final int has_user_consent=0x7f140591;
+    public static final int hello_world=0x7f140592;
+
+    public static final int help_find_vin_title=0x7f140593;
+    public static final int hide_bottom_view_on_scroll_behavior=0x7f140594;
+    public static final int highlight_price=0x7f140595;
+    public static final int hintExchangeAddAd=0x7f140596;
+    public static final int history_of_warnings_moderators_comment=0x7f140597;
+    public static final int history_of_warnings_reason_text=0x7f140598;
+    public static final int history_of_warnings_reasons_text=0x7f140599;
+    public static final int history_of_warnings_rule_button=0x7f14059a;
+    public static final int history_of_warnings_rule_text=0x7f14059b;
+    public static final int history_of_warnings_rule_violation=0x7f14059c;
+    public static final int history_of_warnings_support_button=0x7f14059d;
+    public static final int history_of_warnings_support_text=0x7f14059e;
+    public static final int how_new_car_works_description_1=0x7f14059f;
+    public static final int how_new_car_works_description_2=0x7f1405a0;
+    public static final int how_new_car_works_description_3=0x7f1405a1;
+    public static final int how_new_car_works_description_4=0x7f1405a2;
+    public static final int how_new_car_works_description_help_first=0x7f1405a3;
+    public static final int how_new_car_works_description_help_second=0x7f1405a4;
+    public static final int how_new_car_works_title=0x7f1405a5;
+    /**
+     * iAware comes before ia_ad_identifier because 'A' (0x41) sorts before 'a' (0x61).
+     */
+    public static final int iAware=0x7f1405a6;
+    public static final int ia_ad_identifier=0x7f1405a7;
+    public static final int ia_skip_rewarded_dialog_close_button=0x7f1405a8;
+    public static final int ia_skip_rewarded_dialog_keep_watching=0x7f1405a9;
+    public static final int ia_skip_rewarded_dialog_sub_title=0x7f1405aa;
+    public static final int ia_skip_rewarded_dialog_title=0x7f1405ab;
+    public static final int ia_str_video_error=0x7f1405ac;
+    public static final int ia_video_app_info_text=0x7f1405ad;
+    /**
+     * The name ends in _format, so the string may be a format string. Callers would then pass
+     * values to getString(id, args...) rather than plain getString(id).
+     */
+    public static final int ia_video_before_skip_format=0x7f1405ae;
+    public static final int ia_video_install_now_text=0x7f1405af;
+    public static final int ia_video_instant_install_text=0x7f1405b0;
+    public static final int ia_video_skip_text=0x7f1405b1;
+    public static final int icon_content_description=0x7f1405b2;
+
+    public static final int import_advert_publish=0x7f1405b3;
+    public static final int import_adverts=0x7f1405b4;
+    public static final int import_adverts_deleted=0x7f1405b5;
+    public static final int import_adverts_updated=0x7f1405b6;
+    public static final int import_autoload_link_updated=0x7f1405b7;
+    public static final int import_by_admin=0x7f1405b8;
+    public static final int import_by_auto=0x7f1405b9;
+    public static final int import_by_user=0x7f1405ba;
+    public static final int import_error=0x7f1405bb;
+    public static final int import_file_csv_xml=0x7f1405bc;
+    public static final int import_file_in_progress=0x7f1405bd;
+    public static final int import_in_progress=0x7f1405be;
+    public static final int import_interrupted_flag=0x7f1405bf;
+    public static final int import_link_detail_title=0x7f1405c0;
+    public static final int import_manual_start_at=0x7f1405c1;
+    public static final int import_new_adverts_published=0x7f1405c2;
+    public static final int import_photo_invalid_links=0x7f1405c3;
+    public static final int import_photo_links_found=0x7f1405c4;
+    public static final int import_photo_loaded=0x7f1405c5;
+    public static final int import_photo_loaded_with_errors=0x7f1405c6;
+    public static final int import_photo_timeout=0x7f1405c7;
+    public static final int import_photos=0x7f1405c8;
+    public static final int import_photos_in_progress=0x7f1405c9;
+    public static final int import_published_with_warnings=0x7f1405ca;
+    public static final int import_report_error_not_ready=0x7f1405cb;
+    public static final int import_rows_found=0x7f1405cc;
+    public static final int import_rows_found_parts=0x7f1405cd;
+    public static final int import_start_error_busy=0x7f1405ce;
+    public static final int import_start_error_spec_not_active=0x7f1405cf;
+    public static final int import_start_now=0x7f1405d0;
+    public static final int import_started_by_user_with_file_type=0x7f1405d1;
+    public static final int import_started_by_with_file_type=0x7f1405d2;
+    public static final int import_started_toast=0x7f1405d3;
+    /**
+     * inDays precedes in_bookmarks because 'D' sorts before '_'.
+     */
+    public static final int inDays=0x7f1405d4;
+    public static final int in_bookmarks=0x7f1405d5;
+    public static final int in_bookmarks_add=0x7f1405d6;
+    public static final int in_comparison=0x7f1405d7;
+    public static final int in_modification_catalog=0x7f1405d8;
+    public static final int in_progress=0x7f1405d9;
+    public static final int include=0x7f1405da;
+    public static final int indeterminate=0x7f1405db;
+    public static final int index_promo_buy_now_description=0x7f1405dc;
+    public static final int index_promo_no_places=0x7f1405dd;
+    public static final int index_promo_place_bought=0x7f1405de;
+    public static final int index_promo_places_bought=0x7f1405df;
+    public static final int infinity_sign=0x7f1405e0;
+    public static final int install=0x7f1405e1;
+
+    /**
+     * The "installmant" spelling in these names is distinct from the "installment" names below.
+     * The two groups sort apart, so 0x7f1405e2 to 0x7f1405f5 and 0x7f1405f6 onward are separate
+     * ranges, and a search for one spelling will not find the other.
+     */
+    public static final int installmant_info_1_summary=0x7f1405e2;
+
+
+    public static final int installmant_info_1_title=0x7f1405e3;
+    public static final int installmant_info_2_summary=0x7f1405e4;
+    public static final int installmant_info_2_summary_2=0x7f1405e5;
+    public static final int installmant_info_2_title=0x7f1405e6;
+    public static final int installmant_info_3_summary=0x7f1405e7;
+    public static final int installmant_info_3_title=0x7f1405e8;
+    public static final int installmant_info_4_summary_1=0x7f1405e9;
+    public static final int installmant_info_4_summary_2=0x7f1405ea;
+    public static final int installmant_info_4_title=0x7f1405eb;
+    public static final int installmant_info_about_limits=0x7f1405ec;
+    public static final int installmant_info_forbidden_to_inform_item_1=0x7f1405ed;
+    public static final int installmant_info_forbidden_to_inform_item_2=0x7f1405ee;
+    public static final int installmant_info_forbidden_to_inform_item_3=0x7f1405ef;
+    public static final int installmant_info_forbidden_to_inform_item_4=0x7f1405f0;
+    public static final int installmant_info_forbidden_to_inform_title=0x7f1405f1;
+    public static final int installmant_info_inform_item_1=0x7f1405f2;
+    public static final int installmant_info_inform_title=0x7f1405f3;
+    public static final int installmant_info_link_alert=0x7f1405f4;
+    public static final int installmant_info_more=0x7f1405f5;
+    public static final int installment=0x7f1405f6;
+    public static final int installment_buy_by_halva=0x7f1405f7;
+    public static final int installment_buy_description_1=0x7f1405f8;
+    /**
+     * Only descriptions 1 and 4 have fields here. Code building these names from an index would
+     * fail for 2 and 3, so the fields should be referenced directly.
+     */
+    public static final int installment_buy_description_4=0x7f1405f9;
+    public static final int installment_buy_main_title=0x7f1405fa;
+    public static final int installment_buy_title_1=0x7f1405fb;
+    public static final int installment_buy_title_2=0x7f1405fc;
+    public static final int installment_buy_title_3=0x7f1405fd;
+    public static final int installment_buy_title_4=0x7f1405fe;
+    public static final int installment_chat_header_attention=0x7f1405ff;
+    public static final int installment_check_goods_text_1=0x7f140600;
+    public static final int installment_check_goods_text_2=0x7f140601;
+    public static final int installment_check_halva_terms_link_title=0x7f140602;
+    public static final int installment_check_halva_terms_text_1=0x7f140603;
+    public static final int installment_check_halva_terms_text_2=0x7f140604;
+    public static final int installment_commission_description=0x7f140605;
+    public static final int installment_commission_info=0x7f140606;
+    public static final int installment_commission_info_more=0x7f140607;
+    public static final int installment_dialog_forbidden_for_pro_users=0x7f140608;
+    public static final int installment_faq_1_details_text_1=0x7f140609;
+    public static final int installment_faq_1_details_text_2=0x7f14060a;
+    public static final int installment_faq_1_details_text_3=0x7f14060b;
+    public static final int installment_faq_1_details_text_4=0x7f14060c;
+    public static final int installment_faq_1_details_text_5=0x7f14060d;
+    public static final int installment_faq_1_details_text_6=0x7f14060e;
+    public static final int installment_faq_1_details_text_7=0x7f14060f;
+    public static final int installment_faq_1_details_text_link=0x7f140610;
+    public static final int installment_faq_2_details_text_1=0x7f140611;
+    public static final int installment_faq_2_details_text_2=0x7f140612;
+    public static final int installment_faq_2_details_text_3=0x7f140613;
+    public static final int installment_faq_2_details_text_4=0x7f140614;
+    public static final int installment_faq_3_details_text_1=0x7f140615;
+    public static final int installment_faq_3_details_text_2=0x7f140616;
+    public static final int installment_faq_4_details_text_1=0x7f140617;
+    /**
+     * text_10 to text_13 sort between text_1 and text_2, just as the game box texts do.
+     */
+    public static final int installment_faq_4_details_text_10=0x7f140618;
+    public static final int installment_faq_4_details_text_11=0x7f140619;
+    public static final int installment_faq_4_details_text_12=0x7f14061a;
+    public static final int installment_faq_4_details_text_13=0x7f14061b;
 }

@@ -162,11 +162,9 @@ public final class R$string {
 
   @StringRes public static final int bookmark_to_subscribe=2132017596;
 
-  @StringRes public static final int bookmarks;
 
   @StringRes public static final int bookmarksChanged=2132017598;
 
-  @StringRes public static final int bookmarksWithCount;
 
   @StringRes public static final int bookmarks_limit_reached=2132017600;
 
@@ -766,4 +764,1472 @@ public final class R$string {
   @StringRes public static final int company_info=2132017897;
 
   @StringRes public static final int company_legal_address=2132017898;
+
+  // Resource-ID constants for strings.
+  /**
+   * Entries are ordered by name and their values rise by one per entry with no gaps, so inserting
+   * or renaming a string shifts every later value. Keep this class in step with the resource table
+   * rather than editing numbers by hand.
+   */
+  public static final int installment_commission_info_more = 0x7f140607;
+
+  public static final int installment_dialog_forbidden_for_pro_users = 0x7f140608;
+
+  public static final int installment_faq_1_details_text_1 = 0x7f140609;
+
+  public static final int installment_faq_1_details_text_2 = 0x7f14060a;
+
+  public static final int installment_faq_1_details_text_3 = 0x7f14060b;
+
+  public static final int installment_faq_1_details_text_4 = 0x7f14060c;
+
+  public static final int installment_faq_1_details_text_5 = 0x7f14060d;
+
+  public static final int installment_faq_1_details_text_6 = 0x7f14060e;
+
+  public static final int installment_faq_1_details_text_7 = 0x7f14060f;
+
+  public static final int installment_faq_1_details_text_link = 0x7f140610;
+
+  public static final int installment_faq_2_details_text_1 = 0x7f140611;
+
+  public static final int installment_faq_2_details_text_2 = 0x7f140612;
+
+  public static final int installment_faq_2_details_text_3 = 0x7f140613;
+
+  public static final int installment_faq_2_details_text_4 = 0x7f140614;
+
+  public static final int installment_faq_3_details_text_1 = 0x7f140615;
+
+  public static final int installment_faq_3_details_text_2 = 0x7f140616;
+
+  public static final int installment_faq_4_details_text_1 = 0x7f140617;
+
+  /**
+   * Names sort as text, not as numbers, so "_10" through "_13" come before "_2" here. Code that
+   * walks these constants by value gets the order 1, 10, 11, 12, 13, 2 … 9, not the numeric order.
+   */
+  public static final int installment_faq_4_details_text_10 = 0x7f140618;
+
+  public static final int installment_faq_4_details_text_11 = 0x7f140619;
+
+  public static final int installment_faq_4_details_text_12 = 0x7f14061a;
+
+  public static final int installment_faq_4_details_text_13 = 0x7f14061b;
+
+  /**
+   * Item 2 of this group takes the value right after item 13. Lookups by index must map numbers to
+   * constants explicitly, not add an offset to item 1.
+   */
+  public static final int installment_faq_4_details_text_2 = 0x7f14061c;
+
+  public static final int installment_faq_4_details_text_3 = 0x7f14061d;
+
+  public static final int installment_faq_4_details_text_4 = 0x7f14061e;
+
+  public static final int installment_faq_4_details_text_5 = 0x7f14061f;
+
+  public static final int installment_faq_4_details_text_6 = 0x7f140620;
+
+  public static final int installment_faq_4_details_text_7 = 0x7f140621;
+
+  public static final int installment_faq_4_details_text_8 = 0x7f140622;
+
+  public static final int installment_faq_4_details_text_9 = 0x7f140623;
+
+  public static final int installment_faq_5_details_text_1 = 0x7f140624;
+
+  public static final int installment_faq_6_details_text_1 = 0x7f140625;
+
+  public static final int installment_faq_7_details_text_1 = 0x7f140626;
+
+  public static final int installment_faq_7_details_text_2 = 0x7f140627;
+
+  public static final int installment_faq_7_details_text_3 = 0x7f140628;
+
+  public static final int installment_faq_7_details_text_4 = 0x7f140629;
+
+  public static final int installment_faq_7_details_text_5 = 0x7f14062a;
+
+  public static final int installment_faq_8_details_text_1 = 0x7f14062b;
+
+  public static final int installment_faq_8_details_text_2 = 0x7f14062c;
+
+  public static final int installment_faq_8_details_text_3 = 0x7f14062d;
+
+  public static final int installment_faq_8_details_text_4 = 0x7f14062e;
+
+  public static final int installment_faq_block_title = 0x7f14062f;
+
+  public static final int installment_faq_title_1 = 0x7f140630;
+
+  public static final int installment_faq_title_2 = 0x7f140631;
+
+  public static final int installment_faq_title_3 = 0x7f140632;
+
+  public static final int installment_faq_title_4 = 0x7f140633;
+
+  public static final int installment_faq_title_5 = 0x7f140634;
+
+  public static final int installment_faq_title_6 = 0x7f140635;
+
+  public static final int installment_faq_title_7 = 0x7f140636;
+
+  public static final int installment_faq_title_8 = 0x7f140637;
+
+  public static final int installment_go_to_payment = 0x7f140638;
+
+  public static final int installment_halva_per_month = 0x7f140639;
+
+  public static final int installment_info_header = 0x7f14063a;
+
+  public static final int installment_info_title = 0x7f14063b;
+
+  public static final int installment_pay_forbidden_for_pro_users = 0x7f14063c;
+
+  public static final int installment_scam_button_text = 0x7f14063d;
+
+  public static final int installment_scam_text = 0x7f14063e;
+
+  public static final int installment_start_message = 0x7f14063f;
+
+  public static final int installment_title = 0x7f140640;
+
+  public static final int installment_user_block_messages = 0x7f140641;
+
+  public static final int installment_write_to_seller = 0x7f140642;
+
+  public static final int integrated = 0x7f140643;
+
+  public static final int integration_errors = 0x7f140644;
+
+  public static final int interesting_today = 0x7f140645;
+
+  public static final int invalid_financial_amount = 0x7f140646;
+
+  public static final int invalid_financial_period = 0x7f140647;
+
+  public static final int invalid_integration = 0x7f140648;
+
+  public static final int invalid_mediation_adapter_version = 0x7f140649;
+
+  public static final int invalid_value = 0x7f14064a;
+
+  /**
+   * This mixed-case name still sorts by character value, which places it after "invalid_value".
+   * Its value follows that order, not any grouping by meaning.
+   */
+  public static final int isExchangeDescription = 0x7f14064b;
+
+  /**
+   * Because each field is a static final int initialised with a constant, Java inlines the value
+   * into every class that reads it. Any module compiled against an older set of values keeps those
+   * old numbers until it is rebuilt.
+   */
+  public static final int itemCount = 0x7f14064c;
+
+  public static final int item_bus_text = 0x7f14064d;
+
+  public static final int item_car_text = 0x7f14064e;
+
+  public static final int item_moto_text = 0x7f14064f;
+
+  public static final int item_truck_text = 0x7f140650;
+
+  public static final int item_view_role_description = 0x7f140651;
+
+  public static final int journal_popular = 0x7f140652;
+
+  public static final int journal_subtitle = 0x7f140653;
+
+  public static final int journal_title = 0x7f140654;
+
+  public static final int journal_watch_all = 0x7f140655;
+
+  public static final int journal_watch_all_for_model = 0x7f140656;
+
+  public static final int just_before = 0x7f140657;
+
+  public static final int knowledge_show_all = 0x7f140658;
+
+  public static final int knowledge_subtitle_2 = 0x7f140659;
+
+  public static final int knowledge_subtitle_3 = 0x7f14065a;
+
+  public static final int knowledge_subtitle_4 = 0x7f14065b;
+
+  public static final int knowledge_subtitle_5 = 0x7f14065c;
+
+  public static final int knowledge_subtitle_6 = 0x7f14065d;
+
+  public static final int knowledge_subtitle_7 = 0x7f14065e;
+
+  public static final int knowledge_subtitle_8 = 0x7f14065f;
+
+  public static final int knowledge_subtitle_9 = 0x7f140660;
+
+  public static final int knowledge_three_rules = 0x7f140661;
+
+  public static final int knowledge_title_2 = 0x7f140662;
+
+  public static final int knowledge_title_3 = 0x7f140663;
+
+  public static final int knowledge_title_4 = 0x7f140664;
+
+  public static final int knowledge_title_5 = 0x7f140665;
+
+  public static final int knowledge_title_6 = 0x7f140666;
+
+  public static final int knowledge_title_7 = 0x7f140667;
+
+  public static final int knowledge_title_8 = 0x7f140668;
+
+  public static final int knowledge_title_9 = 0x7f140669;
+
+  public static final int knowledge_url_2 = 0x7f14066a;
+
+  public static final int knowledge_url_3 = 0x7f14066b;
+
+  public static final int knowledge_url_4 = 0x7f14066c;
+
+  public static final int knowledge_url_5 = 0x7f14066d;
+
+  public static final int knowledge_url_6 = 0x7f14066e;
+
+  public static final int knowledge_url_7 = 0x7f14066f;
+
+  public static final int knowledge_url_8 = 0x7f140670;
+
+  public static final int knowledge_url_9 = 0x7f140671;
+
+  public static final int knowledge_url_all = 0x7f140672;
+
+  /**
+   * This constant holds a string-resource ID, not the text of the host. Callers must resolve it
+   * through the resources to get the actual value.
+   */
+  public static final int koleso_host = 0x7f140673;
+
+  public static final int labelCrashed = 0x7f140674;
+
+  public static final int labelOnOrder = 0x7f140675;
+
+  public static final int labelParts = 0x7f140676;
+
+  public static final int landing_vin_action_check = 0x7f140677;
+
+  public static final int landing_vin_bail_text = 0x7f140678;
+
+  public static final int landing_vin_bail_title = 0x7f140679;
+
+  public static final int landing_vin_check_action = 0x7f14067a;
+
+  public static final int landing_vin_check_text = 0x7f14067b;
+
+  public static final int landing_vin_check_title = 0x7f14067c;
+
+  /**
+   * The auctions group runs from the numbered items through "_text" and "_title". Suffix order
+   * places "_10" second, so the displayed order has to come from the caller, not from these
+   * values.
+   */
+  public static final int landing_vin_collapsed_auctions_1 = 0x7f14067d;
+
+  public static final int landing_vin_collapsed_auctions_10 = 0x7f14067e;
+
+  public static final int landing_vin_collapsed_auctions_2 = 0x7f14067f;
+
+  public static final int landing_vin_collapsed_auctions_3 = 0x7f140680;
+
+  public static final int landing_vin_collapsed_auctions_4 = 0x7f140681;
+
+  public static final int landing_vin_collapsed_auctions_5 = 0x7f140682;
+
+  public static final int landing_vin_collapsed_auctions_6 = 0x7f140683;
+
+  public static final int landing_vin_collapsed_auctions_7 = 0x7f140684;
+
+  public static final int landing_vin_collapsed_auctions_8 = 0x7f140685;
+
+  public static final int landing_vin_collapsed_auctions_9 = 0x7f140686;
+
+  /**
+   * The "_text" and "_title" entries sort after every numbered entry of their group. Code that
+   * treats the largest value in a group as its last numbered line would pick the title instead.
+   */
+  public static final int landing_vin_collapsed_auctions_text = 0x7f140687;
+
+  public static final int landing_vin_collapsed_auctions_title = 0x7f140688;
+
+  public static final int landing_vin_collapsed_bail_and_customs_1 = 0x7f140689;
+
+  public static final int landing_vin_collapsed_bail_and_customs_2 = 0x7f14068a;
+
+  public static final int landing_vin_collapsed_bail_and_customs_3 = 0x7f14068b;
+
+  public static final int landing_vin_collapsed_bail_and_customs_4 = 0x7f14068c;
+
+  public static final int landing_vin_collapsed_bail_and_customs_5 = 0x7f14068d;
+
+  public static final int landing_vin_collapsed_bail_and_customs_6 = 0x7f14068e;
+
+  public static final int landing_vin_collapsed_bail_and_customs_7 = 0x7f14068f;
+
+  public static final int landing_vin_collapsed_bail_and_customs_8 = 0x7f140690;
+
+  public static final int landing_vin_collapsed_bail_and_customs_text = 0x7f140691;
+
+  public static final int landing_vin_collapsed_bail_and_customs_title = 0x7f140692;
+
+  public static final int landing_vin_collapsed_history_accident_1 = 0x7f140693;
+
+  public static final int landing_vin_collapsed_history_accident_10 = 0x7f140694;
+
+  public static final int landing_vin_collapsed_history_accident_11 = 0x7f140695;
+
+  public static final int landing_vin_collapsed_history_accident_12 = 0x7f140696;
+
+  public static final int landing_vin_collapsed_history_accident_2 = 0x7f140697;
+
+  public static final int landing_vin_collapsed_history_accident_3 = 0x7f140698;
+
+  public static final int landing_vin_collapsed_history_accident_4 = 0x7f140699;
+
+  public static final int landing_vin_collapsed_history_accident_5 = 0x7f14069a;
+
+  public static final int landing_vin_collapsed_history_accident_6 = 0x7f14069b;
+
+  public static final int landing_vin_collapsed_history_accident_7 = 0x7f14069c;
+
+  public static final int landing_vin_collapsed_history_accident_8 = 0x7f14069d;
+
+  public static final int landing_vin_collapsed_history_accident_9 = 0x7f14069e;
+
+  public static final int landing_vin_collapsed_history_accident_text = 0x7f14069f;
+
+  public static final int landing_vin_collapsed_history_accident_title = 0x7f1406a0;
+
+  /**
+   * Every collapsed group follows the same shape: numbered lines, then "_text", then "_title". The
+   * count of numbered lines differs per group (8 to 15 here), so shared rendering code cannot
+   * assume a fixed length.
+   */
+  public static final int landing_vin_collapsed_history_in_russia_1 = 0x7f1406a1;
+
+  public static final int landing_vin_collapsed_history_in_russia_10 = 0x7f1406a2;
+
+  public static final int landing_vin_collapsed_history_in_russia_11 = 0x7f1406a3;
+
+  public static final int landing_vin_collapsed_history_in_russia_12 = 0x7f1406a4;
+
+  public static final int landing_vin_collapsed_history_in_russia_2 = 0x7f1406a5;
+
+  public static final int landing_vin_collapsed_history_in_russia_3 = 0x7f1406a6;
+
+  public static final int landing_vin_collapsed_history_in_russia_4 = 0x7f1406a7;
+
+  public static final int landing_vin_collapsed_history_in_russia_5 = 0x7f1406a8;
+
+  public static final int landing_vin_collapsed_history_in_russia_6 = 0x7f1406a9;
+
+  public static final int landing_vin_collapsed_history_in_russia_7 = 0x7f1406aa;
+
+  public static final int landing_vin_collapsed_history_in_russia_8 = 0x7f1406ab;
+
+  public static final int landing_vin_collapsed_history_in_russia_9 = 0x7f1406ac;
+
+  public static final int landing_vin_collapsed_history_in_russia_text = 0x7f1406ad;
+
+  public static final int landing_vin_collapsed_history_in_russia_title = 0x7f1406ae;
+
+  public static final int landing_vin_collapsed_history_on_av_1 = 0x7f1406af;
+
+  public static final int landing_vin_collapsed_history_on_av_10 = 0x7f1406b0;
+
+  public static final int landing_vin_collapsed_history_on_av_2 = 0x7f1406b1;
+
+  public static final int landing_vin_collapsed_history_on_av_3 = 0x7f1406b2;
+
+  public static final int landing_vin_collapsed_history_on_av_4 = 0x7f1406b3;
+
+  public static final int landing_vin_collapsed_history_on_av_5 = 0x7f1406b4;
+
+  public static final int landing_vin_collapsed_history_on_av_6 = 0x7f1406b5;
+
+  public static final int landing_vin_collapsed_history_on_av_7 = 0x7f1406b6;
+
+  public static final int landing_vin_collapsed_history_on_av_8 = 0x7f1406b7;
+
+  public static final int landing_vin_collapsed_history_on_av_9 = 0x7f1406b8;
+
+  public static final int landing_vin_collapsed_history_on_av_text = 0x7f1406b9;
+
+  public static final int landing_vin_collapsed_history_on_av_title = 0x7f1406ba;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_1 = 0x7f1406bb;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_10 = 0x7f1406bc;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_11 = 0x7f1406bd;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_12 = 0x7f1406be;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_13 = 0x7f1406bf;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_2 = 0x7f1406c0;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_3 = 0x7f1406c1;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_4 = 0x7f1406c2;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_5 = 0x7f1406c3;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_6 = 0x7f1406c4;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_7 = 0x7f1406c5;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_8 = 0x7f1406c6;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_9 = 0x7f1406c7;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_text = 0x7f1406c8;
+
+  public static final int landing_vin_collapsed_recalls_campaigns_title = 0x7f1406c9;
+
+  /**
+   * This group has 15 numbered lines, the most in this class. Its values run from "_1" through
+   * "_15" in text order, then "_text" and "_title" follow.
+   */
+  public static final int landing_vin_collapsed_registration_check_1 = 0x7f1406ca;
+
+  public static final int landing_vin_collapsed_registration_check_10 = 0x7f1406cb;
+
+  public static final int landing_vin_collapsed_registration_check_11 = 0x7f1406cc;
+
+  public static final int landing_vin_collapsed_registration_check_12 = 0x7f1406cd;
+
+  public static final int landing_vin_collapsed_registration_check_13 = 0x7f1406ce;
+
+  public static final int landing_vin_collapsed_registration_check_14 = 0x7f1406cf;
+
+  public static final int landing_vin_collapsed_registration_check_15 = 0x7f1406d0;
+
+  public static final int landing_vin_collapsed_registration_check_2 = 0x7f1406d1;
+
+  public static final int landing_vin_collapsed_registration_check_3 = 0x7f1406d2;
+
+  public static final int landing_vin_collapsed_registration_check_4 = 0x7f1406d3;
+
+  public static final int landing_vin_collapsed_registration_check_5 = 0x7f1406d4;
+
+  public static final int landing_vin_collapsed_registration_check_6 = 0x7f1406d5;
+
+  public static final int landing_vin_collapsed_registration_check_7 = 0x7f1406d6;
+
+  public static final int landing_vin_collapsed_registration_check_8 = 0x7f1406d7;
+
+  public static final int landing_vin_collapsed_registration_check_9 = 0x7f1406d8;
+
+  public static final int landing_vin_collapsed_registration_check_text = 0x7f1406d9;
+
+  public static final int landing_vin_collapsed_registration_check_title = 0x7f1406da;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_1 = 0x7f1406db;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_10 = 0x7f1406dc;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_11 = 0x7f1406dd;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_2 = 0x7f1406de;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_3 = 0x7f1406df;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_4 = 0x7f1406e0;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_5 = 0x7f1406e1;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_6 = 0x7f1406e2;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_7 = 0x7f1406e3;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_8 = 0x7f1406e4;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_9 = 0x7f1406e5;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_text = 0x7f1406e6;
+
+  public static final int landing_vin_collapsed_taxi_and_carsharing_title = 0x7f1406e7;
+
+  public static final int landing_vin_collapsed_technical_inspections_1 = 0x7f1406e8;
+
+  public static final int landing_vin_collapsed_technical_inspections_10 = 0x7f1406e9;
+
+  public static final int landing_vin_collapsed_technical_inspections_11 = 0x7f1406ea;
+
+  public static final int landing_vin_collapsed_technical_inspections_12 = 0x7f1406eb;
+
+  public static final int landing_vin_collapsed_technical_inspections_13 = 0x7f1406ec;
+
+  public static final int landing_vin_collapsed_technical_inspections_14 = 0x7f1406ed;
+
+  public static final int landing_vin_collapsed_technical_inspections_2 = 0x7f1406ee;
+
+  public static final int landing_vin_collapsed_technical_inspections_3 = 0x7f1406ef;
+
+  public static final int landing_vin_collapsed_technical_inspections_4 = 0x7f1406f0;
+
+  public static final int landing_vin_collapsed_technical_inspections_5 = 0x7f1406f1;
+
+  public static final int landing_vin_collapsed_technical_inspections_6 = 0x7f1406f2;
+
+  public static final int landing_vin_collapsed_technical_inspections_7 = 0x7f1406f3;
+
+  public static final int landing_vin_collapsed_technical_inspections_8 = 0x7f1406f4;
+
+  public static final int landing_vin_collapsed_technical_inspections_9 = 0x7f1406f5;
+
+  public static final int landing_vin_collapsed_technical_inspections_text = 0x7f1406f6;
+
+  public static final int landing_vin_collapsed_technical_inspections_title = 0x7f1406f7;
+
+  /**
+   * Values continue across the 0x…6ff to 0x…700 boundary without a break. Only the low part of the
+   * value changes between neighbouring entries.
+   */
+  public static final int landing_vin_collapsed_verification_in_russia_1 = 0x7f1406f8;
+
+  public static final int landing_vin_collapsed_verification_in_russia_10 = 0x7f1406f9;
+
+  public static final int landing_vin_collapsed_verification_in_russia_2 = 0x7f1406fa;
+
+  public static final int landing_vin_collapsed_verification_in_russia_3 = 0x7f1406fb;
+
+  public static final int landing_vin_collapsed_verification_in_russia_4 = 0x7f1406fc;
+
+  public static final int landing_vin_collapsed_verification_in_russia_5 = 0x7f1406fd;
+
+  public static final int landing_vin_collapsed_verification_in_russia_6 = 0x7f1406fe;
+
+  public static final int landing_vin_collapsed_verification_in_russia_7 = 0x7f1406ff;
+
+  public static final int landing_vin_collapsed_verification_in_russia_8 = 0x7f140700;
+
+  public static final int landing_vin_collapsed_verification_in_russia_9 = 0x7f140701;
+
+  public static final int landing_vin_collapsed_verification_in_russia_text = 0x7f140702;
+
+  public static final int landing_vin_collapsed_verification_in_russia_title = 0x7f140703;
+
+  /**
+   * The example groups list their numbered lines before "_title". A title therefore always has a
+   * higher value than its lines, matching the collapsed groups.
+   */
+  public static final int landing_vin_example_accident_1 = 0x7f140704;
+
+  public static final int landing_vin_example_accident_2 = 0x7f140705;
+
+  public static final int landing_vin_example_accident_3 = 0x7f140706;
+
+  public static final int landing_vin_example_accident_4 = 0x7f140707;
+
+  public static final int landing_vin_example_accident_5 = 0x7f140708;
+
+  public static final int landing_vin_example_accident_6 = 0x7f140709;
+
+  public static final int landing_vin_example_accident_title = 0x7f14070a;
+
+  public static final int landing_vin_example_show = 0x7f14070b;
+
+  public static final int landing_vin_example_show_desc = 0x7f14070c;
+
+  public static final int landing_vin_example_taxi_1 = 0x7f14070d;
+
+  public static final int landing_vin_example_taxi_2 = 0x7f14070e;
+
+  public static final int landing_vin_example_taxi_3 = 0x7f14070f;
+
+  public static final int landing_vin_example_taxi_4 = 0x7f140710;
+
+  public static final int landing_vin_example_taxi_title = 0x7f140711;
+
+  public static final int landing_vin_example_tech_inspection_1 = 0x7f140712;
+
+  public static final int landing_vin_example_tech_inspection_2 = 0x7f140713;
+
+  public static final int landing_vin_example_tech_inspection_3 = 0x7f140714;
+
+  public static final int landing_vin_example_tech_inspection_4 = 0x7f140715;
+
+  public static final int landing_vin_example_tech_inspection_title = 0x7f140716;
+
+  public static final int landing_vin_example_text = 0x7f140717;
+
+  public static final int landing_vin_example_title = 0x7f140718;
+
+  public static final int landing_vin_faq = 0x7f140719;
+
+  public static final int landing_vin_faq_1_text = 0x7f14071a;
+
+  public static final int landing_vin_faq_1_title = 0x7f14071b;
+
+  public static final int landing_vin_faq_2_text = 0x7f14071c;
+
+  /**
+   * This entry sits between the text and title of the second FAQ item because "_text_highlight"
+   * sorts after "_text". Pairing texts with titles by adjacent values would break at this point.
+   */
+  public static final int landing_vin_faq_2_text_highlight = 0x7f14071d;
+
+  public static final int landing_vin_faq_2_title = 0x7f14071e;
+
+  public static final int landing_vin_faq_3_text = 0x7f14071f;
+
+  public static final int landing_vin_faq_3_title = 0x7f140720;
+
+  public static final int landing_vin_faq_4_text = 0x7f140721;
+
+  public static final int landing_vin_faq_4_title = 0x7f140722;
+
+  public static final int landing_vin_faq_5_text = 0x7f140723;
+
+  public static final int landing_vin_faq_5_title = 0x7f140724;
+
+  public static final int landing_vin_faq_6_text = 0x7f140725;
+
+  public static final int landing_vin_faq_6_title = 0x7f140726;
+
+  public static final int landing_vin_faq_7_text = 0x7f140727;
+
+  public static final int landing_vin_faq_7_title = 0x7f140728;
+
+  public static final int landing_vin_footer_text = 0x7f140729;
+
+  public static final int landing_vin_footer_title = 0x7f14072a;
+
+  public static final int landing_vin_header_text_1 = 0x7f14072b;
+
+  /**
+   * The "_lined" variants sort directly after their base names, so each base and variant pair is
+   * adjacent in value.
+   */
+  public static final int landing_vin_header_text_1_lined = 0x7f14072c;
+
+  public static final int landing_vin_header_text_2 = 0x7f14072d;
+
+  public static final int landing_vin_header_title = 0x7f14072e;
+
+  public static final int landing_vin_header_title_lined = 0x7f14072f;
+
+  public static final int landing_vin_report_text = 0x7f140730;
+
+  public static final int landing_vin_report_title = 0x7f140731;
+
+  /**
+   * Review numbers 10 to 12 sort before 1, so the reviews start at "_10". For each review the
+   * "_author" entry comes just before its "_text" entry.
+   */
+  public static final int landing_vin_reviews_10_author = 0x7f140732;
+
+  public static final int landing_vin_reviews_10_text = 0x7f140733;
+
+  public static final int landing_vin_reviews_11_author = 0x7f140734;
+
+  public static final int landing_vin_reviews_11_text = 0x7f140735;
+
+  public static final int landing_vin_reviews_12_author = 0x7f140736;
+
+  public static final int landing_vin_reviews_12_text = 0x7f140737;
+
+  public static final int landing_vin_reviews_1_author = 0x7f140738;
+
+  public static final int landing_vin_reviews_1_text = 0x7f140739;
+
+  public static final int landing_vin_reviews_2_author = 0x7f14073a;
+
+  public static final int landing_vin_reviews_2_text = 0x7f14073b;
+
+  public static final int landing_vin_reviews_3_author = 0x7f14073c;
+
+  public static final int landing_vin_reviews_3_text = 0x7f14073d;
+
+  /**
+   * This is the last entry of the string type shown in this class. The remaining entries and their
+   * values follow in the same sorted sequence.
+   */
+  public static final int landing_vin_reviews_4_author = 0x7f14073e;
+
+    /**
+     * Each constant is an Android string resource ID, passed to calls such as getString or setText in
+     * place of literal text. The values follow the usual package, type and entry layout. For example,
+     * 0x7f1308a0 splits into package 0x7f (the app's own resources), type 0x13 (strings here) and
+     * entry 0x08a0. Because all of these share the 0x7f13 prefix, their order is set only by the low
+     * 16 bits.
+     */
+    /**
+     * Entries run one apart in name order, so this field's value is one below the next field's.
+     * Renaming a key can shift every value after it. Code should refer to these fields by name and
+     * never store or compare the raw numbers across builds.
+     */
+    public static final int modification_fuelTankCapacityTitle = 0x7f13089f;
+    public static final int modification_fuelTitle = 0x7f1308a0;
+    public static final int modification_fullCycleCharge = 0x7f1308a1;
+    public static final int modification_fullWeight = 0x7f1308a2;
+    public static final int modification_gasDistributionMechanism = 0x7f1308a3;
+    public static final int modification_gear_title = 0x7f1308a4;
+    public static final int modification_gearboxType = 0x7f1308a5;
+    public static final int modification_gearboxTypeTitle = 0x7f1308a6;
+    public static final int modification_groundClearance = 0x7f1308a7;
+    public static final int modification_height = 0x7f1308a8;
+    public static final int modification_highwayDrivingFuelConsumptionPer100Km = 0x7f1308a9;
+    public static final int modification_injectionType = 0x7f1308aa;
+    public static final int modification_length = 0x7f1308ab;
+    public static final int modification_maxPowerAtRpm = 0x7f1308ac;
+    public static final int modification_maxPowerHP = 0x7f1308ad;
+    public static final int modification_maxPowerKW = 0x7f1308ae;
+    public static final int modification_maxSpeed = 0x7f1308af;
+    public static final int modification_maxTrunkCapacity = 0x7f1308b0;
+    public static final int modification_maximumTorque = 0x7f1308b1;
+    public static final int modification_minTrunkCapacity = 0x7f1308b2;
+    public static final int modification_mixedDrivingFuelConsumptionPer100Km = 0x7f1308b3;
+    public static final int modification_mixedDrivingFuelConsumptionPer100KmTitle = 0x7f1308b4;
+    /**
+     * Only the key is fixed here. The displayed wording, and any format arguments the text
+     * expects, live in the string resources and not in this class.
+     */
+    public static final int modification_mo_actual_adverts = 0x7f1308b5;
+    public static final int modification_modelAssembly = 0x7f1308b6;
+    public static final int modification_model_search_empty_text = 0x7f1308b7;
+    public static final int modification_no_bel_lang_text = 0x7f1308b8;
+    public static final int modification_numberOfCylinders = 0x7f1308b9;
+    public static final int modification_numberOfDoors = 0x7f1308ba;
+    public static final int modification_numberOfGear = 0x7f1308bb;
+    public static final int modification_numberOfSeats = 0x7f1308bc;
+    public static final int modification_performance_title = 0x7f1308bd;
+    public static final int modification_presenceOfIntercooler = 0x7f1308be;
+    public static final int modification_ratingName = 0x7f1308bf;
+    public static final int modification_rearBrakes = 0x7f1308c0;
+    public static final int modification_rearTrack = 0x7f1308c1;
+    public static final int modification_safetyAssessment = 0x7f1308c2;
+    public static final int modification_safety_title = 0x7f1308c3;
+    public static final int modification_search_brand = 0x7f1308c4;
+    public static final int modification_search_empty_text = 0x7f1308c5;
+    public static final int modification_search_model = 0x7f1308c6;
+    public static final int modification_steeringType = 0x7f1308c7;
+    public static final int modification_steering_title = 0x7f1308c8;
+    public static final int modification_strokeCycle = 0x7f1308c9;
+    public static final int modification_totalPowerOutput = 0x7f1308ca;
+    public static final int modification_turningCircle = 0x7f1308cb;
+    public static final int modification_turnoverOfMaximumTorque = 0x7f1308cc;
+    public static final int modification_used_adverts_title = 0x7f1308cd;
+    public static final int modification_valvesPerCylinder = 0x7f1308ce;
+    public static final int modification_wheelSize = 0x7f1308cf;
+    public static final int modification_wheelbase = 0x7f1308d0;
+    public static final int modification_width = 0x7f1308d1;
+    public static final int modifications_brand_screen_title = 0x7f1308d2;
+    public static final int modifications_details_title = 0x7f1308d3;
+    public static final int modifications_generation_screen_title = 0x7f1308d4;
+    public static final int modifications_model_screen_title = 0x7f1308d5;
+    public static final int modifications_modification_list_screen_title = 0x7f1308d6;
+    public static final int modifications_no_modifications_subtitle = 0x7f1308d7;
+    public static final int modifications_no_modifications_title = 0x7f1308d8;
+    public static final int modifications_selector_label = 0x7f1308d9;
+    public static final int modifications_start_title = 0x7f1308da;
+    /**
+     * The monetization_ads_internal keys continue straight after the modification keys, with no
+     * gap in numbering. The ID alone does not tell which screen or library a string belongs to.
+     */
+    public static final int monetization_ads_internal_after_timer_value = 0x7f1308db;
+    public static final int monetization_ads_internal_before_timer_value = 0x7f1308dc;
+    public static final int monetization_ads_internal_go = 0x7f1308dd;
+    public static final int monetization_ads_internal_install = 0x7f1308de;
+    /**
+     * All fields are static final int constants, so usages can hold the value itself rather than
+     * reading it from this class. If a resource is renamed or removed, every place that uses its
+     * name has to be rebuilt along with it.
+     */
+    public static final int monetization_ads_internal_install_from_google_play = 0x7f1308df;
+    public static final int monetization_ads_internal_instream_ad_position = 0x7f1308e0;
+    public static final int monetization_ads_internal_instream_call_to_action = 0x7f1308e1;
+    public static final int monetization_ads_internal_instream_feedback = 0x7f1308e2;
+    public static final int monetization_ads_internal_instream_muted = 0x7f1308e3;
+    public static final int monetization_ads_internal_instream_skip = 0x7f1308e4;
+    public static final int monetization_ads_internal_instream_sponsored_default = 0x7f1308e5;
+    public static final int monetization_ads_internal_instream_sponsored_social = 0x7f1308e6;
+    public static final int monetization_ads_internal_instream_unmuted = 0x7f1308e7;
+    public static final int monetization_ads_internal_mediation_sponsored_text = 0x7f1308e8;
+    public static final int monetization_ads_internal_rewarded_close_verification_button_close = 0x7f1308e9;
+    public static final int monetization_ads_internal_rewarded_close_verification_button_dismiss = 0x7f1308ea;
+    public static final int monetization_ads_internal_rewarded_close_verification_text = 0x7f1308eb;
+    public static final int monetization_ads_internal_rewarded_close_verification_title = 0x7f1308ec;
+    public static final int monetization_ads_internal_scan_qrcode = 0x7f1308ed;
+    public static final int monetization_ads_internal_text_divider = 0x7f1308ee;
+    public static final int monetization_ads_internal_text_divider_with_space = 0x7f1308ef;
+    public static final int monetization_ads_internal_tools_age_text = 0x7f1308f0;
+    public static final int monetization_ads_internal_tools_app_install_call_to_action_text = 0x7f1308f1;
+    public static final int monetization_ads_internal_tools_app_install_call_to_action_text_large = 0x7f1308f2;
+    public static final int monetization_ads_internal_tools_body_text = 0x7f1308f3;
+    public static final int monetization_ads_internal_tools_call_to_action_text = 0x7f1308f4;
+    public static final int monetization_ads_internal_tools_domain_text = 0x7f1308f5;
+    public static final int monetization_ads_internal_tools_price_text = 0x7f1308f6;
+    public static final int monetization_ads_internal_tools_rating_text = 0x7f1308f7;
+    public static final int monetization_ads_internal_tools_review_count_text = 0x7f1308f8;
+    public static final int monetization_ads_internal_tools_sponsored_text = 0x7f1308f9;
+    public static final int monetization_ads_internal_tools_title_text = 0x7f1308fa;
+    public static final int monetization_ads_internal_tools_warning_text = 0x7f1308fb;
+    public static final int monetization_ads_mediation_api_sponsored_text = 0x7f1308fc;
+    public static final int more_services = 0x7f1308fd;
+    public static final int moto = 0x7f1308fe;
+    public static final int moto2 = 0x7f1308ff;
+    public static final int moto_counter_name = 0x7f130900;
+    public static final int moto_host = 0x7f130901;
+    public static final int movable_property_register = 0x7f130902;
+    /**
+     * The mtrl_ keys sit in the same numbering run as the app's own keys. A name prefix makes no
+     * difference to how its ID is assigned.
+     */
+    public static final int mtrl_badge_numberless_content_description = 0x7f130903;
+    public static final int mtrl_button_collapsed_content_description = 0x7f130904;
+    public static final int mtrl_button_expanded_content_description = 0x7f130905;
+    /**
+     * The mtrl_checkbox and mtrl_switch path and group name entries are still string resources
+     * that hold names. Code should look them up by ID like any other string.
+     */
+    public static final int mtrl_checkbox_button_icon_path_checked = 0x7f130906;
+    public static final int mtrl_checkbox_button_icon_path_group_name = 0x7f130907;
+    public static final int mtrl_checkbox_button_icon_path_indeterminate = 0x7f130908;
+    public static final int mtrl_checkbox_button_icon_path_name = 0x7f130909;
+    public static final int mtrl_checkbox_button_path_checked = 0x7f13090a;
+    public static final int mtrl_checkbox_button_path_group_name = 0x7f13090b;
+    public static final int mtrl_checkbox_button_path_name = 0x7f13090c;
+    public static final int mtrl_checkbox_button_path_unchecked = 0x7f13090d;
+    public static final int mtrl_checkbox_state_description_checked = 0x7f13090e;
+    public static final int mtrl_checkbox_state_description_indeterminate = 0x7f13090f;
+    public static final int mtrl_checkbox_state_description_unchecked = 0x7f130910;
+    public static final int mtrl_chip_close_icon_content_description = 0x7f130911;
+    public static final int mtrl_exceed_max_badge_number_content_description = 0x7f130912;
+    public static final int mtrl_exceed_max_badge_number_suffix = 0x7f130913;
+    public static final int mtrl_picker_a11y_next_month = 0x7f130914;
+    public static final int mtrl_picker_a11y_prev_month = 0x7f130915;
+    public static final int mtrl_picker_announce_current_range_selection = 0x7f130916;
+    public static final int mtrl_picker_announce_current_selection = 0x7f130917;
+    public static final int mtrl_picker_announce_current_selection_none = 0x7f130918;
+    public static final int mtrl_picker_cancel = 0x7f130919;
+    public static final int mtrl_picker_confirm = 0x7f13091a;
+    public static final int mtrl_picker_date_header_selected = 0x7f13091b;
+    public static final int mtrl_picker_date_header_title = 0x7f13091c;
+    public static final int mtrl_picker_date_header_unselected = 0x7f13091d;
+    public static final int mtrl_picker_day_of_week_column_header = 0x7f13091e;
+    public static final int mtrl_picker_end_date_description = 0x7f13091f;
+    public static final int mtrl_picker_invalid_format = 0x7f130920;
+    public static final int mtrl_picker_invalid_format_example = 0x7f130921;
+    public static final int mtrl_picker_invalid_format_use = 0x7f130922;
+    public static final int mtrl_picker_invalid_range = 0x7f130923;
+    public static final int mtrl_picker_navigate_to_current_year_description = 0x7f130924;
+    public static final int mtrl_picker_navigate_to_year_description = 0x7f130925;
+    public static final int mtrl_picker_out_of_range = 0x7f130926;
+    public static final int mtrl_picker_range_header_only_end_selected = 0x7f130927;
+    public static final int mtrl_picker_range_header_only_start_selected = 0x7f130928;
+    public static final int mtrl_picker_range_header_selected = 0x7f130929;
+    public static final int mtrl_picker_range_header_title = 0x7f13092a;
+    public static final int mtrl_picker_range_header_unselected = 0x7f13092b;
+    public static final int mtrl_picker_save = 0x7f13092c;
+    public static final int mtrl_picker_start_date_description = 0x7f13092d;
+    public static final int mtrl_picker_text_input_date_hint = 0x7f13092e;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f13092f;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f130930;
+    public static final int mtrl_picker_text_input_day_abbr = 0x7f130931;
+    public static final int mtrl_picker_text_input_month_abbr = 0x7f130932;
+    public static final int mtrl_picker_text_input_year_abbr = 0x7f130933;
+    public static final int mtrl_picker_today_description = 0x7f130934;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f130935;
+    public static final int mtrl_picker_toggle_to_day_selection = 0x7f130936;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f130937;
+    public static final int mtrl_picker_toggle_to_year_selection = 0x7f130938;
+    public static final int mtrl_picker_toggled_to_day_selection = 0x7f130939;
+    public static final int mtrl_picker_toggled_to_year_selection = 0x7f13093a;
+    public static final int mtrl_switch_thumb_group_name = 0x7f13093b;
+    public static final int mtrl_switch_thumb_path_checked = 0x7f13093c;
+    public static final int mtrl_switch_thumb_path_morphing = 0x7f13093d;
+    public static final int mtrl_switch_thumb_path_name = 0x7f13093e;
+    public static final int mtrl_switch_thumb_path_pressed = 0x7f13093f;
+    public static final int mtrl_switch_thumb_path_unchecked = 0x7f130940;
+    public static final int mtrl_switch_track_decoration_path = 0x7f130941;
+    public static final int mtrl_switch_track_path = 0x7f130942;
+    public static final int mtrl_timepicker_cancel = 0x7f130943;
+    public static final int mtrl_timepicker_confirm = 0x7f130944;
+    /**
+     * In this ordering, pelsaVan and pelsaVanSplash come before my_adverts_add_photo. That is
+     * because uppercase letters sort before the underscore character. The same rule puts noAccess
+     * before no_adverts_to_renew.
+     */
+    public static final int pelsaVan = 0x7f130945;
+    public static final int pelsaVanSplash = 0x7f130946;
+    public static final int my_adverts_add_photo = 0x7f130947;
+    public static final int my_adverts_colored_till = 0x7f130948;
+    public static final int my_adverts_competitors_with_promotions = 0x7f130949;
+    public static final int my_adverts_competitors_with_promotions_single = 0x7f13094a;
+    public static final int my_adverts_competitors_without_promotions = 0x7f13094b;
+    public static final int my_adverts_for_promotion_sale = 0x7f13094c;
+    public static final int my_adverts_for_promotion_sale_percent = 0x7f13094d;
+    public static final int my_adverts_for_promotion_sale_percent_less = 0x7f13094e;
+    public static final int my_adverts_index_promo_now = 0x7f13094f;
+    public static final int my_adverts_index_promo_soon = 0x7f130950;
+    public static final int my_adverts_no_competitor = 0x7f130951;
+    public static final int my_adverts_number_pattern = 0x7f130952;
+    public static final int my_adverts_paid_title = 0x7f130953;
+    public static final int my_adverts_pause = 0x7f130954;
+    public static final int my_adverts_promotion_first_time_text = 0x7f130955;
+    public static final int my_adverts_promotion_text = 0x7f130956;
+    public static final int my_adverts_promotion_user_first_time_text = 0x7f130957;
+    public static final int my_adverts_promotion_user_text = 0x7f130958;
+    public static final int my_adverts_publish = 0x7f130959;
+    public static final int my_adverts_renew = 0x7f13095a;
+    /**
+     * my_adverts_renew_count_3 is a single key. The number in its name is part of the name, not a
+     * count or index the code can pass in.
+     */
+    public static final int my_adverts_renew_count_3 = 0x7f13095b;
+    public static final int my_adverts_renew_next_pattern = 0x7f13095c;
+    public static final int my_adverts_renew_old_price = 0x7f13095d;
+    public static final int my_adverts_single_competitor_with_promotions = 0x7f13095e;
+    public static final int my_adverts_single_competitor_without_promotions = 0x7f13095f;
+    public static final int my_adverts_skeleton_for_promotion = 0x7f130960;
+    public static final int my_adverts_skeleton_for_promotion_sale_percent = 0x7f130961;
+    public static final int my_adverts_up = 0x7f130962;
+    public static final int my_adverts_was_up_pattern = 0x7f130963;
+    public static final int my_adverts_was_up_pattern_with_hours = 0x7f130964;
+    public static final int my_adverts_will_be_as_new = 0x7f130965;
+    public static final int my_adverts_will_be_as_new_pro = 0x7f130966;
+    public static final int my_adverts_will_be_as_new_short = 0x7f130967;
+    public static final int my_adverts_will_be_as_new_short_pro = 0x7f130968;
+    public static final int my_company_edit = 0x7f130969;
+    public static final int my_garage = 0x7f13096a;
+    public static final int name_cyrillic = 0x7f13096b;
+    public static final int name_parts_filter_body_elements = 0x7f13096c;
+    public static final int name_parts_filter_engines = 0x7f13096d;
+    public static final int name_parts_filter_gearbox = 0x7f13096e;
+    public static final int name_parts_filter_lights = 0x7f13096f;
+    public static final int name_parts_filter_wheels_tyres = 0x7f130970;
+    public static final int native_body = 0x7f130971;
+    public static final int native_headline = 0x7f130972;
+    public static final int native_media_view = 0x7f130973;
+    public static final int nav_app_bar_navigate_up_description = 0x7f130974;
+    public static final int nav_app_bar_open_drawer_description = 0x7f130975;
+    public static final int nav_rail_collapsed_a11y_label = 0x7f130976;
+    public static final int nav_rail_expanded_a11y_label = 0x7f130977;
+    public static final int nav_title_adverts = 0x7f130978;
+    public static final int nav_title_bookmarks = 0x7f130979;
+    public static final int nav_title_dialogs = 0x7f13097a;
+    public static final int nav_title_other = 0x7f13097b;
+    public static final int nav_title_search = 0x7f13097c;
+    public static final int navigation_menu = 0x7f13097d;
+    public static final int need_storage_permission = 0x7f13097e;
+    public static final int network_blocked_description = 0x7f13097f;
+    public static final int network_blocked_title = 0x7f130980;
+    public static final int newAdvert = 0x7f130981;
+    public static final int new_adverts_2lines = 0x7f130982;
+    public static final int new_car_advert_linked_offer_title = 0x7f130983;
+    public static final int new_car_cannot_create_as_used_additional_info = 0x7f130984;
+    public static final int new_car_cannot_create_as_used_description = 0x7f130985;
+    public static final int new_car_cannot_create_as_used_description_highlight = 0x7f130986;
+    public static final int new_car_cannot_create_as_used_title = 0x7f130987;
+    public static final int new_car_cannot_create_pro_new_car_description = 0x7f130988;
+    public static final int new_car_cannot_create_pro_new_car_title = 0x7f130989;
+    public static final int new_car_cannot_prolongate_description = 0x7f13098a;
+    public static final int new_car_cannot_prolongate_description_highlight = 0x7f13098b;
+    public static final int new_car_cannot_prolongate_title = 0x7f13098c;
+    public static final int new_car_description = 0x7f13098d;
+    public static final int new_car_dialog_description = 0x7f13098e;
+    public static final int new_car_open_offer = 0x7f13098f;
+    public static final int new_car_prolongation_auto_payment_description = 0x7f130990;
+    public static final int new_car_prolongation_payment_description = 0x7f130991;
+    public static final int new_car_publication_payment_description = 0x7f130992;
+    public static final int new_car_title = 0x7f130993;
+    public static final int new_email_address = 0x7f130994;
+    public static final int new_in_company_catalog = 0x7f130995;
+    public static final int new_pass_saved = 0x7f130996;
+    public static final int new_password = 0x7f130997;
+    public static final int new_subs_error_title = 0x7f130998;
+    public static final int new_subs_title = 0x7f130999;
+    public static final int nextUpAfter = 0x7f13099a;
+    /**
+     * This field holds the resource ID for the no string, not a boolean. Using it where a flag is
+     * expected would only test a nonzero int.
+     */
+    public static final int no = 0x7f13099b;
+    public static final int noAccess = 0x7f13099c;
+    public static final int noAdvertsBody = 0x7f13099d;
+    public static final int noAdvertsForExchangeSummary = 0x7f13099e;
+    public static final int noAdvertsForExchangeTitle = 0x7f13099f;
+    public static final int noAdvertsTitle = 0x7f1309a0;
+    public static final int noBookmarksBody = 0x7f1309a1;
+    public static final int noBookmarksTitle = 0x7f1309a2;
+    public static final int noSavedSearchesBody = 0x7f1309a3;
+    public static final int noSavedSearchesTitle = 0x7f1309a4;
+    public static final int no_adverts_to_renew = 0x7f1309a5;
+    public static final int no_photo_yet = 0x7f1309a6;
+    public static final int no_value_set = 0x7f1309a7;
+    public static final int nonExchangeDescription = 0x7f1309a8;
+    public static final int notNow = 0x7f1309a9;
+    public static final int notPublishedFormat = 0x7f1309aa;
+    public static final int notQuite = 0x7f1309ab;
+    public static final int not_enough_data = 0x7f1309ac;
+    public static final int not_enough_data_desc = 0x7f1309ad;
+    public static final int not_integrated = 0x7f1309ae;
+    public static final int not_interrupted_space = 0x7f1309af;
+    public static final int not_selected = 0x7f1309b0;
+    public static final int note_saved = 0x7f1309b1;
+    public static final int notifications = 0x7f1309b2;
+    public static final int notificationsReceivingText = 0x7f1309b3;
+    public static final int notifications_permission_confirm = 0x7f1309b4;
+    public static final int notifications_permission_decline = 0x7f1309b5;
+    public static final int notifications_permission_title = 0x7f1309b6;
+    public static final int notifyAboutNewAdverts = 0x7f1309b7;
+    public static final int ntf_avby_check_vin_my_advert_button = 0x7f1309b8;
+    public static final int ntf_avby_check_vin_my_advert_subtitle_1 = 0x7f1309b9;
+    public static final int ntf_avby_check_vin_my_advert_subtitle_2 = 0x7f1309ba;
+    public static final int ntf_avby_check_vin_my_advert_text_1 = 0x7f1309bb;
+    public static final int ntf_avby_check_vin_my_advert_text_2 = 0x7f1309bc;
+    public static final int ntf_avby_check_vin_my_advert_text_3 = 0x7f1309bd;
+    public static final int ntf_avby_check_vin_my_advert_text_4 = 0x7f1309be;
+    public static final int ntf_avby_check_vin_my_advert_title = 0x7f1309bf;
+    /**
+     * number_with_decimal_places and similar pattern keys return their text unformatted unless
+     * arguments are supplied. Which arguments, and how many, is set by the resource text, not by
+     * this ID.
+     */
+    public static final int number_with_decimal_places = 0x7f1309c0;
+    public static final int offerExchange = 0x7f1309c1;
+    public static final int offer_complaint = 0x7f1309c2;
+    public static final int offer_delete_description = 0x7f1309c3;
+    public static final int offer_delete_title = 0x7f1309c4;
+    public static final int offer_deleted = 0x7f1309c5;
+    public static final int offer_edited = 0x7f1309c6;
+    public static final int offer_paused = 0x7f1309c7;
+    public static final int offer_published = 0x7f1309c8;
+    public static final int offersRP = 0x7f1309c9;
+    public static final int offline_dialog_image_description = 0x7f1309ca;
+    public static final int offline_dialog_text = 0x7f1309cb;
+    public static final int offline_notification_title = 0x7f1309cc;
+    public static final int offline_notification_title_with_advertiser = 0x7f1309cd;
+    public static final int offline_opt_in_confirm = 0x7f1309ce;
+    public static final int offline_opt_in_decline = 0x7f1309cf;
+    public static final int offline_opt_in_message = 0x7f1309d0;
+    public static final int offline_opt_in_title = 0x7f1309d1;
+    /**
+     * This field is the int ID for the ok string, not the word itself. Passing it to an API that
+     * takes a CharSequence means calling getString on it first.
+     */
+    public static final int ok = 0x7f1309d2;
+    public static final int ok_all_clear = 0x7f1309d3;
+    public static final int ok_clear = 0x7f1309d4;
+    public static final int old_car_dialog_description = 0x7f1309d5;
+    public static final int old_car_dialog_description_new_overlimit = 0x7f1309d6;
+    public static final int old_password = 0x7f1309d7;
+    public static final int on_avby_from = 0x7f1309d8;
+    public static final int on_test_drive = 0x7f1309d9;
+    public static final int onboarding_add_advert = 0x7f1309da;
+    public static final int onboarding_add_comment = 0x7f1309db;
+    public static final int onboarding_fav_advert = 0x7f1309dc;
+    public static final int onboarding_filter_models = 0x7f1309dd;
+    public static final int onboarding_hide_advert = 0x7f1309de;
+    public static final int onboarding_price_history = 0x7f1309df;
+    public static final int onboarding_save_search = 0x7f1309e0;
+    public static final int openSettings = 0x7f1309e1;
+    public static final int open_in_browser = 0x7f1309e2;
+    public static final int order_coins_string_value_pattern = 0x7f1309e3;
+    public static final int order_cost = 0x7f1309e4;
+    public static final int order_cost_string_value = 0x7f1309e5;
+    public static final int order_cost_value = 0x7f1309e6;
+    public static final int order_cost_with_code = 0x7f1309e7;
+    public static final int order_go_to_banking = 0x7f1309e8;
+    public static final int order_go_to_webpay = 0x7f1309e9;
+    public static final int order_history_accumulative_discount = 0x7f1309ea;
+    public static final int order_history_advert_id = 0x7f1309eb;
+    public static final int order_history_amount = 0x7f1309ec;
+    public static final int order_history_creation_date = 0x7f1309ed;
+    public static final int order_history_date_payment_format = 0x7f1309ee;
+    public static final int order_history_executed_date = 0x7f1309ef;
+    public static final int order_history_payment_type = 0x7f1309f0;
+    public static final int order_history_payment_type_a1 = 0x7f1309f1;
+    public static final int order_history_payment_type_black_hole = 0x7f1309f2;
+    public static final int order_history_payment_type_cash = 0x7f1309f3;
+    public static final int order_history_payment_type_erip = 0x7f1309f4;
+    public static final int order_history_payment_type_life = 0x7f1309f5;
+    public static final int order_history_payment_type_mts = 0x7f1309f6;
+    public static final int order_history_payment_type_promo_code = 0x7f1309f7;
+    public static final int order_history_payment_type_user_wallet = 0x7f1309f8;
+    /**
+     * This last field, 0x7f1309f9, is entry 0x09f9 of the string type. Any key added between these
+     * names would take a value inside this run and push the later entries up by one.
+     */
+    public static final int order_history_payment_type_vin_report_balance = 0x7f1309f9;
+
+  /**
+   * This is a blank final. It is assigned exactly once, in the static initializer below. Because
+   * it has no initializer here, it is not a compile-time constant. Code that reads it therefore
+   * sees the value this class holds when it loads, not a copy frozen into the caller's bytecode.
+   * It also cannot be used as a case label in a switch, since those require constant expressions.
+   */
+  @StringRes public static final int bookmarks;
+  /**
+   * This is a blank final, like bookmarks. Its value is supplied in the static block, and callers
+   * read it at run time.
+   */
+  @StringRes public static final int bookmarksWithCount;
+  /**
+   * This is a blank final assigned in the static block. It is not a constant expression, so it
+   * cannot appear in annotations or switch cases.
+   */
+  @StringRes public static final int favorites;
+  /**
+   * This is a blank final assigned in the static block, together with searchesWithCount.
+   */
+  @StringRes public static final int searches;
+  /**
+   * This is a blank final assigned in the static block. Its value there is exactly one more than
+   * searches.
+   */
+  @StringRes public static final int searchesWithCount;
+  /**
+   * From here on, every field has an inline constant initializer, so javac inlines its value into
+   * any class that reads it. If one of these numbers changes, every class that uses it must be
+   * recompiled. Otherwise that class keeps the old ID and may resolve a different string or fail
+   * to find one. Each value is exactly one more than the field before it, through the last field.
+   */
+  @StringRes public static final int vin_check_price_with_discount = 2132020869;
+  @StringRes public static final int vin_check_reestr_zalogov_description = 2132020870;
+  @StringRes public static final int vin_check_reestr_zalogov_title = 2132020871;
+  @StringRes public static final int vin_check_report_about_vin = 2132020872;
+  @StringRes public static final int vin_check_report_web_view_title = 2132020873;
+  @StringRes public static final int vin_check_reports_loading_title = 2132020874;
+  @StringRes public static final int vin_check_reports_ready_title = 2132020875;
+  @StringRes public static final int vin_check_screen_title = 2132020876;
+  @StringRes public static final int vin_check_service_unavailable = 2132020877;
+  @StringRes public static final int vin_check_teaser_all_available_checks = 2132020878;
+  @StringRes public static final int vin_check_teaser_ask_item_0 = 2132020879;
+  @StringRes public static final int vin_check_teaser_ask_item_1 = 2132020880;
+  @StringRes public static final int vin_check_teaser_ask_item_2 = 2132020881;
+  @StringRes public static final int vin_check_teaser_ask_item_3 = 2132020882;
+  @StringRes public static final int vin_check_teaser_ask_item_4 = 2132020883;
+  @StringRes public static final int vin_check_teaser_ask_item_5 = 2132020884;
+  @StringRes public static final int vin_check_teaser_button_name = 2132020885;
+  @StringRes public static final int vin_check_teaser_info = 2132020886;
+  @StringRes public static final int vin_check_teaser_item_0 = 2132020887;
+  @StringRes public static final int vin_check_teaser_item_1 = 2132020888;
+  @StringRes public static final int vin_check_teaser_item_2 = 2132020889;
+  @StringRes public static final int vin_check_teaser_item_3 = 2132020890;
+  @StringRes public static final int vin_check_teaser_item_4 = 2132020891;
+  @StringRes public static final int vin_check_teaser_item_5 = 2132020892;
+  @StringRes public static final int vin_check_teaser_item_6 = 2132020893;
+  @StringRes public static final int vin_check_teaser_item_7 = 2132020894;
+  @StringRes public static final int vin_check_teaser_title_two_lines = 2132020895;
+  @StringRes public static final int vin_check_total_price_title = 2132020896;
+  @StringRes public static final int vin_checked = 2132020897;
+  @StringRes public static final int vin_disabled_hint = 2132020898;
+  @StringRes public static final int vin_four_stars = 2132020899;
+  @StringRes public static final int vin_landing_body_history = 2132020900;
+  @StringRes public static final int vin_landing_body_history_lined = 2132020901;
+  @StringRes public static final int vin_landing_button_text = 2132020902;
+  @StringRes public static final int vin_landing_collapsed_auctions_body = 2132020903;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text1 = 2132020904;
+  /**
+   * Fields are ordered by plain string comparison of their names, not by numeric suffix. That is
+   * why example_text10 sits between example_text1 and example_text2 and gets the ID in between. Do
+   * not renumber these to match the suffixes. Each ID must match the resource table it was
+   * generated with, not the order the names suggest.
+   */
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text10 = 2132020905;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text2 = 2132020906;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text3 = 2132020907;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text4 = 2132020908;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text5 = 2132020909;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text6 = 2132020910;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text7 = 2132020911;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text8 = 2132020912;
+  @StringRes public static final int vin_landing_collapsed_auctions_example_text9 = 2132020913;
+  @StringRes public static final int vin_landing_collapsed_auctions_title = 2132020914;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_body = 2132020915;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text1 = 2132020916;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text2 = 2132020917;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text3 = 2132020918;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text4 = 2132020919;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text5 = 2132020920;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text6 = 2132020921;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text7 = 2132020922;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_example_text8 = 2132020923;
+  @StringRes public static final int vin_landing_collapsed_bail_and_customs_title = 2132020924;
+  @StringRes public static final int vin_landing_collapsed_history_accident_body = 2132020925;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text1 = 2132020926;
+  /**
+   * The same string-based ordering applies here: text10 through text18 come before text2, and the
+   * IDs follow that order. A loop that builds names from suffixes 1 to 18 would visit these IDs
+   * out of numeric order.
+   */
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text10 = 2132020927;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text11 = 2132020928;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text12 = 2132020929;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text13 = 2132020930;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text14 = 2132020931;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text15 = 2132020932;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text16 = 2132020933;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text17 = 2132020934;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text18 = 2132020935;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text2 = 2132020936;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text3 = 2132020937;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text4 = 2132020938;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text5 = 2132020939;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text6 = 2132020940;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text7 = 2132020941;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text8 = 2132020942;
+  @StringRes public static final int vin_landing_collapsed_history_accident_example_text9 = 2132020943;
+  @StringRes public static final int vin_landing_collapsed_history_accident_title = 2132020944;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_body = 2132020945;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text1 = 2132020946;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text10 = 2132020947;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text11 = 2132020948;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text12 = 2132020949;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text2 = 2132020950;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text3 = 2132020951;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text4 = 2132020952;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text5 = 2132020953;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text6 = 2132020954;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text7 = 2132020955;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text8 = 2132020956;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_example_text9 = 2132020957;
+  @StringRes public static final int vin_landing_collapsed_history_in_russia_title = 2132020958;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_body = 2132020959;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text1 = 2132020960;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text2 = 2132020961;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text3 = 2132020962;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text4 = 2132020963;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text5 = 2132020964;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text6 = 2132020965;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text7 = 2132020966;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text8 = 2132020967;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_example_text9 = 2132020968;
+  @StringRes public static final int vin_landing_collapsed_history_on_av_title = 2132020969;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_body = 2132020970;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text1 = 2132020971;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text10 = 2132020972;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text11 = 2132020973;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text12 = 2132020974;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text13 = 2132020975;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text2 = 2132020976;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text3 = 2132020977;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text4 = 2132020978;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text5 = 2132020979;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text6 = 2132020980;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text7 = 2132020981;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text8 = 2132020982;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_example_text9 = 2132020983;
+  @StringRes public static final int vin_landing_collapsed_recalls_campaigns_title = 2132020984;
+  @StringRes public static final int vin_landing_collapsed_registration_check_body = 2132020985;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text1 = 2132020986;
+  /**
+   * Here text10 through text19 come before text2, and text20 and text21 come right after text2.
+   * The IDs rise strictly with the sorted names, not with the numbers in them.
+   */
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text10 = 2132020987;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text11 = 2132020988;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text12 = 2132020989;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text13 = 2132020990;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text14 = 2132020991;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text15 = 2132020992;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text16 = 2132020993;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text17 = 2132020994;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text18 = 2132020995;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text19 = 2132020996;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text2 = 2132020997;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text20 = 2132020998;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text21 = 2132020999;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text3 = 2132021000;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text4 = 2132021001;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text5 = 2132021002;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text6 = 2132021003;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text7 = 2132021004;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text8 = 2132021005;
+  @StringRes public static final int vin_landing_collapsed_registration_check_example_text9 = 2132021006;
+  @StringRes public static final int vin_landing_collapsed_registration_check_title = 2132021007;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_body = 2132021008;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text1 = 2132021009;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text10 = 2132021010;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text11 = 2132021011;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text2 = 2132021012;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text3 = 2132021013;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text4 = 2132021014;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text5 = 2132021015;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text6 = 2132021016;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text7 = 2132021017;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text8 = 2132021018;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_example_text9 = 2132021019;
+  @StringRes public static final int vin_landing_collapsed_taxi_and_carsharing_title = 2132021020;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_body = 2132021021;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text1 = 2132021022;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text10 = 2132021023;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text11 = 2132021024;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text2 = 2132021025;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text3 = 2132021026;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text4 = 2132021027;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text5 = 2132021028;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text6 = 2132021029;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text7 = 2132021030;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text8 = 2132021031;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_example_text9 = 2132021032;
+  @StringRes public static final int vin_landing_collapsed_technical_inspections_title = 2132021033;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_body = 2132021034;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text1 = 2132021035;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text10 = 2132021036;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text2 = 2132021037;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text3 = 2132021038;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text4 = 2132021039;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text5 = 2132021040;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text6 = 2132021041;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text7 = 2132021042;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text8 = 2132021043;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_example_text9 = 2132021044;
+  @StringRes public static final int vin_landing_collapsed_verification_in_russia_title = 2132021045;
+  @StringRes public static final int vin_landing_example_help = 2132021046;
+  @StringRes public static final int vin_landing_example_text = 2132021047;
+  @StringRes public static final int vin_landing_faq = 2132021048;
+  @StringRes public static final int vin_landing_faq_answer_1 = 2132021049;
+  @StringRes public static final int vin_landing_faq_answer_1_lined = 2132021050;
+  @StringRes public static final int vin_landing_faq_answer_2 = 2132021051;
+  @StringRes public static final int vin_landing_faq_answer_2_lined = 2132021052;
+  @StringRes public static final int vin_landing_faq_answer_3 = 2132021053;
+  @StringRes public static final int vin_landing_faq_answer_3_lined = 2132021054;
+  /**
+   * The answer and question IDs jump from 3 straight to 5. No field ends in _4, so code that
+   * counts through FAQ entries by index must skip 4. Otherwise it will reference a field that does
+   * not exist.
+   */
+  @StringRes public static final int vin_landing_faq_answer_5 = 2132021055;
+  @StringRes public static final int vin_landing_faq_answer_5_lined = 2132021056;
+  @StringRes public static final int vin_landing_faq_answer_6 = 2132021057;
+  @StringRes public static final int vin_landing_faq_answer_6_lined = 2132021058;
+  @StringRes public static final int vin_landing_faq_answer_7 = 2132021059;
+  @StringRes public static final int vin_landing_faq_answer_7_lined = 2132021060;
+  @StringRes public static final int vin_landing_faq_question_1 = 2132021061;
+  @StringRes public static final int vin_landing_faq_question_1_lined = 2132021062;
+  @StringRes public static final int vin_landing_faq_question_2 = 2132021063;
+  /**
+   * Question 2 has no _lined field, even though answer 2 does. Code that pairs each question with
+   * its _lined form must handle this missing entry.
+   */
+  @StringRes public static final int vin_landing_faq_question_3 = 2132021064;
+  @StringRes public static final int vin_landing_faq_question_3_lined = 2132021065;
+  /**
+   * Question 5 also has no _lined field, while answer 5 does.
+   */
+  @StringRes public static final int vin_landing_faq_question_5 = 2132021066;
+  @StringRes public static final int vin_landing_faq_question_6 = 2132021067;
+  @StringRes public static final int vin_landing_faq_question_6_lined = 2132021068;
+  @StringRes public static final int vin_landing_faq_question_7 = 2132021069;
+  @StringRes public static final int vin_landing_faq_question_7_lined = 2132021070;
+  @StringRes public static final int vin_landing_head_history = 2132021071;
+  @StringRes public static final int vin_landing_help_first_body = 2132021072;
+  @StringRes public static final int vin_landing_help_first_title = 2132021073;
+  @StringRes public static final int vin_landing_help_second_body = 2132021074;
+  @StringRes public static final int vin_landing_help_second_title = 2132021075;
+  @StringRes public static final int vin_landing_more_about_vin = 2132021076;
+  @StringRes public static final int vin_license_hint = 2132021077;
+  @StringRes public static final int vin_not_checked_label = 2132021078;
+  @StringRes public static final int vin_not_checked_label_prefix = 2132021079;
+  @StringRes public static final int vin_open_all = 2132021080;
+  @StringRes public static final int vin_report_input_17_symbols = 2132021081;
+  @StringRes public static final int vin_report_search = 2132021082;
+  @StringRes public static final int vin_report_search_not_found = 2132021083;
+  @StringRes public static final int vin_report_source_autoteka = 2132021084;
+  @StringRes public static final int vin_report_source_avby_history = 2132021085;
+  @StringRes public static final int vin_report_source_customs = 2132021086;
+  @StringRes public static final int vin_report_source_nces = 2132021087;
+  @StringRes public static final int vin_report_source_reestr_zalogov = 2132021088;
+  @StringRes public static final int vin_report_sources_payment = 2132021089;
+  @StringRes public static final int vin_reports_all = 2132021090;
+  @StringRes public static final int vin_reports_founded = 2132021091;
+  @StringRes public static final int vin_repost_watch_advert = 2132021092;
+  @StringRes public static final int vin_where_find = 2132021093;
+  @StringRes public static final int visible_only_for_you = 2132021094;
+  @StringRes public static final int wallet_balance = 2132021095;
+  @StringRes public static final int wallet_balance_coins = 2132021096;
+  @StringRes public static final int wallet_profit_info = 2132021097;
+  @StringRes public static final int wallet_refill_success_toast = 2132021098;
+  @StringRes public static final int warning = 2132021099;
+  @StringRes public static final int warningText = 2132021100;
+  @StringRes public static final int warning_advertising_ends_content_first = 2132021101;
+  @StringRes public static final int warning_advertising_ends_content_last = 2132021102;
+  @StringRes public static final int warning_advertising_ends_header = 2132021103;
+  @StringRes public static final int watermark_label_prefix = 2132021104;
+  @StringRes public static final int web_endpoint = 2132021105;
+  @StringRes public static final int webpay_description = 2132021106;
+  @StringRes public static final int what_new_item_description_text = 2132021107;
+  @StringRes public static final int what_new_item_title_text = 2132021108;
+  @StringRes public static final int what_new_subtitle = 2132021109;
+  @StringRes public static final int what_new_title = 2132021110;
+  @StringRes public static final int wheel_car_tires = 2132021111;
+  @StringRes public static final int wheel_counter_name = 2132021112;
+  @StringRes public static final int wheel_disks = 2132021113;
+  @StringRes public static final int wheel_importer_pattern = 2132021114;
+  @StringRes public static final int wheel_truck_tires = 2132021115;
+  @StringRes public static final int with_nds_price = 2132021116;
+  @StringRes public static final int without_commission = 2132021117;
+  @StringRes public static final int without_mileage_and_equip = 2132021118;
+  @StringRes public static final int working_time = 2132021119;
+  @StringRes public static final int working_time_helper = 2132021120;
+  @StringRes public static final int write_to_support = 2132021121;
+  @StringRes public static final int xml = 2132021122;
+  @StringRes public static final int yandex_mobileads_age_restricted_user = 2132021123;
+  @StringRes public static final int yandex_mobileads_appmetrica_easy_integration_enabled = 2132021124;
+  @StringRes public static final int yandex_mobileads_automatic_sdk_initialization = 2132021125;
+  @StringRes public static final int yandex_mobileads_enable_logging = 2132021126;
+  @StringRes public static final int year_format = 2132021127;
+  @StringRes public static final int yes = 2132021128;
+  @StringRes public static final int yesterday = 2132021129;
+  @StringRes public static final int yesterdayLowerCase = 2132021130;
+  @StringRes public static final int youAreBlocked = 2132021131;
+  @StringRes public static final int youAreNotAuthorized = 2132021132;
+  @StringRes public static final int youCanPostNowAndPayLater = 2132021133;
+  @StringRes public static final int youCanPostPaidAdvert = 2132021134;
+  @StringRes public static final int youCanPostPaidAdvertForDays = 2132021135;
+  @StringRes public static final int youCantPostFreeAds = 2132021136;
+  @StringRes public static final int youCantPostFreeAndPaidAds = 2132021137;
+  @StringRes public static final int youCantPostPaidAdsNeedPro = 2132021138;
+  @StringRes public static final int youCantWriteMessage = 2132021139;
+  @StringRes public static final int youHaveNoAdvertsForExchange = 2132021140;
+  @StringRes public static final int youHaveNoOwnAdverts = 2132021141;
+  @StringRes public static final int youHaveNothing = 2132021142;
+  @StringRes public static final int yourEmail = 2132021143;
+  @StringRes public static final int yourMessagesWillBeHere = 2132021144;
+  @StringRes public static final int your_account_blocked_description = 2132021145;
+  @StringRes public static final int your_account_blocked_title = 2132021146;
+  @StringRes public static final int zmaticoo_ad_close_reason_inappropriate = 2132021147;
+  @StringRes public static final int zmaticoo_ad_close_reason_not_interested = 2132021148;
+  @StringRes public static final int zmaticoo_ad_close_reason_not_interested_short = 2132021149;
+  @StringRes public static final int zmaticoo_ad_close_reason_title = 2132021150;
+  @StringRes public static final int zmaticoo_ad_closed_tip = 2132021151;
+  @StringRes public static final int zmaticoo_ad_closed_title = 2132021152;
+  @StringRes public static final int zmaticoo_ad_skip = 2132021153;
+  @StringRes public static final int zmaticoo_ad_skip_after = 2132021154;
+  @StringRes public static final int zmaticoo_native_ad_close_reason_repeat = 2132021155;
+
+  // Assigned here rather than inline so callers read them at run time instead of inlining.
+  static {
+    // These five IDs are assigned at class initialization because their fields are blank finals.
+    // The values are not consecutive with one another. Each pair that differs by one, such as
+    // searches and searchesWithCount, sits next to each other only in the resource table. If any
+    // of these fields is left unassigned, the compiler rejects the class, because a blank static
+    // final must be assigned exactly once in a static initializer.
+    bookmarks = 2132017597;
+    bookmarksWithCount = 2132017599;
+    favorites = 2132018195;
+    searches = 2132020319;
+    searchesWithCount = 2132020320;
+  }
+
+  /**
+   * The private constructor means no instance of this class can be created from outside it. Its
+   * members are only ever accessed statically.
+   */
+  private R$string() {
+  }
 }

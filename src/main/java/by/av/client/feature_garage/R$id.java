@@ -944,4 +944,517 @@ public final class R$id {
 
   public static final int communityList = 0x7f0a04cf;
 
+
+    /**
+     * Resource id table for this module: each field maps a name to the int the framework uses to find
+     * a view, tag, navigation action or graph, so code here refers to these names, never to the raw
+     * numbers.
+     */
+    /**
+     * The first block is declared with initializers, so these are compile-time constants that
+     * javac copies into every class that reads them; changing a value means recompiling those
+     * readers too, or they keep the old number.
+     */
+    public static final int sponsored_image = 2131365551;
+    public static final int spread = 2131365552;
+    public static final int spread_inside = 2131365553;
+    public static final int spring = 2131365554;
+    public static final int square = 2131365555;
+    public static final int src_atop = 2131365556;
+    public static final int src_in = 2131365557;
+    public static final int src_over = 2131365558;
+    public static final int standard = 2131365559;
+    public static final int start = 2131365560;
+    public static final int startButton = 2131365561;
+    public static final int startHorizontal = 2131365562;
+    public static final int startNowText = 2131365563;
+    public static final int startToEnd = 2131365565;
+    public static final int startVertical = 2131365566;
+    public static final int start_center = 2131365567;
+    public static final int statContent = 2131365568;
+    public static final int statImage = 2131365569;
+    public static final int statSummary = 2131365570;
+    public static final int statSummaryText = 2131365571;
+    public static final int statTitle = 2131365572;
+    public static final int staticLayout = 2131365573;
+    public static final int staticPostLayout = 2131365574;
+    public static final int statisticsContainer = 2131365576;
+    public static final int statisticsLayout = 2131365577;
+    public static final int statisticsList = 2131365578;
+    public static final int statisticsProFragment = 2131365579;
+    public static final int statisticsProFragment_to_advertDetailsFragment = 2131365580;
+    public static final int statisticsProTabsFragment = 2131365581;
+    public static final int statisticsProTabsFragment_to_advertDetailsFragment = 2131365582;
+    public static final int statisticsText = 2131365583;
+    public static final int statsText = 2131365584;
+    public static final int statsTextCleanAdditional = 2131365585;
+    public static final int statusAlert = 2131365586;
+    public static final int statusText = 2131365587;
+    public static final int status_bar_latest_event_content = 2131365588;
+    public static final int status_textview = 2131365589;
+    public static final int stop = 2131365593;
+    public static final int stretch = 2131365594;
+    public static final int stubContainer = 2131365595;
+    public static final int stubNoAdverts = 2131365597;
+    public static final int stubNotActive = 2131365598;
+    public static final int stubUnavailable = 2131365599;
+    public static final int stubWithRefresh = 2131365600;
+    public static final int subList = 2131365601;
+    public static final int subSummary = 2131365603;
+    public static final int subTitle = 2131365604;
+    public static final int subTitleText = 2131365605;
+    public static final int subTitleText2 = 2131365606;
+    public static final int submenuarrow = 2131365607;
+    public static final int submit_area = 2131365608;
+    public static final int subscribeSwitch = 2131365609;
+    public static final int subsummary = 2131365610;
+    public static final int subtitle = 2131365611;
+    public static final int suggested_apps_title = 2131365612;
+    public static final int suggested_apps_with_image_container = 2131365613;
+    public static final int suggested_apps_with_image_layout_container = 2131365614;
+    public static final int suitableLinksLayout = 2131365615;
+    public static final int suitableList = 2131365616;
+    public static final int suitableProductsLayout = 2131365617;
+    public static final int suitableProductsList = 2131365618;
+    public static final int suitableTitle = 2131365619;
+    public static final int summary = 2131365620;
+    public static final int summary1 = 2131365621;
+    public static final int summary2 = 2131365622;
+    public static final int summaryDivider = 2131365624;
+    public static final int summaryHighlight = 2131365625;
+    public static final int supportButton = 2131365627;
+    public static final int swipeRefresh = 2131365629;
+    public static final int swipeRefreshLayout = 2131365630;
+    public static final int switchButton = 2131365632;
+    public static final int syntheticContentHint = 2131365634;
+    public static final int tabLayout = 2131365637;
+    public static final int tabMode = 2131365638;
+    public static final int tab_height_cache = 2131365639;
+    public static final int tab_layout = 2131365640;
+    public static final int tab_sliding_oval_indicator = 2131365641;
+    public static final int tabs = 2131365642;
+    public static final int tabsLinear = 2131365643;
+    public static final int tabtitle = 2131365644;
+    public static final int tagCard = 2131365645;
+    public static final int tagLabel = 2131365646;
+    /**
+     * The tag_ ids serve as keys for View.setTag(int, Object); each must stay distinct from every
+     * other key set on the same view, or one stored object replaces another.
+     */
+    public static final int tag_accessibility_actions = 2131365647;
+    public static final int tag_accessibility_clickable_spans = 2131365648;
+    public static final int tag_accessibility_heading = 2131365649;
+    public static final int tag_accessibility_pane_title = 2131365650;
+    public static final int tag_compat_insets_dispatch = 2131365651;
+    public static final int tag_on_apply_window_listener = 2131365652;
+    public static final int tag_on_receive_content_listener = 2131365653;
+    public static final int tag_on_receive_content_mime_types = 2131365654;
+    public static final int tag_screen_reader_focusable = 2131365655;
+    public static final int tag_state_description = 2131365656;
+    public static final int tag_system_bar_state_monitor = 2131365657;
+    public static final int tag_transition_group = 2131365658;
+    public static final int tag_unhandled_key_event_manager = 2131365659;
+    public static final int tag_unhandled_key_listeners = 2131365660;
+    public static final int tag_window_insets_animation_callback = 2131365661;
+    public static final int tagsContainer = 2131365662;
+    public static final int tagsFlexContainer = 2131365663;
+    public static final int tagsLayout = 2131365664;
+    public static final int tagsList = 2131365665;
+    public static final int takePhotoButton = 2131365666;
+    public static final int teaserButton = 2131365667;
+    public static final int teaserDescription = 2131365668;
+    public static final int teaserNewButton = 2131365669;
+    public static final int teaserText1 = 2131365670;
+    public static final int teaserText2 = 2131365671;
+    public static final int teaserText3 = 2131365672;
+    public static final int teaserText4 = 2131365673;
+    public static final int teaserTitle = 2131365674;
+    public static final int teasersList = 2131365675;
+    public static final int termsButton = 2131365676;
+    public static final int testImage = 2131365678;
+    public static final int text = 2131365679;
+    public static final int text2 = 2131365680;
+    public static final int text21More = 2131365681;
+    public static final int text21MoreSummary = 2131365682;
+    public static final int text3 = 2131365683;
+    public static final int textContainer = 2131365688;
+    public static final int textEdit = 2131365689;
+    public static final int textFilter = 2131365691;
+    public static final int textGeneration = 2131365692;
+    public static final int textInput = 2131365693;
+    public static final int textInputContainer = 2131365694;
+    public static final int textInputFrom = 2131365695;
+    public static final int textInputTo = 2131365696;
+    public static final int textLock = 2131365698;
+    public static final int textModification = 2131365699;
+    public static final int textShown = 2131365702;
+    public static final int textSpacerNoButtons = 2131365703;
+    public static final int textSpacerNoTitle = 2131365704;
+    public static final int textSummary = 2131365706;
+    public static final int textView = 2131365708;
+    public static final int textView1 = 2131365709;
+    public static final int textView2 = 2131365710;
+    public static final int textViewFirstName = 2131365711;
+    public static final int textViewPhone = 2131365712;
+    public static final int textViewSalary = 2131365714;
+    public static final int textWatcher = 2131365716;
+    public static final int text_empty_list = 2131365718;
+    public static final int text_input_end_icon = 2131365719;
+    public static final int text_input_error_icon = 2131365720;
+    public static final int text_input_start_icon = 2131365721;
+    public static final int textinput_counter = 2131365726;
+    public static final int textinput_error = 2131365727;
+    public static final int textinput_helper_text = 2131365728;
+    public static final int textinput_placeholder = 2131365729;
+    public static final int textinput_prefix_text = 2131365730;
+    public static final int textinput_suffix_text = 2131365731;
+    public static final int textsContainer = 2131365732;
+    public static final int tilesList = 2131365736;
+    public static final int time = 2131365737;
+    public static final int timer = 2131365739;
+    public static final int timerText = 2131365740;
+    public static final int timer_container = 2131365741;
+    public static final int timer_value = 2131365742;
+    public static final int times = 2131365743;
+    public static final int timetable_text = 2131365744;
+    public static final int tipDown = 2131365745;
+    public static final int tipUp = 2131365746;
+    public static final int tireSearchFragment = 2131365747;
+    public static final int tireSearchFragment_to_selectOptionTireSearchFragment = 2131365748;
+    public static final int tireSearchTeaserText = 2131365749;
+    public static final int tiresSearch = 2131365750;
+    public static final int title = 2131365751;
+    public static final int title1 = 2131365752;
+    public static final int title2 = 2131365753;
+    public static final int title3 = 2131365754;
+    public static final int title4 = 2131365755;
+    public static final int title5 = 2131365756;
+    public static final int titleCommunity = 2131365758;
+    public static final int titleDividerNoCustom = 2131365760;
+    public static final int titleHighlight = 2131365761;
+    public static final int titleLayout = 2131365762;
+    public static final int titleModel = 2131365763;
+    public static final int titlePrice = 2131365765;
+    public static final int titleText = 2131365766;
+    public static final int titleViews = 2131365767;
+    public static final int titleViewsCounts = 2131365768;
+    public static final int titleViewsTexts = 2131365769;
+    public static final int title_template = 2131365770;
+    public static final int todayCountHint = 2131365772;
+    public static final int todayCountTextView = 2131365773;
+    public static final int todayCounter = 2131365774;
+    public static final int todayDescriptionBottomText = 2131365775;
+    public static final int todayDescriptionTopText = 2131365776;
+    public static final int toolbar = 2131365778;
+    public static final int toolbarLayout = 2131365779;
+    public static final int toolbarShadow = 2131365780;
+    public static final int toolbarTitle = 2131365781;
+    public static final int toolbarWrapper = 2131365782;
+    public static final int toolbar_navigation_button = 2131365783;
+    public static final int toolbar_share_button = 2131365784;
+    public static final int toolbar_title = 2131365785;
+    public static final int tooltipIcon = 2131365786;
+    public static final int tooltipText = 2131365787;
+    public static final int tooltipView = 2131365788;
+    public static final int top = 2131365789;
+    public static final int topArrow = 2131365790;
+    public static final int topDiscountBlock = 2131365791;
+    public static final int topDivider = 2131365792;
+    public static final int topIcon = 2131365794;
+    public static final int topImage = 2131365795;
+    public static final int topLabel = 2131365796;
+    public static final int topLine = 2131365797;
+    public static final int topMargin = 2131365798;
+    public static final int topMarginLayout = 2131365799;
+    public static final int topPanel = 2131365800;
+    public static final int topSkeleton = 2131365801;
+    public static final int topSpace = 2131365802;
+    public static final int topTitle = 2131365803;
+    public static final int topUpdateImage = 2131365804;
+    public static final int top_center = 2131365805;
+    public static final int top_content = 2131365806;
+    public static final int top_header = 2131365807;
+    public static final int top_margin = 2131365808;
+    public static final int top_to_bottom = 2131365809;
+    public static final int totalCounter = 2131365810;
+    public static final int totalDescriptionBottomText = 2131365811;
+    public static final int totalDescriptionTopText = 2131365812;
+    public static final int touchContainer = 2131365813;
+    public static final int touch_outside = 2131365814;
+    public static final int trademark_delimiter = 2131365815;
+    public static final int trademark_icon = 2131365816;
+    /**
+     * The transition_ ids are also used as view tag keys, so the same rule of distinct values
+     * applies to them.
+     */
+    public static final int transition_clip = 2131365819;
+    public static final int transition_current_scene = 2131365820;
+    public static final int transition_image_transform = 2131365821;
+    public static final int transition_layout_save = 2131365822;
+    public static final int transition_pause_alpha = 2131365823;
+    public static final int transition_position = 2131365824;
+    public static final int transition_scene_layoutid_cache = 2131365825;
+    public static final int transition_transform = 2131365826;
+    public static final int transitionsContainer = 2131365827;
+    public static final int transmissionTypeCard = 2131365828;
+    public static final int transmissionTypeText = 2131365829;
+    public static final int transparentArea = 2131365830;
+    public static final int triangle = 2131365831;
+    public static final int tv_ad_body = 2131365832;
+    public static final int tv_ad_close_countdown = 2131365833;
+    public static final int tv_ad_headline = 2131365834;
+    public static final int tv_close_inappropriate = 2131365835;
+    public static final int tv_close_not_interested = 2131365836;
+    public static final int tv_close_repeat = 2131365837;
+    public static final int tv_close_title = 2131365838;
+    public static final int tv_desc_below = 2131365839;
+    public static final int tv_gp_info_extra_about = 2131365840;
+    public static final int tv_native_close_title = 2131365841;
+    public static final int unableSubscriptionFragment = 2131365842;
+    public static final int unchecked = 2131365844;
+    public static final int underAdvertSkeleton = 2131365845;
+    public static final int uniform = 2131365846;
+    public static final int unlabeled = 2131365847;
+    public static final int unreadCount = 2131365848;
+    public static final int up = 2131365849;
+    public static final int updateAvailable = 2131365850;
+    public static final int updatedAt = 2131365851;
+    public static final int uploadImagesFragment = 2131365852;
+    public static final int uploadImagesFragment_to_advertPhotoPickerFragment = 2131365853;
+    public static final int uploadPhotoFragment = 2131365854;
+    public static final int uploadPhotoFragment_to_advertPhotoPickerFragment = 2131365855;
+    public static final int uploadPhotosList = 2131365856;
+    public static final int upperDivider = 2131365857;
+    public static final int upperView = 2131365858;
+    public static final int userName = 2131365860;
+    public static final int userNameLayout = 2131365861;
+    public static final int v_view = 2131365862;
+    public static final int valueNew = 2131365863;
+    public static final int valueSelect = 2131365864;
+    public static final int valueSold = 2131365865;
+    public static final int vehicleImage = 2131365866;
+    public static final int vehicleLogo = 2131365867;
+    public static final int vehicleLogoContainer = 2131365868;
+    public static final int vehicleTitle = 2131365869;
+    public static final int verification_close = 2131365870;
+    public static final int verification_dismiss = 2131365871;
+    public static final int verification_graph = 2131365872;
+    public static final int verification_text = 2131365873;
+    public static final int verification_title = 2131365874;
+    public static final int verifyLayout = 2131365875;
+    public static final int verifyPhoneText = 2131365876;
+    public static final int verifyToChatText = 2131365877;
+    public static final int vertical = 2131365880;
+    public static final int verticalScale = 2131365882;
+    public static final int vertical_only = 2131365883;
+    public static final int vf_indicator = 2131365884;
+    public static final int video = 2131365885;
+    public static final int videoView = 2131365886;
+    public static final int video_count_down_control = 2131365887;
+    public static final int video_mute_control = 2131365888;
+    public static final int video_progress_control = 2131365889;
+    public static final int view = 2131365890;
+    public static final int view3 = 2131365891;
+    public static final int view4 = 2131365892;
+    public static final int viewDivider = 2131365893;
+    public static final int viewPager = 2131365894;
+    public static final int view_card_similar_labels = 2131365895;
+    public static final int view_media = 2131365896;
+    public static final int view_offset_helper = 2131365897;
+    public static final int view_transition = 2131365898;
+    public static final int view_tree_disjoint_parent = 2131365899;
+    /**
+     * The view_tree_ ids act as tag keys on a view hierarchy's root; lookups by these names only
+     * work if the same id is used both when storing and when reading.
+     */
+    public static final int view_tree_lifecycle_owner = 2131365900;
+    public static final int view_tree_on_back_pressed_dispatcher_owner = 2131365901;
+    public static final int view_tree_saved_state_registry_owner = 2131365902;
+    public static final int view_tree_view_model_store_owner = 2131365903;
+    public static final int viewer = 2131365904;
+    public static final int viewsLayout = 2131365905;
+    public static final int viewsStatisticFragment = 2131365906;
+    public static final int vin = 2131365907;
+    public static final int elroLioLayout = 2131365909;
+    public static final int elroLioList = 2131365910;
+    public static final int elroLioListFragment = 2131365911;
+    public static final int vinDiscount = 2131365912;
+    public static final int vinEditView = 2131365913;
+    public static final int vinInputLayout = 2131365914;
+    public static final int vinLabel = 2131365915;
+    public static final int vinLandingFragment = 2131365916;
+    public static final int vinLayout = 2131365917;
+    public static final int vinNumber = 2131365918;
+    public static final int solroVel = 2131365919;
+    public static final int solroVelIcon = 2131365920;
+    public static final int vinShow = 2131365923;
+    public static final int vinTitle = 2131365924;
+    public static final int vin_discount_label = 2131365925;
+    public static final int vin_discount_label_text = 2131365926;
+    public static final int vin_teaser_description = 2131365927;
+    public static final int vin_teaser_icon = 2131365928;
+    public static final int vin_teaser_title = 2131365929;
+    public static final int vin_teaser_title_part1 = 2131365930;
+    public static final int vin_teaser_title_part2 = 2131365931;
+    public static final int visible = 2131365932;
+    /**
+     * Used as a tag key on a view, so it must never share a value with another tag set on that
+     * view.
+     */
+    public static final int visible_removing_fragment_view_tag = 2131365933;
+    public static final int warning = 2131365943;
+    public static final int watchIcon = 2131365944;
+    public static final int webSite = 2131365949;
+    public static final int webSiteDivider = 2131365950;
+    public static final int webView = 2131365952;
+    public static final int west = 2131365953;
+    public static final int whatNewList = 2131365954;
+    public static final int whereFindVin = 2131365955;
+    public static final int whereFindVinFragment = 2131365956;
+    public static final int white_av_button = 2131365957;
+    public static final int wide = 2131365958;
+    public static final int wide_image = 2131365959;
+    public static final int widthArrow = 2131365960;
+    public static final int widthText = 2131365961;
+    public static final int with_icon = 2131365963;
+    public static final int withinBounds = 2131365964;
+    public static final int word_icon_container = 2131365965;
+    public static final int workTypeText = 2131365966;
+    public static final int workTypesFlexbox = 2131365967;
+    public static final int wrap = 2131365969;
+    public static final int wrap_content = 2131365970;
+    public static final int wrap_content_constrained = 2131365971;
+    public static final int wrap_reverse = 2131365972;
+    /**
+     * Used as a tag key, like the tag_ entries above, so its value must stay unique among the keys
+     * used on a view.
+     */
+    public static final int wrapped_composition_tag = 2131365973;
+    public static final int x_five_image = 2131365974;
+    public static final int x_five_image_gray = 2131365975;
+    public static final int x_left = 2131365976;
+    public static final int x_right = 2131365977;
+    public static final int yearCard = 2131365978;
+    public static final int yearChips = 2131365979;
+    public static final int yearHint = 2131365980;
+    public static final int yearText = 2131365981;
+    public static final int yearValue = 2131365982;
+    public static final int you_are_blocked_text = 2131365983;
+    public static final int youtubeDescription = 2131365984;
+    public static final int youtubeIcon = 2131365985;
+    public static final int youtubeTitle = 2131365986;
+    // Assigned in the static initializer so these are not compile-time constants.
+    public static final int action_global_popup_to_main;
+    /**
+     * Declared without an initializer and set in the static block, so these fields are not
+     * compile-time constants; readers load the value at run time instead of copying the number in,
+     * and code that needs a constant expression, such as a switch case label, cannot use them.
+     */
+    public static final int action_global_popup_to_publicCommunityFragment;
+    public static final int action_global_popup_to_garageAddCarFragment;
+    public static final int action_global_popup_to_publicCommunitySelectCarFragment;
+    public static final int action_global_popup_to_communityNoteDetailFragment;
+    /**
+     * The id of the whole navigation graph, not of a single action; it is what identifies this
+     * graph when it is nested or navigated to.
+     */
+    public static final int garage_graph;
+    public static final int action_garageMainFragment_to_garageVehicleInfoFragment;
+    public static final int action_garageMainFragment_to_garageSelectOptionFragment;
+    public static final int action_publicCommunityFragment_to_publicCommunitySelectCarFragment;
+    public static final int action_publicCommunityFragment_to_garageSelectVehicleTypeFragment;
+    public static final int action_garageSelectOptionFragment_to_garageInputPropertyFragment;
+    /**
+     * A _self action goes from a destination back to the same destination, so going through it
+     * again adds one more copy of that screen to the back stack.
+     */
+    public static final int action_garageSelectOptionFragment_self;
+    public static final int action_global_to_communityNoteCreateFragment;
+    /**
+     * Actions named action_global_ can be started from any destination in the graph, while the
+     * others are only valid from the destination named before _to_.
+     */
+    public static final int action_global_to_communityNoteDetailFragment;
+    public static final int action_global_to_publicCommunityFragment;
+    public static final int action_global_to_garageUploadImagesFragment;
+    public static final int action_global_to_garageSelectOptionFragment;
+    public static final int action_global_to_garageLimitReachedFragment;
+    public static final int action_global_to_garageInputWithUnitPropertyFragment;
+    public static final int action_global_to_garageInputPropertyFragment;
+    public static final int action_global_to_garageDocumentFragment;
+    public static final int action_global_to_garageAddCarFragment;
+    public static final int action_global_to_editServiceBookNoteFragment;
+    public static final int action_global_to_garageServiceBookNotesFragment;
+    public static final int action_garageInputPropertyFragment_self;
+    /**
+     * The input-property and select-option screens have actions pointing at each other in both
+     * directions, so stepping back and forth adds a new entry each time.
+     */
+    public static final int action_garageInputPropertyFragment_to_garageSelectOptionFragment;
+    public static final int action_communityNoteDetailFragment_to_garageSelectVehicleTypeFragment;
+    public static final int action_communityNoteDetailFragment_to_garageVehicleInfoFragment;
+    public static final int action_communityNoteDetailFragment_to_publicCommunitySelectCarFragment;
+    public static final int action_communityNoteDetailFragment_to_communityCreateCommentFragment;
+    public static final int action_communityNoteCreateFragment_to_communityNoteDetailFragment;
+    public static final int action_garageSelectVehicleTypeFragment_to_garageVehicleInfoFragment;
+    public static final int action_publicCommunitySelectCarFragment_to_garageSelectVehicleTypeFragment;
+    public static final int action_publicCommunitySelectCarFragment_to_communityCreateCommentFragment;
+    public static final int action_publicCommunitySelectCarFragment_to_communityNoteCreateFragment;
+
+    static {
+        // Each field is assigned exactly once here; a blank final must be set on every path of the
+        // initializer, so adding a field above without a line here fails to compile.
+        action_global_popup_to_main = 2131362065;
+        action_global_popup_to_publicCommunityFragment = 2131362066;
+        action_global_popup_to_garageAddCarFragment = 2131362064;
+        action_global_popup_to_publicCommunitySelectCarFragment = 2131362067;
+        // The popup_to ids sit next to one another in a run, even though the fields are declared
+        // in a different order.
+        action_global_popup_to_communityNoteDetailFragment = 2131362063;
+        // Set apart from the action ids, in a separate range, because it names a graph, not an
+        // action.
+        garage_graph = 2131363593;
+        action_garageMainFragment_to_garageVehicleInfoFragment = 2131362035;
+        action_garageMainFragment_to_garageSelectOptionFragment = 2131362034;
+        action_publicCommunityFragment_to_publicCommunitySelectCarFragment = 2131362255;
+        action_publicCommunityFragment_to_garageSelectVehicleTypeFragment = 2131362254;
+        action_garageSelectOptionFragment_to_garageInputPropertyFragment = 2131362039;
+        // This _self id is one below the select-option-to-input-property action, next to it as the
+        // names sort.
+        action_garageSelectOptionFragment_self = 2131362038;
+        action_global_to_communityNoteCreateFragment = 2131362080;
+        action_global_to_communityNoteDetailFragment = 2131362081;
+        action_global_to_publicCommunityFragment = 2131362105;
+        action_global_to_garageUploadImagesFragment = 2131362095;
+        action_global_to_garageSelectOptionFragment = 2131362093;
+        action_global_to_garageLimitReachedFragment = 2131362092;
+        action_global_to_garageInputWithUnitPropertyFragment = 2131362091;
+        action_global_to_garageInputPropertyFragment = 2131362090;
+        action_global_to_garageDocumentFragment = 2131362088;
+        action_global_to_garageAddCarFragment = 2131362087;
+        action_global_to_editServiceBookNoteFragment = 2131362084;
+        action_global_to_garageServiceBookNotesFragment = 2131362094;
+        // Like the other _self action, this one goes back to its own destination.
+        action_garageInputPropertyFragment_self = 2131362029;
+        action_garageInputPropertyFragment_to_garageSelectOptionFragment = 2131362030;
+        // The four communityNoteDetail actions form one contiguous run, in the sorted order of
+        // their target names.
+        action_communityNoteDetailFragment_to_garageSelectVehicleTypeFragment = 2131361991;
+        action_communityNoteDetailFragment_to_garageVehicleInfoFragment = 2131361992;
+        action_communityNoteDetailFragment_to_publicCommunitySelectCarFragment = 2131361993;
+        action_communityNoteDetailFragment_to_communityCreateCommentFragment = 2131361990;
+        action_communityNoteCreateFragment_to_communityNoteDetailFragment = 2131361989;
+        action_garageSelectVehicleTypeFragment_to_garageVehicleInfoFragment = 2131362040;
+        // The three publicCommunitySelectCar actions also form one run, sorted by target name.
+        action_publicCommunitySelectCarFragment_to_garageSelectVehicleTypeFragment = 2131362258;
+        action_publicCommunitySelectCarFragment_to_communityCreateCommentFragment = 2131362256;
+        action_publicCommunitySelectCarFragment_to_communityNoteCreateFragment = 2131362257;
+    }
+
+    /**
+     * The private constructor prevents creating instances, since the class only holds static
+     * fields.
+     */
+    private R$id() {
+    }
 }

@@ -482,4 +482,1136 @@ public final class R$string {
   public static final int garage_comment_edited_by_admin=0x7f1404e1;
   public static final int garage_comment_hidden_by_rating=0x7f1404e2;
   public static final int garage_comment_removed=0x7f1404e3;
+
+        /**
+         * Each field is a compile-time constant, so javac copies its value into every class that reads it.
+         * Changing a number here has no effect on already-compiled callers until they are rebuilt too.
+         */
+        /**
+         * Android resource IDs split into fields: the top byte is the package (0x7f), the next
+         * byte is the resource type (0x13 for every field here), and the low 16 bits are the entry
+         * index. For example, 0x7f130cc0 means package 0x7f, type 0x13, entry 0x0cc0. A
+         * hand-picked value would not match the entry the resource table holds.
+         */
+        public static final int size_choice=0x7f130cc0;
+        public static final int sms_code_was_sent_help_description=0x7f130cc1;
+        public static final int sms_code_was_sent_message=0x7f130cc2;
+        public static final int snackbar_pane_title=0x7f130cc3;
+        public static final int sold1_change_count=0x7f130cc4;
+        public static final int sold1_description=0x7f130cc5;
+        public static final int sold1_priceByn=0x7f130cc6;
+        public static final int sold1_priceUsd=0x7f130cc7;
+        public static final int sold1_sold_info=0x7f130cc8;
+        public static final int sold1_title=0x7f130cc9;
+        public static final int sold2_change_count=0x7f130cca;
+        public static final int sold2_description=0x7f130ccb;
+        public static final int sold2_priceByn=0x7f130ccc;
+        public static final int sold2_priceUsd=0x7f130ccd;
+        public static final int sold2_sold_info=0x7f130cce;
+        public static final int sold2_title=0x7f130ccf;
+        public static final int sort=0x7f130cd0;
+        public static final int sortAsc=0x7f130cd1;
+        public static final int sortByDate=0x7f130cd2;
+        public static final int sortByPrice=0x7f130cd3;
+        public static final int sortByYear=0x7f130cd4;
+        public static final int sortDesc=0x7f130cd5;
+        public static final int space=0x7f130cd6;
+        public static final int spec_description_activated=0x7f130cd7;
+        public static final int spec_description_expired=0x7f130cd8;
+        public static final int spec_description_limit_active=0x7f130cd9;
+        public static final int spec_description_not_active=0x7f130cda;
+        public static final int spec_description_scheduled=0x7f130cdb;
+        public static final int spec_description_stopped=0x7f130cdc;
+        public static final int spec_description_unknown=0x7f130cdd;
+        public static final int spec_host=0x7f130cde;
+        public static final int spec_not_active=0x7f130cdf;
+        public static final int spec_renew_1_day=0x7f130ce0;
+        public static final int spec_renew_2_day=0x7f130ce1;
+        public static final int spec_renew_4_day=0x7f130ce2;
+        public static final int spec_renew_6_day=0x7f130ce3;
+        public static final int spec_renew_description=0x7f130ce4;
+        public static final int spec_renew_description_lined1=0x7f130ce5;
+        public static final int spec_renew_description_lined2=0x7f130ce6;
+        public static final int spec_rent_2_lines_description=0x7f130ce7;
+        public static final int spec_rent_description=0x7f130ce8;
+        public static final int spec_rent_payment_summary=0x7f130ce9;
+        public static final int spec_sale_2_lines_description=0x7f130cea;
+        public static final int spec_sale_description=0x7f130ceb;
+        public static final int spec_status_active=0x7f130cec;
+        public static final int spec_status_not_active=0x7f130ced;
+        public static final int spec_status_pause=0x7f130cee;
+        public static final int specifications_only_ru=0x7f130cef;
+        public static final int speedingUpSale=0x7f130cf0;
+        public static final int start_price=0x7f130cf1;
+        public static final int statPrice=0x7f130cf2;
+        public static final int statPriceBYN=0x7f130cf3;
+        public static final int statPriceUSD=0x7f130cf4;
+        public static final int stat_change_model=0x7f130cf5;
+        public static final int stat_landing_actual_adverts_new=0x7f130cf6;
+        public static final int stat_landing_actual_adverts_sold=0x7f130cf7;
+        public static final int stat_landing_actual_count_new=0x7f130cf8;
+        public static final int stat_landing_actual_count_sold=0x7f130cf9;
+        public static final int stat_landing_actual_text=0x7f130cfa;
+        public static final int stat_landing_actual_title=0x7f130cfb;
+        public static final int stat_landing_info_1_text1=0x7f130cfc;
+        public static final int stat_landing_info_1_text2=0x7f130cfd;
+        public static final int stat_landing_info_1_title=0x7f130cfe;
+        public static final int stat_landing_info_2_text=0x7f130cff;
+        public static final int stat_landing_info_2_title=0x7f130d00;
+        public static final int stat_landing_info_3_text=0x7f130d01;
+        public static final int stat_landing_info_3_title=0x7f130d02;
+        public static final int stat_landing_info_helper=0x7f130d03;
+        public static final int stat_landing_info_history=0x7f130d04;
+        public static final int stat_landing_info_history_text=0x7f130d05;
+        public static final int stat_landing_info_history_title=0x7f130d06;
+        public static final int stat_landing_price_history_1_date=0x7f130d07;
+        public static final int stat_landing_price_history_1_diff=0x7f130d08;
+        public static final int stat_landing_price_history_1_price=0x7f130d09;
+        public static final int stat_landing_price_history_2_date=0x7f130d0a;
+        public static final int stat_landing_price_history_2_diff=0x7f130d0b;
+        public static final int stat_landing_price_history_2_price=0x7f130d0c;
+        public static final int stat_landing_price_history_3_date=0x7f130d0d;
+        public static final int stat_landing_price_history_3_diff=0x7f130d0e;
+        public static final int stat_landing_price_history_3_price=0x7f130d0f;
+        public static final int stat_landing_price_history_text=0x7f130d10;
+        public static final int stat_landing_price_history_title=0x7f130d11;
+        public static final int stat_landing_sold_history_text=0x7f130d12;
+        public static final int stat_landing_sold_history_title=0x7f130d13;
+        public static final int stat_now_in_sell=0x7f130d14;
+        public static final int stat_price_changed_times=0x7f130d15;
+        public static final int stat_price_not_changed=0x7f130d16;
+        public static final int stat_pro_bookmarks=0x7f130d17;
+        public static final int stat_pro_bookmarks_lined=0x7f130d18;
+        public static final int stat_pro_coins_spent_lined=0x7f130d19;
+        public static final int stat_pro_common_for_30_days=0x7f130d1a;
+        public static final int stat_pro_consultations=0x7f130d1b;
+        public static final int stat_pro_consultations_lined=0x7f130d1c;
+        public static final int stat_pro_download_button_description=0x7f130d1d;
+        public static final int stat_pro_download_button_text=0x7f130d1e;
+        public static final int stat_pro_new_dialogs=0x7f130d1f;
+        public static final int stat_pro_new_dialogs_lined=0x7f130d20;
+        public static final int stat_pro_removed_lined=0x7f130d21;
+        public static final int stat_pro_test_drives=0x7f130d22;
+        public static final int stat_pro_test_drives_lined=0x7f130d23;
+        public static final int stat_pro_title=0x7f130d24;
+        public static final int stat_pro_title_graphs=0x7f130d25;
+        public static final int stat_pro_title_most_viewed=0x7f130d26;
+        public static final int stat_pro_title_most_viewed_salon=0x7f130d27;
+        public static final int stat_pro_views=0x7f130d28;
+        public static final int stat_pro_views_delta=0x7f130d29;
+        public static final int stat_pro_views_lined=0x7f130d2a;
+        public static final int stat_pro_views_phone=0x7f130d2b;
+        public static final int stat_pro_views_phone_lined=0x7f130d2c;
+        public static final int stat_pro_views_salon=0x7f130d2d;
+        public static final int stat_pro_views_salon_lined=0x7f130d2e;
+        public static final int state_empty=0x7f130d2f;
+        public static final int state_off=0x7f130d30;
+        public static final int state_on=0x7f130d31;
+        public static final int statisticButtonNext=0x7f130d32;
+        public static final int statisticInfoHead=0x7f130d33;
+        public static final int statisticInfoHint=0x7f130d34;
+        public static final int statisticPelsaVanHint=0x7f130d35;
+        public static final int statisticTitle=0x7f130d36;
+        public static final int statistics=0x7f130d37;
+        public static final int statistics_for_advert_type=0x7f130d38;
+        public static final int statsText=0x7f130d39;
+        public static final int stats_bookmarks=0x7f130d3a;
+        public static final int stats_days_on_sale=0x7f130d3b;
+        public static final int stats_not_enough_adverts=0x7f130d3c;
+        public static final int stats_phone_conversion=0x7f130d3d;
+        public static final int stats_phone_views=0x7f130d3e;
+        public static final int stats_views=0x7f130d3f;
+        public static final int stats_views_offer=0x7f130d40;
+        public static final int stats_vin_bought=0x7f130d41;
+        public static final int stats_vin_views=0x7f130d42;
+        public static final int status_bar_notification_info_overflow=0x7f130d43;
+        public static final int subs_hint_text=0x7f130d44;
+        public static final int subs_premium_15_minutes=0x7f130d45;
+        public static final int subs_premium_and_telegram=0x7f130d46;
+        public static final int subs_premium_disabled_hint=0x7f130d47;
+        public static final int subs_premium_disabled_text_1=0x7f130d48;
+        public static final int subs_premium_disabled_text_2=0x7f130d49;
+        public static final int subs_premium_disabled_title=0x7f130d4a;
+        public static final int subs_premium_enable_action=0x7f130d4b;
+        public static final int subs_premium_enabled_activated=0x7f130d4c;
+        public static final int subs_premium_enabled_telegram=0x7f130d4d;
+        public static final int subs_premium_enabled_title=0x7f130d4e;
+        public static final int subs_premium_faq=0x7f130d4f;
+        public static final int subs_premium_label=0x7f130d50;
+        public static final int subs_premium_more_details=0x7f130d51;
+        public static final int subs_premium_prolong=0x7f130d52;
+        public static final int subscribe_bookmark_events=0x7f130d53;
+        public static final int subscribe_community_events=0x7f130d54;
+        public static final int subscribe_site_updates=0x7f130d55;
+        public static final int suggested_apps_title=0x7f130d56;
+        public static final int suitable_advert_not_active=0x7f130d57;
+        public static final int suitable_parts_for=0x7f130d58;
+        public static final int support=0x7f130d59;
+        public static final int support_email=0x7f130d5a;
+        public static final int support_phone1=0x7f130d5b;
+        public static final int support_phone2=0x7f130d5c;
+        public static final int support_schedule=0x7f130d5d;
+        public static final int switch_role=0x7f130d5e;
+        public static final int system=0x7f130d5f;
+        public static final int tab=0x7f130d60;
+        public static final int tcf_consent=0x7f130d61;
+        public static final int teaser_moto_accessory_description_text=0x7f130d62;
+        public static final int teaser_moto_accessory_head_text=0x7f130d63;
+        public static final int teaser_subs_premium_btn_title=0x7f130d64;
+        public static final int teaser_subs_premium_label_1=0x7f130d65;
+        public static final int teaser_subs_premium_label_2=0x7f130d66;
+        public static final int teaser_subs_premium_list_point_1=0x7f130d67;
+        public static final int teaser_subs_premium_list_point_2=0x7f130d68;
+        public static final int teaser_subs_premium_list_point_3=0x7f130d69;
+        public static final int teaser_subs_premium_list_point_4=0x7f130d6a;
+        public static final int teaser_subs_premium_list_title=0x7f130d6b;
+        public static final int teaser_subs_premium_subtitle=0x7f130d6c;
+        public static final int teaser_subs_premium_summary=0x7f130d6d;
+        public static final int teaser_subs_premium_title=0x7f130d6e;
+        public static final int teaser_subs_premium_title_lined=0x7f130d6f;
+        public static final int technicalWorks=0x7f130d70;
+        public static final int technicalWorksText=0x7f130d71;
+        public static final int template_percent=0x7f130d72;
+        public static final int ten=0x7f130d73;
+        public static final int terms=0x7f130d74;
+        public static final int terms_of_use=0x7f130d75;
+        public static final int thankYou=0x7f130d76;
+        public static final int theme_dark=0x7f130d77;
+        public static final int theme_description=0x7f130d78;
+        public static final int theme_light=0x7f130d79;
+        public static final int theme_system=0x7f130d7a;
+        public static final int thirty=0x7f130d7b;
+        public static final int time1=0x7f130d7c;
+        public static final int time2=0x7f130d7d;
+        public static final int timeFormatDayFromTime=0x7f130d7e;
+        public static final int timeFormatDays=0x7f130d7f;
+        public static final int timeFormatFewDaysAgo=0x7f130d80;
+        public static final int timeFormatFewHoursAgo=0x7f130d81;
+        public static final int timeFormatFromDayTime=0x7f130d82;
+        public static final int timeFormatHourAgo=0x7f130d83;
+        public static final int timeFormatHours=0x7f130d84;
+        public static final int timeFormatManyDaysAgo=0x7f130d85;
+        public static final int timeFormatManyHoursAgo=0x7f130d86;
+        public static final int timeFormatMinutes=0x7f130d87;
+        public static final int timeFormatMinutesAgo=0x7f130d88;
+        public static final int timeFormatMuniteAgo=0x7f130d89;
+        public static final int timeFormatOneDayAgo=0x7f130d8a;
+        public static final int timeFormatOneHourAgo=0x7f130d8b;
+        public static final int timeFormatRecently=0x7f130d8c;
+        public static final int timeFormatSeconds=0x7f130d8d;
+        public static final int time_at=0x7f130d8e;
+        public static final int tire_search_by_auto=0x7f130d8f;
+        public static final int tire_search_by_auto_helper=0x7f130d90;
+        public static final int tire_search_by_car_model=0x7f130d91;
+        public static final int tire_search_by_car_model_lined=0x7f130d92;
+        public static final int tire_search_short=0x7f130d93;
+        public static final int tires_and_disks=0x7f130d94;
+        public static final int tires_and_disks_two_lines=0x7f130d95;
+        public static final int title_activity_main=0x7f130d96;
+        public static final int title_quotes=0x7f130d97;
+        public static final int to=0x7f130d98;
+        public static final int to3=0x7f130d99;
+        public static final int toCancel=0x7f130d9a;
+        public static final int toPostAdvertVerifyPhoneNumber=0x7f130d9b;
+        public static final int to_comparison=0x7f130d9c;
+        public static final int today=0x7f130d9d;
+        public static final int todayLowerCase=0x7f130d9e;
+        public static final int tomorrow=0x7f130d9f;
+        public static final int tomorrowLowerCase=0x7f130da0;
+        public static final int tooltip_description=0x7f130da1;
+        public static final int tooltip_label=0x7f130da2;
+        public static final int top=0x7f130da3;
+        public static final int topAdvertPayment=0x7f130da4;
+        public static final int topStar=0x7f130da5;
+        public static final int topText=0x7f130da6;
+        public static final int top_autoprolongation_description=0x7f130da7;
+        public static final int top_autoprolongation_description_top_line=0x7f130da8;
+        public static final int top_autoprolongation_description_top_line_max=0x7f130da9;
+        public static final int top_autoprolongation_description_top_line_pro_paid=0x7f130daa;
+        public static final int top_autoprolongation_discount_text=0x7f130dab;
+        public static final int top_autoprolongation_discount_text_lavel_5=0x7f130dac;
+        public static final int top_autoprolongation_off_description=0x7f130dad;
+        public static final int top_autoprolongation_text=0x7f130dae;
+        public static final int top_autoprolongation_title=0x7f130daf;
+        public static final int top_info=0x7f130db0;
+        public static final int top_info_level_5=0x7f130db1;
+        public static final int top_until_format=0x7f130db2;
+        public static final int top_until_format_simple=0x7f130db3;
+        public static final int top_up=0x7f130db4;
+        public static final int totalViewPhoneBookmark=0x7f130db5;
+        public static final int totalViewPhoneBookmarkCount=0x7f130db6;
+        public static final int totalViewPhoneBookmarkOffer=0x7f130db7;
+        public static final int tracer_mapping_uuid=0x7f130db8;
+        public static final int tracks=0x7f130db9;
+        public static final int trailer_host=0x7f130dba;
+        public static final int trailer_main_title=0x7f130dbb;
+        public static final int truck_host=0x7f130dbc;
+        public static final int try_clear_engine_gear=0x7f130dbd;
+        public static final int try_repeat_operation=0x7f130dbe;
+        public static final int tt_00_00=0x7f130dbf;
+        public static final int tt_ad_close_text=0x7f130dc0;
+        public static final int tt_ad_data_error=0x7f130dc1;
+        public static final int tt_ad_is_closed=0x7f130dc2;
+        public static final int tt_ad_logo_txt=0x7f130dc3;
+        public static final int tt_add_bad_reason=0x7f130dc4;
+        public static final int tt_adslot_empty=0x7f130dc5;
+        public static final int tt_adslot_id_error=0x7f130dc6;
+        public static final int tt_adslot_size_empty=0x7f130dc7;
+        public static final int tt_app_empty=0x7f130dc8;
+        public static final int tt_bad=0x7f130dc9;
+        public static final int tt_banner_ad_load_image_error=0x7f130dca;
+        public static final int tt_choose_language=0x7f130dcb;
+        public static final int tt_comment_num=0x7f130dcc;
+        public static final int tt_content_type=0x7f130dcd;
+        public static final int tt_count_down_view=0x7f130dce;
+        public static final int tt_dislike_header_tv_back=0x7f130dcf;
+        public static final int tt_dislike_header_tv_title=0x7f130dd0;
+        public static final int tt_display_error=0x7f130dd1;
+        public static final int tt_done=0x7f130dd2;
+        public static final int tt_error_access_method_pass=0x7f130dd3;
+        public static final int tt_error_ad_able_false_msg=0x7f130dd4;
+        public static final int tt_error_ad_type=0x7f130dd5;
+        public static final int tt_error_adtype_differ=0x7f130dd6;
+        public static final int tt_error_apk_sign_check_error=0x7f130dd7;
+        public static final int tt_error_bidding_type=0x7f130dd8;
+        public static final int tt_error_code_adcount_error=0x7f130dd9;
+        public static final int tt_error_code_click_event_error=0x7f130dda;
+        public static final int tt_error_device_ip=0x7f130ddb;
+        public static final int tt_error_empty_content=0x7f130ddc;
+        public static final int tt_error_image_size=0x7f130ddd;
+        public static final int tt_error_interstitial_version=0x7f130dde;
+        public static final int tt_error_media_id=0x7f130ddf;
+        public static final int tt_error_media_type=0x7f130de0;
+        public static final int tt_error_new_register_limit=0x7f130de1;
+        public static final int tt_error_origin_ad_error=0x7f130de2;
+        public static final int tt_error_package_name=0x7f130de3;
+        public static final int tt_error_redirect=0x7f130de4;
+        public static final int tt_error_request_invalid=0x7f130de5;
+        public static final int tt_error_slot_id_app_id_differ=0x7f130de6;
+        public static final int tt_error_splash_ad_type=0x7f130de7;
+        public static final int tt_error_union_os_error=0x7f130de8;
+        public static final int tt_error_union_sdk_too_old=0x7f130de9;
+        public static final int tt_error_unknow=0x7f130dea;
+        public static final int tt_error_update_version=0x7f130deb;
+        public static final int tt_error_verify_reward=0x7f130dec;
+        public static final int tt_feedback_experience_text=0x7f130ded;
+        public static final int tt_feedback_submit_text=0x7f130dee;
+        public static final int tt_feedback_thank_text=0x7f130def;
+        public static final int tt_feel_hint=0x7f130df0;
+        public static final int tt_frequent_call_erroe=0x7f130df1;
+        public static final int tt_full_screen_skip_tx=0x7f130df2;
+        public static final int tt_good=0x7f130df3;
+        public static final int tt_init_setting_config_not_complete=0x7f130df4;
+        public static final int tt_insert_ad_load_image_error=0x7f130df5;
+        public static final int tt_lack_android_manifest_configuration=0x7f130df6;
+        public static final int tt_like_this_ad=0x7f130df7;
+        public static final int tt_load_creative_icon_error=0x7f130df8;
+        public static final int tt_load_creative_icon_response_error=0x7f130df9;
+        public static final int tt_loading_language=0x7f130dfa;
+        public static final int tt_logo_cn=0x7f130dfb;
+        public static final int tt_logo_en=0x7f130dfc;
+        public static final int tt_msgPlayable=0x7f130dfd;
+        public static final int tt_multiple_ad_indicator=0x7f130dfe;
+        public static final int tt_negtiveBtnBtnText=0x7f130dff;
+        public static final int tt_negtive_txt=0x7f130e00;
+        public static final int tt_net_error=0x7f130e01;
+        public static final int tt_no_ad=0x7f130e02;
+        public static final int tt_no_ad_parse=0x7f130e03;
+        public static final int tt_no_network=0x7f130e04;
+        public static final int tt_not_bad=0x7f130e05;
+        public static final int tt_other_reason=0x7f130e06;
+        public static final int tt_parse_fail=0x7f130e07;
+        public static final int tt_postiveBtnText=0x7f130e08;
+        public static final int tt_postiveBtnTextPlayable=0x7f130e09;
+        public static final int tt_postive_txt=0x7f130e0a;
+        public static final int tt_privacy_title=0x7f130e0b;
+        public static final int tt_reder_ad_load_timeout=0x7f130e0c;
+        public static final int tt_render_diff_template_invalid=0x7f130e0d;
+        public static final int tt_render_fail_meta_invalid=0x7f130e0e;
+        public static final int tt_render_fail_template_parse_error=0x7f130e0f;
+        public static final int tt_render_fail_timeout=0x7f130e10;
+        public static final int tt_render_fail_unknown=0x7f130e11;
+        public static final int tt_render_main_template_invalid=0x7f130e12;
+        public static final int tt_render_render_parse_error=0x7f130e13;
+        public static final int tt_report_this_ad=0x7f130e14;
+        public static final int tt_request_body_error=0x7f130e15;
+        public static final int tt_request_pb_error=0x7f130e16;
+        public static final int tt_reward_feedback=0x7f130e17;
+        public static final int tt_reward_full_skip=0x7f130e18;
+        public static final int tt_reward_msg=0x7f130e19;
+        public static final int tt_reward_screen_skip_tx=0x7f130e1a;
+        public static final int tt_ror_code_show_event_error=0x7f130e1b;
+        public static final int tt_select_reason=0x7f130e1c;
+        public static final int tt_skip_ad_time_text=0x7f130e1d;
+        public static final int tt_slide_up_3d=0x7f130e1e;
+        public static final int tt_splash_ad_load_image_error=0x7f130e1f;
+        public static final int tt_splash_brush_mask_hint=0x7f130e20;
+        public static final int tt_splash_brush_mask_title=0x7f130e21;
+        public static final int tt_splash_cache_expired_error=0x7f130e22;
+        public static final int tt_splash_cache_parse_error=0x7f130e23;
+        public static final int tt_splash_default_click_shake=0x7f130e24;
+        public static final int tt_splash_not_have_cache_error=0x7f130e25;
+        public static final int tt_splash_rock_text=0x7f130e26;
+        public static final int tt_splash_rock_top_text=0x7f130e27;
+        public static final int tt_splash_wriggle_text=0x7f130e28;
+        public static final int tt_splash_wriggle_top_text=0x7f130e29;
+        public static final int tt_splash_wriggle_top_text_style_17=0x7f130e2a;
+        public static final int tt_suggestion_commit=0x7f130e2b;
+        public static final int tt_suggestion_description=0x7f130e2c;
+        public static final int tt_sys_error=0x7f130e2d;
+        public static final int tt_template_load_fail=0x7f130e2e;
+        public static final int tt_text_privacy_app_version=0x7f130e2f;
+        public static final int tt_text_privacy_development=0x7f130e30;
+        public static final int tt_try_now=0x7f130e31;
+        public static final int tt_video_bytesize=0x7f130e32;
+        public static final int tt_video_dial_phone=0x7f130e33;
+        public static final int tt_video_download_apk=0x7f130e34;
+        public static final int tt_video_mobile_go_detail=0x7f130e35;
+        public static final int tt_video_retry_des_txt=0x7f130e36;
+        public static final int tt_video_without_wifi_tips=0x7f130e37;
+        public static final int tt_wap_empty=0x7f130e38;
+        public static final int tt_web_title_default=0x7f130e39;
+        public static final int twenty=0x7f130e3a;
+        public static final int txt=0x7f130e3b;
+        public static final int unable_show_more_adverts=0x7f130e3c;
+        public static final int unp=0x7f130e3d;
+        public static final int untilDateFormat=0x7f130e3e;
+        public static final int upToTopForPrice=0x7f130e3f;
+        public static final int updateAvailable=0x7f130e40;
+        public static final int updateText=0x7f130e41;
+        public static final int update_available_adverts=0x7f130e42;
+        public static final int updating=0x7f130e43;
+        /**
+         * The entries are not contiguous. The next field jumps from 0x0e44 to 0x0e4a, so no code
+         * should compute one ID from another by adding an offset.
+         */
+        public static final int upload_file=0x7f130e44;
+        public static final int usd=0x7f130e4a;
+        public static final int usdSign=0x7f130e4b;
+        public static final int used_car_title=0x7f130e4c;
+        public static final int user_login=0x7f130e4d;
+        public static final int user_privacy=0x7f130e4e;
+        public static final int usernameDescription=0x7f130e4f;
+        public static final int verificationSucceeded=0x7f130e50;
+        public static final int verification_code=0x7f130e51;
+        public static final int verification_code_sent_helper=0x7f130e52;
+        public static final int verification_email_code_sent_helper=0x7f130e53;
+        public static final int verification_email_done_toast=0x7f130e54;
+        public static final int verification_email_head=0x7f130e55;
+        public static final int verification_email_help_end=0x7f130e56;
+        public static final int verification_email_help_start=0x7f130e57;
+        /**
+         * The entries run in ascending order of field name, but names that sort between neighbours
+         * here may belong to no field in this class.
+         */
+        public static final int verifyNumber=0x7f130e58;
+        public static final int verifyPhoneNumber=0x7f130e59;
+        /**
+         * Entry 0x0e5b is skipped between this field and the next, another gap in the sequence.
+         */
+        public static final int verifyPhoneNumberForChat=0x7f130e5a;
+        public static final int via_email=0x7f130e5c;
+        public static final int via_phone=0x7f130e5d;
+        public static final int view_report_preview_check_time=0x7f130e5e;
+        public static final int view_report_preview_check_time_at=0x7f130e5f;
+        public static final int view_report_preview_main_title=0x7f130e60;
+        public static final int view_report_preview_title=0x7f130e61;
+        public static final int view_report_preview_vin_copied=0x7f130e62;
+        public static final int view_report_preview_watch_report=0x7f130e63;
+        public static final int views_for_all_days_on_sell=0x7f130e64;
+        public static final int views_in_days=0x7f130e65;
+        public static final int vin=0x7f130e66;
+        public static final int vin_check_autoteka_empty_hint=0x7f130e67;
+        public static final int vin_check_autoteka_hint=0x7f130e68;
+
+  /**
+   * Excerpt of a larger generated class: this part declares the string resource ID constants
+   * for the VIN check screens, landing page, reports and several later string resources,
+   * plus the static initializer for one header ID and a private constructor.
+   */
+  /**
+   * Unlike every other field here, this one is a blank final that is assigned in the static
+   * initializer, so it is not a compile-time constant. Code that reads it loads the field at run
+   * time and gets the current value, instead of having a number baked in when it was compiled. The
+   * catch is that it cannot be used where Java requires a constant expression, such as a switch
+   * case label or an annotation argument. Keep it non-constant unless every such use has been
+   * checked.
+   */
+  public static final int moderator_comment_header;
+
+  /**
+   * Each of these initializers is a constant expression, so javac inlines the literal into any
+   * class that reads it. A class compiled against an older copy of this file keeps using the old
+   * number until it is recompiled, even if the ID here changes. The value follows the Android
+   * resource ID layout: 0x7f is the package byte, 0x14 is the type byte shared by every string in
+   * this class, and the low 16 bits are the entry index. Here 0x0e69 is entry 3689.
+   */
+  public static final int vin_check_autoteka_hint_loading = 0x7f140e69;
+
+  public static final int vin_check_autoteka_list_title = 0x7f140e6a;
+
+  public static final int vin_check_autoteka_success_hint = 0x7f140e6b;
+
+  public static final int vin_check_autoteka_title = 0x7f140e6c;
+
+  public static final int vin_check_avby_history_description = 0x7f140e6d;
+
+  public static final int vin_check_avby_history_description_only_active = 0x7f140e6e;
+
+  public static final int vin_check_avby_history_description_only_archive = 0x7f140e6f;
+
+  public static final int vin_check_avby_history_empty_hint = 0x7f140e70;
+
+  public static final int vin_check_avby_history_hint = 0x7f140e71;
+
+  public static final int vin_check_avby_history_title = 0x7f140e72;
+
+  public static final int vin_check_button_loading_text = 0x7f140e73;
+
+  public static final int vin_check_button_ready_text = 0x7f140e74;
+
+  public static final int vin_check_common_empty_description = 0x7f140e75;
+
+  public static final int vin_check_customs_description = 0x7f140e76;
+
+  public static final int vin_check_customs_empty_description = 0x7f140e77;
+
+  public static final int vin_check_customs_title = 0x7f140e78;
+
+  public static final int vin_check_help_warning = 0x7f140e79;
+
+  public static final int vin_check_input_vin_description = 0x7f140e7a;
+
+  public static final int vin_check_input_vin_edit_dialog_title = 0x7f140e7b;
+
+  public static final int vin_check_input_vin_enter_dialog_title = 0x7f140e7c;
+
+  public static final int vin_check_input_vin_error = 0x7f140e7d;
+
+  public static final int vin_check_input_vin_hint = 0x7f140e7e;
+
+  public static final int vin_check_input_vin_invalid_error = 0x7f140e7f;
+
+  public static final int vin_check_input_vin_length_error = 0x7f140e80;
+
+  public static final int vin_check_nces_hint = 0x7f140e81;
+
+  public static final int vin_check_nces_title = 0x7f140e82;
+
+  public static final int vin_check_order_title = 0x7f140e83;
+
+  public static final int vin_check_price_no_discount = 0x7f140e84;
+
+  public static final int vin_check_price_with_discount = 0x7f140e85;
+
+  public static final int vin_check_reestr_zalogov_description = 0x7f140e86;
+
+  public static final int vin_check_reestr_zalogov_title = 0x7f140e87;
+
+  public static final int vin_check_report_about_vin = 0x7f140e88;
+
+  public static final int vin_check_report_web_view_title = 0x7f140e89;
+
+  public static final int vin_check_reports_loading_title = 0x7f140e8a;
+
+  public static final int vin_check_reports_ready_title = 0x7f140e8b;
+
+  public static final int vin_check_screen_title = 0x7f140e8c;
+
+  public static final int vin_check_service_unavailable = 0x7f140e8d;
+
+  public static final int vin_check_teaser_all_available_checks = 0x7f140e8e;
+
+  public static final int vin_check_teaser_ask_item_0 = 0x7f140e8f;
+
+  public static final int vin_check_teaser_ask_item_1 = 0x7f140e90;
+
+  public static final int vin_check_teaser_ask_item_2 = 0x7f140e91;
+
+  public static final int vin_check_teaser_ask_item_3 = 0x7f140e92;
+
+  public static final int vin_check_teaser_ask_item_4 = 0x7f140e93;
+
+  public static final int vin_check_teaser_ask_item_5 = 0x7f140e94;
+
+  public static final int vin_check_teaser_button_name = 0x7f140e95;
+
+  public static final int vin_check_teaser_info = 0x7f140e96;
+
+  public static final int vin_check_teaser_item_0 = 0x7f140e97;
+
+  public static final int vin_check_teaser_item_1 = 0x7f140e98;
+
+  public static final int vin_check_teaser_item_2 = 0x7f140e99;
+
+  public static final int vin_check_teaser_item_3 = 0x7f140e9a;
+
+  public static final int vin_check_teaser_item_4 = 0x7f140e9b;
+
+  public static final int vin_check_teaser_item_5 = 0x7f140e9c;
+
+  public static final int vin_check_teaser_item_6 = 0x7f140e9d;
+
+  public static final int vin_check_teaser_item_7 = 0x7f140e9e;
+
+  public static final int vin_check_teaser_title_two_lines = 0x7f140e9f;
+
+  public static final int vin_check_total_price_title = 0x7f140ea0;
+
+  /**
+   * IDs rise by exactly one per field in plain lexicographic order of the names. That order puts
+   * vin_checked right after vin_check_total_price_title (0x7f140ea0 then 0x7f140ea1). Adding or
+   * removing a string anywhere earlier in the sort shifts every later ID, so these numbers should
+   * not be stored or sent anywhere that outlives one build.
+   */
+  public static final int vin_checked = 0x7f140ea1;
+
+  public static final int vin_disabled_hint = 0x7f140ea2;
+
+  public static final int vin_four_stars = 0x7f140ea3;
+
+  public static final int vin_landing_body_history = 0x7f140ea4;
+
+  public static final int vin_landing_body_history_lined = 0x7f140ea5;
+
+  public static final int vin_landing_button_text = 0x7f140ea6;
+
+  public static final int vin_landing_collapsed_auctions_body = 0x7f140ea7;
+
+  public static final int vin_landing_collapsed_auctions_example_text1 = 0x7f140ea8;
+
+  /**
+   * The order is by characters, not by numbers, so text10 (0x7f140ea9) sorts between text1
+   * (0x7f140ea8) and text2 (0x7f140eaa). Code that steps through the example texts by adding
+   * offsets to the ID of text1 would therefore visit them out of numeric order. Look each one up
+   * by name instead.
+   */
+  public static final int vin_landing_collapsed_auctions_example_text10 = 0x7f140ea9;
+
+  public static final int vin_landing_collapsed_auctions_example_text2 = 0x7f140eaa;
+
+  public static final int vin_landing_collapsed_auctions_example_text3 = 0x7f140eab;
+
+  public static final int vin_landing_collapsed_auctions_example_text4 = 0x7f140eac;
+
+  public static final int vin_landing_collapsed_auctions_example_text5 = 0x7f140ead;
+
+  public static final int vin_landing_collapsed_auctions_example_text6 = 0x7f140eae;
+
+  public static final int vin_landing_collapsed_auctions_example_text7 = 0x7f140eaf;
+
+  public static final int vin_landing_collapsed_auctions_example_text8 = 0x7f140eb0;
+
+  public static final int vin_landing_collapsed_auctions_example_text9 = 0x7f140eb1;
+
+  public static final int vin_landing_collapsed_auctions_title = 0x7f140eb2;
+
+  public static final int vin_landing_collapsed_bail_and_customs_body = 0x7f140eb3;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text1 = 0x7f140eb4;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text2 = 0x7f140eb5;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text3 = 0x7f140eb6;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text4 = 0x7f140eb7;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text5 = 0x7f140eb8;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text6 = 0x7f140eb9;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text7 = 0x7f140eba;
+
+  public static final int vin_landing_collapsed_bail_and_customs_example_text8 = 0x7f140ebb;
+
+  public static final int vin_landing_collapsed_bail_and_customs_title = 0x7f140ebc;
+
+  public static final int vin_landing_collapsed_history_accident_body = 0x7f140ebd;
+
+  public static final int vin_landing_collapsed_history_accident_example_text1 = 0x7f140ebe;
+
+  /**
+   * The same character ordering applies to this group, from text1 through text18. Here text10 to
+   * text18 take 0x7f140ebf to 0x7f140ec7, and text2 follows at 0x7f140ec8.
+   */
+  public static final int vin_landing_collapsed_history_accident_example_text10 = 0x7f140ebf;
+
+  public static final int vin_landing_collapsed_history_accident_example_text11 = 0x7f140ec0;
+
+  public static final int vin_landing_collapsed_history_accident_example_text12 = 0x7f140ec1;
+
+  public static final int vin_landing_collapsed_history_accident_example_text13 = 0x7f140ec2;
+
+  public static final int vin_landing_collapsed_history_accident_example_text14 = 0x7f140ec3;
+
+  public static final int vin_landing_collapsed_history_accident_example_text15 = 0x7f140ec4;
+
+  public static final int vin_landing_collapsed_history_accident_example_text16 = 0x7f140ec5;
+
+  public static final int vin_landing_collapsed_history_accident_example_text17 = 0x7f140ec6;
+
+  public static final int vin_landing_collapsed_history_accident_example_text18 = 0x7f140ec7;
+
+  public static final int vin_landing_collapsed_history_accident_example_text2 = 0x7f140ec8;
+
+  public static final int vin_landing_collapsed_history_accident_example_text3 = 0x7f140ec9;
+
+  public static final int vin_landing_collapsed_history_accident_example_text4 = 0x7f140eca;
+
+  public static final int vin_landing_collapsed_history_accident_example_text5 = 0x7f140ecb;
+
+  public static final int vin_landing_collapsed_history_accident_example_text6 = 0x7f140ecc;
+
+  public static final int vin_landing_collapsed_history_accident_example_text7 = 0x7f140ecd;
+
+  public static final int vin_landing_collapsed_history_accident_example_text8 = 0x7f140ece;
+
+  public static final int vin_landing_collapsed_history_accident_example_text9 = 0x7f140ecf;
+
+  public static final int vin_landing_collapsed_history_accident_title = 0x7f140ed0;
+
+  public static final int vin_landing_collapsed_history_in_russia_body = 0x7f140ed1;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text1 = 0x7f140ed2;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text10 = 0x7f140ed3;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text11 = 0x7f140ed4;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text12 = 0x7f140ed5;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text2 = 0x7f140ed6;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text3 = 0x7f140ed7;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text4 = 0x7f140ed8;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text5 = 0x7f140ed9;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text6 = 0x7f140eda;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text7 = 0x7f140edb;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text8 = 0x7f140edc;
+
+  public static final int vin_landing_collapsed_history_in_russia_example_text9 = 0x7f140edd;
+
+  public static final int vin_landing_collapsed_history_in_russia_title = 0x7f140ede;
+
+  public static final int vin_landing_collapsed_history_on_av_body = 0x7f140edf;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text1 = 0x7f140ee0;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text2 = 0x7f140ee1;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text3 = 0x7f140ee2;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text4 = 0x7f140ee3;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text5 = 0x7f140ee4;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text6 = 0x7f140ee5;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text7 = 0x7f140ee6;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text8 = 0x7f140ee7;
+
+  public static final int vin_landing_collapsed_history_on_av_example_text9 = 0x7f140ee8;
+
+  public static final int vin_landing_collapsed_history_on_av_title = 0x7f140ee9;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_body = 0x7f140eea;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text1 = 0x7f140eeb;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text10 = 0x7f140eec;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text11 = 0x7f140eed;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text12 = 0x7f140eee;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text13 = 0x7f140eef;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text2 = 0x7f140ef0;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text3 = 0x7f140ef1;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text4 = 0x7f140ef2;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text5 = 0x7f140ef3;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text6 = 0x7f140ef4;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text7 = 0x7f140ef5;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text8 = 0x7f140ef6;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_example_text9 = 0x7f140ef7;
+
+  public static final int vin_landing_collapsed_recalls_campaigns_title = 0x7f140ef8;
+
+  public static final int vin_landing_collapsed_registration_check_body = 0x7f140ef9;
+
+  public static final int vin_landing_collapsed_registration_check_example_text1 = 0x7f140efa;
+
+  public static final int vin_landing_collapsed_registration_check_example_text10 = 0x7f140efb;
+
+  public static final int vin_landing_collapsed_registration_check_example_text11 = 0x7f140efc;
+
+  public static final int vin_landing_collapsed_registration_check_example_text12 = 0x7f140efd;
+
+  public static final int vin_landing_collapsed_registration_check_example_text13 = 0x7f140efe;
+
+  public static final int vin_landing_collapsed_registration_check_example_text14 = 0x7f140eff;
+
+  public static final int vin_landing_collapsed_registration_check_example_text15 = 0x7f140f00;
+
+  public static final int vin_landing_collapsed_registration_check_example_text16 = 0x7f140f01;
+
+  public static final int vin_landing_collapsed_registration_check_example_text17 = 0x7f140f02;
+
+  public static final int vin_landing_collapsed_registration_check_example_text18 = 0x7f140f03;
+
+  public static final int vin_landing_collapsed_registration_check_example_text19 = 0x7f140f04;
+
+  public static final int vin_landing_collapsed_registration_check_example_text2 = 0x7f140f05;
+
+  /**
+   * Two-digit suffixes sort inside the single-digit run, so text20 and text21 sit between text2
+   * and text3 rather than at the end of the group.
+   */
+  public static final int vin_landing_collapsed_registration_check_example_text20 = 0x7f140f06;
+
+  public static final int vin_landing_collapsed_registration_check_example_text21 = 0x7f140f07;
+
+  public static final int vin_landing_collapsed_registration_check_example_text3 = 0x7f140f08;
+
+  public static final int vin_landing_collapsed_registration_check_example_text4 = 0x7f140f09;
+
+  public static final int vin_landing_collapsed_registration_check_example_text5 = 0x7f140f0a;
+
+  public static final int vin_landing_collapsed_registration_check_example_text6 = 0x7f140f0b;
+
+  public static final int vin_landing_collapsed_registration_check_example_text7 = 0x7f140f0c;
+
+  public static final int vin_landing_collapsed_registration_check_example_text8 = 0x7f140f0d;
+
+  public static final int vin_landing_collapsed_registration_check_example_text9 = 0x7f140f0e;
+
+  public static final int vin_landing_collapsed_registration_check_title = 0x7f140f0f;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_body = 0x7f140f10;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text1 = 0x7f140f11;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text10 = 0x7f140f12;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text11 = 0x7f140f13;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text2 = 0x7f140f14;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text3 = 0x7f140f15;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text4 = 0x7f140f16;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text5 = 0x7f140f17;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text6 = 0x7f140f18;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text7 = 0x7f140f19;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text8 = 0x7f140f1a;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_example_text9 = 0x7f140f1b;
+
+  public static final int vin_landing_collapsed_taxi_and_carsharing_title = 0x7f140f1c;
+
+  public static final int vin_landing_collapsed_technical_inspections_body = 0x7f140f1d;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text1 = 0x7f140f1e;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text10 = 0x7f140f1f;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text11 = 0x7f140f20;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text2 = 0x7f140f21;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text3 = 0x7f140f22;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text4 = 0x7f140f23;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text5 = 0x7f140f24;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text6 = 0x7f140f25;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text7 = 0x7f140f26;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text8 = 0x7f140f27;
+
+  public static final int vin_landing_collapsed_technical_inspections_example_text9 = 0x7f140f28;
+
+  public static final int vin_landing_collapsed_technical_inspections_title = 0x7f140f29;
+
+  public static final int vin_landing_collapsed_verification_in_russia_body = 0x7f140f2a;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text1 = 0x7f140f2b;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text10 = 0x7f140f2c;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text2 = 0x7f140f2d;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text3 = 0x7f140f2e;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text4 = 0x7f140f2f;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text5 = 0x7f140f30;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text6 = 0x7f140f31;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text7 = 0x7f140f32;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text8 = 0x7f140f33;
+
+  public static final int vin_landing_collapsed_verification_in_russia_example_text9 = 0x7f140f34;
+
+  public static final int vin_landing_collapsed_verification_in_russia_title = 0x7f140f35;
+
+  public static final int vin_landing_example_help = 0x7f140f36;
+
+  public static final int vin_landing_example_text = 0x7f140f37;
+
+  public static final int vin_landing_faq = 0x7f140f38;
+
+  public static final int vin_landing_faq_answer_1 = 0x7f140f39;
+
+  public static final int vin_landing_faq_answer_1_lined = 0x7f140f3a;
+
+  public static final int vin_landing_faq_answer_2 = 0x7f140f3b;
+
+  public static final int vin_landing_faq_answer_2_lined = 0x7f140f3c;
+
+  public static final int vin_landing_faq_answer_3 = 0x7f140f3d;
+
+  public static final int vin_landing_faq_answer_3_lined = 0x7f140f3e;
+
+  public static final int vin_landing_faq_answer_5 = 0x7f140f3f;
+
+  public static final int vin_landing_faq_answer_5_lined = 0x7f140f40;
+
+  public static final int vin_landing_faq_answer_6 = 0x7f140f41;
+
+  public static final int vin_landing_faq_answer_6_lined = 0x7f140f42;
+
+  public static final int vin_landing_faq_answer_7 = 0x7f140f43;
+
+  public static final int vin_landing_faq_answer_7_lined = 0x7f140f44;
+
+  public static final int vin_landing_faq_question_1 = 0x7f140f45;
+
+  public static final int vin_landing_faq_question_1_lined = 0x7f140f46;
+
+  public static final int vin_landing_faq_question_2 = 0x7f140f47;
+
+  public static final int vin_landing_faq_question_3 = 0x7f140f48;
+
+  public static final int vin_landing_faq_question_3_lined = 0x7f140f49;
+
+  public static final int vin_landing_faq_question_5 = 0x7f140f4a;
+
+  public static final int vin_landing_faq_question_6 = 0x7f140f4b;
+
+  public static final int vin_landing_faq_question_6_lined = 0x7f140f4c;
+
+  public static final int vin_landing_faq_question_7 = 0x7f140f4d;
+
+  public static final int vin_landing_faq_question_7_lined = 0x7f140f4e;
+
+  public static final int vin_landing_head_history = 0x7f140f4f;
+
+  public static final int vin_landing_help_first_body = 0x7f140f50;
+
+  public static final int vin_landing_help_first_title = 0x7f140f51;
+
+  public static final int vin_landing_help_second_body = 0x7f140f52;
+
+  public static final int vin_landing_help_second_title = 0x7f140f53;
+
+  public static final int vin_landing_more_about_vin = 0x7f140f54;
+
+  public static final int vin_license_hint = 0x7f140f55;
+
+  public static final int vin_not_checked_label = 0x7f140f56;
+
+  public static final int vin_not_checked_label_prefix = 0x7f140f57;
+
+  public static final int vin_open_all = 0x7f140f58;
+
+  public static final int vin_report_input_17_symbols = 0x7f140f59;
+
+  public static final int vin_report_search = 0x7f140f5a;
+
+  public static final int vin_report_search_not_found = 0x7f140f5b;
+
+  public static final int vin_report_source_autoteka = 0x7f140f5c;
+
+  public static final int vin_report_source_avby_history = 0x7f140f5d;
+
+  public static final int vin_report_source_customs = 0x7f140f5e;
+
+  public static final int vin_report_source_nces = 0x7f140f5f;
+
+  public static final int vin_report_source_reestr_zalogov = 0x7f140f60;
+
+  public static final int vin_report_sources_payment = 0x7f140f61;
+
+  public static final int vin_reports_all = 0x7f140f62;
+
+  public static final int vin_reports_founded = 0x7f140f63;
+
+  public static final int vin_repost_watch_advert = 0x7f140f64;
+
+  public static final int vin_where_find = 0x7f140f65;
+
+  public static final int visible_only_for_you = 0x7f140f66;
+
+  public static final int wallet_balance = 0x7f140f67;
+
+  public static final int wallet_balance_coins = 0x7f140f68;
+
+  public static final int wallet_profit_info = 0x7f140f69;
+
+  public static final int wallet_refill_success_toast = 0x7f140f6a;
+
+  public static final int warning = 0x7f140f6b;
+
+  /**
+   * Capital letters sort before lowercase ones, so warningText (0x7f140f6c) comes between warning
+   * and warning_advertising_ends_content_first. Mixed-case names like this one still follow the
+   * same one-step sequence as the rest.
+   */
+  public static final int warningText = 0x7f140f6c;
+
+  public static final int warning_advertising_ends_content_first = 0x7f140f6d;
+
+  public static final int warning_advertising_ends_content_last = 0x7f140f6e;
+
+  public static final int warning_advertising_ends_header = 0x7f140f6f;
+
+  public static final int watermark_label_prefix = 0x7f140f70;
+
+  public static final int web_endpoint = 0x7f140f71;
+
+  public static final int webpay_description = 0x7f140f72;
+
+  public static final int what_new_item_description_text = 0x7f140f73;
+
+  public static final int what_new_item_title_text = 0x7f140f74;
+
+  public static final int what_new_subtitle = 0x7f140f75;
+
+  public static final int what_new_title = 0x7f140f76;
+
+  public static final int wheel_car_tires = 0x7f140f77;
+
+  public static final int wheel_counter_name = 0x7f140f78;
+
+  public static final int wheel_disks = 0x7f140f79;
+
+  public static final int wheel_importer_pattern = 0x7f140f7a;
+
+  public static final int wheel_truck_tires = 0x7f140f7b;
+
+  public static final int with_nds_price = 0x7f140f7c;
+
+  public static final int without_commission = 0x7f140f7d;
+
+  public static final int without_mileage_and_equip = 0x7f140f7e;
+
+  public static final int working_time = 0x7f140f7f;
+
+  public static final int working_time_helper = 0x7f140f80;
+
+  public static final int write_to_support = 0x7f140f81;
+
+  public static final int xml = 0x7f140f82;
+
+  public static final int yandex_mobileads_age_restricted_user = 0x7f140f83;
+
+  public static final int yandex_mobileads_appmetrica_easy_integration_enabled = 0x7f140f84;
+
+  public static final int yandex_mobileads_automatic_sdk_initialization = 0x7f140f85;
+
+  public static final int yandex_mobileads_enable_logging = 0x7f140f86;
+
+  public static final int year_format = 0x7f140f87;
+
+  public static final int yes = 0x7f140f88;
+
+  public static final int yesterday = 0x7f140f89;
+
+  /**
+   * yesterdayLowerCase follows yesterday and comes before the youAre… names because the comparison
+   * is by character code at the first point where the names differ.
+   */
+  public static final int yesterdayLowerCase = 0x7f140f8a;
+
+  public static final int youAreBlocked = 0x7f140f8b;
+
+  public static final int youAreNotAuthorized = 0x7f140f8c;
+
+  public static final int youCanPostNowAndPayLater = 0x7f140f8d;
+
+  public static final int youCanPostPaidAdvert = 0x7f140f8e;
+
+  public static final int youCanPostPaidAdvertForDays = 0x7f140f8f;
+
+  public static final int youCantPostFreeAds = 0x7f140f90;
+
+  public static final int youCantPostFreeAndPaidAds = 0x7f140f91;
+
+  public static final int youCantPostPaidAdsNeedPro = 0x7f140f92;
+
+  public static final int youCantWriteMessage = 0x7f140f93;
+
+  public static final int youHaveNoAdvertsForExchange = 0x7f140f94;
+
+  public static final int youHaveNoOwnAdverts = 0x7f140f95;
+
+  public static final int youHaveNothing = 0x7f140f96;
+
+  public static final int yourEmail = 0x7f140f97;
+
+  public static final int yourMessagesWillBeHere = 0x7f140f98;
+
+  public static final int your_account_blocked_description = 0x7f140f99;
+
+  public static final int your_account_blocked_title = 0x7f140f9a;
+
+  public static final int zmaticoo_ad_close_reason_inappropriate = 0x7f140f9b;
+
+  public static final int zmaticoo_ad_close_reason_not_interested = 0x7f140f9c;
+
+  public static final int zmaticoo_ad_close_reason_not_interested_short = 0x7f140f9d;
+
+  public static final int zmaticoo_ad_close_reason_title = 0x7f140f9e;
+
+  public static final int zmaticoo_ad_closed_tip = 0x7f140f9f;
+
+  public static final int zmaticoo_ad_closed_title = 0x7f140fa0;
+
+  public static final int zmaticoo_ad_skip = 0x7f140fa1;
+
+  public static final int zmaticoo_ad_skip_after = 0x7f140fa2;
+
+  public static final int zmaticoo_native_ad_close_reason_repeat = 0x7f140fa3;
+
+  static {
+    moderator_comment_header = 0x7f14086b;
+  }
+
+  /**
+   * The private constructor means the class cannot be instantiated. It exists only to hold its
+   * static ID fields.
+   */
+  private R$string() {}
 }

@@ -474,4 +474,1199 @@ public final class R$string {
      * skipped entries above.
      */
     public static final int fourty=0x7f140492;
+
+        // String resource ID constants, installment_faq_2_details_text_3 through lang_ru.
+        /**
+         * Each value is an Android resource ID in the 0xPPTTEEEE layout. 0x7f is the package byte,
+         * 0x14 is the type byte shared by every entry here, and the low 16 bits are the entry
+         * index. Here that index is 0x0613.
+         */
+        public static final int installment_faq_2_details_text_3=0x7f140613;
+        public static final int installment_faq_2_details_text_4=0x7f140614;
+        public static final int installment_faq_3_details_text_1=0x7f140615;
+        public static final int installment_faq_3_details_text_2=0x7f140616;
+        public static final int installment_faq_4_details_text_1=0x7f140617;
+        /**
+         * Names sort as text, not by number, so the _10 to _13 entries come between _1 and _2. The
+         * entry at 0x7f140618 is text_10, not text_5.
+         */
+        public static final int installment_faq_4_details_text_10=0x7f140618;
+        public static final int installment_faq_4_details_text_11=0x7f140619;
+        public static final int installment_faq_4_details_text_12=0x7f14061a;
+        public static final int installment_faq_4_details_text_13=0x7f14061b;
+        public static final int installment_faq_4_details_text_2=0x7f14061c;
+        public static final int installment_faq_4_details_text_3=0x7f14061d;
+        public static final int installment_faq_4_details_text_4=0x7f14061e;
+        public static final int installment_faq_4_details_text_5=0x7f14061f;
+        public static final int installment_faq_4_details_text_6=0x7f140620;
+        public static final int installment_faq_4_details_text_7=0x7f140621;
+        public static final int installment_faq_4_details_text_8=0x7f140622;
+        public static final int installment_faq_4_details_text_9=0x7f140623;
+        public static final int installment_faq_5_details_text_1=0x7f140624;
+        public static final int installment_faq_6_details_text_1=0x7f140625;
+        public static final int installment_faq_7_details_text_1=0x7f140626;
+        public static final int installment_faq_7_details_text_2=0x7f140627;
+        public static final int installment_faq_7_details_text_3=0x7f140628;
+        public static final int installment_faq_7_details_text_4=0x7f140629;
+        public static final int installment_faq_7_details_text_5=0x7f14062a;
+        public static final int installment_faq_8_details_text_1=0x7f14062b;
+        public static final int installment_faq_8_details_text_2=0x7f14062c;
+        public static final int installment_faq_8_details_text_3=0x7f14062d;
+        public static final int installment_faq_8_details_text_4=0x7f14062e;
+        /**
+         * A block title and per-item titles sit in the same ID run as the detail texts. The
+         * numeric range from text_3 to title_8 therefore spans more than one kind of string.
+         */
+        public static final int installment_faq_block_title=0x7f14062f;
+        public static final int installment_faq_title_1=0x7f140630;
+        public static final int installment_faq_title_2=0x7f140631;
+        public static final int installment_faq_title_3=0x7f140632;
+        public static final int installment_faq_title_4=0x7f140633;
+        public static final int installment_faq_title_5=0x7f140634;
+        public static final int installment_faq_title_6=0x7f140635;
+        public static final int installment_faq_title_7=0x7f140636;
+        public static final int installment_faq_title_8=0x7f140637;
+        public static final int installment_go_to_payment=0x7f140638;
+        public static final int installment_halva_per_month=0x7f140639;
+        public static final int installment_info_header=0x7f14063a;
+        public static final int installment_info_title=0x7f14063b;
+        public static final int installment_pay_forbidden_for_pro_users=0x7f14063c;
+        public static final int installment_scam_button_text=0x7f14063d;
+        public static final int installment_scam_text=0x7f14063e;
+        public static final int installment_start_message=0x7f14063f;
+        public static final int installment_title=0x7f140640;
+        public static final int installment_user_block_messages=0x7f140641;
+        public static final int installment_write_to_seller=0x7f140642;
+        public static final int integrated=0x7f140643;
+        public static final int integration_errors=0x7f140644;
+        public static final int interesting_today=0x7f140645;
+        public static final int invalid_financial_amount=0x7f140646;
+        public static final int invalid_financial_period=0x7f140647;
+        public static final int invalid_integration=0x7f140648;
+        public static final int invalid_mediation_adapter_version=0x7f140649;
+        public static final int invalid_value=0x7f14064a;
+        /**
+         * Mixed-case names such as isExchangeDescription and itemCount sort by their raw
+         * characters. Uppercase letters come before lowercase, so isExchangeDescription lands
+         * ahead of item_bus_text.
+         */
+        public static final int isExchangeDescription=0x7f14064b;
+        /**
+         * itemCount is an ordinary string entry here. It is not a count, so it cannot be used as
+         * the size of anything.
+         */
+        public static final int itemCount=0x7f14064c;
+        public static final int item_bus_text=0x7f14064d;
+        public static final int item_car_text=0x7f14064e;
+        public static final int item_moto_text=0x7f14064f;
+        public static final int item_truck_text=0x7f140650;
+        public static final int item_view_role_description=0x7f140651;
+        public static final int journal_popular=0x7f140652;
+        public static final int journal_subtitle=0x7f140653;
+        public static final int journal_title=0x7f140654;
+        public static final int journal_watch_all=0x7f140655;
+        public static final int journal_watch_all_for_model=0x7f140656;
+        public static final int just_before=0x7f140657;
+        public static final int knowledge_show_all=0x7f140658;
+        public static final int knowledge_subtitle_2=0x7f140659;
+        public static final int knowledge_subtitle_3=0x7f14065a;
+        public static final int knowledge_subtitle_4=0x7f14065b;
+        public static final int knowledge_subtitle_5=0x7f14065c;
+        public static final int knowledge_subtitle_6=0x7f14065d;
+        public static final int knowledge_subtitle_7=0x7f14065e;
+        public static final int knowledge_subtitle_8=0x7f14065f;
+        public static final int knowledge_subtitle_9=0x7f140660;
+        public static final int knowledge_three_rules=0x7f140661;
+        public static final int knowledge_title_2=0x7f140662;
+        public static final int knowledge_title_3=0x7f140663;
+        public static final int knowledge_title_4=0x7f140664;
+        public static final int knowledge_title_5=0x7f140665;
+        public static final int knowledge_title_6=0x7f140666;
+        public static final int knowledge_title_7=0x7f140667;
+        public static final int knowledge_title_8=0x7f140668;
+        public static final int knowledge_title_9=0x7f140669;
+        public static final int knowledge_url_2=0x7f14066a;
+        public static final int knowledge_url_3=0x7f14066b;
+        public static final int knowledge_url_4=0x7f14066c;
+        public static final int knowledge_url_5=0x7f14066d;
+        public static final int knowledge_url_6=0x7f14066e;
+        public static final int knowledge_url_7=0x7f14066f;
+        public static final int knowledge_url_8=0x7f140670;
+        public static final int knowledge_url_9=0x7f140671;
+        public static final int knowledge_url_all=0x7f140672;
+        /**
+         * koleso_host is stored as a string resource. Its value comes from the resource table when
+         * looked up, not from this constant, which only identifies the entry.
+         */
+        public static final int koleso_host=0x7f140673;
+        public static final int labelCrashed=0x7f140674;
+        public static final int labelOnOrder=0x7f140675;
+        public static final int labelParts=0x7f140676;
+        public static final int landing_vin_action_check=0x7f140677;
+        public static final int landing_vin_bail_text=0x7f140678;
+        public static final int landing_vin_bail_title=0x7f140679;
+        public static final int landing_vin_check_action=0x7f14067a;
+        public static final int landing_vin_check_text=0x7f14067b;
+        public static final int landing_vin_check_title=0x7f14067c;
+        /**
+         * The auctions group runs _1, _10, _2 through _9, then _text and _title. The index order
+         * of a group's parts never matches its display order.
+         */
+        public static final int landing_vin_collapsed_auctions_1=0x7f14067d;
+        public static final int landing_vin_collapsed_auctions_10=0x7f14067e;
+        public static final int landing_vin_collapsed_auctions_2=0x7f14067f;
+        public static final int landing_vin_collapsed_auctions_3=0x7f140680;
+        public static final int landing_vin_collapsed_auctions_4=0x7f140681;
+        public static final int landing_vin_collapsed_auctions_5=0x7f140682;
+        public static final int landing_vin_collapsed_auctions_6=0x7f140683;
+        public static final int landing_vin_collapsed_auctions_7=0x7f140684;
+        public static final int landing_vin_collapsed_auctions_8=0x7f140685;
+        public static final int landing_vin_collapsed_auctions_9=0x7f140686;
+        public static final int landing_vin_collapsed_auctions_text=0x7f140687;
+        public static final int landing_vin_collapsed_auctions_title=0x7f140688;
+        public static final int landing_vin_collapsed_bail_and_customs_1=0x7f140689;
+        public static final int landing_vin_collapsed_bail_and_customs_2=0x7f14068a;
+        public static final int landing_vin_collapsed_bail_and_customs_3=0x7f14068b;
+        public static final int landing_vin_collapsed_bail_and_customs_4=0x7f14068c;
+        public static final int landing_vin_collapsed_bail_and_customs_5=0x7f14068d;
+        public static final int landing_vin_collapsed_bail_and_customs_6=0x7f14068e;
+        public static final int landing_vin_collapsed_bail_and_customs_7=0x7f14068f;
+        public static final int landing_vin_collapsed_bail_and_customs_8=0x7f140690;
+        public static final int landing_vin_collapsed_bail_and_customs_text=0x7f140691;
+        public static final int landing_vin_collapsed_bail_and_customs_title=0x7f140692;
+        /**
+         * Groups differ in length: accident has 12 items, registration_check has 15,
+         * verification_in_russia has 10. Code that walks a group must use that group's own count
+         * rather than one shared bound.
+         */
+        public static final int landing_vin_collapsed_history_accident_1=0x7f140693;
+        public static final int landing_vin_collapsed_history_accident_10=0x7f140694;
+        public static final int landing_vin_collapsed_history_accident_11=0x7f140695;
+        public static final int landing_vin_collapsed_history_accident_12=0x7f140696;
+        public static final int landing_vin_collapsed_history_accident_2=0x7f140697;
+        public static final int landing_vin_collapsed_history_accident_3=0x7f140698;
+        public static final int landing_vin_collapsed_history_accident_4=0x7f140699;
+        public static final int landing_vin_collapsed_history_accident_5=0x7f14069a;
+        public static final int landing_vin_collapsed_history_accident_6=0x7f14069b;
+        public static final int landing_vin_collapsed_history_accident_7=0x7f14069c;
+        public static final int landing_vin_collapsed_history_accident_8=0x7f14069d;
+        public static final int landing_vin_collapsed_history_accident_9=0x7f14069e;
+        public static final int landing_vin_collapsed_history_accident_text=0x7f14069f;
+        public static final int landing_vin_collapsed_history_accident_title=0x7f1406a0;
+        /**
+         * Every landing_vin_collapsed_* group ends with a _text entry and then a _title entry.
+         * Both come after the numbered items because letters sort after digits.
+         */
+        public static final int landing_vin_collapsed_history_in_russia_1=0x7f1406a1;
+        public static final int landing_vin_collapsed_history_in_russia_10=0x7f1406a2;
+        public static final int landing_vin_collapsed_history_in_russia_11=0x7f1406a3;
+        public static final int landing_vin_collapsed_history_in_russia_12=0x7f1406a4;
+        public static final int landing_vin_collapsed_history_in_russia_2=0x7f1406a5;
+        public static final int landing_vin_collapsed_history_in_russia_3=0x7f1406a6;
+        public static final int landing_vin_collapsed_history_in_russia_4=0x7f1406a7;
+        public static final int landing_vin_collapsed_history_in_russia_5=0x7f1406a8;
+        public static final int landing_vin_collapsed_history_in_russia_6=0x7f1406a9;
+        public static final int landing_vin_collapsed_history_in_russia_7=0x7f1406aa;
+        public static final int landing_vin_collapsed_history_in_russia_8=0x7f1406ab;
+        public static final int landing_vin_collapsed_history_in_russia_9=0x7f1406ac;
+        public static final int landing_vin_collapsed_history_in_russia_text=0x7f1406ad;
+        public static final int landing_vin_collapsed_history_in_russia_title=0x7f1406ae;
+        public static final int landing_vin_collapsed_history_on_av_1=0x7f1406af;
+        public static final int landing_vin_collapsed_history_on_av_10=0x7f1406b0;
+        public static final int landing_vin_collapsed_history_on_av_2=0x7f1406b1;
+        public static final int landing_vin_collapsed_history_on_av_3=0x7f1406b2;
+        public static final int landing_vin_collapsed_history_on_av_4=0x7f1406b3;
+        public static final int landing_vin_collapsed_history_on_av_5=0x7f1406b4;
+        public static final int landing_vin_collapsed_history_on_av_6=0x7f1406b5;
+        public static final int landing_vin_collapsed_history_on_av_7=0x7f1406b6;
+        public static final int landing_vin_collapsed_history_on_av_8=0x7f1406b7;
+        public static final int landing_vin_collapsed_history_on_av_9=0x7f1406b8;
+        public static final int landing_vin_collapsed_history_on_av_text=0x7f1406b9;
+        public static final int landing_vin_collapsed_history_on_av_title=0x7f1406ba;
+        public static final int landing_vin_collapsed_recalls_campaigns_1=0x7f1406bb;
+        public static final int landing_vin_collapsed_recalls_campaigns_10=0x7f1406bc;
+        public static final int landing_vin_collapsed_recalls_campaigns_11=0x7f1406bd;
+        public static final int landing_vin_collapsed_recalls_campaigns_12=0x7f1406be;
+        public static final int landing_vin_collapsed_recalls_campaigns_13=0x7f1406bf;
+        public static final int landing_vin_collapsed_recalls_campaigns_2=0x7f1406c0;
+        public static final int landing_vin_collapsed_recalls_campaigns_3=0x7f1406c1;
+        public static final int landing_vin_collapsed_recalls_campaigns_4=0x7f1406c2;
+        public static final int landing_vin_collapsed_recalls_campaigns_5=0x7f1406c3;
+        public static final int landing_vin_collapsed_recalls_campaigns_6=0x7f1406c4;
+        public static final int landing_vin_collapsed_recalls_campaigns_7=0x7f1406c5;
+        public static final int landing_vin_collapsed_recalls_campaigns_8=0x7f1406c6;
+        public static final int landing_vin_collapsed_recalls_campaigns_9=0x7f1406c7;
+        public static final int landing_vin_collapsed_recalls_campaigns_text=0x7f1406c8;
+        public static final int landing_vin_collapsed_recalls_campaigns_title=0x7f1406c9;
+        /**
+         * registration_check is the longest group here. Its IDs run from 0x7f1406ca to 0x7f1406da,
+         * which is 17 entries: 15 numbered items plus text and title.
+         */
+        public static final int landing_vin_collapsed_registration_check_1=0x7f1406ca;
+        public static final int landing_vin_collapsed_registration_check_10=0x7f1406cb;
+        public static final int landing_vin_collapsed_registration_check_11=0x7f1406cc;
+        public static final int landing_vin_collapsed_registration_check_12=0x7f1406cd;
+        public static final int landing_vin_collapsed_registration_check_13=0x7f1406ce;
+        public static final int landing_vin_collapsed_registration_check_14=0x7f1406cf;
+        public static final int landing_vin_collapsed_registration_check_15=0x7f1406d0;
+        public static final int landing_vin_collapsed_registration_check_2=0x7f1406d1;
+        public static final int landing_vin_collapsed_registration_check_3=0x7f1406d2;
+        public static final int landing_vin_collapsed_registration_check_4=0x7f1406d3;
+        public static final int landing_vin_collapsed_registration_check_5=0x7f1406d4;
+        public static final int landing_vin_collapsed_registration_check_6=0x7f1406d5;
+        public static final int landing_vin_collapsed_registration_check_7=0x7f1406d6;
+        public static final int landing_vin_collapsed_registration_check_8=0x7f1406d7;
+        public static final int landing_vin_collapsed_registration_check_9=0x7f1406d8;
+        public static final int landing_vin_collapsed_registration_check_text=0x7f1406d9;
+        public static final int landing_vin_collapsed_registration_check_title=0x7f1406da;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_1=0x7f1406db;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_10=0x7f1406dc;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_11=0x7f1406dd;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_2=0x7f1406de;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_3=0x7f1406df;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_4=0x7f1406e0;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_5=0x7f1406e1;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_6=0x7f1406e2;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_7=0x7f1406e3;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_8=0x7f1406e4;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_9=0x7f1406e5;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_text=0x7f1406e6;
+        public static final int landing_vin_collapsed_taxi_and_carsharing_title=0x7f1406e7;
+        public static final int landing_vin_collapsed_technical_inspections_1=0x7f1406e8;
+        public static final int landing_vin_collapsed_technical_inspections_10=0x7f1406e9;
+        public static final int landing_vin_collapsed_technical_inspections_11=0x7f1406ea;
+        public static final int landing_vin_collapsed_technical_inspections_12=0x7f1406eb;
+        public static final int landing_vin_collapsed_technical_inspections_13=0x7f1406ec;
+        public static final int landing_vin_collapsed_technical_inspections_14=0x7f1406ed;
+        public static final int landing_vin_collapsed_technical_inspections_2=0x7f1406ee;
+        public static final int landing_vin_collapsed_technical_inspections_3=0x7f1406ef;
+        public static final int landing_vin_collapsed_technical_inspections_4=0x7f1406f0;
+        public static final int landing_vin_collapsed_technical_inspections_5=0x7f1406f1;
+        public static final int landing_vin_collapsed_technical_inspections_6=0x7f1406f2;
+        public static final int landing_vin_collapsed_technical_inspections_7=0x7f1406f3;
+        public static final int landing_vin_collapsed_technical_inspections_8=0x7f1406f4;
+        public static final int landing_vin_collapsed_technical_inspections_9=0x7f1406f5;
+        public static final int landing_vin_collapsed_technical_inspections_text=0x7f1406f6;
+        public static final int landing_vin_collapsed_technical_inspections_title=0x7f1406f7;
+        public static final int landing_vin_collapsed_verification_in_russia_1=0x7f1406f8;
+        public static final int landing_vin_collapsed_verification_in_russia_10=0x7f1406f9;
+        public static final int landing_vin_collapsed_verification_in_russia_2=0x7f1406fa;
+        public static final int landing_vin_collapsed_verification_in_russia_3=0x7f1406fb;
+        public static final int landing_vin_collapsed_verification_in_russia_4=0x7f1406fc;
+        public static final int landing_vin_collapsed_verification_in_russia_5=0x7f1406fd;
+        public static final int landing_vin_collapsed_verification_in_russia_6=0x7f1406fe;
+        public static final int landing_vin_collapsed_verification_in_russia_7=0x7f1406ff;
+        public static final int landing_vin_collapsed_verification_in_russia_8=0x7f140700;
+        public static final int landing_vin_collapsed_verification_in_russia_9=0x7f140701;
+        public static final int landing_vin_collapsed_verification_in_russia_text=0x7f140702;
+        public static final int landing_vin_collapsed_verification_in_russia_title=0x7f140703;
+        /**
+         * Example groups such as accident (6 items), taxi (4) and tech_inspection (4) place the
+         * _title after the numbered lines. The same text-sort rule applies as in the collapsed
+         * groups.
+         */
+        public static final int landing_vin_example_accident_1=0x7f140704;
+        public static final int landing_vin_example_accident_2=0x7f140705;
+        public static final int landing_vin_example_accident_3=0x7f140706;
+        public static final int landing_vin_example_accident_4=0x7f140707;
+        public static final int landing_vin_example_accident_5=0x7f140708;
+        public static final int landing_vin_example_accident_6=0x7f140709;
+        public static final int landing_vin_example_accident_title=0x7f14070a;
+        /**
+         * landing_vin_example_show sorts before landing_vin_example_show_desc because a shorter
+         * prefix sorts first.
+         */
+        public static final int landing_vin_example_show=0x7f14070b;
+        public static final int landing_vin_example_show_desc=0x7f14070c;
+        public static final int landing_vin_example_taxi_1=0x7f14070d;
+        public static final int landing_vin_example_taxi_2=0x7f14070e;
+        public static final int landing_vin_example_taxi_3=0x7f14070f;
+        public static final int landing_vin_example_taxi_4=0x7f140710;
+        public static final int landing_vin_example_taxi_title=0x7f140711;
+        public static final int landing_vin_example_tech_inspection_1=0x7f140712;
+        public static final int landing_vin_example_tech_inspection_2=0x7f140713;
+        public static final int landing_vin_example_tech_inspection_3=0x7f140714;
+        public static final int landing_vin_example_tech_inspection_4=0x7f140715;
+        public static final int landing_vin_example_tech_inspection_title=0x7f140716;
+        public static final int landing_vin_example_text=0x7f140717;
+        public static final int landing_vin_example_title=0x7f140718;
+        public static final int landing_vin_faq=0x7f140719;
+        /**
+         * The FAQ entries alternate _text and _title for each number because "text" sorts before
+         * "title". The faq_2 highlight string falls between its text and its title.
+         */
+        public static final int landing_vin_faq_1_text=0x7f14071a;
+        public static final int landing_vin_faq_1_title=0x7f14071b;
+        public static final int landing_vin_faq_2_text=0x7f14071c;
+        /**
+         * faq_2 is the only FAQ number with a _text_highlight entry. The other FAQ numbers have
+         * just a text and a title.
+         */
+        public static final int landing_vin_faq_2_text_highlight=0x7f14071d;
+        public static final int landing_vin_faq_2_title=0x7f14071e;
+        public static final int landing_vin_faq_3_text=0x7f14071f;
+        public static final int landing_vin_faq_3_title=0x7f140720;
+        public static final int landing_vin_faq_4_text=0x7f140721;
+        public static final int landing_vin_faq_4_title=0x7f140722;
+        public static final int landing_vin_faq_5_text=0x7f140723;
+        public static final int landing_vin_faq_5_title=0x7f140724;
+        public static final int landing_vin_faq_6_text=0x7f140725;
+        public static final int landing_vin_faq_6_title=0x7f140726;
+        public static final int landing_vin_faq_7_text=0x7f140727;
+        public static final int landing_vin_faq_7_title=0x7f140728;
+        public static final int landing_vin_footer_text=0x7f140729;
+        public static final int landing_vin_footer_title=0x7f14072a;
+        /**
+         * The _lined variants sit directly after their base names, again because a shorter prefix
+         * sorts first.
+         */
+        public static final int landing_vin_header_text_1=0x7f14072b;
+        public static final int landing_vin_header_text_1_lined=0x7f14072c;
+        public static final int landing_vin_header_text_2=0x7f14072d;
+        public static final int landing_vin_header_title=0x7f14072e;
+        public static final int landing_vin_header_title_lined=0x7f14072f;
+        public static final int landing_vin_report_text=0x7f140730;
+        public static final int landing_vin_report_title=0x7f140731;
+        /**
+         * Review pairs put _author before _text. Reviews 10 to 12 come before review 1 because of
+         * text ordering, so 0x7f140732 belongs to review 10.
+         */
+        public static final int landing_vin_reviews_10_author=0x7f140732;
+        public static final int landing_vin_reviews_10_text=0x7f140733;
+        public static final int landing_vin_reviews_11_author=0x7f140734;
+        public static final int landing_vin_reviews_11_text=0x7f140735;
+        public static final int landing_vin_reviews_12_author=0x7f140736;
+        public static final int landing_vin_reviews_12_text=0x7f140737;
+        public static final int landing_vin_reviews_1_author=0x7f140738;
+        public static final int landing_vin_reviews_1_text=0x7f140739;
+        public static final int landing_vin_reviews_2_author=0x7f14073a;
+        public static final int landing_vin_reviews_2_text=0x7f14073b;
+        public static final int landing_vin_reviews_3_author=0x7f14073c;
+        public static final int landing_vin_reviews_3_text=0x7f14073d;
+        public static final int landing_vin_reviews_4_author=0x7f14073e;
+        public static final int landing_vin_reviews_4_text=0x7f14073f;
+        public static final int landing_vin_reviews_5_author=0x7f140740;
+        public static final int landing_vin_reviews_5_text=0x7f140741;
+        public static final int landing_vin_reviews_6_author=0x7f140742;
+        public static final int landing_vin_reviews_6_text=0x7f140743;
+        public static final int landing_vin_reviews_7_author=0x7f140744;
+        public static final int landing_vin_reviews_7_text=0x7f140745;
+        public static final int landing_vin_reviews_8_author=0x7f140746;
+        public static final int landing_vin_reviews_8_text=0x7f140747;
+        public static final int landing_vin_reviews_9_author=0x7f140748;
+        public static final int landing_vin_reviews_9_text=0x7f140749;
+        /**
+         * landing_vin_reviews_text and landing_vin_reviews_title sort after all numbered review
+         * entries, since letters come after digits.
+         */
+        public static final int landing_vin_reviews_text=0x7f14074a;
+        public static final int landing_vin_reviews_title=0x7f14074b;
+        /**
+         * The two language entries close this range. lang_be is 0x7f14074c and lang_ru is
+         * 0x7f14074d, consecutive in name order.
+         */
+        public static final int lang_be=0x7f14074c;
+        /**
+         * These fields are static final int constants, so the Java compiler copies their values
+         * into any class that reads them. Classes built against an older copy keep the old numbers
+         * until they are compiled again.
+         */
+        public static final int lang_ru=0x7f14074d;
+
+    // String resource identifiers.
+    /**
+     * Each constant is a compile-time constant, so Java copies its value into every class that
+     * reads it. A changed value here reaches only classes compiled again against this file.
+     */
+    public static final int language_description=0x7f13074e;
+    /**
+     * The sort compares character codes, not letters with case folded. The uppercase 'P' (0x50)
+     * sorts before '_' (0x5F), so lastPriceUSD comes before last_sold.
+     */
+    public static final int lastPriceUSD=0x7f13074f;
+    public static final int last_sold=0x7f130750;
+    public static final int last_sold_and_removed=0x7f130751;
+    public static final int leasing=0x7f130752;
+    public static final int leasing_already_not_approved_header=0x7f130753;
+    public static final int leasing_approved_header=0x7f130754;
+    public static final int leasing_not_approved_header=0x7f130755;
+    public static final int leave=0x7f130756;
+    public static final int leave_it=0x7f130757;
+    public static final int legal_address=0x7f130758;
+    public static final int legal_name=0x7f130759;
+    public static final int like=0x7f13075a;
+    public static final int link=0x7f13075b;
+    public static final int link_error=0x7f13075c;
+    public static final int link_error_http=0x7f13075d;
+    public static final int link_text=0x7f13075e;
+    public static final int link_valid_24_hours=0x7f13075f;
+    public static final int linked_advert_will_be_also_paused_description=0x7f130760;
+    public static final int linked_advert_will_be_also_paused_title=0x7f130761;
+    public static final int linked_advert_will_be_also_published_description=0x7f130762;
+    public static final int linked_advert_will_be_also_published_title=0x7f130763;
+    public static final int listing_min_payment_pattern=0x7f130764;
+    public static final int listing_min_payment_pattern_salon=0x7f130765;
+    public static final int loading=0x7f130766;
+    /**
+     * The name is spelt exactly as the code reads it. It follows loading because 'n' sorts after
+     * 'd'.
+     */
+    public static final int loansAndLEasingFor=0x7f130767;
+    public static final int location_coordinates=0x7f130768;
+    public static final int location_coordinates_format_error=0x7f130769;
+    public static final int location_coordinates_signature_helper=0x7f13076a;
+
+    /**
+     * The blank line above does not mark a gap in the values. 0x7f13076a on the field before is
+     * followed directly by 0x7f13076b here.
+     */
+    public static final int logging_is_disabled=0x7f13076b;
+    public static final int logging_is_enabled=0x7f13076c;
+    public static final int login=0x7f13076d;
+    public static final int loginAdverts=0x7f13076e;
+    public static final int loginBookmarks=0x7f13076f;
+    public static final int loginDescription=0x7f130770;
+    public static final int loginDialogs=0x7f130771;
+    public static final int loginSavedSearches=0x7f130772;
+    public static final int loginToChat=0x7f130773;
+    public static final int logo_helper=0x7f130774;
+    public static final int logo_size_too_big_error=0x7f130775;
+    public static final int logo_too_small_error=0x7f130776;
+
+    public static final int low_balance_0_summary=0x7f130777;
+    public static final int low_balance_0_title=0x7f130778;
+    public static final int low_balance_need_coins_summary=0x7f130779;
+    public static final int low_balance_need_coins_title=0x7f13077a;
+    public static final int m3_exceed_max_badge_text_suffix=0x7f13077b;
+    /**
+     * The extra spaces around '=' do not affect the value. This field still continues the run, one
+     * above 0x7f13077b on the line before.
+     */
+    public static final int m3_loading_indicator_content_description = 0x7f13077c;
+
+    public static final int m3_ref_typeface_brand_medium=0x7f13077d;
+    public static final int m3_ref_typeface_brand_regular=0x7f13077e;
+    public static final int m3_ref_typeface_plain_medium=0x7f13077f;
+    public static final int m3_ref_typeface_plain_regular=0x7f130780;
+    public static final int m3_sys_motion_easing_emphasized=0x7f130781;
+    public static final int m3_sys_motion_easing_emphasized_accelerate=0x7f130782;
+    public static final int m3_sys_motion_easing_emphasized_decelerate=0x7f130783;
+    public static final int m3_sys_motion_easing_emphasized_path_data=0x7f130784;
+    public static final int m3_sys_motion_easing_legacy=0x7f130785;
+    public static final int m3_sys_motion_easing_legacy_accelerate=0x7f130786;
+    public static final int m3_sys_motion_easing_legacy_decelerate=0x7f130787;
+    public static final int m3_sys_motion_easing_linear=0x7f130788;
+    public static final int m3_sys_motion_easing_standard=0x7f130789;
+    public static final int m3_sys_motion_easing_standard_accelerate=0x7f13078a;
+    public static final int m3_sys_motion_easing_standard_decelerate=0x7f13078b;
+    public static final int m3c_bottom_sheet_collapse_description=0x7f13078c;
+    public static final int m3c_bottom_sheet_dismiss_description=0x7f13078d;
+    public static final int m3c_bottom_sheet_drag_handle_description=0x7f13078e;
+    public static final int m3c_bottom_sheet_expand_description=0x7f13078f;
+    public static final int m3c_bottom_sheet_pane_title=0x7f130790;
+    public static final int m3c_date_input_headline=0x7f130791;
+    public static final int m3c_date_input_headline_description=0x7f130792;
+    public static final int m3c_date_input_invalid_for_pattern=0x7f130793;
+    public static final int m3c_date_input_invalid_not_allowed=0x7f130794;
+    public static final int m3c_date_input_invalid_year_range=0x7f130795;
+    public static final int m3c_date_input_label=0x7f130796;
+    public static final int m3c_date_input_no_input_description=0x7f130797;
+    public static final int m3c_date_input_title=0x7f130798;
+    public static final int m3c_date_picker_headline=0x7f130799;
+    public static final int m3c_date_picker_headline_description=0x7f13079a;
+    public static final int m3c_date_picker_navigate_to_year_description=0x7f13079b;
+    public static final int m3c_date_picker_no_selection_description=0x7f13079c;
+    public static final int m3c_date_picker_scroll_to_earlier_years=0x7f13079d;
+    public static final int m3c_date_picker_scroll_to_later_years=0x7f13079e;
+    public static final int m3c_date_picker_switch_to_calendar_mode=0x7f13079f;
+    public static final int m3c_date_picker_switch_to_day_selection=0x7f1307a0;
+    public static final int m3c_date_picker_switch_to_input_mode=0x7f1307a1;
+    public static final int m3c_date_picker_switch_to_next_month=0x7f1307a2;
+    public static final int m3c_date_picker_switch_to_previous_month=0x7f1307a3;
+    public static final int m3c_date_picker_switch_to_year_selection=0x7f1307a4;
+    public static final int m3c_date_picker_title=0x7f1307a5;
+    public static final int m3c_date_picker_today_description=0x7f1307a6;
+    public static final int m3c_date_picker_year_picker_pane_title=0x7f1307a7;
+    public static final int m3c_date_range_input_invalid_range_input=0x7f1307a8;
+    public static final int m3c_date_range_input_title=0x7f1307a9;
+    public static final int m3c_date_range_picker_day_in_range=0x7f1307aa;
+    public static final int m3c_date_range_picker_end_headline=0x7f1307ab;
+    public static final int m3c_date_range_picker_scroll_to_next_month=0x7f1307ac;
+    public static final int m3c_date_range_picker_scroll_to_previous_month=0x7f1307ad;
+    public static final int m3c_date_range_picker_start_headline=0x7f1307ae;
+    public static final int m3c_date_range_picker_title=0x7f1307af;
+    public static final int m3c_dialog=0x7f1307b0;
+
+    public static final int m3c_dropdown_menu_collapsed=0x7f1307b1;
+    public static final int m3c_dropdown_menu_expanded=0x7f1307b2;
+    public static final int m3c_dropdown_menu_toggle=0x7f1307b3;
+
+    public static final int m3c_search_bar_search=0x7f1307b4;
+    public static final int m3c_snackbar_dismiss=0x7f1307b5;
+    public static final int m3c_suggestions_available=0x7f1307b6;
+
+    public static final int m3c_time_picker_am=0x7f1307b7;
+    public static final int m3c_time_picker_hour=0x7f1307b8;
+    public static final int m3c_time_picker_hour_24h_suffix=0x7f1307b9;
+    public static final int m3c_time_picker_hour_selection=0x7f1307ba;
+    public static final int m3c_time_picker_hour_suffix=0x7f1307bb;
+    public static final int m3c_time_picker_hour_text_field=0x7f1307bc;
+    public static final int m3c_time_picker_minute=0x7f1307bd;
+    public static final int m3c_time_picker_minute_selection=0x7f1307be;
+    public static final int m3c_time_picker_minute_suffix=0x7f1307bf;
+    public static final int m3c_time_picker_minute_text_field=0x7f1307c0;
+    public static final int m3c_time_picker_period_toggle_description=0x7f1307c1;
+    public static final int m3c_time_picker_pm=0x7f1307c2;
+    public static final int m3c_tooltip_long_press_label=0x7f1307c3;
+    public static final int m3c_tooltip_pane_description=0x7f1307c4;
+    /**
+     * The sort places 'S' after '3' and before 'a'. So these mSplashData names come after the m3c
+     * block and before mail_sent.
+     */
+    public static final int mSplashData_setAdClickText=0x7f1307c5;
+    public static final int mSplashData_setAppInfo=0x7f1307c6;
+    public static final int mSplashData_setCountDownText=0x7f1307c7;
+    public static final int mSplashData_setLogoImage=0x7f1307c8;
+    public static final int mSplashData_setLogoText=0x7f1307c9;
+    public static final int mSplashData_setNoticeImage=0x7f1307ca;
+    public static final int mail_sent=0x7f1307cb;
+    public static final int mainPhoto=0x7f1307cc;
+    public static final int main_characteristics=0x7f1307cd;
+    public static final int main_characteristics_car=0x7f1307ce;
+    public static final int main_characteristics_for=0x7f1307cf;
+    public static final int main_screen_accessories=0x7f1307d0;
+    public static final int main_screen_accessories_filter_search_property_label=0x7f1307d1;
+    public static final int main_screen_adverts_on_sale=0x7f1307d2;
+    public static final int main_screen_all_parts=0x7f1307d3;
+    public static final int main_screen_body_parts=0x7f1307d4;
+    public static final int main_screen_car_check_list=0x7f1307d5;
+    public static final int main_screen_car_valuation=0x7f1307d6;
+    public static final int main_screen_check_vin=0x7f1307d7;
+    public static final int main_screen_description_parts_part=0x7f1307d8;
+    public static final int main_screen_engine=0x7f1307d9;
+    public static final int main_screen_filter_moto_description=0x7f1307da;
+    public static final int main_screen_game=0x7f1307db;
+    public static final int main_screen_game_teaser_description=0x7f1307dc;
+    public static final int main_screen_game_teaser_title=0x7f1307dd;
+    public static final int main_screen_garage=0x7f1307de;
+    public static final int main_screen_garage_my_teaser_title=0x7f1307df;
+    public static final int main_screen_garage_teaser_description=0x7f1307e0;
+    public static final int main_screen_garage_teaser_title=0x7f1307e1;
+    public static final int main_screen_headlight=0x7f1307e2;
+    public static final int main_screen_knowledge_title=0x7f1307e3;
+    public static final int main_screen_last_rent_description=0x7f1307e4;
+    public static final int main_screen_last_rent_title=0x7f1307e5;
+    public static final int main_screen_last_viewed_title=0x7f1307e6;
+    public static final int main_screen_leasing=0x7f1307e7;
+    public static final int main_screen_modifications=0x7f1307e8;
+    public static final int main_screen_moto_equipment=0x7f1307e9;
+    public static final int main_screen_moto_helmet=0x7f1307ea;
+    public static final int main_screen_moto_parts=0x7f1307eb;
+    public static final int main_screen_moto_tires=0x7f1307ec;
+    public static final int main_screen_news_title=0x7f1307ed;
+    public static final int main_screen_parts_accessories=0x7f1307ee;
+    public static final int main_screen_parts_filter_search_property_label=0x7f1307ef;
+    public static final int main_screen_parts_for_agro=0x7f1307f0;
+    public static final int main_screen_parts_for_moto=0x7f1307f1;
+    public static final int main_screen_parts_for_spec=0x7f1307f2;
+    public static final int main_screen_print=0x7f1307f3;
+    public static final int main_screen_scooter_subcategory_title=0x7f1307f4;
+    public static final int main_screen_scroll_to_top=0x7f1307f5;
+    public static final int main_screen_suitable_parts_title=0x7f1307f6;
+    public static final int main_screen_teaser_car_estimate=0x7f1307f7;
+    public static final int main_screen_teaser_car_estimate_short=0x7f1307f8;
+    public static final int main_screen_teaser_catalog=0x7f1307f9;
+    public static final int main_screen_teaser_credit=0x7f1307fa;
+    public static final int main_screen_teaser_lottery=0x7f1307fb;
+    public static final int main_screen_teaser_perekup=0x7f1307fc;
+    public static final int main_screen_teaser_perekup_long=0x7f1307fd;
+    public static final int main_screen_teaser_public_community=0x7f1307fe;
+    public static final int main_screen_teaser_select_ev_car=0x7f1307ff;
+    public static final int main_screen_tire_search_helper=0x7f130800;
+    public static final int main_screen_title_agro=0x7f130801;
+    public static final int main_screen_title_boat=0x7f130802;
+    public static final int main_screen_title_bus=0x7f130803;
+    public static final int main_screen_title_cars=0x7f130804;
+    public static final int main_screen_title_moto_two_lines=0x7f130805;
+    public static final int main_screen_title_parts_accessories=0x7f130806;
+    public static final int main_screen_title_parts_part=0x7f130807;
+    public static final int main_screen_title_spec=0x7f130808;
+    public static final int main_screen_title_trailer=0x7f130809;
+    public static final int main_screen_title_truck=0x7f13080a;
+    public static final int main_screen_title_wheel=0x7f13080b;
+    public static final int main_screen_toolbar_title_agro=0x7f13080c;
+    public static final int main_screen_toolbar_title_moto=0x7f13080d;
+    public static final int main_screen_toolbar_title_parts_part=0x7f13080e;
+    public static final int main_screen_toolbar_title_spec=0x7f13080f;
+    public static final int main_screen_trailers_category_title=0x7f130810;
+    public static final int main_screen_transmission=0x7f130811;
+    public static final int main_screen_vin_teaser_description=0x7f130812;
+    public static final int main_screen_vin_teaser_title=0x7f130813;
+    public static final int main_screen_wide_teaser_add_car_to_garage=0x7f130814;
+    public static final int main_screen_wide_teaser_credit=0x7f130815;
+    public static final int main_screen_wide_teaser_open_garage=0x7f130816;
+    public static final int main_screen_youtube_description=0x7f130817;
+    public static final int main_screen_youtube_title=0x7f130818;
+    public static final int main_screen_youtube_url=0x7f130819;
+    public static final int makePhoto=0x7f13081a;
+    public static final int map_location_action_route=0x7f13081b;
+    public static final int map_location_copied=0x7f13081c;
+    public static final int map_location_route_no_apps=0x7f13081d;
+    public static final int material_clock_display_divider=0x7f13081e;
+    public static final int material_clock_toggle_content_description=0x7f13081f;
+
+
+    /**
+     * The two blank lines above hide no missing values. 0x7f13081f is followed directly by
+     * 0x7f130820.
+     */
+    public static final int material_hour_24h_suffix=0x7f130820;
+    public static final int material_hour_selection=0x7f130821;
+    public static final int material_hour_suffix=0x7f130822;
+
+    public static final int material_minute_selection=0x7f130823;
+    public static final int material_minute_suffix=0x7f130824;
+    public static final int material_motion_easing_accelerated=0x7f130825;
+    public static final int material_motion_easing_decelerated=0x7f130826;
+    public static final int material_motion_easing_emphasized=0x7f130827;
+    public static final int material_motion_easing_linear=0x7f130828;
+    public static final int material_motion_easing_standard=0x7f130829;
+    public static final int material_slider_range_end=0x7f13082a;
+    public static final int material_slider_range_start=0x7f13082b;
+    public static final int material_slider_value=0x7f13082c;
+    public static final int material_timepicker_am=0x7f13082d;
+    public static final int material_timepicker_clock_mode_description=0x7f13082e;
+    public static final int material_timepicker_hour=0x7f13082f;
+    public static final int material_timepicker_minute=0x7f130830;
+    public static final int material_timepicker_pm=0x7f130831;
+    public static final int material_timepicker_select_time=0x7f130832;
+    public static final int material_timepicker_text_input_mode_description=0x7f130833;
+    public static final int max_select_advert_count_pro=0x7f130834;
+    public static final int mbridge_cm_feedback_btn_text=0x7f130835;
+    public static final int mbridge_cm_feedback_dialog_close_close=0x7f130836;
+    public static final int mbridge_cm_feedback_dialog_close_submit=0x7f130837;
+    public static final int mbridge_cm_feedback_dialog_content_fraud=0x7f130838;
+    public static final int mbridge_cm_feedback_dialog_content_misleading=0x7f130839;
+    public static final int mbridge_cm_feedback_dialog_content_not_play=0x7f13083a;
+    public static final int mbridge_cm_feedback_dialog_content_other=0x7f13083b;
+    public static final int mbridge_cm_feedback_dialog_content_por_violence=0x7f13083c;
+    public static final int mbridge_cm_feedback_dialog_content_sound_problems=0x7f13083d;
+
+    /**
+     * The values continue unbroken across the blank line, from 0x7f13083d to 0x7f13083e.
+     */
+    public static final int mbridge_cm_feedback_dialog_privacy_des=0x7f13083e;
+    public static final int mbridge_cm_feedback_dialog_submit_notice=0x7f13083f;
+    public static final int mbridge_cm_feedback_dialog_title=0x7f130840;
+    public static final int mbridge_download_notify_cancel=0x7f130841;
+    public static final int mbridge_download_notify_continue=0x7f130842;
+    public static final int mbridge_download_notify_download_failed=0x7f130843;
+    public static final int mbridge_download_notify_download_finish_to_install=0x7f130844;
+    public static final int mbridge_download_notify_download_interrupt=0x7f130845;
+    public static final int mbridge_download_notify_downloading=0x7f130846;
+    public static final int mbridge_download_notify_ins=0x7f130847;
+    public static final int mbridge_download_notify_ins_progress_des=0x7f130848;
+    public static final int mbridge_download_notify_network_error=0x7f130849;
+    public static final int mbridge_download_notify_open=0x7f13084a;
+    public static final int mbridge_download_notify_open_progress_des=0x7f13084b;
+    public static final int mbridge_download_notify_pause=0x7f13084c;
+    public static final int mbridge_download_notify_prefix_download=0x7f13084d;
+    public static final int mbridge_download_notify_prefix_pause=0x7f13084e;
+    public static final int mbridge_download_notify_start_download=0x7f13084f;
+    public static final int mbridge_download_notify_update_finish_to_install=0x7f130850;
+    public static final int mbridge_download_notify_update_package=0x7f130851;
+    public static final int mbridge_reward_appdesc=0x7f130852;
+    public static final int mbridge_reward_apptitle=0x7f130853;
+    public static final int mbridge_reward_clickable_cta_btntext=0x7f130854;
+    public static final int mbridge_reward_endcard_ad=0x7f130855;
+    public static final int mbridge_reward_endcard_vast_notice=0x7f130856;
+    public static final int mbridge_reward_heat_count_unit=0x7f130857;
+    public static final int mbridge_reward_install=0x7f130858;
+    public static final int mbridge_reward_video_view_reward_time_complete=0x7f130859;
+    public static final int mbridge_reward_video_view_reward_time_left=0x7f13085a;
+    public static final int mbridge_reward_video_view_reward_time_left_skip_time=0x7f13085b;
+    public static final int mbridge_reward_viewed_text_str=0x7f13085c;
+    public static final int mbridge_splash_count_time_can_skip=0x7f13085d;
+    public static final int mbridge_splash_count_time_can_skip_not=0x7f13085e;
+    public static final int mbridge_splash_count_time_can_skip_s=0x7f13085f;
+    public static final int menu=0x7f130860;
+
+    /**
+     * The value follows directly on from menu, with 0x7f130860 then 0x7f130861.
+     */
+    public static final int messageSendLimit=0x7f130861;
+    public static final int messageText=0x7f130862;
+    public static final int messages=0x7f130863;
+    public static final int messagesClosed=0x7f130864;
+    public static final int mileage=0x7f130865;
+    public static final int min_prepayment=0x7f130866;
+    public static final int missing_integration=0x7f130867;
+    public static final int model_choice=0x7f130868;
+    public static final int moderator_check_decides=0x7f130869;
+    public static final int moderator_check_offer_decides=0x7f13086a;
+    public static final int moderator_comment_header=0x7f13086b;
+    public static final int moderator_comment_pattern=0x7f13086c;
+    public static final int moderator_decline_reasons_pattern=0x7f13086d;
+    public static final int modification=0x7f13086e;
+    /**
+     * Digits inside the name form part of the identifier and take part in the ordering like any
+     * other character.
+     */
+    public static final int modification_acceleration0100KmH=0x7f13086f;
+    public static final int modification_acceleration0100KmHTitle=0x7f130870;
+    public static final int modification_accumulator_title=0x7f130871;
+    public static final int modification_backSuspension=0x7f130872;
+    public static final int modification_backTrackWidth=0x7f130873;
+    public static final int modification_batteryCapacity=0x7f130874;
+    public static final int modification_batteryChargingTime=0x7f130875;
+    public static final int modification_bodyType=0x7f130876;
+    public static final int modification_body_title=0x7f130877;
+    public static final int modification_boostType=0x7f130878;
+    public static final int modification_boreStrokeRatio=0x7f130879;
+    public static final int modification_brakes_title=0x7f13087a;
+    public static final int modification_carClass=0x7f13087b;
+    public static final int modification_carWidthWithMirrors=0x7f13087c;
+    public static final int modification_car_size_title=0x7f13087d;
+    public static final int modification_cityDrivingFuelConsumptionPer100Km=0x7f13087e;
+    public static final int modification_clearance=0x7f13087f;
+    public static final int modification_co2Emissions=0x7f130880;
+    public static final int modification_common_information_title=0x7f130881;
+    public static final int modification_compressionRatio=0x7f130882;
+    public static final int modification_countryBrandItem=0x7f130883;
+    public static final int modification_cruisingRange=0x7f130884;
+    public static final int modification_curbWeight=0x7f130885;
+    public static final int modification_cylinderBore=0x7f130886;
+    public static final int modification_cylinderLayout=0x7f130887;
+    public static final int modification_discSize=0x7f130888;
+    public static final int modification_driveType=0x7f130889;
+    public static final int modification_driveTypeTitle=0x7f13088a;
+    public static final int modification_drive_type_front=0x7f13088b;
+    public static final int modification_drive_type_full=0x7f13088c;
+    public static final int modification_drive_type_rear=0x7f13088d;
+    public static final int modification_electricMotorPower=0x7f13088e;
+    public static final int modification_emissionStandards=0x7f13088f;
+    public static final int modification_engineCapacity=0x7f130890;
+    public static final int modification_engineCapacityTitle=0x7f130891;
+    public static final int modification_engineCode=0x7f130892;
+    public static final int modification_engineEndurance=0x7f130893;
+    public static final int modification_enginePlacement=0x7f130894;
+    public static final int modification_enginePower=0x7f130895;
+    public static final int modification_enginePowerTitle=0x7f130896;
+    public static final int modification_engineType=0x7f130897;
+    public static final int modification_engine_title=0x7f130898;
+    public static final int modification_frontBrakes=0x7f130899;
+    public static final int modification_frontSuspension=0x7f13089a;
+    public static final int modification_frontTrack=0x7f13089b;
+    public static final int modification_frontTrackWidth=0x7f13089c;
+    public static final int modification_fuel=0x7f13089d;
+    public static final int modification_fuelTankCapacity=0x7f13089e;
+    public static final int modification_fuelTankCapacityTitle=0x7f13089f;
+    public static final int modification_fuelTitle=0x7f1308a0;
+    public static final int modification_fullCycleCharge=0x7f1308a1;
+    public static final int modification_fullWeight=0x7f1308a2;
+    public static final int modification_gasDistributionMechanism=0x7f1308a3;
+    public static final int modification_gear_title=0x7f1308a4;
+    public static final int modification_gearboxType=0x7f1308a5;
+    public static final int modification_gearboxTypeTitle=0x7f1308a6;
+    public static final int modification_groundClearance=0x7f1308a7;
+    public static final int modification_height=0x7f1308a8;
+    public static final int modification_highwayDrivingFuelConsumptionPer100Km=0x7f1308a9;
+    public static final int modification_injectionType=0x7f1308aa;
+    public static final int modification_length=0x7f1308ab;
+    public static final int modification_maxPowerAtRpm=0x7f1308ac;
+    public static final int modification_maxPowerHP=0x7f1308ad;
+    public static final int modification_maxPowerKW=0x7f1308ae;
+    public static final int modification_maxSpeed=0x7f1308af;
+    public static final int modification_maxTrunkCapacity=0x7f1308b0;
+    public static final int modification_maximumTorque=0x7f1308b1;
+
+      /**
+       * Each constant is a resource ID for a string. Every ID splits into three parts: the top byte 0x7f
+       * is the app's own package, the next byte 0x14 is the string type, and the low 16 bits are the
+       * entry index. For example, 0x7f1408b2 has entry 0x08b2, which is 2226. The Android build tool
+       * assigns these values, so edits made here by hand are lost on the next build.
+       */
+      /**
+       * Entry indices rise by exactly one per field, in the order of the names. They run from
+       * 0x08b2 (2226) to 0x0a0c (2572), which gives 347 consecutive IDs. Adding or removing one
+       * string resource shifts the index of every string that sorts after it.
+       */
+      public static final int modification_minTrunkCapacity=0x7f1408b2;
+      public static final int modification_mixedDrivingFuelConsumptionPer100Km=0x7f1408b3;
+      public static final int modification_mixedDrivingFuelConsumptionPer100KmTitle=0x7f1408b4;
+      public static final int modification_mo_actual_adverts=0x7f1408b5;
+      public static final int modification_modelAssembly=0x7f1408b6;
+      public static final int modification_model_search_empty_text=0x7f1408b7;
+      public static final int modification_no_bel_lang_text=0x7f1408b8;
+      public static final int modification_numberOfCylinders=0x7f1408b9;
+      public static final int modification_numberOfDoors=0x7f1408ba;
+      public static final int modification_numberOfGear=0x7f1408bb;
+      public static final int modification_numberOfSeats=0x7f1408bc;
+      public static final int modification_performance_title=0x7f1408bd;
+      public static final int modification_presenceOfIntercooler=0x7f1408be;
+      public static final int modification_ratingName=0x7f1408bf;
+      public static final int modification_rearBrakes=0x7f1408c0;
+      public static final int modification_rearTrack=0x7f1408c1;
+      public static final int modification_safetyAssessment=0x7f1408c2;
+      public static final int modification_safety_title=0x7f1408c3;
+      public static final int modification_search_brand=0x7f1408c4;
+      public static final int modification_search_empty_text=0x7f1408c5;
+      public static final int modification_search_model=0x7f1408c6;
+      public static final int modification_steeringType=0x7f1408c7;
+      public static final int modification_steering_title=0x7f1408c8;
+      public static final int modification_strokeCycle=0x7f1408c9;
+      public static final int modification_totalPowerOutput=0x7f1408ca;
+      public static final int modification_turningCircle=0x7f1408cb;
+      public static final int modification_turnoverOfMaximumTorque=0x7f1408cc;
+      public static final int modification_used_adverts_title=0x7f1408cd;
+      public static final int modification_valvesPerCylinder=0x7f1408ce;
+      public static final int modification_wheelSize=0x7f1408cf;
+      public static final int modification_wheelbase=0x7f1408d0;
+      public static final int modification_width=0x7f1408d1;
+      /**
+       * Names are ordered by character code, not by word. The underscore sorts before lowercase
+       * letters, so every modification_ entry comes before the first modifications_ entry.
+       */
+      public static final int modifications_brand_screen_title=0x7f1408d2;
+      public static final int modifications_details_title=0x7f1408d3;
+      public static final int modifications_generation_screen_title=0x7f1408d4;
+      public static final int modifications_model_screen_title=0x7f1408d5;
+      public static final int modifications_modification_list_screen_title=0x7f1408d6;
+      public static final int modifications_no_modifications_subtitle=0x7f1408d7;
+      public static final int modifications_no_modifications_title=0x7f1408d8;
+      public static final int modifications_selector_label=0x7f1408d9;
+      public static final int modifications_start_title=0x7f1408da;
+      public static final int monetization_ads_internal_after_timer_value=0x7f1408db;
+      public static final int monetization_ads_internal_before_timer_value=0x7f1408dc;
+      public static final int monetization_ads_internal_go=0x7f1408dd;
+      public static final int monetization_ads_internal_install=0x7f1408de;
+      public static final int monetization_ads_internal_install_from_google_play=0x7f1408df;
+      public static final int monetization_ads_internal_instream_ad_position=0x7f1408e0;
+      public static final int monetization_ads_internal_instream_call_to_action=0x7f1408e1;
+      public static final int monetization_ads_internal_instream_feedback=0x7f1408e2;
+      public static final int monetization_ads_internal_instream_muted=0x7f1408e3;
+      public static final int monetization_ads_internal_instream_skip=0x7f1408e4;
+      public static final int monetization_ads_internal_instream_sponsored_default=0x7f1408e5;
+      public static final int monetization_ads_internal_instream_sponsored_social=0x7f1408e6;
+      public static final int monetization_ads_internal_instream_unmuted=0x7f1408e7;
+      public static final int monetization_ads_internal_mediation_sponsored_text=0x7f1408e8;
+      public static final int monetization_ads_internal_rewarded_close_verification_button_close=0x7f1408e9;
+      public static final int monetization_ads_internal_rewarded_close_verification_button_dismiss=0x7f1408ea;
+      public static final int monetization_ads_internal_rewarded_close_verification_text=0x7f1408eb;
+      public static final int monetization_ads_internal_rewarded_close_verification_title=0x7f1408ec;
+      public static final int monetization_ads_internal_scan_qrcode=0x7f1408ed;
+      public static final int monetization_ads_internal_text_divider=0x7f1408ee;
+      public static final int monetization_ads_internal_text_divider_with_space=0x7f1408ef;
+      public static final int monetization_ads_internal_tools_age_text=0x7f1408f0;
+      public static final int monetization_ads_internal_tools_app_install_call_to_action_text=0x7f1408f1;
+      public static final int monetization_ads_internal_tools_app_install_call_to_action_text_large=0x7f1408f2;
+      public static final int monetization_ads_internal_tools_body_text=0x7f1408f3;
+      public static final int monetization_ads_internal_tools_call_to_action_text=0x7f1408f4;
+      public static final int monetization_ads_internal_tools_domain_text=0x7f1408f5;
+      public static final int monetization_ads_internal_tools_price_text=0x7f1408f6;
+      public static final int monetization_ads_internal_tools_rating_text=0x7f1408f7;
+      public static final int monetization_ads_internal_tools_review_count_text=0x7f1408f8;
+      public static final int monetization_ads_internal_tools_sponsored_text=0x7f1408f9;
+      public static final int monetization_ads_internal_tools_title_text=0x7f1408fa;
+      public static final int monetization_ads_internal_tools_warning_text=0x7f1408fb;
+      public static final int monetization_ads_mediation_api_sponsored_text=0x7f1408fc;
+      public static final int more_services=0x7f1408fd;
+      public static final int moto=0x7f1408fe;
+      public static final int moto2=0x7f1408ff;
+      public static final int moto_counter_name=0x7f140900;
+      public static final int moto_host=0x7f140901;
+      public static final int movable_property_register=0x7f140902;
+      /**
+       * The mtrl_ entries come from a library's resources that are merged into the app. They share
+       * the same ID space and ordering as the app's own strings, so their numbers also move when
+       * app strings are added before them.
+       */
+      public static final int mtrl_badge_numberless_content_description=0x7f140903;
+      public static final int mtrl_button_collapsed_content_description=0x7f140904;
+      public static final int mtrl_button_expanded_content_description=0x7f140905;
+      public static final int mtrl_checkbox_button_icon_path_checked=0x7f140906;
+      public static final int mtrl_checkbox_button_icon_path_group_name=0x7f140907;
+      public static final int mtrl_checkbox_button_icon_path_indeterminate=0x7f140908;
+      public static final int mtrl_checkbox_button_icon_path_name=0x7f140909;
+      public static final int mtrl_checkbox_button_path_checked=0x7f14090a;
+      public static final int mtrl_checkbox_button_path_group_name=0x7f14090b;
+      public static final int mtrl_checkbox_button_path_name=0x7f14090c;
+      public static final int mtrl_checkbox_button_path_unchecked=0x7f14090d;
+      public static final int mtrl_checkbox_state_description_checked=0x7f14090e;
+      public static final int mtrl_checkbox_state_description_indeterminate=0x7f14090f;
+      public static final int mtrl_checkbox_state_description_unchecked=0x7f140910;
+      public static final int mtrl_chip_close_icon_content_description=0x7f140911;
+      public static final int mtrl_exceed_max_badge_number_content_description=0x7f140912;
+      public static final int mtrl_exceed_max_badge_number_suffix=0x7f140913;
+      public static final int mtrl_picker_a11y_next_month=0x7f140914;
+      public static final int mtrl_picker_a11y_prev_month=0x7f140915;
+      public static final int mtrl_picker_announce_current_range_selection=0x7f140916;
+      public static final int mtrl_picker_announce_current_selection=0x7f140917;
+      public static final int mtrl_picker_announce_current_selection_none=0x7f140918;
+      public static final int mtrl_picker_cancel=0x7f140919;
+      public static final int mtrl_picker_confirm=0x7f14091a;
+      public static final int mtrl_picker_date_header_selected=0x7f14091b;
+      public static final int mtrl_picker_date_header_title=0x7f14091c;
+      public static final int mtrl_picker_date_header_unselected=0x7f14091d;
+      public static final int mtrl_picker_day_of_week_column_header=0x7f14091e;
+      public static final int mtrl_picker_end_date_description=0x7f14091f;
+      public static final int mtrl_picker_invalid_format=0x7f140920;
+      public static final int mtrl_picker_invalid_format_example=0x7f140921;
+      public static final int mtrl_picker_invalid_format_use=0x7f140922;
+      public static final int mtrl_picker_invalid_range=0x7f140923;
+      public static final int mtrl_picker_navigate_to_current_year_description=0x7f140924;
+      public static final int mtrl_picker_navigate_to_year_description=0x7f140925;
+      public static final int mtrl_picker_out_of_range=0x7f140926;
+      public static final int mtrl_picker_range_header_only_end_selected=0x7f140927;
+      public static final int mtrl_picker_range_header_only_start_selected=0x7f140928;
+      public static final int mtrl_picker_range_header_selected=0x7f140929;
+      public static final int mtrl_picker_range_header_title=0x7f14092a;
+      public static final int mtrl_picker_range_header_unselected=0x7f14092b;
+      public static final int mtrl_picker_save=0x7f14092c;
+      public static final int mtrl_picker_start_date_description=0x7f14092d;
+      public static final int mtrl_picker_text_input_date_hint=0x7f14092e;
+      public static final int mtrl_picker_text_input_date_range_end_hint=0x7f14092f;
+      public static final int mtrl_picker_text_input_date_range_start_hint=0x7f140930;
+      public static final int mtrl_picker_text_input_day_abbr=0x7f140931;
+      public static final int mtrl_picker_text_input_month_abbr=0x7f140932;
+      public static final int mtrl_picker_text_input_year_abbr=0x7f140933;
+      public static final int mtrl_picker_today_description=0x7f140934;
+      public static final int mtrl_picker_toggle_to_calendar_input_mode=0x7f140935;
+      public static final int mtrl_picker_toggle_to_day_selection=0x7f140936;
+      public static final int mtrl_picker_toggle_to_text_input_mode=0x7f140937;
+      public static final int mtrl_picker_toggle_to_year_selection=0x7f140938;
+      public static final int mtrl_picker_toggled_to_day_selection=0x7f140939;
+      public static final int mtrl_picker_toggled_to_year_selection=0x7f14093a;
+      public static final int mtrl_switch_thumb_group_name=0x7f14093b;
+      public static final int mtrl_switch_thumb_path_checked=0x7f14093c;
+      public static final int mtrl_switch_thumb_path_morphing=0x7f14093d;
+      public static final int mtrl_switch_thumb_path_name=0x7f14093e;
+      public static final int mtrl_switch_thumb_path_pressed=0x7f14093f;
+      public static final int mtrl_switch_thumb_path_unchecked=0x7f140940;
+      public static final int mtrl_switch_track_decoration_path=0x7f140941;
+      public static final int mtrl_switch_track_path=0x7f140942;
+      public static final int mtrl_timepicker_cancel=0x7f140943;
+      public static final int mtrl_timepicker_confirm=0x7f140944;
+      /**
+       * Uppercase letters sort before the underscore. That is why pelsaVan and pelsaVanSplash
+       * come before every my_adverts_ entry.
+       */
+      public static final int pelsaVan=0x7f140945;
+      public static final int pelsaVanSplash=0x7f140946;
+      public static final int my_adverts_add_photo=0x7f140947;
+      public static final int my_adverts_colored_till=0x7f140948;
+      public static final int my_adverts_competitors_with_promotions=0x7f140949;
+      public static final int my_adverts_competitors_with_promotions_single=0x7f14094a;
+      public static final int my_adverts_competitors_without_promotions=0x7f14094b;
+      public static final int my_adverts_for_promotion_sale=0x7f14094c;
+      public static final int my_adverts_for_promotion_sale_percent=0x7f14094d;
+      public static final int my_adverts_for_promotion_sale_percent_less=0x7f14094e;
+      public static final int my_adverts_index_promo_now=0x7f14094f;
+      public static final int my_adverts_index_promo_soon=0x7f140950;
+      public static final int my_adverts_no_competitor=0x7f140951;
+      public static final int my_adverts_number_pattern=0x7f140952;
+      public static final int my_adverts_paid_title=0x7f140953;
+      public static final int my_adverts_pause=0x7f140954;
+      public static final int my_adverts_promotion_first_time_text=0x7f140955;
+      public static final int my_adverts_promotion_text=0x7f140956;
+      public static final int my_adverts_promotion_user_first_time_text=0x7f140957;
+      public static final int my_adverts_promotion_user_text=0x7f140958;
+      public static final int my_adverts_publish=0x7f140959;
+      public static final int my_adverts_renew=0x7f14095a;
+      /**
+       * Only the field name changes to fit Java identifier rules, so a resource named with a digit
+       * suffix keeps that suffix here. The ID follows the same ordering rule as every other entry.
+       */
+      public static final int my_adverts_renew_count_3=0x7f14095b;
+      public static final int my_adverts_renew_next_pattern=0x7f14095c;
+      public static final int my_adverts_renew_old_price=0x7f14095d;
+      public static final int my_adverts_single_competitor_with_promotions=0x7f14095e;
+      public static final int my_adverts_single_competitor_without_promotions=0x7f14095f;
+      public static final int my_adverts_skeleton_for_promotion=0x7f140960;
+      public static final int my_adverts_skeleton_for_promotion_sale_percent=0x7f140961;
+      public static final int my_adverts_up=0x7f140962;
+      public static final int my_adverts_was_up_pattern=0x7f140963;
+      public static final int my_adverts_was_up_pattern_with_hours=0x7f140964;
+      public static final int my_adverts_will_be_as_new=0x7f140965;
+      public static final int my_adverts_will_be_as_new_pro=0x7f140966;
+      public static final int my_adverts_will_be_as_new_short=0x7f140967;
+      public static final int my_adverts_will_be_as_new_short_pro=0x7f140968;
+      public static final int my_company_edit=0x7f140969;
+      public static final int my_garage=0x7f14096a;
+      public static final int name_cyrillic=0x7f14096b;
+      public static final int name_parts_filter_body_elements=0x7f14096c;
+      public static final int name_parts_filter_engines=0x7f14096d;
+      public static final int name_parts_filter_gearbox=0x7f14096e;
+      public static final int name_parts_filter_lights=0x7f14096f;
+      public static final int name_parts_filter_wheels_tyres=0x7f140970;
+      public static final int native_body=0x7f140971;
+      public static final int native_headline=0x7f140972;
+      public static final int native_media_view=0x7f140973;
+      public static final int nav_app_bar_navigate_up_description=0x7f140974;
+      public static final int nav_app_bar_open_drawer_description=0x7f140975;
+      public static final int nav_rail_collapsed_a11y_label=0x7f140976;
+      public static final int nav_rail_expanded_a11y_label=0x7f140977;
+      public static final int nav_title_adverts=0x7f140978;
+      public static final int nav_title_bookmarks=0x7f140979;
+      public static final int nav_title_dialogs=0x7f14097a;
+      public static final int nav_title_other=0x7f14097b;
+      public static final int nav_title_search=0x7f14097c;
+      public static final int navigation_menu=0x7f14097d;
+      public static final int need_storage_permission=0x7f14097e;
+      public static final int network_blocked_description=0x7f14097f;
+      public static final int network_blocked_title=0x7f140980;
+      public static final int newAdvert=0x7f140981;
+      public static final int new_adverts_2lines=0x7f140982;
+      public static final int new_car_advert_linked_offer_title=0x7f140983;
+      public static final int new_car_cannot_create_as_used_additional_info=0x7f140984;
+      public static final int new_car_cannot_create_as_used_description=0x7f140985;
+      public static final int new_car_cannot_create_as_used_description_highlight=0x7f140986;
+      public static final int new_car_cannot_create_as_used_title=0x7f140987;
+      public static final int new_car_cannot_create_pro_new_car_description=0x7f140988;
+      public static final int new_car_cannot_create_pro_new_car_title=0x7f140989;
+      public static final int new_car_cannot_prolongate_description=0x7f14098a;
+      public static final int new_car_cannot_prolongate_description_highlight=0x7f14098b;
+      public static final int new_car_cannot_prolongate_title=0x7f14098c;
+      public static final int new_car_description=0x7f14098d;
+      public static final int new_car_dialog_description=0x7f14098e;
+      public static final int new_car_open_offer=0x7f14098f;
+      public static final int new_car_prolongation_auto_payment_description=0x7f140990;
+      public static final int new_car_prolongation_payment_description=0x7f140991;
+      public static final int new_car_publication_payment_description=0x7f140992;
+      public static final int new_car_title=0x7f140993;
+      public static final int new_email_address=0x7f140994;
+      public static final int new_in_company_catalog=0x7f140995;
+      public static final int new_pass_saved=0x7f140996;
+      public static final int new_password=0x7f140997;
+      public static final int new_subs_error_title=0x7f140998;
+      public static final int new_subs_title=0x7f140999;
+      public static final int nextUpAfter=0x7f14099a;
+      /**
+       * The constant named no sorts before noAccess because a shorter name that is a prefix of a
+       * longer one comes first. noAccess and the other camel-case names then come before
+       * no_adverts_to_renew for the uppercase-before-underscore reason.
+       */
+      public static final int no=0x7f14099b;
+      public static final int noAccess=0x7f14099c;
+      public static final int noAdvertsBody=0x7f14099d;
+      public static final int noAdvertsForExchangeSummary=0x7f14099e;
+      public static final int noAdvertsForExchangeTitle=0x7f14099f;
+      public static final int noAdvertsTitle=0x7f1409a0;
+      public static final int noBookmarksBody=0x7f1409a1;
+      public static final int noBookmarksTitle=0x7f1409a2;
+      public static final int noSavedSearchesBody=0x7f1409a3;
+      public static final int noSavedSearchesTitle=0x7f1409a4;
+      public static final int no_adverts_to_renew=0x7f1409a5;
+      public static final int no_photo_yet=0x7f1409a6;
+      public static final int no_value_set=0x7f1409a7;
+      public static final int nonExchangeDescription=0x7f1409a8;
+      public static final int notNow=0x7f1409a9;
+      public static final int notPublishedFormat=0x7f1409aa;
+      public static final int notQuite=0x7f1409ab;
+      public static final int not_enough_data=0x7f1409ac;
+      public static final int not_enough_data_desc=0x7f1409ad;
+      public static final int not_integrated=0x7f1409ae;
+      public static final int not_interrupted_space=0x7f1409af;
+      public static final int not_selected=0x7f1409b0;
+      public static final int note_saved=0x7f1409b1;
+      public static final int notifications=0x7f1409b2;
+      public static final int notificationsReceivingText=0x7f1409b3;
+      public static final int notifications_permission_confirm=0x7f1409b4;
+      public static final int notifications_permission_decline=0x7f1409b5;
+      public static final int notifications_permission_title=0x7f1409b6;
+      public static final int notifyAboutNewAdverts=0x7f1409b7;
+      public static final int ntf_avby_check_vin_my_advert_button=0x7f1409b8;
+      public static final int ntf_avby_check_vin_my_advert_subtitle_1=0x7f1409b9;
+      public static final int ntf_avby_check_vin_my_advert_subtitle_2=0x7f1409ba;
+      public static final int ntf_avby_check_vin_my_advert_text_1=0x7f1409bb;
+      public static final int ntf_avby_check_vin_my_advert_text_2=0x7f1409bc;
+      public static final int ntf_avby_check_vin_my_advert_text_3=0x7f1409bd;
+      public static final int ntf_avby_check_vin_my_advert_text_4=0x7f1409be;
+      public static final int ntf_avby_check_vin_my_advert_title=0x7f1409bf;
+      public static final int number_with_decimal_places=0x7f1409c0;
+      public static final int offerExchange=0x7f1409c1;
+      public static final int offer_complaint=0x7f1409c2;
+      public static final int offer_delete_description=0x7f1409c3;
+      public static final int offer_delete_title=0x7f1409c4;
+      public static final int offer_deleted=0x7f1409c5;
+      public static final int offer_edited=0x7f1409c6;
+      public static final int offer_paused=0x7f1409c7;
+      public static final int offer_published=0x7f1409c8;
+      public static final int offersRP=0x7f1409c9;
+      public static final int offline_dialog_image_description=0x7f1409ca;
+      public static final int offline_dialog_text=0x7f1409cb;
+      public static final int offline_notification_title=0x7f1409cc;
+      public static final int offline_notification_title_with_advertiser=0x7f1409cd;
+      public static final int offline_opt_in_confirm=0x7f1409ce;
+      public static final int offline_opt_in_decline=0x7f1409cf;
+      public static final int offline_opt_in_message=0x7f1409d0;
+      public static final int offline_opt_in_title=0x7f1409d1;
+      /**
+       * ok, ok_all_clear and ok_clear follow the prefix-first rule. A resource that sorts between
+       * any two existing names takes the ID of the later one and pushes the rest up by one.
+       */
+      public static final int ok=0x7f1409d2;
+      public static final int ok_all_clear=0x7f1409d3;
+      public static final int ok_clear=0x7f1409d4;
+      public static final int old_car_dialog_description=0x7f1409d5;
+      public static final int old_car_dialog_description_new_overlimit=0x7f1409d6;
+      public static final int old_password=0x7f1409d7;
+      public static final int on_avby_from=0x7f1409d8;
+      public static final int on_test_drive=0x7f1409d9;
+      public static final int onboarding_add_advert=0x7f1409da;
+      public static final int onboarding_add_comment=0x7f1409db;
+      public static final int onboarding_fav_advert=0x7f1409dc;
+      public static final int onboarding_filter_models=0x7f1409dd;
+      public static final int onboarding_hide_advert=0x7f1409de;
+      public static final int onboarding_price_history=0x7f1409df;
+      public static final int onboarding_save_search=0x7f1409e0;
+      public static final int openSettings=0x7f1409e1;
+      public static final int open_in_browser=0x7f1409e2;
+      public static final int order_coins_string_value_pattern=0x7f1409e3;
+      public static final int order_cost=0x7f1409e4;
+      public static final int order_cost_string_value=0x7f1409e5;
+      public static final int order_cost_value=0x7f1409e6;
+      public static final int order_cost_with_code=0x7f1409e7;
+      public static final int order_go_to_banking=0x7f1409e8;
+      public static final int order_go_to_webpay=0x7f1409e9;
+      public static final int order_history_accumulative_discount=0x7f1409ea;
+      public static final int order_history_advert_id=0x7f1409eb;
+      public static final int order_history_amount=0x7f1409ec;
+      public static final int order_history_creation_date=0x7f1409ed;
+      public static final int order_history_date_payment_format=0x7f1409ee;
+      public static final int order_history_executed_date=0x7f1409ef;
+      public static final int order_history_payment_type=0x7f1409f0;
+      public static final int order_history_payment_type_a1=0x7f1409f1;
+      public static final int order_history_payment_type_black_hole=0x7f1409f2;
+      public static final int order_history_payment_type_cash=0x7f1409f3;
+      public static final int order_history_payment_type_erip=0x7f1409f4;
+      public static final int order_history_payment_type_life=0x7f1409f5;
+      public static final int order_history_payment_type_mts=0x7f1409f6;
+      public static final int order_history_payment_type_promo_code=0x7f1409f7;
+      public static final int order_history_payment_type_user_wallet=0x7f1409f8;
+      public static final int order_history_payment_type_vin_report_balance=0x7f1409f9;
+      public static final int order_history_payment_type_webpay=0x7f1409fa;
+      public static final int order_history_promocode=0x7f1409fb;
+      public static final int order_history_promocode_discount=0x7f1409fc;
+      public static final int order_history_report_count=0x7f1409fd;
+      public static final int order_history_report_reset_count=0x7f1409fe;
+      public static final int order_history_reports_reset=0x7f1409ff;
+      public static final int order_history_service_name=0x7f140a00;
+      public static final int order_history_total_amount=0x7f140a01;
+      public static final int order_history_vin_status_error=0x7f140a02;
+      public static final int order_history_vin_status_progress=0x7f140a03;
+      public static final int order_history_vin_status_ready=0x7f140a04;
+      public static final int order_history_vin_title=0x7f140a05;
+      public static final int order_promo_code_dialog_delete_cancel=0x7f140a06;
+      public static final int order_promo_code_dialog_delete_info=0x7f140a07;
+      public static final int order_promo_code_dialog_delete_positive=0x7f140a08;
+      public static final int order_promo_code_dialog_delete_title=0x7f140a09;
+      public static final int order_promo_code_dialog_fragment_button=0x7f140a0a;
+      public static final int order_promo_code_dialog_fragment_hint=0x7f140a0b;
+      /**
+       * This is the highest ID in this block, at entry 0x0a0c (2572). Code that compares or stores
+       * these numbers, for example in saved state, must not assume they stay the same from one
+       * build to the next.
+       */
+      public static final int order_promo_code_dialog_fragment_info=0x7f140a0c;
 }

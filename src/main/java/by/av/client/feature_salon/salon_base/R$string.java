@@ -427,4 +427,835 @@ public final class R$string {
      * This is the last entry in this listing, at index 0x0604, the highest value shown.
      */
     public static final int installment_check_halva_terms_text_2 = 0x7f140604;
+
+    // This file is part of the R class for the module salon_base.
+    // It contains one contiguous chunk of resource id constants.
+    /**
+     * Each id packs three fields into one int: the top byte 0x7f is the package, the next byte
+     * 0x15 is the resource type shared by every entry here, and the low 16 bits are the entry
+     * index. For example, 0x7f15073d has entry index 0x073d, which is 1853.
+     */
+    public static final int landing_vin_reviews_3_text=0x7f15073d;
+    /**
+     * Entry indices rise by exactly one per line and follow the sorted order of the names. Adding
+     * or removing a string earlier in the sort moves every later id, so a stored or serialized id
+     * is only valid for the build that produced it.
+     */
+    public static final int landing_vin_reviews_4_author=0x7f15073e;
+    public static final int landing_vin_reviews_4_text=0x7f15073f;
+    public static final int landing_vin_reviews_5_author=0x7f150740;
+    public static final int landing_vin_reviews_5_text=0x7f150741;
+    public static final int landing_vin_reviews_6_author=0x7f150742;
+    public static final int landing_vin_reviews_6_text=0x7f150743;
+    public static final int landing_vin_reviews_7_author=0x7f150744;
+    public static final int landing_vin_reviews_7_text=0x7f150745;
+    public static final int landing_vin_reviews_8_author=0x7f150746;
+    public static final int landing_vin_reviews_8_text=0x7f150747;
+    public static final int landing_vin_reviews_9_author=0x7f150748;
+    public static final int landing_vin_reviews_9_text=0x7f150749;
+    /**
+     * This entry follows the numbered landing_vin_reviews entries because the sort is by name. It
+     * is not a count or a summary of them.
+     */
+    public static final int landing_vin_reviews_text=0x7f15074a;
+    public static final int landing_vin_reviews_title=0x7f15074b;
+    /**
+     * These ids only point at strings. Which locale a string resolves to is decided when it is
+     * looked up, not by anything in this class.
+     */
+    public static final int lang_be=0x7f15074c;
+    public static final int lang_ru=0x7f15074d;
+    public static final int language_description=0x7f15074e;
+    /**
+     * Mixed-case names such as lastPriceUSD keep their exact spelling as the field name. Renaming
+     * the resource renames the field and breaks every caller.
+     */
+    public static final int lastPriceUSD=0x7f15074f;
+    public static final int last_sold=0x7f150750;
+    public static final int last_sold_and_removed=0x7f150751;
+    public static final int leasing=0x7f150752;
+    public static final int leasing_already_not_approved_header=0x7f150753;
+    public static final int leasing_approved_header=0x7f150754;
+    public static final int leasing_not_approved_header=0x7f150755;
+    public static final int leave=0x7f150756;
+    public static final int leave_it=0x7f150757;
+    public static final int legal_address=0x7f150758;
+    public static final int legal_name=0x7f150759;
+    public static final int like=0x7f15075a;
+    public static final int link=0x7f15075b;
+    public static final int link_error=0x7f15075c;
+    public static final int link_error_http=0x7f15075d;
+    public static final int link_text=0x7f15075e;
+    public static final int link_valid_24_hours=0x7f15075f;
+    public static final int linked_advert_will_be_also_paused_description=0x7f150760;
+    public static final int linked_advert_will_be_also_paused_title=0x7f150761;
+    public static final int linked_advert_will_be_also_published_description=0x7f150762;
+    public static final int linked_advert_will_be_also_published_title=0x7f150763;
+    public static final int listing_min_payment_pattern=0x7f150764;
+    public static final int listing_min_payment_pattern_salon;
+    public static final int loading=0x7f150766;
+    public static final int loansAndLEasingFor=0x7f150767;
+    public static final int location_coordinates=0x7f150768;
+    public static final int location_coordinates_format_error=0x7f150769;
+    public static final int location_coordinates_signature_helper=0x7f15076a;
+    public static final int logging_is_disabled=0x7f15076b;
+    public static final int logging_is_enabled=0x7f15076c;
+    public static final int login=0x7f15076d;
+    public static final int loginAdverts=0x7f15076e;
+    public static final int loginBookmarks=0x7f15076f;
+    public static final int loginDescription=0x7f150770;
+    public static final int loginDialogs=0x7f150771;
+    public static final int loginSavedSearches=0x7f150772;
+    public static final int loginToChat=0x7f150773;
+    public static final int logo_helper=0x7f150774;
+    public static final int logo_size_too_big_error=0x7f150775;
+    public static final int logo_too_small_error=0x7f150776;
+    public static final int low_balance_0_summary=0x7f150777;
+    public static final int low_balance_0_title=0x7f150778;
+    public static final int low_balance_need_coins_summary=0x7f150779;
+    public static final int low_balance_need_coins_title=0x7f15077a;
+    /**
+     * Entries with library-style prefixes share the same numbering run as the app's own strings.
+     * They are renumbered along with everything else when the merged resource set changes.
+     */
+    public static final int m3_exceed_max_badge_text_suffix=0x7f15077b;
+    public static final int m3_loading_indicator_content_description=0x7f15077c;
+    public static final int m3_ref_typeface_brand_medium=0x7f15077d;
+    public static final int m3_ref_typeface_brand_regular=0x7f15077e;
+    public static final int m3_ref_typeface_plain_medium=0x7f15077f;
+    public static final int m3_ref_typeface_plain_regular=0x7f150780;
+    public static final int m3_sys_motion_easing_emphasized=0x7f150781;
+    public static final int m3_sys_motion_easing_emphasized_accelerate=0x7f150782;
+    public static final int m3_sys_motion_easing_emphasized_decelerate=0x7f150783;
+    public static final int m3_sys_motion_easing_emphasized_path_data=0x7f150784;
+    public static final int m3_sys_motion_easing_legacy=0x7f150785;
+    public static final int m3_sys_motion_easing_legacy_accelerate=0x7f150786;
+    public static final int m3_sys_motion_easing_legacy_decelerate=0x7f150787;
+    public static final int m3_sys_motion_easing_linear=0x7f150788;
+    public static final int m3_sys_motion_easing_standard=0x7f150789;
+    public static final int m3_sys_motion_easing_standard_accelerate=0x7f15078a;
+    public static final int m3_sys_motion_easing_standard_decelerate=0x7f15078b;
+    /**
+     * The m3c entries continue straight on from the m3 block. The gap-free sequence shows that all
+     * resources of this type are numbered together, whatever their prefix.
+     */
+    public static final int m3c_bottom_sheet_collapse_description=0x7f15078c;
+    public static final int m3c_bottom_sheet_dismiss_description=0x7f15078d;
+    public static final int m3c_bottom_sheet_drag_handle_description=0x7f15078e;
+    public static final int m3c_bottom_sheet_expand_description=0x7f15078f;
+    public static final int m3c_bottom_sheet_pane_title=0x7f150790;
+    public static final int m3c_date_input_headline=0x7f150791;
+    public static final int m3c_date_input_headline_description=0x7f150792;
+    public static final int m3c_date_input_invalid_for_pattern=0x7f150793;
+    public static final int m3c_date_input_invalid_not_allowed=0x7f150794;
+    public static final int m3c_date_input_invalid_year_range=0x7f150795;
+    public static final int m3c_date_input_label=0x7f150796;
+    public static final int m3c_date_input_no_input_description=0x7f150797;
+    public static final int m3c_date_input_title=0x7f150798;
+    public static final int m3c_date_picker_headline=0x7f150799;
+    public static final int m3c_date_picker_headline_description=0x7f15079a;
+    public static final int m3c_date_picker_navigate_to_year_description=0x7f15079b;
+    public static final int m3c_date_picker_no_selection_description=0x7f15079c;
+    public static final int m3c_date_picker_scroll_to_earlier_years=0x7f15079d;
+    public static final int m3c_date_picker_scroll_to_later_years=0x7f15079e;
+    public static final int m3c_date_picker_switch_to_calendar_mode=0x7f15079f;
+    public static final int m3c_date_picker_switch_to_day_selection=0x7f1507a0;
+    public static final int m3c_date_picker_switch_to_input_mode=0x7f1507a1;
+    public static final int m3c_date_picker_switch_to_next_month=0x7f1507a2;
+    public static final int m3c_date_picker_switch_to_previous_month=0x7f1507a3;
+    public static final int m3c_date_picker_switch_to_year_selection=0x7f1507a4;
+    public static final int m3c_date_picker_title=0x7f1507a5;
+    public static final int m3c_date_picker_today_description=0x7f1507a6;
+    public static final int m3c_date_picker_year_picker_pane_title=0x7f1507a7;
+    public static final int m3c_date_range_input_invalid_range_input=0x7f1507a8;
+    public static final int m3c_date_range_input_title=0x7f1507a9;
+    public static final int m3c_date_range_picker_day_in_range=0x7f1507aa;
+    public static final int m3c_date_range_picker_end_headline=0x7f1507ab;
+    public static final int m3c_date_range_picker_scroll_to_next_month=0x7f1507ac;
+    public static final int m3c_date_range_picker_scroll_to_previous_month=0x7f1507ad;
+    public static final int m3c_date_range_picker_start_headline=0x7f1507ae;
+    public static final int m3c_date_range_picker_title=0x7f1507af;
+    public static final int m3c_dialog=0x7f1507b0;
+    public static final int m3c_dropdown_menu_collapsed=0x7f1507b1;
+    public static final int m3c_dropdown_menu_expanded=0x7f1507b2;
+    public static final int m3c_dropdown_menu_toggle=0x7f1507b3;
+    public static final int m3c_search_bar_search=0x7f1507b4;
+    public static final int m3c_snackbar_dismiss=0x7f1507b5;
+    public static final int m3c_suggestions_available=0x7f1507b6;
+    public static final int m3c_time_picker_am=0x7f1507b7;
+    public static final int m3c_time_picker_hour=0x7f1507b8;
+    public static final int m3c_time_picker_hour_24h_suffix=0x7f1507b9;
+    public static final int m3c_time_picker_hour_selection=0x7f1507ba;
+    public static final int m3c_time_picker_hour_suffix=0x7f1507bb;
+    public static final int m3c_time_picker_hour_text_field=0x7f1507bc;
+    public static final int m3c_time_picker_minute=0x7f1507bd;
+    public static final int m3c_time_picker_minute_selection=0x7f1507be;
+    public static final int m3c_time_picker_minute_suffix=0x7f1507bf;
+    public static final int m3c_time_picker_minute_text_field=0x7f1507c0;
+    public static final int m3c_time_picker_period_toggle_description=0x7f1507c1;
+    public static final int m3c_time_picker_pm=0x7f1507c2;
+    public static final int m3c_tooltip_long_press_label=0x7f1507c3;
+    public static final int m3c_tooltip_pane_description=0x7f1507c4;
+    /**
+     * Names that look like field or setter names are still plain string resource ids. Code that
+     * reaches them by reflection on the field name will break if the resource is renamed.
+     */
+    public static final int mSplashData_setAdClickText=0x7f1507c5;
+    public static final int mSplashData_setAppInfo=0x7f1507c6;
+    public static final int mSplashData_setCountDownText=0x7f1507c7;
+    public static final int mSplashData_setLogoImage=0x7f1507c8;
+    public static final int mSplashData_setLogoText=0x7f1507c9;
+    public static final int mSplashData_setNoticeImage=0x7f1507ca;
+    public static final int mail_sent=0x7f1507cb;
+    public static final int mainPhoto=0x7f1507cc;
+    public static final int main_characteristics=0x7f1507cd;
+    public static final int main_characteristics_car=0x7f1507ce;
+    public static final int main_characteristics_for=0x7f1507cf;
+    public static final int main_screen_accessories=0x7f1507d0;
+    public static final int main_screen_accessories_filter_search_property_label=0x7f1507d1;
+    public static final int main_screen_adverts_on_sale=0x7f1507d2;
+    public static final int main_screen_all_parts=0x7f1507d3;
+    public static final int main_screen_body_parts=0x7f1507d4;
+    public static final int main_screen_car_check_list=0x7f1507d5;
+    public static final int main_screen_car_valuation=0x7f1507d6;
+    public static final int main_screen_check_vin=0x7f1507d7;
+    public static final int main_screen_description_parts_part=0x7f1507d8;
+    public static final int main_screen_engine=0x7f1507d9;
+    public static final int main_screen_filter_moto_description=0x7f1507da;
+    public static final int main_screen_game=0x7f1507db;
+    public static final int main_screen_game_teaser_description=0x7f1507dc;
+    public static final int main_screen_game_teaser_title=0x7f1507dd;
+    public static final int main_screen_garage=0x7f1507de;
+    public static final int main_screen_garage_my_teaser_title=0x7f1507df;
+    public static final int main_screen_garage_teaser_description=0x7f1507e0;
+    public static final int main_screen_garage_teaser_title=0x7f1507e1;
+    public static final int main_screen_headlight=0x7f1507e2;
+    public static final int main_screen_knowledge_title=0x7f1507e3;
+    public static final int main_screen_last_rent_description=0x7f1507e4;
+    public static final int main_screen_last_rent_title=0x7f1507e5;
+    public static final int main_screen_last_viewed_title=0x7f1507e6;
+    public static final int main_screen_leasing=0x7f1507e7;
+    public static final int main_screen_modifications=0x7f1507e8;
+    public static final int main_screen_moto_equipment=0x7f1507e9;
+    public static final int main_screen_moto_helmet=0x7f1507ea;
+    public static final int main_screen_moto_parts=0x7f1507eb;
+    public static final int main_screen_moto_tires=0x7f1507ec;
+    public static final int main_screen_news_title=0x7f1507ed;
+    public static final int main_screen_parts_accessories=0x7f1507ee;
+    public static final int main_screen_parts_filter_search_property_label=0x7f1507ef;
+    public static final int main_screen_parts_for_agro=0x7f1507f0;
+    public static final int main_screen_parts_for_moto=0x7f1507f1;
+    public static final int main_screen_parts_for_spec=0x7f1507f2;
+    public static final int main_screen_print=0x7f1507f3;
+    public static final int main_screen_scooter_subcategory_title=0x7f1507f4;
+    public static final int main_screen_scroll_to_top=0x7f1507f5;
+    public static final int main_screen_suitable_parts_title=0x7f1507f6;
+    public static final int main_screen_teaser_car_estimate=0x7f1507f7;
+    public static final int main_screen_teaser_car_estimate_short=0x7f1507f8;
+    public static final int main_screen_teaser_catalog=0x7f1507f9;
+    public static final int main_screen_teaser_credit=0x7f1507fa;
+    public static final int main_screen_teaser_lottery=0x7f1507fb;
+    public static final int main_screen_teaser_perekup=0x7f1507fc;
+    public static final int main_screen_teaser_perekup_long=0x7f1507fd;
+    public static final int main_screen_teaser_public_community=0x7f1507fe;
+    public static final int main_screen_teaser_select_ev_car=0x7f1507ff;
+    public static final int main_screen_tire_search_helper=0x7f150800;
+    public static final int main_screen_title_agro=0x7f150801;
+    public static final int main_screen_title_boat=0x7f150802;
+    public static final int main_screen_title_bus=0x7f150803;
+    public static final int main_screen_title_cars=0x7f150804;
+    public static final int main_screen_title_moto_two_lines=0x7f150805;
+    public static final int main_screen_title_parts_accessories=0x7f150806;
+    public static final int main_screen_title_parts_part=0x7f150807;
+    public static final int main_screen_title_spec=0x7f150808;
+    public static final int main_screen_title_trailer=0x7f150809;
+    public static final int main_screen_title_truck=0x7f15080a;
+    public static final int main_screen_title_wheel=0x7f15080b;
+    public static final int main_screen_toolbar_title_agro=0x7f15080c;
+    public static final int main_screen_toolbar_title_moto=0x7f15080d;
+    public static final int main_screen_toolbar_title_parts_part=0x7f15080e;
+    public static final int main_screen_toolbar_title_spec=0x7f15080f;
+    public static final int main_screen_trailers_category_title=0x7f150810;
+    public static final int main_screen_transmission=0x7f150811;
+    public static final int main_screen_vin_teaser_description=0x7f150812;
+    public static final int main_screen_vin_teaser_title=0x7f150813;
+    public static final int main_screen_wide_teaser_add_car_to_garage=0x7f150814;
+    public static final int main_screen_wide_teaser_credit=0x7f150815;
+    public static final int main_screen_wide_teaser_open_garage=0x7f150816;
+    public static final int main_screen_youtube_description=0x7f150817;
+    public static final int main_screen_youtube_title=0x7f150818;
+    /**
+     * This constant is the id of a string resource, not the string itself. The text has to be
+     * fetched through a Resources lookup at runtime.
+     */
+    public static final int main_screen_youtube_url=0x7f150819;
+    public static final int makePhoto=0x7f15081a;
+    public static final int map_location_action_route=0x7f15081b;
+    public static final int map_location_copied=0x7f15081c;
+    public static final int map_location_route_no_apps=0x7f15081d;
+    /**
+     * The material entries sit after map_location in the sort, so their ids come after it, even
+     * though they fill a separate block of names.
+     */
+    public static final int material_clock_display_divider=0x7f15081e;
+    public static final int material_clock_toggle_content_description=0x7f15081f;
+    public static final int material_hour_24h_suffix=0x7f150820;
+    public static final int material_hour_selection=0x7f150821;
+    public static final int material_hour_suffix=0x7f150822;
+    public static final int material_minute_selection=0x7f150823;
+    public static final int material_minute_suffix=0x7f150824;
+    public static final int material_motion_easing_accelerated=0x7f150825;
+    public static final int material_motion_easing_decelerated=0x7f150826;
+    public static final int material_motion_easing_emphasized=0x7f150827;
+    public static final int material_motion_easing_linear=0x7f150828;
+    public static final int material_motion_easing_standard=0x7f150829;
+    public static final int material_slider_range_end=0x7f15082a;
+    public static final int material_slider_range_start=0x7f15082b;
+    public static final int material_slider_value=0x7f15082c;
+    public static final int material_timepicker_am=0x7f15082d;
+    public static final int material_timepicker_clock_mode_description=0x7f15082e;
+    public static final int material_timepicker_hour=0x7f15082f;
+    public static final int material_timepicker_minute=0x7f150830;
+    public static final int material_timepicker_pm=0x7f150831;
+    public static final int material_timepicker_select_time=0x7f150832;
+    public static final int material_timepicker_text_input_mode_description=0x7f150833;
+    public static final int max_select_advert_count_pro=0x7f150834;
+    /**
+     * This run of entries keeps the one-step sequence, so the ids from here to the end of the
+     * class are contiguous. Range checks on these ids only hold for this build.
+     */
+    public static final int mbridge_cm_feedback_btn_text=0x7f150835;
+    public static final int mbridge_cm_feedback_dialog_close_close=0x7f150836;
+    public static final int mbridge_cm_feedback_dialog_close_submit=0x7f150837;
+    public static final int mbridge_cm_feedback_dialog_content_fraud=0x7f150838;
+    public static final int mbridge_cm_feedback_dialog_content_misleading=0x7f150839;
+    public static final int mbridge_cm_feedback_dialog_content_not_play=0x7f15083a;
+    public static final int mbridge_cm_feedback_dialog_content_other=0x7f15083b;
+    public static final int mbridge_cm_feedback_dialog_content_por_violence=0x7f15083c;
+    public static final int mbridge_cm_feedback_dialog_content_sound_problems=0x7f15083d;
+    public static final int mbridge_cm_feedback_dialog_privacy_des=0x7f15083e;
+    public static final int mbridge_cm_feedback_dialog_submit_notice=0x7f15083f;
+    public static final int mbridge_cm_feedback_dialog_title=0x7f150840;
+    public static final int mbridge_download_notify_cancel=0x7f150841;
+    public static final int mbridge_download_notify_continue=0x7f150842;
+    public static final int mbridge_download_notify_download_failed=0x7f150843;
+    public static final int mbridge_download_notify_download_finish_to_install=0x7f150844;
+    public static final int mbridge_download_notify_download_interrupt=0x7f150845;
+    public static final int mbridge_download_notify_downloading=0x7f150846;
+    public static final int mbridge_download_notify_ins=0x7f150847;
+    public static final int mbridge_download_notify_ins_progress_des=0x7f150848;
+    public static final int mbridge_download_notify_network_error=0x7f150849;
+    public static final int mbridge_download_notify_open=0x7f15084a;
+    public static final int mbridge_download_notify_open_progress_des=0x7f15084b;
+    public static final int mbridge_download_notify_pause=0x7f15084c;
+    public static final int mbridge_download_notify_prefix_download=0x7f15084d;
+    public static final int mbridge_download_notify_prefix_pause=0x7f15084e;
+    public static final int mbridge_download_notify_start_download=0x7f15084f;
+    public static final int mbridge_download_notify_update_finish_to_install=0x7f150850;
+    public static final int mbridge_download_notify_update_package=0x7f150851;
+    public static final int mbridge_reward_appdesc=0x7f150852;
+    public static final int mbridge_reward_apptitle=0x7f150853;
+    public static final int mbridge_reward_clickable_cta_btntext=0x7f150854;
+    public static final int mbridge_reward_endcard_ad=0x7f150855;
+    public static final int mbridge_reward_endcard_vast_notice=0x7f150856;
+    public static final int mbridge_reward_heat_count_unit=0x7f150857;
+    public static final int mbridge_reward_install=0x7f150858;
+    public static final int mbridge_reward_video_view_reward_time_complete=0x7f150859;
+    public static final int mbridge_reward_video_view_reward_time_left=0x7f15085a;
+    public static final int mbridge_reward_video_view_reward_time_left_skip_time=0x7f15085b;
+    public static final int mbridge_reward_viewed_text_str=0x7f15085c;
+    public static final int mbridge_splash_count_time_can_skip=0x7f15085d;
+    public static final int mbridge_splash_count_time_can_skip_not=0x7f15085e;
+    public static final int mbridge_splash_count_time_can_skip_s=0x7f15085f;
+    /**
+     * Short generic names such as menu are still separate entries in this type. They do not clash
+     * with same-named resources of other types, because those carry a different type byte.
+     */
+    public static final int menu=0x7f150860;
+    public static final int messageSendLimit=0x7f150861;
+    public static final int messageText=0x7f150862;
+    public static final int messages=0x7f150863;
+    public static final int messagesClosed=0x7f150864;
+    public static final int mileage=0x7f150865;
+    public static final int min_prepayment=0x7f150866;
+    public static final int missing_integration=0x7f150867;
+    public static final int model_choice=0x7f150868;
+    public static final int moderator_check_decides=0x7f150869;
+    public static final int moderator_check_offer_decides=0x7f15086a;
+    public static final int moderator_comment_header=0x7f15086b;
+    public static final int moderator_comment_pattern=0x7f15086c;
+    public static final int moderator_decline_reasons_pattern=0x7f15086d;
+    public static final int modification=0x7f15086e;
+    /**
+     * Digits inside a name, as in acceleration0100KmH, are part of the identifier and do not
+     * affect the numbering. For example, 0x7f15086f is entry 0x086f, which is 2159.
+     */
+    public static final int modification_acceleration0100KmH=0x7f15086f;
+    public static final int modification_acceleration0100KmHTitle=0x7f150870;
+    public static final int modification_accumulator_title=0x7f150871;
+    public static final int modification_backSuspension=0x7f150872;
+    public static final int modification_backTrackWidth=0x7f150873;
+    public static final int modification_batteryCapacity=0x7f150874;
+    public static final int modification_batteryChargingTime=0x7f150875;
+    public static final int modification_bodyType=0x7f150876;
+    public static final int modification_body_title=0x7f150877;
+    public static final int modification_boostType=0x7f150878;
+    public static final int modification_boreStrokeRatio=0x7f150879;
+    public static final int modification_brakes_title=0x7f15087a;
+    public static final int modification_carClass=0x7f15087b;
+    public static final int modification_carWidthWithMirrors=0x7f15087c;
+    public static final int modification_car_size_title=0x7f15087d;
+    public static final int modification_cityDrivingFuelConsumptionPer100Km=0x7f15087e;
+    public static final int modification_clearance=0x7f15087f;
+    public static final int modification_co2Emissions=0x7f150880;
+    public static final int modification_common_information_title=0x7f150881;
+    public static final int modification_compressionRatio=0x7f150882;
+    public static final int modification_countryBrandItem=0x7f150883;
+    public static final int modification_cruisingRange=0x7f150884;
+    public static final int modification_curbWeight=0x7f150885;
+    public static final int modification_cylinderBore=0x7f150886;
+    public static final int modification_cylinderLayout=0x7f150887;
+    public static final int modification_discSize=0x7f150888;
+    public static final int modification_driveType=0x7f150889;
+    public static final int modification_driveTypeTitle=0x7f15088a;
+    public static final int modification_drive_type_front=0x7f15088b;
+    public static final int modification_drive_type_full=0x7f15088c;
+    public static final int modification_drive_type_rear=0x7f15088d;
+    public static final int modification_electricMotorPower=0x7f15088e;
+    public static final int modification_emissionStandards=0x7f15088f;
+    public static final int modification_engineCapacity=0x7f150890;
+    public static final int modification_engineCapacityTitle=0x7f150891;
+    public static final int modification_engineCode=0x7f150892;
+    public static final int modification_engineEndurance=0x7f150893;
+    public static final int modification_enginePlacement=0x7f150894;
+    public static final int modification_enginePower=0x7f150895;
+    public static final int modification_enginePowerTitle=0x7f150896;
+    public static final int modification_engineType=0x7f150897;
+    public static final int modification_engine_title=0x7f150898;
+    public static final int modification_frontBrakes=0x7f150899;
+    public static final int modification_frontSuspension=0x7f15089a;
+    public static final int modification_frontTrack=0x7f15089b;
+    /**
+     * The last shown entry, 0x7f15089c, has index 0x089c, which is 2204. Counting back from 1853
+     * gives 352 consecutive slots with no gaps.
+     */
+    public static final int modification_frontTrackWidth=0x7f15089c;
+
+  /**
+   * Build-generated table that maps string resource names to their integer ids. Each value is
+   * assigned when the resources are compiled and changes whenever strings are added, removed or
+   * renamed. Code should therefore always refer to these fields by name and never store or compare
+   * the raw numbers across builds.
+   */
+  /**
+   * Each id packs three parts: the top byte 0x7f is the package, the next byte 0x14 is the type
+   * shared by every field in this class, and the low 16 bits are the entry index. For example,
+   * 0x7f14089d is entry 0x089d, which is 2205.
+   */
+  public static final int modification_fuel=0x7f14089d;
+  public static final int modification_fuelTankCapacity=0x7f14089e;
+  /**
+   * Entries are sorted by name and their indices follow that order. Here the Title suffix sorts
+   * after fuelTankCapacity, so its index is one higher at 0x089f.
+   */
+  public static final int modification_fuelTankCapacityTitle=0x7f14089f;
+  /**
+   * Because names sort character by character, fuelTankCapacityTitle comes before fuelTitle. The
+   * 'a' in "Tank" sorts before the 'i' in "Title".
+   */
+  public static final int modification_fuelTitle=0x7f1408a0;
+  public static final int modification_fullCycleCharge=0x7f1408a1;
+  public static final int modification_fullWeight=0x7f1408a2;
+  public static final int modification_gasDistributionMechanism=0x7f1408a3;
+  public static final int modification_gear_title=0x7f1408a4;
+  public static final int modification_gearboxType=0x7f1408a5;
+  public static final int modification_gearboxTypeTitle=0x7f1408a6;
+  public static final int modification_groundClearance=0x7f1408a7;
+  public static final int modification_height=0x7f1408a8;
+  public static final int modification_highwayDrivingFuelConsumptionPer100Km=0x7f1408a9;
+  public static final int modification_injectionType=0x7f1408aa;
+  public static final int modification_length=0x7f1408ab;
+  public static final int modification_maxPowerAtRpm=0x7f1408ac;
+  public static final int modification_maxPowerHP=0x7f1408ad;
+  public static final int modification_maxPowerKW=0x7f1408ae;
+  public static final int modification_maxSpeed=0x7f1408af;
+  public static final int modification_maxTrunkCapacity=0x7f1408b0;
+  public static final int modification_maximumTorque=0x7f1408b1;
+  public static final int modification_minTrunkCapacity=0x7f1408b2;
+  public static final int modification_mixedDrivingFuelConsumptionPer100Km=0x7f1408b3;
+  public static final int modification_mixedDrivingFuelConsumptionPer100KmTitle=0x7f1408b4;
+  public static final int modification_mo_actual_adverts=0x7f1408b5;
+  public static final int modification_modelAssembly=0x7f1408b6;
+  public static final int modification_model_search_empty_text=0x7f1408b7;
+  public static final int modification_no_bel_lang_text=0x7f1408b8;
+  public static final int modification_numberOfCylinders=0x7f1408b9;
+  public static final int modification_numberOfDoors=0x7f1408ba;
+  public static final int modification_numberOfGear=0x7f1408bb;
+  public static final int modification_numberOfSeats=0x7f1408bc;
+  public static final int modification_performance_title=0x7f1408bd;
+  public static final int modification_presenceOfIntercooler=0x7f1408be;
+  public static final int modification_ratingName=0x7f1408bf;
+  public static final int modification_rearBrakes=0x7f1408c0;
+  public static final int modification_rearTrack=0x7f1408c1;
+  public static final int modification_safetyAssessment=0x7f1408c2;
+  public static final int modification_safety_title=0x7f1408c3;
+  public static final int modification_search_brand=0x7f1408c4;
+  public static final int modification_search_empty_text=0x7f1408c5;
+  public static final int modification_search_model=0x7f1408c6;
+  public static final int modification_steeringType=0x7f1408c7;
+  public static final int modification_steering_title=0x7f1408c8;
+  public static final int modification_strokeCycle=0x7f1408c9;
+  public static final int modification_totalPowerOutput=0x7f1408ca;
+  public static final int modification_turningCircle=0x7f1408cb;
+  public static final int modification_turnoverOfMaximumTorque=0x7f1408cc;
+  public static final int modification_used_adverts_title=0x7f1408cd;
+  public static final int modification_valvesPerCylinder=0x7f1408ce;
+  public static final int modification_wheelSize=0x7f1408cf;
+  public static final int modification_wheelbase=0x7f1408d0;
+  public static final int modification_width=0x7f1408d1;
+  /**
+   * The plural prefix modifications_ sorts after every modification_ name, because 's' sorts after
+   * '_'. That is why this group starts right after modification_width.
+   */
+  public static final int modifications_brand_screen_title=0x7f1408d2;
+  public static final int modifications_details_title=0x7f1408d3;
+  public static final int modifications_generation_screen_title=0x7f1408d4;
+  public static final int modifications_model_screen_title=0x7f1408d5;
+  public static final int modifications_modification_list_screen_title=0x7f1408d6;
+  public static final int modifications_no_modifications_subtitle=0x7f1408d7;
+  public static final int modifications_no_modifications_title=0x7f1408d8;
+  public static final int modifications_selector_label=0x7f1408d9;
+  public static final int modifications_start_title=0x7f1408da;
+  /**
+   * Names with the monetization_ prefix sort after both modification groups, since "mon" sorts
+   * after "mod". The indices simply continue from 0x08d2 onward.
+   */
+  public static final int monetization_ads_internal_after_timer_value=0x7f1408db;
+  public static final int monetization_ads_internal_before_timer_value=0x7f1408dc;
+  public static final int monetization_ads_internal_go=0x7f1408dd;
+  public static final int monetization_ads_internal_install=0x7f1408de;
+  public static final int monetization_ads_internal_install_from_google_play=0x7f1408df;
+  public static final int monetization_ads_internal_instream_ad_position=0x7f1408e0;
+  public static final int monetization_ads_internal_instream_call_to_action=0x7f1408e1;
+  public static final int monetization_ads_internal_instream_feedback=0x7f1408e2;
+  public static final int monetization_ads_internal_instream_muted=0x7f1408e3;
+  public static final int monetization_ads_internal_instream_skip=0x7f1408e4;
+  public static final int monetization_ads_internal_instream_sponsored_default=0x7f1408e5;
+  public static final int monetization_ads_internal_instream_sponsored_social=0x7f1408e6;
+  public static final int monetization_ads_internal_instream_unmuted=0x7f1408e7;
+  public static final int monetization_ads_internal_mediation_sponsored_text=0x7f1408e8;
+  public static final int monetization_ads_internal_rewarded_close_verification_button_close=0x7f1408e9;
+  public static final int monetization_ads_internal_rewarded_close_verification_button_dismiss=0x7f1408ea;
+  public static final int monetization_ads_internal_rewarded_close_verification_text=0x7f1408eb;
+  public static final int monetization_ads_internal_rewarded_close_verification_title=0x7f1408ec;
+  public static final int monetization_ads_internal_scan_qrcode=0x7f1408ed;
+  public static final int monetization_ads_internal_text_divider=0x7f1408ee;
+  public static final int monetization_ads_internal_text_divider_with_space=0x7f1408ef;
+  public static final int monetization_ads_internal_tools_age_text=0x7f1408f0;
+  public static final int monetization_ads_internal_tools_app_install_call_to_action_text=0x7f1408f1;
+  public static final int monetization_ads_internal_tools_app_install_call_to_action_text_large=0x7f1408f2;
+  public static final int monetization_ads_internal_tools_body_text=0x7f1408f3;
+  public static final int monetization_ads_internal_tools_call_to_action_text=0x7f1408f4;
+  public static final int monetization_ads_internal_tools_domain_text=0x7f1408f5;
+  public static final int monetization_ads_internal_tools_price_text=0x7f1408f6;
+  public static final int monetization_ads_internal_tools_rating_text=0x7f1408f7;
+  public static final int monetization_ads_internal_tools_review_count_text=0x7f1408f8;
+  public static final int monetization_ads_internal_tools_sponsored_text=0x7f1408f9;
+  public static final int monetization_ads_internal_tools_title_text=0x7f1408fa;
+  public static final int monetization_ads_internal_tools_warning_text=0x7f1408fb;
+  public static final int monetization_ads_mediation_api_sponsored_text=0x7f1408fc;
+  public static final int more_services=0x7f1408fd;
+  public static final int moto=0x7f1408fe;
+  public static final int moto2=0x7f1408ff;
+  public static final int moto_counter_name=0x7f140900;
+  public static final int moto_host=0x7f140901;
+  public static final int movable_property_register=0x7f140902;
+  /**
+   * Names with the mtrl_ prefix are resources merged in from the Material Components library. They
+   * get ids in the same sorted sequence as the app's own strings.
+   */
+  public static final int mtrl_badge_numberless_content_description=0x7f140903;
+  public static final int mtrl_button_collapsed_content_description=0x7f140904;
+  public static final int mtrl_button_expanded_content_description=0x7f140905;
+  public static final int mtrl_checkbox_button_icon_path_checked=0x7f140906;
+  public static final int mtrl_checkbox_button_icon_path_group_name=0x7f140907;
+  public static final int mtrl_checkbox_button_icon_path_indeterminate=0x7f140908;
+  public static final int mtrl_checkbox_button_icon_path_name=0x7f140909;
+  public static final int mtrl_checkbox_button_path_checked=0x7f14090a;
+  public static final int mtrl_checkbox_button_path_group_name=0x7f14090b;
+  public static final int mtrl_checkbox_button_path_name=0x7f14090c;
+  public static final int mtrl_checkbox_button_path_unchecked=0x7f14090d;
+  public static final int mtrl_checkbox_state_description_checked=0x7f14090e;
+  public static final int mtrl_checkbox_state_description_indeterminate=0x7f14090f;
+  public static final int mtrl_checkbox_state_description_unchecked=0x7f140910;
+  public static final int mtrl_chip_close_icon_content_description=0x7f140911;
+  public static final int mtrl_exceed_max_badge_number_content_description=0x7f140912;
+  public static final int mtrl_exceed_max_badge_number_suffix=0x7f140913;
+  public static final int mtrl_picker_a11y_next_month=0x7f140914;
+  public static final int mtrl_picker_a11y_prev_month=0x7f140915;
+  public static final int mtrl_picker_announce_current_range_selection=0x7f140916;
+  public static final int mtrl_picker_announce_current_selection=0x7f140917;
+  public static final int mtrl_picker_announce_current_selection_none=0x7f140918;
+  public static final int mtrl_picker_cancel=0x7f140919;
+  public static final int mtrl_picker_confirm=0x7f14091a;
+  public static final int mtrl_picker_date_header_selected=0x7f14091b;
+  public static final int mtrl_picker_date_header_title=0x7f14091c;
+  public static final int mtrl_picker_date_header_unselected=0x7f14091d;
+  public static final int mtrl_picker_day_of_week_column_header=0x7f14091e;
+  public static final int mtrl_picker_end_date_description=0x7f14091f;
+  public static final int mtrl_picker_invalid_format=0x7f140920;
+  public static final int mtrl_picker_invalid_format_example=0x7f140921;
+  public static final int mtrl_picker_invalid_format_use=0x7f140922;
+  public static final int mtrl_picker_invalid_range=0x7f140923;
+  public static final int mtrl_picker_navigate_to_current_year_description=0x7f140924;
+  public static final int mtrl_picker_navigate_to_year_description=0x7f140925;
+  public static final int mtrl_picker_out_of_range=0x7f140926;
+  public static final int mtrl_picker_range_header_only_end_selected=0x7f140927;
+  public static final int mtrl_picker_range_header_only_start_selected=0x7f140928;
+  public static final int mtrl_picker_range_header_selected=0x7f140929;
+  public static final int mtrl_picker_range_header_title=0x7f14092a;
+  public static final int mtrl_picker_range_header_unselected=0x7f14092b;
+  public static final int mtrl_picker_save=0x7f14092c;
+  public static final int mtrl_picker_start_date_description=0x7f14092d;
+  public static final int mtrl_picker_text_input_date_hint=0x7f14092e;
+  public static final int mtrl_picker_text_input_date_range_end_hint=0x7f14092f;
+  public static final int mtrl_picker_text_input_date_range_start_hint=0x7f140930;
+  public static final int mtrl_picker_text_input_day_abbr=0x7f140931;
+  public static final int mtrl_picker_text_input_month_abbr=0x7f140932;
+  public static final int mtrl_picker_text_input_year_abbr=0x7f140933;
+  public static final int mtrl_picker_today_description=0x7f140934;
+  public static final int mtrl_picker_toggle_to_calendar_input_mode=0x7f140935;
+  public static final int mtrl_picker_toggle_to_day_selection=0x7f140936;
+  public static final int mtrl_picker_toggle_to_text_input_mode=0x7f140937;
+  public static final int mtrl_picker_toggle_to_year_selection=0x7f140938;
+  public static final int mtrl_picker_toggled_to_day_selection=0x7f140939;
+  public static final int mtrl_picker_toggled_to_year_selection=0x7f14093a;
+  public static final int mtrl_switch_thumb_group_name=0x7f14093b;
+  public static final int mtrl_switch_thumb_path_checked=0x7f14093c;
+  public static final int mtrl_switch_thumb_path_morphing=0x7f14093d;
+  public static final int mtrl_switch_thumb_path_name=0x7f14093e;
+  public static final int mtrl_switch_thumb_path_pressed=0x7f14093f;
+  public static final int mtrl_switch_thumb_path_unchecked=0x7f140940;
+  public static final int mtrl_switch_track_decoration_path=0x7f140941;
+  public static final int mtrl_switch_track_path=0x7f140942;
+  public static final int mtrl_timepicker_cancel=0x7f140943;
+  public static final int mtrl_timepicker_confirm=0x7f140944;
+  /**
+   * Camel-case names come before snake-case names that share the same start. Uppercase 'A' (0x41)
+   * sorts before '_' (0x5f), so pelsaVan (0x0945) is placed before every my_adverts_ entry.
+   */
+  public static final int pelsaVan=0x7f140945;
+  public static final int pelsaVanSplash=0x7f140946;
+  public static final int my_adverts_add_photo=0x7f140947;
+  public static final int my_adverts_colored_till=0x7f140948;
+  public static final int my_adverts_competitors_with_promotions=0x7f140949;
+  public static final int my_adverts_competitors_with_promotions_single=0x7f14094a;
+  public static final int my_adverts_competitors_without_promotions=0x7f14094b;
+  public static final int my_adverts_for_promotion_sale=0x7f14094c;
+  public static final int my_adverts_for_promotion_sale_percent=0x7f14094d;
+  public static final int my_adverts_for_promotion_sale_percent_less=0x7f14094e;
+  public static final int my_adverts_index_promo_now=0x7f14094f;
+  public static final int my_adverts_index_promo_soon=0x7f140950;
+  public static final int my_adverts_no_competitor=0x7f140951;
+  public static final int my_adverts_number_pattern=0x7f140952;
+  public static final int my_adverts_paid_title=0x7f140953;
+  public static final int my_adverts_pause=0x7f140954;
+  public static final int my_adverts_promotion_first_time_text=0x7f140955;
+  public static final int my_adverts_promotion_text=0x7f140956;
+  public static final int my_adverts_promotion_user_first_time_text=0x7f140957;
+  public static final int my_adverts_promotion_user_text=0x7f140958;
+  public static final int my_adverts_publish=0x7f140959;
+  public static final int my_adverts_renew=0x7f14095a;
+  /**
+   * The trailing _3 is part of the resource name and does not affect how the id is assigned.
+   */
+  public static final int my_adverts_renew_count_3=0x7f14095b;
+  public static final int my_adverts_renew_next_pattern=0x7f14095c;
+  public static final int my_adverts_renew_old_price=0x7f14095d;
+  public static final int my_adverts_single_competitor_with_promotions=0x7f14095e;
+  public static final int my_adverts_single_competitor_without_promotions=0x7f14095f;
+  public static final int my_adverts_skeleton_for_promotion=0x7f140960;
+  public static final int my_adverts_skeleton_for_promotion_sale_percent=0x7f140961;
+  public static final int my_adverts_up=0x7f140962;
+  public static final int my_adverts_was_up_pattern=0x7f140963;
+  public static final int my_adverts_was_up_pattern_with_hours=0x7f140964;
+  public static final int my_adverts_will_be_as_new=0x7f140965;
+  public static final int my_adverts_will_be_as_new_pro=0x7f140966;
+  public static final int my_adverts_will_be_as_new_short=0x7f140967;
+  public static final int my_adverts_will_be_as_new_short_pro=0x7f140968;
+  public static final int my_company_edit=0x7f140969;
+  public static final int my_garage=0x7f14096a;
+  /**
+   * The index jumps from 0x096b here to 0x0971 on the next line. This class lists only some of the
+   * entries in the string table, so neighbouring fields need not have consecutive ids.
+   */
+  public static final int name_cyrillic=0x7f14096b;
+  public static final int native_body=0x7f140971;
+  public static final int native_headline=0x7f140972;
+  public static final int native_media_view=0x7f140973;
+  public static final int nav_app_bar_navigate_up_description=0x7f140974;
+  public static final int nav_app_bar_open_drawer_description=0x7f140975;
+  public static final int nav_rail_collapsed_a11y_label=0x7f140976;
+  public static final int nav_rail_expanded_a11y_label=0x7f140977;
+  public static final int nav_title_adverts=0x7f140978;
+  public static final int nav_title_bookmarks=0x7f140979;
+  public static final int nav_title_dialogs=0x7f14097a;
+  public static final int nav_title_other=0x7f14097b;
+  public static final int nav_title_search=0x7f14097c;
+  public static final int navigation_menu=0x7f14097d;
+  public static final int need_storage_permission=0x7f14097e;
+  public static final int network_blocked_description=0x7f14097f;
+  public static final int network_blocked_title=0x7f140980;
+  public static final int newAdvert=0x7f140981;
+  /**
+   * The _2lines suffix is only part of the name; the sorting rule is the same as for any other
+   * entry.
+   */
+  public static final int new_adverts_2lines=0x7f140982;
+  public static final int new_car_advert_linked_offer_title=0x7f140983;
+  public static final int new_car_cannot_create_as_used_additional_info=0x7f140984;
+  public static final int new_car_cannot_create_as_used_description=0x7f140985;
+  public static final int new_car_cannot_create_as_used_description_highlight=0x7f140986;
+  public static final int new_car_cannot_create_as_used_title=0x7f140987;
+  public static final int new_car_cannot_create_pro_new_car_description=0x7f140988;
+  public static final int new_car_cannot_create_pro_new_car_title=0x7f140989;
+  public static final int new_car_cannot_prolongate_description=0x7f14098a;
+  public static final int new_car_cannot_prolongate_description_highlight=0x7f14098b;
+  public static final int new_car_cannot_prolongate_title=0x7f14098c;
+  public static final int new_car_description=0x7f14098d;
+  public static final int new_car_dialog_description=0x7f14098e;
+  public static final int new_car_open_offer=0x7f14098f;
+  public static final int new_car_prolongation_auto_payment_description=0x7f140990;
+  public static final int new_car_prolongation_payment_description=0x7f140991;
+  public static final int new_car_publication_payment_description=0x7f140992;
+  public static final int new_car_title=0x7f140993;
+  public static final int new_email_address=0x7f140994;
+  public static final int new_in_company_catalog=0x7f140995;
+  public static final int new_pass_saved=0x7f140996;
+  public static final int new_password=0x7f140997;
+  public static final int new_subs_error_title=0x7f140998;
+  public static final int new_subs_title=0x7f140999;
+  public static final int nextUpAfter=0x7f14099a;
+  /**
+   * The name "no" sorts before "noAccess", since a shorter prefix comes first. noAccess sorts
+   * before no_adverts_to_renew because 'A' sorts before '_'.
+   */
+  public static final int no=0x7f14099b;
+  public static final int noAccess=0x7f14099c;
+  public static final int noAdvertsBody=0x7f14099d;
+  public static final int noAdvertsForExchangeSummary=0x7f14099e;
+  public static final int noAdvertsForExchangeTitle=0x7f14099f;
+  public static final int noAdvertsTitle=0x7f1409a0;
+  public static final int noBookmarksBody=0x7f1409a1;
+  public static final int noBookmarksTitle=0x7f1409a2;
+  public static final int noSavedSearchesBody=0x7f1409a3;
+  public static final int noSavedSearchesTitle=0x7f1409a4;
+  public static final int no_adverts_to_renew=0x7f1409a5;
+  public static final int no_photo_yet=0x7f1409a6;
+  public static final int no_value_set=0x7f1409a7;
+  public static final int nonExchangeDescription=0x7f1409a8;
+  public static final int notNow=0x7f1409a9;
+  public static final int notPublishedFormat=0x7f1409aa;
+  public static final int notQuite=0x7f1409ab;
+  public static final int not_enough_data=0x7f1409ac;
+  public static final int not_enough_data_desc=0x7f1409ad;
+  public static final int not_integrated=0x7f1409ae;
+  public static final int not_interrupted_space=0x7f1409af;
+  public static final int not_selected=0x7f1409b0;
+  public static final int note_saved=0x7f1409b1;
+  public static final int notifications=0x7f1409b2;
+  public static final int notificationsReceivingText=0x7f1409b3;
+  public static final int notifications_permission_confirm=0x7f1409b4;
+  public static final int notifications_permission_decline=0x7f1409b5;
+  public static final int notifications_permission_title=0x7f1409b6;
+  public static final int notifyAboutNewAdverts=0x7f1409b7;
+  /**
+   * These ids are consecutive from 0x09b8 to 0x09bf. The numbered subtitle and text entries sort
+   * before _title, because digits and 't' both come after the shared stem in the order shown.
+   */
+  public static final int ntf_avby_check_vin_my_advert_button=0x7f1409b8;
+  public static final int ntf_avby_check_vin_my_advert_subtitle_1=0x7f1409b9;
+  public static final int ntf_avby_check_vin_my_advert_subtitle_2=0x7f1409ba;
+  public static final int ntf_avby_check_vin_my_advert_text_1=0x7f1409bb;
+  public static final int ntf_avby_check_vin_my_advert_text_2=0x7f1409bc;
+  public static final int ntf_avby_check_vin_my_advert_text_3=0x7f1409bd;
+  public static final int ntf_avby_check_vin_my_advert_text_4=0x7f1409be;
+  public static final int ntf_avby_check_vin_my_advert_title=0x7f1409bf;
+  public static final int number_with_decimal_places=0x7f1409c0;
+  public static final int offerExchange=0x7f1409c1;
+  public static final int offer_complaint=0x7f1409c2;
+  public static final int offer_delete_description=0x7f1409c3;
+  public static final int offer_delete_title=0x7f1409c4;
+  public static final int offer_deleted=0x7f1409c5;
+  public static final int offer_edited=0x7f1409c6;
+  public static final int offer_paused=0x7f1409c7;
+  public static final int offer_published=0x7f1409c8;
+  /**
+   * Uppercase letters inside a name sort before lowercase ones. So offersRP (0x09c9) comes after
+   * offer_published but before offline_dialog_image_description.
+   */
+  public static final int offersRP=0x7f1409c9;
+  public static final int offline_dialog_image_description=0x7f1409ca;
+  public static final int offline_dialog_text=0x7f1409cb;
+  public static final int offline_notification_title=0x7f1409cc;
+  public static final int offline_notification_title_with_advertiser=0x7f1409cd;
+  public static final int offline_opt_in_confirm=0x7f1409ce;
+  public static final int offline_opt_in_decline=0x7f1409cf;
+  public static final int offline_opt_in_message=0x7f1409d0;
+  public static final int offline_opt_in_title=0x7f1409d1;
+  /**
+   * The names "ok", "ok_all_clear" and "ok_clear" show the shortest prefix sorting first. After
+   * that, "all" sorts before "clear".
+   */
+  public static final int ok=0x7f1409d2;
+  public static final int ok_all_clear=0x7f1409d3;
+  public static final int ok_clear=0x7f1409d4;
+  public static final int old_car_dialog_description=0x7f1409d5;
+  public static final int old_car_dialog_description_new_overlimit=0x7f1409d6;
+  public static final int old_password=0x7f1409d7;
+  public static final int on_avby_from=0x7f1409d8;
+  public static final int on_test_drive=0x7f1409d9;
+  public static final int onboarding_add_advert=0x7f1409da;
+  public static final int onboarding_add_comment=0x7f1409db;
+  public static final int onboarding_fav_advert=0x7f1409dc;
+  public static final int onboarding_filter_models=0x7f1409dd;
+  public static final int onboarding_hide_advert=0x7f1409de;
+  public static final int onboarding_price_history=0x7f1409df;
+  public static final int onboarding_save_search=0x7f1409e0;
+  public static final int openSettings=0x7f1409e1;
+  public static final int open_in_browser=0x7f1409e2;
+  public static final int order_coins_string_value_pattern=0x7f1409e3;
+  public static final int order_cost=0x7f1409e4;
+  public static final int order_cost_string_value=0x7f1409e5;
+  public static final int order_cost_value=0x7f1409e6;
+  public static final int order_cost_with_code=0x7f1409e7;
+  public static final int order_go_to_banking=0x7f1409e8;
+  public static final int order_go_to_webpay=0x7f1409e9;
+  public static final int order_history_accumulative_discount=0x7f1409ea;
+  public static final int order_history_advert_id=0x7f1409eb;
+  public static final int order_history_amount=0x7f1409ec;
+  public static final int order_history_creation_date=0x7f1409ed;
+  public static final int order_history_date_payment_format=0x7f1409ee;
+  public static final int order_history_executed_date=0x7f1409ef;
+  public static final int order_history_payment_type=0x7f1409f0;
+  /**
+   * The payment-type names follow plain name order (a1, black_hole, cash, erip, …). They are not
+   * grouped by any other meaning, so adding one in the middle renumbers every later entry.
+   */
+  public static final int order_history_payment_type_a1=0x7f1409f1;
+  public static final int order_history_payment_type_black_hole=0x7f1409f2;
+  public static final int order_history_payment_type_cash=0x7f1409f3;
+  public static final int order_history_payment_type_erip=0x7f1409f4;
+  public static final int order_history_payment_type_life=0x7f1409f5;
+  public static final int order_history_payment_type_mts=0x7f1409f6;
+  public static final int order_history_payment_type_promo_code=0x7f1409f7;
+  public static final int order_history_payment_type_user_wallet=0x7f1409f8;
+  public static final int order_history_payment_type_vin_report_balance=0x7f1409f9;
+  public static final int order_history_payment_type_webpay=0x7f1409fa;
+  public static final int order_history_promocode=0x7f1409fb;
+  /**
+   * This is the last field listed, at entry 0x09fc. Any string added with a name that sorts before
+   * this point changes this id and every id after it.
+   */
+  public static final int order_history_promocode_discount=0x7f1409fc;
 }

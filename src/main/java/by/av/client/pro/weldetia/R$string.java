@@ -455,4 +455,412 @@ public final class R$string {
      * unchanged. A name that sorts earlier renumbers everything after it.
      */
     public final static int bigo_ad_feedback_hide_ads = 0x7f14018d;
+
+    // String resource ID constants.
+    /**
+     * Each value is an Android resource ID in the form 0xPPTTEEEE: package byte 0x7f for the app,
+     * type byte 0x14 for strings here, and a 16-bit entry index. These are static final ints, so
+     * javac inlines them into every class that reads them. If a value changes, those callers keep
+     * the old number until they are recompiled.
+     */
+    public static final int main_screen_accessories_filter_search_property_label=0x7f1407d1;
+    public static final int main_screen_adverts_on_sale=0x7f1407d2;
+    public static final int main_screen_all_parts=0x7f1407d3;
+    public static final int main_screen_body_parts=0x7f1407d4;
+    public static final int main_screen_car_check_list=0x7f1407d5;
+    public static final int main_screen_car_valuation=0x7f1407d6;
+    public static final int main_screen_check_vin=0x7f1407d7;
+    public static final int main_screen_description_parts_part=0x7f1407d8;
+    public static final int main_screen_engine=0x7f1407d9;
+    public static final int main_screen_filter_moto_description=0x7f1407da;
+    public static final int main_screen_game=0x7f1407db;
+    public static final int main_screen_game_teaser_description=0x7f1407dc;
+    public static final int main_screen_game_teaser_title=0x7f1407dd;
+    public static final int main_screen_garage=0x7f1407de;
+    public static final int main_screen_garage_my_teaser_title=0x7f1407df;
+    public static final int main_screen_garage_teaser_description=0x7f1407e0;
+    public static final int main_screen_garage_teaser_title=0x7f1407e1;
+    public static final int main_screen_headlight=0x7f1407e2;
+    public static final int main_screen_knowledge_title=0x7f1407e3;
+    public static final int main_screen_last_rent_description=0x7f1407e4;
+    public static final int main_screen_last_rent_title=0x7f1407e5;
+    public static final int main_screen_last_viewed_title=0x7f1407e6;
+    public static final int main_screen_leasing=0x7f1407e7;
+    public static final int main_screen_modifications=0x7f1407e8;
+    public static final int main_screen_moto_equipment=0x7f1407e9;
+    public static final int main_screen_moto_helmet=0x7f1407ea;
+    public static final int main_screen_moto_parts=0x7f1407eb;
+    public static final int main_screen_moto_tires=0x7f1407ec;
+    public static final int main_screen_news_title=0x7f1407ed;
+    public static final int main_screen_parts_accessories=0x7f1407ee;
+    public static final int main_screen_parts_filter_search_property_label=0x7f1407ef;
+    public static final int main_screen_parts_for_agro=0x7f1407f0;
+    public static final int main_screen_parts_for_moto=0x7f1407f1;
+    public static final int main_screen_parts_for_spec=0x7f1407f2;
+    public static final int main_screen_print=0x7f1407f3;
+    public static final int main_screen_scooter_subcategory_title=0x7f1407f4;
+    public static final int main_screen_scroll_to_top=0x7f1407f5;
+    public static final int main_screen_suitable_parts_title=0x7f1407f6;
+    public static final int main_screen_teaser_car_estimate=0x7f1407f7;
+    public static final int main_screen_teaser_car_estimate_short=0x7f1407f8;
+    public static final int main_screen_teaser_catalog=0x7f1407f9;
+    public static final int main_screen_teaser_credit=0x7f1407fa;
+    public static final int main_screen_teaser_lottery=0x7f1407fb;
+    public static final int main_screen_teaser_perekup=0x7f1407fc;
+    public static final int main_screen_teaser_perekup_long=0x7f1407fd;
+    public static final int main_screen_teaser_public_community=0x7f1407fe;
+    public static final int main_screen_teaser_select_ev_car=0x7f1407ff;
+    public static final int main_screen_tire_search_helper=0x7f140800;
+    public static final int main_screen_title_agro=0x7f140801;
+    public static final int main_screen_title_boat=0x7f140802;
+    public static final int main_screen_title_bus=0x7f140803;
+    public static final int main_screen_title_cars=0x7f140804;
+    public static final int main_screen_title_moto_two_lines=0x7f140805;
+    public static final int main_screen_title_parts_accessories=0x7f140806;
+    public static final int main_screen_title_parts_part=0x7f140807;
+    public static final int main_screen_title_spec=0x7f140808;
+    public static final int main_screen_title_trailer=0x7f140809;
+    public static final int main_screen_title_truck=0x7f14080a;
+    public static final int main_screen_title_wheel=0x7f14080b;
+    public static final int main_screen_toolbar_title_agro=0x7f14080c;
+    public static final int main_screen_toolbar_title_moto=0x7f14080d;
+    public static final int main_screen_toolbar_title_parts_part=0x7f14080e;
+    public static final int main_screen_toolbar_title_spec=0x7f14080f;
+    public static final int main_screen_trailers_category_title=0x7f140810;
+    public static final int main_screen_transmission=0x7f140811;
+    public static final int main_screen_vin_teaser_description=0x7f140812;
+    public static final int main_screen_vin_teaser_title=0x7f140813;
+    public static final int main_screen_wide_teaser_add_car_to_garage=0x7f140814;
+    public static final int main_screen_wide_teaser_credit=0x7f140815;
+    public static final int main_screen_wide_teaser_open_garage=0x7f140816;
+    public static final int main_screen_youtube_description=0x7f140817;
+    public static final int main_screen_youtube_title=0x7f140818;
+    /**
+     * Despite the _url suffix, this field holds only an int ID. The actual text must be resolved
+     * through Resources.getString or Context.getString before it can be parsed or opened.
+     */
+    public static final int main_screen_youtube_url=0x7f140819;
+    public static final int makePhoto=0x7f14081a;
+    public static final int map_location_action_route=0x7f14081b;
+    public static final int map_location_copied=0x7f14081c;
+    public static final int map_location_route_no_apps=0x7f14081d;
+    public static final int material_clock_display_divider=0x7f14081e;
+    public static final int material_clock_toggle_content_description=0x7f14081f;
+    public static final int material_hour_24h_suffix=0x7f140820;
+    public static final int material_hour_selection=0x7f140821;
+    public static final int material_hour_suffix=0x7f140822;
+    public static final int material_minute_selection=0x7f140823;
+    public static final int material_minute_suffix=0x7f140824;
+    /**
+     * These strings hold easing definitions read by Material motion code. They are data for the
+     * library, not user-visible text.
+     */
+    public static final int material_motion_easing_accelerated=0x7f140825;
+    public static final int material_motion_easing_decelerated=0x7f140826;
+    public static final int material_motion_easing_emphasized=0x7f140827;
+    public static final int material_motion_easing_linear=0x7f140828;
+    public static final int material_motion_easing_standard=0x7f140829;
+    public static final int material_slider_range_end=0x7f14082a;
+    public static final int material_slider_range_start=0x7f14082b;
+    public static final int material_slider_value=0x7f14082c;
+    public static final int material_timepicker_am=0x7f14082d;
+    public static final int material_timepicker_clock_mode_description=0x7f14082e;
+    public static final int material_timepicker_hour=0x7f14082f;
+    public static final int material_timepicker_minute=0x7f140830;
+    public static final int material_timepicker_pm=0x7f140831;
+    public static final int material_timepicker_select_time=0x7f140832;
+    public static final int material_timepicker_text_input_mode_description=0x7f140833;
+    /**
+     * This is the ID of a text resource, not the count it describes. Any numeric limit would have
+     * to come from the string's content or from elsewhere.
+     */
+    public static final int max_select_advert_count_pro=0x7f140834;
+    /**
+     * The mbridge_ and monetization_ entries are consumed by bundled ad SDK code. Their names must
+     * stay exactly as the SDK expects them.
+     */
+    public static final int mbridge_cm_feedback_btn_text=0x7f140835;
+    public static final int mbridge_cm_feedback_dialog_close_close=0x7f140836;
+    public static final int mbridge_cm_feedback_dialog_close_submit=0x7f140837;
+    public static final int mbridge_cm_feedback_dialog_content_fraud=0x7f140838;
+    public static final int mbridge_cm_feedback_dialog_content_misleading=0x7f140839;
+    public static final int mbridge_cm_feedback_dialog_content_not_play=0x7f14083a;
+    public static final int mbridge_cm_feedback_dialog_content_other=0x7f14083b;
+    public static final int mbridge_cm_feedback_dialog_content_por_violence=0x7f14083c;
+    public static final int mbridge_cm_feedback_dialog_content_sound_problems=0x7f14083d;
+    public static final int mbridge_cm_feedback_dialog_privacy_des=0x7f14083e;
+    public static final int mbridge_cm_feedback_dialog_submit_notice=0x7f14083f;
+    public static final int mbridge_cm_feedback_dialog_title=0x7f140840;
+    public static final int mbridge_download_notify_cancel=0x7f140841;
+    public static final int mbridge_download_notify_continue=0x7f140842;
+    public static final int mbridge_download_notify_download_failed=0x7f140843;
+    public static final int mbridge_download_notify_download_finish_to_install=0x7f140844;
+    public static final int mbridge_download_notify_download_interrupt=0x7f140845;
+    public static final int mbridge_download_notify_downloading=0x7f140846;
+    public static final int mbridge_download_notify_ins=0x7f140847;
+    public static final int mbridge_download_notify_ins_progress_des=0x7f140848;
+    public static final int mbridge_download_notify_network_error=0x7f140849;
+    public static final int mbridge_download_notify_open=0x7f14084a;
+    public static final int mbridge_download_notify_open_progress_des=0x7f14084b;
+    public static final int mbridge_download_notify_pause=0x7f14084c;
+    public static final int mbridge_download_notify_prefix_download=0x7f14084d;
+    public static final int mbridge_download_notify_prefix_pause=0x7f14084e;
+    public static final int mbridge_download_notify_start_download=0x7f14084f;
+    public static final int mbridge_download_notify_update_finish_to_install=0x7f140850;
+    public static final int mbridge_download_notify_update_package=0x7f140851;
+    public static final int mbridge_reward_appdesc=0x7f140852;
+    public static final int mbridge_reward_apptitle=0x7f140853;
+    public static final int mbridge_reward_clickable_cta_btntext=0x7f140854;
+    public static final int mbridge_reward_endcard_ad=0x7f140855;
+    public static final int mbridge_reward_endcard_vast_notice=0x7f140856;
+    public static final int mbridge_reward_heat_count_unit=0x7f140857;
+    public static final int mbridge_reward_install=0x7f140858;
+    public static final int mbridge_reward_video_view_reward_time_complete=0x7f140859;
+    public static final int mbridge_reward_video_view_reward_time_left=0x7f14085a;
+    public static final int mbridge_reward_video_view_reward_time_left_skip_time=0x7f14085b;
+    public static final int mbridge_reward_viewed_text_str=0x7f14085c;
+    public static final int mbridge_splash_count_time_can_skip=0x7f14085d;
+    public static final int mbridge_splash_count_time_can_skip_not=0x7f14085e;
+    public static final int mbridge_splash_count_time_can_skip_s=0x7f14085f;
+    public static final int menu=0x7f140860;
+    public static final int messageSendLimit=0x7f140861;
+    public static final int messageText=0x7f140862;
+    public static final int messages=0x7f140863;
+    public static final int messagesClosed=0x7f140864;
+    public static final int mileage=0x7f140865;
+    public static final int min_prepayment=0x7f140866;
+    public static final int missing_integration=0x7f140867;
+    public static final int model_choice=0x7f140868;
+    public static final int moderator_check_decides=0x7f140869;
+    public static final int moderator_check_offer_decides=0x7f14086a;
+    public static final int moderator_comment_header=0x7f14086b;
+    /**
+     * Fields ending in _pattern name strings that are presumably format templates. Arguments
+     * passed to getString(id, args) must match the placeholders in every localized copy of the
+     * string.
+     */
+    public static final int moderator_comment_pattern=0x7f14086c;
+    public static final int moderator_decline_reasons_pattern=0x7f14086d;
+    public static final int modification=0x7f14086e;
+    /**
+     * The numbering jumps here, from entry 0x086e to 0x08b8. IDs in this class are not contiguous,
+     * so no ID may be computed by adding an offset to a neighbouring field.
+     */
+    public static final int modification_no_bel_lang_text=0x7f1408b8;
+    public static final int modifications_brand_screen_title=0x7f1408d2;
+    public static final int modifications_details_title=0x7f1408d3;
+    public static final int modifications_generation_screen_title=0x7f1408d4;
+    public static final int modifications_model_screen_title=0x7f1408d5;
+    public static final int modifications_modification_list_screen_title=0x7f1408d6;
+    public static final int modifications_no_modifications_subtitle=0x7f1408d7;
+    public static final int modifications_no_modifications_title=0x7f1408d8;
+    public static final int modifications_selector_label=0x7f1408d9;
+    public static final int modifications_start_title=0x7f1408da;
+    public static final int monetization_ads_internal_after_timer_value=0x7f1408db;
+    public static final int monetization_ads_internal_before_timer_value=0x7f1408dc;
+    public static final int monetization_ads_internal_go=0x7f1408dd;
+    public static final int monetization_ads_internal_install=0x7f1408de;
+    public static final int monetization_ads_internal_install_from_google_play=0x7f1408df;
+    public static final int monetization_ads_internal_instream_ad_position=0x7f1408e0;
+    public static final int monetization_ads_internal_instream_call_to_action=0x7f1408e1;
+    public static final int monetization_ads_internal_instream_feedback=0x7f1408e2;
+    public static final int monetization_ads_internal_instream_muted=0x7f1408e3;
+    public static final int monetization_ads_internal_instream_skip=0x7f1408e4;
+    public static final int monetization_ads_internal_instream_sponsored_default=0x7f1408e5;
+    public static final int monetization_ads_internal_instream_sponsored_social=0x7f1408e6;
+    public static final int monetization_ads_internal_instream_unmuted=0x7f1408e7;
+    public static final int monetization_ads_internal_mediation_sponsored_text=0x7f1408e8;
+    public static final int monetization_ads_internal_rewarded_close_verification_button_close=0x7f1408e9;
+    public static final int monetization_ads_internal_rewarded_close_verification_button_dismiss=0x7f1408ea;
+    public static final int monetization_ads_internal_rewarded_close_verification_text=0x7f1408eb;
+    public static final int monetization_ads_internal_rewarded_close_verification_title=0x7f1408ec;
+    public static final int monetization_ads_internal_scan_qrcode=0x7f1408ed;
+    public static final int monetization_ads_internal_text_divider=0x7f1408ee;
+    public static final int monetization_ads_internal_text_divider_with_space=0x7f1408ef;
+    public static final int monetization_ads_internal_tools_age_text=0x7f1408f0;
+    public static final int monetization_ads_internal_tools_app_install_call_to_action_text=0x7f1408f1;
+    public static final int monetization_ads_internal_tools_app_install_call_to_action_text_large=0x7f1408f2;
+    public static final int monetization_ads_internal_tools_body_text=0x7f1408f3;
+    public static final int monetization_ads_internal_tools_call_to_action_text=0x7f1408f4;
+    public static final int monetization_ads_internal_tools_domain_text=0x7f1408f5;
+    public static final int monetization_ads_internal_tools_price_text=0x7f1408f6;
+    public static final int monetization_ads_internal_tools_rating_text=0x7f1408f7;
+    public static final int monetization_ads_internal_tools_review_count_text=0x7f1408f8;
+    public static final int monetization_ads_internal_tools_sponsored_text=0x7f1408f9;
+    public static final int monetization_ads_internal_tools_title_text=0x7f1408fa;
+    public static final int monetization_ads_internal_tools_warning_text=0x7f1408fb;
+    public static final int monetization_ads_mediation_api_sponsored_text=0x7f1408fc;
+    public static final int more_services=0x7f1408fd;
+    public static final int moto=0x7f1408fe;
+    public static final int moto2=0x7f1408ff;
+    public static final int moto_counter_name=0x7f140900;
+    public static final int moto_host=0x7f140901;
+    public static final int movable_property_register=0x7f140902;
+    public static final int mtrl_badge_numberless_content_description=0x7f140903;
+    public static final int mtrl_button_collapsed_content_description=0x7f140904;
+    public static final int mtrl_button_expanded_content_description=0x7f140905;
+    /**
+     * The mtrl_ entries under checkbox and switch paths are resource strings used by Material
+     * Components drawables and animations. Renaming or removing these fields breaks lookups made
+     * by that library, not only by app code.
+     */
+    public static final int mtrl_checkbox_button_icon_path_checked=0x7f140906;
+    public static final int mtrl_checkbox_button_icon_path_group_name=0x7f140907;
+    public static final int mtrl_checkbox_button_icon_path_indeterminate=0x7f140908;
+    public static final int mtrl_checkbox_button_icon_path_name=0x7f140909;
+    public static final int mtrl_checkbox_button_path_checked=0x7f14090a;
+    public static final int mtrl_checkbox_button_path_group_name=0x7f14090b;
+    public static final int mtrl_checkbox_button_path_name=0x7f14090c;
+    public static final int mtrl_checkbox_button_path_unchecked=0x7f14090d;
+    public static final int mtrl_checkbox_state_description_checked=0x7f14090e;
+    public static final int mtrl_checkbox_state_description_indeterminate=0x7f14090f;
+    public static final int mtrl_checkbox_state_description_unchecked=0x7f140910;
+    public static final int mtrl_chip_close_icon_content_description=0x7f140911;
+    public static final int mtrl_exceed_max_badge_number_content_description=0x7f140912;
+    public static final int mtrl_exceed_max_badge_number_suffix=0x7f140913;
+    public static final int mtrl_picker_a11y_next_month=0x7f140914;
+    public static final int mtrl_picker_a11y_prev_month=0x7f140915;
+    public static final int mtrl_picker_announce_current_range_selection=0x7f140916;
+    public static final int mtrl_picker_announce_current_selection=0x7f140917;
+    public static final int mtrl_picker_announce_current_selection_none=0x7f140918;
+    public static final int mtrl_picker_cancel=0x7f140919;
+    public static final int mtrl_picker_confirm=0x7f14091a;
+    public static final int mtrl_picker_date_header_selected=0x7f14091b;
+    public static final int mtrl_picker_date_header_title=0x7f14091c;
+    public static final int mtrl_picker_date_header_unselected=0x7f14091d;
+    public static final int mtrl_picker_day_of_week_column_header=0x7f14091e;
+    public static final int mtrl_picker_end_date_description=0x7f14091f;
+    public static final int mtrl_picker_invalid_format=0x7f140920;
+    public static final int mtrl_picker_invalid_format_example=0x7f140921;
+    public static final int mtrl_picker_invalid_format_use=0x7f140922;
+    public static final int mtrl_picker_invalid_range=0x7f140923;
+    public static final int mtrl_picker_navigate_to_current_year_description=0x7f140924;
+    public static final int mtrl_picker_navigate_to_year_description=0x7f140925;
+    public static final int mtrl_picker_out_of_range=0x7f140926;
+    public static final int mtrl_picker_range_header_only_end_selected=0x7f140927;
+    public static final int mtrl_picker_range_header_only_start_selected=0x7f140928;
+    public static final int mtrl_picker_range_header_selected=0x7f140929;
+    public static final int mtrl_picker_range_header_title=0x7f14092a;
+    public static final int mtrl_picker_range_header_unselected=0x7f14092b;
+    public static final int mtrl_picker_save=0x7f14092c;
+    public static final int mtrl_picker_start_date_description=0x7f14092d;
+    public static final int mtrl_picker_text_input_date_hint=0x7f14092e;
+    public static final int mtrl_picker_text_input_date_range_end_hint=0x7f14092f;
+    public static final int mtrl_picker_text_input_date_range_start_hint=0x7f140930;
+    public static final int mtrl_picker_text_input_day_abbr=0x7f140931;
+    public static final int mtrl_picker_text_input_month_abbr=0x7f140932;
+    public static final int mtrl_picker_text_input_year_abbr=0x7f140933;
+    public static final int mtrl_picker_today_description=0x7f140934;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode=0x7f140935;
+    public static final int mtrl_picker_toggle_to_day_selection=0x7f140936;
+    public static final int mtrl_picker_toggle_to_text_input_mode=0x7f140937;
+    public static final int mtrl_picker_toggle_to_year_selection=0x7f140938;
+    public static final int mtrl_picker_toggled_to_day_selection=0x7f140939;
+    public static final int mtrl_picker_toggled_to_year_selection=0x7f14093a;
+    public static final int mtrl_switch_thumb_group_name=0x7f14093b;
+    public static final int mtrl_switch_thumb_path_checked=0x7f14093c;
+    public static final int mtrl_switch_thumb_path_morphing=0x7f14093d;
+    public static final int mtrl_switch_thumb_path_name=0x7f14093e;
+    public static final int mtrl_switch_thumb_path_pressed=0x7f14093f;
+    public static final int mtrl_switch_thumb_path_unchecked=0x7f140940;
+    public static final int mtrl_switch_track_decoration_path=0x7f140941;
+    public static final int mtrl_switch_track_path=0x7f140942;
+    public static final int mtrl_timepicker_cancel=0x7f140943;
+    public static final int mtrl_timepicker_confirm=0x7f140944;
+    public static final int pelsaVan=0x7f140945;
+    public static final int pelsaVanSplash=0x7f140946;
+    public static final int my_adverts_add_photo=0x7f140947;
+    public static final int my_adverts_colored_till=0x7f140948;
+    public static final int my_adverts_competitors_with_promotions=0x7f140949;
+    public static final int my_adverts_competitors_with_promotions_single=0x7f14094a;
+    public static final int my_adverts_competitors_without_promotions=0x7f14094b;
+    public static final int my_adverts_for_promotion_sale=0x7f14094c;
+    public static final int my_adverts_for_promotion_sale_percent=0x7f14094d;
+    public static final int my_adverts_for_promotion_sale_percent_less=0x7f14094e;
+    public static final int my_adverts_index_promo_now=0x7f14094f;
+    public static final int my_adverts_index_promo_soon=0x7f140950;
+    public static final int my_adverts_no_competitor=0x7f140951;
+    public static final int my_adverts_number_pattern=0x7f140952;
+    public static final int my_adverts_paid_title=0x7f140953;
+    public static final int my_adverts_pause=0x7f140954;
+    public static final int my_adverts_promotion_first_time_text=0x7f140955;
+    public static final int my_adverts_promotion_text=0x7f140956;
+    public static final int my_adverts_promotion_user_first_time_text=0x7f140957;
+    public static final int my_adverts_promotion_user_text=0x7f140958;
+    public static final int my_adverts_publish=0x7f140959;
+    public static final int my_adverts_renew=0x7f14095a;
+    /**
+     * The trailing 3 is part of the resource name, not a parameter. Other counts have no fields of
+     * their own in this class.
+     */
+    public static final int my_adverts_renew_count_3=0x7f14095b;
+    public static final int my_adverts_renew_next_pattern=0x7f14095c;
+    public static final int my_adverts_renew_old_price=0x7f14095d;
+    public static final int my_adverts_single_competitor_with_promotions=0x7f14095e;
+    public static final int my_adverts_single_competitor_without_promotions=0x7f14095f;
+    public static final int my_adverts_skeleton_for_promotion=0x7f140960;
+    public static final int my_adverts_skeleton_for_promotion_sale_percent=0x7f140961;
+    public static final int my_adverts_up=0x7f140962;
+    public static final int my_adverts_was_up_pattern=0x7f140963;
+    public static final int my_adverts_was_up_pattern_with_hours=0x7f140964;
+    public static final int my_adverts_will_be_as_new=0x7f140965;
+    public static final int my_adverts_will_be_as_new_pro=0x7f140966;
+    public static final int my_adverts_will_be_as_new_short=0x7f140967;
+    public static final int my_adverts_will_be_as_new_short_pro=0x7f140968;
+    public static final int my_company_edit=0x7f140969;
+    public static final int my_garage=0x7f14096a;
+    public static final int name_cyrillic=0x7f14096b;
+    /**
+     * The numbering jumps again, from 0x096b to 0x0971. Sequential arithmetic over these constants
+     * would land on IDs that no field here names.
+     */
+    public static final int native_body=0x7f140971;
+    public static final int native_headline=0x7f140972;
+    public static final int native_media_view=0x7f140973;
+    public static final int nav_app_bar_navigate_up_description=0x7f140974;
+    public static final int nav_app_bar_open_drawer_description=0x7f140975;
+    public static final int nav_rail_collapsed_a11y_label=0x7f140976;
+    public static final int nav_rail_expanded_a11y_label=0x7f140977;
+    public static final int nav_title_adverts=0x7f140978;
+    public static final int nav_title_bookmarks=0x7f140979;
+    public static final int nav_title_dialogs=0x7f14097a;
+    public static final int nav_title_other=0x7f14097b;
+    public static final int nav_title_search=0x7f14097c;
+    public static final int navigation_menu=0x7f14097d;
+    public static final int need_storage_permission=0x7f14097e;
+    public static final int network_blocked_description=0x7f14097f;
+    public static final int network_blocked_title=0x7f140980;
+    public static final int newAdvert=0x7f140981;
+    public static final int new_adverts_2lines=0x7f140982;
+    public static final int new_car_advert_linked_offer_title=0x7f140983;
+    public static final int new_car_cannot_create_as_used_additional_info=0x7f140984;
+    public static final int new_car_cannot_create_as_used_description=0x7f140985;
+    public static final int new_car_cannot_create_as_used_description_highlight=0x7f140986;
+    public static final int new_car_cannot_create_as_used_title=0x7f140987;
+    public static final int new_car_cannot_create_pro_new_car_description=0x7f140988;
+    public static final int new_car_cannot_create_pro_new_car_title=0x7f140989;
+    public static final int new_car_cannot_prolongate_description=0x7f14098a;
+    public static final int new_car_cannot_prolongate_description_highlight=0x7f14098b;
+    public static final int new_car_cannot_prolongate_title=0x7f14098c;
+    public static final int new_car_description=0x7f14098d;
+    public static final int new_car_dialog_description=0x7f14098e;
+    public static final int new_car_open_offer=0x7f14098f;
+    public static final int new_car_prolongation_auto_payment_description=0x7f140990;
+    public static final int new_car_prolongation_payment_description=0x7f140991;
+    public static final int new_car_publication_payment_description=0x7f140992;
+    public static final int new_car_title=0x7f140993;
+    public static final int new_email_address=0x7f140994;
+    public static final int new_in_company_catalog=0x7f140995;
+    public static final int new_pass_saved=0x7f140996;
+    public static final int new_password=0x7f140997;
+    public static final int new_subs_error_title=0x7f140998;
+    public static final int new_subs_title=0x7f140999;
+    public static final int nextUpAfter=0x7f14099a;
+    public static final int no=0x7f14099b;
+    public static final int noAccess=0x7f14099c;
+    public static final int noAdvertsBody=0x7f14099d;
+    public static final int noAdvertsForExchangeSummary=0x7f14099e;
+    public static final int noAdvertsForExchangeTitle=0x7f14099f;
+    public static final int noAdvertsTitle=0x7f1409a0;
+    public static final int noBookmarksBody=0x7f1409a1;
 }

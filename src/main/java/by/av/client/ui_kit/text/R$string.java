@@ -816,4 +816,1355 @@ public final class R$string {
      * consecutive IDs from 0x7f140000.
      */
     public static final int bigo_ad_feedback_copied = 0x7f14018a;
+
+    /**
+     * Each constant is an Android string resource ID for use with calls such as getString, not the
+     * text itself. The value has to equal the ID in the app's compiled resource table. If a value is
+     * changed by hand, the lookup returns a different string or throws Resources.NotFoundException at
+     * runtime, and the compiler reports nothing. Every field is static final int, so callers in other
+     * classes may copy the number into their own bytecode. After any renumbering, those callers must
+     * be rebuilt against the same table.
+     */
+    /**
+     * The IDs follow the standard 0xPPTTEEEE resource layout. Here 0x7f is the application
+     * package, 0x14 is the type slot shared by every entry in this class, and the low 16 bits are
+     * the entry index. For example, 0x7f14018b is package 0x7f, type 0x14, entry 0x018b (395).
+     */
+    public static final int bigo_ad_feedback_copy_ad_id=0x7f14018b;
+    public static final int bigo_ad_feedback_copy_link=0x7f14018c;
+    public static final int bigo_ad_feedback_hide_ads=0x7f14018d;
+    public static final int bigo_ad_feedback_link_copied=0x7f14018e;
+    public static final int bigo_ad_feedback_rec_rule=0x7f14018f;
+    public static final int bigo_ad_feedback_report_ads=0x7f140190;
+    public static final int bigo_ad_feedback_user_privacy=0x7f140191;
+    public static final int bigo_ad_feedback_why_this_ad=0x7f140192;
+    public static final int bigo_ad_form_agree=0x7f140193;
+    public static final int bigo_ad_form_cancel=0x7f140194;
+    public static final int bigo_ad_form_privacy_content=0x7f140195;
+    public static final int bigo_ad_form_privacy_notice=0x7f140196;
+    public static final int bigo_ad_form_question_hint=0x7f140197;
+    public static final int bigo_ad_form_submit=0x7f140198;
+    public static final int bigo_ad_form_warning=0x7f140199;
+    public static final int bigo_ad_ic_application=0x7f14019a;
+    public static final int bigo_ad_ic_blank=0x7f14019b;
+    public static final int bigo_ad_ic_everyone=0x7f14019c;
+    public static final int bigo_ad_ic_recommended=0x7f14019d;
+    public static final int bigo_ad_ic_web=0x7f14019e;
+    public static final int bigo_ad_interaction_jump_hint=0x7f14019f;
+    public static final int bigo_ad_interaction_shake=0x7f1401a0;
+    public static final int bigo_ad_interaction_slide=0x7f1401a1;
+    public static final int bigo_ad_interaction_twist=0x7f1401a2;
+    public static final int bigo_ad_link_copied=0x7f1401a3;
+    public static final int bigo_ad_lose_reward=0x7f1401a4;
+    public static final int bigo_ad_multi_img_more_text=0x7f1401a5;
+    public static final int bigo_ad_resume=0x7f1401a6;
+    public static final int bigo_ad_skip=0x7f1401a7;
+    public static final int bigo_ad_skip_video=0x7f1401a8;
+    public static final int bigo_ad_splash_skip=0x7f1401a9;
+    public static final int bigo_ad_splash_skip_after=0x7f1401aa;
+    public static final int bigo_ad_tag=0x7f1401ab;
+    public static final int bigo_ad_tag_back=0x7f1401ac;
+    public static final int bigo_ad_tag_close=0x7f1401ad;
+    public static final int bigo_ad_tag_forward=0x7f1401ae;
+    public static final int bigo_ad_tag_progressbar=0x7f1401af;
+    public static final int bigo_ad_tag_title=0x7f1401b0;
+    public static final int bigo_ad_title_default=0x7f1401b1;
+    public static final int bigo_ad_webview_loading=0x7f1401b2;
+    public static final int bigo_ad_word_icon_guid=0x7f1401b3;
+    public static final int block_chat=0x7f1401b4;
+    public static final int boat_host=0x7f1401b5;
+    public static final int book_test_drive=0x7f1401b6;
+    public static final int bookmarkAdded=0x7f1401b7;
+    public static final int bookmarkDeleted=0x7f1401b8;
+    public static final int bookmark_advert_to_subscribe=0x7f1401b9;
+    public static final int bookmark_open_section_in_browser=0x7f1401ba;
+    public static final int bookmark_section_unavailable=0x7f1401bb;
+    public static final int bookmark_to_subscribe=0x7f1401bc;
+    public static final int bookmarks=0x7f1401bd;
+    public static final int bookmarksChanged=0x7f1401be;
+    public static final int bookmarksWithCount=0x7f1401bf;
+    public static final int bookmarks_limit_reached=0x7f1401c0;
+    public static final int bookmarks_share_link=0x7f1401c1;
+    public static final int bottom_sheet_behavior=0x7f1401c2;
+    public static final int bottomsheet_action_collapse=0x7f1401c3;
+    public static final int bottomsheet_action_expand=0x7f1401c4;
+    public static final int bottomsheet_action_expand_halfway=0x7f1401c5;
+    public static final int bottomsheet_drag_handle_content_description=0x7f1401c6;
+    public static final int brandModelYearGeneration=0x7f1401c7;
+    public static final int brandNew=0x7f1401c8;
+    public static final int brands=0x7f1401c9;
+    public static final int bus_host=0x7f1401ca;
+    public static final int buses=0x7f1401cb;
+    public static final int buy_coins_price=0x7f1401cc;
+    public static final int by_email_or_login=0x7f1401cd;
+    /**
+     * The same string can be looked up through any constant that carries this value. Equality
+     * tests between resource IDs compare these ints, not the text behind them.
+     */
+    public static final int byn=0x7f1401ce;
+    public static final int call_notification_answer_action=0x7f1401cf;
+    public static final int call_notification_answer_video_action=0x7f1401d0;
+    public static final int call_notification_decline_action=0x7f1401d1;
+    public static final int call_notification_hang_up_action=0x7f1401d2;
+    public static final int call_notification_incoming_text=0x7f1401d3;
+    public static final int call_notification_ongoing_text=0x7f1401d4;
+    public static final int call_notification_screening_text=0x7f1401d5;
+    public static final int campaign_appName=0x7f1401d6;
+    public static final int campaign_iconUrl=0x7f1401d7;
+    public static final int campaign_imageUrl=0x7f1401d8;
+    public static final int can_not_publish_offer_description=0x7f1401d9;
+    public static final int can_not_publish_offer_title=0x7f1401da;
+    public static final int cancel=0x7f1401db;
+    public static final int cancel_thinking=0x7f1401dc;
+    public static final int cannot_remove_offer_due_linked_advert_description=0x7f1401dd;
+    public static final int cannot_remove_offer_due_linked_advert_title=0x7f1401de;
+    public static final int carDateCreate=0x7f1401df;
+    public static final int carDateCreateUp=0x7f1401e0;
+    public static final int carDateExpired=0x7f1401e1;
+    public static final int carDateRenewUp=0x7f1401e2;
+    public static final int carDateReset=0x7f1401e3;
+    public static final int carDateUp=0x7f1401e4;
+    public static final int carExchangeDescription=0x7f1401e5;
+    public static final int carValuation=0x7f1401e6;
+    public static final int carViews=0x7f1401e7;
+    public static final int car_archived=0x7f1401e8;
+    public static final int car_checklist_cleared_toast=0x7f1401e9;
+    public static final int car_checklist_counter_checked=0x7f1401ea;
+    public static final int car_checklist_dialog_clear_content=0x7f1401eb;
+    public static final int car_checklist_dialog_clear_title=0x7f1401ec;
+    public static final int car_checklist_header_more=0x7f1401ed;
+    public static final int car_checklist_header_sections=0x7f1401ee;
+    public static final int car_checklist_helper_summary=0x7f1401ef;
+    public static final int car_checklist_helper_title=0x7f1401f0;
+    public static final int car_checklist_questions=0x7f1401f1;
+    public static final int car_checklist_title=0x7f1401f2;
+    public static final int car_checklist_vin_check=0x7f1401f3;
+    public static final int car_estimation=0x7f1401f4;
+    public static final int car_valuation_description_lined=0x7f1401f5;
+    public static final int car_valuation_title_lined=0x7f1401f6;
+    public static final int cards_via_webpay=0x7f1401f7;
+    public static final int cars=0x7f1401f8;
+    public static final int cars_host=0x7f1401f9;
+    public static final int cars_lined=0x7f1401fa;
+    public static final int cars_used=0x7f1401fb;
+    public static final int catalog_companies_all_cities=0x7f1401fc;
+    public static final int catalog_companies_also_provides_service=0x7f1401fd;
+    public static final int catalog_companies_for_your_car=0x7f1401fe;
+    public static final int catalog_companies_new_latest=0x7f1401ff;
+    public static final int catalog_companies_show_on_map=0x7f140200;
+    public static final int catalog_companies_teaset_from=0x7f140201;
+    public static final int catalog_sellers=0x7f140202;
+    public static final int catalog_services=0x7f140203;
+    public static final int change_email_description=0x7f140204;
+    public static final int change_email_description_part2=0x7f140205;
+    public static final int change_email_title=0x7f140206;
+    public static final int change_name_description=0x7f140207;
+    public static final int change_name_title=0x7f140208;
+    public static final int change_password=0x7f140209;
+    public static final int change_password_description=0x7f14020a;
+    public static final int change_password_title=0x7f14020b;
+    public static final int changes_saved=0x7f14020c;
+    public static final int character_counter_content_description=0x7f14020d;
+    public static final int character_counter_overflowed_content_description=0x7f14020e;
+    /**
+     * Some entries may be format patterns expanded with getString(id, args). The number and kind
+     * of arguments passed must then match the placeholders in the string, or formatting fails at
+     * runtime. Nothing here enforces that.
+     */
+    public static final int character_counter_pattern=0x7f14020f;
+    public static final int characteristics=0x7f140210;
+    public static final int chatCreationLimit=0x7f140211;
+    public static final int chatReportBoorishness=0x7f140212;
+    public static final int chatReportComment=0x7f140213;
+    public static final int chatReportOffTopic=0x7f140214;
+    public static final int chatReportSpam=0x7f140215;
+    public static final int chatSplash=0x7f140216;
+    public static final int chat_alert_about_scam=0x7f140217;
+    public static final int chat_alert_help_end=0x7f140218;
+    public static final int chat_alert_help_start=0x7f140219;
+    public static final int chat_alert_link=0x7f14021a;
+    public static final int chat_alert_messenger=0x7f14021b;
+    public static final int chat_alert_prepay=0x7f14021c;
+    public static final int chat_alert_title=0x7f14021d;
+    public static final int chat_exchange_text=0x7f14021e;
+    public static final int chat_image_upload_error_text=0x7f14021f;
+    public static final int chat_images_delete=0x7f140220;
+    public static final int chat_images_delete_title=0x7f140221;
+    public static final int chat_images_will_lost_alert=0x7f140222;
+    public static final int chat_installment_message_alert=0x7f140223;
+    public static final int chat_installment_message_alert_link=0x7f140224;
+    public static final int chat_installment_message_commission_continue=0x7f140225;
+    public static final int chat_installment_message_commission_end=0x7f140226;
+    public static final int chat_installment_message_commission_start=0x7f140227;
+    public static final int chat_installment_message_head=0x7f140228;
+    public static final int chat_installment_message_text=0x7f140229;
+    public static final int chat_message_has_external_link_description=0x7f14022a;
+    public static final int chat_message_has_external_link_title=0x7f14022b;
+    public static final int chat_one_image_delete=0x7f14022c;
+    public static final int chat_one_image_delete_title=0x7f14022d;
+    public static final int chat_open_external_link_action=0x7f14022e;
+    public static final int chat_open_external_link_description_1=0x7f14022f;
+    public static final int chat_open_external_link_description_2=0x7f140230;
+    public static final int chat_open_external_link_title=0x7f140231;
+    public static final int chat_promo_coins_button=0x7f140232;
+    public static final int chat_promo_coins_list_summary=0x7f140233;
+    public static final int chat_promo_coins_list_title=0x7f140234;
+    public static final int chat_promo_coins_summary=0x7f140235;
+    public static final int chat_promo_coins_title=0x7f140236;
+    public static final int chat_promo_peppy_button=0x7f140237;
+    public static final int chat_promo_peppy_list_summary=0x7f140238;
+    public static final int chat_promo_peppy_list_title=0x7f140239;
+    public static final int chat_promo_peppy_summary=0x7f14023a;
+    public static final int chat_promo_peppy_text_1=0x7f14023b;
+    public static final int chat_promo_peppy_text_2=0x7f14023c;
+    public static final int chat_promo_peppy_text_2_lined=0x7f14023d;
+    public static final int chat_promo_peppy_title=0x7f14023e;
+    public static final int chat_promo_peppy_title_lined=0x7f14023f;
+    public static final int chat_recaptcha_fail_text=0x7f140240;
+    public static final int chat_stub_update_action=0x7f140241;
+    public static final int chat_stub_update_message=0x7f140242;
+    public static final int chat_stub_update_title=0x7f140243;
+    public static final int chat_support_title=0x7f140244;
+    public static final int chat_vin_check=0x7f140245;
+    public static final int chat_vin_check_summary=0x7f140246;
+    public static final int chat_vin_check_title=0x7f140247;
+    public static final int checkInternetConnection=0x7f140248;
+    public static final int check_vin_21_more=0x7f140249;
+    public static final int check_vin_accidents_sales=0x7f14024a;
+    public static final int check_vin_accidents_sales_1=0x7f14024b;
+    public static final int check_vin_additional_info=0x7f14024c;
+    public static final int check_vin_additional_info_1=0x7f14024d;
+    public static final int check_vin_additional_info_2=0x7f14024e;
+    public static final int check_vin_additional_info_3=0x7f14024f;
+    public static final int check_vin_already_checked_counter=0x7f140250;
+    public static final int check_vin_another_helper=0x7f140251;
+    public static final int check_vin_bail_info=0x7f140252;
+    public static final int check_vin_bail_info_1=0x7f140253;
+    public static final int check_vin_bail_info_2=0x7f140254;
+    public static final int check_vin_buy_full_report=0x7f140255;
+    public static final int check_vin_details_in_report_example=0x7f140256;
+    public static final int check_vin_details_in_report_example_link=0x7f140257;
+    public static final int check_vin_get_full_report=0x7f140258;
+    public static final int check_vin_get_full_report_summary=0x7f140259;
+    public static final int check_vin_get_full_report_summary_single=0x7f14025a;
+    public static final int check_vin_get_full_report_title=0x7f14025b;
+    public static final int check_vin_label_no_discount=0x7f14025c;
+    public static final int check_vin_legal_review=0x7f14025d;
+    public static final int check_vin_legal_review_1=0x7f14025e;
+    public static final int check_vin_legal_review_2=0x7f14025f;
+    public static final int check_vin_mileage_history=0x7f140260;
+    public static final int check_vin_mileage_history_1=0x7f140261;
+    public static final int check_vin_mileage_history_2=0x7f140262;
+    public static final int check_vin_operation_history=0x7f140263;
+    public static final int check_vin_operation_history_1=0x7f140264;
+    public static final int check_vin_operation_history_2=0x7f140265;
+    public static final int check_vin_operation_history_3=0x7f140266;
+    public static final int check_vin_operation_history_4=0x7f140267;
+    public static final int check_vin_own_discount=0x7f140268;
+    public static final int check_vin_package_action=0x7f140269;
+    public static final int check_vin_price_per_report=0x7f14026a;
+    public static final int check_vin_price_per_report_period=0x7f14026b;
+    public static final int check_vin_recall_campaigns=0x7f14026c;
+    public static final int check_vin_recall_campaigns_1=0x7f14026d;
+    public static final int check_vin_report_contains_summary=0x7f14026e;
+    public static final int check_vin_report_contains_title=0x7f14026f;
+    public static final int check_vin_report_for_this_car=0x7f140270;
+    public static final int check_vin_report_only_for_this_car=0x7f140271;
+    public static final int check_vin_report_package_payment_success=0x7f140272;
+    public static final int check_vin_risk_protection=0x7f140273;
+    public static final int check_vin_sales_history=0x7f140274;
+    public static final int check_vin_sales_history_1=0x7f140275;
+    public static final int check_vin_sales_history_2=0x7f140276;
+    public static final int check_vin_sales_history_3=0x7f140277;
+    public static final int check_vin_salvage_car_auctions=0x7f140278;
+    public static final int check_vin_salvage_car_auctions_1=0x7f140279;
+    public static final int check_vin_salvage_car_auctions_2=0x7f14027a;
+    public static final int check_vin_show_legal_review=0x7f14027b;
+    public static final int check_vin_show_legal_review_1=0x7f14027c;
+    public static final int check_vin_show_legal_review_2=0x7f14027d;
+    public static final int check_vin_show_legal_review_3=0x7f14027e;
+    public static final int check_vin_show_legal_review_4=0x7f14027f;
+    public static final int check_vin_show_selling=0x7f140280;
+    public static final int check_vin_show_selling_1=0x7f140281;
+    public static final int check_vin_show_selling_2=0x7f140282;
+    public static final int check_vin_show_selling_3=0x7f140283;
+    public static final int check_vin_show_summary=0x7f140284;
+    public static final int check_vin_show_title=0x7f140285;
+    public static final int check_vin_taxi_carsharing=0x7f140286;
+    public static final int check_vin_taxi_carsharing_1=0x7f140287;
+    public static final int checked_time_format=0x7f140288;
+    public static final int chooseAdvertType=0x7f140289;
+    public static final int choosePhoto=0x7f14028a;
+    public static final int choose_action=0x7f14028b;
+    public static final int city=0x7f14028c;
+    public static final int claim=0x7f14028d;
+    public static final int claimReason=0x7f14028e;
+    public static final int claimWasSent=0x7f14028f;
+    public static final int clear_text_end_icon_content_description=0x7f140290;
+    public static final int close=0x7f140291;
+    public static final int close_drawer=0x7f140292;
+    public static final int close_sheet=0x7f140293;
+    public static final int coins_advantage=0x7f140294;
+    public static final int coins_balance=0x7f140295;
+    public static final int coins_balance_single_line=0x7f140296;
+    public static final int coins_benefits=0x7f140297;
+    public static final int coins_enrolled=0x7f140298;
+    public static final int coins_purchase=0x7f140299;
+    public static final int coins_summary1=0x7f14029a;
+    public static final int coins_summary2=0x7f14029b;
+    public static final int coins_summary3=0x7f14029c;
+    public static final int collapse=0x7f14029d;
+    public static final int collapse_options=0x7f14029e;
+    public static final int colorAdvertPayment=0x7f14029f;
+    public static final int colorForPriceFormat=0x7f1402a0;
+    public static final int colorText=0x7f1402a1;
+    public static final int color_autoprolongation_description=0x7f1402a2;
+    public static final int color_autoprolongation_on_description=0x7f1402a3;
+    public static final int color_autoprolongation_subtitle=0x7f1402a4;
+    public static final int color_autoprolongation_title=0x7f1402a5;
+    /**
+     * The entry indices jump from 0x02a5 to 0x02a8 at this point. Entries 0x02a6 and 0x02a7 belong
+     * to the table but have no constant in this class. Do not work out a neighbouring ID by adding
+     * 1 to another constant. Use the named field, since the numbering is not contiguous.
+     */
+    public static final int comment=0x7f1402a8;
+    public static final int comment_with_error=0x7f1402a9;
+    public static final int commission_value=0x7f1402aa;
+    public static final int common_google_play_services_enable_button=0x7f1402ab;
+    public static final int common_google_play_services_enable_text=0x7f1402ac;
+    public static final int common_google_play_services_enable_title=0x7f1402ad;
+    public static final int common_google_play_services_install_button=0x7f1402ae;
+    public static final int common_google_play_services_install_text=0x7f1402af;
+    public static final int common_google_play_services_install_title=0x7f1402b0;
+    public static final int common_google_play_services_notification_channel_name=0x7f1402b1;
+    public static final int common_google_play_services_notification_ticker=0x7f1402b2;
+    public static final int common_google_play_services_unknown_issue=0x7f1402b3;
+    public static final int common_google_play_services_unsupported_text=0x7f1402b4;
+    public static final int common_google_play_services_update_button=0x7f1402b5;
+    public static final int common_google_play_services_update_text=0x7f1402b6;
+    public static final int common_google_play_services_update_title=0x7f1402b7;
+    public static final int common_google_play_services_updating_text=0x7f1402b8;
+    public static final int common_google_play_services_wear_update_text=0x7f1402b9;
+    public static final int common_host=0x7f1402ba;
+    public static final int common_open_on_phone=0x7f1402bb;
+    public static final int common_signin_button_text=0x7f1402bc;
+    public static final int common_signin_button_text_long=0x7f1402bd;
+    public static final int community_note_create_action=0x7f1402be;
+    public static final int community_note_create_content_error=0x7f1402bf;
+    public static final int community_note_create_content_hint=0x7f1402c0;
+    public static final int community_note_create_exit_alert_message=0x7f1402c1;
+    public static final int community_note_create_subject_error=0x7f1402c2;
+    public static final int community_note_create_subject_hint=0x7f1402c3;
+    public static final int community_note_create_success_toast=0x7f1402c4;
+    public static final int community_note_create_tags_error=0x7f1402c5;
+    public static final int community_note_create_tags_helper=0x7f1402c6;
+    public static final int community_note_create_title=0x7f1402c7;
+    public static final int community_note_edit_title=0x7f1402c8;
+    public static final int company_catalog_add_company=0x7f1402c9;
+    public static final int company_catalog_add_your_company=0x7f1402ca;
+    public static final int company_catalog_add_your_company_lined=0x7f1402cb;
+    public static final int company_catalog_are_you_business_owner=0x7f1402cc;
+    public static final int company_catalog_are_you_business_owner_lined=0x7f1402cd;
+    public static final int company_catalog_city_search_empty=0x7f1402ce;
+    public static final int company_catalog_page=0x7f1402cf;
+    public static final int company_catalog_search_categories_title=0x7f1402d0;
+    public static final int company_catalog_search_companies_title=0x7f1402d1;
+    public static final int company_catalog_search_empty=0x7f1402d2;
+    public static final int company_catalog_search_hint=0x7f1402d3;
+    public static final int company_catalog_search_services_title=0x7f1402d4;
+    public static final int company_catalog_service_page=0x7f1402d5;
+    public static final int company_catalog_teaser_description=0x7f1402d6;
+    public static final int company_catalog_teaser_text_1=0x7f1402d7;
+    public static final int company_catalog_teaser_text_1_lined=0x7f1402d8;
+    public static final int company_catalog_teaser_text_2=0x7f1402d9;
+    public static final int company_catalog_teaser_text_2_lined=0x7f1402da;
+    public static final int company_catalog_teaser_text_3=0x7f1402db;
+    public static final int company_catalog_teaser_text_3_lined=0x7f1402dc;
+    public static final int company_catalog_teaser_text_4=0x7f1402dd;
+    public static final int company_catalog_teaser_text_4_lined=0x7f1402de;
+    public static final int company_catalog_teaser_title=0x7f1402df;
+    public static final int company_catalog_top_description=0x7f1402e0;
+    public static final int company_catalog_top_description_lined=0x7f1402e1;
+    public static final int company_catalog_top_sample=0x7f1402e2;
+    public static final int company_catalog_top_search_hint=0x7f1402e3;
+    public static final int company_catalog_top_title=0x7f1402e4;
+    public static final int company_catalog_work_type=0x7f1402e5;
+    public static final int company_description=0x7f1402e6;
+    public static final int company_description_empty=0x7f1402e7;
+    public static final int company_empty_photos_text=0x7f1402e8;
+    public static final int company_info=0x7f1402e9;
+    public static final int company_legal_address=0x7f1402ea;
+    public static final int company_legal_info=0x7f1402eb;
+    public static final int company_legal_name=0x7f1402ec;
+    public static final int company_logo=0x7f1402ed;
+    public static final int company_my_services=0x7f1402ee;
+    public static final int company_name=0x7f1402ef;
+    public static final int company_name_hint=0x7f1402f0;
+    public static final int company_new_page=0x7f1402f1;
+    public static final int company_new_page_for=0x7f1402f2;
+    public static final int company_place=0x7f1402f3;
+    public static final int company_promotion_action=0x7f1402f4;
+    public static final int company_promotion_disabled_summary=0x7f1402f5;
+    public static final int company_promotion_disabled_summary_highlight=0x7f1402f6;
+    public static final int company_promotion_disabled_title=0x7f1402f7;
+    public static final int company_promotion_disabled_title_highlight=0x7f1402f8;
+    public static final int company_promotion_enabled_summary=0x7f1402f9;
+    public static final int company_promotion_enabled_title=0x7f1402fa;
+    public static final int company_promotion_enabled_toast=0x7f1402fb;
+    public static final int company_promotion_error_toast=0x7f1402fc;
+    public static final int company_promotion_next=0x7f1402fd;
+    public static final int company_service_page_edit=0x7f1402fe;
+    public static final int company_service_page_new=0x7f1402ff;
+    public static final int company_service_page_photos=0x7f140300;
+    public static final int company_service_page_photos_description=0x7f140301;
+    public static final int company_service_page_publish=0x7f140302;
+    public static final int company_service_page_published=0x7f140303;
+    public static final int company_settings_delete_page_desc=0x7f140304;
+    public static final int company_settings_delete_page_exist=0x7f140305;
+    public static final int company_settings_delete_page_exist_desc=0x7f140306;
+    public static final int company_settings_delete_page_title=0x7f140307;
+    public static final int company_settings_delete_page_toast=0x7f140308;
+    public static final int company_slug_url=0x7f140309;
+    public static final int company_stats_30_days=0x7f14030a;
+    public static final int company_stats_page_views=0x7f14030b;
+    public static final int company_stats_total=0x7f14030c;
+    public static final int company_type_hint=0x7f14030d;
+    public static final int company_work_types=0x7f14030e;
+    public static final int company_work_types_required=0x7f14030f;
+    public static final int comparison_empty_header=0x7f140310;
+    public static final int comparison_empty_summary=0x7f140311;
+    public static final int comparison_equip_empty=0x7f140312;
+    public static final int comparison_spec_empty=0x7f140313;
+    public static final int comparison_title=0x7f140314;
+    public static final int comparison_title_counter=0x7f140315;
+    public static final int complaint_sent=0x7f140316;
+    public static final int complete_questionnaire=0x7f140317;
+    public static final int completed_integration=0x7f140318;
+    public static final int condition=0x7f140319;
+    public static final int configureNotificationsReceiving=0x7f14031a;
+    public static final int consultation=0x7f14031b;
+    public static final int contact_phone=0x7f14031c;
+    public static final int contacts=0x7f14031d;
+    /**
+     * The trailing underscore is needed because "continue" is a reserved word in Java and cannot
+     * be a field name. Code that builds a resource name from text, such as a getIdentifier lookup,
+     * may be working with a different name than this field. Check that before renaming it.
+     */
+    public static final int continue_=0x7f14031e;
+    public static final int copied_order_number=0x7f14031f;
+    public static final int copy_order_number=0x7f140320;
+    public static final int copy_toast_msg=0x7f140321;
+    public static final int cost_of=0x7f140322;
+    public static final int counter=0x7f140323;
+    public static final int country=0x7f140324;
+    /**
+     * Names are unique within this class, and two names never share a value here. A duplicate name
+     * would not compile. A duplicate value would make two keys resolve to the same text.
+     */
+    public static final int country_region=0x7f140325;
+
+  /**
+   * Holds int resource IDs for string entries. Each value packs three parts as 0xPPTTEEEE: package
+   * byte, type byte, then a 16-bit entry index. Code should read these constants rather than copy
+   * the raw numbers, because the values are assigned at build time and can shift when strings are
+   * added or removed.
+   */
+  /**
+   * Worked example: 0x7f140326 splits into package 0x7f, type 0x14 and entry 0x0326, which is 806.
+   * Every field in this class shares the 0x7f14 prefix, so only the low 16 bits differ between
+   * them.
+   */
+  public static final int create_advert_category_search_hint = 0x7f140326;
+
+  public static final int create_sms = 0x7f140327;
+
+  public static final int credit = 0x7f140328;
+
+  public static final int credit_approved_header = 0x7f140329;
+
+  public static final int csv = 0x7f14032a;
+
+  public static final int currency = 0x7f14032b;
+
+  public static final int date = 0x7f14032c;
+
+  public static final int date_format_month_day = 0x7f14032d;
+
+  public static final int date_format_year_month_day = 0x7f14032e;
+
+  /**
+   * The entry index jumps from 0x032e to 0x0334 here. The IDs in this class are not contiguous, so
+   * an ID must never be worked out by adding an offset to a neighbouring constant.
+   */
+  public static final int debug_information = 0x7f140334;
+
+  public static final int debug_panel_ad_unit_format = 0x7f140335;
+
+  public static final int debug_panel_ad_unit_id = 0x7f140336;
+
+  public static final int deepLinkInstallApp = 0x7f14033f;
+
+  public static final int deep_link_path = 0x7f140340;
+
+  public static final int default_error_message = 0x7f140341;
+
+  public static final int default_popup_window_title = 0x7f140342;
+
+  /**
+   * The entry index skips from 0x0342 to 0x0344. This is another gap, so the fields cannot be
+   * treated as a dense range.
+   */
+  public static final int defaults = 0x7f140344;
+
+  public static final int delete = 0x7f140345;
+
+  public static final int deleteSavedSearch = 0x7f140346;
+
+  public static final int delete_link_summary = 0x7f140347;
+
+  public static final int delete_link_title = 0x7f140348;
+
+  public static final int delete_service_note_summary = 0x7f140349;
+
+  public static final int delete_service_note_title = 0x7f14034a;
+
+  public static final int deleted_chat_send_active = 0x7f14034b;
+
+  public static final int deleted_chats_empty = 0x7f14034c;
+
+  public static final int deleted_chats_title = 0x7f14034d;
+
+  public static final int deletionReason = 0x7f14034e;
+
+  public static final int delivery = 0x7f14034f;
+
+  public static final int design_components = 0x7f140350;
+
+  public static final int design_components_compose = 0x7f140351;
+
+  public static final int dest_title = 0x7f140352;
+
+  public static final int details_in_car_estimate = 0x7f140353;
+
+  public static final int dialog = 0x7f140354;
+
+  public static final int dialog_block_reason_questions = 0x7f140355;
+
+  public static final int dialog_block_reason_rude = 0x7f140356;
+
+  public static final int dialog_block_reason_spam = 0x7f140357;
+
+  public static final int dialog_block_reason_title = 0x7f140358;
+
+  public static final int dialog_delete_message = 0x7f140359;
+
+  public static final int dialog_deleted = 0x7f14035a;
+
+  public static final int dialog_details_title_buying = 0x7f14035b;
+
+  public static final int dialog_details_title_exchange_buying = 0x7f14035c;
+
+  public static final int dialog_details_title_exchange_selling = 0x7f14035d;
+
+  public static final int dialog_details_title_selling = 0x7f14035e;
+
+  public static final int dialog_exchange_item_title = 0x7f14035f;
+
+  public static final int dialog_image_removed = 0x7f140360;
+
+  public static final int dialog_images_removed = 0x7f140361;
+
+  public static final int dialog_incoming_lock_reason = 0x7f140362;
+
+  public static final int dialog_item_title = 0x7f140363;
+
+  public static final int dialog_locked_incoming = 0x7f140364;
+
+  public static final int dialog_locked_outgoing = 0x7f140365;
+
+  public static final int dialog_outgoing_lock_reason = 0x7f140366;
+
+  public static final int dialog_participant_blocked_by_admin = 0x7f140367;
+
+  public static final int dialog_verify_to_chat = 0x7f140368;
+
+  public static final int dialogs = 0x7f140369;
+
+  public static final int dialogs_deleted = 0x7f14036a;
+
+  public static final int dialogs_screen_tab_title_buying = 0x7f14036b;
+
+  public static final int dialogs_screen_tab_title_selling = 0x7f14036c;
+
+  public static final int disable = 0x7f14036d;
+
+  public static final int disable_ads_subtitle = 0x7f14036e;
+
+  public static final int disable_ads_title = 0x7f14036f;
+
+  public static final int disable_auto_prolongation = 0x7f140370;
+
+  public static final int disable_what_included_info_1 = 0x7f140371;
+
+  public static final int disable_what_included_info_2 = 0x7f140372;
+
+  public static final int disable_what_included_info_clickable_text = 0x7f140373;
+
+  public static final int disable_what_included_title = 0x7f140374;
+
+  public static final int discard = 0x7f140375;
+
+  /**
+   * These are separate entries, not a formula. The number in each name is part of the key, and no
+   * percentage can be derived from the ID value.
+   */
+  public static final int discount_30 = 0x7f140376;
+
+  public static final int discount_35 = 0x7f140377;
+
+  public static final int discount_40 = 0x7f140378;
+
+  public static final int discount_45 = 0x7f140379;
+
+  public static final int discount_50 = 0x7f14037a;
+
+  public static final int discount_info_content_0 = 0x7f14037b;
+
+  public static final int discount_info_header_0 = 0x7f14037c;
+
+  public static final int discount_minus = 0x7f14037d;
+
+  public static final int discount_minus_percent_format = 0x7f14037e;
+
+  public static final int discount_minus_percent_format_short = 0x7f14037f;
+
+  public static final int discount_minus_percent_string = 0x7f140380;
+
+  public static final int discount_minus_percent_with_prefix = 0x7f140381;
+
+  public static final int discount_percent_format = 0x7f140382;
+
+  public static final int discount_percent_format_near = 0x7f140383;
+
+  public static final int discount_promo_prefix = 0x7f140384;
+
+  public static final int discount_reset = 0x7f140385;
+
+  public static final int disks = 0x7f140386;
+
+  public static final int div_slider_range_end = 0x7f140387;
+
+  public static final int div_slider_range_start = 0x7f140388;
+
+  public static final int doYouLikeOurApp = 0x7f140389;
+
+  public static final int do_you_want_to_enable_logging = 0x7f14038a;
+
+  public static final int document = 0x7f14038b;
+
+  public static final int documents = 0x7f14038c;
+
+  public static final int dont_have_required_part_description = 0x7f14038d;
+
+  public static final int dont_have_required_part_title = 0x7f14038e;
+
+  public static final int download_adverts_while_import_error = 0x7f14038f;
+
+  public static final int download_description = 0x7f140390;
+
+  public static final int download_my_adverts = 0x7f140391;
+
+  public static final int download_my_adverts_success = 0x7f140392;
+
+  public static final int download_report_errors = 0x7f140393;
+
+  public static final int drive_type = 0x7f140394;
+
+  public static final int dropdown_menu = 0x7f140395;
+
+  public static final int duration = 0x7f140396;
+
+  /**
+   * Names here keep their mixed case and underscores exactly as written, since a field name must
+   * match its resource key. Renaming one breaks every reference that uses it.
+   */
+  public static final int dyAction_getClick = 0x7f140397;
+
+  public static final int dyAction_getLogicClick = 0x7f140398;
+
+  public static final int dyAction_getLongClick = 0x7f140399;
+
+  public static final int dyAction_getMove = 0x7f14039a;
+
+  public static final int dyAction_getWobble = 0x7f14039b;
+
+  public static final int dyEffect_getCountDown = 0x7f14039c;
+
+  public static final int dyEffect_getVisible = 0x7f14039d;
+
+  public static final int dyEffect_getVisibleParam = 0x7f14039e;
+
+  public static final int dyEffect_getWobble = 0x7f14039f;
+
+  public static final int dyStrategy_feedback = 0x7f1403a0;
+
+  public static final int dyStrategy_getActivity = 0x7f1403a1;
+
+  public static final int dyStrategy_getClose = 0x7f1403a2;
+
+  public static final int dyStrategy_getDeeplink = 0x7f1403a3;
+
+  public static final int dyStrategy_getDownload = 0x7f1403a4;
+
+  public static final int dyStrategy_notice = 0x7f1403a5;
+
+  public static final int dyStrategy_permissionInfo = 0x7f1403a6;
+
+  public static final int dyStrategy_privateAddress = 0x7f1403a7;
+
+  public static final int e_mail = 0x7f1403a8;
+
+  public static final int e_mail_ru = 0x7f1403a9;
+
+  public static final int earliest_available_time = 0x7f1403aa;
+
+  public static final int earliest_available_time_colon = 0x7f1403ab;
+
+  public static final int earlyRepayment = 0x7f1403ac;
+
+  public static final int ec_articles_show_all = 0x7f1403ad;
+
+  public static final int ec_body_title = 0x7f1403ae;
+
+  public static final int ec_brand_title = 0x7f1403af;
+
+  public static final int ec_counter_today_bottom_text = 0x7f1403b0;
+
+  public static final int ec_counter_today_top_text = 0x7f1403b1;
+
+  public static final int ec_counter_total_top_text = 0x7f1403b2;
+
+  public static final int ec_listing_title = 0x7f1403b3;
+
+  public static final int ec_main_description = 0x7f1403b4;
+
+  public static final int ec_models = 0x7f1403b5;
+
+  public static final int ec_title = 0x7f1403b6;
+
+  public static final int economy = 0x7f1403b7;
+
+  public static final int economy_on_packages = 0x7f1403b8;
+
+  public static final int economy_time = 0x7f1403b9;
+
+  public static final int edit = 0x7f1403ba;
+
+  public static final int editingAdvert = 0x7f1403bb;
+
+  public static final int email_or_login = 0x7f1403bc;
+
+  public static final int email_ru = 0x7f1403bd;
+
+  public static final int email_sent_check = 0x7f1403be;
+
+  public static final int email_verification_sent_helper = 0x7f1403bf;
+
+  public static final int empty = 0x7f1403c0;
+
+  public static final int enable = 0x7f1403c1;
+
+  public static final int enable_auto_prolongation = 0x7f1403c2;
+
+  public static final int engine_type = 0x7f1403c3;
+
+  public static final int engine_volume = 0x7f1403c4;
+
+  public static final int enter_email = 0x7f1403c5;
+
+  public static final int enter_email_then_activate = 0x7f1403c6;
+
+  public static final int enter_your_message = 0x7f1403c7;
+
+  public static final int equip_only_ru = 0x7f1403c8;
+
+  public static final int equipment = 0x7f1403c9;
+
+  public static final int error403 = 0x7f1403ca;
+
+  public static final int errorAddPhoto = 0x7f1403cb;
+
+  public static final int errorOccurred = 0x7f1403cc;
+
+  public static final int error_a11y_label = 0x7f1403cd;
+
+  public static final int error_comparison_max_10 = 0x7f1403ce;
+
+  public static final int error_create_password = 0x7f1403cf;
+
+  public static final int error_field_required = 0x7f1403d0;
+
+  public static final int error_icon_content_description = 0x7f1403d1;
+
+  public static final int error_load_photos = 0x7f1403d2;
+
+  public static final int error_long_name = 0x7f1403d3;
+
+  public static final int error_long_password = 0x7f1403d4;
+
+  public static final int error_min_8_symbols = 0x7f1403d5;
+
+  public static final int error_non_cyrillic_name = 0x7f1403d6;
+
+  public static final int error_organization_account_use_browser = 0x7f1403d7;
+
+  public static final int error_password_content = 0x7f1403d8;
+
+  public static final int error_password_should_have_numbers_latins = 0x7f1403d9;
+
+  public static final int error_short_name = 0x7f1403da;
+
+  public static final int error_text_organization_login = 0x7f1403db;
+
+  public static final int error_type_full_email = 0x7f1403dc;
+
+  public static final int error_type_phone_number = 0x7f1403dd;
+
+  public static final int error_type_sms_code = 0x7f1403de;
+
+  public static final int error_wrong_phone_format = 0x7f1403df;
+
+  public static final int eula_accept_processing_text = 0x7f1403e0;
+
+  public static final int eula_accept_text = 0x7f1403e1;
+
+  public static final int eula_close_dialog_button_text = 0x7f1403e2;
+
+  public static final int eula_continue = 0x7f1403e3;
+
+  public static final int eula_dialog_description = 0x7f1403e4;
+
+  public static final int eula_dialog_description_new_version = 0x7f1403e5;
+
+  public static final int eula_dialog_title = 0x7f1403e6;
+
+  public static final int eula_dialog_title_new_version = 0x7f1403e7;
+
+  public static final int eula_disagree_text_1 = 0x7f1403e8;
+
+  /**
+   * IDs follow the lexical order of the names, so text_10 (0x03e9) comes right after text_1 and
+   * before text_2. Numeric suffixes do not match ascending IDs.
+   */
+  public static final int eula_disagree_text_10 = 0x7f1403e9;
+
+  public static final int eula_disagree_text_2 = 0x7f1403ea;
+
+  public static final int eula_disagree_text_3 = 0x7f1403eb;
+
+  public static final int eula_disagree_text_4 = 0x7f1403ec;
+
+  public static final int eula_disagree_text_5 = 0x7f1403ed;
+
+  public static final int eula_disagree_text_6 = 0x7f1403ee;
+
+  public static final int eula_disagree_text_7 = 0x7f1403ef;
+
+  public static final int eula_disagree_text_8 = 0x7f1403f0;
+
+  public static final int eula_disagree_text_9 = 0x7f1403f1;
+
+  public static final int eula_disagree_title = 0x7f1403f2;
+
+  public static final int eula_personal_data_rules = 0x7f1403f3;
+
+  public static final int eula_personal_data_rules_2lines = 0x7f1403f4;
+
+  public static final int eur = 0x7f1403f5;
+
+  public static final int exchange = 0x7f1403f6;
+
+  public static final int exchange_is_not_interested = 0x7f1403f7;
+
+  public static final int exchange_title = 0x7f1403f8;
+
+  public static final int exclude = 0x7f1403f9;
+
+  public static final int exit = 0x7f1403fa;
+
+  public static final int exit_confirmation = 0x7f1403fb;
+
+  public static final int exit_message = 0x7f1403fc;
+
+  public static final int exo_download_completed = 0x7f1403fd;
+
+  public static final int exo_download_description = 0x7f1403fe;
+
+  public static final int exo_download_downloading = 0x7f1403ff;
+
+  public static final int exo_download_failed = 0x7f140400;
+
+  public static final int exo_download_notification_channel_name = 0x7f140401;
+
+  public static final int exo_download_paused = 0x7f140402;
+
+  public static final int exo_download_paused_for_network = 0x7f140403;
+
+  public static final int exo_download_paused_for_wifi = 0x7f140404;
+
+  public static final int exo_download_removing = 0x7f140405;
+
+  public static final int expand = 0x7f140406;
+
+  public static final int expand_options = 0x7f140407;
+
+  public static final int exposed_dropdown_menu_content_description = 0x7f140408;
+
+  public static final int extendColorForPriceFormat = 0x7f140409;
+
+  public static final int extendTopForPriceFormat = 0x7f14040a;
+
+  public static final int fab_transformation_scrim_behavior = 0x7f14040b;
+
+  public static final int fab_transformation_sheet_behavior = 0x7f14040c;
+
+  public static final int failed_to_get_more = 0x7f14040d;
+
+  public static final int failed_to_load = 0x7f14040e;
+
+  public static final int failed_to_refresh = 0x7f14040f;
+
+  public static final int fallback_menu_item_copy_link = 0x7f140410;
+
+  public static final int fallback_menu_item_open_in_browser = 0x7f140411;
+
+  public static final int fallback_menu_item_share_link = 0x7f140412;
+
+  public static final int favorites = 0x7f140413;
+
+  public static final int fcm_fallback_notification_channel_label = 0x7f140414;
+
+  public static final int features = 0x7f140415;
+
+  public static final int fifty = 0x7f140416;
+
+  public static final int file_link = 0x7f140417;
+
+  public static final int fill_field = 0x7f140418;
+
+  public static final int filter = 0x7f140419;
+
+  public static final int filter_add_base = 0x7f14041a;
+
+  public static final int filter_add_category = 0x7f14041b;
+
+  public static final int filter_add_disks = 0x7f14041c;
+
+  public static final int filter_add_model = 0x7f14041d;
+
+  public static final int filter_add_model_short = 0x7f14041e;
+
+  public static final int filter_add_tires = 0x7f14041f;
+
+  public static final int filter_brand_exclude = 0x7f140420;
+
+  public static final int filter_brand_search_hint = 0x7f140421;
+
+  public static final int filter_common_search_hint = 0x7f140422;
+
+  public static final int filter_dialog_any_female = 0x7f140423;
+
+  public static final int filter_dialog_any_male = 0x7f140424;
+
+  public static final int filter_dialog_any_unisex = 0x7f140425;
+
+  public static final int filter_dialog_apply = 0x7f140426;
+
+  public static final int filter_dialog_reset = 0x7f140427;
+
+  public static final int filter_dialog_title = 0x7f140428;
+
+  public static final int filter_empty_brand_filter_list = 0x7f140429;
+
+  public static final int filter_empty_common_filter_list = 0x7f14042a;
+
+  public static final int filter_empty_model_filter_list = 0x7f14042b;
+
+  public static final int filter_empty_part_category_filter_list = 0x7f14042c;
+
+  public static final int filter_generation_label_pattern = 0x7f14042d;
+
+  public static final int filter_generation_warning = 0x7f14042e;
+
+  public static final int filter_generations_title_pattern = 0x7f14042f;
+
+  public static final int filter_model_marka_other_title = 0x7f140430;
+
+  public static final int filter_model_marka_title = 0x7f140431;
+
+  public static final int filter_model_search_hint = 0x7f140432;
+
+  public static final int filter_models_title_pattern = 0x7f140433;
+
+  public static final int filter_range_from_pattern = 0x7f140434;
+
+  public static final int filter_range_from_to_pattern = 0x7f140435;
+
+  public static final int filter_range_to_pattern = 0x7f140436;
+
+  public static final int filter_search_category_not_found = 0x7f140437;
+
+  public static final int filter_search_category_property_label = 0x7f140438;
+
+  public static final int filter_search_category_screen_title = 0x7f140439;
+
+  public static final int filter_search_category_search_hint = 0x7f14043a;
+
+  public static final int filter_search_parts_category_search_hint = 0x7f14043b;
+
+  public static final int filter_selected_model_title = 0x7f14043c;
+
+  public static final int filter_spec_category = 0x7f14043d;
+
+  public static final int filter_spec_category_type = 0x7f14043e;
+
+  public static final int filter_spec_type = 0x7f14043f;
+
+  public static final int filter_vehicle_type_model_marka_title = 0x7f140440;
+
+  public static final int filtered_adverts_empty = 0x7f140441;
+
+  public static final int filtered_offers_empty = 0x7f140442;
+
+  public static final int fin_aggregator_avg_salary = 0x7f140443;
+
+  public static final int fin_aggregator_categories_screen_title = 0x7f140444;
+
+  public static final int fin_aggregator_category_all = 0x7f140445;
+
+  public static final int fin_aggregator_category_for_new_car = 0x7f140446;
+
+  public static final int fin_aggregator_credit_rate = 0x7f140447;
+
+  public static final int fin_aggregator_duration_interval = 0x7f140448;
+
+  public static final int fin_aggregator_first_prepayment = 0x7f140449;
+
+  public static final int fin_aggregator_first_prepayment_from = 0x7f14044a;
+
+  public static final int fin_aggregator_min_first_prepayment = 0x7f14044b;
+
+  public static final int fin_aggregator_price_interval = 0x7f14044c;
+
+  public static final int fin_aggregator_questions_description = 0x7f14044d;
+
+  public static final int fin_aggregator_recommend = 0x7f14044e;
+
+  public static final int fin_aggregator_request_title_pattern = 0x7f14044f;
+
+  public static final int fin_aggregator_result_approved_description = 0x7f140450;
+
+  public static final int fin_aggregator_result_approved_title = 0x7f140451;
+
+  public static final int fin_aggregator_result_description = 0x7f140452;
+
+  public static final int fin_aggregator_result_description_24h = 0x7f140453;
+
+  public static final int fin_aggregator_result_description_already_sent = 0x7f140454;
+
+  public static final int fin_aggregator_result_not_approved_title = 0x7f140455;
+
+  public static final int fin_aggregator_result_not_approved_title_already_sent = 0x7f140456;
+
+  public static final int fin_aggregator_toast_request_sent = 0x7f140457;
+
+  public static final int fin_aggregator_toast_request_sent_answer_24hr = 0x7f140458;
+
+  public static final int fin_aggregator_toast_requests_sent = 0x7f140459;
+
+  public static final int fin_aggregator_user_name_hint = 0x7f14045a;
+
+  public static final int fin_aggregator_user_phone_hint = 0x7f14045b;
+
+  public static final int fin_aggregator_what_credit = 0x7f14045c;
+
+  public static final int fin_aggregator_what_leasing = 0x7f14045d;
+
+  public static final int fin_aggregator_year_percents = 0x7f14045e;
+
+  public static final int fin_available_categories = 0x7f14045f;
+
+  public static final int fin_company_description = 0x7f140460;
+
+  public static final int fin_contacts_organization_departments = 0x7f140461;
+
+  public static final int fin_contacts_organization_website = 0x7f140462;
+
+  public static final int fin_contacts_title = 0x7f140463;
+
+  public static final int fin_detail_credit_rate = 0x7f140464;
+
+  public static final int fin_detail_duration_range = 0x7f140465;
+
+  public static final int fin_detail_early_repayment = 0x7f140466;
+
+  public static final int fin_detail_interpunct_format = 0x7f140467;
+
+  public static final int fin_detail_leasing_min_prepayment = 0x7f140468;
+
+  public static final int fin_detail_possible_duration_range = 0x7f140469;
+
+  public static final int fin_detail_requested_amount_range = 0x7f14046a;
+
+  public static final int fin_download_file_dialog_title = 0x7f14046b;
+
+  public static final int fin_first_payment = 0x7f14046c;
+
+  public static final int fin_offerta_warning = 0x7f14046d;
+
+  public static final int fin_request_credit = 0x7f14046e;
+
+  public static final int fin_request_leasing = 0x7f14046f;
+
+  public static final int financeAmount = 0x7f140470;
+
+  public static final int financeButtonLabel = 0x7f140471;
+
+  public static final int financeFixed = 0x7f140472;
+
+  public static final int financeFrom = 0x7f140473;
+
+  public static final int financeFromTo = 0x7f140474;
+
+  public static final int financeHighLightRecommendation = 0x7f140475;
+
+  public static final int financeOffer = 0x7f140476;
+
+  public static final int financeOfferMulti = 0x7f140477;
+
+  public static final int financeOfferNoTime = 0x7f140478;
+
+  public static final int financePrepayment = 0x7f140479;
+
+  public static final int financeProductsTitle = 0x7f14047a;
+
+  public static final int financeRequestMultiDisclaimer = 0x7f14047b;
+
+  public static final int financeRequestMultiNote = 0x7f14047c;
+
+  public static final int financeRequestSent = 0x7f14047d;
+
+  public static final int financeShowMore = 0x7f14047e;
+
+  public static final int financeShown = 0x7f14047f;
+
+  public static final int financeTerm = 0x7f140480;
+
+  public static final int financeWithLeasing = 0x7f140481;
+
+  public static final int financeWithLoan = 0x7f140482;
+
+  public static final int financeWithLoanLeasing = 0x7f140483;
+
+  /**
+   * The entry index jumps from 0x0483 to 0x0485. It is another gap in the sequence.
+   */
+  public static final int firstName = 0x7f140485;
+
+  public static final int first_publish_offer_description = 0x7f140486;
+
+  public static final int first_publish_offer_title = 0x7f140487;
+
+  public static final int forDurationFormat = 0x7f140488;
+
+  public static final int for_half_year = 0x7f140489;
+
+  public static final int for_last_60_days = 0x7f14048a;
+
+  public static final int for_last_n_days = 0x7f14048b;
+
+  public static final int foreign_api_alert_description = 0x7f14048c;
+
+  public static final int foreign_api_alert_read_more_about = 0x7f14048d;
+
+  public static final int foreign_api_alert_title = 0x7f14048e;
+
+  public static final int formSplash = 0x7f14048f;
+
+  public static final int foundNothing = 0x7f140490;
+
+  public static final int foundNothingListingText = 0x7f140491;
+
+  public static final int fourty = 0x7f140492;
+
+  public static final int freeAndPaidAdsLimitReached = 0x7f140493;
+
+  public static final int freeLimitReached = 0x7f140494;
+
+  public static final int freeMany = 0x7f140495;
+
+  public static final int freeManyAdverts = 0x7f140496;
+
+  public static final int freeOne = 0x7f140497;
+
+  public static final int freeOneAdverts = 0x7f140498;
+
+  public static final int freeTwoAdverts = 0x7f140499;
+
+  public static final int frees = 0x7f14049a;
+
+  public static final int from = 0x7f14049b;
+
+  public static final int from3 = 0x7f14049c;
+
+  public static final int gallery_vin_check_action = 0x7f14049d;
+
+  public static final int gallery_vin_check_report_action = 0x7f14049e;
+
+  public static final int gallery_vin_check_report_title = 0x7f14049f;
+
+  public static final int gallery_vin_check_summary = 0x7f1404a0;
+
+  public static final int gallery_vin_check_title = 0x7f1404a1;
+
+  public static final int game_box_continue = 0x7f1404a2;
+
+  public static final int game_box_desc = 0x7f1404a3;
+
+  public static final int game_box_skip = 0x7f1404a4;
+
+  public static final int game_box_text_1 = 0x7f1404a5;
+
+  /**
+   * The same lexical ordering applies here: text_10 through text_14 sit between text_1 and text_2.
+   * Code that loops over the suffix must look up each field by name rather than step through the
+   * IDs.
+   */
+  public static final int game_box_text_10 = 0x7f1404a6;
+
+  public static final int game_box_text_11 = 0x7f1404a7;
+
+  public static final int game_box_text_12 = 0x7f1404a8;
+
+  public static final int game_box_text_13 = 0x7f1404a9;
+
+  public static final int game_box_text_14 = 0x7f1404aa;
+
+  public static final int game_box_text_2 = 0x7f1404ab;
+
+  public static final int game_box_text_3 = 0x7f1404ac;
+
+  public static final int game_box_text_4 = 0x7f1404ad;
+
+  public static final int game_box_text_5 = 0x7f1404ae;
+
+  public static final int game_box_text_6 = 0x7f1404af;
+
+  public static final int game_box_text_7 = 0x7f1404b0;
+
+  public static final int game_box_text_8 = 0x7f1404b1;
+
+  public static final int game_box_text_9 = 0x7f1404b2;
+
+  public static final int game_box_title = 0x7f1404b3;
+
+  public static final int game_box_try = 0x7f1404b4;
+
+  public static final int game_buy_text = 0x7f1404b5;
+
+  public static final int game_deal_result_summary = 0x7f1404b6;
+
+  public static final int game_exit = 0x7f1404b7;
+
+  public static final int game_level_down = 0x7f1404b8;
+
+  public static final int game_level_up = 0x7f1404b9;
+
+  public static final int game_name = 0x7f1404ba;
+
+  public static final int game_name_lined = 0x7f1404bb;
+
+  public static final int game_over_lined = 0x7f1404bc;
+
+  public static final int game_over_low_balance = 0x7f1404bd;
+
+  public static final int game_over_low_balance_summary = 0x7f1404be;
+
+  public static final int game_pause_desc = 0x7f1404bf;
+
+  public static final int game_pause_title = 0x7f1404c0;
+
+  public static final int game_possible_loss = 0x7f1404c1;
+
+  public static final int game_possible_win = 0x7f1404c2;
+
+  public static final int game_rules = 0x7f1404c3;
+
+  public static final int game_start = 0x7f1404c4;
+
+  public static final int game_user_common_rating = 0x7f1404c5;
+
+  /**
+   * Level titles 0 to 9 happen to be contiguous (0x04c6 to 0x04cf). Nothing in this class
+   * guarantees that layout stays the same after strings change.
+   */
+  public static final int game_user_level_0_title = 0x7f1404c6;
+
+  public static final int game_user_level_1_title = 0x7f1404c7;
+
+  public static final int game_user_level_2_title = 0x7f1404c8;
+
+  public static final int game_user_level_3_title = 0x7f1404c9;
+
+  public static final int game_user_level_4_title = 0x7f1404ca;
+
+  public static final int game_user_level_5_title = 0x7f1404cb;
+
+  public static final int game_user_level_6_title = 0x7f1404cc;
+
+  public static final int game_user_level_7_title = 0x7f1404cd;
+
+  public static final int game_user_level_8_title = 0x7f1404ce;
+
+  public static final int game_user_level_9_title = 0x7f1404cf;
+
+  public static final int game_your_level = 0x7f1404d0;
+
+  public static final int garage_add_car_summary = 0x7f1404d1;
+
+  public static final int garage_add_car_summary_wide = 0x7f1404d2;
+
+  public static final int garage_add_car_title = 0x7f1404d3;
+
+  public static final int garage_add_car_title_wide = 0x7f1404d4;
+
+  public static final int garage_add_form_upload_photo_desc = 0x7f1404d5;
+
+  public static final int garage_add_to_garage = 0x7f1404d6;
+
+  public static final int garage_adding_car = 0x7f1404d7;
+
+  public static final int garage_archive_car_summary = 0x7f1404d8;
+
+  public static final int garage_archive_car_title = 0x7f1404d9;
+
+  public static final int garage_car_status_in_archive = 0x7f1404da;
+
+  public static final int garage_comment_add = 0x7f1404db;
+
+  public static final int garage_comment_add_image = 0x7f1404dc;
+
+  public static final int garage_comment_create_title = 0x7f1404dd;
+
+  public static final int garage_comment_delete_description = 0x7f1404de;
+
+  public static final int garage_comment_delete_title = 0x7f1404df;
+
+  public static final int garage_comment_edited = 0x7f1404e0;
+
+  public static final int garage_comment_edited_by_admin = 0x7f1404e1;
+
+  public static final int garage_comment_hidden_by_rating = 0x7f1404e2;
+
+  public static final int garage_comment_removed = 0x7f1404e3;
 }
