@@ -17,7 +17,7 @@ import app.click2.ClickForwarder;
 import by.av.client.common.presentation.navigation.PhotoItemModel;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel3;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.UploadImagesViewModel;
 import java.util.List;
 import by.av.client.BR;
 import ui.binding.ToolbarBinding4;
@@ -149,7 +149,7 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
 
     // viewModel
     @Override
-    public void setViewModel(@Nullable CreateAdvertViewModel3 viewModel) {
+    public void setViewModel(@Nullable UploadImagesViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // A new view model sets 0x8, which is part of every mask checked in executeBindings,
@@ -167,7 +167,7 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                CreateAdvertViewModel3 viewModel = this.viewModel;
+                UploadImagesViewModel viewModel = this.viewModel;
 
 
 
@@ -184,7 +184,7 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                CreateAdvertViewModel3 viewModel1 = this.viewModel;
+                UploadImagesViewModel viewModel1 = this.viewModel;
 
 
 
@@ -207,7 +207,7 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
             mDirtyFlags = 0;
         }
         // field component
-        CreateAdvertViewModel3 component = viewModel;
+        UploadImagesViewModel component = viewModel;
         // button shown while fewer photos than component.getSelectedPosition() are picked
         boolean setVisibleIfTrueButton = false;
         // component.getPlaceholderImage().getValue()

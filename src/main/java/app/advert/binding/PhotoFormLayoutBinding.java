@@ -11,10 +11,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel3;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.UploadImagesViewModel;
 
 /**
- * Base binding for the photo form, holding its views and the CreateAdvertViewModel3 variable.
+ * Base binding for the photo form, holding its views and the UploadImagesViewModel variable.
  */
 public abstract class PhotoFormLayoutBinding extends ViewDataBinding {
 
@@ -32,7 +32,7 @@ public abstract class PhotoFormLayoutBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView textView;
     // variables
-    protected CreateAdvertViewModel3 viewModel;
+    protected UploadImagesViewModel viewModel;
 
     /**
      * Subclasses pass views from their mapped bindings in this exact order. Swapping two arguments
@@ -55,5 +55,5 @@ public abstract class PhotoFormLayoutBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setViewModel(@Nullable CreateAdvertViewModel3 viewModel);
+    public abstract void setViewModel(@Nullable UploadImagesViewModel viewModel);
 }

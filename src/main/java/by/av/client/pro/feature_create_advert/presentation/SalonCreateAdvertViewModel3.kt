@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_create_advert.presentation
 
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel3
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.UploadImagesViewModel
 import by.av.client.pro.feature_create_advert.domain.SalonCreateAdvertInteractor
 import javax.inject.Inject
 import navigation.routes.CreateAdvertRouter
@@ -12,4 +12,4 @@ import navigation.routes.CreateAdvertRouter
 class SalonCreateAdvertViewModel3 @Inject constructor(
     navigator: CreateAdvertRouter,
     createAdvertInteractor: SalonCreateAdvertInteractor
-) : CreateAdvertViewModel3(navigator, createAdvertInteractor)
+) : UploadImagesViewModel(navigator, createAdvertInteractor)

@@ -12,7 +12,7 @@ import app.advert.binding.SubmitInputBinding
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_create_advert.R
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel2
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.PriceRangeInputFilter
@@ -80,7 +80,7 @@ class AdvertFormParametersInputFragment :
     lateinit var localizationInteractor: LocalizationInteractor
 
     override val viewModel by viewModels<TextFieldViewModel>()
-    private val activityViewModel by activityViewModels<CreateAdvertViewModel2>()
+    private val activityViewModel by activityViewModels<CreateAdvertFormViewModel>()
 
     /**
      * Writes the typed text back to the shared form for the current widget, then hands the next

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_create_advert.domain.AdvertFormState
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel2
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.domain.model.FilterWidget.*
@@ -23,7 +23,7 @@ import app.model.value.ParamsValueModel
 open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandModelFragment() {
 
     override val viewModel: PropertyFieldViewModel by viewModels()
-    protected open val sharedViewModel: CreateAdvertViewModel2 by activityViewModels()
+    protected open val sharedViewModel: CreateAdvertFormViewModel by activityViewModels()
 
     override fun selectItem(item: DialogSelectItem?) {
         val widget = arguments?.let { args ->

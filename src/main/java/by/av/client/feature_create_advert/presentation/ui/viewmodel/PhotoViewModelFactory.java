@@ -7,8 +7,8 @@ public final class PhotoViewModelFactory implements dagger.internal.Factory {
   /**
    * Builds a new view model from the router and interactor on every call.
    */
-  public static CreateAdvertViewModel2 newInstance(CreateAdvertRouter router,
+  public static CreateAdvertFormViewModel newInstance(CreateAdvertRouter router,
       CreateAdvertInteractor createAdvertInteractor) {
-    return new CreateAdvertViewModel2(router, createAdvertInteractor);
+    return new CreateAdvertFormViewModel(router, createAdvertInteractor);
   }
 }

@@ -26,7 +26,7 @@ import java.io.FileNotFoundException
 import java.util.UUID
 import javax.inject.Inject
 
-open class CreateAdvertViewModel3 @Inject constructor(
+open class UploadImagesViewModel @Inject constructor(
     private val navigator: CreateAdvertRouter,
     private val createAdvertInteractor: CreateAdvertInteractor,
 ) : BaseViewModel(navigator) {

@@ -26,7 +26,7 @@ import app.model.value.LongValueModel
 import app.model.value.ParamsValueModel
 import app.model.value.ValueModel2
 
-open class CreateAdvertViewModel2 @Inject constructor(
+open class CreateAdvertFormViewModel @Inject constructor(
     navigator: CreateAdvertRouter,
 
     private val advertInteractor: CreateAdvertInteractor
