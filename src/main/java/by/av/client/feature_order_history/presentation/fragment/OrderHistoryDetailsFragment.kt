@@ -27,8 +27,8 @@ class OrderHistoryDetailsFragment : OrderHistoryDetailsFragmentBase<OrderHistory
         setupToolbar(binding.toolbarLayout.toolbar)
         setTitle(arguments?.getString("EXTRA_ORDER_NAME"))
         // A missing order id is passed on as an empty string rather than null.
-        viewModel.loadOrderDetails(arguments?.getString("EXTRA_ORDER_ID") ?: "")
-        viewModel.orderDetails.observe(viewLifecycleOwner, Observer(::showDetailsText))
+        viewModel.loadOrder(arguments?.getString("EXTRA_ORDER_ID") ?: "")
+        viewModel.displayModel.observe(viewLifecycleOwner, Observer(::showDetailsText))
     }
 
     override fun initViews() {

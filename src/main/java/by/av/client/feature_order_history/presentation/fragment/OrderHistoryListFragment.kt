@@ -23,7 +23,7 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
         // The adapter must be attached before observing, since updateList casts it to
         // OrderHistoryListAdapter.
         binding.recyclerView.adapter = OrderHistoryListAdapter()
-        viewModel.orders.observe(viewLifecycleOwner, Observer(::updateList))
+        viewModel.items.observe(viewLifecycleOwner, Observer(::updateList))
         binding.swipeRefreshLayout.setOnRefreshListener(::refreshOrders)
     }
 
@@ -45,6 +45,6 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
             binding.swipeRefreshLayout.isRefreshing = false
             return
         }
-        viewModel.loadOrders()
+        viewModel.loadFirstPage()
     }
 }
