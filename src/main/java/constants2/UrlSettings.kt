@@ -5,8 +5,8 @@ package constants2
  */
 interface UrlSettings {
     fun getApiUrl(): String?
-    fun setWebUrl(url: String, forceUpdate: Boolean = false)
-    fun setApiUrl(url: String, forceUpdate: Boolean = false)
+    fun setWebUrl(url: String?, forceUpdate: Boolean = false)
+    fun setApiUrl(url: String?, forceUpdate: Boolean = false)
     fun getWebUrl(): String?
 
 }

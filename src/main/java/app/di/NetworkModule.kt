@@ -51,7 +51,7 @@ class NetworkModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(httpClient)
-            .baseUrl(urlProvider.getBaseUrl())
+            .baseUrl(urlProvider.baseUrl)
             .let { retrofit ->
                 provideConverterFactories().fold(
                     retrofit,

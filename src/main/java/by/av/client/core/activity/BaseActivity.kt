@@ -23,6 +23,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -297,6 +298,7 @@ abstract class BaseActivity : AppCompatActivity(),
     override fun addListener(listener: BaseScreenFragment) = Unit
     override fun setFragmentListener(fragment: BaseScreenFragment) = Unit
     override fun setSubtitle(subtitle: String) = Unit
+    override fun setToolbar(toolbar: Toolbar) = setSupportActionBar(toolbar)
     override fun showError(throwable: Throwable?): Boolean = false
     override fun showLoading() = Unit
     override fun setRefreshing(refreshing: Boolean) {

@@ -11,7 +11,7 @@ class ApiUrlProvider @Inject constructor(
         get() {
             // A null or empty override falls back to the injected URL, so an empty string clears
             // it.
-            return preferences.getWebUrlOverride().takeIf {
+            return preferences.getWebUrl().takeIf {
                 !it.isNullOrEmpty()
             } ?: _webUrl
         }
@@ -19,7 +19,7 @@ class ApiUrlProvider @Inject constructor(
     override val baseUrl: String
         get() {
             // Same rule as webUrl, and both are read again on each access.
-            return preferences.getBaseUrlOverride().takeIf {
+            return preferences.getApiUrl().takeIf {
                 !it.isNullOrEmpty()
             } ?: _baseUrl
         }

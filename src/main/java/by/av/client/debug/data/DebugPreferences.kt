@@ -13,4 +13,6 @@ interface DebugPreferences : UrlSettings {
     fun setRemoteConfigEnabled(isEnabled: Boolean)
 
     fun saveInterceptionRules(rulesList: List<InterceptRequestRule>)
+
+    fun getInterceptionRules(): List<InterceptRequestRule>
 }

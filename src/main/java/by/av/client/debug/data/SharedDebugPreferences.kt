@@ -46,6 +46,11 @@ class SharedDebugPreferences @Inject constructor(
         sharedPreferences?.edit()?.putString(INTERCEPTION_RULES, Gson().toJson(rulesList))?.apply()
     }
 
+    override fun getInterceptionRules(): List<InterceptRequestRule> =
+        sharedPreferences?.getString(INTERCEPTION_RULES, null)
+            ?.let { Gson().fromJson<List<InterceptRequestRule>>(it, InterceptionRulesTypeToken().type) }
+            ?: emptyList()
+
     /**
      * Reads the key that setApiUrl writes.
      */

@@ -539,7 +539,7 @@ class MainActivity : MainActivityBase() {
     }
 
     private fun updateCalriTia(model: DiscountTimerTooltipModel?) {
-        val tooltipView = findViewById<ViewDiscountTimerTooltip>(R.id.nav_discount_timer)
+        val tooltipView = binding.navDiscountTimer
         tooltipView.setOnTooltipClickListener {
             onDiscountTimerClick(model)
         }
@@ -954,7 +954,7 @@ class MainActivity : MainActivityBase() {
         }.launchIn(lifecycleScope)
         ErrorEventBus.events.onEach { event ->
             if (event != null) {
-                val code = (event.error as? ApiError)?.url
+                val code = (event.error as? ApiError)?.requestUrl
                 Logger.logDebug("ttt: observe mobile-log | url = $code")
                 mainViewModel.logEvent(event)
             }

@@ -150,8 +150,8 @@ class PushIntentRouter(
 
             "URL" -> {
                 var url = extras.getString("url") ?: ""
-                if (!url.startsWith(urlProvider.getWebUrl(), ignoreCase = true)) {
-                    url = urlProvider.getWebUrl() + url
+                if (!url.startsWith(urlProvider.webUrl, ignoreCase = true)) {
+                    url = urlProvider.webUrl + url
                 }
                 (navigator as? WebNavigator)?.openUrl(url, null)
                 return true

@@ -43,7 +43,7 @@ class WarningDialog() :
      * The response lives only in this field, so an instance made by the system without it shows an
      * empty list.
      */
-    constructor(getUserWarningResponse: FeatureStateResponse, host: WarningHost) : this() {
+    constructor(getUserWarningResponse: FeatureStateResponse, host: WarningHost?) : this() {
         this.userWarningResponse = getUserWarningResponse
     }
 
