@@ -1,11 +1,11 @@
 package by.av.client.core.domain
 
-import verification.AdvertCount
+import advertcounts.AdvertCount
 
 interface PhoneVerificationApi {
     /**
      * Both calls return an AdvertCount from the verification package.
      */
-    suspend fun requestPhoneCode(phoneNumber: String): AdvertCount
-    suspend fun verifyPhone(phoneNumber: String, verificationCode: String): AdvertCount
+    suspend fun getAdvertsCount(advertType: String): AdvertCount
+    suspend fun getAdvertCountForCategory(advertType: String, category: String): AdvertCount
 }

@@ -13,11 +13,11 @@ internal class StateAdvertTypeCountMapper(resp: StateAdvertTypeCountResponse) {
         StateAdvertTypeCountModel(
             advertType = resp.advertType.orEmpty(),
             total = resp.total ?: 0L,
-            planLimit = resp.planLimit ?: 0,
-            planPaidLimit = resp.planPaidLimit ?: 0,
-            paidTotal = resp.paidTotal ?: 0,
-            freeTotal = resp.freeTotal ?: 0,
-            unreadNotificationsCount = resp.unreadNotificationsCount ?: 0
+            planLimit = resp.freeLimit ?: 0,
+            planPaidLimit = resp.paidLimit ?: 0,
+            paidTotal = resp.submittedPaid ?: 0,
+            freeTotal = resp.submittedFree ?: 0,
+            unreadNotificationsCount = resp.notViewedNotificationCount ?: 0
         )
     }
 

@@ -10,7 +10,7 @@ import retrofit2.http.Path
 /**
  * Counters and warnings of the signed-in user, addressed through the users/me paths.
  */
-internal interface StateApi {
+interface StateApi {
     /**
      * Wrapped in Response so the caller can read the status and body itself; the other counter
      * calls throw on a non-2xx status.

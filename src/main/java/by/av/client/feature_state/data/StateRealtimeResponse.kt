@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Null flags and counts are passed on unchanged, so the badge event must handle nulls itself.
  */
-internal data class StateRealtimeResponse(
+data class StateRealtimeResponse(
     @SerializedName("hasWarnings") val hasWarnings: Boolean?,
     @SerializedName("hasRejectedAdverts") val hasRejectedAdverts: Boolean?,
     @SerializedName("hasUnreadFeedMessages") val hasUnreadFeedMessages: Boolean?,

@@ -5,7 +5,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.StateAdvertTypeCountModel
 import by.av.client.feature_state.domain.StateCounts
 import by.av.client.feature_state.domain.StateError
-import by.av.client.feature_state.domain.StateGateway
+import by.av.client.feature_state.domain.StateInteractor2
 import bookmarks.BookmarkCounter
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
 internal class StateRepository @Inject constructor(
     private val apiService: StateApi,
     private val resourceProvider: ResourceProvider
-) : StateGateway {
+) : StateInteractor2 {
 
-    override suspend fun getRealtimeState(): StateRealtimeResponse = withContext(Dispatchers.IO) {
+    override suspend fun getStateInfo(): StateRealtimeResponse = withContext(Dispatchers.IO) {
         try {
-            apiService.getRealtimeState()
+            apiService.getRealtimeCounters()
         } catch(err: ApiError) {
             throw err.toStateError()
         }
@@ -30,14 +30,14 @@ internal class StateRepository @Inject constructor(
      * Unlike the other calls here, an ApiError from this request is not converted to a StateError
      * and reaches the caller as is.
      */
-    override suspend fun getDialogsCounters(): StateUnreadDialogsCountResponse = withContext(Dispatchers.IO) {
-        apiService.getUnreadDialogsCount()
+    override suspend fun getStateData(): StateUnreadDialogsCountResponse = withContext(Dispatchers.IO) {
+        apiService.getFeedMessagesCount()
     }
 
     /**
      * Returns the HTTP success flag; a non-success response yields false rather than an exception.
      */
-    override suspend fun deleteWarning(id: String): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isStateAvailable(id: String): Boolean = withContext(Dispatchers.IO) {
         try {
             apiService.deleteWarning(id).isSuccessful
         } catch (err: ApiError) {
@@ -49,13 +49,13 @@ internal class StateRepository @Inject constructor(
      * Fetches realtime state first; unless available is exactly true (false or null), throws
      * StateWarningsNotExistError without requesting warnings.
      */
-    override suspend fun getActiveWarnings(): FeatureStateResponse = withContext(Dispatchers.IO) {
-        val available = getRealtimeState().available
+    override suspend fun getStateSettings(): FeatureStateResponse = withContext(Dispatchers.IO) {
+        val available = getStateInfo().hasWarnings
         if (available != true) {
             throw StateError.StateWarningsNotExistError(ApiError())
         }
         try {
-            StateWarningsMapper.map(apiService.getWarnings(), resourceProvider)
+            StateWarningsMapper.map(apiService.getActiveWarnings(), resourceProvider)
         } catch (err: Throwable) {
             throw err.toStateError()
         }
@@ -65,8 +65,8 @@ internal class StateRepository @Inject constructor(
      * Missing advert types become empty strings and missing totals zero, so every entry from the
      * response is kept.
      */
-    override suspend fun getBookmarksCounters(): List<BookmarkCounter> = withContext(Dispatchers.IO) {
-        apiService.getBookmarksCounters().map { BookmarkCounter(
+    override suspend fun getStateProducts(): List<BookmarkCounter> = withContext(Dispatchers.IO) {
+        apiService.getBookmarkCounters().map { BookmarkCounter(
             advertType = it.advertType ?: "",
             total = it.total ?: 0L
             )
@@ -76,21 +76,21 @@ internal class StateRepository @Inject constructor(
     /**
      * Returns null both for a non-success response and for a successful one with an empty body.
      */
-    override suspend fun getGeneralCounters(): StateCounts? = withContext(Dispatchers.IO) {
+    override suspend fun getStateCounts(): StateCounts? = withContext(Dispatchers.IO) {
         val response = apiService.getGeneralCounters()
-        if (response.isSuccessful) response.body()?.let { StateCountsMapper(it).map() } else null
+        if (response.isSuccessful) response.body()?.let { LazyStateCounters(it).getCounts() } else null
     }
 
-    override suspend fun getFiltersCounters(): List<StateAdvertTypeCountModel> = withContext(Dispatchers.IO) {
-        apiService.getFiltersCounters().map { StateAdvertTypeCountMapper(it).map() }
+    override suspend fun getAdvertTypeCounts(): List<StateAdvertTypeCountModel> = withContext(Dispatchers.IO) {
+        apiService.getCounterFilters().map { StateAdvertTypeCountMapper(it).map() }
     }
 
-    override suspend fun getOffersCounters(): List<StateAdvertTypeCountModel> = withContext(Dispatchers.IO) {
-        apiService.getOffersCounters().map { StateAdvertTypeCountMapper(it).map() }
+    override suspend fun getAdvertTypeTotals(): List<StateAdvertTypeCountModel> = withContext(Dispatchers.IO) {
+        apiService.getOfferCounters().map { StateAdvertTypeCountMapper(it).map() }
     }
 
     /**
      * Leaves non-ApiError throwables untouched so their original type reaches the caller.
      */
-    private fun Throwable.toStateError(): Throwable = if (this is ApiError) StateError.fromApiError(this) else this
+    private fun Throwable.toStateError(): Throwable = if (this is ApiError) StateError.mapError(this) else this
 }

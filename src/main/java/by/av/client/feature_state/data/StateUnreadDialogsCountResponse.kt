@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Null when the server omits total.
  */
-internal data class StateUnreadDialogsCountResponse(
+data class StateUnreadDialogsCountResponse(
     @SerializedName("total") val total: Int?
 )

@@ -11,19 +11,19 @@ object StateWarningsMapper {
         }
         val response = FeatureStateResponse()
         val state = FeatureStateResponse.FeatureStateResult()
-        state.warningId = warnings.warningId
+        state.warningId = warnings.id
         val reasons = warnings.reasons.map {
             FeatureStateResponse.FeatureStateItem().apply {
-                num = it.num
-                text = it.text
+                num = it.number
+                text = it.fullText
             }
         }.toMutableList()
         // The moderator comment is appended after all reasons, numbered with a localized header
         // instead of a number, and only when non-empty.
-        if (!warnings.moderatorComment.isNullOrEmpty()) {
+        if (!warnings.comment.isNullOrEmpty()) {
             reasons += FeatureStateResponse.FeatureStateItem().apply {
                 num = resourceProvider.getString(R.string.moderator_comment_header)
-                text = warnings.moderatorComment
+                text = warnings.comment
             }
         }
         state.items = reasons

@@ -1,6 +1,6 @@
 package by.av.client.feature_state.domain
 
-import bookmark.BookmarkCounter
+import bookmarks.BookmarkCounter
 import app.savedsearch2.SavedSearchCountModel
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.AdvertTypeLists
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
 class StateInteractor @Inject constructor(
-    private val stateApi: StateApi
+    private val stateApi: StateInteractor2
 ) {
 
     fun getRealtimeState(): Flow<StateRealtimeResponse> = flow {
@@ -32,7 +32,7 @@ class StateInteractor @Inject constructor(
         emit(stateApi.getStateData())
     }
 
-    fun getGeneralCounters(): Flow<StateCounts> = flow {
+    fun getGeneralCounters(): Flow<StateCounts?> = flow {
         emit(stateApi.getStateCounts())
 
     }
@@ -43,7 +43,7 @@ class StateInteractor @Inject constructor(
 
     fun getFiltersCounters(): Flow<List<SavedSearchCountModel>> = flow {
         emit(stateApi.getAdvertTypeCounts().map {
-            SavedSearchCountModel(it.type, it.total, it.newItems)
+            SavedSearchCountModel(it.advertType, it.total, it.unreadNotificationsCount)
         })
     }
 
@@ -52,9 +52,9 @@ class StateInteractor @Inject constructor(
             // Advert types that have at least one counter with a positive value
             val savedSearchesCategories = AdvertTypeLists.allAdvertTypes.filter { type ->
                 type.code in it.filter { counter ->
-                    counter.total > 0
+                    counter.count() > 0
                 }.map { counter ->
-                    counter.advertType
+                    counter.advertType()
                 }
             }
             flow {

@@ -13,7 +13,7 @@ import bookmarks.BookmarkCounter
 interface StateInteractor2 {
     suspend fun getAdvertTypeCounts(): List<StateAdvertTypeCountModel>
     suspend fun getAdvertTypeTotals(): List<StateAdvertTypeCountModel>
-    suspend fun getStateCounts(): StateCounts
+    suspend fun getStateCounts(): StateCounts?
     suspend fun getStateData(): StateUnreadDialogsCountResponse
     suspend fun getStateInfo(): StateRealtimeResponse
     suspend fun getStateProducts(): List<BookmarkCounter>
