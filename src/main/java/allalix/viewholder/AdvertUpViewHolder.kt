@@ -260,7 +260,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 			(displayModel as AdvertPromotionDisplayModel).run {
 				// Nothing to do while auto prolongation is already on
 				if (color?.isAutoProlongationOn == true) return
-				color?.onClickAction?.invoke()
+				color?.onProlongationClick?.invoke()
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package advert.display
 
-data class AdvertDialogPreviewDisplayModel(
+data class DialogPreviewDisplayModel(
     val title: String,
     val text: String,
     val dateText: String,

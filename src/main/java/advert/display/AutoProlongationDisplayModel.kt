@@ -3,11 +3,11 @@ package advert.display
 /**
  * The two click callbacks are part of equality, so copies holding different lambdas are not equal.
  */
-data class AdvertColoredAutoProlongationDisplayModel(
+data class AutoProlongationDisplayModel(
     val title: String,
     val description: CharSequence,
-    val autoProlongationAvailable: Boolean,
-    val autoProlongationOn: Boolean,
+    val isAutoProlongationAvailable: Boolean,
+    val isAutoProlongationOn: Boolean,
     val onProlongationClick: () -> Unit,
     val onCancelProlongationClick: () -> Unit,
 )
