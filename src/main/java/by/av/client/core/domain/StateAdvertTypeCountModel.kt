@@ -1,9 +1,13 @@
 package by.av.client.core.domain
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One advert type's counters of the user: the total, the plan's free and paid limits, the paid
  * and free adverts placed and the unread notifications.
  */
+@Parcelize
 data class StateAdvertTypeCountModel(
     val advertType: String,
     val total: Long,
@@ -12,4 +16,4 @@ data class StateAdvertTypeCountModel(
     val paidTotal: Int,
     val freeTotal: Int,
     val unreadNotificationsCount: Int = 0
-)
+) : Parcelable

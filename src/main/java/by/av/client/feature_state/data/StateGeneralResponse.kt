@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable because any counter may be absent from the JSON.
  */
-internal data class StateGeneralResponse(
+data class StateGeneralResponse(
     @SerializedName("advertsCount") val advertsCount: Int?,
     @SerializedName("bookmarksCount") val bookmarksCount: Int?,
     @SerializedName("savedFiltersCount") val savedFiltersCount: Int?,

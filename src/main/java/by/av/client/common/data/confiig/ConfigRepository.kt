@@ -18,18 +18,18 @@ class ConfigRepository @Inject constructor(
      * The service call comes first, so if it throws, nothing is saved and the exception reaches
      * the caller.
      */
-    override suspend fun loadAndSaveConfig(): AppConfig = withContext(Dispatchers.IO) {
+    override suspend fun getDefaultConfig(): AppConfig = withContext(Dispatchers.IO) {
         val serviceResult = apiService.getConfig()
         // A failing fetchConfig is swallowed so that the fresh service result is still saved.
         try {
             configDataSource.fetchConfig()
         } catch (_: Throwable) {
         }
-        configDataSource.saveConfig(serviceResult)
-        LazyConfig2(serviceResult).config
+        serviceResult?.let { configDataSource.saveConfig(it) }
+        LazyAppConfig(serviceResult).config
     }
 
-    override suspend fun getDisplayBlocks(): DisplayBlocksModel = withContext(Dispatchers.IO) {
+    override suspend fun getSearchParams(): DisplayBlocksModel = withContext(Dispatchers.IO) {
         // Falls back to the service when reading the cached config fails
         val cached = try {
             configDataSource.getCachedConfig()
@@ -41,14 +41,14 @@ class ConfigRepository @Inject constructor(
                 configDataSource.fetchConfig()
             } catch (_: Throwable) {
             }
-            configDataSource.saveConfig(serviceResult)
+            serviceResult?.let { configDataSource.saveConfig(it) }
             serviceResult
         }
-        LazyConfig2(cached).config.displayBlocks
+        LazyAppConfig(cached).config.displayBlocks
     }
 
-    override suspend fun getPhoneCountries(): List<PhoneCountryModel> {
-        return getConfig().phoneCountries
+    override suspend fun getConfigItems(): List<PhoneCountryModel> {
+        return getConfig().phoneCountries.orEmpty()
     }
 
     /**
@@ -66,15 +66,15 @@ class ConfigRepository @Inject constructor(
                 } catch (_: Throwable) {
                 }
 
-                configDataSource.saveConfig(serviceResult)
+                serviceResult?.let { configDataSource.saveConfig(it) }
                 serviceResult
             }
 
-            LazyConfig2(cached).config
+            LazyAppConfig(cached).config
 
         } else {
             // This path skips the cache entirely and saves nothing.
-            return@withContext LazyConfig2(apiService.getConfig()).config
+            return@withContext LazyAppConfig(apiService.getConfig()).config
         }
     }
 

@@ -9,12 +9,12 @@ class CoinsPromotionInteractor @Inject constructor(
     private val api: UserRepository
 ) {
     /**
-     * The Flow emits one value each time it is collected, so authorization is checked at
+     * The Flow emits one value each time it is collected, so the coins are claimed at
      * collection time, not when this method is called.
      */
     fun takePromotionResponse(): Flow<Boolean> {
         return flow {
-            emit(api.isAuthorized())
+            emit(api.takePromotionResponse())
         }
     }
 }

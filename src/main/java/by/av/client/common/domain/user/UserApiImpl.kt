@@ -8,10 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.user.model.ClientProfile
 import app.user.model.UserInfo
-import request.ChangeEmailRequest
-import request.ChangePasswordRequest
-import request.ConfirmEmailRequest
-import request.UpdateUserRequest
+import app.user.request.ConfirmEmailRequest
+import app.user.request.EmailRequest
+import app.user.request.PasswordRequest
+import app.user.request.UserUpdateRequest
 
 /**
  * Single shared instance: every successful user call below replaces the session held in the
@@ -34,7 +34,7 @@ class UserApiImpl @Inject constructor(
             val expired = date < System.currentTimeMillis()
             // The ad flag is written before the session so both reflect the same fetched user; a
             // failed request throws first and leaves both unchanged.
-            isDisplayAdvertisingPreferences.setFlag(expired)
+            isDisplayAdvertisingPreferences.flag = expired
             user.setSession(userInfo)
             return@withContext userInfo
         }
@@ -50,7 +50,7 @@ class UserApiImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             // The session is updated only after the server returns the new user, so a failed
             // change leaves the old session in place.
-            val userInfo = mRestClient.changePassword(ChangePasswordRequest(oldPassword, password))
+            val userInfo = mRestClient.changePassword(PasswordRequest(oldPassword, password))
             user.setSession(userInfo)
             return@withContext userInfo
         }
@@ -70,14 +70,14 @@ class UserApiImpl @Inject constructor(
         communityEvents: Boolean
     ) =
         withContext(Dispatchers.IO) {
-            val userInfo = mRestClient.updateUser(UpdateUserRequest(name, dialogs, mailing, bookmarkEvents, communityEvents))
+            val userInfo = mRestClient.updateUser(UserUpdateRequest(name, dialogs, mailing, bookmarkEvents, communityEvents))
             user.setSession(userInfo)
             return@withContext userInfo
         }
 
     override suspend fun changeEmail(email: String, password: String) =
         withContext(Dispatchers.IO) {
-            val userInfo = mRestClient.changeEmail(ChangeEmailRequest(email, password))
+            val userInfo = mRestClient.changeEmail(EmailRequest(email, password))
             user.setSession(userInfo)
             return@withContext userInfo
         }

@@ -10,7 +10,7 @@ interface UserRepository {
 
     suspend fun getUser(): UserInfo
 
-    suspend fun isAuthorized(): Boolean
+    suspend fun takePromotionResponse(): Boolean
 
     suspend fun changePassword(oldPassword: String, password: String): UserInfo
 
