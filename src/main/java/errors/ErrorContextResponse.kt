@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * may be absent. Only one field, "company_services", uses a snake_case key, so its Kotlin name
  * differs from the JSON name. Read through ErrorMapper when "errors" is an array.
  */
-internal data class ErrorContextResponse(
+data class ErrorContextResponse(
     @SerializedName("errors") val errors: List<ErrorWithViolationsResponse>?,
     @SerializedName("freeAdvertsLimit") val freeAdvertsLimit: Long?,
     @SerializedName("paidAdvertsLimit") val paidAdvertsLimit: Long?,

@@ -3,7 +3,7 @@ package by.av.client.common.domain
 interface CommonPreferences {
 
     /**
-     * Only non-null string values can be written through this interface.
+     * Unlinks the saved search from the stored filters of the advert type.
      */
-    fun putString(name: String, value: String)
+    fun clearSavedSearch(advertType: String?, savedSearchId: String)
 }

@@ -25,16 +25,16 @@ class ErrorMapper(resp: ErrorContextResponse) {
                 d.violations?.let { list ->
                     contextErrors.add(
                         ApiError.ContextErrorDetail(
-                            fieldName = d.name ?: "",
+                            name = d.name ?: "",
                             violations = list.map {
                                 // A null message becomes an empty string; code is passed through
                                 // unchanged.
                                 ApiError.ContextErrorDetailViolation(
-                                    text = it.message ?: "",
+                                    message = it.message ?: "",
                                     code = it.code
                                 )
                             },
-                            imageIndex = index
+                            index = index
                         )
                     )
                 }
@@ -43,17 +43,17 @@ class ErrorMapper(resp: ErrorContextResponse) {
                     innerList?.forEach { nestedDetail ->
                         contextErrors.add(
                             ApiError.ContextErrorDetail(
-                                fieldName = d.name ?: "",
+                                name = d.name ?: "",
                                 violations = nestedDetail.violations?.map {
                                     // Here imageIndex is the position in the value list, not in
                                     // errors, e.g. the third photo's nested error gets imageIndex
                                     // 2.
                                     ApiError.ContextErrorDetailViolation(
-                                        text = it.message ?: "",
+                                        message = it.message ?: "",
                                         code = it.code
                                     )
                                 } ?: emptyList(),
-                                imageIndex = photoIndex
+                                index = photoIndex
                             )
                         )
                     }

@@ -68,13 +68,13 @@ class FilterPreferences(
         }
     }
 
-    override var isEnabled: Boolean
-        get() {
-            return prefs?.getBoolean("FILTERS_WAS_CLEARED_FLAG", false) ?: false
-        }
-        set(value) {
-            prefs?.edit()?.putBoolean("FILTERS_WAS_CLEARED_FLAG", value)?.apply()
-        }
+    override fun isEnabled(): Boolean {
+        return prefs?.getBoolean("FILTERS_WAS_CLEARED_FLAG", false) ?: false
+    }
+
+    override fun setEnabled(value: Boolean) {
+        prefs?.edit()?.putBoolean("FILTERS_WAS_CLEARED_FLAG", value)?.apply()
+    }
 
     override fun getSelectedKeys(): List<String> {
         return prefs?.getStringSet("GROUP_EXPANDED_STATES", null)?.toList().orEmpty()

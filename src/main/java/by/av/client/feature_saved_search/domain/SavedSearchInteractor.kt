@@ -79,7 +79,7 @@ class SavedSearchInteractor @Inject constructor(
         if (response) {
             // Local data is cleared only after the repository reports success, so a failed delete
             // keeps the filter stored on the device.
-            filterPreferences.deleteFilter(categoryId, id.toString())
+            filterPreferences.clearSavedSearch(categoryId, id.toString())
             preferences.putIntIfAbsent(categoryId, id)
             preferences.storeInt(categoryId, id)
         }
