@@ -10,10 +10,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
 import click.IndexClickHandler;
-import variables.BR;
+import by.av.client.BR;
 import elrolio.viewmodel.ElroLioViewModel;
 
 /**
@@ -46,7 +46,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         public void onChange() {
             // Runs on every text change and writes the text into getVinInput, which in turn sets
             // dirty bit 0x2 and triggers a rebind that pushes the same text back.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputField);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             // localize variables for thread safety
             ElroLioViewModel model = mModel;
             if (model != null) {
@@ -116,9 +116,9 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         return false;
     }
     private boolean onChangeErrorLiveData(androidx.lifecycle.LiveData<java.lang.String> ErrorLiveData, int fieldId) {
-        // Only a whole-value change (BR.all) marks the error dirty. Any other field id is reported
+        // Only a whole-value change (BR._all) marks the error dirty. Any other field id is reported
         // as not handled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         return false;
     }
     private boolean onChangeInputLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> InputLiveData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,14 +207,14 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
 
         if ((dirtyFlags & 0xeL) != 0) {
             this.button.setEnabled(buttonEnabled);
-            TextBindingAdapter.setText(this.inputField, inputLiveDataValue);
+            TextViewBindingAdapter.setText(this.inputField, inputLiveDataValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.button.setOnClickListener(clearClickListener);
             this.firstLabel.setOnClickListener(inputClickListener);
             // The watcher is attached once, on a full rebind only, so inputFieldChanged is never
             // added twice.
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setInputError(this.inputLayout, errorLiveDataValue);

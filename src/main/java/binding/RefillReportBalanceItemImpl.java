@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceDisplayModel;
-import bindingids.BindingBrIds;
+import by.av.client.BR;
 import callback.IndexClickHandler;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Balance row binding: shows the model's two strings and forwards row clicks to its optional
@@ -90,7 +90,7 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingBrIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,8 +127,8 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         if ((dirtyFlags & 0x3L) != 0) {
             // Summary goes to balanceTitle and title to balanceValue; this crossing is how the
             // code binds them.
-            TextBindingAdapter.setText(this.balanceTitle, viewModelSummary);
-            TextBindingAdapter.setText(this.balanceValue, viewModelTitle);
+            TextViewBindingAdapter.setText(this.balanceTitle, viewModelSummary);
+            TextViewBindingAdapter.setText(this.balanceValue, viewModelTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Only on full invalidation, as the listener never changes.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.feature_ralvario.R;
 
@@ -176,7 +176,7 @@ public class DefaultProductItemBindingImpl extends DefaultProductItemBinding imp
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.priceView, itemCredit);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.discountView, itemNotCredit);
-            bindingadapters.TextBindingAdapter.setText(this.detailsView, itemProductDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsView, itemProductDescription);
         }
     }
     // callback impls

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_ralvario.R;
@@ -193,7 +193,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
     private boolean onChangeTitle(androidx.lifecycle.y_2<String> Title, int fieldId) {
         // Only a full value change marks the field dirty; other field ids are reported as not
         // handled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeCompanyName(androidx.lifecycle.y_2<String> CompanyName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangePhone(androidx.lifecycle.y_2<String> Phone, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeDepartments(androidx.lifecycle.y_2<String> Departments, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeWebsite(androidx.lifecycle.y_2<String> Website, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeEmail(androidx.lifecycle.y_2<String> Email, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         return false;
     }
     private boolean onChangeFax(androidx.lifecycle.y_2<String> Fax, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -264,7 +264,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
             // seven live data sources.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -433,11 +433,11 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         // batch finished
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.mTitleText, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.mTitleText, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.mSubtitleText, androidxLifecycleLiveDataGetValueViewModelCategory);
+            TextViewBindingAdapter.setText(this.mSubtitleText, androidxLifecycleLiveDataGetValueViewModelCategory);
         }
         // Listeners are attached only on a full invalidation; a view model swap does not reattach
         // them, because each click reads mViewModel at the moment it happens.
@@ -453,28 +453,28 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.mLabelTwo, androidxLifecycleLiveDataGetValueViewModelPhone1);
+            TextViewBindingAdapter.setText(this.mLabelTwo, androidxLifecycleLiveDataGetValueViewModelPhone1);
             // Emptiness of phone1 controls the departments row; a null value counts as not empty.
             ViewPropertiesKt.setGoneIfTrue(this.mDepartmentsLayout, viewModelPhone1JavaLangObjectNull);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.mLabelThree, androidxLifecycleLiveDataGetValueViewModelPhone2);
+            TextViewBindingAdapter.setText(this.mLabelThree, androidxLifecycleLiveDataGetValueViewModelPhone2);
             // Phone2 controls the fax row, and phone3 below controls the phone row.
             this.mFaxLayout.setVisibility(mainPhoneLayoutViewModelPhone2GetValueDoubleQuesAndroidxDatabindingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.mLabelFour, androidxLifecycleLiveDataGetValueViewModelPhone3);
+            TextViewBindingAdapter.setText(this.mLabelFour, androidxLifecycleLiveDataGetValueViewModelPhone3);
             this.mPhoneLayout.setVisibility(mainPhoneLayoutViewModelPhone3GetValueDoubleQuesAndroidxDatabindingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.mValueOne, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.mValueOne, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.mValueThree, viewModelAddressGetValue);
+            TextViewBindingAdapter.setText(this.mValueThree, viewModelAddressGetValue);
         }
     }
     // Listener Stub Implementations

@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
 import by.av.client.feature_saved_search.presentation.SavedSearchCategoryViewModel;
 import callback.ClickDispatcher;
-import common.Unit;
+import kotlin.Unit;
 import app.constants.OffsetConstants;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 0x1 view model, 0x2 full invalidation.
@@ -171,7 +171,7 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
         if ((mDirtyFlags & 0x3L) != 0L) {
             ViewPropertiesKt.setVisible(skeletonLayout.getRoot(), noViewModel);
             ViewPropertiesKt.setVisible(categoryCard, hasViewModel);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((mDirtyFlags & 0x2L) != 0L) {
             // The click listener is attached only on full invalidation.

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
 import callback.LongClickHandler;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.chat.NotificationAvbyDisplayModel;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Concrete notification item binding; it is its own click and long-click target so both handlers
@@ -132,7 +132,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // viewModel != null
         boolean viewModelAppChatNotificationAvbyDisplayModel = false;
         // viewModel.getClickAction()
-        Action<NoResult> viewModelClickAction = null;
+        Function0<Unit> viewModelClickAction = null;
 
 
 
@@ -164,7 +164,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getSelectableCheck()
-        Action<java.lang.Boolean> viewModelSelectableCheck = null;
+        Function0<java.lang.Boolean> viewModelSelectableCheck = null;
         // viewModel.getSelectableCheck().invoke()
         java.lang.Boolean viewModelSelectableCheckInvoke = null;
 
@@ -234,14 +234,14 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.photoBackground, viewModelIsFirstJavaLangObjectNullFalseViewModelIsFirst);
-            TextBindingAdapter.setText(this.titleView, viewModelMessageJavaLangObjectNullViewModelGetMessage);
+            TextViewBindingAdapter.setText(this.titleView, viewModelMessageJavaLangObjectNullViewModelGetMessage);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.iconView, viewModelIsSelected);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mPhotoView, viewModelIsSelected);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.mPhotoIconView, viewModelIsSelected);
-            TextBindingAdapter.setText(this.dateView, viewModelTitleJavaLangObjectNullViewModelGetTitle);
+            TextViewBindingAdapter.setText(this.dateView, viewModelTitleJavaLangObjectNullViewModelGetTitle);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.descriptionView, viewModelUnreadMessagesJavaLangObjectNull);
-            TextBindingAdapter.setText(this.descriptionView, viewModelUnreadMessages);
-            TextBindingAdapter.setText(this.titleSecondaryView, viewModelUpdatedAt);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelUnreadMessages);
+            TextViewBindingAdapter.setText(this.titleSecondaryView, viewModelUpdatedAt);
         }
         // Listeners and outline clipping are set only on the first bind, since invalidateAll is
         // what raises flag 2.

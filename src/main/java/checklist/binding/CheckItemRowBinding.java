@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
-import generated.BR;
+import by.av.client.BR;
 import listener.ClickHandler;
 import kotlin.Unit;
 
@@ -147,8 +147,8 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 			w3.a_2.a(this.selectCheckBox, selected);
 			// Summary goes to titleView and title goes to subtitleView; swapping them swaps what
 			// the user sees.
-			w3.g_2.d(this.titleView, summary);
-			w3.g_2.d(this.subtitleView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, summary);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
 		}
 
 	}

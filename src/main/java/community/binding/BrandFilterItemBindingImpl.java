@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a brand filter model to a clickable row; it acts as its own click listener through
@@ -118,7 +118,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
             // The listener is always passed; the boolean decides whether the root reacts to
             // clicks.
             w3.h_2.b(this.root, callback, (rootClickable));
-            w3.g_2.d(this.labelView, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, modelTitle);
             // The indicator view is hidden when the model asks to show new.
             ViewPropertiesKt.setGoneIfTrue(this.indicatorView, (modelShowNew));
         }

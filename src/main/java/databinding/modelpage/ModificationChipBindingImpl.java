@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import feature.modelpage.ModelModificationChipDisplayModel;
-import modelpageids.BindingIds;
-import bindingadapter.TextBindingAdapter;
+import by.av.client.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item was replaced, 0x2 means a full rebind. Both are inside the 0x3
@@ -82,7 +82,7 @@ public class ModificationChipBindingImpl extends ModificationChipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -123,9 +123,9 @@ public class ModificationChipBindingImpl extends ModificationChipBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, itemLabel);
-            TextBindingAdapter.setText(this.valueText, itemModification_name);
-            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.labelText, itemLabel);
+            TextViewBindingAdapter.setText(this.valueText, itemModification_name);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 }

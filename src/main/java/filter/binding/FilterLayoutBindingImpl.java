@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_filter.R;
 import callback.ClickHandler;
 import garage.factory.FilterViewState;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds the filter list screen: four LiveData fields of the model drive title, list and progress
@@ -330,7 +330,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.title, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -14,7 +14,7 @@ import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 import callback.ClickHandler;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * The listener ids are 1 for back, 2 for clear and 3 for apply; _internalCallbackOnClick switches
@@ -193,7 +193,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.headerTitle, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

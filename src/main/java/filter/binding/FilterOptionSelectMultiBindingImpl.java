@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_filter.R;
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds one multi-select option: check state and label come from the display model.
@@ -112,7 +112,7 @@ public class FilterOptionSelectMultiBindingImpl extends FilterOptionSelectMultiB
         if ((dirtyFlags & 0x3L) != 0) {
 
             adapters.CheckBindingAdapters.setChecked(this.checkBox, displayModelIsSelected);
-            adapters.TextBindingAdapter.setText(this.label, displayModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, displayModelLabel);
         }
     }
 

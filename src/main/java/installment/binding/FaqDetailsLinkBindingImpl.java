@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsLinkDisplayModel;
-import bindingids.BR;
-import results.NoResult;
-import adapters.TextBindingAdapter;
+import by.av.client.BR;
+import kotlin.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the link text and forwards clicks on the link button to the model's onLinkClick action.
@@ -107,10 +107,10 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
         // without a rebind.
         CymeViaDetailsLinkDisplayModel displayModel = this.model;
         if (displayModel != null) {
-            Action<NoResult> onLinkClick = displayModel.getOnLinkClick();
+            Function0<Unit> onLinkClick = displayModel.getOnLinkClick();
             if (onLinkClick != null) {
                 // The result is ignored; the action runs for its side effect only.
-                NoResult result = onLinkClick.invoke();
+                Unit result = onLinkClick.invoke();
             }
         }
     }
@@ -140,7 +140,7 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
             this.linkButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, modelLinkText);
+            TextViewBindingAdapter.setText(this.titleText, modelLinkText);
         }
     }
 }

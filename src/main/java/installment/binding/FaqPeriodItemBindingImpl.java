@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import installmentperiod.InstallmentPeriodDisplayModel;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
-import bindingids.BR;
+import by.av.client.BR;
 import by.av.client.feature_installment.R;
-import results.NoResult;
+import kotlin.Unit;
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a period option and sends taps on both the row and the radio button to the same model
@@ -111,9 +111,9 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
             case 1: {
                 InstallmentPeriodDisplayModel displayModel = this.model;
                 if (displayModel != null) {
-                    Action<NoResult> onClick = displayModel.getOnClick();
+                    Function0<Unit> onClick = displayModel.getOnClick();
                     if (onClick != null) {
-                        NoResult result = onClick.invoke();
+                        Unit result = onClick.invoke();
                     }
                 }
                 break;
@@ -121,9 +121,9 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
             case 2: {
                 InstallmentPeriodDisplayModel displayModel = this.model;
                 if (displayModel != null) {
-                    Action<NoResult> onClick = displayModel.getOnClick();
+                    Function0<Unit> onClick = displayModel.getOnClick();
                     if (onClick != null) {
-                        NoResult result = onClick.invoke();
+                        Unit result = onClick.invoke();
                     }
                 }
                 break;
@@ -162,10 +162,10 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
             this.radioButton.setOnClickListener(this.radioClickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitleTextResourcesGetStringInstallmentCommissionDescriptionModelCommission);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleTextResourcesGetStringInstallmentCommissionDescriptionModelCommission);
             // The checked state comes from the model and defaults to false when the model is null.
             CheckBindingAdapters.setChecked(this.radioButton, modelChecked);
-            TextBindingAdapter.setText(this.titleText, modelTitle);
+            TextViewBindingAdapter.setText(this.titleText, modelTitle);
         }
     }
 }

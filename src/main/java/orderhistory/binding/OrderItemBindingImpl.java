@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_order_history.R;
-import ids.BindingIds;
+import by.av.client.BR;
 import orderhistory.display.OrderItem;
 
 /**
@@ -71,7 +71,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         mDirtyFlags |= 1L;
     }
     // This reports the change under the item id, not an order-specific id.
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -107,12 +107,12 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(this.priceLabelView, orderAmount);
-            TextBindingAdapter.setText(this.priceLabelView, priceLabelViewAndroidStringPriceFormatOrderAmount);
+            TextViewBindingAdapter.setText(this.priceLabelView, priceLabelViewAndroidStringPriceFormatOrderAmount);
             // priceView shows the additional info, not the amount; the amount appears only inside
             // the formatted label text.
-            TextBindingAdapter.setText(this.priceView, orderAdditionalInfo);
-            TextBindingAdapter.setText(this.titleLabel, orderDatePayment);
-            TextBindingAdapter.setText(this.titleView, orderPackageName);
+            TextViewBindingAdapter.setText(this.priceView, orderAdditionalInfo);
+            TextViewBindingAdapter.setText(this.titleLabel, orderDatePayment);
+            TextViewBindingAdapter.setText(this.titleView, orderPackageName);
             ViewPropertiesKt.setGoneIfEmpty(this.priceView, orderAdditionalInfo);
         }
   }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import ids.BindingIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 
 /**
  * Flag bits: 1 for title, 2 for subtitle, 4 for invalidate all. The mask 0x5 rebinds the title,
@@ -74,7 +74,7 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
     }
     // This reports the change under the text id, not a title id; observers listening for a title
     // id are not notified.
-    notifyPropertyChanged(BindingIds.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 
@@ -86,7 +86,7 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
         // is left untouched.
         mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(BindingIds.subtitle);
+    notifyPropertyChanged(BR.subtitle);
     super.requestRebind();
   }
 
@@ -102,10 +102,10 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
     // Example: the flags after setTitle are 1, and 1 & 5 = 1, which is nonzero, so the title is
     // rebound.
     if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
       }
     if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
       }
   }
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.navigation.sorting.SortingItem;
 
 import callback.ViewClickListener;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.sortingItem);
+        notifyPropertyChanged(BR.sortingItem);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         if ((dirtyFlags & 0x3L) != 0L) {
 
             CheckBindingAdapters.setChecked(this.radioButton, sortingItemIsSelected);
-            TextBindingAdapter.setText(this.radioButton, sortingItemName);
+            TextViewBindingAdapter.setText(this.radioButton, sortingItemName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

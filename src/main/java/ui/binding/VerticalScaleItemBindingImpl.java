@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import constants2.BindingIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import scale.ItemModel;
 
 public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
@@ -71,7 +71,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.itemText, javaLangStringItemText);
+      TextViewBindingAdapter.setText(this.itemText, javaLangStringItemText);
     }
   }
   // dirty flag
@@ -110,7 +110,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
       mDirtyFlags |= 0x1L;
     }
     // Notifies listeners of the item property before the rebind request.
-    notifyPropertyChanged(BindingIds.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.R;
 import by.av.client.core.ui.viewmodel.UrlViewModel;
@@ -23,7 +23,7 @@ import callback.ViewClickListener;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds the title from UrlViewModel.title and sends back button clicks to UrlViewModel.goBack
@@ -110,7 +110,7 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
             // registration.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
     private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         // Only a value change of the title LiveData dirties the title. Other field ids return
         // false.
-        if (fieldId == BindingIds.TEXT) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.title, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
         }
     }
 

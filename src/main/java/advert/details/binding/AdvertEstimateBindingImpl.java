@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.display_model.PriceEstimateDisplayModel;
@@ -145,7 +145,7 @@ public class AdvertEstimateBindingImpl extends ItemAdvertSimilarBinding  {
     private boolean onChangeSimilarLabels(advert.details.binding.PriceEstimateChipsBinding SimilarLabels, int fieldId) {
         // Only a whole-object change of the labels include marks this binding dirty; any other
         // field id is ignored and reported as unhandled.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 falls outside the 0x6 mask, so a labels change alone rebinds only
                     // the includes and leaves this layout's own views as they are.
@@ -247,13 +247,13 @@ public class AdvertEstimateBindingImpl extends ItemAdvertSimilarBinding  {
 
             ViewPropertiesKt.setVisibleIfTrue(this.cardView, cardVisible);
             ViewPropertiesKt.setGoneIfTrue(this.priceText, similarLabelsEstimateEmpty);
-            TextBindingAdapter.setText(this.priceText, similarLabelsEstimatePrice);
+            TextViewBindingAdapter.setText(this.priceText, similarLabelsEstimatePrice);
             ViewPropertiesKt.setVisibleIfTrue(this.recyclerView, similarLabels);
             // The skeleton, shimmer and footer all show exactly while loading.
             ViewPropertiesKt.setVisibleIfTrue(this.skeletonBinding.getRoot(), similarIsLoading);
             ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, similarIsLoading);
             ViewPropertiesKt.setVisibleIfTrue(this.countText, similarCountVisible);
-            TextBindingAdapter.setText(this.countText, similarCountText);
+            TextViewBindingAdapter.setText(this.countText, similarCountText);
             ViewPropertiesKt.setVisibleIfTrue(this.footerLayout, similarIsLoading);
         }
         // Included bindings run after this layout's own views are set, whether or not anything

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * BindingImpl for layout view_advert_category_title
@@ -104,7 +104,7 @@ public class CategoryTitleBindingImpl extends CategoryTitleBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.categoryTitle, stringModelLabelJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, stringModelLabelJavaLangString);
         }
     }
     // dirty flag

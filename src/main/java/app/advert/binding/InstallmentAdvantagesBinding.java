@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.click2.ClickForwarder;
-import generated.BR;
+import by.av.client.BR;
 import installment.InstallmentItem;
 
 /**
@@ -206,7 +206,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.hint, componentHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, componentHint);
             w3.a_2.a(this.checkBox, componentIsChecked);
         }
     }

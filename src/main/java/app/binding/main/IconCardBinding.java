@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_main.R;
 
 import com.google.android.material.card.MaterialCardView;
@@ -161,7 +161,7 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.titleView, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelText);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_main.R;
 
 import com.google.android.material.card.MaterialCardView;
@@ -156,7 +156,7 @@ public class TeaserImageBinding extends WideTeaserBinding implements IndexClickD
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.title, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitle);
         }
     }
 }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import callback.ClickCallback;
-import common.Outcome;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.SearchItemViewModel;
 
 /**
@@ -125,7 +125,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
       this.mboundView0.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setHtml(this.mboundView1, viewModelName);
+      TextViewBindingAdapter.setHtml(this.mboundView1, viewModelName);
     }
   }
 
@@ -134,7 +134,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
     SearchItemViewModel viewModel = mViewModel;
     // With no view model or no action, a click is ignored.
     if (viewModel != null) {
-      Action<Outcome> viewModelOnClick = viewModel.getOnClick();
+      Function0<Unit> viewModelOnClick = viewModel.getOnClick();
       if (viewModelOnClick != null) {
         viewModelOnClick.invoke();
       }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickCallback;
-import common.Outcome;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.SearchTitleItemViewModel;
 
 /**
@@ -139,7 +139,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
     if ((dirtyFlags & 0x3L) != 0) {
       // The divider view gets the negated showDivider value.
       ViewPropertiesKt.isVisible(this.mboundView1, viewModelHideDivider);
-      TextBindingAdapter.setHtml(this.mboundView2, viewModelTitle);
+      TextViewBindingAdapter.setHtml(this.mboundView2, viewModelTitle);
     }
   }
 
@@ -148,7 +148,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
     SearchTitleItemViewModel viewModel = mViewModel;
     // A click with no view model or no action does nothing.
     if (viewModel != null) {
-      Action<Outcome> viewModelOnClick = viewModel.getOnClick();
+      Function0<Unit> viewModelOnClick = viewModel.getOnClick();
       if (viewModelOnClick != null) {
         viewModelOnClick.invoke();
       }

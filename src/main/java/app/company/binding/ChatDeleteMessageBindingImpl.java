@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.presentation.chat.delete_message.ServicePageDeleteDialogViewModel;
 
-import settings.BR;
+import by.av.client.BR;
 
 /**
  * Dirty bits: 0x1 for the title observable, 0x2 for the description observable, 0x4 for the model
@@ -246,12 +246,12 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.descriptionView, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The title observable feeds subtitleView, not titleView.
-            adapters.TextBindingAdapter.setText(this.subtitleView, dataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, dataGetValue);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import company.display.CompanyTitleDisplayModel;
 
-import settings.BR;
+import by.av.client.BR;
 
 /**
  * Dirty bits: 0x1 means the model changed and 0x2 means a full rebind. No observables are tracked.
@@ -124,9 +124,9 @@ public class CompanyTitleBindingImpl extends CompanyTitleBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleView, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.valueView, viewModelError);
-            adapters.TextBindingAdapter.setText(this.valueView, viewModelError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelError);
         }
     }
 }

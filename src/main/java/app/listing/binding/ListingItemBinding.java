@@ -26,7 +26,7 @@ import by.av.client.ui_kit.button.AvButton;
 import relay.ClickRelay;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
-import ids.ListingActionIds;
+import by.av.client.BR;
 
 /**
  * Binds one listing row: reads the display model into its views and forwards three click sources
@@ -175,7 +175,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 	 * no change.
 	 */
 	private boolean onChangeViewLabels(ListingLabelsBinding ViewLabels, int fieldId) {
-		if (fieldId == ListingActionIds.viewModel) {
+		if (fieldId == BR.viewModel) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1;
 			}
@@ -198,7 +198,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		synchronized (this) {
 			this.mDirtyFlags |= 2;
 		}
-		notifyPropertyChanged(ListingActionIds.model);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 
@@ -208,7 +208,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		synchronized (this) {
 			this.mDirtyFlags |= 4;
 		}
-		notifyPropertyChanged(ListingActionIds.position);
+		notifyPropertyChanged(BR.position);
 		super.requestRebind();
 	}
 
@@ -355,22 +355,22 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
 			ViewPropertiesKt.setGoneIfEmpty(this.titleView, additionalDescription);
-			w3.g_2.d(this.titleView, additionalDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, additionalDescription);
 			ViewPropertiesKt.setVisibleIfTrue(this.dividerView, heightSet1);
-			w3.g_2.d(this.priceView, secondaryDescription);
-			w3.g_2.d(this.locationView, comment);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, secondaryDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationView, comment);
 			ViewPropertiesKt.setGoneIfEmpty(this.contentLayout, orgTitle);
 			this.shimmerBlock.setViewModel(labelsModel);
 			ViewPropertiesKt.setVisibleIfTrue(this.actionButton, hasMissingNoteText);
-			w3.g_2.d(this.titleText, name);
-			w3.g_2.d(this.subtitleText, orgTitle);
-			w3.g_2.d(this.detailText, colorFromResource);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, orgTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, colorFromResource);
 			this.rightTextView.setTextColor(colorFromResource1);
-			w3.g_2.d(this.leftTextView, pricesText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTextView, pricesText);
 			ViewPropertiesKt.setVisibleIfTrue(this.separatorView, commentDrawable);
 			ViewPropertiesKt.setVisibleIfTrue(this.actionIcon, visibility);
 			ViewPropertiesKt.setVisibleIfTrue(this.tagView, visibility);
-			w3.g_2.d(this.tagView, description);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, description);
 		}
 		// Click listeners are wired only on a full invalidate; model updates keep the same
 		// listeners.

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_company_catalog.company_catalog_base.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.ToolbarBinding4;
 
@@ -22,9 +22,9 @@ import app.navigation.di.CityFilterData;
 
 import dispatcher.ClickDispatcher;
 
-import privolor.BR;
+import by.av.client.BR;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickDispatcher.Callback {
 
@@ -137,7 +137,7 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickD
       this.textView.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.textView, viewModelTitle);
+      TextViewBindingAdapter.setText(this.textView, viewModelTitle);
     }
   }
 

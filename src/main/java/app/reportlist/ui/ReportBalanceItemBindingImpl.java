@@ -10,9 +10,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -105,7 +105,7 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             // Bit 1 means model-dependent views only; bit 2, if already pending, is kept.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,8 +160,8 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             ViewPropertiesKt.setGoneIfEmpty(this.balanceLayout, countText);
             descriptionText = description;
             count = countText;
-            TextBindingAdapter.setText(this.titleText, count);
-            TextBindingAdapter.setText(this.valueText, descriptionText);
+            TextViewBindingAdapter.setText(this.titleText, count);
+            TextViewBindingAdapter.setText(this.valueText, descriptionText);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.detailsLayout, count);
         }
     }

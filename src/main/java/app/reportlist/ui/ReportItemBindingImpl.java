@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
@@ -111,7 +111,7 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             // Only the model bit is added; a pending full rebind survives.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,8 +189,8 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             ViewPropertiesKt.setVisibleIfTrue(this.titleText, notReady);
             ViewPropertiesKt.setVisibleIfTrue(this.valueText, isReady);
             ViewPropertiesKt.setVisibleIfTrue(this.divider8, hasReport);
-            TextBindingAdapter.setText(this.subtitleView, time);
-            TextBindingAdapter.setText(this.valueView, vin);
+            TextViewBindingAdapter.setText(this.subtitleView, time);
+            TextViewBindingAdapter.setText(this.valueView, vin);
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
@@ -98,7 +98,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             // Adds the model bit without dropping a pending full rebind.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,9 +150,9 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             // The two icons react oppositely to an empty VIN, and they behave differently for
             // null: iconView shows while searchIconView is hidden.
             ViewPropertiesKt.setVisibleIfNotEmpty(this.searchIconView, vin);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             // Rebinding overwrites whatever the user typed with the model's VIN.
-            TextBindingAdapter.setText(this.inputEdit, vin);
+            TextViewBindingAdapter.setText(this.inputEdit, vin);
         }
         if ((dirtyFlags & 2) != 0) {
             this.divider.setOnClickListener(this.clickListener);

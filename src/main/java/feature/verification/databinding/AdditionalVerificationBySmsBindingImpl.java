@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_verification.R;
 
 /**
@@ -308,7 +308,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.messageView, viewModelMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ItemClickAdapter;
 import app.listeners.TextChangeAdapter;
 
@@ -33,7 +33,7 @@ import by.av.client.ui_kit.button.AvButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import garage.servicebook.BindingIds;
+import by.av.client.BR;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener primaryTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.this.companyInput);
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.this.companyInput);
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $currentCity = $viewModel.getCompanyName();
@@ -68,7 +68,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener amountTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.amountInputOf(EditServiceBookNoteBinding.this));
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.amountInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $countryName = $viewModel.getAmountText();
@@ -84,7 +84,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener mileageTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.mileageInputOf(EditServiceBookNoteBinding.this));
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.mileageInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $serverErrorMessage = $viewModel.getMileageText();
@@ -100,7 +100,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener dateTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(EditServiceBookNoteBinding.dateInputOf(EditServiceBookNoteBinding.this));
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.dateInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $previousCity = $viewModel.getDateText();
@@ -147,13 +147,13 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     @Nullable
     private final View.OnClickListener onPhotoAddClick;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener primaryInverseListener;
+    private final TextViewBindingAdapter.AfterTextChanged primaryInverseListener;
     @Nullable
     private final View.OnClickListener onPhotosClick;
     @Nullable
     private final View.OnClickListener onDescriptionClick;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener dateInverseListener;
+    private final TextViewBindingAdapter.AfterTextChanged dateInverseListener;
     @Nullable
     private final View.OnClickListener onAmountClearClick;
     @Nullable
@@ -165,7 +165,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     @Nullable
     private final View.OnClickListener onRootClick;
     @Nullable
-    private final TextBindingAdapter.AfterTextChangedListener amountInverseListener;
+    private final TextViewBindingAdapter.AfterTextChanged amountInverseListener;
     @Nullable
     private final View.OnClickListener onNoteClick;
     @Nullable
@@ -212,12 +212,12 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     /**
-     * Each onChange*LiveData handler ignores every property id except BindingIds.ALL. It sets one
+     * Each onChange*LiveData handler ignores every property id except BR._all. It sets one
      * dirty bit so the next executeBindings pass re-reads only the views tied to that bit.
      * Returning true is what makes the base class schedule a rebind.
      */
     private boolean onChangeSaveLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400L;
             }
@@ -227,7 +227,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeTitleLiveData(final LiveData<String> liveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -237,7 +237,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeLabelLiveData(final LiveData<String> liveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeDateValueLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -257,7 +257,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeDateLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -267,7 +267,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeErrorLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000L;
             }
@@ -277,7 +277,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeNoteLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -287,7 +287,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeHintLiveData(final LiveData<String> liveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
             }
@@ -297,7 +297,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeEnabledLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000L;
             }
@@ -307,7 +307,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeMileageLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -317,7 +317,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangePhotosLiveData(final MutableLiveData<List<PhotoItemModel>> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800L;
             }
@@ -327,7 +327,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeAmountLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -337,7 +337,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeDescriptionLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -347,7 +347,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     private boolean onChangeTotalLiveData(final MutableLiveData<String> mutableLiveData, final int viewId) {
-        if (viewId == BindingIds.ALL) {
+        if (viewId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -427,7 +427,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         synchronized (this) {
             this.dirtyFlags |= 0x4000L;
         }
-        this.notifyPropertyChanged(BindingIds.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -795,20 +795,20 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             this.currencyView.setOnClickListener(this.onDescriptionClick);
             this.mileageTypeView.setOnClickListener(this.onPhotosClick);
             // Limits companyInput to 1000 characters. dateInput below is limited to 4000.
-            TextBindingAdapter.setMaxLength(this.companyInput, 1000);
+            TextViewBindingAdapter.setMaxLength(this.companyInput, 1000);
             // Pairs a text-change callback (id 2) with the inverse watcher that pushes the text
             // into the view model.
-            TextBindingAdapter.setTextWatcher(this.companyInput, null, null, this.primaryInverseListener, this.primaryTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, this.primaryInverseListener, this.primaryTextWatcher);
             this.clearAmountView.setOnClickListener(this.onPhotoAddClick);
-            TextBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountTextWatcher);
             this.clearAmountIcon.setOnClickListener(this.onAmountClick);
-            TextBindingAdapter.setTextWatcher(this.mileageInput, null, null, this.amountInverseListener, this.mileageTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mileageInput, null, null, this.amountInverseListener, this.mileageTextWatcher);
             this.clearMileageIcon.setOnClickListener(this.onMileageClearClick);
             this.photoAddView.setOnClickListener(this.onPhotoClearClick);
             this.saveButton.setOnClickListener(this.onSaveClick);
             this.photoContainerView.setOnClickListener(this.onPhotoContainerClick);
-            TextBindingAdapter.setMaxLength(this.dateInput, 4000);
-            TextBindingAdapter.setTextWatcher(this.dateInput, null, null, this.dateInverseListener, this.dateTextWatcher);
+            TextViewBindingAdapter.setMaxLength(this.dateInput, 4000);
+            TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, this.dateInverseListener, this.dateTextWatcher);
         }
         if ((dirtyFlags & 0xC800L) != 0x0L) {
             ViewPropertiesKt.setVisibleIfTrue(this.contentFrame, isPhotoEmpty);
@@ -820,14 +820,14 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             // setTextIfChanged leaves the view alone when the text already matches. Without that,
             // the inverse watcher would write the same value back and trigger an endless bind
             // loop.
-            TextBindingAdapter.setTextIfChanged(this.dateInput, dateText);
+            TextViewBindingAdapter.setText(this.dateInput, dateText);
         }
         if ((dirtyFlags & 0xE000L) != 0x0L) {
             ViewPropertiesKt.setGoneIfEmpty(this.companyView, companyName);
-            TextBindingAdapter.setTextIfChanged(this.companyInput, companyName);
+            TextViewBindingAdapter.setText(this.companyInput, companyName);
         }
         if ((dirtyFlags & 0xC001L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.currencyView, currencyText);
+            TextViewBindingAdapter.setText(this.currencyView, currencyText);
         }
         if ((dirtyFlags & 0xC008L) != 0x0L) {
             ViewPropertiesKt.setInputError(this.descriptionLayout, descriptionError);
@@ -836,35 +836,35 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             ViewPropertiesKt.setInputError(this.mileageLayout, mileageError);
         }
         if ((dirtyFlags & 0xC200L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.mileageTypeView, actionText);
+            TextViewBindingAdapter.setText(this.mileageTypeView, actionText);
         }
         if ((dirtyFlags & 0xC004L) != 0x0L) {
             ViewPropertiesKt.setInputError(this.titleLayout, titleError);
         }
         if ((dirtyFlags & 0xC400L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.amountInput, amountText);
+            TextViewBindingAdapter.setText(this.amountInput, amountText);
             ViewPropertiesKt.setVisibleIfTrue(this.clearAmountIcon, hasAmount);
         }
         if ((dirtyFlags & 0xD000L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.mileageInput, mileageText);
+            TextViewBindingAdapter.setText(this.mileageInput, mileageText);
             ViewPropertiesKt.setVisibleIfTrue(this.clearMileageIcon, hasMileage);
         }
         if ((dirtyFlags & 0xC040L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.descriptionInput, descriptionText);
+            TextViewBindingAdapter.setText(this.descriptionInput, descriptionText);
         }
         if ((dirtyFlags & 0xC000L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.dateLabel, labelMileage);
+            TextViewBindingAdapter.setText(this.dateLabel, labelMileage);
             ViewPropertiesKt.setGoneIfEmpty(this.dateValue, photoListMessage);
-            TextBindingAdapter.setTextIfChanged(this.dateValue, photoListMessage);
+            TextViewBindingAdapter.setText(this.dateValue, photoListMessage);
         }
         if ((dirtyFlags & 0xC002L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.saveButton, saveButtonText);
+            TextViewBindingAdapter.setText(this.saveButton, saveButtonText);
         }
         if ((dirtyFlags & 0xC080L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
         if ((dirtyFlags & 0xC010L) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.subtitle, eventDate);
+            TextViewBindingAdapter.setText(this.subtitle, eventDate);
         }
     }
 

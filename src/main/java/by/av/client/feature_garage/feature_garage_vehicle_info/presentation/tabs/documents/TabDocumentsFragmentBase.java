@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for the documents tab fragment: wraps its context, lazily builds one component manager and
  * injects the fragment once on first attach.
  */
-public abstract class TabDocumentsFragmentBase<B extends androidx.databinding.n_2, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
+public abstract class TabDocumentsFragmentBase<B extends androidx.databinding.ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
     private boolean contextReady = false;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
