@@ -9,7 +9,7 @@ import by.av.client.feature_gallery.presentation.galleryadapter.GalleryItemType
 import by.av.client.feature_gallery.presentation.galleryadapter.GalleryPagerElroLioDisplayModel
 import by.av.client.feature_gallery.presentation.galleryadapter.Photo360GalleryItem
 import by.av.client.feature_gallery.presentation.galleryadapter.PhotoGalleryItem
-import f7.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * One page per gallery item, in list order; the page kind follows the item type.

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import by.av.client.feature_listing.R;
 
-import e7.ViewBindings;
-import e7.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the banner item. The root is itself the card.

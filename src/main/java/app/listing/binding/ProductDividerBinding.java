@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import by.av.client.feature_listing.R;
 
-import e7.ViewBinding;
-import e7.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProductDividerBinding implements ViewBinding {
   @NonNull

@@ -2,7 +2,7 @@ package by.av.client.feature_saved_search.presentation.tabs
 
 import androidx.fragment.app.Fragment
 import by.av.client.feature_saved_search.presentation.list.SavedSearchesListFragment
-import f7.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import advert.types.AdvertTypeItem
 
 /**
@@ -12,12 +12,12 @@ class SavedSearchTabsAdapter(
     fragment: Fragment,
     private val tabs: List<AdvertTypeItem>
 ) :
-    a_2(fragment) {
+    FragmentStateAdapter(fragment) {
 
     /**
      * Index must be within the tab list.
      */
-    override fun e(position: Int): Fragment =
+    override fun createFragment(position: Int): Fragment =
         SavedSearchesListFragment.withTagId(tabs[position].advertType)
 
     override fun getItemCount(): Int = tabs.size

@@ -35,7 +35,7 @@ internal abstract class GameDatabase : RoomDatabase() {
                             GameDatabase::class.java,
                             "game_perekup.db"
                         )
-                        .e()
+                        .fallbackToDestructiveMigration()
                         .build()
                     // Published before returning so later callers skip the lock.
                     INSTANCE = instance

@@ -26,7 +26,7 @@ internal class GameDatabase_Impl : GameDatabase() {
         "6816f623a5dec41df754003592b4f9d5", "7b8e75e144367fc46613327f5b0a4c64") {
       // Creates the `level` table keyed by `type` (so one row per type) and records the schema
       // hash.
-      public override fun a(connection: SQLiteConnection) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `level` (`type` TEXT NOT NULL, `levelDownBonus` INTEGER NOT NULL, `levelUpBonus` INTEGER NOT NULL, `minBalance` INTEGER NOT NULL, `maxBalance` INTEGER, PRIMARY KEY(`type`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Id 42 is the single fixed row; INSERT OR REPLACE keeps it single on re-run.
@@ -34,28 +34,28 @@ internal class GameDatabase_Impl : GameDatabase() {
       }
 
       // Drops only `level`; room_master_table is left in place.
-      public override fun b(connection: SQLiteConnection) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `level`")
       }
 
-      public override fun f(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
-      public override fun g(connection: SQLiteConnection) {
+      public override fun onOpen(connection: SQLiteConnection) {
         // Must run on open so LiveData from observeLevels is notified of table changes.
         internalInitInvalidationTracker(connection)
       }
 
-      public override fun h(connection: SQLiteConnection) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
-      public override fun i(connection: SQLiteConnection) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         dropFtsSyncTriggers(connection)
       }
 
       // Compares the live `level` table with the expected columns; maxBalance is the only nullable
       // column and `type` is the primary key at position 1.
-      public override fun j(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsLevel: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsLevel.put("type", TableInfo.Column("type", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
         _columnsLevel.put("levelDownBonus", TableInfo.Column("levelDownBonus", "INTEGER", true, 0, null,

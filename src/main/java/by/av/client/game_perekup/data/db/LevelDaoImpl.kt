@@ -3,7 +3,7 @@ package by.av.client.game_perekup.data.db
 import androidx.lifecycle.LiveData
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.l_2
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 
 import dto.GameLevelDto
@@ -51,11 +51,11 @@ internal class LevelDaoImpl(
       val _stmt: SQLiteStatement = it.prepare(_sql)
       val _result: MutableList<GameLevelDto> = mutableListOf()
       try {
-        val _columnIndexOfType: Int = l_2.c(_stmt, "type")
-        val _columnIndexOfLevelDownBonus: Int = l_2.c(_stmt, "levelDownBonus")
-        val _columnIndexOfLevelUpBonus: Int = l_2.c(_stmt, "levelUpBonus")
-        val _columnIndexOfMinBalance: Int = l_2.c(_stmt, "minBalance")
-        val _columnIndexOfMaxBalance: Int = l_2.c(_stmt, "maxBalance")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfLevelDownBonus: Int = getColumnIndexOrThrow(_stmt, "levelDownBonus")
+        val _columnIndexOfLevelUpBonus: Int = getColumnIndexOrThrow(_stmt, "levelUpBonus")
+        val _columnIndexOfMinBalance: Int = getColumnIndexOrThrow(_stmt, "minBalance")
+        val _columnIndexOfMaxBalance: Int = getColumnIndexOrThrow(_stmt, "maxBalance")
         while (_stmt.step()) {
           val _item: GameLevelDto
           val _tmpType: String

@@ -20,7 +20,7 @@ class AdvertIdDaoImpl(private val database: RoomDatabase) : HiddenAdvertDao {
     override suspend fun insert(id: AdvertIdBundle): Unit = performSuspending(database,
             false,
             true) { connection ->
-        insertionAdapter.d(connection, id)
+        insertionAdapter.insert(connection, id)
     }
 
     /**

@@ -20,7 +20,7 @@ abstract class HiddenAdvertsDatabase: RoomDatabase() {
                         HiddenAdvertsDatabase::class.java,
                         "hiddenAdvertsDatabase.db"
                     )
-                    .e()
+                    .fallbackToDestructiveMigration()
                     .build()
         }
 

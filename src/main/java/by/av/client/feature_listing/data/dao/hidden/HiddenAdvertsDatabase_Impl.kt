@@ -24,36 +24,36 @@ class HiddenAdvertsDatabase_Impl : HiddenAdvertsDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2, "278340bdcf46ac06ea088154322ba468", "7565f20faf031207bc8af244eaba7e87") {
       // Creates the table and records the identity hash under the fixed master row id 42. INSERT
       // OR REPLACE keeps that a single row.
-      public override fun a(connection: SQLiteConnection) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `HiddenAdverts` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '278340bdcf46ac06ea088154322ba468')")
       }
 
       // Drops only HiddenAdverts. The master table is left in place.
-      public override fun b(connection: SQLiteConnection) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `HiddenAdverts`")
       }
 
-      public override fun f(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
       // Starts invalidation tracking on the newly opened connection.
-      public override fun g(connection: SQLiteConnection) {
+      public override fun onOpen(connection: SQLiteConnection) {
         this@HiddenAdvertsDatabase_Impl.internalInitInvalidationTracker(connection)
       }
 
-      public override fun h(connection: SQLiteConnection) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
       // Removes full-text-search sync triggers. This schema declares no FTS tables.
-      public override fun i(connection: SQLiteConnection) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         dropFtsSyncTriggers(connection)
       }
 
       // Compares the on-disk table with the expected shape: one non-null INTEGER id as primary key
       // position 1, with no foreign keys and no indices.
-      public override fun j(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsHiddenAdverts: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsHiddenAdverts.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
         val _foreignKeysHiddenAdverts: MutableSet<TableInfo.ForeignKey> = mutableSetOf()

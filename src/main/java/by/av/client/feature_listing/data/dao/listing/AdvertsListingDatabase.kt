@@ -3,7 +3,7 @@ package by.av.client.feature_listing.data.dao.listing
 import android.content.Context
 
 import androidx.room.RoomDatabase
-import androidx.room.s_2
+import androidx.room.Room
 
 abstract class AdvertsListingDatabase : RoomDatabase() {
 
@@ -22,9 +22,9 @@ abstract class AdvertsListingDatabase : RoomDatabase() {
             databaseInstance ?: synchronized(this) { databaseInstance ?: buildDatabase(context).also { databaseInstance = it } }
 
         private fun buildDatabase(context: Context) =
-            s_2.a(context.applicationContext, AdvertsListingDatabase::class.java, "advertsListing.db")
-                .e()
-                .d()
+            Room.databaseBuilder(context.applicationContext, AdvertsListingDatabase::class.java, "advertsListing.db")
+                .fallbackToDestructiveMigration()
+                .build()
 
     }
 
