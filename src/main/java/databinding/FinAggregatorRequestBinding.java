@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import by.av.client.core.domain.ralvario.AdvertFinanceModel;
 import by.av.client.core.domain.ralvario.OfferFinanceModel;
@@ -103,11 +103,11 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             // Example: when only the first contact changes, dirtyFlags is 0x1, so 0x1 & 0xc01 is
             // nonzero and this block runs, while the other blocks are skipped.
             if ((dirtyFlags & 0xc01L) != 0L) {
-                y_2<String> firstContactPersonData = viewModel2 != null ? viewModel2.getFirstContactPerson() : null;
+                LiveData<String> firstContactPersonData = viewModel2 != null ? viewModel2.getFirstContactPerson() : null;
                 // The LiveData is registered again on every pass so that a replaced view model's
                 // LiveData takes over field id 0. A null LiveData clears that registration.
                 updateLiveDataRegistration(0, firstContactPersonData);
-                firstContactPerson = firstContactPersonData != null ? firstContactPersonData.f() : null;
+                firstContactPerson = firstContactPersonData != null ? firstContactPersonData.getValue() : null;
                 firstContactPersonMissing = firstContactPerson == null;
             } else {
                 firstContactPersonMissing = false;
@@ -117,9 +117,9 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             // re-evaluates whether the content is visible.
             long advertFlags = dirtyFlags & 0xc06L;
             if (advertFlags != 0L) {
-                y_2<AdvertFinanceModel> advertData = viewModel2 != null ? viewModel2.getAdvert() : null;
+                LiveData<AdvertFinanceModel> advertData = viewModel2 != null ? viewModel2.getAdvert() : null;
                 updateLiveDataRegistration(1, advertData);
-                hasAdvert = (advertData != null ? advertData.f() : null) != null;
+                hasAdvert = (advertData != null ? advertData.getValue() : null) != null;
                 if (advertFlags != 0L) {
                     // 0x2000: advert present, 0x1000: advert missing, so the offer must be checked
                     if (hasAdvert) {
@@ -141,9 +141,9 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
                 isApproved = false;
             }
             if ((dirtyFlags & 0xc08L) != 0L) {
-                y_2<ProductDetailBaseModel> product = viewModel2 != null ? viewModel2.getProduct() : null;
+                LiveData<ProductDetailBaseModel> product = viewModel2 != null ? viewModel2.getProduct() : null;
                 updateLiveDataRegistration(3, product);
-                ProductDetailBaseModel productDetail = product != null ? product.f() : null;
+                ProductDetailBaseModel productDetail = product != null ? product.getValue() : null;
                 if (productDetail != null) {
                     orgName = productDetail.getOrgName();
                     shortDescription = productDetail.getShortDescription();
@@ -156,30 +156,30 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
                 orgName = null;
             }
             if ((dirtyFlags & 0xc10L) != 0L) {
-                y_2<String> subtitleData = viewModel2 != null ? viewModel2.getSubtitle() : null;
+                LiveData<String> subtitleData = viewModel2 != null ? viewModel2.getSubtitle() : null;
                 updateLiveDataRegistration(4, subtitleData);
-                subtitle = subtitleData != null ? subtitleData.f() : null;
+                subtitle = subtitleData != null ? subtitleData.getValue() : null;
             } else {
                 subtitle = null;
             }
             if ((dirtyFlags & 0xc20L) != 0L) {
-                y_2<String> approvedTitleData = viewModel2 != null ? viewModel2.getApprovedTitle() : null;
+                LiveData<String> approvedTitleData = viewModel2 != null ? viewModel2.getApprovedTitle() : null;
                 updateLiveDataRegistration(5, approvedTitleData);
-                approvedTitle = approvedTitleData != null ? approvedTitleData.f() : null;
+                approvedTitle = approvedTitleData != null ? approvedTitleData.getValue() : null;
             } else {
                 approvedTitle = null;
             }
             if ((dirtyFlags & 0xc40L) != 0L) {
-                y_2<Boolean> isAlreadySentData = viewModel2 != null ? viewModel2.isAlreadySent() : null;
+                LiveData<Boolean> isAlreadySentData = viewModel2 != null ? viewModel2.isAlreadySent() : null;
                 updateLiveDataRegistration(6, isAlreadySentData);
-                isAlreadySent = isAlreadySentData != null ? isAlreadySentData.f() : null;
+                isAlreadySent = isAlreadySentData != null ? isAlreadySentData.getValue() : null;
             } else {
                 isAlreadySent = null;
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
-                y_2<String> requestTitleData = viewModel2 != null ? viewModel2.getRequestTitle() : null;
+                LiveData<String> requestTitleData = viewModel2 != null ? viewModel2.getRequestTitle() : null;
                 updateLiveDataRegistration(7, requestTitleData);
-                String requestTitle = requestTitleData != null ? requestTitleData.f() : null;
+                String requestTitle = requestTitleData != null ? requestTitleData.getValue() : null;
                 // When the request title is null, the resource pattern still gets formatted, and
                 // the null argument is passed to getString as it is.
                 titlePatternText = this.actionText.getResources().getString(R.string.fin_aggregator_request_title_pattern, requestTitle);
@@ -187,18 +187,18 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
                 titlePatternText = null;
             }
             if ((dirtyFlags & 0xd00L) != 0L) {
-                y_2<String> secondContactPersonData = viewModel2 != null ? viewModel2.getSecondContactPerson() : null;
+                LiveData<String> secondContactPersonData = viewModel2 != null ? viewModel2.getSecondContactPerson() : null;
                 updateLiveDataRegistration(8, secondContactPersonData);
-                secondContactPerson = secondContactPersonData != null ? secondContactPersonData.f() : null;
+                secondContactPerson = secondContactPersonData != null ? secondContactPersonData.getValue() : null;
                 secondContactPersonMissing = secondContactPerson == null;
             } else {
                 secondContactPerson = null;
                 secondContactPersonMissing = false;
             }
             if ((dirtyFlags & 0xe00L) != 0L) {
-                y_2<String> thirdContactPersonData = viewModel2 != null ? viewModel2.getThirdContactPerson() : null;
+                LiveData<String> thirdContactPersonData = viewModel2 != null ? viewModel2.getThirdContactPerson() : null;
                 updateLiveDataRegistration(9, thirdContactPersonData);
-                thirdContactPerson = thirdContactPersonData != null ? thirdContactPersonData.f() : null;
+                thirdContactPerson = thirdContactPersonData != null ? thirdContactPersonData.getValue() : null;
                 thirdContactPersonMissing = thirdContactPerson == null;
             } else {
                 thirdContactPerson = null;
@@ -225,9 +225,9 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         // The offer is read and registered only when no advert is present. While an advert exists,
         // offer changes are not observed.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            y_2<OfferFinanceModel> offer = viewModel2 != null ? viewModel2.getOffer() : null;
+            LiveData<OfferFinanceModel> offer = viewModel2 != null ? viewModel2.getOffer() : null;
             updateLiveDataRegistration(2, offer);
-            hasOffer = (offer != null ? offer.f() : null) != null;
+            hasOffer = (offer != null ? offer.getValue() : null) != null;
         } else {
             hasOffer = false;
         }
@@ -363,31 +363,31 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         // the dirty bit 1 << id.
         switch (localFieldId) {
             case 0:
-                return onChangeFirstContactPerson((y_2) object, fieldId);
+                return onChangeFirstContactPerson((LiveData) object, fieldId);
             case 1:
-                return onChangeAdvert((y_2) object, fieldId);
+                return onChangeAdvert((LiveData) object, fieldId);
             case 2:
-                return onChangeOffer((y_2) object, fieldId);
+                return onChangeOffer((LiveData) object, fieldId);
             case 3:
-                return onChangeProduct((y_2) object, fieldId);
+                return onChangeProduct((LiveData) object, fieldId);
             case 4:
-                return onChangeSubtitle((y_2) object, fieldId);
+                return onChangeSubtitle((LiveData) object, fieldId);
             case 5:
-                return onChangeApprovedTitle((y_2) object, fieldId);
+                return onChangeApprovedTitle((LiveData) object, fieldId);
             case 6:
-                return onChangeIsAlreadySent((y_2) object, fieldId);
+                return onChangeIsAlreadySent((LiveData) object, fieldId);
             case 7:
-                return onChangeRequestTitle((y_2) object, fieldId);
+                return onChangeRequestTitle((LiveData) object, fieldId);
             case 8:
-                return onChangeSecondContactPerson((y_2) object, fieldId);
+                return onChangeSecondContactPerson((LiveData) object, fieldId);
             case 9:
-                return onChangeThirdContactPerson((y_2) object, fieldId);
+                return onChangeThirdContactPerson((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeFirstContactPerson(y_2<String> data, int fieldId) {
+    private boolean onChangeFirstContactPerson(LiveData<String> data, int fieldId) {
         // Only whole-object changes are treated as dirty. Any other field id is ignored.
         if (fieldId != BR._all) {
             return false;
@@ -398,7 +398,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeAdvert(y_2<AdvertFinanceModel> data, int fieldId) {
+    private boolean onChangeAdvert(LiveData<AdvertFinanceModel> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -408,7 +408,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeOffer(y_2<OfferFinanceModel> data, int fieldId) {
+    private boolean onChangeOffer(LiveData<OfferFinanceModel> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -418,7 +418,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeProduct(y_2<ProductDetailBaseModel> data, int fieldId) {
+    private boolean onChangeProduct(LiveData<ProductDetailBaseModel> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -428,7 +428,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeSubtitle(y_2<String> data, int fieldId) {
+    private boolean onChangeSubtitle(LiveData<String> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -438,7 +438,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeApprovedTitle(y_2<String> data, int fieldId) {
+    private boolean onChangeApprovedTitle(LiveData<String> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -448,7 +448,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeIsAlreadySent(y_2<Boolean> data, int fieldId) {
+    private boolean onChangeIsAlreadySent(LiveData<Boolean> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -458,7 +458,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeRequestTitle(y_2<String> data, int fieldId) {
+    private boolean onChangeRequestTitle(LiveData<String> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -468,7 +468,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeSecondContactPerson(y_2<String> data, int fieldId) {
+    private boolean onChangeSecondContactPerson(LiveData<String> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -478,7 +478,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         return true;
     }
 
-    private boolean onChangeThirdContactPerson(y_2<String> data, int fieldId) {
+    private boolean onChangeThirdContactPerson(LiveData<String> data, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -513,9 +513,9 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             case 2:
                 ProductRequestViewModel2 productRequestViewModel = this.viewModel;
                 if (productRequestViewModel != null) {
-                    y_2<String> firstContactPerson = productRequestViewModel.getFirstContactPerson();
+                    LiveData<String> firstContactPerson = productRequestViewModel.getFirstContactPerson();
                     if (firstContactPerson != null) {
-                        productRequestViewModel.setPhone(firstContactPerson.f());
+                        productRequestViewModel.setPhone(firstContactPerson.getValue());
                         return;
                     }
                     return;
@@ -524,9 +524,9 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             case 3:
                 ProductRequestViewModel2 productRequestViewModel2 = this.viewModel;
                 if (productRequestViewModel2 != null) {
-                    y_2<String> secondContactPerson = productRequestViewModel2.getSecondContactPerson();
+                    LiveData<String> secondContactPerson = productRequestViewModel2.getSecondContactPerson();
                     if (secondContactPerson != null) {
-                        productRequestViewModel2.setPhone(secondContactPerson.f());
+                        productRequestViewModel2.setPhone(secondContactPerson.getValue());
                         return;
                     }
                     return;
@@ -535,9 +535,9 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
             case 4:
                 ProductRequestViewModel2 productRequestViewModel3 = this.viewModel;
                 if (productRequestViewModel3 != null) {
-                    y_2<String> thirdContactPerson = productRequestViewModel3.getThirdContactPerson();
+                    LiveData<String> thirdContactPerson = productRequestViewModel3.getThirdContactPerson();
                     if (thirdContactPerson != null) {
-                        productRequestViewModel3.setPhone(thirdContactPerson.f());
+                        productRequestViewModel3.setPhone(thirdContactPerson.getValue());
                         return;
                     }
                     return;

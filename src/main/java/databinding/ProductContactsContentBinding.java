@@ -174,23 +174,23 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         // handler names: for example, 0 is description and 1 is category.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 1 :
-                return onChangeCompanyName((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangeCompanyName((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 2 :
-                return onChangePhone((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangePhone((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 3 :
-                return onChangeDepartments((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangeDepartments((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 4 :
-                return onChangeWebsite((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangeWebsite((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 5 :
-                return onChangeEmail((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangeEmail((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 6 :
-                return onChangeFax((androidx.lifecycle.y_2<String>) object, fieldId);
+                return onChangeFax((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.y_2<String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.LiveData<String> Title, int fieldId) {
         // Only a full value change marks the field dirty; other field ids are reported as not
         // handled.
         if (fieldId == BR._all) {
@@ -201,7 +201,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         return false;
     }
-    private boolean onChangeCompanyName(androidx.lifecycle.y_2<String> CompanyName, int fieldId) {
+    private boolean onChangeCompanyName(androidx.lifecycle.LiveData<String> CompanyName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         return false;
     }
-    private boolean onChangePhone(androidx.lifecycle.y_2<String> Phone, int fieldId) {
+    private boolean onChangePhone(androidx.lifecycle.LiveData<String> Phone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         return false;
     }
-    private boolean onChangeDepartments(androidx.lifecycle.y_2<String> Departments, int fieldId) {
+    private boolean onChangeDepartments(androidx.lifecycle.LiveData<String> Departments, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -228,7 +228,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         return false;
     }
-    private boolean onChangeWebsite(androidx.lifecycle.y_2<String> Website, int fieldId) {
+    private boolean onChangeWebsite(androidx.lifecycle.LiveData<String> Website, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -237,7 +237,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         return false;
     }
-    private boolean onChangeEmail(androidx.lifecycle.y_2<String> Email, int fieldId) {
+    private boolean onChangeEmail(androidx.lifecycle.LiveData<String> Email, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         }
         return false;
     }
-    private boolean onChangeFax(androidx.lifecycle.y_2<String> Fax, int fieldId) {
+    private boolean onChangeFax(androidx.lifecycle.LiveData<String> Fax, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -280,20 +280,20 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel = mViewModel;
         java.lang.String viewModelNameGetValue = null;
         int mainPhoneLayoutViewModelPhone3GetValueDoubleQuesAndroidxDatabindingViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.y_2<java.lang.String> viewModelDescription = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelDescription = null;
         int mainPhoneLayoutViewModelPhone2GetValueDoubleQuesAndroidxDatabindingViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.y_2<java.lang.String> viewModelCategory = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCategory = null;
         java.lang.String viewModelDescriptionGetValue = null;
         java.lang.String viewModelAddressGetValue = null;
-        androidx.lifecycle.y_2<java.lang.String> viewModelPhone3 = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhone3 = null;
         java.lang.String androidxLifecycleLiveDataGetValueViewModelPhone3 = null;
         boolean viewModelPhone3JavaLangObjectNull = false;
-        androidx.lifecycle.y_2<java.lang.String> viewModelName = null;
-        androidx.lifecycle.y_2<java.lang.String> viewModelAddress = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelAddress = null;
         java.lang.String androidxLifecycleLiveDataGetValueViewModelPhone2 = null;
-        androidx.lifecycle.y_2<java.lang.String> viewModelPhone2 = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhone2 = null;
         java.lang.String androidxLifecycleLiveDataGetValueViewModelPhone1 = null;
-        androidx.lifecycle.y_2<java.lang.String> viewModelPhone1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhone1 = null;
         boolean viewModelPhone2JavaLangObjectNull = false;
         boolean viewModelPhone1JavaLangObjectNull = false;
         java.lang.String androidxLifecycleLiveDataGetValueViewModelCategory = null;
@@ -312,7 +312,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(0, viewModelDescription);
 
                 if (viewModelDescription != null) {
-                    viewModelDescriptionGetValue = viewModelDescription.f();
+                    viewModelDescriptionGetValue = viewModelDescription.getValue();
                 }
             }
             // read viewModel.category
@@ -323,7 +323,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(1, viewModelCategory);
 
                 if (viewModelCategory != null) {
-                    androidxLifecycleLiveDataGetValueViewModelCategory = viewModelCategory.f();
+                    androidxLifecycleLiveDataGetValueViewModelCategory = viewModelCategory.getValue();
                 }
             }
             // read viewModel.phone3
@@ -334,7 +334,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(2, viewModelPhone3);
 
                 if (viewModelPhone3 != null) {
-                    androidxLifecycleLiveDataGetValueViewModelPhone3 = viewModelPhone3.f();
+                    androidxLifecycleLiveDataGetValueViewModelPhone3 = viewModelPhone3.getValue();
                 }
 
 
@@ -367,7 +367,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(3, viewModelPhone2);
 
                 if (viewModelPhone2 != null) {
-                    androidxLifecycleLiveDataGetValueViewModelPhone2 = viewModelPhone2.f();
+                    androidxLifecycleLiveDataGetValueViewModelPhone2 = viewModelPhone2.getValue();
                 }
 
 
@@ -396,7 +396,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(4, viewModelName);
 
                 if (viewModelName != null) {
-                    viewModelNameGetValue = viewModelName.f();
+                    viewModelNameGetValue = viewModelName.getValue();
                 }
             }
             // read viewModel.address
@@ -407,7 +407,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(5, viewModelAddress);
 
                 if (viewModelAddress != null) {
-                    viewModelAddressGetValue = viewModelAddress.f();
+                    viewModelAddressGetValue = viewModelAddress.getValue();
                 }
             }
             // read viewModel.phone1
@@ -418,7 +418,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
                 updateLiveDataRegistration(6, viewModelPhone1);
 
                 if (viewModelPhone1 != null) {
-                    androidxLifecycleLiveDataGetValueViewModelPhone1 = viewModelPhone1.f();
+                    androidxLifecycleLiveDataGetValueViewModelPhone1 = viewModelPhone1.getValue();
                 }
 
 

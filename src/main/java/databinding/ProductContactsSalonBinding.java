@@ -124,7 +124,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
             case 1 :
                 // Local field 1 is the loading live data registered in executeBindings; a change
                 // only marks it dirty and the rebind happens later.
-                return onChangeLoading((androidx.lifecycle.y_2<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.y_2<Boolean> Loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.LiveData<Boolean> Loading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         }
         BaseViewModel viewModel = mViewModel;
         java.lang.Boolean androidxLifecycleLiveDataGetValueViewModelLoading = null;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
 
         // 0xe = loading changed (0x2) | view model changed (0x4) | full invalidate (0x8).
         if ((dirtyFlags & 0xeL) != 0) {
@@ -197,7 +197,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
 
                 if (viewModelLoading != null) {
                     // read viewModel.loading.getValue()
-                    androidxLifecycleLiveDataGetValueViewModelLoading = viewModelLoading.f();
+                    androidxLifecycleLiveDataGetValueViewModelLoading = viewModelLoading.getValue();
                 }
         }
         // batch finished

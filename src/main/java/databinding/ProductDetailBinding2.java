@@ -85,7 +85,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             if (productDetailViewModel != null) {
                 MutableLiveData<String> propertyLiveData = productDetailViewModel.getMutableMonthsText();
                 if (propertyLiveData != null) {
-                    propertyLiveData.p(propertyValue);
+                    propertyLiveData.setValue(propertyValue);
                 }
             }
         }
@@ -618,7 +618,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 // model the slot holds no source.
                 updateLiveDataRegistration(0, viewModelTitleText);
                 if (viewModelTitleText != null) {
-                    viewModelTitleTextGet = viewModelTitleText.f();
+                    viewModelTitleTextGet = viewModelTitleText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600002L) != 0) {
@@ -628,7 +628,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(1, viewModelSubtitleText);
                 if (viewModelSubtitleText != null) {
-                    viewModelSubtitleTextGet = viewModelSubtitleText.f();
+                    viewModelSubtitleTextGet = viewModelSubtitleText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600004L) != 0) {
@@ -640,7 +640,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(2, viewModelProductModel);
                 if (viewModelProductModel != null) {
-                    viewModelProductModelGet = viewModelProductModel.f();
+                    viewModelProductModelGet = viewModelProductModel.getValue();
                 }
                 if (viewModelProductModelGet != null) {
                     productModelName = viewModelProductModelGet.getName();
@@ -661,7 +661,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(3, viewModelTotalCountValue);
                 if (viewModelTotalCountValue != null) {
-                    viewModelTotalCountValueGet = viewModelTotalCountValue.f();
+                    viewModelTotalCountValueGet = viewModelTotalCountValue.getValue();
                 }
                 if (viewModelTotalCountValueGet != null) {
                     viewModelTotalCountValueGetToString = viewModelTotalCountValueGet.toString();
@@ -674,7 +674,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(4, viewModelDescriptionText);
                 if (viewModelDescriptionText != null) {
-                    viewModelDescriptionTextGet = viewModelDescriptionText.f();
+                    viewModelDescriptionTextGet = viewModelDescriptionText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600020L) != 0) {
@@ -685,7 +685,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 updateLiveDataRegistration(5, viewModelMaxAmountValue);
                 // safeUnbox turns a missing LiveData or a null value into 0. In that case the seek
                 // bar max becomes 0.
-                viewModelMaxAmountValueBoxed = safeUnbox(viewModelMaxAmountValue != null ? viewModelMaxAmountValue.f() : null);
+                viewModelMaxAmountValueBoxed = safeUnbox(viewModelMaxAmountValue != null ? viewModelMaxAmountValue.getValue() : null);
             }
             if ((dirtyFlags & 0x600040L) != 0) {
                 MutableLiveData<Integer> viewModelSeekProgressValue = null;
@@ -693,7 +693,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                     viewModelSeekProgressValue = viewModel.getSeekProgressValue();
                 }
                 updateLiveDataRegistration(6, viewModelSeekProgressValue);
-                viewModelSeekProgressValueBoxed = safeUnbox(viewModelSeekProgressValue != null ? viewModelSeekProgressValue.f() : null);
+                viewModelSeekProgressValueBoxed = safeUnbox(viewModelSeekProgressValue != null ? viewModelSeekProgressValue.getValue() : null);
             }
             if ((dirtyFlags & 0x600080L) != 0) {
                 LiveData<String> viewModelCurrencyText = null;
@@ -702,7 +702,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(7, viewModelCurrencyText);
                 if (viewModelCurrencyText != null) {
-                    viewModelCurrencyTextGet = viewModelCurrencyText.f();
+                    viewModelCurrencyTextGet = viewModelCurrencyText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600100L) != 0) {
@@ -712,7 +712,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(8, viewModelCurrencyCode);
                 if (viewModelCurrencyCode != null) {
-                    viewModelCurrencyCodeGet = viewModelCurrencyCode.f();
+                    viewModelCurrencyCodeGet = viewModelCurrencyCode.getValue();
                 }
             }
             if ((dirtyFlags & 0x600200L) != 0) {
@@ -721,7 +721,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                     viewModelMinMonthsValue = viewModel.getMinMonthsValue();
                 }
                 updateLiveDataRegistration(9, viewModelMinMonthsValue);
-                viewModelMinMonthsValueBoxed = safeUnbox(viewModelMinMonthsValue != null ? viewModelMinMonthsValue.f() : null);
+                viewModelMinMonthsValueBoxed = safeUnbox(viewModelMinMonthsValue != null ? viewModelMinMonthsValue.getValue() : null);
             }
             if ((dirtyFlags & 0x600400L) != 0) {
                 LiveData<Boolean> viewModelLoadingFlag = null;
@@ -730,7 +730,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(10, viewModelLoadingFlag);
                 if (viewModelLoadingFlag != null) {
-                    viewModelLoadingFlagGet = viewModelLoadingFlag.f();
+                    viewModelLoadingFlagGet = viewModelLoadingFlag.getValue();
                 }
                 // A null flag unboxes to false, so quantityLabel is shown while the loading state
                 // is unknown.
@@ -743,7 +743,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(11, viewModelErrorText);
                 if (viewModelErrorText != null) {
-                    viewModelErrorTextGet = viewModelErrorText.f();
+                    viewModelErrorTextGet = viewModelErrorText.getValue();
                 }
             }
             if ((dirtyFlags & 0x601000L) != 0) {
@@ -753,7 +753,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(12, viewModelVisibleFlag);
                 if (viewModelVisibleFlag != null) {
-                    viewModelVisibleFlagGet = viewModelVisibleFlag.f();
+                    viewModelVisibleFlagGet = viewModelVisibleFlag.getValue();
                 }
             }
             if ((dirtyFlags & 0x602000L) != 0) {
@@ -763,7 +763,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(13, viewModelAmountValue);
                 // A null amount is still passed to the format string rather than skipped.
-                Double viewModelAmountValueGet = viewModelAmountValue != null ? viewModelAmountValue.f() : null;
+                Double viewModelAmountValueGet = viewModelAmountValue != null ? viewModelAmountValue.getValue() : null;
                 viewModelAmountValueFormatted = actionText.getResources().getString(R.string.amount_format, viewModelAmountValueGet);
             }
             if ((dirtyFlags & 0x604000L) != 0) {
@@ -773,7 +773,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(14, viewModelDurationText);
                 if (viewModelDurationText != null) {
-                    viewModelDurationTextGet = viewModelDurationText.f();
+                    viewModelDurationTextGet = viewModelDurationText.getValue();
                 }
             }
             if ((dirtyFlags & 0x608000L) != 0) {
@@ -783,7 +783,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(15, viewModelMinAmountText);
                 if (viewModelMinAmountText != null) {
-                    viewModelMinAmountTextGet = viewModelMinAmountText.f();
+                    viewModelMinAmountTextGet = viewModelMinAmountText.getValue();
                 }
             }
             if ((dirtyFlags & 0x610000L) != 0) {
@@ -793,7 +793,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(16, viewModelEnabledFlag);
                 if (viewModelEnabledFlag != null) {
-                    viewModelEnabledFlagGet = viewModelEnabledFlag.f();
+                    viewModelEnabledFlagGet = viewModelEnabledFlag.getValue();
                 }
             }
             if ((dirtyFlags & 0x620000L) != 0) {
@@ -803,7 +803,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(17, viewModelRangeText);
                 if (viewModelRangeText != null) {
-                    viewModelRangeTextGet = viewModelRangeText.f();
+                    viewModelRangeTextGet = viewModelRangeText.getValue();
                 }
             }
             if ((dirtyFlags & 0x640000L) != 0) {
@@ -813,7 +813,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(18, viewModelHintText);
                 if (viewModelHintText != null) {
-                    viewModelHintTextGet = viewModelHintText.f();
+                    viewModelHintTextGet = viewModelHintText.getValue();
                 }
             }
             if ((dirtyFlags & 0x680000L) != 0) {
@@ -822,7 +822,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                     viewModelMaxMonthsValue = viewModel.getMaxMonthsValue();
                 }
                 updateLiveDataRegistration(19, viewModelMaxMonthsValue);
-                viewModelMaxMonthsValueBoxed = safeUnbox(viewModelMaxMonthsValue != null ? viewModelMaxMonthsValue.f() : null);
+                viewModelMaxMonthsValueBoxed = safeUnbox(viewModelMaxMonthsValue != null ? viewModelMaxMonthsValue.getValue() : null);
             }
             if ((dirtyFlags & 0x700000L) != 0) {
                 LiveData<Boolean> viewModelCheckedFlag = null;
@@ -831,7 +831,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(20, viewModelCheckedFlag);
                 if (viewModelCheckedFlag != null) {
-                    viewModelCheckedFlagGet = viewModelCheckedFlag.f();
+                    viewModelCheckedFlagGet = viewModelCheckedFlag.getValue();
                 }
             }
         }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.SeekBarBindingAdapter;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.domain.ralvario.AdvertFinanceModel;
 import by.av.client.core.ui.FormWrapLayout;
@@ -89,9 +89,9 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 	@Nullable
 	private final View.OnClickListener onTertiaryActionListener;
 	@Nullable
-	private final SeekBarBindingAdapter.ProgressChangeListener amountSeekBarListener;
+	private final SeekBarBindingAdapter.OnProgressChanged amountSeekBarListener;
 	@Nullable
-	private final SeekBarBindingAdapter.ProgressChangeListener durationSeekBarListener;
+	private final SeekBarBindingAdapter.OnProgressChanged durationSeekBarListener;
 	@Nullable
 	private final View.OnClickListener onDetailClickListener;
 
@@ -621,7 +621,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 	
 	}
 
-	private boolean onChangeIsValidFlag(androidx.lifecycle.z_2<Boolean> isValidFlag, int fieldId) {
+	private boolean onChangeIsValidFlag(androidx.lifecycle.MediatorLiveData<Boolean> isValidFlag, int fieldId) {
 
 		if (fieldId != BR._all) {
 			return false;
@@ -771,7 +771,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			case 19:
 				return onChangeAmountText((LiveData<String>) object, fieldId);
 			case 20:
-				return onChangeIsValidFlag((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+				return onChangeIsValidFlag((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
 			case 21:
 				return onChangeSubtitleText((LiveData<String>) object, fieldId);
 			case 22:
@@ -1119,7 +1119,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 				approximatePrefix = null;
 			}
 			if ((dirtyFlags & 0x30100000L) != 0L) {
-				androidx.lifecycle.z_2<Boolean> formValidData = productRequestViewModel != null ? productRequestViewModel.getFormValid() : null;
+				androidx.lifecycle.MediatorLiveData<Boolean> formValidData = productRequestViewModel != null ? productRequestViewModel.getFormValid() : null;
 				updateLiveDataRegistration(20, formValidData);
 				// A null validity value unboxes to false, which keeps the submit button disabled.
 				formValid = ViewDataBinding.safeUnbox(formValidData != null ? formValidData.getValue() : null);
@@ -1247,10 +1247,10 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		// Listeners and text watchers are attached only on a full invalidation, bit 29, and not on
 		// each value change. The instances are final, so attaching them again would add nothing.
 		if ((dirtyFlags & 0x20000000L) != 0L) {
-			SeekBarBindingAdapter.setListeners(this.amountSeekBar, null, null, this.amountSeekBarListener, null);
+			SeekBarBindingAdapter.setOnSeekBarChangeListener(this.amountSeekBar, null, null, this.amountSeekBarListener, null);
 			this.submitButton.setOnClickListener(this.onPrimaryActionListener);
 			TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.productNameInverseListener);
-			SeekBarBindingAdapter.setListeners(this.termSeekBar, null, null, this.durationSeekBarListener, null);
+			SeekBarBindingAdapter.setOnSeekBarChangeListener(this.termSeekBar, null, null, this.durationSeekBarListener, null);
 			TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.queryInverseListener);
 			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.amountInverseListener);
 			TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.durationInverseListener);

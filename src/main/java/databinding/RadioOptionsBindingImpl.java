@@ -18,7 +18,7 @@ import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFlags;
 
 import by.av.client.BR;
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Concrete radio-row binding. dirtyFlags bits are: 0x1 second-option LiveData changed, 0x2
@@ -46,7 +46,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             if (vm != null) {
                 MutableLiveData<Boolean> liveData = vm.getFirstOptionChecked();
                 if (liveData != null) {
-                    liveData.p(oldValue);
+                    liveData.setValue(oldValue);
                 }
             }
         }
@@ -62,7 +62,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             if (vm != null) {
                 MutableLiveData<Boolean> liveData = vm.getSecondOptionChecked();
                 if (liveData != null) {
-                    liveData.p(oldValue);
+                    liveData.setValue(oldValue);
                 }
             }
         }
@@ -200,7 +200,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
 
 
                 // read the value of ViewModel.getSecondOptionChecked()
-                secondValueJavaLangObjectNull = ViewDataBinding.safeUnbox(secondValue != null ? secondValue.f() : null);
+                secondValueJavaLangObjectNull = ViewDataBinding.safeUnbox(secondValue != null ? secondValue.getValue() : null);
             }
             // Mask 0xe is 8 | 4 | 2, the same as above but for the first option.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -213,23 +213,23 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
 
 
                 // read the value of ViewModel.getFirstOptionChecked()
-                firstValueJavaLangObjectNull = ViewDataBinding.safeUnbox(firstValue != null ? firstValue.f() : null);
+                firstValueJavaLangObjectNull = ViewDataBinding.safeUnbox(firstValue != null ? firstValue.getValue() : null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            CheckBindingAdapters.setChecked(this.firstRadio, firstValueJavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.firstRadio, firstValueJavaLangObjectNull);
         }
         // The listeners are attached only on a full rebind. They do not depend on the model
         // because they read viewModel when they fire.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CheckBindingAdapters.setListeners(this.firstRadio, null, firstListener);
-            CheckBindingAdapters.setListeners(this.secondRadio, null, secondListener);
+            CompoundButtonBindingAdapter.setListeners(this.firstRadio, null, firstListener);
+            CompoundButtonBindingAdapter.setListeners(this.secondRadio, null, secondListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            CheckBindingAdapters.setChecked(this.secondRadio, secondValueJavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.secondRadio, secondValueJavaLangObjectNull);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
 import by.av.client.feature_salon.feature_start_page.R;
@@ -176,7 +176,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelOffersCountText(y_2<String> ViewModelOffersCountText, int fieldId) {
+  private boolean onChangeViewModelOffersCountText(LiveData<String> ViewModelOffersCountText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
       case 0 :
         return onChangeLoadingSkeleton((ToolbarBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelOffersCountText((y_2<String>) object, fieldId);
+        return onChangeViewModelOffersCountText((LiveData<String>) object, fieldId);
       case 2 :
         return onChangeViewModelHasBrands((w_2<Boolean>) object, fieldId);
       case 3 :
@@ -347,7 +347,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     if ((dirtyFlags & 0x1feL) != 0) {
 
         if ((dirtyFlags & 0x182L) != 0) {
-                y_2<String> viewModelOffersCountText = null;
+                LiveData<String> viewModelOffersCountText = null;
                 if (viewModel != null) {
                     // read viewModel.offersCountText
                     viewModelOffersCountText = viewModel.getOffersCountText();
@@ -358,7 +358,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
 
                 if (viewModelOffersCountText != null) {
                     // read viewModel.offersCountText.getValue()
-                    viewModelOffersCountTextGetValue = viewModelOffersCountText.f();
+                    viewModelOffersCountTextGetValue = viewModelOffersCountText.getValue();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {

@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.binding.ToolbarBinding;
@@ -108,7 +108,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onDescriptionChanged(b0_2<Spanned> objViewModel, int fieldId) {
+    private boolean onDescriptionChanged(MutableLiveData<Spanned> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -118,7 +118,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onTitleChanged(y_2<String> objViewModel, int fieldId) {
+    private boolean onTitleChanged(LiveData<String> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -128,7 +128,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onLoadingChanged(y_2<Boolean> objViewModel, int fieldId) {
+    private boolean onLoadingChanged(LiveData<Boolean> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onButtonEnabledChanged(y_2<Boolean> objViewModel, int fieldId) {
+    private boolean onButtonEnabledChanged(LiveData<Boolean> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -148,7 +148,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onSubtitleChanged(y_2<String> objViewModel, int fieldId) {
+    private boolean onSubtitleChanged(LiveData<String> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onErrorChanged(y_2<String> objViewModel, int fieldId) {
+    private boolean onErrorChanged(LiveData<String> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -168,7 +168,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onSecondaryChanged(y_2<Boolean> objViewModel, int fieldId) {
+    private boolean onSecondaryChanged(LiveData<Boolean> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -178,7 +178,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private boolean onVisibleChanged(y_2<Boolean> objViewModel, int fieldId) {
+    private boolean onVisibleChanged(LiveData<Boolean> objViewModel, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -209,21 +209,21 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
             case 0:
                 return onToolbarChanged((ToolbarBinding) object, fieldId);
             case 1:
-                return onSubtitleChanged((y_2<String>) object, fieldId);
+                return onSubtitleChanged((LiveData<String>) object, fieldId);
             case 2:
-                return onLoadingChanged((y_2<Boolean>) object, fieldId);
+                return onLoadingChanged((LiveData<Boolean>) object, fieldId);
             case 3:
-                return onVisibleChanged((y_2<Boolean>) object, fieldId);
+                return onVisibleChanged((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onTitleChanged((y_2<String>) object, fieldId);
+                return onTitleChanged((LiveData<String>) object, fieldId);
             case 5:
-                return onDescriptionChanged((b0_2<Spanned>) object, fieldId);
+                return onDescriptionChanged((MutableLiveData<Spanned>) object, fieldId);
             case 6:
-                return onErrorChanged((y_2<String>) object, fieldId);
+                return onErrorChanged((LiveData<String>) object, fieldId);
             case 7:
-                return onSecondaryChanged((y_2<Boolean>) object, fieldId);
+                return onSecondaryChanged((LiveData<Boolean>) object, fieldId);
             case 8:
-                return onButtonEnabledChanged((y_2<Boolean>) object, fieldId);
+                return onButtonEnabledChanged((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -288,14 +288,14 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         String objViewModelSubtitleGetValue = null;
         Boolean objPremiumVisibleBoolean = null;
         Boolean objViewModelLoadingGetValue = null;
-        y_2<String> objSubscriptionError = null;
-        y_2<String> objDescription = null;
-        b0_2<Spanned> objHelperText = null;
-        y_2<String> objViewModelSubtitle = null;
-        y_2<Boolean> objViewModelEmpty = null;
-        y_2<Boolean> objPremiumVisible = null;
-        y_2<Boolean> objViewModelLimitReached = null;
-        y_2<Boolean> objViewModelLoading = null;
+        LiveData<String> objSubscriptionError = null;
+        LiveData<String> objDescription = null;
+        MutableLiveData<Spanned> objHelperText = null;
+        LiveData<String> objViewModelSubtitle = null;
+        LiveData<Boolean> objViewModelEmpty = null;
+        LiveData<Boolean> objPremiumVisible = null;
+        LiveData<Boolean> objViewModelLimitReached = null;
+        LiveData<Boolean> objViewModelLoading = null;
 
         // each dirty bit selects one observed value to re-read and rebind
         if ((flag & 0x7feL) != 0) {
@@ -312,7 +312,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objDescription != null) {
-                    objViewModelDescriptionGetValue = objDescription.f();
+                    objViewModelDescriptionGetValue = objDescription.getValue();
                 }
             }
             if ((flag & 0x604L) != 0) {
@@ -323,7 +323,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objViewModelEmpty != null) {
-                    objViewModelEmptyGetValuePortraitBoolean = objViewModelEmpty.f();
+                    objViewModelEmptyGetValuePortraitBoolean = objViewModelEmpty.getValue();
                 }
 
                 // safeUnbox turns a null Boolean into false. A missing value therefore shows the
@@ -338,7 +338,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objViewModelLimitReached != null) {
-                    objViewModelLimitReachedGetValuePortraitBoolean = objViewModelLimitReached.f();
+                    objViewModelLimitReachedGetValuePortraitBoolean = objViewModelLimitReached.getValue();
                 }
 
                 viewModelLimitReachedVoidToBoolean = ViewDataBinding.safeUnbox(objViewModelLimitReachedGetValuePortraitBoolean);
@@ -352,7 +352,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objSubscriptionError != null) {
-                    objViewModelSubscriptionErrorGetValue = objSubscriptionError.f();
+                    objViewModelSubscriptionErrorGetValue = objSubscriptionError.getValue();
                 }
             }
             if ((flag & 0x620L) != 0) {
@@ -363,7 +363,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objHelperText != null) {
-                    objViewModelHelperTextGetValue = objHelperText.f();
+                    objViewModelHelperTextGetValue = objHelperText.getValue();
                 }
             }
             if ((flag & 0x640L) != 0) {
@@ -374,7 +374,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objViewModelSubtitle != null) {
-                    objViewModelSubtitleGetValue = objViewModelSubtitle.f();
+                    objViewModelSubtitleGetValue = objViewModelSubtitle.getValue();
                 }
             }
             if ((flag & 0x680L) != 0) {
@@ -385,7 +385,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objPremiumVisible != null) {
-                    objPremiumVisibleBoolean = objPremiumVisible.f();
+                    objPremiumVisibleBoolean = objPremiumVisible.getValue();
                 }
             }
             if ((flag & 0x700L) != 0) {
@@ -396,7 +396,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
 
 
                 if (objViewModelLoading != null) {
-                    objViewModelLoadingGetValue = objViewModelLoading.f();
+                    objViewModelLoadingGetValue = objViewModelLoading.getValue();
                 }
             }
         }

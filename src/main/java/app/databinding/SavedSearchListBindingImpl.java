@@ -62,7 +62,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         // is loadingLive.
         switch (localFieldId) {
             case 1 :
-                return onLoadingChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 0 :
                 return onProgressChanged((FrameBinding) object, fieldId);
         }
@@ -77,7 +77,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.y_2<java.lang.Boolean> object, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoadingLive = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLive = null;
         BaseViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingLiveGetValue = null;
 
@@ -125,7 +125,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
 
                 if (viewModelLoadingLive != null) {
                     // read viewModel.loadingLive.getValue()
-                    viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+                    viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {

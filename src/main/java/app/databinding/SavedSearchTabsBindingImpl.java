@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import by.av.client.common.presentation.displaymodel.tabs.UserTabsState;
@@ -81,7 +81,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
         return false;
     }
 
-    private boolean onAdvertButtonChanged(y_2<Boolean> objLoggedIn, int fieldId) {
+    private boolean onAdvertButtonChanged(LiveData<Boolean> objLoggedIn, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -91,7 +91,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
         return false;
     }
 
-    private boolean onNotEmptyChanged(y_2<Boolean> objUiVisible, int fieldId) {
+    private boolean onNotEmptyChanged(LiveData<Boolean> objUiVisible, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -101,7 +101,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
         return false;
     }
 
-    private boolean onTabsStateChanged(y_2<UserTabsState> objTabsState, int fieldId) {
+    private boolean onTabsStateChanged(LiveData<UserTabsState> objTabsState, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -130,13 +130,13 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTabsStateChanged((y_2<UserTabsState>) object, fieldId);
+                return onTabsStateChanged((LiveData<UserTabsState>) object, fieldId);
             case 1:
-                return onNotEmptyChanged((y_2<Boolean>) object, fieldId);
+                return onNotEmptyChanged((LiveData<Boolean>) object, fieldId);
             case 2:
                 return onLoginPlaceholderChanged((LoginButtonsBinding) object, fieldId);
             case 3:
-                return onAdvertButtonChanged((y_2<Boolean>) object, fieldId);
+                return onAdvertButtonChanged((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -167,14 +167,14 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
             mDirtyFlags = 0L;
         }
         SavedSearchTabsViewModel viewModel = mTabsViewModel;
-        y_2<Boolean> loggedIn = null;
+        LiveData<Boolean> loggedIn = null;
 
         boolean loggedInEmpty = false;
         boolean loggedInEmptyNot = false;
-        y_2<UserTabsState> tabsState = null;
+        LiveData<UserTabsState> tabsState = null;
 
         boolean loggedInNotEmpty = false;
-        y_2<Boolean> showSearches = null;
+        LiveData<Boolean> showSearches = null;
 
         Boolean loggedInNotEmptyView = null;
 
@@ -193,7 +193,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
 
                 // A null state matches none of the three enum constants. The toolbar, pager,
                 // placeholder and empty layout are then all hidden together.
-                UserTabsState tabsStateParseState = tabsState != null ? tabsState.f() : null;
+                UserTabsState tabsStateParseState = tabsState != null ? tabsState.getValue() : null;
 
                 boolean tabsStateNot = (tabsStateParseState) == UserTabsState.NOT_LOGGED;
                 boolean tabsStateNotEmpty = (tabsStateParseState) == UserTabsState.NOT_EMPTY;
@@ -210,7 +210,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
 
 
                 if (showSearches != null) {
-                    showSearchesView = showSearches.f();
+                    showSearchesView = showSearches.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -221,7 +221,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
 
 
                 if (loggedIn != null) {
-                    loggedInNotEmptyView = loggedIn.f();
+                    loggedInNotEmptyView = loggedIn.getValue();
                 }
             }
         }

@@ -81,15 +81,15 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         // contentLoadingLive, 2 for codeLive.
         switch (localFieldId) {
             case 2 :
-                return onTextChanged((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFlagChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onSecondFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 0 :
-                return onFirstFlagChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onFirstFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onTextChanged(androidx.lifecycle.y_2<java.lang.String> object, int fieldId) {
+    private boolean onTextChanged(androidx.lifecycle.LiveData<java.lang.String> object, int fieldId) {
         // Only a whole-value change marks the field dirty. Other field ids are ignored.
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
@@ -99,7 +99,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
         return false;
     }
-    private boolean onFirstFlagChanged(androidx.lifecycle.y_2<java.lang.Boolean> object, int fieldId) {
+    private boolean onFirstFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
         return false;
     }
-    private boolean onSecondFlagChanged(androidx.lifecycle.y_2<java.lang.Boolean> object, int fieldId) {
+    private boolean onSecondFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -236,14 +236,14 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
             // start another pass.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.y_2<java.lang.String> viewModelCodeLive = null;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelIsSubmittingLive = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCodeLive = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSubmittingLive = null;
         java.lang.String viewModelCodeLiveGetValue = null;
         java.lang.Boolean viewModelIsSubmittingLiveGetValue = null;
         boolean isSubmitting = false;
         TelegramBotInstructionViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingLiveGetValue = null;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoadingLive = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLive = null;
         boolean isSubmittingAndIsLoading = false;
         boolean isLoading = false;
 
@@ -263,7 +263,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 if (viewModelIsSubmittingLive != null) {
                     // read viewModel.submittingLive.getValue()
-                    viewModelIsSubmittingLiveGetValue = viewModelIsSubmittingLive.f();
+                    viewModelIsSubmittingLiveGetValue = viewModelIsSubmittingLive.getValue();
                 }
                 // read safeUnbox(viewModel.submittingLive.getValue())
                 isSubmitting = ViewDataBinding.safeUnbox(viewModelIsSubmittingLiveGetValue);
@@ -290,7 +290,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                     if (viewModelLoadingLive != null) {
                         // read viewModel.contentLoadingLive.getValue()
-                        viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+                        viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
                     }
                 }
             }
@@ -306,7 +306,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                     if (viewModelCodeLive != null) {
                         // read viewModel.codeLive.getValue()
-                        viewModelCodeLiveGetValue = viewModelCodeLive.f();
+                        viewModelCodeLiveGetValue = viewModelCodeLive.getValue();
                     }
                 }
             }
@@ -323,7 +323,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 if (viewModelLoadingLive != null) {
                     // read viewModel.contentLoadingLive.getValue()
-                    viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+                    viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
                 }
             // read safeUnbox(viewModel.contentLoadingLive.getValue())
             isLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveGetValue);

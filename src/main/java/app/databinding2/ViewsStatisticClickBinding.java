@@ -100,7 +100,7 @@ public class ViewsStatisticClickBinding extends ViewsStatisticBinding implements
             case 0 :
                 return onChangeToolbarLayout((ToolbarBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelShowPelsaVan((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowPelsaVan((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class ViewsStatisticClickBinding extends ViewsStatisticBinding implements
         }
         return false;
     }
-    private boolean onChangeViewModelShowPelsaVan(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelShowPelsaVan, int fieldId) {
+    private boolean onChangeViewModelShowPelsaVan(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowPelsaVan, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -141,13 +141,13 @@ public class ViewsStatisticClickBinding extends ViewsStatisticBinding implements
         java.lang.Boolean showPelsaVanValue = null;
 
         if ((dirtyFlags & 0xeL) != 0) {
-                    androidx.lifecycle.y_2<java.lang.Boolean> showPelsaVan = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> showPelsaVan = null;
                     if (viewModel != null) {
                         showPelsaVan = viewModel.getShowPelsaVan();
                     }
                     updateLiveDataRegistration(1, showPelsaVan);
                     if (showPelsaVan != null) {
-                        showPelsaVanValue = showPelsaVan.f();
+                        showPelsaVanValue = showPelsaVan.getValue();
                     }
         }
         if ((dirtyFlags & 0xeL) != 0) {

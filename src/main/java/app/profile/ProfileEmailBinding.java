@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import by.av.client.BR;
 import by.av.client.feature_other.R;
@@ -46,7 +46,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
             if (emailConfirmViewModel != null) {
                 MutableLiveData<String> emailInput = emailConfirmViewModel.getEmailInput();
                 if (emailInput != null) {
-                    emailInput.p(text);
+                    emailInput.setValue(text);
                 }
             }
         }
@@ -73,7 +73,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         return false;
     }
 
-    private boolean onChangeEnabledFlag(z_2<Boolean> enabledFlag, int i) {
+    private boolean onChangeEnabledFlag(MediatorLiveData<Boolean> enabledFlag, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -132,7 +132,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
             return onChangeEmailInput((MutableLiveData) obj, i2);
         }
         if (i == 3) {
-            return onChangeEnabledFlag((z_2) obj, i2);
+            return onChangeEnabledFlag((MediatorLiveData) obj, i2);
         }
         return false;
     }
@@ -198,7 +198,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                 // Re-registering on every pass moves the observer to the new LiveData when the
                 // view model is swapped.
                 updateLiveDataRegistration(0, liveData);
-                str = liveData != null ? (String) liveData.f() : null;
+                str = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 str = null;
             }
@@ -211,7 +211,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     emailInputData = null;
                 }
                 updateLiveDataRegistration(2, emailInputData);
-                str2 = emailInputData != null ? (String) emailInputData.f() : null;
+                str2 = emailInputData != null ? (String) emailInputData.getValue() : null;
             } else {
                 str2 = null;
             }
@@ -225,7 +225,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     submitEnabled = null;
                 }
                 updateLiveDataRegistration(3, submitEnabled);
-                z = ViewDataBinding.safeUnbox(submitEnabled != null ? (Boolean) submitEnabled.f() : null);
+                z = ViewDataBinding.safeUnbox(submitEnabled != null ? (Boolean) submitEnabled.getValue() : null);
             }
         } else {
             str = null;

@@ -187,7 +187,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
             case 1 :
                 return onChangeStringLiveData((LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeBooleanLiveData((androidx.lifecycle.z_2<java.lang.Boolean>) object, fieldId);
+                return onChangeBooleanLiveData((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeMutableTextLiveData((MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -215,7 +215,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         }
         return false;
     }
-    private boolean onChangeBooleanLiveData(androidx.lifecycle.z_2<java.lang.Boolean> BooleanLiveData, int fieldId) {
+    private boolean onChangeBooleanLiveData(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> BooleanLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -74,7 +74,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickH
                 MutableLiveData<String> messageText = viewModel.getMessageText();
                 if (messageText != null) {
                     // Writes the text typed in messageInput into messageText.
-                    messageText.p(composeTextValue);
+                    messageText.setValue(composeTextValue);
                 }
             }
         }

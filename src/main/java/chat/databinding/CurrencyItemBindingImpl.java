@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.layout.constants.LayoutOffsets;
 import currency.CurrencyItem;
@@ -110,7 +110,7 @@ public class CurrencyItemBindingImpl extends CurrencyItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.currencyText, viewModelName);
-            CheckBindingAdapters.setChecked(this.currencyRadio, viewModelIsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.currencyRadio, viewModelIsChecked);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -83,7 +83,7 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 	/**
 	 * Only a whole-object change (BR._all) marks bit 2; other field ids are ignored.
 	 */
-	private boolean onBooleanChanged(y_2<Boolean> observable, int localFieldId) {
+	private boolean onBooleanChanged(LiveData<Boolean> observable, int localFieldId) {
 		if (localFieldId != BR._all) {
 			return false;
 		} else {
@@ -98,7 +98,7 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 	/**
 	 * Whole-object title changes mark bit 1.
 	 */
-	private boolean onStringChanged(y_2<String> observable, int localFieldId) {
+	private boolean onStringChanged(LiveData<String> observable, int localFieldId) {
 		if (localFieldId != BR._all) {
 			return false;
 		} else {
@@ -127,9 +127,9 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 		switch (localFieldId) {
 			case 0:
 				// Local field id 0 is registered for the title in executeBindings.
-				return this.onStringChanged((y_2) observable, fieldId);
+				return this.onStringChanged((LiveData) observable, fieldId);
 			case 1:
-				return this.onBooleanChanged((y_2) observable, fieldId);
+				return this.onBooleanChanged((LiveData) observable, fieldId);
 			default:
 				return false;
 		}
@@ -192,7 +192,7 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 		if ((15L & dirtyFlags) != 0L) {
 			// 13 is bits 1, 4 and 8: a title change, a new model or a full rebind.
 			if ((dirtyFlags & 13L) != 0L) {
-				y_2<String> title = null;
+				LiveData<String> title = null;
 				if (viewModel != null) {
 					title = viewModel.getTitle();
 				}
@@ -201,20 +201,20 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 				// away.
 				this.updateLiveDataRegistration(0, title);
 				if (title != null) {
-					displayTitle = title.f();
+					displayTitle = title.getValue();
 				}
 			}
 
 			// 14 is bits 2, 4 and 8: a completed change, a new model or a full rebind.
 			if ((dirtyFlags & 14L) != 0L) {
-				y_2<Boolean> completedState = null;
+				LiveData<Boolean> completedState = null;
 				if (viewModel != null) {
 					completedState = viewModel.getCompletedState();
 				}
 
 				this.updateLiveDataRegistration(1, completedState);
 				if (completedState != null) {
-					completed = completedState.f();
+					completed = completedState.getValue();
 				}
 			}
 		}

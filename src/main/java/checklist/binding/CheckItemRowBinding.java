@@ -144,7 +144,7 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 		}
 
 		if (itemDirty != 0L) {
-			w3.a_2.a(this.selectCheckBox, selected);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, selected);
 			// Summary goes to titleView and title goes to subtitleView; swapping them swaps what
 			// the user sees.
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, summary);

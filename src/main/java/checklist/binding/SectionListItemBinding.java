@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -87,7 +87,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 	/**
 	 * A whole-object change of has-sections marks bit 1.
 	 */
-	private boolean onFirstBooleanChanged(y_2<Boolean> observable, int localFieldId) {
+	private boolean onFirstBooleanChanged(LiveData<Boolean> observable, int localFieldId) {
 		if (localFieldId != BR._all) {
 			return false;
 		} else {
@@ -102,7 +102,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 	/**
 	 * A whole-object change of clear-enabled marks bit 2.
 	 */
-	private boolean onSecondBooleanChanged(y_2<Boolean> observable, int localFieldId) {
+	private boolean onSecondBooleanChanged(LiveData<Boolean> observable, int localFieldId) {
 		if (localFieldId != BR._all) {
 			return false;
 		} else {
@@ -129,9 +129,9 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 	protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return this.onFirstBooleanChanged((y_2) observable, fieldId);
+				return this.onFirstBooleanChanged((LiveData) observable, fieldId);
 			case 1:
-				return this.onSecondBooleanChanged((y_2) observable, fieldId);
+				return this.onSecondBooleanChanged((LiveData) observable, fieldId);
 			default:
 				return false;
 		}
@@ -192,7 +192,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 		if ((15L & dirtyFlags) != 0L) {
 			// 13 = bits 1, 4, 8: a has-sections change, a new model or a full bind.
 			if ((dirtyFlags & 13L) != 0L) {
-				y_2<Boolean> hasSectionsObservable = null;
+				LiveData<Boolean> hasSectionsObservable = null;
 				if (viewModel != null) {
 					hasSectionsObservable = viewModel.getHasSections();
 				}
@@ -200,20 +200,20 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 				// Also called with null to drop the old registration.
 				this.updateLiveDataRegistration(0, hasSectionsObservable);
 				if (hasSectionsObservable != null) {
-					hasSections = hasSectionsObservable.f();
+					hasSections = hasSectionsObservable.getValue();
 				}
 			}
 
 			// 14 = bits 2, 4, 8.
 			if ((dirtyFlags & 14L) != 0L) {
-				y_2<Boolean> clearEnabled = null;
+				LiveData<Boolean> clearEnabled = null;
 				if (viewModel != null) {
 					clearEnabled = viewModel.getClearEnabled();
 				}
 
 				this.updateLiveDataRegistration(1, clearEnabled);
 				if (clearEnabled != null) {
-					clearEnabledValue = clearEnabled.f();
+					clearEnabledValue = clearEnabled.getValue();
 				}
 			}
 		}

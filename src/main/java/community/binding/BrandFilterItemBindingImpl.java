@@ -117,7 +117,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         if (modelChanged != 0) {
             // The listener is always passed; the boolean decides whether the root reacts to
             // clicks.
-            w3.h_2.b(this.root, callback, (rootClickable));
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.root, callback, (rootClickable));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, modelTitle);
             // The indicator view is hidden when the model asks to show new.
             ViewPropertiesKt.setGoneIfTrue(this.indicatorView, (modelShowNew));

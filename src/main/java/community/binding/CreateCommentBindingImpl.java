@@ -98,13 +98,13 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
             case 0 :
                 // The enabled field is cast to the LiveData type it was registered with in
                 // executeBindings.
-                return onChangeViewModelEnabled((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.b0_2<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         // Only the given field id counts as a change; any other id returns false and no rebind
         // happens.
         if (fieldId == app.generated.SizeSteps.base) {

@@ -152,25 +152,25 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelContentVisible((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelContentVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelSendText((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelSendText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 2 :
-        return onChangeViewModelTitleVisible((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelTitleVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 3 :
-        return onChangeViewModelCounter((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelCounter((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 4 :
-        return onChangeViewModelHint((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelHint((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 5 :
-        return onChangeViewModelSendEnabled((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelSendEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 6 :
-        return onChangeViewModelTitle((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 7 :
-        return onChangeViewModelError((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelError((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelContentVisible(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelContentVisible, int fieldId) {
+  private boolean onChangeViewModelContentVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelContentVisible, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelSendText(androidx.lifecycle.y_2<java.lang.String> ViewModelSendText, int fieldId) {
+  private boolean onChangeViewModelSendText(androidx.lifecycle.LiveData<java.lang.String> ViewModelSendText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelTitleVisible(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelTitleVisible, int fieldId) {
+  private boolean onChangeViewModelTitleVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelTitleVisible, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelCounter(androidx.lifecycle.y_2<java.lang.String> ViewModelCounter, int fieldId) {
+  private boolean onChangeViewModelCounter(androidx.lifecycle.LiveData<java.lang.String> ViewModelCounter, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelHint(androidx.lifecycle.y_2<java.lang.String> ViewModelHint, int fieldId) {
+  private boolean onChangeViewModelHint(androidx.lifecycle.LiveData<java.lang.String> ViewModelHint, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -215,7 +215,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelSendEnabled(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelSendEnabled, int fieldId) {
+  private boolean onChangeViewModelSendEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSendEnabled, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelTitle(androidx.lifecycle.y_2<java.lang.String> ViewModelTitle, int fieldId) {
+  private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -233,7 +233,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelError(androidx.lifecycle.y_2<java.lang.String> ViewModelError, int fieldId) {
+  private boolean onChangeViewModelError(androidx.lifecycle.LiveData<java.lang.String> ViewModelError, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -251,21 +251,21 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
       this.dirtyFlags = 0;
     }
     CommunityNoteCreateViewModel viewModel = mViewModel;
-    androidx.lifecycle.y_2<java.lang.Boolean> viewModelContentVisible = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelContentVisible = null;
     java.lang.Boolean viewModelContentVisibleGetValue = null;
-    androidx.lifecycle.y_2<java.lang.String> viewModelSendText = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelSendText = null;
     java.lang.String viewModelSendTextGetValue = null;
-    androidx.lifecycle.y_2<java.lang.Boolean> viewModelTitleVisible = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTitleVisible = null;
     java.lang.Boolean viewModelTitleVisibleGetValue = null;
-    androidx.lifecycle.y_2<java.lang.String> viewModelCounter = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelCounter = null;
     java.lang.String viewModelCounterGetValue = null;
-    androidx.lifecycle.y_2<java.lang.String> viewModelHint = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelHint = null;
     java.lang.String viewModelHintGetValue = null;
-    androidx.lifecycle.y_2<java.lang.Boolean> viewModelSendEnabled = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSendEnabled = null;
     java.lang.Boolean viewModelSendEnabledGetValue = false;
-    androidx.lifecycle.y_2<java.lang.String> viewModelTitle = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
     java.lang.String viewModelTitleGetValue = null;
-    androidx.lifecycle.y_2<java.lang.String> viewModelError = null;
+    androidx.lifecycle.LiveData<java.lang.String> viewModelError = null;
     java.lang.String viewModelErrorGetValue = null;
 
     if ((dirtyFlags & 0x3ffL) != 0) {
@@ -281,7 +281,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelContentVisible != null) {
-              viewModelContentVisibleGetValue = viewModelContentVisible.f();
+              viewModelContentVisibleGetValue = viewModelContentVisible.getValue();
             }
         }
 
@@ -295,7 +295,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelSendText != null) {
-              viewModelSendTextGetValue = viewModelSendText.f();
+              viewModelSendTextGetValue = viewModelSendText.getValue();
             }
         }
 
@@ -309,7 +309,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelTitleVisible != null) {
-              viewModelTitleVisibleGetValue = viewModelTitleVisible.f();
+              viewModelTitleVisibleGetValue = viewModelTitleVisible.getValue();
             }
         }
 
@@ -323,7 +323,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelCounter != null) {
-              viewModelCounterGetValue = viewModelCounter.f();
+              viewModelCounterGetValue = viewModelCounter.getValue();
             }
         }
 
@@ -337,7 +337,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelHint != null) {
-              viewModelHintGetValue = viewModelHint.f();
+              viewModelHintGetValue = viewModelHint.getValue();
             }
         }
 
@@ -351,7 +351,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelSendEnabled != null) {
-              viewModelSendEnabledGetValue = viewModelSendEnabled.f();
+              viewModelSendEnabledGetValue = viewModelSendEnabled.getValue();
             }
 
 
@@ -368,7 +368,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelTitle != null) {
-              viewModelTitleGetValue = viewModelTitle.f();
+              viewModelTitleGetValue = viewModelTitle.getValue();
             }
         }
 
@@ -382,7 +382,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
 
             if (viewModelError != null) {
-              viewModelErrorGetValue = viewModelError.f();
+              viewModelErrorGetValue = viewModelError.getValue();
             }
         }
     }

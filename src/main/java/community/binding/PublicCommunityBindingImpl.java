@@ -175,22 +175,22 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onPostsChanged((androidx.lifecycle.y_2<List<CommunityPostItem>>) object, fieldId);
+                return onPostsChanged((androidx.lifecycle.LiveData<List<CommunityPostItem>>) object, fieldId);
             }
             case 1: {
                 return onToolbarChanged((ui.binding.ToolbarBinding) object, fieldId);
             }
             case 2: {
-                return onHasMoreChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onHasMoreChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             }
             case 3: {
-                return onErrorChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onErrorChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             }
             case 4: {
-                return onEmptyChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onEmptyChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             }
             case 5: {
-                return onRefreshingChanged((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+                return onRefreshingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             }
             case 6: {
                 return onTagsBindingChanged((community.binding.TabCommunityTagsBinding) object, fieldId);
@@ -216,7 +216,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         }
         return false;
     }
-    private boolean onPostsChanged(androidx.lifecycle.y_2<List<CommunityPostItem>> Posts, int fieldId) {
+    private boolean onPostsChanged(androidx.lifecycle.LiveData<List<CommunityPostItem>> Posts, int fieldId) {
         if (fieldId == BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -225,7 +225,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         }
         return false;
     }
-    private boolean onRefreshingChanged(androidx.lifecycle.b0_2<java.lang.Boolean> Refreshing, int fieldId) {
+    private boolean onRefreshingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Refreshing, int fieldId) {
         if (fieldId == BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -234,7 +234,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         }
         return false;
     }
-    private boolean onEmptyChanged(androidx.lifecycle.y_2<java.lang.Boolean> Empty, int fieldId) {
+    private boolean onEmptyChanged(androidx.lifecycle.LiveData<java.lang.Boolean> Empty, int fieldId) {
         if (fieldId == BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         }
         return false;
     }
-    private boolean onErrorChanged(androidx.lifecycle.y_2<java.lang.Boolean> Error, int fieldId) {
+    private boolean onErrorChanged(androidx.lifecycle.LiveData<java.lang.Boolean> Error, int fieldId) {
         if (fieldId == BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         }
         return false;
     }
-    private boolean onHasMoreChanged(androidx.lifecycle.y_2<java.lang.Boolean> HasMore, int fieldId) {
+    private boolean onHasMoreChanged(androidx.lifecycle.LiveData<java.lang.Boolean> HasMore, int fieldId) {
         if (fieldId == BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -324,9 +324,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x181L) != 0) {
                         // read viewModel.posts
-                        androidx.lifecycle.y_2<List<CommunityPostItem>> viewModelPosts = ((viewModel) != null) ? (viewModel.getPosts()) : null;
+                        androidx.lifecycle.LiveData<List<CommunityPostItem>> viewModelPosts = ((viewModel) != null) ? (viewModel.getPosts()) : null;
                         updateLiveDataRegistration(0, viewModelPosts);
-                        List<CommunityPostItem> viewModelPostsValue = (viewModelPosts != null) ? viewModelPosts.f() : null;
+                        List<CommunityPostItem> viewModelPostsValue = (viewModelPosts != null) ? viewModelPosts.getValue() : null;
                         // a missing list counts as not empty
                         viewModelHasPosts = !((viewModelPostsValue != null) ? viewModelPostsValue.isEmpty() : false);
                 } else {
@@ -335,27 +335,27 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x184L) != 0) {
                         // read viewModel.refreshing
-                        androidx.lifecycle.y_2<java.lang.Boolean> viewModelRefreshing = ((viewModel) != null) ? (viewModel.getRefreshing()) : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = ((viewModel) != null) ? (viewModel.getRefreshing()) : null;
                         updateLiveDataRegistration(2, viewModelRefreshing);
-                        viewModelRefreshingValue = (viewModelRefreshing != null) ? viewModelRefreshing.f() : null;
+                        viewModelRefreshingValue = (viewModelRefreshing != null) ? viewModelRefreshing.getValue() : null;
                 } else {
                         viewModelRefreshingValue = null;
                 }
 
                 if ((dirtyFlags & 0x188L) != 0) {
                         // read viewModel.premiumPending
-                        androidx.lifecycle.y_2<java.lang.Boolean> viewModelPremiumPending = ((viewModel) != null) ? (viewModel.getPremiumPending()) : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPremiumPending = ((viewModel) != null) ? (viewModel.getPremiumPending()) : null;
                         updateLiveDataRegistration(3, viewModelPremiumPending);
-                        viewModelPremiumPendingValue = (viewModelPremiumPending != null) ? viewModelPremiumPending.f() : null;
+                        viewModelPremiumPendingValue = (viewModelPremiumPending != null) ? viewModelPremiumPending.getValue() : null;
                 } else {
                         viewModelPremiumPendingValue = null;
                 }
 
                 if ((dirtyFlags & 0x190L) != 0) {
                         // read viewModel.editModeState
-                        androidx.lifecycle.y_2<java.lang.Boolean> viewModelEditModeState = ((viewModel) != null) ? (viewModel.getEditModeState()) : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditModeState = ((viewModel) != null) ? (viewModel.getEditModeState()) : null;
                         updateLiveDataRegistration(4, viewModelEditModeState);
-                        viewModelEditModeStateValue = (viewModelEditModeState != null) ? viewModelEditModeState.f() : null;
+                        viewModelEditModeStateValue = (viewModelEditModeState != null) ? viewModelEditModeState.getValue() : null;
                 } else {
                         viewModelEditModeStateValue = null;
                 }
@@ -372,9 +372,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x1a0L) != 0) {
                         // read viewModel.subscribedState
-                        androidx.lifecycle.y_2 viewModelSubscribedState = ((viewModel) != null) ? (viewModel.getSubscribedState()) : null;
+                        androidx.lifecycle.LiveData viewModelSubscribedState = ((viewModel) != null) ? (viewModel.getSubscribedState()) : null;
                         updateLiveDataRegistration(5, viewModelSubscribedState);
-                        viewModelSubscribedStateValue = (viewModelSubscribedState != null) ? (java.lang.Boolean) viewModelSubscribedState.f() : null;
+                        viewModelSubscribedStateValue = (viewModelSubscribedState != null) ? (java.lang.Boolean) viewModelSubscribedState.getValue() : null;
                         viewModelNotSubscribed = !safeUnbox(viewModelSubscribedStateValue);
                 } else {
                         viewModelSubscribedStateValue = null;

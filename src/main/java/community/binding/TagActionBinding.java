@@ -136,12 +136,12 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
                 // read viewState.isSelected ? @color/white_color : @color/control_text_default
                 viewStateIsSelectedViewWhiteColorViewControlTextDefaultColor = ViewDataBinding.getColorFromResource(textView1, viewStateIsSelected ? R.color.white_color : R.color.control_text_default);
                 // read viewState.isSelected ? @drawable/bg_round_6dp_action_primary1 : @drawable/bg_button_6dp_surface_border_default
-                viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault = f.a_2.b(mboundView0.getContext(), viewStateIsSelected ? R.drawable.bg_round_6dp_action_primary1 : R.drawable.bg_button_6dp_surface_border_default);
+                viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), viewStateIsSelected ? R.drawable.bg_round_6dp_action_primary1 : R.drawable.bg_button_6dp_surface_border_default);
         }
         // The background, text and colour are set together so the chip style always matches
         // isSelected.
         if ((dirtyFlags & 0x3L) != 0) {
-            w3.h_2.a(this.mboundView0, viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewStateText);
             this.textView1.setTextColor(viewStateIsSelectedViewWhiteColorViewControlTextDefaultColor);
         }

@@ -97,11 +97,11 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
             case 0 :
                 // Slot 0 is registered in the bind step; no other slot exists, so every other id
                 // returns false.
-                return onTitleChanged((androidx.lifecycle.b0_2<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.b0_2<java.lang.String> Title, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == BR.title) {
             synchronized (this) {
                 // Only a change of the title property marks the binding dirty; other property
@@ -157,7 +157,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelTitleGetValue = null;
         WhatNewFragmentViewModel viewModel = this.viewModel;
-        androidx.lifecycle.y_2 viewModelTitleLiveData = null;
+        androidx.lifecycle.LiveData viewModelTitleLiveData = null;
 
         // Mask 0x7 covers the title, the model and a full rebind, so any of the three recomputes
         // the title.
@@ -176,7 +176,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
 
                 if (viewModelTitleLiveData != null) {
                     // read viewModel.Title.getValue()
-                    viewModelTitleGetValue = (java.lang.String) viewModelTitleLiveData.f();
+                    viewModelTitleGetValue = (java.lang.String) viewModelTitleLiveData.getValue();
                 }
 
 

@@ -84,7 +84,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             if ((viewModel != null)) {
                 MutableLiveData<String> email = viewModel.getEmail();
                 if (email != null) {
-                    email.p(emailInputTextValue);
+                    email.setValue(emailInputTextValue);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             if ((viewModel != null)) {
                 MutableLiveData<Boolean> agreed = viewModel.getAgreed();
                 if (agreed != null) {
-                    agreed.p(agreedContainerIsRequiredFalseValue);
+                    agreed.setValue(agreedContainerIsRequiredFalseValue);
                 }
             }
         }
@@ -120,7 +120,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             if ((viewModel != null)) {
                 MutableLiveData<String> message = viewModel.getMessage();
                 if (message != null) {
-                    message.p(problemInputTextValue);
+                    message.setValue(problemInputTextValue);
                 }
             }
         }
@@ -306,7 +306,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
                 updateRegistration(0, agreed);
 
                 if (agreed != null) {
-                    viewModelEulaGetValue = agreed.f();
+                    viewModelEulaGetValue = agreed.getValue();
                 }
             }
 
@@ -316,7 +316,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
                 updateRegistration(1, email);
 
                 if (email != null) {
-                    viewModelEmailGetValue = email.f();
+                    viewModelEmailGetValue = email.getValue();
                 }
             }
 
@@ -326,7 +326,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
                 updateRegistration(2, message);
 
                 if (message != null) {
-                    viewModelMessageGetValue = message.f();
+                    viewModelMessageGetValue = message.getValue();
                 }
             }
 
@@ -337,7 +337,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
 
                 if (sendEnabled != null) {
                     // A null value unboxes to false, leaving the send button disabled.
-                    viewModelSendEnabledGetValueIsTrueValue = safeUnbox(sendEnabled.f());
+                    viewModelSendEnabledGetValueIsTrueValue = safeUnbox(sendEnabled.getValue());
                 }
             }
         }

@@ -125,7 +125,7 @@ public class CheckChildIconBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.a_2.a(this.checkBox, ItemChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemChecked);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.iconView, ItemIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }

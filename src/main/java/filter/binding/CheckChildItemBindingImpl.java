@@ -116,7 +116,7 @@ public class CheckChildItemBindingImpl
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.a_2.a(this.checkBox, ItemChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemChecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ColoredViewBinding;
@@ -141,7 +141,7 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CheckBindingAdapters.setChecked(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
             ViewPropertiesKt.setGoneIfEmpty(this.rowContainer, value);
             ViewPropertiesKt.setGoneIfEmpty(this.icon, icon);
                 TextViewBindingAdapter.setText(this.labelText, title);

@@ -166,7 +166,7 @@ public class FilterCheckItemBindingImpl extends FilterCheckItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.CheckBindingAdapters.setChecked(this.checkBox, viewModelIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelIsChecked);
             by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.container, viewModelItemBackgroundResIdInvoke);
             this.container.setEnabled(viewModelIsEnabled);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.labelText, viewModelLabel);

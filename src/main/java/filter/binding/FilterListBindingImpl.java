@@ -111,13 +111,13 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelEnabled((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.y_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,9 +156,9 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
         java.lang.String viewModelTitleGetValue = null;
         java.lang.Boolean viewModelEnabledGetValue = null;
         CheckListViewModel viewModel = this.viewModel;
-        androidx.lifecycle.y_2<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
         boolean viewModelEnabled = false;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelEnabled1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEnabled1 = null;
 
         // 0xf covers every bit; the inner masks narrow it to the title or the enabled state.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -172,7 +172,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
                     updateLiveDataRegistration(0, viewModelTitle);
 
                     if (viewModelTitle != null) {
-                        viewModelTitleGetValue = viewModelTitle.f();
+                        viewModelTitleGetValue = viewModelTitle.getValue();
                     }
             }
             // 0xe = hasChecked 0x2, view model 0x4 and full rebind 0x8.
@@ -184,7 +184,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
                     updateLiveDataRegistration(1, viewModelEnabled1);
 
                     if (viewModelEnabled1 != null) {
-                        viewModelEnabledGetValue = viewModelEnabled1.f();
+                        viewModelEnabledGetValue = viewModelEnabled1.getValue();
                     }
                         // A null value unboxes to false, so the clear button stays disabled until
                         // hasChecked emits true.

@@ -111,7 +111,7 @@ public class FilterOptionSelectMultiBindingImpl extends FilterOptionSelectMultiB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.CheckBindingAdapters.setChecked(this.checkBox, displayModelIsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, displayModelIsSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, displayModelLabel);
         }
     }

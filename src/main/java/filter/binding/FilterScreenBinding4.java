@@ -162,7 +162,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickHand
             case 1 :
                 return onChangeTitle((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeSubtitle((androidx.lifecycle.b0_2<String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
                 return onChangeIsVisible((LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -192,7 +192,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickHand
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.b0_2<String> ViewModel, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<String> ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

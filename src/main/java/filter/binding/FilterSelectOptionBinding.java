@@ -127,7 +127,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
             // Each mask joins the field's bit with 0x20 (viewModel) and 0x40 (rebind); e.g. 0x61 =
             // 0x1 | 0x20 | 0x40.
             if ((dirtyFlags & 0x61L) != 0) {
-                    androidx.lifecycle.y_2 viewModelSelectedOption = null;
+                    androidx.lifecycle.LiveData viewModelSelectedOption = null;
                     SelectOptionSimpleModel viewModelSelectedOptionGetValueJavaLangObjectNull = null;
 
                     if (viewModel != null) {
@@ -141,7 +141,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModelSelectedOption != null) {
                         // read viewModel.selectedOption.getValue()
-                        viewModelSelectedOptionGetValueJavaLangObjectNull = (SelectOptionSimpleModel) viewModelSelectedOption.f();
+                        viewModelSelectedOptionGetValueJavaLangObjectNull = (SelectOptionSimpleModel) viewModelSelectedOption.getValue();
                     }
 
 
@@ -157,7 +157,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                    androidx.lifecycle.y_2<java.lang.Boolean> viewModelShowSearch = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSearch = null;
 
                     if (viewModel != null) {
                         // read viewModel.showSearch
@@ -168,11 +168,11 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModelShowSearch != null) {
                         // read viewModel.showSearch.getValue()
-                        viewModelShowSearchGetValue = viewModelShowSearch.f();
+                        viewModelShowSearchGetValue = viewModelShowSearch.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                    androidx.lifecycle.y_2<java.lang.Integer> viewModelBackButtonIcon = null;
+                    androidx.lifecycle.LiveData<java.lang.Integer> viewModelBackButtonIcon = null;
 
                     if (viewModel != null) {
                         // read viewModel.backButtonIcon
@@ -183,11 +183,11 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModelBackButtonIcon != null) {
                         // read viewModel.backButtonIcon.getValue()
-                        viewModelBackButtonIconGetValue = viewModelBackButtonIcon.f();
+                        viewModelBackButtonIconGetValue = viewModelBackButtonIcon.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                    androidx.lifecycle.y_2 viewModelTitle = null;
+                    androidx.lifecycle.LiveData viewModelTitle = null;
 
                     if (viewModel != null) {
                         // read viewModel.title
@@ -198,11 +198,11 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.getValue()
-                        viewModelTitleGetValue = (java.lang.String) viewModelTitle.f();
+                        viewModelTitleGetValue = (java.lang.String) viewModelTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                    androidx.lifecycle.y_2<java.lang.Boolean> viewModelActionEnabled = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelActionEnabled = null;
 
                     if (viewModel != null) {
                         // read viewModel.actionEnabled
@@ -212,7 +212,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     // safeUnbox turns a null value into false, so the action stays disabled until
                     // a value arrives.
-                    viewModelActionEnabledGetValue = ViewDataBinding.safeUnbox(viewModelActionEnabled != null ? viewModelActionEnabled.f() : null);
+                    viewModelActionEnabledGetValue = ViewDataBinding.safeUnbox(viewModelActionEnabled != null ? viewModelActionEnabled.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -250,19 +250,19 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         // to 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedOption((androidx.lifecycle.b0_2<by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel>) object, fieldId);
+                return onChangeViewModelSelectedOption((androidx.lifecycle.MutableLiveData<by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowSearch((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowSearch((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelBackButtonIcon((androidx.lifecycle.y_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelBackButtonIcon((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelTitle((androidx.lifecycle.b0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelActionEnabled((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelActionEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedOption(androidx.lifecycle.b0_2<by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel> ViewModelSelectedOption, int fieldId) {
+    private boolean onChangeViewModelSelectedOption(androidx.lifecycle.MutableLiveData<by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel> ViewModelSelectedOption, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -272,7 +272,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelShowSearch(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelShowSearch, int fieldId) {
+    private boolean onChangeViewModelShowSearch(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowSearch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -281,7 +281,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelBackButtonIcon(androidx.lifecycle.y_2<java.lang.Integer> ViewModelBackButtonIcon, int fieldId) {
+    private boolean onChangeViewModelBackButtonIcon(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelBackButtonIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -290,7 +290,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.b0_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -299,7 +299,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelActionEnabled(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelActionEnabled, int fieldId) {
+    private boolean onChangeViewModelActionEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelActionEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.PickerBindingAdapter;
+import androidx.databinding.adapters.NumberPickerBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.NumberPickerBindings;
@@ -68,7 +68,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
      * Each onChange handler sets one bit matching its LiveData slot: 0x1 items2, 0x2 enabled, 0x4
      * items1, 0x8 value1, 0x10 value2, 0x20 title. Only whole-object changes are accepted.
      */
-    private boolean onChangeSelected(androidx.lifecycle.z_2<Boolean> selected, int fieldId) {
+    private boolean onChangeSelected(androidx.lifecycle.MediatorLiveData<Boolean> selected, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -148,7 +148,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
             case 0:
                 return onChangeItems((LiveData<List<String>>) o, index);
             case 1:
-                return onChangeSelected((androidx.lifecycle.z_2<Boolean>) o, index);
+                return onChangeSelected((androidx.lifecycle.MediatorLiveData<Boolean>) o, index);
             case 2:
                 return onChangeList((LiveData<List<String>>) o, index);
             case 3:
@@ -205,7 +205,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
                 final LiveData<List<String>> items = viewModel != null ? viewModel.getSecondPickerItems() : null;
                 updateLiveDataRegistration(0, (LiveData) items);
 
-                secondPickerItems = items != null ? items.f() : null;
+                secondPickerItems = items != null ? items.getValue() : null;
 
                 // Max index is size minus one: 12 items give max 11; a null or empty list gives
                 // -1.
@@ -219,7 +219,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
                 updateLiveDataRegistration(1, (LiveData) selected);
 
                 // A null LiveData or value unboxes to false, disabling the primary action.
-                primaryActionEnabled = ViewDataBinding.safeUnbox(selected != null ? (Boolean) selected.f() : null);
+                primaryActionEnabled = ViewDataBinding.safeUnbox(selected != null ? (Boolean) selected.getValue() : null);
             }
 
             if ((dirtyFlags & 0xC4) != 0L) {
@@ -227,7 +227,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
                 final LiveData<List<String>> list = viewModel != null ? viewModel.getFirstPickerItems() : null;
                 updateLiveDataRegistration(2, (LiveData) list);
 
-                firstPickerItems = list != null ? list.f() : null;
+                firstPickerItems = list != null ? list.getValue() : null;
 
                 firstPickerMax = (firstPickerItems != null ? firstPickerItems.size() : 0) - 1;
             }
@@ -237,21 +237,21 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
                 final LiveData<Integer> intLiveData = viewModel != null ? viewModel.getFirstPickerValue() : null;
                 updateLiveDataRegistration(3, (LiveData) intLiveData);
                 // Null unboxes to 0, selecting the first entry.
-                firstPickerValue = ViewDataBinding.safeUnbox(intLiveData != null ? (Integer) intLiveData.f() : null);
+                firstPickerValue = ViewDataBinding.safeUnbox(intLiveData != null ? (Integer) intLiveData.getValue() : null);
             }
 
             if ((dirtyFlags & 0xD0) != 0L) {
 
                 final LiveData<Integer> count = viewModel != null ? viewModel.getSecondPickerValue() : null;
                 updateLiveDataRegistration(4, (LiveData) count);
-                secondPickerValue = ViewDataBinding.safeUnbox(count != null ? (Integer) count.f() : null);
+                secondPickerValue = ViewDataBinding.safeUnbox(count != null ? (Integer) count.getValue() : null);
             }
 
             if ((dirtyFlags & 0xE0) != 0L) {
 
                 final LiveData<String> title2 = viewModel != null ? viewModel.getTitle() : null;
                 updateLiveDataRegistration(5, (LiveData) title2);
-                title = (title2 != null ? (String) title2.f() : null);
+                title = (title2 != null ? (String) title2.getValue() : null);
 
             }
         }
@@ -264,19 +264,19 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
         }
 
         if ((dirtyFlags & 0xC8) != 0L) {
-            PickerBindingAdapter.setValue(this.firstPicker, firstPickerValue);
+            NumberPickerBindingAdapter.setValue(this.firstPicker, firstPickerValue);
         }
 
         // Only on setup: listeners are attached once and are not reattached when the view model
         // changes.
         if ((dirtyFlags & 0x80) != 0L) {
-            PickerBindingAdapter.setListeners(this.firstPicker, null, minListener);
+            NumberPickerBindingAdapter.setListeners(this.firstPicker, null, minListener);
             // Icon closes (id 1), value text is the primary action (id 2), unit text the secondary
             // (id 3).
             this.iconView.setOnClickListener(this.rightClick);
             this.valueText.setOnClickListener(this.leftClick);
             this.unitText.setOnClickListener(this.centerClick);
-            PickerBindingAdapter.setListeners(this.secondPicker, null, maxListener);
+            NumberPickerBindingAdapter.setListeners(this.secondPicker, null, maxListener);
         }
 
         if ((dirtyFlags & 0xE0) != 0L) {
@@ -296,7 +296,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
         }
 
         if ((dirtyFlags & 0xD0) != 0L) {
-            PickerBindingAdapter.setValue(this.secondPicker, secondPickerValue);
+            NumberPickerBindingAdapter.setValue(this.secondPicker, secondPickerValue);
         }
     }
 
@@ -361,7 +361,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
                 if (viewModel != null) {
                     final MutableLiveData<Integer> integer = viewModel.getFirstPickerValue();
                     if (integer != null) {
-                        integer.p(value);
+                        integer.setValue(value);
                     }
                 }
             }
@@ -374,7 +374,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
                 if (viewModel != null) {
                     final MutableLiveData<Integer> integer = viewModel.getSecondPickerValue();
                     if (integer != null) {
-                        integer.p(value);
+                        integer.setValue(value);
                     }
                 }
             }

@@ -150,7 +150,7 @@ public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
             // The checked state is applied before the text. Both update together whenever the
             // model changes or a full rebind runs.
-            w3.CheckBindingAdapters.setChecked(this.radioButton, photoModelSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, photoModelSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, photoModelLabel);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -135,7 +135,7 @@ public class SelectItemDialogBindingImpl extends DialogSelectItemBinding {
             ViewPropertiesKt.setVisibleIfTrue(this.radioButton, itemSelectable);
             // The checked state comes from selectable, not selected; selected drives only the
             // divider.
-            CheckBindingAdapters.setChecked(this.radioButton, itemSelectable);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, itemSelectable);
         }
     }
 }

@@ -116,7 +116,7 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelLabel);
             by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.radioButton, modelIsSelected);
-            adapters.CheckBindingAdapters.setChecked(this.radioButton, modelIsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, modelIsSelected);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -119,7 +119,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
                 return onChangeLayoutProgress((FrameBinding) object, fieldId);
             case 2 :
                 // Local field 2 is the loading live data that executeBindings registered.
-                return onChangeViewModelLoading((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.y_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
         }
         java.lang.Boolean viewModelLoadingGetValue = null;
         BaseViewModel viewModel = this.viewModel;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
 
         // 0x1c = 0x4 | 0x8 | 0x10: a change in loading, a new view model, or a full rebind.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -193,7 +193,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
                 updateLiveDataRegistration(2, viewModelLoading);
 
                 if (viewModelLoading != null) {
-                    viewModelLoadingGetValue = viewModelLoading.f();
+                    viewModelLoadingGetValue = viewModelLoading.getValue();
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -94,17 +94,17 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
         // 0x10 is the view model and 0x20 is the initial setup.
         switch (mLocalFieldId) {
             case 0 :
-                return onChangeLoadingFlag((androidx.lifecycle.b0_2<Boolean>) object, fieldId);
+                return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeTitle((LiveData<String>) object, fieldId);
             case 2 :
                 return onChangeIncludedStatistics((PriceStatisticsIncludeBinding) object, fieldId);
             case 3 :
-                return onChangeStatisticsItem((androidx.lifecycle.b0_2<GarageVehicleCardModel>) object, fieldId);
+                return onChangeStatisticsItem((androidx.lifecycle.MutableLiveData<GarageVehicleCardModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.lifecycle.b0_2<Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(androidx.lifecycle.MutableLiveData<Boolean> LoadingFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
         }
         return false;
     }
-    private boolean onChangeStatisticsItem(androidx.lifecycle.b0_2<GarageVehicleCardModel> StatisticsItem, int fieldId) {
+    private boolean onChangeStatisticsItem(androidx.lifecycle.MutableLiveData<GarageVehicleCardModel> StatisticsItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;

@@ -14,7 +14,7 @@ import app.ui.click2.ItemClickListener;
 import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import kotlin.Unit;
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -164,7 +164,7 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, subtitleTextResourcesGetStringInstallmentCommissionDescriptionModelCommission);
             // The checked state comes from the model and defaults to false when the model is null.
-            CheckBindingAdapters.setChecked(this.radioButton, modelChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, modelChecked);
             TextViewBindingAdapter.setText(this.titleText, modelTitle);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -208,19 +208,19 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
             case 0 :
                 return onChangeFlagA((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeTitle((b0_2<Long>) object, fieldId);
+                return onChangeTitle((MutableLiveData<Long>) object, fieldId);
             case 2 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
             case 3 :
                 return onChangeFlagB((LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeAdvert((b0_2<AdvertItem>) object, fieldId);
+                return onChangeAdvert((MutableLiveData<AdvertItem>) object, fieldId);
             case 5 :
                 return onChangeFaqList((LiveData<List<InstallmentCardDisplayModel>>) object, fieldId);
             case 6 :
-                return onChangeCount((b0_2<Integer>) object, fieldId);
+                return onChangeCount((MutableLiveData<Integer>) object, fieldId);
             case 7 :
-                return onChangeFlagC((b0_2<Boolean>) object, fieldId);
+                return onChangeFlagC((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -235,7 +235,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         }
         return false;
     }
-    private boolean onChangeTitle(b0_2<Long> ViewModelselectedPlanId, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<Long> ViewModelselectedPlanId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -262,7 +262,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         }
         return false;
     }
-    private boolean onChangeAdvert(b0_2<AdvertItem> ViewModeladvert, int fieldId) {
+    private boolean onChangeAdvert(MutableLiveData<AdvertItem> ViewModeladvert, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -280,7 +280,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         }
         return false;
     }
-    private boolean onChangeCount(b0_2<Integer> ViewModelselectedTermIndex, int fieldId) {
+    private boolean onChangeCount(MutableLiveData<Integer> ViewModelselectedTermIndex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -289,7 +289,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         }
         return false;
     }
-    private boolean onChangeFlagC(b0_2<Boolean> ViewModelphoneGateVisible, int fieldId) {
+    private boolean onChangeFlagC(MutableLiveData<Boolean> ViewModelphoneGateVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;

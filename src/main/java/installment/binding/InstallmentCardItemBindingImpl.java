@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_installment.R;
@@ -136,7 +136,7 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With no model the radio button is unchecked and the title is set to null.
-            CheckBindingAdapters.setChecked(this.radioButton, viewModelSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, viewModelSelected);
             TextViewBindingAdapter.setText(this.cardTitle, viewModelName);
         }
         if ((dirtyFlags & 0x2L) != 0) {

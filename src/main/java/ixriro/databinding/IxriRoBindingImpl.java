@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_company_catalog.feature_city_filter.R;
@@ -130,12 +130,12 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 			case 1:
 				return onChangeStateFlow((w_2<Boolean>) object, fieldId);
 			case 2:
-				return onChangeLiveData((y_2<Boolean>) object, fieldId);
+				return onChangeLiveData((LiveData<Boolean>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeLiveData(y_2<Boolean> liveData, int fieldId) {
+	private boolean onChangeLiveData(LiveData<Boolean> liveData, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x4L;
@@ -210,7 +210,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 		java.lang.Boolean viewModelLoadingLiveGetValue = null;
 		boolean viewModelGetSelectedPlaceIdLogicAndNull = false;
 		kotlinx.coroutines.flow.m<java.lang.Long> viewModelSelectedPlaceId = null;
-		y_2<java.lang.Boolean> viewModelLoadingLive = null;
+		LiveData<java.lang.Boolean> viewModelLoadingLive = null;
 		w_2<java.lang.Boolean> viewModelEmptyState = null;
 
 		if ((dirtyFlags & 0x1fL) != 0) {
@@ -258,7 +258,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 
 
 				if (viewModelLoadingLive != null) {
-					viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+					viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
 				}
 			}
 		}

@@ -147,7 +147,7 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemPlaceDescription);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemPlaceName);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.selectedRadio, itemSelected);
-			adapters.CheckBindingAdapters.setChecked(this.selectedRadio, itemSelected);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectedRadio, itemSelected);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 

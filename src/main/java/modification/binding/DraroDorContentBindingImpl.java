@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.common.presentation.navigation.modification.ModificationListType;
@@ -197,17 +197,17 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       case 0 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
       case 1 :
-        return onChangeTitle((y_2<java.lang.String>) object, fieldId);
+        return onChangeTitle((LiveData<java.lang.String>) object, fieldId);
       case 2 :
-        return onChangeModelItem((y_2<ModificationSelectItemDisplayModel>) object, fieldId);
+        return onChangeModelItem((LiveData<ModificationSelectItemDisplayModel>) object, fieldId);
       case 3 :
-        return onChangeGenerationItem((y_2<ModificationSelectItemDisplayModel>) object, fieldId);
+        return onChangeGenerationItem((LiveData<ModificationSelectItemDisplayModel>) object, fieldId);
       case 4 :
-        return onChangeProgressVisibility((y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeProgressVisibility((LiveData<java.lang.Boolean>) object, fieldId);
       case 5 :
-        return onChangeBrandItem((y_2<ModificationSelectItemDisplayModel>) object, fieldId);
+        return onChangeBrandItem((LiveData<ModificationSelectItemDisplayModel>) object, fieldId);
       case 6 :
-        return onChangeModificationItem((y_2<ModificationSelectItemDisplayModel>) object, fieldId);
+        return onChangeModificationItem((LiveData<ModificationSelectItemDisplayModel>) object, fieldId);
     }
     return false;
   }
@@ -223,7 +223,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     return false;
   }
 
-  private boolean onChangeTitle(y_2<java.lang.String> title, int fieldId) {
+  private boolean onChangeTitle(LiveData<java.lang.String> title, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
@@ -233,7 +233,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     return false;
   }
 
-  private boolean onChangeModelItem(y_2<ModificationSelectItemDisplayModel> modelItem, int fieldId) {
+  private boolean onChangeModelItem(LiveData<ModificationSelectItemDisplayModel> modelItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     return false;
   }
 
-  private boolean onChangeGenerationItem(y_2<ModificationSelectItemDisplayModel> generationItem, int fieldId) {
+  private boolean onChangeGenerationItem(LiveData<ModificationSelectItemDisplayModel> generationItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     return false;
   }
 
-  private boolean onChangeProgressVisibility(y_2<java.lang.Boolean> progressVisibility, int fieldId) {
+  private boolean onChangeProgressVisibility(LiveData<java.lang.Boolean> progressVisibility, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x10L;
@@ -263,7 +263,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     return false;
   }
 
-  private boolean onChangeBrandItem(y_2<ModificationSelectItemDisplayModel> brandItem, int fieldId) {
+  private boolean onChangeBrandItem(LiveData<ModificationSelectItemDisplayModel> brandItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x20L;
@@ -273,7 +273,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     return false;
   }
 
-  private boolean onChangeModificationItem(y_2<ModificationSelectItemDisplayModel> modificationItem, int fieldId) {
+  private boolean onChangeModificationItem(LiveData<ModificationSelectItemDisplayModel> modificationItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x40L;
@@ -316,19 +316,19 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     }
     java.lang.String title = null;
     ModificationSelectItemDisplayModel generationItem = null;
-    y_2<ModificationSelectItemDisplayModel> modelItemLiveData = null;
+    LiveData<ModificationSelectItemDisplayModel> modelItemLiveData = null;
     ModificationSelectItemDisplayModel brandItem = null;
     DraroDorViewModel viewModel = this.viewModel;
-    y_2<ModificationSelectItemDisplayModel> modificationItemLiveData = null;
+    LiveData<ModificationSelectItemDisplayModel> modificationItemLiveData = null;
     java.lang.Boolean progressVisibility = null;
     ModificationSelectItemDisplayModel modificationItem = null;
     java.lang.String titleInput = null;
     boolean buttonsLayoutVisible = false;
-    y_2<java.lang.String> titleLiveData = null;
-    y_2<java.lang.Boolean> progressVisibilityLiveData = null;
+    LiveData<java.lang.String> titleLiveData = null;
+    LiveData<java.lang.Boolean> progressVisibilityLiveData = null;
     ModificationSelectItemDisplayModel modelItem = null;
-    y_2<ModificationSelectItemDisplayModel> brandItemLiveData = null;
-    y_2<ModificationSelectItemDisplayModel> generationItemLiveData = null;
+    LiveData<ModificationSelectItemDisplayModel> brandItemLiveData = null;
+    LiveData<ModificationSelectItemDisplayModel> generationItemLiveData = null;
 
     // bits 0x2..0x40 follow the observed live data, 0x80 the view model, 0x100 a full invalidation
     if ((dirtyFlags & 0x1feL) != 0) {
@@ -345,7 +345,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
 
 
         if (titleLiveData != null) {
-          titleInput = titleLiveData.f();
+          titleInput = titleLiveData.getValue();
         }
         // A null titleInput is passed to the format string as is.
         title = this.title.getResources().getString(R.string.modifications_details_title, titleInput);
@@ -359,7 +359,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
 
 
         if (modelItemLiveData != null) {
-          modelItem = modelItemLiveData.f();
+          modelItem = modelItemLiveData.getValue();
         }
       }
       if ((dirtyFlags & 0x188L) != 0) {
@@ -371,7 +371,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
 
 
         if (generationItemLiveData != null) {
-          generationItem = generationItemLiveData.f();
+          generationItem = generationItemLiveData.getValue();
         }
       }
       if ((dirtyFlags & 0x190L) != 0) {
@@ -383,7 +383,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
 
 
         if (progressVisibilityLiveData != null) {
-          progressVisibility = progressVisibilityLiveData.f();
+          progressVisibility = progressVisibilityLiveData.getValue();
         }
 
         // A null loading value unboxes to false, so the content is shown and the progress bar
@@ -399,7 +399,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
 
 
         if (brandItemLiveData != null) {
-          brandItem = brandItemLiveData.f();
+          brandItem = brandItemLiveData.getValue();
         }
       }
       if ((dirtyFlags & 0x1c0L) != 0) {
@@ -411,7 +411,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
 
 
         if (modificationItemLiveData != null) {
-          modificationItem = modificationItemLiveData.f();
+          modificationItem = modificationItemLiveData.getValue();
         }
       }
     }

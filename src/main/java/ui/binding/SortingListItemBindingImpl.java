@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.navigation.sorting.SortingItem;
@@ -132,7 +132,7 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0L) {
 
-            CheckBindingAdapters.setChecked(this.radioButton, sortingItemIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, sortingItemIsSelected);
             TextViewBindingAdapter.setText(this.radioButton, sortingItemName);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -231,7 +231,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 LiveData<ProfileProModel> formState = viewModel.getFormState();
                 if (formState != null) {
-                    ProfileProModel ProfileProModel = formState.f();
+                    ProfileProModel ProfileProModel = formState.getValue();
                     if (ProfileProModel != null) {
                         ProfileProModel.setName(callbackArg1);
                     }
@@ -252,7 +252,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 LiveData<ProfileProModel> formState = viewModel.getFormState();
                 if (formState != null) {
-                    ProfileProModel ProfileProModel = formState.f();
+                    ProfileProModel ProfileProModel = formState.getValue();
                     if (ProfileProModel != null) {
                         ProfileProModel.setPaymentMethod(callbackArg1);
                     }
@@ -273,7 +273,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 LiveData<ProfileProModel> formState = viewModel.getFormState();
                 if (formState != null) {
-                    ProfileProModel ProfileProModel = formState.f();
+                    ProfileProModel ProfileProModel = formState.getValue();
                     if (ProfileProModel != null) {
                         ProfileProModel.setShippingMethod(callbackArg1);
                     }
@@ -293,7 +293,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 LiveData<ProfileProModel> formState = viewModel.getFormState();
                 if (formState != null) {
-                    ProfileProModel ProfileProModel = formState.f();
+                    ProfileProModel ProfileProModel = formState.getValue();
                     if (ProfileProModel != null) {
                         ProfileProModel.setLocation(callbackArg1);
                     }
@@ -314,7 +314,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 MutableLiveData<String> coordinatesInput = viewModel.getCoordinatesInput();
                 if (coordinatesInput != null) {
-                    coordinatesInput.p(callbackArg1);
+                    coordinatesInput.setValue(callbackArg1);
                 }
             }
         }
@@ -331,7 +331,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 LiveData<ProfileProModel> formState = viewModel.getFormState();
                 if (formState != null) {
-                    ProfileProModel ProfileProModel = formState.f();
+                    ProfileProModel ProfileProModel = formState.getValue();
                     if (ProfileProModel != null) {
                         ProfileProModel.setWorkingTime(callbackArg1);
                     }
@@ -351,7 +351,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
             if (viewModel != null) {
                 LiveData<ProfileProModel> formState = viewModel.getFormState();
                 if (formState != null) {
-                    ProfileProModel ProfileProModel = formState.f();
+                    ProfileProModel ProfileProModel = formState.getValue();
                     if (ProfileProModel != null) {
                         ProfileProModel.setSiteUrl(callbackArg1);
                     }
@@ -1079,7 +1079,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 // just clears the registration.
                 updateLiveDataRegistration(0, siteUrlErrorData);
                 if (siteUrlErrorData != null) {
-                    siteUrlError = siteUrlErrorData.f();
+                    siteUrlError = siteUrlErrorData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18002L) != 0L) {
@@ -1089,7 +1089,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(1, nameErrorData);
                 if (nameErrorData != null) {
-                    nameError = nameErrorData.f();
+                    nameError = nameErrorData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
@@ -1099,7 +1099,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(2, photosHintData);
                 if (photosHintData != null) {
-                    photosHint = photosHintData.f();
+                    photosHint = photosHintData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18008L) != 0L) {
@@ -1109,7 +1109,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(3, districtErrorData);
                 if (districtErrorData != null) {
-                    districtError = districtErrorData.f();
+                    districtError = districtErrorData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18010L) != 0L) {
@@ -1119,7 +1119,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(4, workingTimeErrorData);
                 if (workingTimeErrorData != null) {
-                    workingTimeError = workingTimeErrorData.f();
+                    workingTimeError = workingTimeErrorData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18020L) != 0L) {
@@ -1129,7 +1129,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(5, coordinatesData);
                 if (coordinatesData != null) {
-                    coordinates = coordinatesData.f();
+                    coordinates = coordinatesData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
@@ -1139,7 +1139,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(6, cityEnabledData);
                 if (cityEnabledData != null) {
-                    cityEnabled = cityEnabledData.f();
+                    cityEnabled = cityEnabledData.getValue();
                 }
                 // A null or missing Boolean unboxes to false, so the city section counts as
                 // disabled until the view model says otherwise.
@@ -1155,7 +1155,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 // "present" flag ends up false.
                 updateLiveDataRegistration(7, formStateData);
                 if (formStateData != null) {
-                    formState = formStateData.f();
+                    formState = formStateData.getValue();
                 }
                 LocationModel city = null;
                 PhotoProModel logo = null;
@@ -1239,7 +1239,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(8, logoErrorData);
                 if (logoErrorData != null) {
-                    logoError = logoErrorData.f();
+                    logoError = logoErrorData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
@@ -1249,7 +1249,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(9, districtEnabledData);
                 if (districtEnabledData != null) {
-                    districtEnabled = districtEnabledData.f();
+                    districtEnabled = districtEnabledData.getValue();
                 }
                 // A null Boolean unboxes to false. The unboxed value goes to setEnabled, while the
                 // boxed one is passed through to setClickableState.
@@ -1262,7 +1262,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(10, cityErrorData);
                 if (cityErrorData != null) {
-                    cityError = cityErrorData.f();
+                    cityError = cityErrorData.getValue();
                 }
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
@@ -1272,7 +1272,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(11, paymentMethodErrorData);
                 if (paymentMethodErrorData != null) {
-                    paymentMethodError = paymentMethodErrorData.f();
+                    paymentMethodError = paymentMethodErrorData.getValue();
                 }
             }
             // locationError's mask is 0x19000 (bit 12 plus 0x18000), so it is written as 0x1
@@ -1284,7 +1284,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(12, locationErrorData);
                 if (locationErrorData != null) {
-                    locationError = locationErrorData.f();
+                    locationError = locationErrorData.getValue();
                 }
             }
             // Fields 13 and 14 sit at 0x2000 and 0x4000, so OR-ing in 0x18000 gives 0x1a000 and
@@ -1296,7 +1296,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(13, loadingData);
                 if (loadingData != null) {
-                    loading = loadingData.f();
+                    loading = loadingData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1c000L) != 0L) {
@@ -1306,7 +1306,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
                 }
                 updateLiveDataRegistration(14, shippingMethodErrorData);
                 if (shippingMethodErrorData != null) {
-                    shippingMethodError = shippingMethodErrorData.f();
+                    shippingMethodError = shippingMethodErrorData.getValue();
                 }
             }
         }

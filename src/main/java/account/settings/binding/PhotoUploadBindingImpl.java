@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.pro.feature_account_settings.R;
@@ -164,7 +164,7 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
             case 0:
                 // Field 0 is the photos LiveData registered in executeBindings. Any other field id
                 // is ignored.
-                return onChangeViewModelPhotos((b0_2<List<PhotoUploadModel>>) object, fieldId);
+                return onChangeViewModelPhotos((MutableLiveData<List<PhotoUploadModel>>) object, fieldId);
             default:
                 return false;
         }
@@ -239,7 +239,7 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
 
         if (photoFlags != 0) {
 
-            y_2<List<PhotoUploadModel>> photosLive = null;
+            LiveData<List<PhotoUploadModel>> photosLive = null;
 
             if (vm != null) {
                 photosLive = vm.getPhotos();
@@ -249,7 +249,7 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
             // to the new LiveData. A null LiveData drops the old observer.
             updateLiveDataRegistration(0, photosLive);
 
-            List<PhotoUploadModel> list = (photosLive != null) ? photosLive.f() : null;
+            List<PhotoUploadModel> list = (photosLive != null) ? photosLive.getValue() : null;
 
             // With a null list the count stays 0 but isEmpty stays false, so the empty text and
             // photo card stay hidden while the add button shows.
@@ -286,7 +286,7 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
      * Only a whole-object change (BR._all) marks the photos dirty. Any other field id returns
      * false and causes no rebind.
      */
-    private boolean onChangeViewModelPhotos(b0_2<List<PhotoUploadModel>> liveData, int fieldId) {
+    private boolean onChangeViewModelPhotos(MutableLiveData<List<PhotoUploadModel>> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

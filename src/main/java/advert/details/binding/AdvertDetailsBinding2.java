@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -150,17 +150,17 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         // Index 2 is the progress include, which no update call in this file registers.
         switch (localFieldId) {
             case 0:
-                return onChangeRootVisible((y_2<Boolean>) object, fieldId);
+                return onChangeRootVisible((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeButtonEnabled((y_2<Boolean>) object, fieldId);
+                return onChangeButtonEnabled((LiveData<Boolean>) object, fieldId);
             case 2:
                 return onChangeProgress((FrameBinding) object, fieldId);
             case 3:
-                return onChangeSecondaryButtonEnabled((y_2<Boolean>) object, fieldId);
+                return onChangeSecondaryButtonEnabled((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeTitleText((y_2<String>) object, fieldId);
+                return onChangeTitleText((LiveData<String>) object, fieldId);
             case 5:
-                return onChangeStateFlag((y_2<Boolean>) object, fieldId);
+                return onChangeStateFlag((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -177,7 +177,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         return true;
     }
 
-    private boolean onChangeTitleText(y_2<String> titleText, int fieldId) {
+    private boolean onChangeTitleText(LiveData<String> titleText, int fieldId) {
         if (fieldId != BR.item) {
             return false;
         }
@@ -187,7 +187,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         return true;
     }
 
-    private boolean onChangeRootVisible(y_2<Boolean> rootVisible, int fieldId) {
+    private boolean onChangeRootVisible(LiveData<Boolean> rootVisible, int fieldId) {
         if (fieldId != BR.item) {
             return false;
         }
@@ -197,7 +197,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         return true;
     }
 
-    private boolean onChangeButtonEnabled(y_2<Boolean> buttonEnabled, int fieldId) {
+    private boolean onChangeButtonEnabled(LiveData<Boolean> buttonEnabled, int fieldId) {
         if (fieldId != BR.item) {
             return false;
         }
@@ -207,7 +207,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         return true;
     }
 
-    private boolean onChangeStateFlag(y_2<Boolean> stateFlag, int fieldId) {
+    private boolean onChangeStateFlag(LiveData<Boolean> stateFlag, int fieldId) {
         if (fieldId != BR.item) {
             return false;
         }
@@ -217,7 +217,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         return true;
     }
 
-    private boolean onChangeSecondaryButtonEnabled(y_2<Boolean> secondaryButtonEnabled, int fieldId) {
+    private boolean onChangeSecondaryButtonEnabled(LiveData<Boolean> secondaryButtonEnabled, int fieldId) {
         if (fieldId != BR.item) {
             return false;
         }
@@ -253,7 +253,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        y_2<Boolean> stateFlag = null;
+        LiveData<Boolean> stateFlag = null;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes made during binding set
             // fresh bits for the next pass and are not lost.
@@ -269,10 +269,10 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         boolean favoriteTitleEnabled = false;
         // viewModel
         AdvertDetailsViewModel viewModel = this.viewModel;
-        y_2<Boolean> rootVisible = null;
-        y_2<String> message = null;
-        y_2<Boolean> buttonEnabled = null;
-        y_2<Boolean> secondaryButtonEnabled = null;
+        LiveData<Boolean> rootVisible = null;
+        LiveData<String> message = null;
+        LiveData<Boolean> buttonEnabled = null;
+        LiveData<Boolean> secondaryButtonEnabled = null;
 
         // 0xfb covers every bit except 0x4. A change only in the progress include skips all of
         // these reads.
@@ -284,7 +284,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
                 updateRegistration(0, rootVisible);
 
                 // viewModel.rootVisible value
-                rootVisibleGetValue = rootVisible != null ? rootVisible.f() : null;
+                rootVisibleGetValue = rootVisible != null ? rootVisible.getValue() : null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 // viewModel.buttonEnabled
@@ -292,7 +292,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
                 updateRegistration(1, buttonEnabled);
 
                 // viewModel.buttonEnabled value
-                buttonEnabledGetValue = buttonEnabled != null ? buttonEnabled.f() : null;
+                buttonEnabledGetValue = buttonEnabled != null ? buttonEnabled.getValue() : null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 // viewModel.secondaryButtonEnabled
@@ -300,7 +300,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
                 updateRegistration(3, secondaryButtonEnabled);
 
                 // viewModel.secondaryButtonEnabled value
-                secondaryButtonEnabledGetValue = secondaryButtonEnabled != null ? secondaryButtonEnabled.f() : null;
+                secondaryButtonEnabledGetValue = secondaryButtonEnabled != null ? secondaryButtonEnabled.getValue() : null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 // viewModel.message
@@ -308,7 +308,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
                 updateRegistration(4, message);
 
                 // viewModel.message value
-                messageGetValue = message != null ? message.f() : null;
+                messageGetValue = message != null ? message.getValue() : null;
             }
             if ((dirtyFlags & 0xf0L) != 0) {
                 // viewModel.stateFlag
@@ -316,7 +316,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
                 updateRegistration(5, stateFlag);
 
                 // viewModel.stateFlag value
-                stateFlagGetValue = ViewDataBinding.safeUnbox(stateFlag != null ? stateFlag.f() : null);
+                stateFlagGetValue = ViewDataBinding.safeUnbox(stateFlag != null ? stateFlag.getValue() : null);
                 if ((dirtyFlags & 0xf0L) != 0) {
                     if (stateFlagGetValue) {
                         // The extra bits choose a branch for this pass only: 0x200 means the flag
@@ -336,7 +336,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             updateRegistration(4, message);
 
             // viewModel.message value
-            messageGetValue = message != null ? message.f() : null;
+            messageGetValue = message != null ? message.getValue() : null;
 
             // viewModel.message value != null
             secondaryVisible = messageGetValue != null;

@@ -46,7 +46,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
                 if (comment != null) {
                     // Writing back sets the same LiveData this binding observes, so it fires
                     // onChangeTitleText and a rebind that sets the text the field already has.
-                    comment.p(text);
+                    comment.setValue(text);
                 }
             }
         }
@@ -60,7 +60,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
             if (viewModel != null) {
                 MutableLiveData<String> selectedReasonTitle = viewModel.getSelectedReasonTitle();
                 if (selectedReasonTitle != null) {
-                    selectedReasonTitle.p(text);
+                    selectedReasonTitle.setValue(text);
                 }
             }
         }

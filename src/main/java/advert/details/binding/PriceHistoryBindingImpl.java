@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PriceHistoryGraphBindingBase;
@@ -168,13 +168,13 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
       case 0 :
         return onChangeIncludedLayout((PriceHistoryGraphBindingBase) object, fieldId);
       case 1 :
-        return onChangeLoadingState((y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeLoadingState((LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeHistoryVisible((y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeHistoryVisible((LiveData<java.lang.Boolean>) object, fieldId);
       case 3 :
-        return onChangeHistoryEmpty((y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeHistoryEmpty((LiveData<java.lang.Boolean>) object, fieldId);
       case 4 :
-        return onChangeGraphState((y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeGraphState((LiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -187,7 +187,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeLoadingState(y_2<Boolean> LoadingState, int fieldId) {
+  private boolean onChangeLoadingState(LiveData<Boolean> LoadingState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeHistoryVisible(y_2<Boolean> HistoryVisible, int fieldId) {
+  private boolean onChangeHistoryVisible(LiveData<Boolean> HistoryVisible, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -205,7 +205,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeHistoryEmpty(y_2<Boolean> HistoryEmpty, int fieldId) {
+  private boolean onChangeHistoryEmpty(LiveData<Boolean> HistoryEmpty, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeGraphState(y_2<Boolean> GraphState, int fieldId) {
+  private boolean onChangeGraphState(LiveData<Boolean> GraphState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -269,7 +269,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     }
     PriceHistoryViewModel viewModel = mViewModel;
     java.lang.Boolean viewModelChartHiddenValue = null;
-    y_2<java.lang.Boolean> viewModelSTABLEFLAG = null;
+    LiveData<java.lang.Boolean> viewModelSTABLEFLAG = null;
     boolean viewModelLoadingValue;
     boolean viewModelLoadingValueInv;
     java.lang.Boolean viewModelNeedsRefreshValue;
@@ -284,7 +284,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
         // Re-registering the field rebinds the observer when the view model changes.
         long loadingFlags = dirtyFlags & 0x66L;
         if (loadingFlags != 0) {
-                y_2<java.lang.Boolean> viewModelLoading = null;
+                LiveData<java.lang.Boolean> viewModelLoading = null;
                 if (viewModel != null) {
                   // read viewModel.loading
                   viewModelLoading = viewModel.getLoading();
@@ -293,7 +293,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                viewModelLoadingValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.f() : null);
+                viewModelLoadingValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
                 if (loadingFlags != 0) {
                   if (viewModelLoadingValue) {
                         // While loading, bit 0x100 asks the pass to read STABLE_FLAG below,
@@ -327,14 +327,14 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
 
 
                 // read viewModel.STABLE_FLAG.getValue()
-                viewModelSTABLEFLAGValue = viewModelSTABLEFLAG != null ? viewModelSTABLEFLAG.f() : null;
+                viewModelSTABLEFLAGValue = viewModelSTABLEFLAG != null ? viewModelSTABLEFLAG.getValue() : null;
         }
         else {
                 viewModelSTABLEFLAGValue = null;
         }
 
         if ((dirtyFlags & 0x68L) != 0) {
-                y_2<java.lang.Boolean> viewModelNeedsRefresh = null;
+                LiveData<java.lang.Boolean> viewModelNeedsRefresh = null;
                 if (viewModel != null) {
                   // read viewModel.needsRefresh
                   viewModelNeedsRefresh = viewModel.getNeedsRefresh();
@@ -343,14 +343,14 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
 
 
                 // read viewModel.needsRefresh.getValue()
-                viewModelNeedsRefreshValue = viewModelNeedsRefresh != null ? viewModelNeedsRefresh.f() : null;
+                viewModelNeedsRefreshValue = viewModelNeedsRefresh != null ? viewModelNeedsRefresh.getValue() : null;
         }
         else {
                 viewModelNeedsRefreshValue = null;
         }
 
         if ((dirtyFlags & 0x70L) != 0) {
-                y_2<java.lang.Boolean> viewModelChartHidden = null;
+                LiveData<java.lang.Boolean> viewModelChartHidden = null;
                 if (viewModel != null) {
                   // read viewModel.chartHidden
                   viewModelChartHidden = viewModel.getChartHidden();
@@ -360,7 +360,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
 
                 if (viewModelChartHidden != null) {
                   // read viewModel.chartHidden.getValue()
-                  viewModelChartHiddenValue = viewModelChartHidden.f();
+                  viewModelChartHiddenValue = viewModelChartHidden.getValue();
                 }
         }
     }
@@ -376,7 +376,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     // loading changed; it re-registers on the same field id 2.
     if ((dirtyFlags & 0x100L) != 0) {
 
-            y_2<java.lang.Boolean> viewModelSTABLEFLAG1 = viewModelSTABLEFLAG;
+            LiveData<java.lang.Boolean> viewModelSTABLEFLAG1 = viewModelSTABLEFLAG;
             if (viewModel != null) {
               // read viewModel.STABLE_FLAG
               viewModelSTABLEFLAG1 = viewModel.getSTABLE_FLAG();
@@ -386,7 +386,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
 
             if (viewModelSTABLEFLAG1 != null) {
               // read viewModel.STABLE_FLAG.getValue()
-              viewModelSTABLEFLAGValue = viewModelSTABLEFLAG1.f();
+              viewModelSTABLEFLAGValue = viewModelSTABLEFLAG1.getValue();
             }
 
 

@@ -63,7 +63,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickForwar
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelValue1 = viewModelValue;
 
                 if (viewModelValue1 != null) {
-                    viewModelValue1.p(callbackArg);
+                    viewModelValue1.setValue(callbackArg);
                 }
             }
         }

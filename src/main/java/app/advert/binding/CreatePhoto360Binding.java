@@ -208,7 +208,7 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         // counter, state, helper text, exit enabled.
         switch (localFieldId) {
             case 0 :
-                return onChangePhotoModel((androidx.lifecycle.b0_2<Photo360DisplayModel>) object, fieldId);
+                return onChangePhotoModel((androidx.lifecycle.MutableLiveData<Photo360DisplayModel>) object, fieldId);
             case 1 :
                 return onChangeSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -222,7 +222,7 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         }
         return false;
     }
-    private boolean onChangePhotoModel(androidx.lifecycle.b0_2<Photo360DisplayModel> object, int fieldId) {
+    private boolean onChangePhotoModel(androidx.lifecycle.MutableLiveData<Photo360DisplayModel> object, int fieldId) {
         // Only whole-value LiveData changes arrive as BR._all; each sets the dirty bit of its own
         // field.
         if (fieldId == BR._all) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -146,7 +146,7 @@ public class FormCheckBindingImpl extends CheckSmallItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CheckBindingAdapters.setChecked(this.checkBox, viewModelChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelChecked);
             this.rootLayout.setEnabled(viewModelEnabled);
             // The titleText view shows the subtitle and hides itself when it is empty, while
             // subtitleText shows the title.

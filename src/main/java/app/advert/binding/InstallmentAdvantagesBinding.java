@@ -207,7 +207,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, componentHint);
-            w3.a_2.a(this.checkBox, componentIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, componentIsChecked);
         }
     }
 

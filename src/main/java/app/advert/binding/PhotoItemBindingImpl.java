@@ -12,7 +12,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import callbacks.Callback;
@@ -279,7 +279,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // The radio is made invisible, keeping its space, when the tile is neither loading nor
         // errored.
         ViewPropertiesKt.setInvisibleIfTrue(this.selectRadio, notLoadingOrError);
-        CheckBindingAdapters.setChecked(this.selectRadio, main);
+        CompoundButtonBindingAdapter.setChecked(this.selectRadio, main);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, loadingOrError);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, errorLoading);
         ViewPropertiesKt.setVisibleIfTrue(this.progress, loading);

@@ -105,18 +105,18 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
             case 0 :
                 // Slot 0 is registered with the secondary text LiveData in executeBindings, so a
                 // change there sets 0x1, the subtitle bit.
-                return onChangeViewModelTitle((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
                 // Slot 1 is registered with the title LiveData, so despite the method name it sets
                 // 0x2, which drives the title view.
-                return onChangeViewModelSubtitle((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 // Slot 2 is the button text LiveData; it sets 0x4, which drives the action button.
-                return onChangeViewModelCaption((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCaption((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCaption(androidx.lifecycle.y_2<java.lang.String> ViewModelCaption, int fieldId) {
+    private boolean onChangeViewModelCaption(androidx.lifecycle.LiveData<java.lang.String> ViewModelCaption, int fieldId) {
         // Only a change to the observed value marks the field dirty; any other field id is
         // ignored.
         if (fieldId == BR.text) {
@@ -127,7 +127,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(androidx.lifecycle.y_2<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.y_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -153,10 +153,10 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.y_2<java.lang.String> viewModelCaption = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCaption = null;
         DialogViewModel dialogViewModel = this.viewModel;
-        androidx.lifecycle.y_2<java.lang.String> viewModelSubtitle = null;
-        androidx.lifecycle.y_2<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelCaptionGetValue = null;
         java.lang.String viewModelSubtitleGetValue = null;
         java.lang.String viewModelTitleGetValue = null;
@@ -179,7 +179,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
 
                     if (viewModelSubtitle != null) {
                         // read viewModel.secondaryTextLive value
-                        viewModelSubtitleGetValue = viewModelSubtitle.f();
+                        viewModelSubtitleGetValue = viewModelSubtitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -193,7 +193,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
 
                     if (viewModelTitle != null) {
                         // read viewModel.titleLive value
-                        viewModelTitleGetValue = viewModelTitle.f();
+                        viewModelTitleGetValue = viewModelTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -207,7 +207,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
 
                     if (viewModelCaption != null) {
                         // read viewModel.buttonTextLive value
-                        viewModelCaptionGetValue = viewModelCaption.f();
+                        viewModelCaptionGetValue = viewModelCaption.getValue();
                     }
             }
         }

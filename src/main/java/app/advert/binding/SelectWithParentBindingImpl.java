@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -115,7 +115,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.title, textTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.selectButton, isChecked);
-            CheckBindingAdapters.setChecked(this.selectButton, isChecked);
+            CompoundButtonBindingAdapter.setChecked(this.selectButton, isChecked);
         }
 
         if ((dirtyFlags & 2L) != 0) {

@@ -75,11 +75,11 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
         switch (localFieldId) {
             case 0 :
                 // Field id 0 is the only observed field, so any other id is ignored.
-                return onTextChanged((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onTextChanged(androidx.lifecycle.y_2<java.lang.String> mViewModelText, int fieldId) {
+    private boolean onTextChanged(androidx.lifecycle.LiveData<java.lang.String> mViewModelText, int fieldId) {
         // Only a change to the text property marks the binding dirty.
         if (fieldId == by.av.client.BR.text) {
             synchronized(this) {
@@ -114,7 +114,7 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
         by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertTextViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0L) {
-            androidx.lifecycle.y_2<java.lang.String> viewModelText = null;
+            androidx.lifecycle.LiveData<java.lang.String> viewModelText = null;
             if (viewModel != null) {
                 viewModelText = viewModel.getText();
             }
@@ -123,7 +123,7 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
             if (viewModelText != null) {
                 // A null model or missing text leaves the value null, which hides or empties both
                 // text views.
-                viewModelGetTextDataValue = viewModelText.f();
+                viewModelGetTextDataValue = viewModelText.getValue();
             }
             // The format string is filled even when the text is null, but a null text makes the
             // share text view gone.

@@ -160,22 +160,22 @@ class LoginViewModel @Inject constructor(
         if (phoneMode) {
             // The phone form enables submit only when the phone is exactly 17 characters and a
             // password is present.
-            submitEnabled.n((phone.length == 17) && !password.isNullOrBlank())
+            submitEnabled.postValue((phone.length == 17) && !password.isNullOrBlank())
         } else {
-            submitEnabled.n(!email.isNullOrBlank() && !password.isNullOrBlank())
+            submitEnabled.postValue(!email.isNullOrBlank() && !password.isNullOrBlank())
         }
     }
 
     fun clearErrorText() {
-        errorText.p("")
+        errorText.setValue("")
     }
 
     fun setErrorText(message: String?) {
-        errorText.p(message)
+        errorText.setValue(message)
     }
 
     private fun clearInfoText() {
-        infoText.p("")
+        infoText.setValue("")
     }
 
     private fun navigateAfterAuth() {
@@ -184,7 +184,7 @@ class LoginViewModel @Inject constructor(
         // happens.
         val reVerifyNumber = user.session?.needReVerifyPhone
         if (reVerifyNumber != null) (navigator as? PhoneVerificationNavigator)?.openPhoneVerification(user.session?.needReVerifyPhone ?: "", 7)
-        else pendingNavigation.p(true)
+        else pendingNavigation.setValue(true)
     }
 
     /**
@@ -201,7 +201,7 @@ class LoginViewModel @Inject constructor(
         setErrorText(errorMessageText)
         // The flag is nullable, so only an explicit true marks the user as deleted.
         if (needForceLogout == true) {
-            userDeleted.n(true)
+            userDeleted.postValue(true)
         }
 
         clearInfoText()

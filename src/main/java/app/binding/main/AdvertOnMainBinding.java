@@ -275,7 +275,7 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
             // Color adverts use a gray600 price and get a top background drawable. Otherwise the
             // price uses text_default and the background is cleared with null.
             modelIsColorColorGray600ColorTextDefault = ((modelIsColor) ? (getColorFromResource(this.price, R.color.gray600)) : (getColorFromResource(this.price, R.color.text_default)));
-            modelIsColorImageBackgroundTop6dpNull = ((modelIsColor) ? (f.a_2.b(this.container5.getContext(), R.drawable.image_background_top_6dp)) : (null));
+            modelIsColorImageBackgroundTop6dpNull = ((modelIsColor) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container5.getContext(), R.drawable.image_background_top_6dp)) : (null));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.icon.setOnClickListener(primaryClickListener);
@@ -291,7 +291,7 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
             // in executeBindingsOn.
             ViewPropertiesKt.setVisibleIfTrue(this.labels.getRoot(), modelLabelsModelHasAnyLabel);
             this.labels.setModel(modelLabelsModel);
-            w3.h_2.a(this.container5, modelIsColorImageBackgroundTop6dpNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container5, modelIsColorImageBackgroundTop6dpNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, modelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, modelPriceByn);
             this.price.setTextColor(modelIsColorColorGray600ColorTextDefault);

@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.BR;
@@ -169,22 +169,22 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 return onChangeFilterEnabled(
                         (LiveData<Boolean>) localFieldObject, fieldId);
             case 2:
-                return onChangeMainTitle((b0_2<String>) localFieldObject, fieldId);
+                return onChangeMainTitle((MutableLiveData<String>) localFieldObject, fieldId);
             case 3:
-                return onChangeMainSubtitle((b0_2<String>) localFieldObject, fieldId);
+                return onChangeMainSubtitle((MutableLiveData<String>) localFieldObject, fieldId);
             case 4:
                 return onChangeMainLoading((LiveData<Boolean>) localFieldObject, fieldId);
             case 5:
                 return onChangeFilterLoading(
                         (LiveData<Boolean>) localFieldObject, fieldId);
             case 6:
-                return onChangeFilterSubtitle((b0_2<String>) localFieldObject, fieldId);
+                return onChangeFilterSubtitle((MutableLiveData<String>) localFieldObject, fieldId);
             case 7:
                 return onChangeFilterVisible(
-                        (z_2<Boolean>) localFieldObject, fieldId);
+                        (MediatorLiveData<Boolean>) localFieldObject, fieldId);
             case 8:
                 return onChangeFilterTitle(
-                        (z_2<String>) localFieldObject, fieldId);
+                        (MediatorLiveData<String>) localFieldObject, fieldId);
         }
         return false;
     }
@@ -207,7 +207,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeMainTitle(b0_2<String> Object, int fieldId) {
+    private boolean onChangeMainTitle(MutableLiveData<String> Object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeMainSubtitle(b0_2<String> Object, int fieldId) {
+    private boolean onChangeMainSubtitle(MutableLiveData<String> Object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -243,7 +243,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeFilterSubtitle(b0_2<String> Object, int fieldId) {
+    private boolean onChangeFilterSubtitle(MutableLiveData<String> Object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -252,7 +252,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeFilterVisible(z_2<Boolean> Object, int fieldId) {
+    private boolean onChangeFilterVisible(MediatorLiveData<Boolean> Object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -261,7 +261,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         return false;
     }
-    private boolean onChangeFilterTitle(z_2<String> Object, int fieldId) {
+    private boolean onChangeFilterTitle(MediatorLiveData<String> Object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -367,7 +367,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 // there is no view model.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    primarySkeletonVisible = liveData.f();
+                    primarySkeletonVisible = liveData.getValue();
                 } else {
                     primarySkeletonVisible = null;
                 }
@@ -383,7 +383,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 }
                 updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    partsSkeletonVisible = liveData.f();
+                    partsSkeletonVisible = liveData.getValue();
                 } else {
                     partsSkeletonVisible = null;
                 }
@@ -399,7 +399,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 }
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    accessoriesSkeletonVisible = liveData.f();
+                    accessoriesSkeletonVisible = liveData.getValue();
                 } else {
                     accessoriesSkeletonVisible = null;
                 }
@@ -416,7 +416,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 updateLiveDataRegistration(5, liveData);
                 // A null or missing value unboxes to false, so the button is disabled without a
                 // view model.
-                searchButtonEnabled = ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                searchButtonEnabled = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             } else {
                 searchButtonEnabled = false;
             }
@@ -429,7 +429,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 }
                 updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
-                    headerText = liveData.f();
+                    headerText = liveData.getValue();
                 } else {
                     headerText = null;
                 }
@@ -446,7 +446,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 updateLiveDataRegistration(7, liveData);
                 // Visibility is the negation of the hidden flag, so a missing value makes the list
                 // visible.
-                filterListVisible = !ViewDataBinding.safeUnbox(liveData != null ? liveData.f() : null);
+                filterListVisible = !ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             } else {
                 filterListVisible = false;
             }
@@ -459,7 +459,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 }
                 updateLiveDataRegistration(8, liveData);
                 if (liveData != null) {
-                    searchButtonText = liveData.f();
+                    searchButtonText = liveData.getValue();
                 } else {
                     searchButtonText = null;
                 }
@@ -488,7 +488,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 }
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    mainTitle = liveData.f();
+                    mainTitle = liveData.getValue();
                 } else {
                     mainTitle = null;
                 }
@@ -504,7 +504,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 }
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    mainSubtitle = liveData.f();
+                    mainSubtitle = liveData.getValue();
                 } else {
                     mainSubtitle = null;
                 }

@@ -104,13 +104,13 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
         switch (localFieldId) {
             case 0 :
                 // Slot numbers must match the indices passed to updateLiveDataRegistration.
-                return onTitleChanged((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onDescriptionChanged((androidx.lifecycle.y_2<java.lang.CharSequence>) object, fieldId);
+                return onDescriptionChanged((androidx.lifecycle.LiveData<java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.y_2<java.lang.String> Title, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.LiveData<java.lang.String> Title, int fieldId) {
         // Only whole-value changes mark the title dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -120,7 +120,7 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
         }
         return false;
     }
-    private boolean onDescriptionChanged(androidx.lifecycle.y_2<java.lang.CharSequence> Description, int fieldId) {
+    private boolean onDescriptionChanged(androidx.lifecycle.LiveData<java.lang.CharSequence> Description, int fieldId) {
         // Only whole-value changes mark the description dirty.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -195,10 +195,10 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.y_2<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
         java.lang.CharSequence viewModelDescriptionGetValue = null;
         java.lang.String dataGetValue = null;
-        androidx.lifecycle.y_2<java.lang.CharSequence> viewModelDescription = null;
+        androidx.lifecycle.LiveData<java.lang.CharSequence> viewModelDescription = null;
         ServicePageDeleteDialogViewModel viewModel = mViewModel;
 
         // Mask 0xf covers every bit, so any change runs the reads below.
@@ -218,7 +218,7 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
 
                     if (viewModelTitle != null) {
                         // read viewModel.title value
-                        dataGetValue = viewModelTitle.f();
+                        dataGetValue = viewModelTitle.getValue();
                     }
             }
             // Mask 0xe is description, model or full rebind.
@@ -233,7 +233,7 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
 
                     if (viewModelDescription != null) {
                         // read viewModel.description value
-                        viewModelDescriptionGetValue = viewModelDescription.f();
+                        viewModelDescriptionGetValue = viewModelDescription.getValue();
                     }
             }
         }

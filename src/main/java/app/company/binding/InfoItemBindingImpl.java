@@ -168,33 +168,33 @@ public class InfoItemBindingImpl extends InfoItemBinding  {
                 // strings null while the others still bind.
                 if (mDataWorkTime != null) {
                     // read mData.workTime.first
-                    mDataWorkTimeFirst = mDataWorkTime.e();
+                    mDataWorkTimeFirst = mDataWorkTime.getFirst();
                     // read mData.workTime.second
-                    mDataWorkTimeSecond = mDataWorkTime.f();
+                    mDataWorkTimeSecond = mDataWorkTime.getSecond();
                 }
                 if (mDataAddress != null) {
                     // read mData.address.second
-                    mDataAddressSecond = mDataAddress.f();
+                    mDataAddressSecond = mDataAddress.getSecond();
                     // read mData.address.first
-                    mDataAddressFirst = mDataAddress.e();
+                    mDataAddressFirst = mDataAddress.getFirst();
                 }
                 if (mDataTextType != null) {
                     // read mData.textType.second
-                    mDataTextTypeSecond = mDataTextType.f();
+                    mDataTextTypeSecond = mDataTextType.getSecond();
                     // read mData.textType.first
-                    mDataTextTypeFirst = mDataTextType.e();
+                    mDataTextTypeFirst = mDataTextType.getFirst();
                 }
                 if (mDataName != null) {
                     // read mData.name.second
-                    mDataNameSecond = mDataName.f();
+                    mDataNameSecond = mDataName.getSecond();
                     // read mData.name.first
-                    mDataNameFirst = mDataName.e();
+                    mDataNameFirst = mDataName.getFirst();
                 }
                 if (mDataSlug != null) {
                     // read mData.slug.second
-                    mDataSlugSecond = mDataSlug.f();
+                    mDataSlugSecond = mDataSlug.getSecond();
                     // read mData.slug.first
-                    mDataSlugFirst = mDataSlug.e();
+                    mDataSlugFirst = mDataSlug.getFirst();
                 }
         }
         // batch finished

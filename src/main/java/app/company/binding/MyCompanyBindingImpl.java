@@ -92,11 +92,11 @@ public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickHandl
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLoading((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLoading(androidx.lifecycle.y_2<java.lang.Boolean> Loading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.LiveData<java.lang.Boolean> Loading, int fieldId) {
     // Only a whole-object change of the loading LiveData marks flag 0x1; other field ids are
     // ignored.
     if (fieldId == BR._all) {
@@ -131,7 +131,7 @@ public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickHandl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoading = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
     java.lang.Boolean androidxLifecycleLiveDataValue = null;
     // viewModel
     BaseViewModel viewModel = mViewModel;
@@ -149,7 +149,7 @@ public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickHandl
 
         if (viewModelLoading != null) {
           // read viewModel.loading.getValue()
-          androidxLifecycleLiveDataValue = viewModelLoading.f();
+          androidxLifecycleLiveDataValue = viewModelLoading.getValue();
         }
     }
     // batch finished

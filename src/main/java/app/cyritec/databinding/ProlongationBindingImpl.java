@@ -203,7 +203,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
                 updateRegistration(0, enabledFlag);
 
                 if (enabledFlag != null) {
-                    viewModelEnabledFlagGetValue = enabledFlag.f();
+                    viewModelEnabledFlagGetValue = enabledFlag.getValue();
                 }
                 refViewModelEnabledFlagGetValueNotTrue = !ViewDataBinding.safeUnbox(viewModelEnabledFlagGetValue);
             }
@@ -214,7 +214,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             updateRegistration(1, status);
 
             if (status != null) {
-                viewModelStatusGetValue = status.f();
+                viewModelStatusGetValue = status.getValue();
             }
             stringRefViewModelStatusGetValueIsTrue = ViewDataBinding.safeUnbox(viewModelStatusGetValue);
 
@@ -235,7 +235,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             }
             updateRegistration(0, enabledFlag);
             refViewModelEnabledFlagGetValueNotTrue = !ViewDataBinding.safeUnbox(
-                    enabledFlag != null ? enabledFlag.f() : viewModelEnabledFlagGetValue);
+                    enabledFlag != null ? enabledFlag.getValue() : viewModelEnabledFlagGetValue);
         }
 
         // Example: dismissable true and skip allowed false gives the enabled title; any other

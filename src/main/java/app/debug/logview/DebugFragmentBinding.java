@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.debug.DebugSettingsViewModel;
 import by.av.client.BR;
 import app.debug.callback.DebugClickListener;
-import bindingadapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.debug.R;
 import by.av.client.ui_kit.input.AvInputView;
@@ -52,7 +52,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       if (viewModel != null) {
         MutableLiveData<String> password = viewModel.getPassword();
         if (password != null) {
-          password.p(value);
+          password.setValue(value);
         }
       }
     }
@@ -83,7 +83,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       if (viewModel != null) {
         MutableLiveData<Boolean> notificationsEnabled = viewModel.getNotificationsEnabled();
         if (notificationsEnabled != null) {
-          notificationsEnabled.p(checkBoxOne);
+          notificationsEnabled.setValue(checkBoxOne);
         }
       }
     }
@@ -100,7 +100,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       if (viewModel != null) {
         MutableLiveData<String> login = viewModel.getLogin();
         if (login != null) {
-          login.p(value);
+          login.setValue(value);
         }
       }
     }
@@ -463,7 +463,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
         updateLiveDataRegistration(0, login);
 
         if (login != null) {
-          loginValue = login.f();
+          loginValue = login.getValue();
         }
       }
       if ((dirtyFlags & 3076) != 0) {
@@ -475,7 +475,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         String pushTokenValue = null;
         if (pushToken != null) {
-          pushTokenValue = pushToken.f();
+          pushTokenValue = pushToken.getValue();
         }
 
         // The push token is passed as the format argument of the project id string; a null token
@@ -529,7 +529,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
         updateLiveDataRegistration(6, password);
 
         if (password != null) {
-          passwordValue = password.f();
+          passwordValue = password.getValue();
         }
       }
       if ((dirtyFlags & 3200) != 0) {
@@ -551,7 +551,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
         updateLiveDataRegistration(8, deviceId);
 
         if (deviceId != null) {
-          deviceIdValue = deviceId.f();
+          deviceIdValue = deviceId.getValue();
         }
       }
       if ((dirtyFlags & 3584) != 0) {
@@ -563,7 +563,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         Boolean notificationsEnabledValue = null;
         if (notificationsEnabled != null) {
-          notificationsEnabledValue = notificationsEnabled.f();
+          notificationsEnabledValue = notificationsEnabled.getValue();
         }
 
         notificationsChecked = ViewDataBinding.safeUnbox(notificationsEnabledValue);
@@ -582,10 +582,10 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       AvInputView.setHint(this.responseBodyView, this.responseBodyView.getResources().getString(R.string.debug_response_body));
       AvInputView.setInputType(this.responseBodyView, InputType.TYPE_CLASS_TEXT);
       TextViewBindingAdapter.setTextWatcher(this.webUrlInput, null, null, null, webUrlCallback);
-      CheckBindingAdapters.setCheckedListener(this.checkBoxOne, null, checkBoxOneCallback);
+      CompoundButtonBindingAdapter.setListeners(this.checkBoxOne, null, checkBoxOneCallback);
       this.firstButton.setOnClickListener(firstClickListener);
       this.secondButton.setOnClickListener(secondClickListener);
-      CheckBindingAdapters.setCheckedListener(this.checkBoxTwo, null, checkBoxTwoCallback);
+      CompoundButtonBindingAdapter.setListeners(this.checkBoxTwo, null, checkBoxTwoCallback);
       AvInputView.addTextChangedListener(this.responseUrlView, responseUrlCallback);
       AvInputView.setHint(this.responseUrlView, this.responseUrlView.getResources().getString(R.string.debug_response_url));
       AvInputView.setInputType(this.responseUrlView, InputType.TYPE_CLASS_TEXT);
@@ -606,10 +606,10 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       TextViewBindingAdapter.setText(this.hintText, deviceIdValue);
     }
     if ((dirtyFlags & 3584) != 0) {
-      CheckBindingAdapters.setChecked(this.checkBoxOne, notificationsChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBoxOne, notificationsChecked);
     }
     if ((dirtyFlags & 3080) != 0) {
-      CheckBindingAdapters.setChecked(this.checkBoxTwo, enabledChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, enabledChecked);
     }
     if ((dirtyFlags & 3200) != 0) {
       AvInputView.setText(this.responseUrlView, responseUrlValue);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel;
 import by.av.client.ui_kit.button.AvButton;
@@ -59,7 +59,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
      * Each handler sets its field's bit only for SizeOffsets.START; other property ids are ignored
      * and return false.
      */
-    private boolean onPrimaryTextChanged(y_2<String> liveData, int fieldId) {
+    private boolean onPrimaryTextChanged(LiveData<String> liveData, int fieldId) {
         if (fieldId == SizeOffsets.START) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 4L;
@@ -69,7 +69,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         return false;
     }
 
-    private boolean onEnabledChanged(y_2<Boolean> liveData, int fieldId) {
+    private boolean onEnabledChanged(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == SizeOffsets.START) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1L;
@@ -79,7 +79,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         return false;
     }
 
-    private boolean onSecondaryTextChanged(y_2<String> liveData, int fieldId) {
+    private boolean onSecondaryTextChanged(LiveData<String> liveData, int fieldId) {
         if (fieldId != SizeOffsets.START) {
             return false;
         }
@@ -89,7 +89,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         }
     }
 
-    private boolean onSubtitleChanged(y_2<String> liveData, int fieldId) {
+    private boolean onSubtitleChanged(LiveData<String> liveData, int fieldId) {
         if (fieldId == SizeOffsets.START) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 8L;
@@ -100,7 +100,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         return false;
     }
 
-    private boolean onTitleChanged(y_2<String> liveData, int fieldId) {
+    private boolean onTitleChanged(LiveData<String> liveData, int fieldId) {
         if (fieldId == SizeOffsets.START) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 2L;
@@ -127,19 +127,19 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         // summary, 4 cancelLabel.
         switch (fieldId) {
             case 0: {
-                return this.onEnabledChanged((y_2<Boolean>) object, propertyId);
+                return this.onEnabledChanged((LiveData<Boolean>) object, propertyId);
             }
             case 1: {
-                return this.onTitleChanged((y_2<String>) object, propertyId);
+                return this.onTitleChanged((LiveData<String>) object, propertyId);
             }
             case 2: {
-                return this.onPrimaryTextChanged((y_2<String>) object, propertyId);
+                return this.onPrimaryTextChanged((LiveData<String>) object, propertyId);
             }
             case 3: {
-                return this.onSubtitleChanged((y_2<String>) object, propertyId);
+                return this.onSubtitleChanged((LiveData<String>) object, propertyId);
             }
             case 4: {
-                return this.onSecondaryTextChanged((y_2<String>) object, propertyId);
+                return this.onSecondaryTextChanged((LiveData<String>) object, propertyId);
             }
         }
         return false;
@@ -202,7 +202,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         // 127 is the sum of all seven bits, so any change enters this block.
         if ((dirtyFlags & 127L) != 0L) {
             if ((dirtyFlags & 97L) != 0L) {
-                y_2<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (garageActionViewModel != null) {
                     liveData = garageActionViewModel.getCancellable();
                 } else {
@@ -212,7 +212,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 // when null.
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    cancellable = liveData.f();
+                    cancellable = liveData.getValue();
                 } else {
                     cancellable = null;
                 }
@@ -220,7 +220,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 cancellable = null;
             }
             if ((dirtyFlags & 98L) != 0L) {
-                y_2<String> liveData;
+                LiveData<String> liveData;
                 if (garageActionViewModel != null) {
                     liveData = garageActionViewModel.getTitle();
                 } else {
@@ -228,9 +228,9 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 }
                 this.updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    // liveData.f() gives the current value, which may be null before one is
+                    // liveData.getValue() gives the current value, which may be null before one is
                     // posted.
-                    title = liveData.f();
+                    title = liveData.getValue();
                 } else {
                     title = null;
                 }
@@ -238,7 +238,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 title = null;
             }
             if ((dirtyFlags & 100L) != 0L) {
-                y_2<String> liveData;
+                LiveData<String> liveData;
                 if (garageActionViewModel != null) {
                     liveData = garageActionViewModel.getActionLabel();
                 } else {
@@ -246,7 +246,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 }
                 this.updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    actionLabel = liveData.f();
+                    actionLabel = liveData.getValue();
                 } else {
                     actionLabel = null;
                 }
@@ -254,7 +254,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 actionLabel = null;
             }
             if ((dirtyFlags & 104L) != 0L) {
-                y_2<String> liveData;
+                LiveData<String> liveData;
                 if (garageActionViewModel != null) {
                     liveData = garageActionViewModel.getSummary();
                 } else {
@@ -262,7 +262,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 }
                 this.updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    summary = liveData.f();
+                    summary = liveData.getValue();
                 } else {
                     summary = null;
                 }
@@ -270,7 +270,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 summary = null;
             }
             if ((dirtyFlags & 112L) != 0L) {
-                y_2<String> liveData;
+                LiveData<String> liveData;
                 if (garageActionViewModel != null) {
                     liveData = garageActionViewModel.getCancelLabel();
                 } else {
@@ -278,7 +278,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
                 }
                 this.updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    cancelLabel = liveData.f();
+                    cancelLabel = liveData.getValue();
                 }
             }
         } else {

@@ -179,7 +179,7 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
             case 0:
                 return onChangeViewModelUiState((LiveData<GarageVehiclesPhotosDisplayModel>) object, fieldId);
             case 1:
-                return onChangeViewModelLoading((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2:
                 return onChangeViewModelFlag((LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -198,7 +198,7 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
         return false;
     }
 
-    private boolean onChangeViewModelLoading(androidx.lifecycle.b0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -111,7 +111,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
         case 0 :
             return onChangeToolbarViewModel((ui.binding.ToolbarBinding) object, fieldId);
         case 1 :
-            return onChangeLoadingState((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+            return onChangeLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -126,7 +126,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
         return false;
     }
   }
-  private boolean onChangeLoadingState(androidx.lifecycle.b0_2<java.lang.Boolean> LoadingState, int fieldId) {
+  private boolean onChangeLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingState, int fieldId) {
     if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.y_2 viewModelLoadingState = null;
+    androidx.lifecycle.LiveData viewModelLoadingState = null;
     java.lang.Boolean viewModelLoadingStateGetValue = null;
     ListingViewModel viewModel = this.viewModel;
 
@@ -176,7 +176,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
 
 
         if (viewModelLoadingState != null) {
-            viewModelLoadingStateGetValue = (java.lang.Boolean) viewModelLoadingState.f();
+            viewModelLoadingStateGetValue = (java.lang.Boolean) viewModelLoadingState.getValue();
         }
     }
     if ((dirtyFlags & 0x8L) != 0) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
@@ -126,9 +126,9 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
             case 1:
                 return onChangeViewModelVisible((LiveData<Boolean>) object, fieldId);
             case 2:
-                // Slot 2 is cast to b0_2 but registered from getEmptyMessage; both must stay the
+                // Slot 2 is cast to MutableLiveData but registered from getEmptyMessage; both must stay the
                 // same observable type.
-                return onChangeViewModelTitle((b0_2<String>) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
             case 3:
                 return onChangeViewModelEnabled((LiveData<Boolean>) object, fieldId);
         }
@@ -155,7 +155,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
         return false;
     }
 
-    private boolean onChangeViewModelTitle(b0_2<String> liveData, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;

@@ -154,7 +154,7 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       // read displayModel.paidPublicationRenewalExpiredSoon ? @color/paid_publication_expired_soon_bg : @color/action_secondary_1_default
       cardBackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, displayModelPaidPublicationRenewalExpiredSoon ? R.color.paid_publication_expired_soon_bg : R.color.action_secondary_1_default);
       // read displayModel.paidPublicationRenewalExpiredSoon ? @drawable/ic_publication_expired_soon : @drawable/ic_publication_expired_default
-      statusDrawable = displayModelPaidPublicationRenewalExpiredSoon ? f.a_2.b(mboundView02.getContext(), R.drawable.ic_publication_expired_soon) : f.a_2.b(mboundView02.getContext(), R.drawable.ic_publication_expired_default);
+      statusDrawable = displayModelPaidPublicationRenewalExpiredSoon ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView02.getContext(), R.drawable.ic_publication_expired_soon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView02.getContext(), R.drawable.ic_publication_expired_default);
       // read displayModel.paidPublicationRenewalExpiredSoon ? @color/paid_publication_expired_soon_border : @color/action_secondary_1_default
       cardStrokeColor = ViewDataBinding.getColorFromResource(mboundView0, displayModelPaidPublicationRenewalExpiredSoon ? R.color.paid_publication_expired_soon_border : R.color.action_secondary_1_default);
       boolean displayModelAutoProlongationEnabledUnboxed = ViewDataBinding.safeUnbox(displayModelAutoProlongationEnabled);
@@ -187,7 +187,7 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       this.mboundView0.setCardBackgroundColor(cardBackgroundColor);
       this.mboundView0.setStrokeColor(cardStrokeColor);
       ViewPropertiesKt.setVisibleIfTrue(this.bindingsource, displayModelAutoProlongationEnabled);
-      w3.c_2.a(this.mboundView02, statusDrawable);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView02, statusDrawable);
       ViewPropertiesKt.setVisibleIfTrue(this.renewButton, displayModelIsShowRenewLink);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewButton, displayModelPaidPublicationRenewalText);
       ViewPropertiesKt.setVisibleIfTrue(this.placingDateLabel, displayModelPaidPublicationRenewalExpiredSoon);

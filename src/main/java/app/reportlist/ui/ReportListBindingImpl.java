@@ -232,7 +232,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
 
             if (viewModelReportItems != null) {
                 // read viewModel.reportItems.getValue()
-                viewModelReportItemsGetValue = viewModelReportItems.f();
+                viewModelReportItemsGetValue = viewModelReportItems.getValue();
             }
 
             if (viewModelReportItemsGetValue != null) {

@@ -63,7 +63,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
         if (viewModelQuery != null) {
           // Writing the query back marks bit 0x8 dirty, and the next rebind then sets the same
           // text on the input.
-          viewModelQuery.p(((String) (viewModelQueryJavaLangStringVal)));
+          viewModelQuery.setValue(((String) (viewModelQueryJavaLangStringVal)));
         }
       }
     }
@@ -122,7 +122,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
         case 1 :
             return onChangeResultText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         case 2 :
-            return onChangeHasReports((androidx.lifecycle.z_2<java.lang.Boolean>) object, fieldId);
+            return onChangeHasReports((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         case 3 :
             return onChangeVinQuery((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
@@ -147,7 +147,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
     }
     return false;
   }
-  private boolean onChangeHasReports(androidx.lifecycle.z_2<java.lang.Boolean> ViewModelHasReports, int fieldId) {
+  private boolean onChangeHasReports(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelHasReports, int fieldId) {
     if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -215,7 +215,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
 
                 if (viewModelErrorMessage != null) {
                     // read viewModel.errorMessage.getValue()
-                    viewModelErrorMessageGet = viewModelErrorMessage.f();
+                    viewModelErrorMessageGet = viewModelErrorMessage.getValue();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -229,7 +229,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
 
                 if (viewModelResultText != null) {
                     // read viewModel.resultText.getValue()
-                    viewModelResultTextGet = viewModelResultText.f();
+                    viewModelResultTextGet = viewModelResultText.getValue();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -243,7 +243,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
 
                 if (viewModelHasReports != null) {
                     // read viewModel.hasReports.getValue()
-                    viewModelHasReportsGetValue = viewModelHasReports.f();
+                    viewModelHasReportsGetValue = viewModelHasReports.getValue();
                 }
 
 
@@ -261,7 +261,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
 
                 if (viewModelVinQuery != null) {
                     // read viewModel.vinQuery.getValue()
-                    viewModelVinQueryGet = viewModelVinQuery.f();
+                    viewModelVinQueryGet = viewModelVinQuery.getValue();
                 }
         }
     }

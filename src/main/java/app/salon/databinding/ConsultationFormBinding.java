@@ -15,7 +15,7 @@ import androidx.legacy.widget.Space;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import by.av.client.core.ui.FormWrapLayout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -60,7 +60,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 // setPresenter is not stored.
                 MutableLiveData<String> liveData = presenter.getComment();
                 if (liveData != null) {
-                    liveData.p(valueString);
+                    liveData.setValue(valueString);
                 }
             }
         }
@@ -79,7 +79,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if (presenter != null) {
                 MutableLiveData<String> liveData = presenter.getName();
                 if (liveData != null) {
-                    liveData.p(valueString);
+                    liveData.setValue(valueString);
                 }
             }
         }
@@ -96,7 +96,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if (presenter != null) {
                 MutableLiveData<String> liveData = presenter.getPhone();
                 if (liveData != null) {
-                    liveData.p(valueString);
+                    liveData.setValue(valueString);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if (presenter != null) {
                 MutableLiveData<Boolean> liveData = presenter.getEulaAccepted();
                 if (liveData != null) {
-                    liveData.p(isChecked);
+                    liveData.setValue(isChecked);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if (presenter != null) {
                 MutableLiveData<Boolean> liveData = presenter.getPersonalDataAccepted();
                 if (liveData != null) {
-                    liveData.p(isChecked);
+                    liveData.setValue(isChecked);
                 }
             }
         }
@@ -256,7 +256,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         }
     }
 
-    private boolean onChangeProgressFlag(z_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeProgressFlag(MediatorLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != ViewTypeConstants.TYPE_DEFAULT) {
             return false;
         } else {
@@ -338,7 +338,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             case 3:
                 return onChangePhoneText((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeProgressFlag((z_2) object, fieldId);
+                return onChangeProgressFlag((MediatorLiveData) object, fieldId);
             case 5:
                 return onChangeLoadingFlag((LiveData<Boolean>) object, fieldId);
             case 6:
@@ -471,7 +471,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(0, phone);
 
                 if (phone != null) {
-                    toEntity = phone.f();
+                    toEntity = phone.getValue();
                 } else {
                     toEntity = null;
                 }
@@ -489,7 +489,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(1, liveData);
 
                 if (liveData != null) {
-                    emailErrorGet = liveData.f();
+                    emailErrorGet = liveData.getValue();
                 } else {
                     emailErrorGet = null;
                 }
@@ -507,7 +507,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(2, nameLiveData);
 
                 if (nameLiveData != null) {
-                    comment = nameLiveData.f();
+                    comment = nameLiveData.getValue();
                 } else {
                     comment = null;
                 }
@@ -525,7 +525,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(3, companyLiveData);
 
                 if (companyLiveData != null) {
-                    phoneGet = companyLiveData.f();
+                    phoneGet = companyLiveData.getValue();
                 } else {
                     phoneGet = null;
                 }
@@ -543,7 +543,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
 
                 // safeUnbox turns a missing or null canSubmit value into false, so the submit
                 // button starts disabled.
-                valueOfCanSubmitGet = ViewDataBinding.safeUnbox(canSubmitLiveData != null ? canSubmitLiveData.f() : null);
+                valueOfCanSubmitGet = ViewDataBinding.safeUnbox(canSubmitLiveData != null ? canSubmitLiveData.getValue() : null);
             } else {
                 valueOfCanSubmitGet = false;
             }
@@ -558,7 +558,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(5, valueLiveData);
 
                 if (valueLiveData != null) {
-                    value = valueLiveData.f();
+                    value = valueLiveData.getValue();
                 } else {
                     value = null;
                 }
@@ -578,7 +578,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(7, eulaAcceptedLiveData);
 
                 if (eulaAcceptedLiveData != null) {
-                    valueOfEulaAccepted = eulaAcceptedLiveData.f();
+                    valueOfEulaAccepted = eulaAcceptedLiveData.getValue();
                 } else {
                     valueOfEulaAccepted = null;
                 }
@@ -597,7 +597,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(8, personalDataAcceptedLiveData);
 
                 if (personalDataAcceptedLiveData != null) {
-                    valueOfPersonalDataAccepted = personalDataAcceptedLiveData.f();
+                    valueOfPersonalDataAccepted = personalDataAcceptedLiveData.getValue();
                 } else {
                     valueOfPersonalDataAccepted = null;
                 }

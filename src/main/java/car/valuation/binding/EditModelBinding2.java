@@ -170,20 +170,20 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstPair((androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
+                return onChangeFirstPair((androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
             case 1 :
-                return onChangeSecondPair((androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
+                return onChangeSecondPair((androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
             case 2 :
-                return onChangeValuationTitle((androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
+                return onChangeValuationTitle((androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
             case 3 :
-                return onChangeValuationSubtitle((androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
+                return onChangeValuationSubtitle((androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>>) object, fieldId);
         }
         return false;
     }
     /**
      * Only a whole-object change (BR._all) marks flag 0x1; other field ids are ignored.
      */
-    private boolean onChangeFirstPair(androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>> FirstPair, int fieldId) {
+    private boolean onChangeFirstPair(androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>> FirstPair, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -192,7 +192,7 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
         }
         return false;
     }
-    private boolean onChangeSecondPair(androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>> SecondPair, int fieldId) {
+    private boolean onChangeSecondPair(androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>> SecondPair, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
         }
         return false;
     }
-    private boolean onChangeValuationTitle(androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>> ValuationTitle, int fieldId) {
+    private boolean onChangeValuationTitle(androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>> ValuationTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -210,7 +210,7 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
         }
         return false;
     }
-    private boolean onChangeValuationSubtitle(androidx.lifecycle.b0_2<kotlin.Pair<java.lang.String,java.lang.String>> ValuationSubtitle, int fieldId) {
+    private boolean onChangeValuationSubtitle(androidx.lifecycle.MutableLiveData<kotlin.Pair<java.lang.String,java.lang.String>> ValuationSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -398,8 +398,8 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
                     // A null pair leaves both texts null, so the views are set to null text
                     // instead of keeping old values.
                     if((modelPair) != (null)) {
-                        hintText = modelPair.f();
-                        arrowText = modelPair.e();
+                        hintText = modelPair.getSecond();
+                        arrowText = modelPair.getFirst();
                     }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -421,8 +421,8 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
 
 
                     if((yearPair) != (null)) {
-                        detailText = yearPair.f();
-                        actionText = yearPair.e();
+                        detailText = yearPair.getSecond();
+                        actionText = yearPair.getFirst();
                     }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
@@ -444,8 +444,8 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
 
 
                     if((brandPair) != (null)) {
-                        titleText = brandPair.e();
-                        valueText = brandPair.f();
+                        titleText = brandPair.getFirst();
+                        valueText = brandPair.getSecond();
                     }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
@@ -467,8 +467,8 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
 
 
                     if((generationPair) != (null)) {
-                        subtitleText = generationPair.f();
-                        labelText = generationPair.e();
+                        subtitleText = generationPair.getSecond();
+                        labelText = generationPair.getFirst();
                     }
                 }
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -206,10 +206,10 @@ public class SelectOptionItemBindingImpl extends SelectOptionItemBinding impleme
             ViewPropertiesKt.setVisibleIfTrue(this.optionRadio, itemIsAltFalse);
             // Both radios get the same checked state and title, so switching alt does not need a
             // second pass.
-            CheckBindingAdapters.setChecked(this.optionRadio, itemIsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.optionRadio, itemIsChecked);
             TextViewBindingAdapter.setText(this.optionRadio, itemGetTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.optionRadioAlt, itemIsAlt);
-            CheckBindingAdapters.setChecked(this.optionRadioAlt, itemIsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.optionRadioAlt, itemIsChecked);
             TextViewBindingAdapter.setText(this.optionRadioAlt, itemGetTitle);
         }
     }

@@ -22,7 +22,7 @@ import company.list.callback.GeneratedOnClickListener;
 
 import company.filter.CompanyFilterItem;
 
-import bindingadapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -174,7 +174,7 @@ public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemB
             TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
             // The button is only visible when selected, so unselected rows show just the title.
             ViewPropertiesKt.setVisibleIfTrue(this.selectButton, selectButtonSelect);
-            CheckBindingAdapters.setChecked(this.selectButton, selectButtonSelect);
+            CompoundButtonBindingAdapter.setChecked(this.selectButton, selectButtonSelect);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -97,12 +97,12 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
             case 0:
                 // Slot 0 is the loading LiveData registered with R(0, loading) in o(); other slots
                 // are ignored.
-                return onChangeLoading((y_2<Boolean>) object, fieldId);
+                return onChangeLoading((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoading(y_2<Boolean> object, int fieldId) {
+    private boolean onChangeLoading(LiveData<Boolean> object, int fieldId) {
         // Only whole-object changes mark loading dirty; other field ids are reported as not
         // handled.
         if (fieldId == BR._all) {
@@ -155,7 +155,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
         boolean viewModelIsVehicleActive = false;
         Boolean loadingHasValue = null;
         NotesViewModel viewModel = this.viewModel;
-        y_2<Boolean> loading = null;
+        LiveData<Boolean> loading = null;
         // Mask 0x7 covers a loading change, a new view model and a full rebind; any of them
         // re-reads loading.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -167,7 +167,7 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
             updateLiveDataRegistration(0, loading);
             Boolean loadingValue = null;
             if (loading != null) {
-                loadingValue = loading.f();
+                loadingValue = loading.getValue();
             }
             loadingHasValue = loadingValue;
             // The vehicle flag is not observable, so a loading change alone (bit 0) does not

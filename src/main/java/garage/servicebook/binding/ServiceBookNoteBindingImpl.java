@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_garage.feature_garage_base.R$layout;
 import app.servicebook.display.ServiceBookNoteDisplayModel;
@@ -92,7 +92,7 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner so its own observers follow this binding's
         // lifecycle.

@@ -124,7 +124,7 @@ class AdvertDetailsViewModel(
                         suitableItem.advertItem?.isBookmark = bookmarkId != -1
                         // Items are mutated in place and the same list instance is posted again
                         // for every match.
-                        displayItems.p(items)
+                        displayItems.setValue(items)
                     }
                 }
 
@@ -159,7 +159,7 @@ class AdvertDetailsViewModel(
                         resourceProvider.getString(R.string.in_bookmarks_add)
                     }
                 bookmarkBlock?.isAnimBookmark = selected
-                displayItems.p(items)
+                displayItems.setValue(items)
             }
         }
     }
@@ -184,7 +184,7 @@ class AdvertDetailsViewModel(
 
         displayItems.value?.let { items ->
             items.filterIsInstance<ShareDisplayModel>().forEach { it.noteText = message }
-            displayItems.p(items)
+            displayItems.setValue(items)
         }
     }
 
@@ -217,7 +217,7 @@ class AdvertDetailsViewModel(
                     if (item.advertId == id) {
                         item.position = bookmarkId
                         item.selected = bookmarkId != -1
-                        displayItems.p(items)
+                        displayItems.setValue(items)
                     }
                 }
             }
@@ -352,7 +352,7 @@ class AdvertDetailsViewModel(
                         it.onBookMarkClicked = { position ->
                             emitListingAction(bookmarkId, advertId, position)
                         }
-                        displayItems.p(items)
+                        displayItems.setValue(items)
                     }
                 }
             }
@@ -418,7 +418,7 @@ class AdvertDetailsViewModel(
                     )
             }
             detailChangedState?.isComparisonChanged = isChanged
-            detailChangedState?.let { detailChangedEvent.p(it) }
+            detailChangedState?.let { detailChangedEvent.setValue(it) }
         }
     }
 

@@ -1,7 +1,7 @@
 package by.av.client.feature_advert_details.presentation
 
 import android.content.Context
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LiveData
 import valrovan.ValroVan
 import analytics.AnalyticsTracker
 import by.av.client.common.domain.AdvertFinanceMapper
@@ -90,10 +90,10 @@ class AdvertDetailsViewModel(
 	private var partsLoading = AtomicBoolean(false)
 	private val financeLoaded = AtomicBoolean(false)
 
-	private val toastMessage = y_2<String>()
-	private val isFavoriteLiveData = y_2<Boolean>()
-	private val chatEnabled = y_2<Boolean>()
-	private val messageLiveData = y_2<String>()
+	private val toastMessage = LiveData<String>()
+	private val isFavoriteLiveData = LiveData<Boolean>()
+	private val chatEnabled = LiveData<Boolean>()
+	private val messageLiveData = LiveData<String>()
 	private val closeEvents = SingleEventLiveData<Unit>()
 
 	private var isCarsAdvertShown = false

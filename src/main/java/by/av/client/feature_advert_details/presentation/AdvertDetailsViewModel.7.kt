@@ -43,8 +43,8 @@ class AdvertDetailsViewModel(
     private lateinit var analytics: AnalyticsTracker
     private lateinit var configInteractor: ConfigInteractor
 
-    private lateinit var textData: androidx.lifecycle.y_2<String>
-    private lateinit var displayItems: androidx.lifecycle.b0_2<List<DorsaToDisplayModel>>
+    private lateinit var textData: androidx.lifecycle.LiveData<String>
+    private lateinit var displayItems: androidx.lifecycle.MutableLiveData<List<DorsaToDisplayModel>>
     private lateinit var commandEvent: SingleEventLiveData<ScreenCommand>
     private lateinit var detailChangedEvent: SingleEventLiveData<DetailChangedModel>
     private lateinit var signalEvent: SingleEventLiveData<Unit>
@@ -265,9 +265,9 @@ class AdvertDetailsViewModel(
     private fun removeItemsOfClass(clazz: Class<*>) {
         // Removes by exact runtime class, so subclasses of clazz are kept. Nothing happens when
         // the list has no value yet.
-        displayItems.f()?.toMutableList()?.apply {
+        displayItems.getValue()?.toMutableList()?.apply {
             removeAll { it.javaClass == clazz }
-            displayItems.p(this)
+            displayItems.setValue(this)
         }
     }
 

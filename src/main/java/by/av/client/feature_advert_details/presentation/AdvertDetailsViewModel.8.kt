@@ -9,7 +9,7 @@ import advert.displaymodel.ListingLightWeightItemMapper
 import advert.list.event.AdvertListAction
 import analytics.AnalyticsTracker
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LiveData
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.common.domain.config.ConfigInteractor
@@ -55,9 +55,9 @@ class AdvertDetailsViewModel(
     private var listingBlock: AdvertEstimateModel? = null
 
     private lateinit var isSuitableLoading: AtomicBoolean
-    private lateinit var toastMessage: y_2<String>
+    private lateinit var toastMessage: LiveData<String>
     private val chatInProgress = MutableLiveData<Boolean>()
-    private lateinit var chatEnabled: y_2<Boolean>
+    private lateinit var chatEnabled: LiveData<Boolean>
     private val closeEvents = SingleEventLiveData<Unit>()
     private val closeEvent = SingleEventLiveData<Unit>()
 

@@ -152,7 +152,7 @@ class PaymentStartViewModel @Inject constructor(
             // cached ones instead of fetching them again; if they were never loaded, nothing is
             // emitted and only the loading flag is cleared.
             refillingTypes?.let { models ->
-                itemsLiveData.n(
+                itemsLiveData.postValue(
                     PaymentDataModel(advertListItem, order, paymentTypes, models)
                 )
             }
@@ -175,7 +175,7 @@ class PaymentStartViewModel @Inject constructor(
         // first emission passes the unfiltered list, so the first render can show more packages
         // than a reload after a payment-type refresh.
         this.refillingTypes = packages.filter { it.metadata?.isAvailable == true }
-        itemsLiveData.n(PaymentDataModel(advertListItem, order, paymentTypes, packages))
+        itemsLiveData.postValue(PaymentDataModel(advertListItem, order, paymentTypes, packages))
 
         sendPaymentAnalytics(
             "services_start",
@@ -292,7 +292,7 @@ class PaymentStartViewModel @Inject constructor(
         this.advertType = AdvertTypeLists.all.find { it.slug == model.advertType }
         this.serviceType = ProductTypes.all.find { it.key == model.serviceType }
         // All-null data makes buildItems produce the loading placeholders.
-        itemsLiveData.n(PaymentDataModel(null, null, null, null))
+        itemsLiveData.postValue(PaymentDataModel(null, null, null, null))
         handleReload()
     }
 
@@ -432,7 +432,7 @@ class PaymentStartViewModel @Inject constructor(
         result.add(
             PaymentFooterDisplayModel(
                 showPhone,
-                { phone -> phoneEvent.p(phone) },
+                { phone -> phoneEvent.setValue(phone) },
                 { closeEvent.call() }
             )
         )
@@ -568,13 +568,13 @@ class PaymentStartViewModel @Inject constructor(
         if (e is ApiError) {
             when (e.key) {
                 "exception.service.advert_will_be_expired" -> {
-                    expiredEvent.p(model.advertId?.toString() ?: "")
+                    expiredEvent.setValue(model.advertId?.toString() ?: "")
                     hideLoading()
                     return true
                 }
                 "exception.advert.prolongation.new_car_in_used_not_allowed" -> {
                     // When the server gives no mileage limit, 1000 is shown.
-                    newCarEvent.p((e.details?.mileageLimit ?: 1000L).toString())
+                    newCarEvent.setValue((e.details?.mileageLimit ?: 1000L).toString())
                     hideLoading()
                     return true
                 }
@@ -598,11 +598,11 @@ class PaymentStartViewModel @Inject constructor(
                     ?.find { it.details.productType == ProductType.IndexPromo.key }
                     ?.details?.scheduledDate = nearestDate
                 refillingTypes?.let { models ->
-                    itemsLiveData.n(
+                    itemsLiveData.postValue(
                         PaymentDataModel(advertListItem, order, paymentTypes ?: emptyList(), models)
                     )
                 }
-                errorEvent.n(Pair(availableDate, nearestDate))
+                errorEvent.postValue(Pair(availableDate, nearestDate))
             }
             return true
         }
@@ -631,7 +631,7 @@ class PaymentStartViewModel @Inject constructor(
         }
         // The order is shown right away with no refill packages, so the payment rows stay as the
         // text layout until the later load completes.
-        itemsLiveData.n(PaymentDataModel(advertListItem, order, paymentTypes, null))
+        itemsLiveData.postValue(PaymentDataModel(advertListItem, order, paymentTypes, null))
         loadPaymentTypes(orderModel.id)
 
         val promoCode = model.promoCode
@@ -657,7 +657,7 @@ class PaymentStartViewModel @Inject constructor(
         if (!successMessage.isNullOrBlank()) {
             showMessage(successMessage)
         }
-        successEvent.n(Pair(order?.id, getPromoCodeId()))
+        successEvent.postValue(Pair(order?.id, getPromoCodeId()))
     }
 
     private fun processPayment(promoCode: String? = null) {

@@ -29,6 +29,6 @@ class UrlViewModel @Inject constructor(
     }
 
     fun setTitle(title: String) {
-        mutableTitle.p(title)
+        mutableTitle.setValue(title)
     }
 }

@@ -75,7 +75,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
                 onFormattingStateChanged()
             }
             else -> {
-                formattingRequested.p(FormattingRequest(it, null))
+                formattingRequested.setValue(FormattingRequest(it, null))
                 onFormattingStateChanged()
             }
         }
@@ -90,7 +90,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
     init {
         // The initial state enables nothing but the last flag, matching the reset state in
         // updateFormattingState with links allowed.
-        formattingStateData.p(ControlDisplayModel(false, false, false, false, true)
+        formattingStateData.setValue(ControlDisplayModel(false, false, false, false, true)
             .apply {
                 formattingListener = formattingStateListener
             })
@@ -117,7 +117,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
     fun insertLink(style: LinkStyle?, linkText: String, preInputUrl: String?) {
         (navigator as? MarkdownNavigable)?.observeResult(linkText, preInputUrl)?.collectTo(
             onNext = { result ->
-                linkInserted.p(LinkFormattingData(
+                linkInserted.setValue(LinkFormattingData(
                     linkText = result.linkText,
                     linkUrl = result.linkUrl,
                     linkStyle = style,
@@ -155,7 +155,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
             // carried over.
             formattingListener = formattingStateListener
         }
-        formattingStateData.p(model)
+        formattingStateData.setValue(model)
     }
 
     fun openImagePicker() {
@@ -187,7 +187,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
             image = formatting,
             onGenered = { bitmap ->
                 imagesCache[formatting.id ?: 0L] = SoftReference(bitmap)
-                imageInserted.p(ImageFormattingData(
+                imageInserted.setValue(ImageFormattingData(
                     id = formatting.id,
                     source = formatting.url,
                     width = formatting.width,
@@ -292,13 +292,13 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
         // The loading flag is raised when collection starts and lowered on error or when a
         // non-null image arrives; a null image leaves it raised.
         interactor.uploadPhoto(resolvedUri)
-            .onStart { loading.n(true) }
+            .onStart { loading.postValue(true) }
             .collectToHandlingError(
                 onNext = { image ->
                     image?.let { media ->
                         decodeScaledBitmap(resolvedUri)?.let { bitmap ->
                             imagesCache[media.id] = SoftReference(bitmap)
-                            imageUpdated.p(ImageFormattingData(
+                            imageUpdated.setValue(ImageFormattingData(
                                 id = media.id,
                                 source = media.url,
                                 width = media.width,
@@ -306,11 +306,11 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
                             ))
                             onFormattingStateChanged()
                         }
-                        loading.p(false)
+                        loading.setValue(false)
                     }
                 },
                 onError = {
-                    loading.p(false)
+                    loading.setValue(false)
                     false
                 },
             )

@@ -69,6 +69,6 @@ class PhoneDisplayRestrictionsViewModel @Inject constructor(
         )
 
     fun showPhoneLimit(limitPhone: Int?) {
-        mutableText.p(resourceProvider.getString(R.string.phone_display_restrictions_dialog_title, limitPhone.toString()))
+        mutableText.setValue(resourceProvider.getString(R.string.phone_display_restrictions_dialog_title, limitPhone.toString()))
     }
 }

@@ -59,14 +59,14 @@ class GarageAddViewModel2 @Inject constructor(
         // A null list from config falls back to the fixed four types; an empty list is kept as it
         // is and shows no items.
         val vehicleTypes = config.garageVehicleTypes ?: vehicles
-        mutableVehicleList.p(buildItems(vehicleTypes))
+        mutableVehicleList.setValue(buildItems(vehicleTypes))
     }
 
     /**
      * Returning true reports the error as handled, after the fallback list has been published.
      */
     private fun onConfigError(vehicles: List<GarageVehicleType>, @Suppress("UNUSED_PARAMETER") it: Throwable): Boolean {
-        mutableVehicleList.p(buildItems(vehicles))
+        mutableVehicleList.setValue(buildItems(vehicles))
         return true
     }
 
@@ -104,7 +104,7 @@ class GarageAddViewModel2 @Inject constructor(
     }
 
     private fun postVehicleType(garageVehicleType: GarageVehicleType) {
-        mutableVehicleType.p(garageVehicleType)
+        mutableVehicleType.setValue(garageVehicleType)
     }
 
     /**

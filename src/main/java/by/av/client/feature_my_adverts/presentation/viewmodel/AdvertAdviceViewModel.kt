@@ -43,7 +43,7 @@ class AdvertAdviceViewModel @Inject constructor(
         when (advice) {
             // REFRESH only emits the advert id as a one-shot message; no analytics event is logged
             // for it.
-            AdvertAdviceAction.REFRESH -> mutableMessage.p(advertId)
+            AdvertAdviceAction.REFRESH -> mutableMessage.setValue(advertId)
             // Does nothing when the navigator is not an AdvertTipsNavigator; the VIN comes from
             // metadata and may be null.
             AdvertAdviceAction.CHECK_VIN -> {
@@ -74,7 +74,7 @@ class AdvertAdviceViewModel @Inject constructor(
         advices.toMutableList()
         // The callback captures this call's advert id, type and flags, so each card reports
         // against the advert it was loaded for.
-        this.mutableAdvices.p(
+        this.mutableAdvices.setValue(
             AdviceCardsHolder(advices) { advertAdviceAction: AdvertAdviceAction, metadata: AdvertAdviceMetadataModel? ->
                 handleAdvice(advertId, advertType, fromBusiness, fromMrz, advertAdviceAction, metadata)
             }.getAdviceItems()

@@ -172,7 +172,7 @@ class PelsaVanTabsViewModel @Inject constructor(
         val counterItems = AdvertTypeLists.getOrderedAdvertTypes()
             .filter { type -> type.code in nonEmptyTypeCodes }
 
-        mutableHasAdverts.p(counterItems.isNotEmpty())
+        mutableHasAdverts.setValue(counterItems.isNotEmpty())
 
         // tabCounts matches counterItems in order and length, since every kept type has a counter.
         tabCounts = counterItems.mapNotNull { type ->
@@ -181,11 +181,11 @@ class PelsaVanTabsViewModel @Inject constructor(
 
         // On EMPTY the previous tab list is left as it was.
         if (counterItems.isEmpty()) {
-            mutableTabsState.p(UserTabsState.EMPTY)
+            mutableTabsState.setValue(UserTabsState.EMPTY)
         } else {
-            mutableTabsState.p(UserTabsState.NOT_EMPTY)
+            mutableTabsState.setValue(UserTabsState.NOT_EMPTY)
             // State is posted before the tabs list.
-            mutableTabs.p(buildTabItems(counterItems, counters))
+            mutableTabs.setValue(buildTabItems(counterItems, counters))
         }
     }
 
@@ -194,7 +194,7 @@ class PelsaVanTabsViewModel @Inject constructor(
             mutableCountsInvalidated.clearValue()
         }
         // The badges event is forwarded on every realtime update, invalidated or not.
-        mutableActivityMessages.p(stateResp.badgesEvent)
+        mutableActivityMessages.setValue(stateResp.badgesEvent)
     }
 
     private fun ignoreTabResult(@Suppress("UNUSED_PARAMETER") result: DialogResultHolder) {}
@@ -209,15 +209,15 @@ class PelsaVanTabsViewModel @Inject constructor(
 
     fun handleLoginState() {
         // Set from login state before any counters load, and later overwritten by onCountsLoaded.
-        mutableHasAdverts.p(user.isLoggedIn)
+        mutableHasAdverts.setValue(user.isLoggedIn)
         ensureProfileCompleted()
         if (user.isLoggedIn) {
-            mutableTabsState.p(UserTabsState.LOADING)
+            mutableTabsState.setValue(UserTabsState.LOADING)
             loadTabs()
         } else {
             // Clearing emits an event for observers when logged out.
             mutableActivityMessages.clearValue()
-            mutableTabsState.p(UserTabsState.NOT_LOGGED)
+            mutableTabsState.setValue(UserTabsState.NOT_LOGGED)
         }
     }
 

@@ -145,9 +145,9 @@ class StartPageViewModel @Inject constructor(
     private fun observeState() {
         viewModelSubscribeWithRetryCoroutine(
             interactor.getOffersCount(),
-            onSuccess = { count -> offersCount.p(count) },
+            onSuccess = { count -> offersCount.setValue(count) },
             onError = {
-                offersCount.p(null)
+                offersCount.setValue(null)
                 return@viewModelSubscribeWithRetryCoroutine true
             }
         )

@@ -67,13 +67,13 @@ class SavedSearchTabsViewModel @Inject constructor(
      * same value.
      */
     fun setCount(value: Int?) {
-        countData.p(value)
-        indexEvent.p(value)
+        countData.setValue(value)
+        indexEvent.setValue(value)
     }
 
     fun setVisibility(value: Boolean) {
-        visibilityData.p(value)
-        visibilityEvent.p(value)
+        visibilityData.setValue(value)
+        visibilityEvent.setValue(value)
     }
 
     /**
@@ -82,16 +82,16 @@ class SavedSearchTabsViewModel @Inject constructor(
      */
     fun loadTabs(forceReload: Boolean) {
         if (!user.isLoggedIn()) {
-            tabsStateData.p(UserTabsState.NOT_LOGGED)
+            tabsStateData.setValue(UserTabsState.NOT_LOGGED)
             errorEvent.clearValue()
             return
         }
-        tabsStateData.p(UserTabsState.LOADING)
+        tabsStateData.setValue(UserTabsState.LOADING)
         stateInteractor.getRealtimeState()
             .safeObserve {
                 if (it.isLoggedIn == true)
-                    limitReachedEvent.p(true)
-                errorEvent.p(it.advertTypes)
+                    limitReachedEvent.setValue(true)
+                errorEvent.setValue(it.advertTypes)
             }
         stateInteractor.getSavedSearchesCategories()
             .safeSubscribe { categories ->
@@ -100,15 +100,15 @@ class SavedSearchTabsViewModel @Inject constructor(
                     AdvertTypeLists.getOrderedAdvertTypes().filter { it.code in availableAdvertTypes }
                 // With no tabs the list is cleared and the selection event still fires with zero.
                 if (advertTypes.isEmpty()) {
-                    tabsStateData.p(UserTabsState.EMPTY)
-                    tabItemsData.p(listOf())
-                    selectTabEvent.p(0)
+                    tabsStateData.setValue(UserTabsState.EMPTY)
+                    tabItemsData.setValue(listOf())
+                    selectTabEvent.setValue(0)
                 } else {
-                    tabsStateData.p(UserTabsState.NOT_EMPTY)
+                    tabsStateData.setValue(UserTabsState.NOT_EMPTY)
                     // On a forced reload the tab list is not replaced, only the state and the
                     // selection event update.
                     if (!forceReload) {
-                        tabItemsData.p(
+                        tabItemsData.setValue(
                             AdvertTypeList(
                                 advertTypes,
                                 categories,
@@ -120,8 +120,8 @@ class SavedSearchTabsViewModel @Inject constructor(
                     // position; otherwise it is zero.
                     if (advertTypes.size == 1) {
                         val item = categories.firstOrNull { it.advertType == advertTypes.getOrNull(0)?.code }
-                        selectTabEvent.p(item?.total?.toInt() ?: 0)
-                    } else selectTabEvent.p(0)
+                        selectTabEvent.setValue(item?.total?.toInt() ?: 0)
+                    } else selectTabEvent.setValue(0)
                 }
             }
     }
@@ -147,11 +147,11 @@ class SavedSearchTabsViewModel @Inject constructor(
      */
     fun init(advertType: String?, position: Int?) {
         searchQuery = advertType
-        loggedInData.p(user.isLoggedIn())
+        loggedInData.setValue(user.isLoggedIn())
         if (user.isLoggedIn()) {
             loadTabs(false)
         } else {
-            tabsStateData.p(UserTabsState.NOT_LOGGED)
+            tabsStateData.setValue(UserTabsState.NOT_LOGGED)
             errorEvent.clearValue()
         }
         position?.let {
@@ -167,7 +167,7 @@ class SavedSearchTabsViewModel @Inject constructor(
 
     fun deleteSearch(advertType: String) {
         analyticsManager.logEventWithParams("delete_search_cabinet", mapOf("advert_type" to advertType))
-        deletedAdvertTypeData.p(advertType)
+        deletedAdvertTypeData.setValue(advertType)
     }
 
     /**

@@ -46,13 +46,13 @@ class MagicBoxViewModel @Inject constructor(
     private fun loadResult() {
         // Loading is raised before the request so the dialog reacts at once; it is not cleared
         // here.
-        loadingLiveData.p(true)
+        loadingLiveData.setValue(true)
         audioInteractor.playSound(Sound.BOMB_BURNING)
         execute(interactor.observeMagicBox(), ::onResultLoaded)
     }
 
     private fun onResultLoaded(model: MagicBoxModel) {
-        stateLiveData.n(model)
+        stateLiveData.postValue(model)
         isExploded = true
     }
 

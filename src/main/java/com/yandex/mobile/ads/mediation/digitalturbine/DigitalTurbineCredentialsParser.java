@@ -53,8 +53,8 @@ public final class DigitalTurbineCredentialsParser {
                 pair = null;
             }
             if (pair != null) {
-                appId = (String) pair.e();
-                slotId = (String) pair.f();
+                appId = (String) pair.getFirst();
+                slotId = (String) pair.getSecond();
             }
         }
         // Returns null unless both ids pass the same checks after the fallback.

@@ -192,7 +192,7 @@ class MyCompanyViewModel @Inject constructor(
         company = companyProfile
         // The stats block appears only if the details request has already stored companyDetails.
         // If it is still null, buildItems leaves the stats out.
-        _items.p(buildItems(companyProfile, companyDetails))
+        _items.setValue(buildItems(companyProfile, companyDetails))
     }
 
     /**

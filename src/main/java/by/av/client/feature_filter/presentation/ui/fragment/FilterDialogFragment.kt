@@ -88,7 +88,7 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
             val filterResult = PartsCategoryItem(filter, viewModel.getFilterExtended())
             // The result is published to the activity-scoped event model before this fragment
             // navigates away, so listeners outside this screen receive it.
-            navigationViewModel.events.p(filterResult)
+            navigationViewModel.events.setValue(filterResult)
             onFilterResult(filterResult)
         }
     }

@@ -29,7 +29,7 @@ class TabVinViewModel @Inject constructor(
         // A report is shown only when one exists and has finished, either successfully or with an
         // error; any other status falls through to the discount check.
         if (vehicleModel?.solroVel != null && (vehicleModel.solroVel?.status == SolroVelStatus.COMPLETED || vehicleModel.solroVel?.status == SolroVelStatus.ERROR_COMPLETED)) {
-            reportState.p(
+            reportState.setValue(
                 SolroVelModelProvider(
                     vehicleModel,
                     resourceProvider,
@@ -41,16 +41,16 @@ class TabVinViewModel @Inject constructor(
             )
             // At most one of the two states is non-null at a time, so each branch clears the other
             // one.
-            statusState.p(null)
+            statusState.setValue(null)
         } else if (vehicleModel?.statusModel?.isEligible() == true) {
-            statusState.p(
+            statusState.setValue(
                 VinDiscountModelProvider(vehicleModel, resourceProvider, analyticsManager, navigator).discountModel
             )
-            reportState.p(null)
+            reportState.setValue(null)
         } else {
             // A null vehicle lands here and clears both blocks.
-            reportState.p(null)
-            statusState.p(null)
+            reportState.setValue(null)
+            statusState.setValue(null)
         }
     }
 
