@@ -27,7 +27,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.DradaVikViewHolder
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.QuickFilterViewHolder
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.ShareBookmarkViewHolder
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Adapter over a fixed list of display models; each model's type picks the holder layout. Banner
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.m
 class LightWeightListingAdapter(
     val items: List<BaseLightWeightListingDisplayModel>,
     private val bannerProvider: (Int) -> View? = { null },
-    private val bannerVisibility: m<Int>? = null
+    private val bannerVisibility: MutableStateFlow<Int>? = null
 ) : RecyclerView.Adapter<BaseLightWeightViewHolder>() {
 
     // Read at bind time only, so a new value reaches rows that are already on screen only after

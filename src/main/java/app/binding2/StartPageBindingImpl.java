@@ -23,7 +23,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.w_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
@@ -131,7 +131,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelBrandItems(w_2<List<CategoryType2>> ViewModelBrandItems, int fieldId) {
+  private boolean onChangeViewModelBrandItems(StateFlow<List<CategoryType2>> ViewModelBrandItems, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -140,7 +140,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelOffersTitle(w_2<String> ViewModelOffersTitle, int fieldId) {
+  private boolean onChangeViewModelOffersTitle(StateFlow<String> ViewModelOffersTitle, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -149,7 +149,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelHasBrands(w_2<Boolean> ViewModelHasBrands, int fieldId) {
+  private boolean onChangeViewModelHasBrands(StateFlow<Boolean> ViewModelHasBrands, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelBrandCards(w_2<List<ModelCommonInfoDisplayModel>> ViewModelBrandCards, int fieldId) {
+  private boolean onChangeViewModelBrandCards(StateFlow<List<ModelCommonInfoDisplayModel>> ViewModelBrandCards, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -167,7 +167,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelNewsCards(w_2<List<ArticleDisplayModel>> ViewModelNewsCards, int fieldId) {
+  private boolean onChangeViewModelNewsCards(StateFlow<List<ArticleDisplayModel>> ViewModelNewsCards, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -212,15 +212,15 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
       case 1 :
         return onChangeViewModelOffersCountText((LiveData<String>) object, fieldId);
       case 2 :
-        return onChangeViewModelHasBrands((w_2<Boolean>) object, fieldId);
+        return onChangeViewModelHasBrands((StateFlow<Boolean>) object, fieldId);
       case 3 :
-        return onChangeViewModelBrandItems((w_2<List<CategoryType2>>) object, fieldId);
+        return onChangeViewModelBrandItems((StateFlow<List<CategoryType2>>) object, fieldId);
       case 4 :
-        return onChangeViewModelOffersTitle((w_2<String>) object, fieldId);
+        return onChangeViewModelOffersTitle((StateFlow<String>) object, fieldId);
       case 5 :
-        return onChangeViewModelNewsCards((w_2<List<ArticleDisplayModel>>) object, fieldId);
+        return onChangeViewModelNewsCards((StateFlow<List<ArticleDisplayModel>>) object, fieldId);
       case 6 :
-        return onChangeViewModelBrandCards((w_2<List<ModelCommonInfoDisplayModel>>) object, fieldId);
+        return onChangeViewModelBrandCards((StateFlow<List<ModelCommonInfoDisplayModel>>) object, fieldId);
     }
     return false;
   }
@@ -362,7 +362,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-                w_2<Boolean> viewModelHasBrands = null;
+                StateFlow<Boolean> viewModelHasBrands = null;
                 if (viewModel != null) {
                     // read viewModel.hasBrands
                     viewModelHasBrands = viewModel.getHasBrands();
@@ -375,7 +375,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                w_2<List<CategoryType2>> viewModelBrandItems = null;
+                StateFlow<List<CategoryType2>> viewModelBrandItems = null;
                 java.util.List<CategoryType2> viewModelBrandItems1 = null;
                 if (viewModel != null) {
                     // read viewModel.brandItems
@@ -396,7 +396,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-                w_2<String> viewModelOffersTitle = null;
+                StateFlow<String> viewModelOffersTitle = null;
                 if (viewModel != null) {
                     // read viewModel.offersTitle
                     viewModelOffersTitle = viewModel.getOffersTitle();
@@ -409,7 +409,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                w_2<List<ArticleDisplayModel>> viewModelNewsCards1 = null;
+                StateFlow<List<ArticleDisplayModel>> viewModelNewsCards1 = null;
                 java.util.List<ArticleDisplayModel> viewModelNewsCards = null;
                 if (viewModel != null) {
                     // read viewModel.newsCards
@@ -426,7 +426,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 viewModelNewsCardsIsNotEmpty = !(viewModelNewsCards != null ? viewModelNewsCards.isEmpty() : false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-                w_2<List<ModelCommonInfoDisplayModel>> viewModelBrandCards1 = null;
+                StateFlow<List<ModelCommonInfoDisplayModel>> viewModelBrandCards1 = null;
                 if (viewModel != null) {
                     // read viewModel.brandCards
                     viewModelBrandCards1 = viewModel.getBrandCards();

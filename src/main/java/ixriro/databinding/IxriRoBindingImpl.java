@@ -12,7 +12,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_company_catalog.feature_city_filter.R;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel;
 
-import kotlinx.coroutines.flow.w_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import toolbar.IncludedToolbarBinding;
 
@@ -102,7 +102,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	 * Only a change of the whole stream value marks the empty state dirty; other field ids are
 	 * ignored.
 	 */
-	private boolean onChangeStateFlow(w_2<Boolean> stateFlow, int fieldId) {
+	private boolean onChangeStateFlow(StateFlow<Boolean> stateFlow, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -126,9 +126,9 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeLongFlow((kotlinx.coroutines.flow.m<java.lang.Long>) object, fieldId);
+				return onChangeLongFlow((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Long>) object, fieldId);
 			case 1:
-				return onChangeStateFlow((w_2<Boolean>) object, fieldId);
+				return onChangeStateFlow((StateFlow<Boolean>) object, fieldId);
 			case 2:
 				return onChangeLiveData((LiveData<Boolean>) object, fieldId);
 		}
@@ -145,7 +145,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 		return false;
 	}
 
-	private boolean onChangeLongFlow(kotlinx.coroutines.flow.m<Long> longFlow, int fieldId) {
+	private boolean onChangeLongFlow(kotlinx.coroutines.flow.MutableStateFlow<Long> longFlow, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
@@ -209,9 +209,9 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 		by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel = this.viewModel;
 		java.lang.Boolean viewModelLoadingLiveGetValue = null;
 		boolean viewModelGetSelectedPlaceIdLogicAndNull = false;
-		kotlinx.coroutines.flow.m<java.lang.Long> viewModelSelectedPlaceId = null;
+		kotlinx.coroutines.flow.MutableStateFlow<java.lang.Long> viewModelSelectedPlaceId = null;
 		LiveData<java.lang.Boolean> viewModelLoadingLive = null;
-		w_2<java.lang.Boolean> viewModelEmptyState = null;
+		StateFlow<java.lang.Boolean> viewModelEmptyState = null;
 
 		if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -118,17 +118,17 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         // text, 2 search text, 3 loading LiveData.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeFilterText((kotlinx.coroutines.flow.m<java.lang.String>) object, fieldId);
+                return onChangeFilterText((kotlinx.coroutines.flow.MutableStateFlow<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeSearchText((kotlinx.coroutines.flow.m<java.lang.String>) object, fieldId);
+                return onChangeSearchText((kotlinx.coroutines.flow.MutableStateFlow<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeButtonEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelLoading, int fieldId) {
+    private boolean onChangeLoading(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeFilterText(kotlinx.coroutines.flow.m<java.lang.String> viewModelFilterText, int fieldId) {
+    private boolean onChangeFilterText(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> viewModelFilterText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeSearchText(kotlinx.coroutines.flow.m<java.lang.String> viewModelSearchText, int fieldId) {
+    private boolean onChangeSearchText(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> viewModelSearchText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -170,15 +170,15 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         long dirtyFlags = 0;
         boolean titleTextGone = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelsLoadingLive = null;
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelLoading = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelLoading = null;
         java.lang.String viewModelSearchTextValue = null;
         java.lang.Boolean viewModelsLoadingLiveValue = null;
         java.lang.String viewModelFilterTextValue = null;
         boolean viewModelSearchTextNull = false;
         boolean viewModelLoadingUnboxed = false;
-        kotlinx.coroutines.flow.m<java.lang.String> viewModelFilterText = null;
+        kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> viewModelFilterText = null;
         java.lang.Boolean viewModelLoadingValue = null;
-        kotlinx.coroutines.flow.m<java.lang.String> viewModelSearchText = null;
+        kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> viewModelSearchText = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -259,7 +259,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         if ((dirtyFlags & 0x40L) != 0) {
             // Loading is read only when search text is present; with no text the title is gone
             // whatever the loading state.
-            kotlinx.coroutines.flow.w_2<java.lang.Boolean> loadingFlow = viewModel != null ? viewModel.getLoading() : viewModelLoading;
+            kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> loadingFlow = viewModel != null ? viewModel.getLoading() : viewModelLoading;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, loadingFlow);
 
 

@@ -119,17 +119,17 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         // bit 1 << N.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsLoading((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeProgressLayout((ui.binding.FrameBinding) object, fieldId);
             case 2 :
-                return onChangeTitle((kotlinx.coroutines.flow.w_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeFlagEnabled((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeFlagEnabled((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeSubtitle((kotlinx.coroutines.flow.w_2<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeIsExpanded((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsExpanded((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -144,7 +144,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeIsLoading(kotlinx.coroutines.flow.w_2<java.lang.Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> IsLoading, int fieldId) {
         if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeTitle(kotlinx.coroutines.flow.w_2<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(kotlinx.coroutines.flow.StateFlow<java.lang.String> Title, int fieldId) {
         if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeFlagEnabled(kotlinx.coroutines.flow.w_2<java.lang.Boolean> FlagEnabled, int fieldId) {
+    private boolean onChangeFlagEnabled(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> FlagEnabled, int fieldId) {
         if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeSubtitle(kotlinx.coroutines.flow.w_2<java.lang.String> Subtitle, int fieldId) {
+    private boolean onChangeSubtitle(kotlinx.coroutines.flow.StateFlow<java.lang.String> Subtitle, int fieldId) {
         if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -180,7 +180,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeIsExpanded(kotlinx.coroutines.flow.w_2<java.lang.Boolean> IsExpanded, int fieldId) {
+    private boolean onChangeIsExpanded(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> IsExpanded, int fieldId) {
         if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -271,15 +271,15 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelIsLoading = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.String> viewModelGetTitle = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelGetTitle = null;
         java.lang.String viewModelGetTitleGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelGetFlagEnabled = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelGetFlagEnabled = null;
         java.lang.Boolean viewModelGetFlagEnabledGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.String> viewModelGetSubtitle = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelGetSubtitle = null;
         java.lang.String viewModelGetSubtitleGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelGetActiveFlow = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelGetActiveFlow = null;
         java.lang.Boolean viewModelGetActiveFlowGetValue = null;
         by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel viewModel = this.viewModel;
 

@@ -130,7 +130,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
         case 0 :
             // Slot 0 is a state flow, registered through updateStateFlowRegistration rather than
             // the LiveData path.
-            return onChangeLoading((kotlinx.coroutines.flow.m<java.lang.Boolean>) object, fieldId);
+            return onChangeLoading((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
         case 1 :
             return onChangeSkeletonContainer((ToolbarBinding) object, fieldId);
         case 2 :
@@ -138,7 +138,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     }
     return false;
   }
-  private boolean onChangeLoading(kotlinx.coroutines.flow.m<java.lang.Boolean> ViewModelLoading, int fieldId) {
+  private boolean onChangeLoading(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelLoading, int fieldId) {
     if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
     androidx.lifecycle.LiveData<java.util.List<app.report.model.ReportListItem>> viewModelReportItems = null;
     by.av.client.feature_report_list.presentation.ReportListViewModel viewModel = mViewModel;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = false;
-    kotlinx.coroutines.flow.m<java.lang.Boolean> viewModelLoading = null;
+    kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> viewModelLoading = null;
     java.util.List<app.report.model.ReportListItem> viewModelReportItemsGetValue = null;
     java.lang.Boolean viewModelLoadingGetValue = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue1 = false;

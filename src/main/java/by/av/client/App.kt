@@ -66,7 +66,7 @@ class App :
 		SoLoader.init(this, false)
 		instance = this
 		// The ad SDK initializes inside a coroutine. Its callback only logs.
-		CoroutineScope(Dispatchers.b()).launch {
+		CoroutineScope(Dispatchers.IO).launch {
 			MobileAds.initialize(this@App) {
 				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}

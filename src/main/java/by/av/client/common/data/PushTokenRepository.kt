@@ -3,7 +3,7 @@ package by.av.client.common.data
 import by.av.client.core.domain.AuthTokenStore
 import com.google.firebase.messaging.FirebaseMessaging
 import javax.inject.Inject
-import kotlinx.coroutines.a1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import push.PushTokenRequest
@@ -30,17 +30,17 @@ class PushTokenRepository @Inject constructor(
     }
 
     /**
-     * Runs the request on the dispatcher from a1_2.b() and returns only whether the HTTP response
+     * Runs the request on the dispatcher from Dispatchers.IO and returns only whether the HTTP response
      * was successful, not its body.
      */
     override suspend fun sendPushTokenToServer(token: String?): Boolean {
-        return withContext(a1_2.b()) {
+        return withContext(Dispatchers.IO) {
             apiService.registerDevice(PushTokenRequest(token)).isSuccessful
         }
     }
 
     override suspend fun deletePushTokenFromServer(token: String?): Boolean {
-        return withContext(a1_2.b()) {
+        return withContext(Dispatchers.IO) {
             apiService.deleteDevice(PushTokenRequest(token)).isSuccessful
         }
     }

@@ -19,21 +19,21 @@ class PersonalAdvertsHelperImpl(private val mAdvertsApi: AdvertsApi) : PelsaVanC
         return adverts.map { advertId -> advertId to getAdvice(advertId) }
     }
 
-    override suspend fun upAdvert(advertId: Int): Boolean = withContext(Dispatchers.b()) {
+    override suspend fun upAdvert(advertId: Int): Boolean = withContext(Dispatchers.IO) {
         mAdvertsApi.upAdvert(advertId.toString())
     }
 
-    override suspend fun changeAutoProlongPublication(advertId: Int): Boolean = withContext(Dispatchers.b()) {
+    override suspend fun changeAutoProlongPublication(advertId: Int): Boolean = withContext(Dispatchers.IO) {
         // True only when the response's isDraft is exactly true; a null or false isDraft both give
         // false.
         mAdvertsApi.changeAutoProlongPublication(advertId.toString()).isDraft == true
     }
 
-    override suspend fun pauseAdvert(advertId: Int): Boolean = withContext(Dispatchers.b()) {
+    override suspend fun pauseAdvert(advertId: Int): Boolean = withContext(Dispatchers.IO) {
         mAdvertsApi.pauseAdvert(advertId.toString())
     }
 
-    override suspend fun publishAdvert(advertId: Int): Boolean = withContext(Dispatchers.b()) {
+    override suspend fun publishAdvert(advertId: Int): Boolean = withContext(Dispatchers.IO) {
         mAdvertsApi.publishAdvert(advertId.toString())
     }
 
@@ -43,11 +43,11 @@ class PersonalAdvertsHelperImpl(private val mAdvertsApi: AdvertsApi) : PelsaVanC
         advertType: String,
         page: Int,
         displayBlocks: DisplayBlocksModel,
-    ): GetPersonalAdvertsModel = withContext(Dispatchers.b()) {
+    ): GetPersonalAdvertsModel = withContext(Dispatchers.IO) {
         // The page size is fixed at 5 for every advert type and page.
         mAdvertsApi.getPersonalAdverts(advertType, page, 5, displayBlocks)
     }
 
     override suspend fun deleteAdvert(advertId: Int, reason: String): Boolean =
-        withContext(Dispatchers.b()) { mAdvertsApi.deleteAdvert(advertId.toString(), reason) }
+        withContext(Dispatchers.IO) { mAdvertsApi.deleteAdvert(advertId.toString(), reason) }
 }

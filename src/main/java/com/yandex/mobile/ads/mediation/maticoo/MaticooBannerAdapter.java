@@ -149,8 +149,8 @@ public abstract class MaticooBannerAdapter extends MediatedBannerAdapter impleme
             MaticooBannerInitCallback callback = new MaticooBannerInitCallback(
                 this, wrapper, placementId, listener
             );
-            kotlinx.coroutines.h_2.d(sdkScope.scope, null, null,
-                new SdkInitializationJob(sdkScope, callback, activity, appKey, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(sdkScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SdkInitializationJob(sdkScope, callback, activity, appKey, null));
         } catch (Throwable throwable) {
             // Catches any Throwable, including Errors, and reports it as a load failure with its
             // message.

@@ -145,8 +145,8 @@ public abstract class MaticooInterstitialAdapter extends MediatedInterstitialAda
             MaticooInterstitialInitCallback callback = new MaticooInterstitialInitCallback(
                 requestParser, this, context, placement, listener
             );
-            kotlinx.coroutines.h_2.d(sdkScope.scope, null, null,
-                new SdkInitializationJob(sdkScope, callback, activity, appKey, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(sdkScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SdkInitializationJob(sdkScope, callback, activity, appKey, null));
         } catch (Throwable throwable) {
             // Catches any Throwable thrown while parsing or setting up and reports it as a load
             // failure with its message.

@@ -5,7 +5,7 @@ import by.av.client.feature_ralvario.data.dto.FinanceProductsCampaignResponse
 import by.av.client.feature_ralvario.domain.FinanceDataSource
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlinx.coroutines.a1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Singleton
@@ -17,7 +17,7 @@ internal class FinanceApiImpl @Inject constructor(
      * caller.
      */
     override suspend fun getAllProducts(id: String?): List<FinanceProductResponse?> {
-        return withContext(a1_2.b()) {
+        return withContext(Dispatchers.IO) {
             restClient.fetchOffers(id = id)
         }
     }
@@ -27,7 +27,7 @@ internal class FinanceApiImpl @Inject constructor(
      * campaigns. A successful call always gives exactly one element.
      */
     override suspend fun getCampaignProducts(id: String?): List<FinanceProductsCampaignResponse> {
-        return withContext(a1_2.b()) {
+        return withContext(Dispatchers.IO) {
             try {
                 listOf(restClient.fetchCampaigns(id))
             } catch (e: Exception) {
@@ -40,7 +40,7 @@ internal class FinanceApiImpl @Inject constructor(
      * Same contract as getCampaignProducts, for the exclusive endpoint.
      */
     override suspend fun getProductsExclusive(id: String?): List<FinanceProductsCampaignResponse> {
-        return withContext(a1_2.b()) {
+        return withContext(Dispatchers.IO) {
             try {
                 listOf(restClient.fetchExclusiveCampaigns(id))
             } catch (e: Exception) {

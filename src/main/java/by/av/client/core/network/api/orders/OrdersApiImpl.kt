@@ -19,7 +19,7 @@ import by.av.client.core.network.models.orders.SelectPaymentTypeRequest
 import checkout.CreateOrderModel
 import checkout.PaymentPackageModel
 import debug.DebugInteractor
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mappers.AdvertPackageMapper
 import orders.OrderResponse
@@ -57,7 +57,7 @@ class OrdersApiImpl @Inject constructor(
         ordersRetrofitService.cancelOrder(orderId).u { true }
 
     override suspend fun getPaymentPackages(): List<PaymentPackageModel> =
-        withContext(c0_2.b()) {
+        withContext(Dispatchers.IO) {
             ordersRetrofitService.getPaymentPackages().map { PaymentPackageMapper(it).toPaymentPackage() }
         }
 

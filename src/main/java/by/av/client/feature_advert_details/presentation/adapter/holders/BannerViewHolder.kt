@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class BannerViewHolder(
@@ -18,7 +18,7 @@ class BannerViewHolder(
 ) : BaseViewHolder(binding.root) {
 
     private var job: Job? = null
-    var bannerFlow: m<Unit>? = null
+    var bannerFlow: MutableStateFlow<Unit>? = null
     var adProvider: () -> WeakReference<BannerAdView>? = { null }
 
     override fun bind(model: DorsaToDisplayModel) {

@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import by.av.client.feature_listing.domain.banners.BannerUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.c0_2
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import listingres.ViewIds
 import views.ViewLookup
@@ -30,7 +30,7 @@ class BannerViewHolder(itemView: View) : BaseListingViewHolder(itemView) {
         position: Int,
         actionListener: (BannerAction) -> Unit,
         bannerProvider: (Int) -> View?,
-        loadedBannersFlow: l_2<Int>?
+        loadedBannersFlow: SharedFlow<Int>?
     ) {
         val frameLayout = ViewLookup.findChild(itemView, ViewIds.additionalContainer) as FrameLayout
 
@@ -48,7 +48,7 @@ class BannerViewHolder(itemView: View) : BaseListingViewHolder(itemView) {
             val lifecycleOwner = itemView.findViewTreeLifecycleOwner()
             // Without a lifecycle owner the scope is not tied to the view, so only cancelBinding
             // stops this job.
-            val coroutineScope = lifecycleOwner?.let { it.lifecycleScope } ?: CoroutineScope(c0_2.c())
+            val coroutineScope = lifecycleOwner?.let { it.lifecycleScope } ?: CoroutineScope(Dispatchers.Main)
 
             // Banner is not ready yet: wait for loaded banners and insert it once the container is empty
             job = coroutineScope.launch {

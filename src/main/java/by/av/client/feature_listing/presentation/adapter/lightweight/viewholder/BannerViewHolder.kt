@@ -8,7 +8,7 @@ import app.listing.binding.LightWeightBannerItemBinding
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightBannerDisplayModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +37,7 @@ class BannerViewHolder(
         model: BaseLightWeightListingDisplayModel,
         position: Int,
         bannerProvider: (Int) -> View?,
-        loadedBannersFlow: m<Int>?
+        loadedBannersFlow: MutableStateFlow<Int>?
     ) {
         with(model as? LightWeightBannerDisplayModel) {
             this?.banner?.let { banner ->
