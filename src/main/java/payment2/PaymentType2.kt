@@ -2,12 +2,12 @@ package payment2
 
 import by.av.client.core.domain.payment.PaymentType
 import com.google.gson.Gson
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 import fees.Fees
 
 class PaymentType2(
     val paymentType: PaymentType,
-    private val feeJson: h_2?
+    private val feeJson: JsonElement?
 ) {
 
     /**

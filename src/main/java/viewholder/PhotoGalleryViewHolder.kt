@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_salon.feature_offer_detail.R
@@ -63,7 +63,7 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                     height = Math.min(337, (w / 360 * 250).toInt()).dpToPx()
                 }
             } else {
-                val snapHelper: SnapHelper = q_2()
+                val snapHelper: SnapHelper = PagerSnapHelper()
                 // A SnapHelper refuses to attach when the RecyclerView already has an
                 // OnFlingListener, so it is attached only once per list.
                 if (photoList.onFlingListener == null) {

@@ -8,7 +8,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import com.google.firebase.Firebase
-import com.google.firebase.l_2
+import com.google.firebase.options
 import java.util.Base64
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class DebugSettingsViewModel @Inject constructor(
     login.value = interactor.login
     password.value = interactor.password
 
-    val pushTokenIDResponce = l_2.b(Firebase).e()
+    val pushTokenIDResponce = Firebase.options.projectId
     // A null token is shown as "unavailable" rather than left empty.
     pushToken.value = pushTokenIDResponce ?: "unavailable"
 

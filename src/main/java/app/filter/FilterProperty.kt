@@ -20,7 +20,7 @@ class FilterProperty {
    * this class.
    */
   @SerialName("value")
-  var value: com.google.gson.h_2? = null
+  var value: com.google.gson.JsonElement? = null
   @SerialName("nested")
   var nested: List<FilterProperty>? = null
   @SerialName("label")
@@ -36,7 +36,7 @@ class FilterProperty {
   @SerialName("visible")
   var visible: Boolean? = null
   @SerialName("metadata")
-  var metadata: com.google.gson.h_2? = null
+  var metadata: com.google.gson.JsonElement? = null
   @SerialName("widget")
   var widget: String? = null
   @SerialName("needRenewForm")

@@ -21,7 +21,7 @@ class FilterPropertyOption {
   @SerialName("popular ")
   var popular: Boolean? = null
   @SerialName("metadata")
-  var metadata: com.google.gson.h_2? = null
+  var metadata: com.google.gson.JsonElement? = null
 
   /**
    * All six fields, metadata included, must match for two options to be equal.

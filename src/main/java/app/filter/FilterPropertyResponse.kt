@@ -1,7 +1,7 @@
 package app.filter
 
 import com.google.gson.annotations.SerializedName as SerialName
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 
 /**
  * Свойство фильтра, полученное в ответе.
@@ -14,5 +14,5 @@ open class FilterPropertyResponse(
     @SerialName("properties")
     open val properties: List<FilterProperty>?,
     @SerialName("extended")
-    val extended: h_2?
+    val extended: JsonElement?
 )

@@ -29,7 +29,7 @@ class FilterResponse {
    * Holds any JSON shape and takes part in equality.
    */
   @SerialName("extended")
-  var extended: com.google.gson.h_2? = null
+  var extended: com.google.gson.JsonElement? = null
 
   /**
    * Compares all ten fields, so two pages with the same blocks but a different page number are not

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.l0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 public final class AppResources {
@@ -20,6 +20,6 @@ public final class AppResources {
 	public static Drawable getDrawable(@NonNull Context context,
 									   int resId){
 		// Returns null when the drawable cannot be resolved, hence @Nullable.
-		return l0_2.g().i(context, resId);
+		return ResourceManagerInternal.get().getDrawable(context, resId);
 	}
 }

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName as SerialName
 
 /**
@@ -16,5 +16,5 @@ data class OptionsResponse(
         @field:SerialName("intValue")
         val intValue: Int?,
         @field:SerialName("metadata")
-        val metadataJson: h_2?
+        val metadataJson: JsonElement?
 )

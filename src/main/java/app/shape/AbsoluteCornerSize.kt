@@ -1,8 +1,8 @@
 package app.shape
 
-import geometry.Size
-import unit.Density
-import unit.Dp
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 /**
  * A [CornerSize] implementation that simply applies [size] as the length of the corner.

@@ -1,6 +1,6 @@
 package app.shape
 
-import unit.Dp
+import androidx.compose.ui.unit.Dp
 
 /**
  * 50 percent of the shorter side on every corner rounds both short ends fully.

@@ -1,7 +1,7 @@
 package app.shape
 
-import geometry.Size
-import unit.Density
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
 import util.Preconditions
 
 /**

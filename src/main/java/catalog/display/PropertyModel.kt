@@ -1,16 +1,16 @@
 package catalog.display
 
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 
 /**
  * Holds a raw element, its value, nested properties and select options.
  */
 class PropertyModel(
-    val rawElement: h_2?,
+    val rawElement: JsonElement?,
     val name: String,
     var value: String?,
     val fallbackType: String,
-    var defaultElement: h_2?,
+    var defaultElement: JsonElement?,
     val nested: List<PropertyModel>,
     val options: List<SelectOption>
 )

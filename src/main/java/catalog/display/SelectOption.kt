@@ -1,6 +1,6 @@
 package catalog.display
 
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 
 /**
  * A selectable option; sortOrder and extra may be null.
@@ -10,5 +10,5 @@ class SelectOption(
     val name: String,
     var value: String?,
     val sortOrder: Int?,
-    val extra: h_2?,
+    val extra: JsonElement?,
 )

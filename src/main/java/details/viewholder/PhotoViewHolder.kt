@@ -2,7 +2,7 @@ package details.viewholder
 
 import android.content.ContextWrapper
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import advert.list.photo.AdvertPhotoAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
@@ -30,7 +30,7 @@ class PhotoViewHolder(private val binding: PhotosItemBinding) :
         min(PHOTO_HEIGHT, (screenWidthDp / REFERENCE_SCREEN_WIDTH * PHOTO_WIDTH).toInt())
           .dpToPx()
     } else {
-      val snapHelper: SnapHelper = q_2()
+      val snapHelper: SnapHelper = PagerSnapHelper()
       // A snap helper can only attach to a list without a fling listener, so it is attached once
       // and reused rows skip it.
       if (binding.photoList.onFlingListener == null) {

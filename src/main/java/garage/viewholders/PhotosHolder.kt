@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.garage.ui.GaragePhotosBinding
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.HtmlUtils
@@ -45,7 +45,7 @@ internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHold
 		(binding.extraList.adapter as? PhotoPagerAdapter)?.setItems(photosDisplayModel.photos)
 
 		if (binding.extraList.onFlingListener == null)
-			q_2().attachToRecyclerView(binding.extraList)
+			PagerSnapHelper().attachToRecyclerView(binding.extraList)
 
 		// The counter shows for two or more photos, or for a single entry with a non-null photo;
 		// an empty list hides it.

@@ -1,11 +1,11 @@
 package platform.clipboard
 
 import androidx.compose.ui.platform.ClipEntry
-import androidx.compose.ui.platform.a1_2
+import androidx.compose.ui.platform.ClipboardManager
 
 class ClipboardRecord(
     private val clipboard: ClipEntry,
-    private val clipDataSource: a1_2,
+    private val clipDataSource: ClipboardManager,
     private val flags: Type,
     private val fallbackContent: PlatformTransferableContent? = null
 ) {

@@ -14,7 +14,7 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_garage.feature_community.R
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.a0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import community.binding.MarkdownNoteBinding
 import r40.h_2
@@ -61,7 +61,7 @@ class CommunityNoteBinder {
                 ImageLoader.with(binding.root.context)
                 .load(model.contentImage)
                 .transform(
-                    a0_2(
+                    RoundedCorners(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             10f,

@@ -3,7 +3,7 @@ package app.electro.viewholder
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.electro.adapter.ECModelsAdapter
 import app.electro.displaymodel.BrandGroupDisplayModel
 import app.electro.displaymodel.ECDisplayModel
@@ -15,7 +15,7 @@ class BrandItemHolder(private val binding: ElectroBrandItemBinding) :
         binding.brandItemModel = model as? BrandGroupDisplayModel
         // A SnapHelper is created on every bind but attached only while the list has no fling
         // listener, since attaching sets one.
-        val snapHelper: SnapHelper = q_2()
+        val snapHelper: SnapHelper = PagerSnapHelper()
         if (binding.brandList.onFlingListener == null) {
             snapHelper.attachToRecyclerView(binding.brandList)
         }

@@ -1,7 +1,7 @@
 package app.ui.holders2
 
 import android.content.ContextWrapper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import by.av.client.core.activity.BaseActivity
 import app.binding.main.MegatopItemBinding
 import megatop.MegatopAdapter
@@ -33,7 +33,7 @@ class SnapListViewHolder(
             binding.list.onFlingListener = null
             (binding.list.adapter as? MegatopAdapter)?.notifyDataSetChanged()
         } else {
-            val snapHelper = q_2()
+            val snapHelper = PagerSnapHelper()
 
             // attachToRecyclerView throws if another fling listener is already set, so it attaches
             // only when none is.

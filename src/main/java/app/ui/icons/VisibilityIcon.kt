@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.l_2
-import icons.Filled
-import unit.Dp
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.material.icons.Icons.Filled
+import androidx.compose.ui.unit.Dp
 
 // Built on first access and cached afterwards.
 private var cachedIcon: ImageVector? = null
@@ -31,37 +31,37 @@ public val Filled.visibility: ImageVector get() {
         autoMirror = false
     ).addPath(
         pathData = PathBuilder().apply {
-            g(12f, 4.5f)
-            b(7f, 4.5f, 2.73f, 7.61f, 1f, 12f)
-            c(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f)
-            h(9.27f, -3.11f, 11f, -7.5f)
-            c(-1.73f, -4.39f, -6f, -7.5f, -11f, -7.5f)
-            a()
+            moveTo(12f, 4.5f)
+            curveTo(7f, 4.5f, 2.73f, 7.61f, 1f, 12f)
+            curveToRelative(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f)
+            reflectiveCurveToRelative(9.27f, -3.11f, 11f, -7.5f)
+            curveToRelative(-1.73f, -4.39f, -6f, -7.5f, -11f, -7.5f)
+            close()
 
-            g(12f, 17f)
-            c(-2.76f, 0f, -5f, -2.24f, -5f, -5f)
-            h(2.24f, -5f, 5f, -5f)
-            h(5f, 2.24f, 5f, 5f)
-            h(-2.24f, 5f, -5f, 5f)
-            a()
+            moveTo(12f, 17f)
+            curveToRelative(-2.76f, 0f, -5f, -2.24f, -5f, -5f)
+            reflectiveCurveToRelative(2.24f, -5f, 5f, -5f)
+            reflectiveCurveToRelative(5f, 2.24f, 5f, 5f)
+            reflectiveCurveToRelative(-2.24f, 5f, -5f, 5f)
+            close()
 
-            g(12f, 9f)
-            c(-1.66f, 0f, -3f, 1.34f, -3f, 3f)
-            h(1.34f, 3f, 3f, 3f)
-            h(3f, -1.34f, 3f, -3f)
-            h(-1.34f, -3f, -3f, -3f)
-            a()
+            moveTo(12f, 9f)
+            curveToRelative(-1.66f, 0f, -3f, 1.34f, -3f, 3f)
+            reflectiveCurveToRelative(1.34f, 3f, 3f, 3f)
+            reflectiveCurveToRelative(3f, -1.34f, 3f, -3f)
+            reflectiveCurveToRelative(-1.34f, -3f, -3f, -3f)
+            close()
 
-        }.d(),
-        pathFillType = l_2.a(),
+        }.nodes,
+        pathFillType = DefaultFillType,
         name = "",
-        fill = SolidColor(Color.Companion.a()),
+        fill = SolidColor(Color.Black),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
         strokeLineWidth = 1f,
-        strokeLineCap = StrokeCap.Companion.a(),
-        strokeLineJoin = StrokeJoin.Companion.a(),
+        strokeLineCap = StrokeCap.Butt,
+        strokeLineJoin = StrokeJoin.Bevel,
         strokeLineMiter = 1f
     ).build()
     return cachedIcon!!

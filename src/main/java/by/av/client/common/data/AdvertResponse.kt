@@ -3,7 +3,7 @@ package by.av.client.common.data
 import by.av.client.common.data.advert_response.PublicStatusResponse
 import by.av.client.common.data.advert_response.field.AdvertOrganizationResponse
 import by.av.client.core.data.PhotoResponse
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 import app.filters.FilterProperty
 import app.response.ExchangeResponse
 import app.response.InstallmentResponse
@@ -59,7 +59,7 @@ class AdvertResponse {
     @SerialName("is_checkprice") var checkPrice: Boolean? = null; private set
     @SerialName("is_testdrive") var testDrive: Boolean? = null; private set
     @SerialName("publicStatus") var publicStatus: PublicStatusResponse? = null; private set
-    @SerialName("privateStatus") var privateStatus: h_2? = null; private set
+    @SerialName("privateStatus") var privateStatus: JsonElement? = null; private set
     @SerialName("top") var top: Boolean? = null; private set
     @SerialName("highlight") var highlight: Boolean? = null; private set
     @SerialName("photo360") var photo360: List<PhotoResponse>? = null; private set
@@ -100,7 +100,7 @@ class AdvertResponse {
     @SerialName("locationName") var locationName: String? = null; private set
     @SerialName("note") var note: NoteResponse? = null; private set
     @SerialName("bookmarkId") var bookmarkId: Int? = null; private set
-    @SerialName("metadata") var metadata: h_2? = null; private set
+    @SerialName("metadata") var metadata: JsonElement? = null; private set
     @SerialName("stats") var stats: List<StatsResponseItem>? = null; private set
     @SerialName("totalVinViews") var totalVinViews: Int? = null; private set
     @SerialName("totalVinBought") var totalVinBought: Int? = null; private set

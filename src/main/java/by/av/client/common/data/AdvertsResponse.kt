@@ -8,7 +8,7 @@ import app.response.MetaInfo
 import app.response.NextPageResponse
 import app.response.SortingResponse
 import com.google.gson.annotations.SerializedName as SerialName
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 
 /**
  * Each field maps the JSON key named in its SerialName, and every one is nullable, so a key absent
@@ -57,5 +57,5 @@ data class AdvertsResponse(
     private val resetInitialValue: String?,
 
     @SerialName("extended")
-    private val extended: h_2?
+    private val extended: JsonElement?
 )

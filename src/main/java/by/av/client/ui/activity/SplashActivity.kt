@@ -189,7 +189,7 @@ class SplashActivity : BaseSplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
-        Logger.logDebug("FCM project id: ${com.google.firebase.f.l().n().e()}")
+        Logger.logDebug("FCM project id: ${com.google.firebase.FirebaseApp.getInstance().options.projectId}")
         Logger.logDebug("DEEPLINK: onCreate action = ${intent.action} data = ${intent.data}")
         window.decorView.rootView.setOnApplyWindowInsetsListener { v, insets ->
             handleWindowInsets(v, insets)

@@ -15,8 +15,8 @@ import android.view.WindowInsets;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
@@ -150,11 +150,11 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     }
 
     protected void setTitle(String title) {
-        c_2 activity = (c_2) getActivity();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (activity != null) {
-            a_2 actionBar = activity.U1();
+            ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null)
-                actionBar.w(title);
+                actionBar.setTitle(title);
         }
     }
 

@@ -3,7 +3,7 @@ package by.av.client.feature_car_valuation.presentation.statistics
 import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.main.adverts.MainAdvertsAdapter
 import app.ui.ImageLoader
 import selvanor.copyItems
@@ -86,7 +86,7 @@ class StatisticsBinder {
                 binding.recyclerView.onFlingListener = null
                 (binding.recyclerView.adapter as? MainAdvertsAdapter)?.notifyDataSetChanged()
             } else {
-                val advertsSnapHelper = q_2()
+                val advertsSnapHelper = PagerSnapHelper()
                 // The helper is attached only while no fling listener is set, so repeated binds
                 // attach it once.
                 if (binding.recyclerView.onFlingListener == null) {
@@ -115,7 +115,7 @@ class StatisticsBinder {
             binding.recyclerView.onFlingListener = null
             (binding.recyclerView.adapter as? MainAdvertsAdapter)?.notifyDataSetChanged()
         } else {
-            val advertsSnapHelper = q_2()
+            val advertsSnapHelper = PagerSnapHelper()
             if (binding.recyclerView.onFlingListener == null) {
                 advertsSnapHelper.attachToRecyclerView(binding.recyclerView)
             }

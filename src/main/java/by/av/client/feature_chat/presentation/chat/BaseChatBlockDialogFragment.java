@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import ee0.f_2;
@@ -20,7 +20,7 @@ import he0.e_2;
 /**
  * Base class that wires Hilt injection into {@link ChatBlockDialogFragment}.
  */
-public abstract class BaseChatBlockDialogFragment extends l_2 implements c_2 {
+public abstract class BaseChatBlockDialogFragment extends DialogFragment implements c_2 {
   private ContextWrapper contextWrapper;
 
   private boolean disableGetContext;

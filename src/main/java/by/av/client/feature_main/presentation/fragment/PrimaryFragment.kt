@@ -370,7 +370,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                notifyDataSetChanged()
             }
          } else {
-            val snapHelper = androidx.recyclerview.widget.q_2()
+            val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
             if (binding.mainList.onFlingListener == null) {
                snapHelper.attachToRecyclerView(binding.mainList)
             }
@@ -664,7 +664,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                notifyDataSetChanged()
             }
          } else {
-            val snapHelper = androidx.recyclerview.widget.q_2()
+            val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
             if (binding.mainList.onFlingListener == null) {
                snapHelper.attachToRecyclerView(binding.mainList)
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import brands.BrandAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
@@ -151,7 +151,7 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 
 		applyHeaderLayout()
 		// Attached once per view so that the card list snaps item by item.
-		q_2().attachToRecyclerView(binding.articlesList)
+		PagerSnapHelper().attachToRecyclerView(binding.articlesList)
 
 		viewModel.brandItems.onEach { brands ->
 			if (!brands.isNullOrEmpty()) {

@@ -9,13 +9,13 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import androidx.constraintlayout.compose.v_2
+import androidx.constraintlayout.compose.Measurer
 
 /**
  * Measure policy for the header layout, sizing the layout from the constraint set and deferring
  * placement to the measurer.
  */
-public class HeaderMeasurePolicy(private val contentTracker: MutableState<Unit>, private val measurer: v_2, private val constraintSet: ConstraintSetForInlineDsl, private val optimizationLevel: Int, private val remeasureRequesterState: MutableState<Boolean>) : MeasurePolicy {
+public class HeaderMeasurePolicy(private val contentTracker: MutableState<Unit>, private val measurer: Measurer, private val constraintSet: ConstraintSetForInlineDsl, private val optimizationLevel: Int, private val remeasureRequesterState: MutableState<Boolean>) : MeasurePolicy {
    public override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
       // Filled by the measurer during measurement and read again at placement, so it is created
       // fresh on every pass.

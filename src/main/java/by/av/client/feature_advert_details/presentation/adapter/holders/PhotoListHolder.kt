@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -55,7 +55,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
             binding.photoContainer.layoutParams.height =
                 minOf(337, (width / 360 * 250).toInt()).dpToPx
         } else if (binding.photoList.onFlingListener == null){
-            val snapHelper = q_2()
+            val snapHelper = PagerSnapHelper()
             snapHelper.attachToRecyclerView(binding.photoList)
         }
 

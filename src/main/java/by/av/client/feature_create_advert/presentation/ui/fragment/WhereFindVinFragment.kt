@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_create_advert.R
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel
-import com.bumptech.glide.load.resource.bitmap.a0_2
-import com.bumptech.glide.load.resource.bitmap.q_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.advert.binding.AdvertImageHeaderBinding
 import app.ui.ImageLoader
 
@@ -47,8 +47,8 @@ class WhereFindVinFragment :
         ImageLoader.with(this)
             .load("https://static-new.example/asset/app/image/vin.jpg")
             .transform(
-                q_2(),
-                a0_2(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18f, this.context?.resources?.displayMetrics).toInt())
+                CenterCrop(),
+                RoundedCorners(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18f, this.context?.resources?.displayMetrics).toInt())
             )
             .into(binding.closeIcon)
     }
