@@ -66,12 +66,13 @@ class LazyApiError(
                     null
                 }
             }
-            // requestId carries the HTTP status code and errorCode carries the "message" text.
+            // The HTTP status becomes the code, "messageText" the message and "message" the error
+            // message code.
             return ApiError(
-                requestId = statusCode.toString(),
-                description = description,
-                errorCode = requestId,
-                errors = errors,
+                code = statusCode.toString(),
+                message = description.orEmpty(),
+                errorMessageCode = requestId.orEmpty(),
+                context = errors,
             )
         }
 

@@ -28,7 +28,7 @@ class OnBoardingResultContract : ActivityResultContract<OnBoardingDisplayModel, 
         // as? turns a missing or differently typed extra into null instead of throwing.
         return OnboardingCaseState(
             onboardingCase = intent?.getSerializableExtra(EXTRA_ON_BOARDING_CASE_KEY) as? OnboardingCase,
-            isActionDone = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
+            enabled = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
         )
     }
 

@@ -1,8 +1,8 @@
 package preferences
 
 import android.content.Context
-import tickerimpl.TickerControllerImpl
-import tickerimpl.TickerHandlerImpl
+import app.questionnaire.QuestionnairePreferences
+import app.questionnaire.RatingPolicy
 import ticker.TickerController
 import ticker.TickerHandler
 import dagger.Module
@@ -15,13 +15,13 @@ class PreferencesModule {
      * Depends on the application Context passed in.
      */
     @Provides
-    fun providePreferenceStore(app: Context): TickerHandler = TickerHandlerImpl(app)
+    fun providePreferenceStore(app: Context): TickerHandler = QuestionnairePreferences(app)
 
     /**
      * The controller is built on top of the handler from providePreferenceStore.
      */
     @Provides
     fun provideAppSettings(preferences: TickerHandler): TickerController =
-        TickerControllerImpl(preferences)
+        RatingPolicy(preferences)
 
 }

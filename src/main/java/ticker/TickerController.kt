@@ -6,5 +6,5 @@ package ticker
 interface TickerController {
     fun start()
     fun stop()
-    fun isRunning(): Boolean
+    val isRunning: Boolean
 }

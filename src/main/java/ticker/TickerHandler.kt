@@ -6,6 +6,6 @@ interface TickerHandler {
      */
     fun setTime(time: Long)
     fun getRemainingTime(): Long?
-    fun isActive(): Boolean
+    val isActive: Boolean
     fun reset()
 }

@@ -41,7 +41,7 @@ class CoreModule {
     fun provideConfigDao(app: Context): ConfigDataSource =
         Room.databaseBuilder(app, ConfigDaoDatabase::class.java, "configDao.db")
             .fallbackToDestructiveMigration()
-            .build().configDao()
+            .build().getConfigDao()
 
     @Singleton
     @Provides

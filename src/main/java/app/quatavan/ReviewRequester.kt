@@ -17,14 +17,14 @@ class ReviewRequester(
      * time means never asked.
      */
     override fun accept(activity: BaseActivity) {
-        val lastDate = preferences.lastTime
+        val lastDate = preferences.getLastTime()
         // asks again only when no time is stored or more than a week (in ms) has passed
         if (lastDate < 0 || (System.currentTimeMillis() - lastDate) > 604_800_000L) {
             val request = manager.requestReviewFlow()
             request.addOnCompleteListener {
                 // The time is stored on completion whether or not the request succeeded, so a
                 // failed request also waits a week.
-                preferences.lastTime = System.currentTimeMillis()
+                preferences.setLastTime(System.currentTimeMillis())
 
                 if (it.isSuccessful) {
                     val info = it.result

@@ -44,7 +44,7 @@ object ErrorInterceptor {
         } catch (e: IOException) {
             // Connectivity failures are marked as connection errors and are not logged; other IO
             // failures are logged and marked client-side.
-            if (e.isNetworkError) {
+            if (e.isNetworkError()) {
                 throw ApiError(e).apply {
                     this.message = e.message ?: e::class.simpleName.toString()
                     this.requestUrl = request.url.toString()

@@ -26,7 +26,7 @@ open class ApiError constructor(
     var context: ContextError? = context
         private set
 
-    var extraParamsMap: Map<String, Any> = extraParamsMap
+    var extraParamsMap: MutableMap<String, Any> = extraParamsMap.toMutableMap()
         private set
 
     /**

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat.getColor
 import androidx.core.view.isVisible
 import app.calritia.binding.DiscountTimerTooltipBinding
 import by.av.client.feature_discount_tooltip.R
-import countdown.CountdownFormatter
+import countdown.formatRemaining
 import tooltip.discount.DiscountTimerTooltipModel
 
 class ViewDiscountTimerTooltip @JvmOverloads constructor(
@@ -66,7 +66,7 @@ class ViewDiscountTimerTooltip @JvmOverloads constructor(
             model.discountPercent,
         )
         // expiredAt may be null when the expiry date was missing or could not be parsed.
-        binding?.discountTimerText?.text = CountdownFormatter.formatRemaining(model.expiredAt)
+        binding?.discountTimerText?.text = formatRemaining(model.expiredAt)
     }
 
     fun setOnTooltipClickListener(listener: () -> Unit) {

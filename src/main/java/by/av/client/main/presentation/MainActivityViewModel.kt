@@ -405,7 +405,7 @@ class MainActivityViewModel @Inject constructor(
         // The questionnaire is only processed when the add-advert onboarding is disabled or won't
         // be shown. The form result is subscribed before the ticker is stopped.
         if (!onBoardingInteractor.isEnabled() || !onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)) {
-            if (questionnaireInteractor.isRunning()) {
+            if (questionnaireInteractor.isRunning) {
                 checkFormDialog()
                 questionnaireInteractor.stop()
             }

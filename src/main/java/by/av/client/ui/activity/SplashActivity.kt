@@ -156,11 +156,11 @@ class SplashActivity : BaseSplashActivity() {
             }
         })
         // The ad unit id comes from BannerUtils.getTopBlockId.
-        adLoader.loadAd(AdRequestConfiguration.Builder(BannerUtils.getTopBlockId()).build())
+        adLoader.loadAd(AdRequestConfiguration.Builder(BannerUtils.topBlockId).build())
     }
 
     private fun startSplashAnimation() {
-        val animationView = findViewById<LottieAnimationView>(R.id.splash_lottie_item)
+        val animationView = requireViewById<LottieAnimationView>(R.id.splash_lottie_item)
         animationView.playAnimation()
         animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {

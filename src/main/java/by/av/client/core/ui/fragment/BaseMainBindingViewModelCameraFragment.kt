@@ -30,7 +30,7 @@ abstract class BaseMainBindingViewModelCameraFragment<B : ViewDataBinding, M : B
 
     // Request code 1 identifies the camera result in onActivityResult
     private val permissionLauncher = registerForActivityResult(RequestPermission()) {
-        if (it) photosHelper.launchCamera(this, 1)
+        if (it) photosHelper.capturePhoto(this, 1)
     }
 
     /**
@@ -40,7 +40,7 @@ abstract class BaseMainBindingViewModelCameraFragment<B : ViewDataBinding, M : B
      */
     protected fun openCamera(shouldShowPermissionRationale: Boolean = false) {
         if (requireContext().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            photosHelper.launchCamera(this, 1)
+            photosHelper.capturePhoto(this, 1)
         } else {
             // The flag is passed on to requestPermission when the system says a rationale should
             // be shown.
@@ -61,7 +61,7 @@ abstract class BaseMainBindingViewModelCameraFragment<B : ViewDataBinding, M : B
             1 -> {
                 // Photo preparation reads and writes files, so it runs off the main thread.
                 lifecycleScope.launch(Dispatchers.Default) {
-                    var uri = Uri.parse("file://${photosHelper.getCameraFilePath()}")
+                    var uri = Uri.parse("file://${photosHelper.photoPath}")
                     // Use the prepared photo's path when available, otherwise keep the original file
                     val preparedPath = PhotoUtils.preparePhotoWithMessage(uri, isTemporary = true)?.first
                     if (preparedPath != null) {
