@@ -1,6 +1,6 @@
 package app.user.model
 
-import app.lottery.Lottery
+import app.category.model2.Lottery
 import app.organization.OrganizationResponse
 import com.google.gson.annotations.SerializedName as SerialName
 

@@ -6,7 +6,7 @@ interface SettingsRepository {
     /**
      * Suspends until the current SettingsState is loaded.
      */
-    suspend fun getSettings(): SettingsState
+    suspend fun getEulaAccepted(): SettingsState
 
-    suspend fun setNotificationsEnabled(value: Boolean): Boolean
+    suspend fun setEulaAccepted(acceptProcessingPrivacyPolicy: Boolean): Boolean
 }

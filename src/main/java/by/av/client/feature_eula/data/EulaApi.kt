@@ -1,8 +1,8 @@
 package by.av.client.feature_eula.data
 
 import okhttp3.ResponseBody
-import r9.BoolParam
-import r9.EulaAcceptance
+import params.BoolParam
+import params.EulaAcceptance
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -5,7 +5,7 @@ import settings.SettingsState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r9.BoolParam
+import params.BoolParam
 
 class EulaRepository @Inject constructor(
     private val apiService: EulaApi

@@ -15,7 +15,7 @@ class EulaInteractor @Inject constructor(
     /**
      * Cold flow: nothing is posted until collected, and each collection posts again.
      */
-    override fun setEulaAccepted(acceptProcessingPrivacyPolicy: Boolean): Flow<Boolean> =
+    override fun observeEulaAccepted(acceptProcessingPrivacyPolicy: Boolean): Flow<Boolean> =
         flow {
             emit(repository.setEulaAccepted(acceptProcessingPrivacyPolicy))
         }
