@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
 import by.av.client.feature_salon.feature_start_page.R;
@@ -23,7 +23,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.w_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
@@ -131,7 +131,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelBrandItems(w_2<List<CategoryType2>> ViewModelBrandItems, int fieldId) {
+  private boolean onChangeViewModelBrandItems(StateFlow<List<CategoryType2>> ViewModelBrandItems, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -140,7 +140,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelOffersTitle(w_2<String> ViewModelOffersTitle, int fieldId) {
+  private boolean onChangeViewModelOffersTitle(StateFlow<String> ViewModelOffersTitle, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -149,7 +149,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelHasBrands(w_2<Boolean> ViewModelHasBrands, int fieldId) {
+  private boolean onChangeViewModelHasBrands(StateFlow<Boolean> ViewModelHasBrands, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelBrandCards(w_2<List<ModelCommonInfoDisplayModel>> ViewModelBrandCards, int fieldId) {
+  private boolean onChangeViewModelBrandCards(StateFlow<List<ModelCommonInfoDisplayModel>> ViewModelBrandCards, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -167,7 +167,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelNewsCards(w_2<List<ArticleDisplayModel>> ViewModelNewsCards, int fieldId) {
+  private boolean onChangeViewModelNewsCards(StateFlow<List<ArticleDisplayModel>> ViewModelNewsCards, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -176,7 +176,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelOffersCountText(y_2<String> ViewModelOffersCountText, int fieldId) {
+  private boolean onChangeViewModelOffersCountText(LiveData<String> ViewModelOffersCountText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -210,17 +210,17 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
       case 0 :
         return onChangeLoadingSkeleton((ToolbarBinding) object, fieldId);
       case 1 :
-        return onChangeViewModelOffersCountText((y_2<String>) object, fieldId);
+        return onChangeViewModelOffersCountText((LiveData<String>) object, fieldId);
       case 2 :
-        return onChangeViewModelHasBrands((w_2<Boolean>) object, fieldId);
+        return onChangeViewModelHasBrands((StateFlow<Boolean>) object, fieldId);
       case 3 :
-        return onChangeViewModelBrandItems((w_2<List<CategoryType2>>) object, fieldId);
+        return onChangeViewModelBrandItems((StateFlow<List<CategoryType2>>) object, fieldId);
       case 4 :
-        return onChangeViewModelOffersTitle((w_2<String>) object, fieldId);
+        return onChangeViewModelOffersTitle((StateFlow<String>) object, fieldId);
       case 5 :
-        return onChangeViewModelNewsCards((w_2<List<ArticleDisplayModel>>) object, fieldId);
+        return onChangeViewModelNewsCards((StateFlow<List<ArticleDisplayModel>>) object, fieldId);
       case 6 :
-        return onChangeViewModelBrandCards((w_2<List<ModelCommonInfoDisplayModel>>) object, fieldId);
+        return onChangeViewModelBrandCards((StateFlow<List<ModelCommonInfoDisplayModel>>) object, fieldId);
     }
     return false;
   }
@@ -347,7 +347,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     if ((dirtyFlags & 0x1feL) != 0) {
 
         if ((dirtyFlags & 0x182L) != 0) {
-                y_2<String> viewModelOffersCountText = null;
+                LiveData<String> viewModelOffersCountText = null;
                 if (viewModel != null) {
                     // read viewModel.offersCountText
                     viewModelOffersCountText = viewModel.getOffersCountText();
@@ -358,11 +358,11 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
 
                 if (viewModelOffersCountText != null) {
                     // read viewModel.offersCountText.getValue()
-                    viewModelOffersCountTextGetValue = viewModelOffersCountText.f();
+                    viewModelOffersCountTextGetValue = viewModelOffersCountText.getValue();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-                w_2<Boolean> viewModelHasBrands = null;
+                StateFlow<Boolean> viewModelHasBrands = null;
                 if (viewModel != null) {
                     // read viewModel.hasBrands
                     viewModelHasBrands = viewModel.getHasBrands();
@@ -375,7 +375,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                w_2<List<CategoryType2>> viewModelBrandItems = null;
+                StateFlow<List<CategoryType2>> viewModelBrandItems = null;
                 java.util.List<CategoryType2> viewModelBrandItems1 = null;
                 if (viewModel != null) {
                     // read viewModel.brandItems
@@ -396,7 +396,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-                w_2<String> viewModelOffersTitle = null;
+                StateFlow<String> viewModelOffersTitle = null;
                 if (viewModel != null) {
                     // read viewModel.offersTitle
                     viewModelOffersTitle = viewModel.getOffersTitle();
@@ -409,7 +409,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                w_2<List<ArticleDisplayModel>> viewModelNewsCards1 = null;
+                StateFlow<List<ArticleDisplayModel>> viewModelNewsCards1 = null;
                 java.util.List<ArticleDisplayModel> viewModelNewsCards = null;
                 if (viewModel != null) {
                     // read viewModel.newsCards
@@ -426,7 +426,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 viewModelNewsCardsIsNotEmpty = !(viewModelNewsCards != null ? viewModelNewsCards.isEmpty() : false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-                w_2<List<ModelCommonInfoDisplayModel>> viewModelBrandCards1 = null;
+                StateFlow<List<ModelCommonInfoDisplayModel>> viewModelBrandCards1 = null;
                 if (viewModel != null) {
                     // read viewModel.brandCards
                     viewModelBrandCards1 = viewModel.getBrandCards();
