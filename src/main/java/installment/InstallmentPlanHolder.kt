@@ -26,8 +26,8 @@ class InstallmentPlanHolder(resp: InstallmentCardResponse) {
             return InstallmentCardModel(
                 id = id,
                 name = name,
-                sumFrom = priceFrom,
-                sumTo = priceTo,
+                priceFrom = priceFrom,
+                priceTo = priceTo,
                 file = file,
                 periods = periods
             )

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.advert.AdvertItem;
+import advert.AdvertItem;
 import app.garage.installments.InstallmentCardDisplayModel;
 import by.av.client.BR;
 import app.ui.click2.ItemClickCallback;
@@ -342,7 +342,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
             if ((dirtyFlags & 0x301L) != 0) {
                 LiveData<Boolean> phoneRequired = null;
                 if (viewModel != null) {
-                    phoneRequired = viewModel.isPhoneRequired();
+                    phoneRequired = viewModel.getPhoneRequired();
                 }
                 // Registering null unhooks the previous observer when the view model or its field
                 // goes away.
@@ -363,7 +363,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
             if ((dirtyFlags & 0x308L) != 0) {
                 LiveData<Boolean> phonesButtonVisible = null;
                 if (viewModel != null) {
-                    phonesButtonVisible = viewModel.isPhonesButtonVisible();
+                    phonesButtonVisible = viewModel.getPhoneGateVisible();
                 }
                 updateLiveDataRegistration(3, phonesButtonVisible);
                 if (phonesButtonVisible != null) {
@@ -383,7 +383,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
                 // With no advert, the title and description stay null and the content and card
                 // rows are hidden.
                 if (advertValue != null) {
-                    advertDescription = advertValue.getDescription();
+                    advertDescription = advertValue.getPriceStr();
                     advertTitleValue = advertValue.getTitle();
                 }
                 advertNotNull = advertValue != null;

@@ -41,9 +41,9 @@ class RangePickerNavigable(
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-        // registerDialog returns the key under which this navigable is stored; the dialog fragment
+        // registerNavigable returns the key under which this navigable is stored; the dialog fragment
         // is created from that key and added under the same tag, so it can find this instance
         // again.
-        showRegionSelect(activity.sharedViewModel.registerDialog(this), activity)
+        showRegionSelect(activity.sharedViewModel.registerNavigable(this), activity)
     }
 }

@@ -50,6 +50,6 @@ class SelectDialogNavigable(
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-        showGeneralSelect(activity.sharedViewModel.registerDialog(this), activity)
+        showGeneralSelect(activity.sharedViewModel.registerNavigable(this), activity)
     }
 }

@@ -6,7 +6,7 @@ import by.av.client.feature_order_history.data.OrderSummary
 import by.av.client.feature_order_history.domain.OrderHistoryModel
 import by.av.client.feature_order_history.domain.OrderHistoryPaymentType
 
-class OrderHistoryDetailMapper(
+internal class OrderHistoryDetailMapper(
     resp: OrderSummary
 ) {
 
@@ -32,8 +32,8 @@ class OrderHistoryDetailMapper(
                 model.selectedPayment?.type ?: ""
             ),
             vin = model.orderServices?.firstOrNull()?.service?.solroVel?.vin?.uppercase(),
-            orderCount = model.orderPackage?.metadata?.count,
-            orderResetCount = model.selectedPayment?.metadata?.let { metadata ->
+            reportCount = model.orderPackage?.metadata?.count,
+            reportResetCount = model.selectedPayment?.metadata?.let { metadata ->
                 if (metadata.reset == true
                     && metadata.beforeBalance != null
                     && metadata.afterBalance != null
@@ -41,7 +41,7 @@ class OrderHistoryDetailMapper(
                     // E.g. before 5, after 5 gives 0, which zeroToNull turns into null, so no
                     // reset is shown.
                     val result = metadata.beforeBalance - metadata.afterBalance
-                    result.zeroToNull()
+                    result.toLong().zeroToNull()?.toInt()
                 } else {
                     null
                 }

@@ -30,7 +30,7 @@ internal class OrderHistoryListMapper(
             total = total,
             currentPage = currentPage,
             totalPages = totalPages,
-            pages = pages,
+            items = pages,
         )
     }
 }

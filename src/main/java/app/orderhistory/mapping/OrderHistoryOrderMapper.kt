@@ -52,31 +52,31 @@ internal class OrderHistoryOrderMapper(
             id = order.id.orEmpty(),
             createdAt = DateConverter.parseDateTime(order.createdAt)?.time ?: -1,
             completedAt = DateConverter.parseDateTime(order.completedAt)?.time ?: -1,
-            dictionaryPrice = order.dictionaryPrice ?: 0.0,
+            optionPrice = order.dictionaryPrice ?: 0.0,
             totalPrice = order.totalPrice ?: 0.0,
             packageName = order.orderPackage?.title.orEmpty(),
-            orderServicesAdvertIds = order.orderServices?.mapNotNull { it.service?.advert?.id?.toString() }.orEmpty(),
-            orderAdvertType = order.orderServices?.firstOrNull()?.service?.advert?.advertType.orEmpty(),
-            orderSelectedPayment = OrderHistoryPaymentType.fromPaymentType(order.selectedPayment?.type.orEmpty()),
-            orderDiscount = OrderHistoryDiscountModel(
-                discountName = order.discount?.type.orEmpty(),
+            advertIds = order.orderServices?.mapNotNull { it.service?.advert?.id?.toString() }.orEmpty(),
+            advertType = order.orderServices?.firstOrNull()?.service?.advert?.advertType.orEmpty(),
+            selectedPayment = OrderHistoryPaymentType.fromPaymentType(order.selectedPayment?.type.orEmpty()),
+            discount = OrderHistoryDiscountModel(
+                type = order.discount?.type.orEmpty(),
                 discountPercent = order.discount?.discountPercent ?: 0
             ),
-            orderDiscountPromoCode = OrderHistoryDiscountPromoCodeModel(
-                discountName = order.discountPromoCode?.code.orEmpty(),
-                discountPercent = order.discountPromoCode?.discountPercentage ?: 0
+            promoCode = OrderHistoryDiscountPromoCodeModel(
+                code = order.discountPromoCode?.code.orEmpty(),
+                discountPercentage = order.discountPromoCode?.discountPercentage ?: 0
             ),
-            orderServicesSolroVel = solroVel?.let {
+            solroVel = solroVel?.let {
                 OrderHistorySolroVelModel(
                     it.id ?: 0,
                     OrderHistorySolroVelStatus.fromStatusName(it.status.orEmpty()),
                     it.vin.orEmpty()
                 )
             },
-            orderSalonOfferId = order.orderServices?.firstOrNull()?.service?.advert
+            expiresAt = order.orderServices?.firstOrNull()?.service?.advert
                 ?.metadata?.salonOffer?.id,
-            orderCount = order.orderPackage?.metadata?.count,
-            orderResetCount = order.selectedPayment?.metadata?.let { metadata ->
+            reportCount = order.orderPackage?.metadata?.count,
+            reportResetCount = order.selectedPayment?.metadata?.let { metadata ->
                 if (metadata.reset == true
                     && metadata.beforeBalance != null
                     && metadata.afterBalance != null
@@ -85,7 +85,7 @@ internal class OrderHistoryOrderMapper(
                     // 7; zeroToNull maps a result of 0 to null.
                     val result = metadata.beforeBalance - metadata.afterBalance
 
-                    result.zeroToNull()
+                    result.toLong().zeroToNull()?.toInt()
                 } else {
                     // No reset flag, or either balance missing, means no reset count.
                     null

@@ -49,7 +49,7 @@ abstract class BaseDialogNavigable<D>(navigationComponent: NavigationHost) : Fra
     /**
      * Delivers the final value and closes the flow, so later sends go nowhere.
      */
-    suspend fun sendDataResult(data: D) {
+    suspend fun sendResult(data: D) {
         onSendDataResult(data)
     }
 

@@ -13,6 +13,9 @@ import by.av.client.feature_installment.R
 import app.ui.ImageLoader
 import installment.binding.InstallmentBinding
 import app.garage.installments.InstallmentCardAdapter
+import app.garage.installments.InstallmentCardDisplayModel
+import installmentperiod.InstallmentPeriodDisplayModel
+import cymevia.CymeViaDisplayModel
 import cymevia.CymeViaAdapter
 import installmentplans.InstallmentPlanAdapter
 
@@ -21,7 +24,7 @@ class InstallmentCardsFragment: InstallmentHiltFragment<InstallmentBinding, Inst
     override val viewModel: InstallmentDetailsViewModel by viewModels()
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,14 +68,14 @@ class InstallmentCardsFragment: InstallmentHiltFragment<InstallmentBinding, Inst
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun bindCardsList(item: List<BaseDisplayModel?>) {
+    private fun bindCardsList(item: List<InstallmentCardDisplayModel>) {
         // A new adapter is created on every emission, so the whole list is rebound each time.
         binding.detailsList.adapter = InstallmentCardAdapter(item)
         binding.detailsList.adapter?.notifyDataSetChanged()
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun bindInstallmentPlans(item: List<InstallmentPlanDisplayModel>) {
+    private fun bindInstallmentPlans(item: List<InstallmentPeriodDisplayModel>) {
         binding.infoList.adapter = InstallmentPlanAdapter(item)
         binding.infoList.adapter?.notifyDataSetChanged()
     }
@@ -86,17 +89,17 @@ class InstallmentCardsFragment: InstallmentHiltFragment<InstallmentBinding, Inst
     private fun bindAdvertImage(advert: AdvertItem?) {
         // Returns early when the fragment is detached, because the image loader needs a context.
         val context = context ?: return
-        val id = advert?.id.orEmpty()
+        val id = advert?.imageUrl.orEmpty()
         // Loads by id only when one exists; a null advert or empty id falls back to the static
         // icon.
         if (id.isNotEmpty()) {
             ImageLoader.from(context)
-                .load(advert?.id)
-                .placeholder(AdvertFormatter.getAdIcon(advert?.title.orEmpty(), advert?.isAutoCatalog ?: false))
+                .load(advert?.imageUrl)
+                .placeholder(AdvertFormatter.getAdIcon(advert?.title.orEmpty(), advert?.isNew ?: false))
                 .into(binding.advertImage)
         } else {
             val title = advert?.title.orEmpty()
-            val isAutoCatalog = advert?.isAutoCatalog ?: false
+            val isAutoCatalog = advert?.isNew ?: false
             binding.advertImage.setImageResource(AdvertFormatter.getAdIcon(title, isAutoCatalog))
         }
     }

@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.garage.installments.InstallmentCardDisplayModel
 import app.favorites.DialogNavigator
-import chat.IChatNavigator
+import app.navigation.dialogs.FeedMessageView
 import app.ui.ResourceProvider
 import app.user.model.ClientProfile
-import by.av.client.common.domain.PhonesInteractor
+import by.av.client.feature_listing.domain.PhonesInteractor
 import by.av.client.common.domain.config.ConfigInteractor
 import by.av.client.core.domain.CaptchaToken
 import by.av.client.core.domain.CaptchaVerifier
@@ -35,8 +35,8 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import javax.inject.Inject
-import terms.TermItemDisplayModel
-import adverts.AdvertItem
+import installmentperiod.InstallmentPeriodDisplayModel
+import advert.AdvertItem
 
 /**
  * Drives the installment details screen: the list of installment plans, the terms of the selected
@@ -76,7 +76,7 @@ class InstallmentDetailsViewModel @Inject constructor(
     val plansItems: LiveData<List<InstallmentCardDisplayModel>> = plans.map { mapPlans(it) }
     val selectedPlanId = MutableLiveData<Long>()
 
-    val termItems: LiveData<List<TermItemDisplayModel>> = selectedPlanId.map { buildTermItems(it) }
+    val termItems: LiveData<List<InstallmentPeriodDisplayModel>> = selectedPlanId.map { buildTermItems(it) }
     val selectedTermIndex = MutableLiveData(-1)
 
     /**
@@ -94,8 +94,8 @@ class InstallmentDetailsViewModel @Inject constructor(
     fun loadItem(itemId: Long?) {
         this.itemId = itemId
         viewModelSubscribeWithRetryCoroutine(
-            source = interactor.getInstallmentCards(itemId),
-            onValueData = ::applyDetails,
+            flow = interactor.getInstallmentCards(itemId),
+            onNext = ::applyDetails,
             onError = ::ignoreDetailsError
         )
     }
@@ -104,8 +104,8 @@ class InstallmentDetailsViewModel @Inject constructor(
         // Does nothing until loadItem has set a non-null item id.
         itemId?.let { id ->
             viewModelSubscribeWithRetryCoroutine(
-                source = phonesInteractor.getPhones(id),
-                onValueData = ::onPhonesLoaded,
+                flow = phonesInteractor.getAdvertPhones(id),
+                onNext = ::onPhonesLoaded,
                 onError = ::ignorePhonesError
             )
         }
@@ -160,8 +160,8 @@ class InstallmentDetailsViewModel @Inject constructor(
     fun openChat() {
         if (user.isLoggedIn()) {
             viewModelSubscribeCoroutine(
-                source = configInteractor.getDisplayBlocks(),
-                onValueData = ::onBlocksLoaded
+                flow = configInteractor.getDisplayBlocks(),
+                onNext = ::onBlocksLoaded
             )
             return
         }
@@ -171,17 +171,17 @@ class InstallmentDetailsViewModel @Inject constructor(
         openLogin(RQ_INSTALLMENT_LOGIN)
     }
 
-    private fun buildTermItems(selectedId: Long?): List<TermItemDisplayModel> {
+    private fun buildTermItems(selectedId: Long?): List<InstallmentPeriodDisplayModel> {
         val plan = plans.value?.firstOrNull { it.id == selectedId }
         return plan?.periods?.mapIndexed { index, period ->
             val commissions = listOfNotNull(
                 formatPrice(period.commissionPercent),
                 formatPrice(period.otherBankCommissionPercent)
             ).joinToString("–")
-            TermItemDisplayModel(
-                term = "${period.monthLimitation} ${res.getResources().getQuantityString(R.plurals.plurals_months, period.monthLimitation.toInt())}",
-                monthlyPrice = commissions,
-                isSelected = selectedTermIndex.value == index,
+            InstallmentPeriodDisplayModel(
+                title = "${period.monthLimitation} ${res.getResources().getQuantityString(R.plurals.plurals_months, period.monthLimitation.toInt())}",
+                commission = commissions,
+                isChecked = selectedTermIndex.value == index,
                 onClick = { selectTerm(index) }
             )
         } ?: emptyList()
@@ -195,12 +195,12 @@ class InstallmentDetailsViewModel @Inject constructor(
         val dialogFlow = dialogNavigator.showListDialog(
             title = advertItem.title,
             items = phones,
-            advertType = advertItem.advertTypeStr,
-            userType = if (advertItem.isOrganization) "organization" else "individual"
+            selectedItem = advertItem.advertTypeStr,
+            requestKey = if (advertItem.isOrganization) "organization" else "individual"
         ) ?: return
         viewModelDialogSubscribeCoroutine(
             flow = dialogFlow,
-            onValueData = ::onPhonesSent,
+            onNext = ::onPhonesSent,
             onError = ::onPhonesError
         )
     }
@@ -214,9 +214,9 @@ class InstallmentDetailsViewModel @Inject constructor(
     private fun mapPlans(plansList: List<InstallmentCardModel>): List<InstallmentCardDisplayModel> {
         return plansList.map { card ->
             InstallmentCardDisplayModel(
-                title = card.name,
-                logoUrl = card.file?.url ?: "",
-                isSelected = selectedPlanId.value == card.id || plansList.size == 1,
+                name = card.name,
+                imageUrl = card.file?.url ?: "",
+                selected = selectedPlanId.value == card.id || plansList.size == 1,
                 onClick = { selectPlan(card) }
             )
         }
@@ -268,7 +268,7 @@ class InstallmentDetailsViewModel @Inject constructor(
             CymeViaDetailsListedTextDisplayModel(res.getString(R.string.installment_faq_1_details_text_6)),
             CymeViaDetailsTextDisplayModel(res.getString(R.string.installment_faq_1_details_text_7)),
             CymeViaDetailsLinkDisplayModel(res.getString(R.string.installment_faq_1_details_text_link)) {
-                (navigator as? IWebFragmentNavigator)?.showWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=PARTNER_ID", null)
+                (navigator as? IWebFragmentNavigator)?.openWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=PARTNER_ID", null)
             },
         )
     )
@@ -346,13 +346,13 @@ class InstallmentDetailsViewModel @Inject constructor(
         val dialogFlow = navigator.showFaqDialog(title, items) ?: return
         viewModelDialogSubscribeCoroutine(
             flow = dialogFlow,
-            onValueData = ::onDialogDismissed,
+            onNext = ::onDialogDismissed,
             onError = ::onDialogError
         )
     }
 
     private fun openWebPage(link: String, successTitle: String? = null) {
-        (navigator as IWebFragmentNavigator).showWebPage(link, successTitle)
+        (navigator as IWebFragmentNavigator).openWebPage(link, successTitle)
     }
 
     private fun openCommissionPage(successTitle: String) {
@@ -412,7 +412,7 @@ class InstallmentDetailsViewModel @Inject constructor(
             AdvertItem(
                 imageUrl = it.imageUrl,
                 videoUrl = null,
-                title = it.title,
+                title = it.title.toString(),
                 priceStr = price,
                 advertTypeStr = it.advertType,
                 isIndividual = it.canWriteMessages,
@@ -440,7 +440,7 @@ class InstallmentDetailsViewModel @Inject constructor(
             val dialogFlow = dialogNavigator?.observeDialogResult() ?: return
             viewModelDialogSubscribeCoroutine(
                 flow = dialogFlow,
-                onValueData = { sendPhonesToChat(phones) },
+                onNext = { sendPhonesToChat(phones) },
                 onError = ::onPhoneDialogError
             )
         } else {
@@ -463,8 +463,8 @@ class InstallmentDetailsViewModel @Inject constructor(
 
     private fun onBlocksLoaded(blocks: DisplayBlocksModel) {
         viewModelSubscribeWithRetryCoroutine(
-            source = chatsInteractor.loadChat(itemId ?: 0, blocks),
-            onValueData = ::onChatLoaded,
+            flow = chatsInteractor.getFeedMessageForAdvert(itemId ?: 0, blocks),
+            onNext = ::onChatLoaded,
             onError = ::ignoreError
         )
     }
@@ -473,13 +473,13 @@ class InstallmentDetailsViewModel @Inject constructor(
         return false
     }
 
-    private fun onChatLoaded(chatModel: FeedMessageModel) {
+    private fun onChatLoaded(chatModel: FeedMessageModel?) {
         // When a captcha is required, the message is sent only after a token is received. If the
         // captcha is unavailable, unitAction runs and nothing is sent.
-        if (chatModel.isCaptchaRequired) {
+        if (chatModel?.captchaRequired == true) {
             captchaInteractor.requestCaptchaToken(
-                onComplete = ::onCaptchaPassed,
-                onUnavailable = ::unitAction
+                onSuccess = ::onCaptchaPassed,
+                onFail = ::unitAction
             )
         } else {
             sendMessage(null)
@@ -501,12 +501,12 @@ class InstallmentDetailsViewModel @Inject constructor(
         analyticsManager.logEventWithParams("message", mapOf("item_id" to itemId.toString(), "advert_type" to (advert.value?.advertTypeStr ?: ""), "user_type" to "individual"))
         // The Long id is narrowed with toInt, so values outside the Int range wrap.
         itemId?.let {
-            (navigator as IChatNavigator).showFeedMessage(
+            (navigator as FeedMessageView).showFeedMessage(
                 FeedMessageNavModel(
-                    entityType = FeedMessageType.DIALOG,
-                    chatId = 0,
-                    entityId = it.toInt(),
-                    fromInstallment = true,
+                    type = FeedMessageType.DIALOG,
+                    id = 0,
+                    advertId = it.toInt(),
+                    isInstallment = true,
                     captchaToken = captchaToken
                 )
             )

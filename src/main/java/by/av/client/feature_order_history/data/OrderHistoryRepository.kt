@@ -3,7 +3,6 @@ package by.av.client.feature_order_history.data
 import app.orderhistory.mapping.OrderHistoryListMapper
 import app.orderhistory.mapping.OrderHistoryOrderMapper
 import by.av.client.feature_order_history.domain.OrderHistoryDetails
-import by.av.client.feature_order_history.domain.OrderHistoryGateway
 import by.av.client.feature_order_history.domain.OrderHistoryPageModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +13,14 @@ import kotlinx.coroutines.withContext
  */
 internal class OrderHistoryRepository @Inject constructor(
     private val apiService: OrderHistoryApi
-) : OrderHistoryGateway {
+) : by.av.client.feature_order_history.domain.OrderHistoryRepository {
 
     override suspend fun getOrdersList(
         page: Long
     ): OrderHistoryPageModel = withContext(Dispatchers.IO) {
         OrderHistoryListMapper(
-            list = apiService.getOrdersList(page = page)
-        ).getList()
+            response = apiService.getOrdersList(page = page)
+        ).list
     }
 
     /**
@@ -32,8 +31,8 @@ internal class OrderHistoryRepository @Inject constructor(
         throwExceptionForIncorrectVinStatus: Boolean
     ): OrderHistoryDetails = withContext(Dispatchers.IO) {
         OrderHistoryOrderMapper(
-            order = apiService.getOrderDetails(id = id),
-            throwExceptionForIncorrectVinStatus = throwExceptionForIncorrectVinStatus
-        ).getOrderHistory()
+            resp = apiService.getOrderDetails(id = id),
+            isPurchaseFinished = throwExceptionForIncorrectVinStatus
+        ).orderHistory
     }
 }

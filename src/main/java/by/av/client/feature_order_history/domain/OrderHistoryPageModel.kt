@@ -7,5 +7,5 @@ data class OrderHistoryPageModel(
     var total: Long,
     var currentPage: Long,
     var totalPages: Long,
-    val items: List<OrderHistoryModel>
+    val items: MutableList<OrderHistoryModel>
 )

@@ -33,6 +33,6 @@ class AdvertMenuDialogNavigable(private val bookmarked: Boolean,
      * navigated to.
      */
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-        showDialog(activity.sharedViewModel.registerDialog(this), activity)
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 }

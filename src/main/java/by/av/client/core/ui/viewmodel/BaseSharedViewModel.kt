@@ -92,7 +92,7 @@ class BaseSharedViewModel @Inject constructor(
         requestDiscount()
     }
 
-    fun registerDialog(dialog: FragmentNavigator, idPrefix: String = ""): String {
+    fun registerNavigable(dialog: FragmentNavigator, idPrefix: String = ""): String {
         // The random UUID keeps ids unique even when callers share a prefix; the map keeps every
         // dialog until the view model is gone.
         val dialogId = idPrefix + UUID.randomUUID()

@@ -116,7 +116,7 @@ class PelsaVanTabsViewModel @Inject constructor(
                 resourceProvider.getString(R.string.new_car_cannot_prolongate_description, mileageLimit),
                 resourceProvider.getString(R.string.ok_clear),
                 highlightText = resourceProvider.getString(R.string.new_car_cannot_prolongate_description_highlight),
-                highlightUrl = String.format("%spages/faq#681", urlProvider.getWebUrl())
+                highlightUrl = String.format("%spages/faq#681", urlProvider.webUrl)
             )?.let {
                 this.viewModelDialogSubscribeCoroutine(
                     it,

@@ -20,7 +20,7 @@ class OrderHistoryDetailsFragment : OrderHistoryDetailsFragmentBase<OrderHistory
 
     override val viewModel: OrderHistoryDetailsViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_order_history_details
+    override val layoutId = R.layout.fragment_order_history_details
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.orderhistory.display.OrderDisplayModel
+import orderhistory.display.OrderHistoryItem
 import by.av.client.feature_order_history.R
-import adapter.OrderHistoryListAdapter
+import orderhistory.OrderHistoryListAdapter
 import by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel
 import orderhistory.binding.OrderHistoryListBinding
 
@@ -14,7 +14,7 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
 
     override val viewModel: OrderHistoryViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_order_history_list
+    override val layoutId = R.layout.fragment_order_history_list
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
@@ -33,10 +33,10 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
         binding.setViewModel(viewModel)
     }
 
-    private fun updateList(list: List<OrderDisplayModel>) {
+    private fun updateList(list: List<OrderHistoryItem>) {
         // Any delivered list ends the pull-to-refresh spinner, empty lists included.
         binding.swipeRefreshLayout.isRefreshing = false
-        (binding.recyclerView.adapter as OrderHistoryListAdapter).setItems(list)
+        (binding.recyclerView.adapter as OrderHistoryListAdapter).submitList(list)
     }
 
     private fun refreshOrders() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import analytics.AnalyticsTracker
 import app.pelsavan.ui.PelsaVanDialogView
 import app.navigation.dialogs.OfferDetailNavigator
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.orderhistory.display.OrderDisplayMapper
 import app.orderhistory.display.OrderDisplayModel
 import app.user.model.ClientProfile
@@ -42,7 +42,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
     }
 
     fun loadOrder(orderId: String) {
-        loadData(interactor.getOrderDetails(orderId), { details ->
+        viewModelSubscribeCoroutine(interactor.getOrderDetails(orderId), { details ->
             setOrderDetails(details)
 
             // Polling starts only when the first response has no final report status; a missing
@@ -55,7 +55,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
                 )
             ) {
                 // Poll again every 10 seconds while the VIN report is not ready yet
-                loadWithRetry(interactor.getOrderDetails(orderId).retryWhen { cause, _ ->
+                viewModelSubscribeCoroutine(interactor.getOrderDetails(orderId).retryWhen { cause, _ ->
                     if (cause is OrderHistoryVinRequestIncorrectStatusException) {
                         // Only this exception triggers a retry, every 10 s with no attempt limit;
                         // any other error stops the flow.
@@ -100,7 +100,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
             OrderHistorySolroVelStatus.COMPLETED, OrderHistorySolroVelStatus.ERROR_COMPLETED -> {
                 analyticsManager.logEvent("vin_check_view")
                 (navigation as IWebFragmentNavigator).openWebPage(
-                    "${urlProvider.getWebUrl()}profile/vin-report/${orderDetails?.solroVel?.id}",
+                    "${urlProvider.webUrl}profile/vin-report/${orderDetails?.solroVel?.id}",
                     resourceProvider.getString(R.string.vin_check_report_web_view_title, orderDetails?.solroVel?.vin?.uppercase()),
                     shouldApplyInsets = true,
                     header = mapOf("X-Api-Key" to user.apiKey)

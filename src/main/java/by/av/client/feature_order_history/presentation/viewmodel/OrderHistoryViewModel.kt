@@ -87,12 +87,12 @@ class OrderHistoryViewModel @Inject constructor(
     }
 
     fun loadFirstPage() {
-        loadData(interactor.getOrdersList(), { setPage(it) })
+        viewModelSubscribeCoroutine(interactor.getOrdersList(), { setPage(it) })
     }
 
     fun loadNextPage() {
         // Requests the page after the current one, or page 1 when nothing is loaded yet.
-        updateData(interactor.getOrdersList((pageSource.value?.currentPage ?: 0L) + 1L), { appendPage(it) })
+        viewModelSubscribeCoroutine(interactor.getOrdersList((pageSource.value?.currentPage ?: 0L) + 1L), { appendPage(it) })
     }
 
     fun showOrderConfirmation(id: String, orderName: String) {

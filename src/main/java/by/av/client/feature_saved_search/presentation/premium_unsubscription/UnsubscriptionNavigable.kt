@@ -32,7 +32,7 @@ class UnsubscriptionNavigable (
     ) {
         // The returned id is used both as the fragment tag and as the key the dialog uses to find
         // this callback again.
-        val id = activity.sharedViewModel.registerDialog(this)
+        val id = activity.sharedViewModel.registerNavigable(this)
         showDialog(id, activity)
     }
 

@@ -19,7 +19,7 @@ class TelegramBotInstructionDialogFragment :
     BaseViewModelDialogFragment<TelegramBotInstructionBinding, TelegramBotInstructionViewModel>() {
     companion object {
         /**
-         * The id is the key returned by the shared view model's registerDialog, and it is also
+         * The id is the key returned by the shared view model's registerNavigable, and it is also
          * used as the fragment tag.
          */
         fun newInstance(id: String) =

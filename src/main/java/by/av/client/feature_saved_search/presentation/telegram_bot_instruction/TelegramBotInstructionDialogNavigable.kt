@@ -17,7 +17,7 @@ class TelegramBotInstructionDialogNavigable(
         fragment: Fragment?,
     ) {
         // Registering first yields the id that the fragment later uses to find this navigable.
-        showDialog(activity.sharedViewModel.registerDialog(this), activity)
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 
     private fun showDialog(

@@ -15,7 +15,7 @@ class OverlimitViewModel @Inject constructor(
     private val featureToggleHelper: FeatureToggleHelper
 ) : BaseViewModel(navigator) {
 
-    fun getUrl() = urlProvider.getWebUrl()
+    fun getUrl() = urlProvider.webUrl
 
     /**
      * Reads the "new_overlimit_available" feature toggle on each call, so the result follows the
