@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.advert.binding.ViewPhotoItemBinding
 import app.display.PhotoDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.feature_create_advert.R
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
@@ -24,7 +24,7 @@ class ItemViewHolder(private val binding: ViewPhotoItemBinding) : RecyclerView.V
 
         // The ObjectKey signature joins Glide's cache key, so each new lastUpdated loads a fresh
         // image instead of a cached one.
-        ImageLoader.with(binding.root.context)
+        Glide.with(binding.root.context)
             .load(
                 GlideUrl(
                     item.url,

@@ -19,7 +19,7 @@ class CatalogServiceViewHolder(
         item.photoUrl?.also {
             Glide.with(binding.root.context)
                 .load(it)
-                .i()
+                .centerCrop()
                 .into(binding.photo)
         }
         // Applies the new model at once so a reused row shows no stale data.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemListFinanceBinding
 import app.finance.FinanceSummary
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 class ImageActionViewHolder(private val binding: ItemListFinanceBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(model: FinanceSummary) {
@@ -19,7 +19,7 @@ class ImageActionViewHolder(private val binding: ItemListFinanceBinding) : Recyc
         } else {
             // The icon is loaded only when there is no action button, so a recycled view may keep
             // an older image otherwise.
-            ImageLoader.with(binding.root.context).load(model.iconUrl).centerCrop().into(binding.iconImage)
+            Glide.with(binding.root.context).load(model.iconUrl).centerCrop().into(binding.iconImage)
             binding.titleText.setOnClickListener {
                 onSecondaryClick(model, it)
             }

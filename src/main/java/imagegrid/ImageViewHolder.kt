@@ -3,7 +3,7 @@ package imagegrid
 import advert.list.item.ClickableItem
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.main.RoundServiceBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Binds one ClickableItem into a RoundServiceBinding cell; the icon comes from title when present,
@@ -18,7 +18,7 @@ class ImageViewHolder(
         // A non-null title is loaded as the image source, with the id resource shown as
         // placeholder until it arrives.
         if (model.title != null) {
-            ImageLoader.with(itemView.context)
+            Glide.with(itemView.context)
                 .load(model.title!!)
                 .placeholder(model.id)
                 .centerCrop()

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 import com.bumptech.glide.request.RequestOptions
 
@@ -31,7 +31,7 @@ class ImageViewHolder(
             }
         }
 
-        ImageLoader.with(binding.root.context)
+        Glide.with(binding.root.context)
             .load(model.imageUrl)
             .apply(options)
             .into(binding.previewImage)

@@ -2,7 +2,7 @@ package items2
 
 import androidx.recyclerview.widget.RecyclerView
 import app.layout.constants.DateFormatUtils
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import chat.databinding.ExchangeItemBinding
 import adverts.AdvertItem
 
@@ -14,7 +14,7 @@ class ItemViewHolder(private val binding: ExchangeItemBinding) : RecyclerView.Vi
         // With a URL, the type icon shows while the photo loads. Without one, the icon is set
         // directly so a reused view does not keep an earlier photo.
         item.imageUrl?.also {
-            ImageLoader.with(itemView.context)
+            Glide.with(itemView.context)
                     .load(it)
                     .centerCrop()
                     .placeholder(placeholderDrawable)

@@ -1,7 +1,7 @@
 package like
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import companydetail.binding.ServicePageItemBinding
 import app.company.display.ServicePageDisplayModel
 
@@ -10,7 +10,7 @@ class LikeViewHolder(private val binding: ServicePageItemBinding) : RecyclerView
         binding.setItem(model)
         // With no photo URL, the photo view is left as it is.
         if (null != model.photoUrl) {
-            ImageLoader.with(binding.root.context).load(model.photoUrl).into(binding.photo)
+            Glide.with(binding.root.context).load(model.photoUrl).into(binding.photo)
         }
         // Applies the binding now rather than waiting for the next frame.
         binding.executePendingBindings()

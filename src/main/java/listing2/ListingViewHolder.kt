@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.chat.display.ChatFileDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import chat.databinding.FileItemBinding
@@ -41,7 +41,7 @@ class ListingViewHolder(
             circularProgressDrawable.f(30f)
             circularProgressDrawable.start()
 
-            ImageLoader.with(root.context)
+            Glide.with(root.context)
                 .load(model.url)
                 .placeholder(circularProgressDrawable)
                 .into(icon)

@@ -9,12 +9,12 @@ import by.av.client.feature_onboarding.presentation.OnBoardingActivity
 
 import onboarding.OnboardingCaseState
 
-class OnBoardingResultContract : e.a_2<OnBoardingDisplayModel, OnboardingCaseState>() {
+class OnBoardingResultContract : androidx.activity.result.contract.ActivityResultContract<OnBoardingDisplayModel, OnboardingCaseState>() {
 
     /**
      * The model travels as an intent extra, so its type must fit a putExtra overload.
      */
-    override fun a(context: Context, input: OnBoardingDisplayModel): Intent {
+    override fun createIntent(context: Context, input: OnBoardingDisplayModel): Intent {
         return Intent(context, OnBoardingActivity::class.java).apply {
             putExtra(EXTRA_ON_BOARDING_MODEL, input)
         }
@@ -23,7 +23,7 @@ class OnBoardingResultContract : e.a_2<OnBoardingDisplayModel, OnboardingCaseSta
     /**
      * resultCode is ignored; a null intent yields a null case and isActionDone false.
      */
-    override fun c(resultCode: Int, intent: Intent?): OnboardingCaseState {
+    override fun parseResult(resultCode: Int, intent: Intent?): OnboardingCaseState {
         // as? turns a missing or differently typed extra into null instead of throwing.
         return OnboardingCaseState(
             onboardingCase = intent?.getSerializableExtra(EXTRA_ON_BOARDING_CASE_KEY) as? OnboardingCase,

@@ -5,17 +5,17 @@ import android.view.MotionEvent
 
 import androidx.recyclerview.widget.RecyclerView
 
-import r6.o_2
+import androidx.recyclerview.selection.ItemDetailsLookup
 
 internal class PhotoItemDetailsLookup(
     private val recyclerView: RecyclerView
-) : o_2<Uri>() {
+) : ItemDetailsLookup<Uri>() {
 
     /**
      * Null when no child is under the touch; the cast assumes every holder is
      * PhotoSelectableViewHolder.
      */
-    override fun a(event: MotionEvent): o_2.a_2<Uri>? {
+    override fun getItemDetails(event: MotionEvent): ItemDetailsLookup.ItemDetails<Uri>? {
 
         val view = recyclerView.findChildViewUnder(event.x, event.y)
         return view?.let {

@@ -2,18 +2,18 @@ package photopicker2
 
 import android.net.Uri
 
-import r6.p_2
+import androidx.recyclerview.selection.ItemKeyProvider
 
 internal class PhotoKeyProvider(
     private val adapter: PhotoSelectableAdapter
-) : p_2<Uri>(1) {
+) : ItemKeyProvider<Uri>(1) {
 
-    override fun a(position: Int): Uri? = adapter.items[position].imageUri
+    override fun getKey(position: Int): Uri? = adapter.items[position].imageUri
 
     /**
      * Linear scan by imageUri; -1 when no item has this key.
      */
-    override fun b(key: Uri): Int {
+    override fun getPosition(key: Uri): Int {
 
         adapter.items.forEachIndexed { index, photo ->
 

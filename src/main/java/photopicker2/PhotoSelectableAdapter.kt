@@ -13,8 +13,8 @@ import by.av.client.feature_photo_picker.presentation.PhotoSelectableDisplayMode
 
 import photopicker.ui.PhotoSelectableItemBinding
 
-import r6.h0_2
-import r6.o_2
+import androidx.recyclerview.selection.SelectionTracker
+import androidx.recyclerview.selection.ItemDetailsLookup
 
 // Адаптер
 internal class PhotoSelectableAdapter(
@@ -23,7 +23,7 @@ internal class PhotoSelectableAdapter(
     /**
      * While null, onBindViewHolder binds nothing, so a recycled holder keeps its previous content.
      */
-    private var selectionTracker: h0_2<Uri>? = null
+    private var selectionTracker: SelectionTracker<Uri>? = null
 
     var items: List<PhotoSelectableDisplayModel> = listOf()
         private set
@@ -54,7 +54,7 @@ internal class PhotoSelectableAdapter(
         )
     }
 
-    fun setSelectionTracker(tracker: h0_2<Uri>?) {
+    fun setSelectionTracker(tracker: SelectionTracker<Uri>?) {
         this.selectionTracker = tracker
     }
 
@@ -85,10 +85,10 @@ internal class PhotoSelectableAdapter(
         ) {
 
             binding.setViewModel(model)
-            ya.c_2.a(binding.root.context)
-                .H(model.imageUri)
-                .i()
-                .O0(binding.image)
+            com.bumptech.glide.Glide.with(binding.root.context)
+                .load(model.imageUri)
+                .centerCrop()
+                .into(binding.image)
 
             // The overlay and the check icon both follow selected, so they always toggle together.
             binding.overlay.visibility = if (selected) {
@@ -108,18 +108,18 @@ internal class PhotoSelectableAdapter(
             binding.executePendingBindings()
         }
 
-        fun getItemDetails(): o_2.a_2<Uri> = object : o_2.a_2<Uri>() {
+        fun getItemDetails(): ItemDetailsLookup.ItemDetails<Uri> = object : ItemDetailsLookup.ItemDetails<Uri>() {
 
             // Valid only while the holder is bound; unbound, the position is NO_POSITION.
-            override fun a(): Int = bindingAdapterPosition
+            override fun getPosition(): Int = bindingAdapterPosition
 
-            override fun b(): Uri {
+            override fun getSelectionKey(): Uri {
 
                 // Indexes items with the same position, so the holder must be bound.
                 return items[bindingAdapterPosition].imageUri
             }
 
-            override fun e(e: MotionEvent): Boolean = true
+            override fun inSelectionHotspot(e: MotionEvent): Boolean = true
         }
     }
 }

@@ -3,7 +3,7 @@ package viewholder
 import app.offerdetail.binding.OfferFinanceProductBinding
 import offer.display.OfferDisplayModel
 import offer.display.OfferFinanceProductDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : BaseViewHolder(binding.root) {
 
@@ -17,7 +17,7 @@ class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : BaseVi
             if (model.product.isEmpty) {
                 financeItemBinding.rootLayout.setOnClickListener { onPrimaryClick(model) }
             } else {
-                ImageLoader.with(root.context)
+                Glide.with(root.context)
                     .load(model.product.logoUrl)
                     .circleCrop()
                     .into(financeItemBinding.iconImage)

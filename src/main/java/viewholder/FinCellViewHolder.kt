@@ -4,7 +4,7 @@ import android.view.View
 import app.offerdetail.binding.OfferFinanceButtonBinding
 import offer.display.OfferDisplayModel
 import offer.display.OfferFinanceButtonDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.resources.AppResources
 
 class FinCellViewHolder(private val binding: OfferFinanceButtonBinding) : BaseViewHolder(binding.root) {
@@ -19,7 +19,7 @@ class FinCellViewHolder(private val binding: OfferFinanceButtonBinding) : BaseVi
             finRoundedCell.setOnClickListener { onFinCellClick(model) }
             // A remote logo takes precedence; iconRes is the local fallback when no URL is given.
             if (model.logoUrl != null) {
-                ImageLoader.with(itemView.context)
+                Glide.with(itemView.context)
                     .load(model.logoUrl)
                     .into(iconImage)
             } else {

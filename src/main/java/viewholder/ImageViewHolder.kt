@@ -3,7 +3,7 @@ package viewholder
 import app.offerdetail.binding.OfferFinanceHeaderBinding
 import offer.display.OfferDisplayModel
 import offer.display.OfferFinanceHeaderDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.resources.AppResources
 
 class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : BaseViewHolder(binding.root) {
@@ -17,7 +17,7 @@ class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : BaseView
             // With a URL, iconRes is shown as the placeholder while loading; without one it is the
             // final image.
             if (model.imageUrl != null) {
-                ImageLoader.with(root.context)
+                Glide.with(root.context)
                     .load(model.imageUrl)
                     .placeholder(model.iconRes)
                     .into(iconImage)

@@ -19,7 +19,7 @@ import app.offerdetail.binding.OfferPhotosBinding
 import offer.display.OfferDisplayModel
 import offer.display.OfferPhotosDisplayModel
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.offers.photo.OfferPhotoAdapter
 
 class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
@@ -99,7 +99,7 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                     // The click handler is set only when a blurred photo exists, so the stub state
                     // is not clickable from here.
                     additionalLayout.setOnClickListener { onAdditionalClick(model) }
-                    ImageLoader.with(root.context)
+                    Glide.with(root.context)
                         .load(model.firstPhotoBlurred)
                         .asDrawable()
                         .listener(object : RequestListener<Drawable?> {

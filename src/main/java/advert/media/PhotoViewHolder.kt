@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.company.binding.CompanyPhotoAddBinding
 import company.display.CompanyPhotoAddDisplayModel
 import company.display.CompanySettingsItem
-import g40.h_2
+import com.bumptech.glide.load.model.GlideUrl
 
 /**
  * Binds a photo-add item, sizing the photo view to the screen width and loading the main photo
@@ -36,18 +36,18 @@ class PhotoViewHolder(
             // With no main photo URL nothing is loaded, so the view keeps whatever it already
             // showed.
             mainPhotoUrl?.also { url ->
-                ya.c_2.a(binding.root.context)
-                    .t(
-                        h_2(
+                com.bumptech.glide.Glide.with(binding.root.context)
+                    .load(
+                        GlideUrl(
                             url,
-                            g40.k_2.a_2()
-                                .b("x-no-store", "true")
-                                .c(),
+                            com.bumptech.glide.load.model.LazyHeaders.Builder()
+                                .addHeader("x-no-store", "true")
+                                .build(),
                         ),
                     )
-                    .n(c40.a_2.b)
-                    .q0(true)
-                    .O0(binding.photoView)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
+                    .into(binding.photoView)
             }
             binding.executePendingBindings()
         }

@@ -4,7 +4,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import advert.details.binding.ElroLioPhotoItemBinding
 import advert.details.photo.PhotoDisplayModel
 import by.av.client.core.activity.BaseActivity
@@ -34,7 +34,7 @@ class ElroLioViewHolder(
         } else
             binding.photoContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
-        ImageLoader.with(binding.root.context)
+        Glide.with(binding.root.context)
             .load(data.preview)
             .apply(RequestOptions.bitmapTransform(BlurTransformation(25, binding.root.context)))
             .into(binding.photo)

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import advert.details.binding.PhotoItemBinding
 import advert.details.photo.PhotoDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_advert_details.R
@@ -41,7 +41,7 @@ class PictureViewHolder(
             } else
                 binding.photoContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             binding.photo360icon.isVisible = model.isPhoto360
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(model.picture.primarySize?.url ?: model.picture.secondarySize?.url ?: model.picture.fallbackSize?.url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(

@@ -2,7 +2,7 @@ package allalix.viewholder
 
 import androidx.core.content.ContextCompat
 import app.pelsavan.binding.MyOfferItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.feature_my_adverts.R
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
@@ -26,10 +26,10 @@ class AdvertColorsViewHolder(private val binding: MyOfferItemBinding) : AdvertVi
         // With no photo URL the placeholder is set directly, so a recycled view never keeps the
         // previous offer's image.
         if (displayModel.photoUrl != null) {
-            ImageLoader.with(itemView.context)
+            Glide.with(itemView.context)
                 .load(displayModel.photoUrl)
                 .placeholder(R.drawable.ic_offer_no_photo)
-                .disableAnimation()
+                .dontAnimate()
                 .options(CacheStrategy.DEFAULT)
                 .useCache(true)
                 .into(binding.favoriteIcon)

@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import app.pelsavan.binding.FreeAdvertItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_my_adverts.R
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayModel
-import c40.a_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Row holder for ADVERT items. bind casts to AllaLixDisplayModel, so any other model type throws
@@ -26,13 +26,13 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
 
             // An empty photoUrl skips the loader entirely and shows photoStub straight away.
             if (photoUrl.isNotEmpty()) {
-                ImageLoader.with(itemView.context)
-                    .u(photoUrl)
-                    .q(photoStub)
-                    .i()
-                    .n(a_2.b)
-                    .q0(true)
-                    .O0(binding.image)
+                Glide.with(itemView.context)
+                    .load(photoUrl)
+                    .placeholder(photoStub)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
+                    .into(binding.image)
             } else {
                 binding.image.setImageResource(photoStub)
             }

@@ -3,7 +3,7 @@ package app.photos
 import android.content.ContextWrapper
 import androidx.recyclerview.widget.RecyclerView
 import app.cyrilix.binding.ItemPhotoBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import electro.display.ModelListItemDisplayModel
@@ -27,7 +27,7 @@ class PhotoViewHolder(private val binding: ItemPhotoBinding) :
         // A 400dp screen gives 370dp, and a 600dp screen is capped at 445dp, giving 415dp.
         binding.container.layoutParams.width = (containerWidth - 30).dpToPx()
 
-        ImageLoader.with(itemView.context).load(model.image).centerCrop().into(binding.photo)
+        Glide.with(itemView.context).load(model.image).centerCrop().into(binding.photo)
 
         binding.executePendingBindings()
     }

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import app.chat.ChatListItem
 import app.chat.ChatListItemDisplayModel
 import app.layout.constants.DateFormatUtils
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.extensions.applyTextAppearance
 import by.av.client.core.extensions.tintImageBackground
 import by.av.client.feature_chat.R
@@ -99,7 +99,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                 // Without an image URL the type icon is set directly. Otherwise it serves as the
                 // placeholder while loading.
                 advert?.image?.let { imageUrl ->
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(imageUrl)
                         .placeholder(typeIcon)
                         .into(photoThree)
@@ -115,7 +115,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                 )
 
                 exAdvert?.image?.let { imageUrl ->
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(imageUrl)
                         .placeholder(exTypeIcon)
                         .into(smallImageMy)
@@ -151,7 +151,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                 )
 
                 advert?.image?.let { imageUrl ->
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(imageUrl)
                         .placeholder(typeIcon)
                         .into(bigImage)

@@ -4,7 +4,7 @@ import android.content.ContextWrapper
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.chat.display.ChatItemDisplayModel
 import app.chat.display.MessageAvbyCheckVinAllaLixDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import chat.databinding.ViewNotificationCheckVinBinding
@@ -36,8 +36,8 @@ class ElroLioViewHolder(private val binding: ViewNotificationCheckVinBinding) :
 
         // The stub shows while the image loads and, set directly, when there is no image URL.
         if (viewModel.advertImage != null) {
-            ImageLoader.with(binding.root.context).url(viewModel.advertImage)
-                .cacheEnabled().stub(viewModel.advertStub).into(
+            Glide.with(binding.root.context).load(viewModel.advertImage)
+                .cacheEnabled().placeholder(viewModel.advertStub).into(
                 binding.iconView
             )
         } else {

@@ -1,7 +1,7 @@
 package competitor.ui
 
 import app.pelsavan.binding.CompetitorItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.feature_my_adverts.R
 import pelsavan.competitor.model.CompetitorItem
 import pelsavan.competitor.model.CompetitorListItem
@@ -24,7 +24,7 @@ class ItemViewHolder(
             val placeholder = R.drawable.ic_gray200_circle
             // The same gray circle is shown while loading and on failure, so a missing avatar
             // looks like the default.
-            ImageLoader.with(binding.image)
+            Glide.with(binding.image)
                 .load(params.text)
                 .placeholder(placeholder)
                 .error(placeholder)

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import account.settings.binding.DocumentViewBinding
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.pro.feature_account_settings.R
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -23,7 +23,7 @@ class DocViewHolder(
                 this.width = it
             }
         }
-        ImageLoader.with(binding.root.context)
+        Glide.with(binding.root.context)
             .load(model.url)
             .listener(
                 object : RequestListener<Drawable> {

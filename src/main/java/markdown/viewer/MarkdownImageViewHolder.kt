@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.cybetia.cybetia_editor.R
 import com.bumptech.glide.load.DataSource
@@ -67,7 +67,7 @@ class MarkdownImageViewHolder(private val binding: MarkdownViewerImageBinding) :
                     val radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, metrics).toInt()
                     // The listener gets the computed size so it can apply it again once the image
                     // loads.
-                    ImageLoader.with(context)
+                    Glide.with(context)
                         .load(image.url)
                         .transform(RoundedCorners(radius))
                         .listener(

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 
 import app.statistics.binding.ItemStatisticsValdaRex
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 import by.av.client.core.utils.toSpanned
 
@@ -32,7 +32,7 @@ class AdvertViewHolder(
                     )
                 )
             } else {
-                ImageLoader.with(root)
+                Glide.with(root)
                     .load(advertModel.photoUrl)
                     .placeholder(
                         ContextCompat.getDrawable(

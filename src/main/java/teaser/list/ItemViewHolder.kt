@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding2.ViewInterestingNewItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
@@ -15,7 +15,7 @@ import by.av.client.core.extensions.dpToPx
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.request.RequestOptions
 
-import d40.d_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 import feature.modelpage.ModelCommonInfoDisplayModel
 
@@ -38,12 +38,12 @@ internal class ItemViewHolder(
             binding.itemContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         // The request size uses the container's current measured width and a height of 340dp.
-        ImageLoader.with(binding.root.context)
+        Glide.with(binding.root.context)
             .load(model.photo)
             .apply(RequestOptions().override(binding.itemContainer.width, 340.dpToPx()))
             .transform(object : BitmapTransformation() {
                 override fun transform(
-                    pool: d_2,
+                    pool: BitmapPool,
                     toTransform: Bitmap,
                     outWidth: Int,
                     outHeight: Int

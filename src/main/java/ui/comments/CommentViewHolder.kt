@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.models.note.NoteDetailCommentDisplayModel
 import app.models.note.NoteDetailDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_garage.feature_community.presentation.note_detail.display_model.CommunityCommentAction
 import com.bumptech.glide.load.DataSource
@@ -77,7 +77,7 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         if (url.isNullOrEmpty()) {
             binding.image.setImageResource(IconMapper.getIconResId(comment.vehicleType))
         } else {
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(

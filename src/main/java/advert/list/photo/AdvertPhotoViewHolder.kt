@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_modification.R
@@ -38,9 +38,9 @@ internal class AdvertPhotoViewHolder(
                 photoContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             }
         }
-        ImageLoader.with(root.context)
-            .u(model.url)
-            .Q0(object : RequestListener<Drawable> {
+        Glide.with(root.context)
+            .load(model.url)
+            .listener(object : RequestListener<Drawable> {
                 // Returning true marks the failure handled, so the loader does not apply its own
                 // error drawable over the tinted icon.
                 override fun onLoadFailed(
@@ -80,7 +80,7 @@ internal class AdvertPhotoViewHolder(
                     // Returning false lets the loader set the loaded drawable on the image itself.
                     return false
                 }
-            }).O0(image)
+            }).into(image)
         // Applies the new item to the bound views now, not on the next frame, so recycled rows
         // never show the old photo.
         binding.executePendingBindings()

@@ -1,7 +1,7 @@
 package app.catalog.ui2
 
 import app.catalog.ui.CatalogCategoryItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.catalog.model.CatalogItem
 import app.catalog.model.CategoryItem
 
@@ -16,7 +16,7 @@ class ImageItemViewHolder(private val binding: CatalogCategoryItemBinding) : Bas
             val img = c.imageUrl
             // No image is loaded when the URL is null.
             if (img != null){
-                ImageLoader.from(binding.root.context).load(img).applyDefaults().into(binding.categoryIcon)
+                Glide.with(binding.root.context).load(img).applyDefaults().into(binding.categoryIcon)
             }
         }
         binding.executePendingBindings()

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.markdown.CompanyLinksBuilder
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.ui.ResourceProvider
 import by.av.client.common.domain.markdown.ImageFormattingModel
 import by.av.client.core.extensions.dpToPx
@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import community.binding.MarkdownNoteBinding
-import r40.h_2
+import com.bumptech.glide.request.target.Target
 import ui.comments.LikeController
 
 class CommunityNoteBinder {
@@ -36,7 +36,7 @@ class CommunityNoteBinder {
         // Without a URL the stub is shown centered right away. With a URL, ImageLoadListener
         // chooses crop on success and the stub on failure.
         if (model.vehicleImageUrl != null) {
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(model.vehicleImageUrl)
                 .listener(ImageLoadListener(binding, model))
                 .into(binding.actionIcon)
@@ -58,7 +58,7 @@ class CommunityNoteBinder {
                 }
                 // 10dp is converted to pixels for the current density, for example 20 px at
                 // density 2.
-                ImageLoader.with(binding.root.context)
+                Glide.with(binding.root.context)
                 .load(model.contentImage)
                 .transform(
                     RoundedCorners(
@@ -114,7 +114,7 @@ class CommunityNoteBinder {
         override fun onResourceReady(
             resource: Drawable?,
             model: Any,
-            target: h_2<Drawable>,
+            target: Target<Drawable>,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
@@ -126,7 +126,7 @@ class CommunityNoteBinder {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: h_2<Drawable>,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             binding.actionIcon.scaleType = ImageView.ScaleType.CENTER_INSIDE

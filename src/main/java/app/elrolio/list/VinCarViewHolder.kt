@@ -3,7 +3,7 @@ package app.elrolio.list
 import app.elrolio.display.CheckVinCarModel
 import app.elrolio.display.CheckVinDisplayModel
 import binding.ViewCheckVinCarBinding
-import app.ui.c_2
+import com.bumptech.glide.Glide
 
 class VinCarViewHolder(private val binding: ViewCheckVinCarBinding) : CheckVinBaseViewHolder(binding.root) {
 
@@ -12,7 +12,7 @@ class VinCarViewHolder(private val binding: ViewCheckVinCarBinding) : CheckVinBa
         binding.viewModel = model
         // With no photo URL the image view keeps whatever a recycled holder last loaded.
         if (model.photoUrl != null) {
-            c_2.a(binding.root.context).u(model.photoUrl).O0(binding.arrowImage)
+            Glide.with(binding.root.context).load(model.photoUrl).into(binding.arrowImage)
         }
         binding.executePendingBindings()
     }

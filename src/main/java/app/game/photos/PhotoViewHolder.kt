@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.game.binding.GamePhotoItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 class PhotoViewHolder(
   private val binding: GamePhotoItemBinding
@@ -48,11 +48,11 @@ class PhotoViewHolder(
     else binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.game_photo_bg))
 
     if (model.url != null) {
-      ImageLoader
+      Glide
         .with(binding.root.context)
         .load(model.url)
-        .i()
-        .Q0(object : RequestListener<Drawable> {
+        .centerCrop()
+        .listener(object : RequestListener<Drawable> {
           override fun onResourceReady(
             resource: Drawable?,
             model: Any,

@@ -3,7 +3,7 @@ package app.garage.installments
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -20,7 +20,7 @@ class InstallmentCardViewHolder(
         // together.
         cardLayout.isSelected = model.selected
         cardTitle.isSelected = model.selected
-        ImageLoader.with(root.context)
+        Glide.with(root.context)
             .load(model.imageUrl)
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(

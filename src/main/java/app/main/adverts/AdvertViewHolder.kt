@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.binding.main.AdvertOnMainItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_listing.R
@@ -28,7 +28,7 @@ class AdvertViewHolder(
 		}
 
 		model.photoUrl?.let {
-			ImageLoader.with(binding.root.context)
+			Glide.with(binding.root.context)
 				.load(it)
 				.noPlaceholder()
 				.into(binding.photo)

@@ -2,7 +2,7 @@ package app.main.images
 
 import androidx.recyclerview.widget.RecyclerView
 import app.garage.ui.CarPhotoItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import vehicle.display.VehiclePhotoDisplayModel
 
 class ImageItemViewHolder(private val binding: CarPhotoItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -11,7 +11,7 @@ class ImageItemViewHolder(private val binding: CarPhotoItemBinding) : RecyclerVi
 		binding.viewModel = model
 
 		model.photo?.let {
-			ImageLoader.with(binding.root.context)
+			Glide.with(binding.root.context)
 				.load(it)
 				.into(binding.photoView)
 		}

@@ -3,7 +3,7 @@ package app.navigation.di
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.isVisible
 import app.privolor.binding.CompanyMapCardBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.ui.theme.DesignLocals
 import by.av.client.feature_company_catalog.company_catalog_base.R
 import by.av.client.ui_kit.button.AvButtonTypes
@@ -34,7 +34,7 @@ internal class CompanyPreviewViewHolder(private val binding: CompanyMapCardBindi
         binding.setViewModel(item)
 
         if (item.imageUrl != null) {
-            ImageLoader.with(binding.root.context).load(item.imageUrl)
+            Glide.with(binding.root.context).load(item.imageUrl)
                 .into(binding.companyImage)
         }
         // Applies the binding now instead of on the next frame, so the card shows the new item at

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat.getDrawable
 import androidx.recyclerview.widget.RecyclerView
 
 import app.offerdetail.binding.ItemPhotoBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
@@ -23,7 +23,7 @@ import com.bumptech.glide.request.RequestListener
 
 import kotlin.math.min
 
-import r40.h_2
+import com.bumptech.glide.request.target.Target
 
 internal class OfferPhotoViewHolder(
     private val binding: ItemPhotoBinding
@@ -49,13 +49,13 @@ internal class OfferPhotoViewHolder(
             }
         }
 
-        ImageLoader.with(binding.root.context).load(model.photoUrl)
-            .Q0(object : RequestListener<Drawable> {
+        Glide.with(binding.root.context).load(model.photoUrl)
+            .listener(object : RequestListener<Drawable> {
 
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any,
-                    target: h_2<Drawable>?,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean = with(binding) {
@@ -70,7 +70,7 @@ internal class OfferPhotoViewHolder(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: h_2<Drawable>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean = with(binding) {
                     photoLoading.visibility = View.GONE

@@ -17,7 +17,7 @@ import app.image.model.HeaderUrl
 import app.image.model.UrlHeaders
 import app.image.signature.CacheKey
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.utils.animateScale
 import by.av.client.feature_create_advert.R
 import com.bumptech.glide.request.RequestOptions
@@ -53,9 +53,9 @@ class PhotoImageViewHolder(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 val blurEffect = RenderEffect.createBlurEffect(25f, 25f, Shader.TileMode.MIRROR);
                 binding.iconView.setRenderEffect(blurEffect);
-                ImageLoader.with(binding.root.context).load(Uri.parse(model.url)).into(binding.iconView)
+                Glide.with(binding.root.context).load(Uri.parse(model.url)).into(binding.iconView)
             } else {
-                ImageLoader.with(binding.root.context).load(Uri.parse(model.url)).apply(RequestOptions.bitmapTransform(BlurTransformation(25, binding.root.context))).into(binding.iconView)
+                Glide.with(binding.root.context).load(Uri.parse(model.url)).apply(RequestOptions.bitmapTransform(BlurTransformation(25, binding.root.context))).into(binding.iconView)
             }
         } else if (model.errorLoading) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -63,7 +63,7 @@ class PhotoImageViewHolder(
                 // loading item.
                 binding.iconView.setRenderEffect(null);
             }
-            ImageLoader.with(binding.root.context).load(Uri.parse(model.url)).into(binding.iconView)
+            Glide.with(binding.root.context).load(Uri.parse(model.url)).into(binding.iconView)
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 binding.iconView.setRenderEffect(null);
@@ -71,7 +71,7 @@ class PhotoImageViewHolder(
             val headers = UrlHeaders.Builder().addHeader("x-no-store","true").build();
             // The signature follows lastUpdated, so a newer version of the same URL gets its own
             // cache entry.
-            ImageLoader.with(binding.root.context).load(HeaderUrl(model.url, headers)).signature(CacheKey(model.lastUpdated)).into(binding.iconView)
+            Glide.with(binding.root.context).load(HeaderUrl(model.url, headers)).signature(CacheKey(model.lastUpdated)).into(binding.iconView)
         }
         // Clears a black background that a rotation interrupted by rebinding may have left.
         binding.groupContainer.background = null

@@ -3,7 +3,7 @@ package app.salon.holder
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import whatnewmodel.ImageItemModel
 
 /**
@@ -29,7 +29,7 @@ abstract class BaseImageViewHolder(private val binding: ViewDataBinding) : Recyc
         // With no URL, the local resource is shown directly; if that is also null, the view keeps
         // its previous image.
         if (!model.imageUrl.isNullOrEmpty()) {
-            ImageLoader.with(itemView.context)
+            Glide.with(itemView.context)
                 .load(model.imageUrl)
                 .placeholder(model.imageRes)
                 .centerCrop()

@@ -3,7 +3,7 @@ package app.salon.view
 import android.animation.Animator
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.utils.HtmlUtils
 import by.av.client.core.utils.animateScaleAlpha
 import by.av.client.core.utils.pulse
@@ -37,7 +37,7 @@ class SalonModelBinder(
         // Clipping to the outline makes the center-cropped photo follow the view's background
         // shape.
         binding.photoView.clipToOutline = true
-        ImageLoader.with(binding.root.context)
+        Glide.with(binding.root.context)
             .load(model.photoUrl)
             .centerCrop()
             .into(binding.photoView)

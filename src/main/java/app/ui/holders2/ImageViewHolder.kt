@@ -1,7 +1,7 @@
 package app.ui.holders2
 
 import app.binding.main.WideTeaserBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import mainscreen.model.MainScreenItem
 import mainscreen.model.WideTeaserModel
 
@@ -16,7 +16,7 @@ class ImageViewHolder(private val binding: WideTeaserBinding) : BaseViewHolder(b
         // or shown directly when subtitle is null.
         megatopModel.subtitle
             ?.let { imageUrl ->
-                ImageLoader.with(itemView.context)
+                Glide.with(itemView.context)
                     .load(imageUrl)
                     .placeholder(megatopModel.count)
                     .centerCrop()

@@ -1,7 +1,7 @@
 package garage.community.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import garage.binding.SuitableProductItemBinding
 import garage.suitable.SuitableProductDisplayModel
 
@@ -12,9 +12,9 @@ class PhotoViewHolder(private val binding: SuitableProductItemBinding) : Recycle
         // Without a photo URL the stub resource is shown instead, so a reused row never keeps an
         // old image.
         if (model.photoUrl != null) {
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                     .load(model.photoUrl)
-                    .i()
+                    .centerCrop()
                     .into(binding.image)
         } else {
             binding.image.setImageResource(model.stubRes)

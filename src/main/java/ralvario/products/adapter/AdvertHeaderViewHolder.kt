@@ -2,7 +2,7 @@ package ralvario.products.adapter
 
 import app.ralvario.displaymodel.AdvertHeaderDisplayModel
 import app.ralvario.displaymodel.DisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.utils.toSpanned
 import databinding.ProductAdvertHeaderBinding
 
@@ -17,12 +17,12 @@ class AdvertHeaderViewHolder(
         binding.titleText.text = item.title.toSpanned()
         // Prefer the icon URL, fall back to the icon resource
         item.icon?.apply {
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(this)
                 .into(binding.iconImage)
         } ?: item.count?.apply {
-            ImageLoader.with(binding.root.context)
-                .loadResource(this)
+            Glide.with(binding.root.context)
+                .load(this)
                 .into(binding.iconImage)
         }
     }

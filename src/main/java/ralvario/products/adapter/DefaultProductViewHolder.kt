@@ -3,7 +3,7 @@ package ralvario.products.adapter
 import androidx.core.view.isVisible
 import app.ralvario.displaymodel.DisplayModel
 import app.ralvario.displaymodel.ProductDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import databinding.DefaultProductItemBinding
 
 class DefaultProductViewHolder(
@@ -16,7 +16,7 @@ class DefaultProductViewHolder(
         binding.item = item
         // Reset the logo view's bounds before loading the new image
         binding.logoView.layout(0, 0, 0, 0)
-        ImageLoader.with(itemView.context)
+        Glide.with(itemView.context)
             .load(item.companyIconUrl)
             .circleCrop()
             .into(binding.logoView)

@@ -2,7 +2,7 @@ package select.option.ui
 
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.BaseSelectOptionDisplayModel
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionPhotoDisplayModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import filter.binding.OptionSelectPhotoBinding
 
 class PhotoOptionViewHolder(private val binding: OptionSelectPhotoBinding) :
@@ -13,7 +13,7 @@ class PhotoOptionViewHolder(private val binding: OptionSelectPhotoBinding) :
         binding.photoModel = viewModel
         // No load is started when imageUrl is null.
         viewModel.imageUrl?.let { imageUrl ->
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(imageUrl)
                 .options()
                 .into(binding.optionImage)

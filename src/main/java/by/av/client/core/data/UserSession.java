@@ -15,13 +15,13 @@ import javax.annotation.Nullable;
  * A profile held in memory and saved as JSON; the group is kept separately so it outlives logout.
  */
 public class UserSession implements ClientProfile {
-    private final wd0.a_2<PreferencesStore> preferencesProvider;
+    private final javax.inject.Provider<PreferencesStore> preferencesProvider;
     @Nullable
     private UserInfo user;
     private String userGroup;
     private Boolean hasOrderHistory;
 
-    public UserSession(wd0.a_2<PreferencesStore> preferences) {
+    public UserSession(javax.inject.Provider<PreferencesStore> preferences) {
         this.preferencesProvider = preferences;
         // When nothing is stored, readString gives null and Gson gives null, so the session starts
         // logged out.

@@ -42,7 +42,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
-import wd0.a_2
+import javax.inject.Provider
 
 @Module
 class SessionModule {
@@ -52,7 +52,7 @@ class SessionModule {
      */
     @Singleton
     @Provides
-    fun provideUserSession(preferencesProvider: a_2<PreferencesStore>): ClientProfile =
+    fun provideUserSession(preferencesProvider: Provider<PreferencesStore>): ClientProfile =
         UserSession(preferencesProvider)
 
     /**

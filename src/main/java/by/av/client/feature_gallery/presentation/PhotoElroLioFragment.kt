@@ -16,7 +16,7 @@ import by.av.client.feature_gallery.presentation.galleryadapter.GalleryPagerElro
 import com.bumptech.glide.request.RequestOptions
 import databinding.FragmentPhotoElroLioBinding
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Страница галереи с проверкой VIN: размытое фото на фоне, тап переключает элементы управления, свайп вниз закрывает.
@@ -97,9 +97,9 @@ class PhotoElroLioFragment : PhotoElroLioFragmentBase<FragmentPhotoElroLioBindin
     // Nothing is loaded when the model or its vin is null. The thumbnail at 10% size appears
     // first, and the blur of radius 25 is applied to the full request.
     if (model?.vin != null) {
-      ImageLoader.with(requireContext())
+      Glide.with(requireContext())
         .load(model.vin)
-        .thumbnail(ImageLoader.with(requireContext())
+        .thumbnail(Glide.with(requireContext())
           .load(model.vin)
           .sizeMultiplier(0.1f))
         .apply(RequestOptions.bitmapTransform(BlurTransformation(25, requireContext())))

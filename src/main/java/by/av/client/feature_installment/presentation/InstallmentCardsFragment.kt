@@ -10,7 +10,7 @@ import android.text.style.ImageSpan
 import android.view.View
 import androidx.fragment.app.viewModels
 import by.av.client.feature_installment.R
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import installment.binding.InstallmentBinding
 import app.garage.installments.InstallmentCardAdapter
 import cymevia.CymeViaAdapter
@@ -90,7 +90,7 @@ class InstallmentCardsFragment: InstallmentHiltFragment<InstallmentBinding, Inst
         // Loads by id only when one exists; a null advert or empty id falls back to the static
         // icon.
         if (id.isNotEmpty()) {
-            ImageLoader.from(context)
+            Glide.with(context)
                 .load(advert?.id)
                 .placeholder(AdvertFormatter.getAdIcon(advert?.title.orEmpty(), advert?.isAutoCatalog ?: false))
                 .into(binding.advertImage)

@@ -42,9 +42,9 @@ public abstract class BaseSplashActivity extends AppCompatActivity implements c_
 
   /** Injects once a context is available. */
   private void registerContextListener() {
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectOnce();
       }
     });

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.activity.BaseActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ee0.a_2;
 import ee0.g_2;
@@ -27,9 +27,9 @@ public abstract class GeneratedDebugSettingsActivity extends BaseActivity implem
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });

@@ -8,7 +8,7 @@ import app.user.model.ClientProfile;
 
 import ie0.d_2;
 
-import p8.c_2;
+import p8.BookmarkInteractor;
 
 import analytics.AnalyticsTracker;
 
@@ -18,7 +18,7 @@ public final class CarValuationViewModel_Factory implements d_2 {
    * orders in step, since two arguments share no type check beyond their declared types.
    */
   public static CarValuationViewModel newInstance(CarValuationInteractor interactor, ClientProfile clientProfile,
-      c_2 dependency, LocalizationInteractor localizationInteractor, AnalyticsTracker analyticsTracker,
+      BookmarkInteractor dependency, LocalizationInteractor localizationInteractor, AnalyticsTracker analyticsTracker,
       CarValuationNavigator navigator) {
     return new CarValuationViewModel(interactor, clientProfile, dependency, localizationInteractor, analyticsTracker, navigator);
   }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.recyclerview.widget.PagerSnapHelper
 import app.main.adverts.MainAdvertsAdapter
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import selvanor.copyItems
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
@@ -32,7 +32,7 @@ class StatisticsBinder {
         binding.graphSkeleton.root.visibility = if (statisticsDisplayModel.showStatsGraph) View.VISIBLE else View.GONE
         binding.priceFaq.root.visibility = if (statisticsDisplayModel.loading) View.VISIBLE else View.GONE
         statisticsDisplayModel.imageUrl?.let {
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(it)
                     .placeholder(statisticsDisplayModel.placeHolder)
                     .error(statisticsDisplayModel.placeHolder)

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.quatavan.AdvertTypeIcons
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import textstyle.setTextWithColoredPrefix
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.feature_chat.R
@@ -79,7 +79,7 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
         // With a URL, the advert-type icon serves only as the placeholder; without one it is shown
         // directly.
         if(icon != null) {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(icon)
                 .placeholder(
                     context?.let { context ->

@@ -14,7 +14,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.LinkDisplayModel
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.catalog_service.GarageInfoCatalogServicesDisplayModel
 import app.garage.vehicle2.GarageVehicleCardModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import catalogservice.CatalogServiceAdapter
 import feature.adapter.simple.SimpleListAdapter
 import garage.binding.CompanyTypeItemBinding
@@ -187,7 +187,7 @@ object GarageVehicleInfoBinder {
         if (url.isEmpty()) {
             image.setImageResource(R.drawable.ic_car_round)
         } else {
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(url)
                 .options()
                 .into(image)

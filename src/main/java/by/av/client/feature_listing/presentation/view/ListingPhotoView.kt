@@ -28,7 +28,7 @@ import com.bumptech.glide.request.target.Target
 import advert.list.event.AdvertListAction
 import app.quatavan.AdvertTypeIcons
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.resources.AppResources
 import java.lang.ref.WeakReference
 
@@ -309,7 +309,7 @@ class ListingPhotoView @JvmOverloads constructor(
             // The listener holds the view weakly so a pending load doesn't keep a detached view
             // alive.
             val reference = WeakReference(it)
-            val request = ImageLoader
+            val request = Glide
                 .with(context)
                 .load(photoUrl)
                 .placeholder(getPlaceholderDrawable(enabled))

@@ -54,7 +54,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.ui.ThemeManager
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.MainScreenBinding
@@ -121,14 +121,14 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
          ).toInt()
       // Test AVIF if available
       if (viewModel.isAvifTestAvailable() && !preferences.isRemembered()) {
-         ImageLoader.with(requireContext())
+         Glide.with(requireContext())
             .load("https://cdn.example/wisiwigimage/testavif/879524170.avif")
             .apply(
-               RequestOptions().override(avifSize, avifSize).i(),
+               RequestOptions().override(avifSize, avifSize).centerCrop(),
             )
-            .q0(true)
-            .n(c40.a_2.b)
-            .Q0(
+            .skipMemoryCache(true)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+            .listener(
                object : RequestListener<Drawable> {
                   // Draws the loaded test image and compares its CRC32 with the expected checksum
                   private fun verifyChecksum(
@@ -198,7 +198,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                   override fun onResourceReady(
                      resource: Drawable,
                      model: Any,
-                     target: r40.h_2<Drawable>,
+                     target: com.bumptech.glide.request.target.Target<Drawable>,
                      dataSource: DataSource,
                      isFirstResource: Boolean,
                   ): Boolean {
@@ -212,7 +212,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                   override fun onLoadFailed(
                      e: GlideException?,
                      model: Any?,
-                     target: r40.h_2<Drawable>,
+                     target: com.bumptech.glide.request.target.Target<Drawable>,
                      isFirstResource: Boolean,
                   ): Boolean {
                      // Returning false after logging leaves the loader's normal failure handling

@@ -9,7 +9,7 @@ import by.av.client.core.utils.CounterBadge
 import by.av.client.feature_main.R
 import com.bumptech.glide.request.RequestOptions
 import app.binding.main.GarageTeaserBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Both constructors pass through to FrameLayout, and the binding is inflated and attached to this
@@ -46,7 +46,7 @@ class GarageMainTeaserView : FrameLayout {
         binding.viewModel = teaserDisplayModel
         // A null model or photo still loads the placeholder, because the error drawable equals the
         // placeholder.
-        ImageLoader.with(this)
+        Glide.with(this)
             .load(teaserDisplayModel?.photo?.url)
             .apply(
                 RequestOptions.placeholderOf(R.drawable.ic_garage_photo_placeholder)

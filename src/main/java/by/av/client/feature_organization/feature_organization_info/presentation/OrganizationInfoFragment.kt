@@ -14,7 +14,7 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_organization.feature_organization_info.R
 import app.organization.databinding.OrganizationInfoBaseBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import markdown.LinkModel
@@ -84,7 +84,7 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
         d ?: return
         setupPager(d)
         d.logoUrl?.let {
-            ImageLoader.with(this)
+            Glide.with(this)
                 .load(it)
                 .centerCrop()
                 .into(binding.logoImage)

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.feature_ralvario.R
 import by.av.client.feature_ralvario.domain.product_contacts.ProductContactsOrganizationModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
@@ -35,7 +35,7 @@ class ProductContactsFragment :
     private fun loadLogo(organization: ProductContactsOrganizationModel?) {
         // Null organization leaves the logo untouched.
         organization?.let {
-            ImageLoader.with(this).load(it.urlLogo).into(binding.mIconThree)
+            Glide.with(this).load(it.urlLogo).into(binding.mIconThree)
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_ralvario.R
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import com.google.android.material.textfield.TextInputEditText
 import databinding.ProductDetailBinding
 import inputmask.InputMask
@@ -183,7 +183,7 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
   private fun loadProductImage(product: ProductDetailBaseModel?) {
     // A null product leaves the current logo unchanged.
     product?.let {
-      ImageLoader.with(this).load(it.urlOrgLogo).into(binding.iconC)
+      Glide.with(this).load(it.urlOrgLogo).into(binding.iconC)
     }
   }
 

@@ -22,7 +22,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailCreditMo
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailLeasingModel
 import com.google.gson.Gson
 import databinding.ProductRequestBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import inputmask.InputMask
 import app.logging3.Logger
 
@@ -200,12 +200,12 @@ class ProductRequestFragment :
         val imagePreview = data.imagePreview
         // The preview image is loaded when present; otherwise stubIcon fills the same view.
         if (imagePreview != null) {
-            ImageLoader
+            Glide
                 .with(requireContext())
                 .load(imagePreview)
                 .into(binding.imageIcon)
         } else {
-            ImageLoader
+            Glide
                 .with(requireContext())
                 .load(data.stubIcon)
                 .into(binding.imageIcon)

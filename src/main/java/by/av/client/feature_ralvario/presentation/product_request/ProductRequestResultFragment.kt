@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.core.utils.HtmlUtils
@@ -130,11 +130,11 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         binding.titleText.text = HtmlUtils.toSpanned(advert.financeTitle)
         // Without a preview image, a stub icon chosen by advert type and new-car flag is shown.
         advert.imagePreview?.let {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(it)
                 .into(binding.imageIcon)
         } ?: kotlin.run {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(AdvertFormatter.stubIcon(advert.advertType, advert.isNewCar))
                 .into(binding.imageIcon)
         }
@@ -150,12 +150,12 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         binding.advertTitlePrices.visibility = View.VISIBLE
 
         offer.imagePreview?.let {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(it)
                 .into(binding.imageIcon)
         } ?: kotlin.run {
             // Offers have no advert type, so the stub is always the "salon" one.
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(AdvertFormatter.stubIcon("salon"))
                 .into(binding.imageIcon)
         }

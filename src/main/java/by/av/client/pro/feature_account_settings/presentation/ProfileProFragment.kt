@@ -28,7 +28,7 @@ import docs.ui.DocsAdapter
 import imagecache.CacheOptions
 import imagerequest.HeaderUrl
 import imagerequest.RequestHeaders
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import items.ItemsAdapter
 import links.LinkModel
 import markup.CompanyLinksBuilder
@@ -254,7 +254,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
         if (logo != null) {
             val logoUrl = logo.url
             if (logoUrl != null) {
-                ImageLoader.with(requireContext())
+                Glide.with(requireContext())
                     .load(logoUrl)
                     .into(binding.avatarImage)
             }
@@ -270,10 +270,10 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
 
             val photoUrl = HeaderUrl(firstPhoto.url, headers)
 
-            ImageLoader.with(requireContext())
-                .loadModel(photoUrl)
+            Glide.with(requireContext())
+                .load(photoUrl)
                 .options(CacheOptions.ImageOptions)
-                .setCircleCrop(true)
+                .circleCrop()
                 .into(binding.addIcon)
         }
         // Map raw documents list into DocItem model used by DocsAdapter.

@@ -16,7 +16,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import app.binding.ViewPhoto360Binding
 import app.logging3.Logger
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.common.R
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.dpToPxFloat
@@ -98,7 +98,7 @@ class Photo360View @JvmOverloads constructor(
             val scalableImageView = ScalableImageView(binding.root.context)
             scalableImageView.isInvisible = index != 0
             binding.photoContainer.addView(scalableImageView)
-            ImageLoader.with(binding.root.context)
+            Glide.with(binding.root.context)
                 .load(url)
                 .into(scalableImageView)
         }

@@ -29,8 +29,8 @@ import orders.VinCheckRequest
 import resources.ResourceProvider
 import rx.ApiErrorMapper
 import schedulers.SchedulersProvider
-import wl.n_2
-import wl.s_2
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -53,47 +53,47 @@ class OrdersApiImpl @Inject constructor(
      */
     private val ordersRetrofitService = retrofit.create(OrdersRetrofitService::class.java)
 
-    override fun cancelOrder(orderId: String): n_2<Boolean> =
-        ordersRetrofitService.cancelOrder(orderId).u { true }
+    override fun cancelOrder(orderId: String): Single<Boolean> =
+        ordersRetrofitService.cancelOrder(orderId).map { true }
 
     override suspend fun getPaymentPackages(): List<PaymentPackageModel> =
         withContext(Dispatchers.IO) {
             ordersRetrofitService.getPaymentPackages().map { PaymentPackageMapper(it).toPaymentPackage() }
         }
 
-    override fun getPaymentTypes(orderId: String): n_2<List<PaymentType>> {
+    override fun getPaymentTypes(orderId: String): Single<List<PaymentType>> {
         return ordersRetrofitService.getPaymentTypes(orderId)
     }
 
-    override fun getCydeVio(): n_2<CydeVioModel> {
+    override fun getCydeVio(): Single<CydeVioModel> {
         return ApiErrorMapper.mapApiErrors(ordersRetrofitService.getCydeVio())
-            .u { AdvertPackageMapper(it).toCydeVio() }
+            .map { AdvertPackageMapper(it).toCydeVio() }
     }
 
     override fun confirmPayment(
         paymentType: String,
         orderCode: String, invoiceId: String?, agId: String?,
-    ): n_2<Boolean> {
+    ): Single<Boolean> {
         val request = PaymentConfirmationRequest(orderCode, invoiceId, agId)
-        return ordersRetrofitService.confirmPayment(paymentType, request).u { true }
+        return ordersRetrofitService.confirmPayment(paymentType, request).map { true }
     }
 
-    override fun createOrder(createOrderModel: CreateOrderModel): n_2<OrderResponse> {
+    override fun createOrder(createOrderModel: CreateOrderModel): Single<OrderResponse> {
         // Display blocks are loaded before the order is created, because the order response needs
         // them to build each advert's blocks.
         return advertDisplayBlocksResponseDataSource.getBlocks()
-            .F(schedulersProvider.io())
-            .w { error -> recoverFromAdvertOrderError(error) }
-            .p { displayBlocks -> createOrderFlow(createOrderModel, displayBlocks) }
+            .subscribeOn(schedulersProvider.io())
+            .onErrorResumeNext { error -> recoverFromAdvertOrderError(error) }
+            .flatMap { displayBlocks -> createOrderFlow(createOrderModel, displayBlocks) }
     }
 
-    override fun selectPaymentType(orderId: String, paymentType: String): n_2<PaymentTypeSelectionResponse> {
+    override fun selectPaymentType(orderId: String, paymentType: String): Single<PaymentTypeSelectionResponse> {
         // Display blocks are loaded before the payment type is selected, because the response
         // needs them to build each advert's blocks.
         return advertDisplayBlocksResponseDataSource.getBlocks()
-            .F(schedulersProvider.io())
-            .w { error -> recoverFromSelectPaymentError(error) }
-            .p { displayBlocks ->
+            .subscribeOn(schedulersProvider.io())
+            .onErrorResumeNext { error -> recoverFromSelectPaymentError(error) }
+            .flatMap { displayBlocks ->
                 selectPaymentTypeFlow(orderId, paymentType, displayBlocks)
             }
     }
@@ -101,74 +101,74 @@ class OrdersApiImpl @Inject constructor(
     override fun createOrderForAdverts(
         advertId: Int,
         advertIds: IntArray,
-    ): n_2<OrderResponse> {
+    ): Single<OrderResponse> {
         // Display blocks are loaded before the order is created, because the order response needs
         // them to build each advert's blocks.
         return advertDisplayBlocksResponseDataSource.getBlocks()
-            .F(schedulersProvider.io())
-            .w { error -> recoverFromCreateOrderError(error) }
-            .p { displayBlocks -> createOrderForAdvertsFlow(advertId, advertIds, displayBlocks) }
+            .subscribeOn(schedulersProvider.io())
+            .onErrorResumeNext { error -> recoverFromCreateOrderError(error) }
+            .flatMap { displayBlocks -> createOrderForAdvertsFlow(advertId, advertIds, displayBlocks) }
     }
 
-    override fun applyPromoCode(orderId: String, promoCode: String): n_2<Boolean> {
+    override fun applyPromoCode(orderId: String, promoCode: String): Single<Boolean> {
         val request = PromoCodeRequest(promoCode)
-        return ordersRetrofitService.applyPromoCode(orderId, request).u { true }
+        return ordersRetrofitService.applyPromoCode(orderId, request).map { true }
     }
 
     // Falls back to the display blocks from the config and caches them again.
-    private fun recoverFromAdvertOrderError(error: Throwable): s_2<AdvertDisplayBlocks> {
+    private fun recoverFromAdvertOrderError(error: Throwable): SingleSource<AdvertDisplayBlocks> {
         return configApiService.getConfig()
-            .p(::deleteAndSaveAdvertBlocks)
+            .flatMap(::deleteAndSaveAdvertBlocks)
     }
 
-    private fun deleteAndSaveAdvertBlocks(blocks: AdvertDisplayBlocks): s_2<AdvertDisplayBlocks> {
+    private fun deleteAndSaveAdvertBlocks(blocks: AdvertDisplayBlocks): SingleSource<AdvertDisplayBlocks> {
         // The cached blocks are deleted before the new ones are saved, so the stored copy is
         // replaced by the config's blocks.
         return advertDisplayBlocksResponseDataSource.delete()
-            .j()
-            .c(advertDisplayBlocksResponseDataSource.save(blocks))
-            .d(n_2.t(blocks))
+            .onErrorComplete()
+            .andThen(advertDisplayBlocksResponseDataSource.save(blocks))
+            .andThen(Single.just(blocks))
     }
 
     // Falls back to the display blocks from the config and caches them again.
-    private fun recoverFromCreateOrderError(error: Throwable): s_2<AdvertDisplayBlocks> {
+    private fun recoverFromCreateOrderError(error: Throwable): SingleSource<AdvertDisplayBlocks> {
         return configApiService.getConfig()
-            .p(::deleteAndSaveBlocksForOrder)
+            .flatMap(::deleteAndSaveBlocksForOrder)
     }
 
-    private fun deleteAndSaveBlocksForOrder(blocks: AdvertDisplayBlocks): s_2<AdvertDisplayBlocks> {
+    private fun deleteAndSaveBlocksForOrder(blocks: AdvertDisplayBlocks): SingleSource<AdvertDisplayBlocks> {
         // The cached blocks are deleted before the new ones are saved, so the stored copy is
         // replaced by the config's blocks.
         return advertDisplayBlocksResponseDataSource.delete()
-            .j()
-            .c(advertDisplayBlocksResponseDataSource.save(blocks))
-            .d(n_2.t(blocks))
+            .onErrorComplete()
+            .andThen(advertDisplayBlocksResponseDataSource.save(blocks))
+            .andThen(Single.just(blocks))
     }
 
     // Falls back to the display blocks from the config and caches them again.
-    private fun recoverFromSelectPaymentError(error: Throwable): s_2<AdvertDisplayBlocks> {
+    private fun recoverFromSelectPaymentError(error: Throwable): SingleSource<AdvertDisplayBlocks> {
         return configApiService.getConfig()
-            .p(::deleteAndSaveDisplayBlocks)
+            .flatMap(::deleteAndSaveDisplayBlocks)
     }
 
-    private fun deleteAndSaveDisplayBlocks(blocks: AdvertDisplayBlocks): s_2<AdvertDisplayBlocks> {
+    private fun deleteAndSaveDisplayBlocks(blocks: AdvertDisplayBlocks): SingleSource<AdvertDisplayBlocks> {
         // The cached blocks are deleted before the new ones are saved, so the stored copy is
         // replaced by the config's blocks.
         return advertDisplayBlocksResponseDataSource.delete()
-            .j()
-            .c(advertDisplayBlocksResponseDataSource.save(blocks))
-            .d(n_2.t(blocks))
+            .onErrorComplete()
+            .andThen(advertDisplayBlocksResponseDataSource.save(blocks))
+            .andThen(Single.just(blocks))
     }
 
     private fun selectPaymentTypeFlow(
         orderId: String,
         paymentType: String,
         displayBlocks: AdvertDisplayBlocks,
-    ): n_2<PaymentTypeSelectionResponse> {
+    ): Single<PaymentTypeSelectionResponse> {
         return ordersRetrofitService.selectPaymentType(
             orderId,
             SelectPaymentTypeRequest(paymentType),
-        ).m { response ->
+        ).doOnSuccess { response ->
             attachDisplayBlockDataToPaymentResponse(displayBlocks, response)
         }
     }
@@ -197,7 +197,7 @@ class OrdersApiImpl @Inject constructor(
     private fun createOrderFlow(
         createOrderModel: CreateOrderModel,
         displayBlocks: AdvertDisplayBlocks,
-    ): n_2<OrderResponse> {
+    ): Single<OrderResponse> {
         return ordersRetrofitService.createOrder(
             createOrderModel.advertId.toString(),
             CreateOrderRequest(
@@ -212,7 +212,7 @@ class OrdersApiImpl @Inject constructor(
                     )
                 },
             ),
-        ).m { order ->
+        ).doOnSuccess { order ->
             attachDisplayBlockDataToOrderResponse(displayBlocks, order)
         }
     }
@@ -242,11 +242,11 @@ class OrdersApiImpl @Inject constructor(
         advertId: Int,
         advertIds: IntArray,
         displayBlocks: AdvertDisplayBlocks,
-    ): n_2<OrderResponse> {
+    ): Single<OrderResponse> {
         return ordersRetrofitService.createOrder(
             advertId.toString(),
             CreateOrderRequest(advertIds),
-        ).m { order ->
+        ).doOnSuccess { order ->
             attachDisplayBlockDataToAdvertOrder(displayBlocks, order)
         }
     }

@@ -5,7 +5,7 @@ import advert.details.display.DorsaToDisplayModel
 import advert.details.display.SellerDisplayModel
 import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 import advert.details.binding.ItemAdvertSellerBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 class AdvertPhotoViewHolder(
     private val binding: ItemAdvertSellerBinding
@@ -25,8 +25,8 @@ class AdvertPhotoViewHolder(
         binding.seller = model
         // With no logo URL the avatar keeps whatever the binding or a previous bind set.
         model.logoUrl?.let {
-            ImageLoader.with(binding.root.context)
-                .loadUrl(it)
+            Glide.with(binding.root.context)
+                .load(it)
                 .into(binding.avatar)
         }
         binding.root.setOnClickListener {

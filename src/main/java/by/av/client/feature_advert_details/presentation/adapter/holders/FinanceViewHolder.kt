@@ -9,7 +9,7 @@ import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 import imageactions.ImageActionViewHolder
 import app.binding.ItemListFinanceBinding
 import financemodels.FinanceSummary
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import advert.details.binding.ItemListFinanceGroupBinding
 
 class FinanceViewHolder(
@@ -32,14 +32,14 @@ class FinanceViewHolder(
                 binding.includedView.valueText.clipToOutline = true
 
                 model.logoUrl?.let {
-                    ImageLoader.with(this)
-                        .loadUrl(it)
-                        .stubImage(model.logoStub)
+                    Glide.with(this)
+                        .load(it)
+                        .placeholder(model.logoStub)
                         .into(binding.includedView.valueText)
                 } ?: kotlin.run {
                     // Without a URL the stub is loaded directly so the image view is never left
                     // blank.
-                    ImageLoader.with(this)
+                    Glide.with(this)
                         .load(model.logoStub)
                         .into(binding.includedView.valueText)
                 }

@@ -4,7 +4,7 @@ import android.view.View
 import advert.details.display.DorsaToDisplayModel
 import advert.details.display.FinanceCellDisplayModel
 import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.resources.AppResources
 import advert.details.binding.ItemFinanceCellBinding
 
@@ -26,8 +26,8 @@ class ImageBannerViewHolder(
         if (model.hasProduct) {
             binding.cellContainer.setOnClickListener { onItemClick.invoke(model, it) }
             model.logoUrl?.let {
-                ImageLoader.with(itemView.context)
-                    .loadUrl(it)
+                Glide.with(itemView.context)
+                    .load(it)
                     .into(binding.logo)
             } ?: binding.logo.setImageDrawable(
                 AppResources.getDrawable(binding.root.context, model.logoStub)

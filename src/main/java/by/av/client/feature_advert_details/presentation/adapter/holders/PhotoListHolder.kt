@@ -19,7 +19,7 @@ import gallery.GalleryItem.PictureDisplayModel
 import advert.photo.PhotoAdapter
 import advert.photo.VideoViewHolder
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_advert_details.R
@@ -122,10 +122,10 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
                 binding.additionalLayout.setOnClickListener {
                     onPhotoClick(model, it)
                 }
-                ImageLoader.with(binding.root.context)
+                Glide.with(binding.root.context)
                     .load(model.firstPhotoBlurred)
-                    .i()
-                    .Q0(object : RequestListener<Drawable> {
+                    .centerCrop()
+                    .listener(object : RequestListener<Drawable> {
                         // Returning false lets Glide still set the image. The spinner hides on
                         // both success and failure.
                         override fun onResourceReady(

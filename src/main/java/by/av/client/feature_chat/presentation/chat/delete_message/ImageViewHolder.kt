@@ -1,7 +1,7 @@
 package by.av.client.feature_chat.presentation.chat.delete_message
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import chat.databinding.DeleteImageItemBinding
 
 class ImageViewHolder(
@@ -13,7 +13,7 @@ class ImageViewHolder(
      * bindings right away so a recycled holder does not briefly show the old state.
      */
     fun bindImage(url: String) {
-        ImageLoader
+        Glide
             .with(binding.root.context)
             .load(url)
             .centerCrop()

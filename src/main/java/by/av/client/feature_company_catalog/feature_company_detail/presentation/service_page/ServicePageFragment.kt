@@ -11,7 +11,7 @@ import by.av.client.core.extensions.getLongOrNull
 import by.av.client.feature_base_maps.presentation.NestedYandexMapView
 import by.av.client.feature_company_catalog.feature_company_detail.R
 import companydetail.binding.ServicePageBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import links.CompanyLinksBuilder
 import kotlin.math.min
 
@@ -74,7 +74,7 @@ internal class ServicePageFragment :
         }
 
         viewModel.imageUrl.observe(viewLifecycleOwner) {
-            if (it != null) ImageLoader.with(this).load(it).into(binding.iconImage)
+            if (it != null) Glide.with(this).load(it).into(binding.iconImage)
         }
     }
 

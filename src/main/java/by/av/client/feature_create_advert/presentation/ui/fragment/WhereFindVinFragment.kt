@@ -11,7 +11,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreen
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.advert.binding.AdvertImageHeaderBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 
 class WhereFindVinFragment :
     HiltViewModelFragment<AdvertImageHeaderBinding, AdvertScreenViewModel>() {
@@ -44,7 +44,7 @@ class WhereFindVinFragment :
             closeIcon.layoutParams = layoutParams
         }
 
-        ImageLoader.with(this)
+        Glide.with(this)
             .load("https://static-new.example/asset/app/image/vin.jpg")
             .transform(
                 CenterCrop(),

@@ -10,7 +10,7 @@ import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.utils.HtmlUtils
 import databinding.ProductRequestMultiBinding
 import formatting.AdvertFormatter
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.logging3.Logger
 
 class ProductMultiRequestFragment :
@@ -31,8 +31,8 @@ class ProductMultiRequestFragment :
         binding.titleText.setText(HtmlUtils.toSpanned(advert.financeTitle))
         // When the advert has no preview image, a placeholder chosen by advert type and new or
         // used status is loaded into the same view.
-        advert.imagePreview?.let { ImageLoader.with(requireContext()).load(it).into(binding.closeIcon) }
-            ?: ImageLoader.with(requireContext())
+        advert.imagePreview?.let { Glide.with(requireContext()).load(it).into(binding.closeIcon) }
+            ?: Glide.with(requireContext())
                 .load(
                     AdvertFormatter.getEmptyPicKey(
                         advert.advertType,

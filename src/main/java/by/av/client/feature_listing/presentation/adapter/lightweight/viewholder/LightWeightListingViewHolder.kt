@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import app.listing.binding.ListingLightWeightItemBinding
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.ui.PriceSpans
 import by.av.client.core.domain.PhotoModel
 import by.av.client.core.domain.onboarding.OnboardingCase
@@ -171,12 +171,12 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
             binding.hiddenPhoto.scaleType = ImageView.ScaleType.CENTER_CROP
             if (isAnimated.element) {
                 if (photos.isNotEmpty()) {
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(photos[0].smallSize?.url)
                         .circleCrop()
                         .into(binding.hiddenThumbnail)
                 } else {
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(R.drawable.bg_gray_badge_circular_shape)
                         .circleCrop()
                         .into(binding.hiddenThumbnail)
@@ -211,13 +211,13 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 // Preloads hiddenPhoto so a later reveal can start from the photo even if the
                 // gallery has no bitmap yet; 200x200 bounds the decoded size.
                 if (photos.isNotEmpty()) {
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(photos[0].smallSize?.url)
                         .apply(RequestOptions().override(200, 200))
                         .centerCrop()
                         .into(binding.hiddenPhoto)
                 } else {
-                    ImageLoader.with(itemView.context)
+                    Glide.with(itemView.context)
                         .load(R.drawable.bg_gray_badge_circular_shape)
                         .circleCrop()
                         .into(binding.hiddenPhoto)
