@@ -3,7 +3,9 @@ package by.av.client.core.utils
 import android.text.Html
 import android.text.Spanned
 
-fun toSpanned(source: String): Spanned {
-    // Legacy mode separates block elements with blank lines.
-    return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY)
+object HtmlUtils {
+    fun toSpanned(source: String): Spanned {
+        // Legacy mode separates block elements with blank lines.
+        return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY)
+    }
 }

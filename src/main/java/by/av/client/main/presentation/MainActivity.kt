@@ -436,7 +436,7 @@ class MainActivity : MainActivityBase() {
 
     override fun showSnackBar(text: String, bottomDp: Int) {
         val snackbar = Snackbar.make(
-            findViewById<View>(R.id.nav_host_fragment),
+            requireViewById<View>(R.id.nav_host_fragment),
             text,
             Snackbar.LENGTH_LONG
         )
@@ -987,7 +987,7 @@ class MainActivity : MainActivityBase() {
     private fun showUpdateSnackbar() {
         val snackbar = Snackbar
             .make(
-                findViewById<View>(R.id.nav_host_fragment),
+                requireViewById<View>(R.id.nav_host_fragment),
                 R.string.app_updated,
                 Snackbar.LENGTH_SHORT
             )

@@ -19,8 +19,8 @@ import by.av.client.feature_state.data.FeatureStateResponse
 import by.av.client.feature_state.data.FeatureStateResponse.FeatureStateItem
 import by.av.client.main.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.WarningDialogBinding
-import databinding.WarningItemBinding
+import bindings.DialogWarningBinding
+import bindings.ItemWarningRuleBinding
 
 /**
  * Shows the warnings from a feature-state response as a list and can only be closed by the
@@ -34,7 +34,7 @@ class WarningDialog() :
 
     interface WarningHost {}
 
-    private var binding: WarningDialogBinding? = null
+    private var binding: DialogWarningBinding? = null
     private var userWarningResponse: FeatureStateResponse? = null
     private val viewModel: WarningViewModel by viewModels()
     private var items: List<FeatureStateItem>? = null
@@ -57,7 +57,7 @@ class WarningDialog() :
         event: KeyEvent
     ): Boolean = (keyCode == KeyEvent.KEYCODE_BACK)
 
-    class WarningViewHolder(private val binding: WarningItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    class WarningViewHolder(private val binding: ItemWarningRuleBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: FeatureStateItem) {
             with(binding) {
@@ -74,7 +74,7 @@ class WarningDialog() :
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WarningViewHolder {
-            return WarningViewHolder(WarningItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            return WarningViewHolder(ItemWarningRuleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
 
         override fun getItemCount(): Int = items.size
@@ -95,7 +95,7 @@ class WarningDialog() :
         if (savedInstanceState != null) {
             dismiss()
         }
-        binding = WarningDialogBinding.inflate(layoutInflater)
+        binding = DialogWarningBinding.inflate(layoutInflater)
         val builder = AlertDialog.Builder(requireContext())
             .setTitle(R.string.warning)
             .setView(binding?.root)

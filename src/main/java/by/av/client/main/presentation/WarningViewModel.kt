@@ -20,9 +20,9 @@ class WarningViewModel @Inject constructor(
     fun acknowledgeWarning(id: String) {
         // The success or failure event fires once per acknowledgement call.
         viewModelSubscribeCoroutine(
-            callFlow = stateInteractor.deleteWarning(id),
-            onSuccess = { signalSuccess(it) },
-            onFailure = { signalFailure(it) }
+            flow = stateInteractor.deleteWarning(id),
+            onNext = { signalSuccess(it) },
+            onError = { signalFailure(it) }
         )
     }
 

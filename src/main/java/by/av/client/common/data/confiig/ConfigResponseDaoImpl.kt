@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
 import by.av.client.common.data.PhoneCountry
 import by.av.client.common.data.advert_display_blocks.Converters
-import catalog.AdvertDisplayBlock
+import catalog.model.CatalogSection
 import catalog.model.VehicleCatalog
 import kotlin.reflect.KClass
 
@@ -121,7 +121,7 @@ public class ConfigResponseDaoImpl(
               _stmt.isNull(_columnIndexOfGarageMoto)) {
             _tmpDisplayBlocks = null
           } else {
-            val _tmpCars: List<AdvertDisplayBlock?>?
+            val _tmpCars: List<CatalogSection>?
             val _tmpCarsText: String?
             if (_stmt.isNull(_columnIndexOfCars)) {
               _tmpCarsText = null
@@ -129,7 +129,7 @@ public class ConfigResponseDaoImpl(
               _tmpCarsText = _stmt.getText(_columnIndexOfCars)
             }
             _tmpCars = Converters.restoreDisplayBlockResponseList(_tmpCarsText)
-            val _tmpBus: List<AdvertDisplayBlock?>?
+            val _tmpBus: List<CatalogSection>?
             val _tmpBusText: String?
             if (_stmt.isNull(_columnIndexOfBus)) {
               _tmpBusText = null
@@ -137,7 +137,7 @@ public class ConfigResponseDaoImpl(
               _tmpBusText = _stmt.getText(_columnIndexOfBus)
             }
             _tmpBus = Converters.restoreDisplayBlockResponseList(_tmpBusText)
-            val _tmpTruck: List<AdvertDisplayBlock?>?
+            val _tmpTruck: List<CatalogSection>?
             val _tmpTruckText: String?
             if (_stmt.isNull(_columnIndexOfTruck)) {
               _tmpTruckText = null
@@ -145,7 +145,7 @@ public class ConfigResponseDaoImpl(
               _tmpTruckText = _stmt.getText(_columnIndexOfTruck)
             }
             _tmpTruck = Converters.restoreDisplayBlockResponseList(_tmpTruckText)
-            val _tmpMoto: List<AdvertDisplayBlock?>?
+            val _tmpMoto: List<CatalogSection>?
             val _tmpMotoText: String?
             if (_stmt.isNull(_columnIndexOfMoto)) {
               _tmpMotoText = null
@@ -153,7 +153,7 @@ public class ConfigResponseDaoImpl(
               _tmpMotoText = _stmt.getText(_columnIndexOfMoto)
             }
             _tmpMoto = Converters.restoreDisplayBlockResponseList(_tmpMotoText)
-            val _tmpKoleso: List<AdvertDisplayBlock?>?
+            val _tmpKoleso: List<CatalogSection>?
             val _tmpKolesoText: String?
             if (_stmt.isNull(_columnIndexOfKoleso)) {
               _tmpKolesoText = null
@@ -161,7 +161,7 @@ public class ConfigResponseDaoImpl(
               _tmpKolesoText = _stmt.getText(_columnIndexOfKoleso)
             }
             _tmpKoleso = Converters.restoreDisplayBlockResponseList(_tmpKolesoText)
-            val _tmpParts: List<AdvertDisplayBlock?>?
+            val _tmpParts: List<CatalogSection>?
             val _tmpPartsText: String?
             if (_stmt.isNull(_columnIndexOfParts)) {
               _tmpPartsText = null
@@ -169,7 +169,7 @@ public class ConfigResponseDaoImpl(
               _tmpPartsText = _stmt.getText(_columnIndexOfParts)
             }
             _tmpParts = Converters.restoreDisplayBlockResponseList(_tmpPartsText)
-            val _tmpSpec: List<AdvertDisplayBlock?>?
+            val _tmpSpec: List<CatalogSection>?
             val _tmpSpecText: String?
             if (_stmt.isNull(_columnIndexOfSpec)) {
               _tmpSpecText = null
@@ -177,7 +177,7 @@ public class ConfigResponseDaoImpl(
               _tmpSpecText = _stmt.getText(_columnIndexOfSpec)
             }
             _tmpSpec = Converters.restoreDisplayBlockResponseList(_tmpSpecText)
-            val _tmpSalon: List<AdvertDisplayBlock?>?
+            val _tmpSalon: List<CatalogSection>?
             val _tmpSalonText: String?
             if (_stmt.isNull(_columnIndexOfSalon)) {
               _tmpSalonText = null
@@ -185,7 +185,7 @@ public class ConfigResponseDaoImpl(
               _tmpSalonText = _stmt.getText(_columnIndexOfSalon)
             }
             _tmpSalon = Converters.restoreDisplayBlockResponseList(_tmpSalonText)
-            val _tmpTrailer: List<AdvertDisplayBlock?>?
+            val _tmpTrailer: List<CatalogSection>?
             val _tmpTrailerText: String?
             if (_stmt.isNull(_columnIndexOfTrailer)) {
               _tmpTrailerText = null
@@ -193,7 +193,7 @@ public class ConfigResponseDaoImpl(
               _tmpTrailerText = _stmt.getText(_columnIndexOfTrailer)
             }
             _tmpTrailer = Converters.restoreDisplayBlockResponseList(_tmpTrailerText)
-            val _tmpBoat: List<AdvertDisplayBlock?>?
+            val _tmpBoat: List<CatalogSection>?
             val _tmpBoatText: String?
             if (_stmt.isNull(_columnIndexOfBoat)) {
               _tmpBoatText = null
@@ -201,7 +201,7 @@ public class ConfigResponseDaoImpl(
               _tmpBoatText = _stmt.getText(_columnIndexOfBoat)
             }
             _tmpBoat = Converters.restoreDisplayBlockResponseList(_tmpBoatText)
-            val _tmpAgro: List<AdvertDisplayBlock?>?
+            val _tmpAgro: List<CatalogSection>?
             val _tmpAgroText: String?
             if (_stmt.isNull(_columnIndexOfAgro)) {
               _tmpAgroText = null
@@ -209,7 +209,7 @@ public class ConfigResponseDaoImpl(
               _tmpAgroText = _stmt.getText(_columnIndexOfAgro)
             }
             _tmpAgro = Converters.restoreDisplayBlockResponseList(_tmpAgroText)
-            val _tmpGarageCars: List<AdvertDisplayBlock?>?
+            val _tmpGarageCars: List<CatalogSection>?
             val _tmpGarageCarsText: String?
             if (_stmt.isNull(_columnIndexOfGarageCars)) {
               _tmpGarageCarsText = null
@@ -217,7 +217,7 @@ public class ConfigResponseDaoImpl(
               _tmpGarageCarsText = _stmt.getText(_columnIndexOfGarageCars)
             }
             _tmpGarageCars = Converters.restoreDisplayBlockResponseList(_tmpGarageCarsText)
-            val _tmpGarageTruck: List<AdvertDisplayBlock?>?
+            val _tmpGarageTruck: List<CatalogSection>?
             val _tmpGarageTruckText: String?
             if (_stmt.isNull(_columnIndexOfGarageTruck)) {
               _tmpGarageTruckText = null
@@ -225,7 +225,7 @@ public class ConfigResponseDaoImpl(
               _tmpGarageTruckText = _stmt.getText(_columnIndexOfGarageTruck)
             }
             _tmpGarageTruck = Converters.restoreDisplayBlockResponseList(_tmpGarageTruckText)
-            val _tmpGarageBus: List<AdvertDisplayBlock?>?
+            val _tmpGarageBus: List<CatalogSection>?
             val _tmpGarageBusText: String?
             if (_stmt.isNull(_columnIndexOfGarageBus)) {
               _tmpGarageBusText = null
@@ -233,7 +233,7 @@ public class ConfigResponseDaoImpl(
               _tmpGarageBusText = _stmt.getText(_columnIndexOfGarageBus)
             }
             _tmpGarageBus = Converters.restoreDisplayBlockResponseList(_tmpGarageBusText)
-            val _tmpGarageMoto: List<AdvertDisplayBlock?>?
+            val _tmpGarageMoto: List<CatalogSection>?
             val _tmpGarageMotoText: String?
             if (_stmt.isNull(_columnIndexOfGarageMoto)) {
               _tmpGarageMotoText = null

@@ -2,7 +2,7 @@ package by.av.client.common.data.confiig
 
 import mapper.DisplayBlocksMapper
 import by.av.client.common.domain.config.AppConfig
-import by.av.client.common.domain.config.BotNamesSettings
+import by.av.client.common.domain.config.BotNamesConfigModel
 import by.av.client.common.domain.config.PhoneCountryModel
 import by.av.client.common.domain.garage.GarageVehicleType
 
@@ -37,16 +37,16 @@ class LazyAppConfig(response: ConfigResponse?) {
                 PhoneCountryModel(
                     id = pc.id,
                     code = pc.code,
-                    isDefault = pc.isDefault,
+                    default = pc.isDefault,
                     label = pc.label,
                     emoji = pc.emoji,
                 )
             }
 
-            // Each raw type string, possibly null, is passed to fromType, which decides the result
+            // Each raw type string, possibly null, is passed to fromNameId, which decides the result
             // for unknown or missing types.
             val garageVehicleTypes = response?.garage?.vehicleTypes?.map { vt ->
-                GarageVehicleType.fromType(vt.type)
+                GarageVehicleType.fromNameId(vt.type)
             }
 
             val premiumSub = response?.botNames?.premiumSubscription
@@ -59,8 +59,8 @@ class LazyAppConfig(response: ConfigResponse?) {
                 offer = offerConfig,
                 features = features,
                 phoneCountries = phoneCountries,
-                garageVehicleTypes = garageVehicleTypes,
-                botNames = BotNamesSettings(premiumSub),
+                vehicleTypes = garageVehicleTypes,
+                botNames = BotNamesConfigModel(premiumSub),
             )
         }
     }

@@ -1,7 +1,7 @@
 package by.av.client.common.data.confiig
 
 import by.av.client.common.domain.config.ComplaintReasonModel
-import by.av.client.common.domain.config.DomainConfig
+import by.av.client.common.domain.config.AdvertConfigModel
 
 /**
  * A null source is accepted and yields a config made only of empty collections.
@@ -13,20 +13,20 @@ class LazyConfig(source: ConfigAdvertResponse?) {
      * synchronized.
      */
     private val lazyConfig = lazy {
-        toDomainConfig(source)
+        toAdvertConfigModel(source)
     }
-    val config: DomainConfig by lazyConfig
+    val config: AdvertConfigModel by lazyConfig
 
-    private fun toDomainConfig(response: ConfigAdvertResponse?): DomainConfig {
+    private fun toAdvertConfigModel(response: ConfigAdvertResponse?): AdvertConfigModel {
         // The lambda parameter shadows the outer response and refers to each reason item.
         val reasons = response?.complaintReasons?.map { response ->
             ComplaintReasonModel(label = response.label ?: "", type = response.type ?: "")
         } ?: listOf()
 
-        return DomainConfig(
+        return AdvertConfigModel(
             complaintReasons = reasons,
-            removePreReasonMap = response?.removeReasonsMap ?: mapOf(),
-            removeReasonMap = response?.removeReasonsMap ?: mapOf(),
+            complaintReasonsMap = response?.complaintReasonsMap ?: mapOf(),
+            removeReasonsMap = response?.removeReasonsMap ?: mapOf(),
             statuses = response?.statuses ?: mapOf()
         )
     }
