@@ -19,11 +19,11 @@ class ItemResponseMapper(
         val links = property.options?.map { LinkResponseMapper(it).model }.orEmpty()
 
         return PropertyModel(
-            value = property.value,
-            slug = slug,
-            label = property.label,
-            type = type,
-            metadata = property.metadata,
+            rawElement = property.value,
+            name = slug,
+            value = property.label,
+            fallbackType = type,
+            defaultElement = property.metadata,
             nested = nested,
             options = links,
         )

@@ -15,11 +15,11 @@ class LinkResponseMapper(
     private fun toModel(option: OptionsResponse): SelectOption {
         // A missing id becomes -1 and a missing name becomes an empty slug.
         return SelectOption(
-            value = option.id ?: -1,
-            slug = option.name.orEmpty(),
-            label = option.label,
-            intValue = option.intValue,
-            metadata = option.metadata,
+            optionId = option.id ?: -1,
+            name = option.name.orEmpty(),
+            value = option.label,
+            sortOrder = option.intValue,
+            extra = option.metadataJson,
         )
     }
 }

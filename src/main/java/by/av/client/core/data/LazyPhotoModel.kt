@@ -11,12 +11,12 @@ class LazyPhotoModel(
 ) {
     val photoModel by lazy {
         PhotoModel(
-            id = resp.id ?: -1,
+            photoId = resp.id ?: -1,
             isMain = resp.main ?: false,
-            big = resp.big?.let { LazySizedPhoto(it).sizedPhoto },
-            medium = resp.medium?.let { LazySizedPhoto(it).sizedPhoto },
-            small = resp.small?.let { LazySizedPhoto(it).sizedPhoto },
-            extrasmall = resp.extrasmall?.let { LazySizedPhoto(it).sizedPhoto },
+            bigSize = resp.big?.let { LazySizedPhoto(it).sizedPhoto },
+            mediumSize = resp.medium?.let { LazySizedPhoto(it).sizedPhoto },
+            smallSize = resp.small?.let { LazySizedPhoto(it).sizedPhoto },
+            extraSmallSize = resp.extrasmall?.let { LazySizedPhoto(it).sizedPhoto },
             mimeType = resp.mimeType.orEmpty(),
             isPhoto360 = isPhoto360
         )

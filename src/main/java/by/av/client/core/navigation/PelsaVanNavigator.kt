@@ -1,6 +1,6 @@
 package by.av.client.core.navigation
 
-import adverts.DeleteAdvertResult
+import pelsavan.result.DeleteAdvertResult
 
 import kotlinx.coroutines.flow.Flow
 

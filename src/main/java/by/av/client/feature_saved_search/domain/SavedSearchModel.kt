@@ -24,7 +24,7 @@ class SavedSearchModel(
      * False when there is no premium subscription as well as when it is not valid.
      */
     val isPremiumSubscriptionActive: Boolean
-        get() = premiumSubscription?.isValid() == true
+        get() = premiumSubscription?.isValid == true
 
     companion object {
         @JvmField
