@@ -1,5 +1,7 @@
 package app.user.model
 
+import com.google.gson.JsonElement
+
 import app.category.model2.Lottery
 import app.organization.OrganizationResponse
 import com.google.gson.annotations.SerializedName as SerialName
@@ -71,4 +73,6 @@ data class UserInfo(
     val lottery: Lottery?,
     @SerialName("deviceTokens")
     val deviceTokens: List<String>?,
+    @SerialName("discount")
+    val discount: JsonElement? = null,
 )
