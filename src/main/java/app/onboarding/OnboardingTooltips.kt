@@ -22,7 +22,7 @@ internal object OnboardingTooltips {
     ) {
         // With tooltipHeight 237dp, arrowSize 36dp and spacing 7dp, the threshold is 194dp: an
         // overlay above it keeps the tip at its own offset.
-        model.overlayModel.topPosition?.let { overlayTopPosition ->
+        model.overlayModel.startY.let { overlayTopPosition ->
             if (overlayTopPosition < tooltipHeight - arrowSize - spacing) {
                 /* Если тултип не выходит за верхнюю часть экрана */
                 tooltipModel.tipMargin = overlayTopPosition
@@ -44,7 +44,7 @@ internal object OnboardingTooltips {
     ) {
         // Targets ending in the upper half of the physical display get the tooltip below them,
         // others above; the height comes from system metrics, not the window.
-        if (model.overlayModel.bottomPosition < Resources.getSystem().displayMetrics.heightPixels / 2) {
+        if (model.overlayModel.endY < Resources.getSystem().displayMetrics.heightPixels / 2) {
             /* Стрелка сверху/тултип снизу */
             tooltipModel.orientation = OnboardingTooltipOrientation.BOTTOM
         } else {
@@ -60,20 +60,20 @@ internal object OnboardingTooltips {
     fun createTooltipModel(onboardingCase: OnboardingCase): OnboardingTooltipDisplayModel {
         return when (onboardingCase) {
             OnboardingCase.MAIN_ADD_ADVERT -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_add_advert,
-                showTip = false,
+                text = R.string.onboarding_add_advert,
+                backgroundStartLight = false,
                 orientation = OnboardingTooltipOrientation.TOP
             )
 
             OnboardingCase.LISTING_FILTER_MODELS -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_filter_models,
-                showTip = true,
+                text = R.string.onboarding_filter_models,
+                backgroundStartLight = true,
                 orientation = OnboardingTooltipOrientation.BOTTOM
             )
 
             OnboardingCase.LISTING_FILTERED_SAVE_SEARCH -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_save_search,
-                showTip = false,
+                text = R.string.onboarding_save_search,
+                backgroundStartLight = false,
                 orientation = OnboardingTooltipOrientation.BOTTOM,
                 tipGravityCenter = false,
                 tipMargin = dpToPx(7),
@@ -82,21 +82,21 @@ internal object OnboardingTooltips {
             )
 
             OnboardingCase.ADVERT_PRICE_HISTORY -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_price_history,
-                showTip = true,
+                text = R.string.onboarding_price_history,
+                backgroundStartLight = true,
                 orientation = OnboardingTooltipOrientation.BOTTOM,
                 tipGravityCenter = null
             )
 
             OnboardingCase.ADVERT_COMMENT -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_add_comment,
-                showTip = false,
+                text = R.string.onboarding_add_comment,
+                backgroundStartLight = false,
                 orientation = OnboardingTooltipOrientation.TOP
             )
 
             OnboardingCase.LISTING_FROM_ADVERT_HIDE -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_hide_advert,
-                showTip = true,
+                text = R.string.onboarding_hide_advert,
+                backgroundStartLight = true,
                 orientation = OnboardingTooltipOrientation.AUTO,
                 tipGravityCenter = false,
                 tipMargin = dpToPx(50),
@@ -105,8 +105,8 @@ internal object OnboardingTooltips {
             )
 
             OnboardingCase.LISTING_FROM_ADVERT_FAV -> OnboardingTooltipDisplayModel(
-                title = R.string.onboarding_fav_advert,
-                showTip = false,
+                text = R.string.onboarding_fav_advert,
+                backgroundStartLight = false,
                 orientation = OnboardingTooltipOrientation.TOP,
                 tipGravityCenter = null,
                 tipMargin = dpToPx(67),
@@ -115,8 +115,8 @@ internal object OnboardingTooltips {
             )
 
             else -> OnboardingTooltipDisplayModel(
-                title = R.string.empty,
-                showTip = true,
+                text = R.string.empty,
+                backgroundStartLight = true,
                 orientation = OnboardingTooltipOrientation.AUTO
             )
         }

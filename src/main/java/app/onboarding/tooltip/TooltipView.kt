@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
-import onboarding.databinding.TooltipViewBinding
+import onboarding.binding.TooltipViewBinding
 import by.av.client.feature_onboarding.R
 import onboarding.OnboardingTooltipDisplayModel
 
@@ -37,13 +37,13 @@ internal class TooltipView constructor(
      * manual view changes below.
      */
     private fun setModel(model: OnboardingTooltipDisplayModel) {
-        binding?.model = model
+        binding?.bindViewModel(model)
         binding?.executePendingBindings()
 
-        binding?.tooltipText?.text = model.text
+        binding?.contentText?.setText(model.text)
 
-        binding?.tipBackground?.setBackgroundResource(
-            if (model.isBackgroundStartLight) {
+        binding?.onboardingCard?.setBackgroundResource(
+            if (model.backgroundStartLight) {
                 R.drawable.bg_tooltip_start_light
             } else {
                 R.drawable.bg_tooltip_start_dark
@@ -51,7 +51,7 @@ internal class TooltipView constructor(
         )
 
         // Only the arrow on the oriented side is adjusted; the other is left as inflated.
-        val arrow = if (model.isBottomOriented) binding?.bottomArrow else binding?.topArrow
+        val arrow = if (model.isBottomOriented) binding?.trailingIcon else binding?.leadingIcon
 
         (arrow?.layoutParams as? LayoutParams)?.let { params ->
             params.gravity = model.tipGravityCenter.let {

@@ -7,8 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import onboarding.OnboardingActivityBinding;
-import onboarding.OnboardingTooltipBinding;
+import onboarding.binding.OnboardingActivityBinding;
+import onboarding.binding.OnboardingTooltipBinding;
 
 import java.util.ArrayList;
 import java.util.List;

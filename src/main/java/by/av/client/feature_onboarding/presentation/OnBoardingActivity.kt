@@ -20,7 +20,7 @@ import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.domain.onboarding.OnboardingTooltipOrientation
 import by.av.client.core.extensions.screenWidth
 import by.av.client.feature_onboarding.R
-import databinding.ActivityOnboardingBinding
+import onboarding.binding.ActivityOnboardingBinding
 
 /**
  * Full-screen onboarding step that dims the screen, leaves one rectangle clickable and shows a
@@ -82,32 +82,32 @@ internal class OnBoardingActivity : Activity() {
     }
 
     private fun showOnBoarding(model: OnBoardingDisplayModel) {
-        binding?.blackout?.setData(model.overlayModel)
-        binding?.blackout?.setOnClickListener {
-            finishWithCase(model.onboardingCase, clickedOnArea = false)
+        binding?.overlay?.setData(model.overlayModel)
+        binding?.overlay?.setOnClickListener {
+            finishWithCase(model.case, clickedOnArea = false)
         }
 
         // The clickable area is positioned and sized to the highlighted rectangle. For example,
         // start 100 and end 300 give a width of 200. An end smaller than its start would produce a
         // negative size.
-        binding?.area?.x = model.overlayModel.startX.toFloat()
-        binding?.area?.y = model.overlayModel.startY.toFloat()
-        binding?.area?.layoutParams = FrameLayout.LayoutParams(
+        binding?.clickView?.x = model.overlayModel.startX.toFloat()
+        binding?.clickView?.y = model.overlayModel.startY.toFloat()
+        binding?.clickView?.layoutParams = FrameLayout.LayoutParams(
             model.overlayModel.endX - model.overlayModel.startX,
             model.overlayModel.endY - model.overlayModel.startY
         )
 
-        binding?.area?.setOnClickListener {
-            finishWithCase(model.onboardingCase, clickedOnArea = true)
+        binding?.clickView?.setOnClickListener {
+            finishWithCase(model.case, clickedOnArea = true)
         }
 
 
-        val data = OnboardingTooltips.createTooltipModel(model.onboardingCase)
+        val data = OnboardingTooltips.createTooltipModel(model.case)
         // Only AUTO needs its orientation resolved from the overlay position. An explicit
         // orientation is kept as given.
         if (data.orientation == OnboardingTooltipOrientation.AUTO) {
             OnboardingTooltips.applyOrientation(
-                overlayData = model,
+                model = model,
                 tooltipModel = data
             )
         }
@@ -123,7 +123,7 @@ internal class OnBoardingActivity : Activity() {
         popupWindow.contentView = texView
         texView.setOnClickListener {
             popupWindow.dismiss()
-            finishWithCase(model.onboardingCase, clickedOnArea = false)
+            finishWithCase(model.case, clickedOnArea = false)
         }
         // END is used only when a margin exists. Without a margin the tooltip always anchors to
         // START.
@@ -138,7 +138,7 @@ internal class OnBoardingActivity : Activity() {
             // centring depends on that value.
             val x = when {
                 data.tipGravityCenter == true -> {
-                    (screenWidth(this@OnBoardingActivity) - OnboardingTooltips.getTooltipHeight()) / 2
+                    (screenWidth(this@OnBoardingActivity) - OnboardingTooltips.tooltipHeight) / 2
                 }
                 data.tooltipMargin != null -> {
                     data.tooltipMargin ?: 0
@@ -161,7 +161,7 @@ internal class OnBoardingActivity : Activity() {
             var x: Int? = null
             when {
                 data.tipGravityCenter == true -> {
-                    x = (model.overlayModel.endX - model.overlayModel.startX - OnboardingTooltips.getTooltipHeight()) / 2
+                    x = (model.overlayModel.endX - model.overlayModel.startX - OnboardingTooltips.tooltipHeight) / 2
                 }
                 data.tooltipMargin != null -> {
                     texView.setPadding(
@@ -180,7 +180,7 @@ internal class OnBoardingActivity : Activity() {
                     )
                 }
             }
-            binding?.area?.let { anchor: View ->
+            binding?.clickView?.let { anchor: View ->
                 binding?.root?.post {
                     popupWindow.showAsDropDown(anchor, x ?: 0, 0, gravity or Gravity.TOP)
                 }
