@@ -115,7 +115,7 @@ object DateFormatter {
     }
 
     fun parseIsoDateTime(isoDateTime: String): LocalDateTime {
-        return org.joda.time.format.i_2.c().d(isoDateTime).toLocalDateTime()
+        return org.joda.time.format.ISODateTimeFormat.dateTimeParser().parseDateTime(isoDateTime).toLocalDateTime()
     }
 
     /**
@@ -131,7 +131,7 @@ object DateFormatter {
     fun formatShortDate(timeMillis: Long, resourceProvider: ResourceProvider): String? {
         var result: String? = ""
         try {
-            val df: DateFormat = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
+            val df = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
 
             val formatSymbols =
                 RelativeTimeConverter.getDateFormatSymbolsShort(resourceProvider)

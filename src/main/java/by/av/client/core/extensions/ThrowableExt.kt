@@ -15,7 +15,7 @@ private val purgedMessages = listOf(
  * Status checks apply only to ApiError, and any other Throwable returns false. isServerError
  * covers the whole 5xx range, so 503 matches both it and isServiceUnavailable.
  */
-fun Throwable.isServerError() = this is ApiError && (500..599 contains this.intCode)
+fun Throwable.isServerError() = this is ApiError && this.intCode in 500..599
 fun Throwable.isServiceUnavailable() = this is ApiError && this.intCode == 503
 fun Throwable.isUnavailableForLegalReasons() = this is ApiError && this.intCode == 451
 fun Throwable.isNotAcceptable() = this is ApiError && this.intCode == 406

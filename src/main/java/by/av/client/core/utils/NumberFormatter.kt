@@ -4,17 +4,17 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
 object NumberFormatter {
-    fun format(
+    fun formatDoubleWithSeparators(
         num: Double?,
         delimiter: Char = ' ',
         decimal: Char = ',',
-        roundUp: Boolean = false
+        toLowLevelQuality: Boolean = false
     ): String {
         // Only a positive fractional part counts, so 12.5 gets two decimals and 12.0 none;
         // negatives fall through because Kotlin's % keeps the sign.
         val isIntNum = num != null && num % 1 > 0
         val pattern =
-            if (roundUp || isIntNum) "###,###,##0.00"
+            if (toLowLevelQuality || isIntNum) "###,###,##0.00"
             else "###,###,###"
         val symbols = DecimalFormatSymbols()
         symbols.groupingSeparator = delimiter
@@ -24,30 +24,29 @@ object NumberFormatter {
         return decimalFormat.format(num ?: 0.0f)
     }
 
-    fun format(
+    fun formatFloatWithSeparators(
         num: Float?,
         delimiter: Char = ' ',
         decimal: Char = ',',
-        roundUp: Boolean = true
+        toLowLevelQuality: Boolean = true
     ): String {
-        // Float, Int and Long default to roundUp true, so they always show two decimals unless
-        // told otherwise.
-        return format(num?.toDouble(), delimiter, decimal, roundUp)
+        // Float, Int and Long default to two decimals unless told otherwise.
+        return formatDoubleWithSeparators(num?.toDouble(), delimiter, decimal, toLowLevelQuality)
     }
 
-    fun format(
+    fun formatIntegerWithSeparator(
         num: Int?,
         delimiter: Char = ' ',
         roundUp: Boolean = true
     ): String {
-        return format(num?.toDouble(), delimiter, roundUp = roundUp)
+        return formatDoubleWithSeparators(num?.toDouble(), delimiter, toLowLevelQuality = roundUp)
     }
 
-    fun format(
+    fun formatLongWithSeparator(
         num: Long?,
         delimiter: Char = ' ',
         roundUp: Boolean = true
     ): String {
-        return format(num?.toDouble(), delimiter, roundUp = roundUp)
+        return formatDoubleWithSeparators(num?.toDouble(), delimiter, toLowLevelQuality = roundUp)
     }
 }

@@ -3,6 +3,7 @@ package by.av.client.core.domain.filter
 import android.os.Parcel
 import android.os.Parcelable
 import by.av.client.core.data.SavedFiltersResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class FiltersUIModel(
     var savedFilter: SavedFiltersResponse? = null,
@@ -42,7 +43,7 @@ data class FiltersUIModel(
         val CREATOR = object : Parcelable.Creator<FiltersUIModel> {
             override fun createFromParcel(parcel: Parcel): FiltersUIModel {
                 return FiltersUIModel(
-                    if (parcel.readInt() == 0) null else SavedFiltersResponse.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<SavedFiltersResponse>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     parcel.readString(),
                     parcel.readString(),

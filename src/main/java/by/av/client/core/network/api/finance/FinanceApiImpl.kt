@@ -16,9 +16,9 @@ internal class FinanceApiImpl @Inject constructor(
      * Unlike the two campaign methods, failures from fetchOffers are not caught here and reach the
      * caller.
      */
-    override suspend fun getAllProducts(id: String?): List<FinanceProductResponse?> {
+    override suspend fun getFinanceProducts(id: String): List<FinanceProductResponse> {
         return withContext(Dispatchers.IO) {
-            restClient.fetchOffers(id = id)
+            restClient.fetchOffers(id = id).filterNotNull()
         }
     }
 
@@ -26,7 +26,7 @@ internal class FinanceApiImpl @Inject constructor(
      * Any exception yields an empty list, so callers cannot tell a failed request from no
      * campaigns. A successful call always gives exactly one element.
      */
-    override suspend fun getCampaignProducts(id: String?): List<FinanceProductsCampaignResponse> {
+    override suspend fun getFinanceCampaigns(id: String): List<FinanceProductsCampaignResponse> {
         return withContext(Dispatchers.IO) {
             try {
                 listOf(restClient.fetchCampaigns(id))
@@ -37,9 +37,9 @@ internal class FinanceApiImpl @Inject constructor(
     }
 
     /**
-     * Same contract as getCampaignProducts, for the exclusive endpoint.
+     * Same contract as getFinanceCampaigns, for the exclusive endpoint.
      */
-    override suspend fun getProductsExclusive(id: String?): List<FinanceProductsCampaignResponse> {
+    override suspend fun getCampaignProducts(id: String): List<FinanceProductsCampaignResponse> {
         return withContext(Dispatchers.IO) {
             try {
                 listOf(restClient.fetchExclusiveCampaigns(id))

@@ -5,7 +5,7 @@ import by.av.client.feature_ralvario.data.dto.FinanceProductsCampaignResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface FinanceRestClient {
+interface FinanceRestClient {
 
     /**
      * All three paths share the {id} placeholder, which is bound to each method's id argument
