@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A single violation; both code and message may be missing.
  */
-internal data class ViolationResponse(
+data class ViolationResponse(
     @SerializedName("code") val code: String?,
     @SerializedName("message") val message: String?,
 )

@@ -29,7 +29,7 @@ class ReviewRequester(
                 if (it.isSuccessful) {
                     val info = it.result
                     val launchRequest = manager.launchReviewFlow(activity, info)
-                    launchRequest.addOnFailureListener { Throwable::printStackTrace }
+                    launchRequest.addOnFailureListener { it.printStackTrace() }
                         .addOnSuccessListener {
                         }
                         .addOnCompleteListener {

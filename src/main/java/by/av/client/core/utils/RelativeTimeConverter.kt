@@ -92,7 +92,7 @@ object RelativeTimeConverter {
                     )
                 }
             }
-        }.toLowerCase(Locale.ROOT)
+        }.lowercase(Locale.ROOT)
         return retVal
     }
 
@@ -228,7 +228,7 @@ object RelativeTimeConverter {
                 dayDateFormat.dateFormatSymbols = if(shortMonth) getDateFormatSymbolsShort(resourceProvider) else getDateFormatSymbols(resourceProvider)
                 dayDateFormat.format(date)
             }
-        }.toLowerCase(Locale.ROOT)
+        }.lowercase(Locale.ROOT)
         return retVal
     }
 
