@@ -55,8 +55,9 @@ public class ActivityMainNaviBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainNaviBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_navi, null, false,
-        DataBindingUtil.getDefaultComponent());
+    // Built directly rather than looked up through the data-binding mappers.
+    return new ActivityMainNaviBinding(DataBindingUtil.getDefaultComponent(),
+        inflater.inflate(R.layout.activity_main_navi, null, false));
   }
 
   @Override

@@ -52,8 +52,12 @@ public class DialogWarningBinding extends ViewDataBinding {
   @NonNull
   public static DialogWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_warning, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+    // Built directly rather than looked up through the data-binding mappers.
+    View view = inflater.inflate(R.layout.dialog_warning, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return new DialogWarningBinding(DataBindingUtil.getDefaultComponent(), view);
   }
 
   @Override

@@ -56,8 +56,12 @@ public class ItemWarningRuleBinding extends ViewDataBinding {
   @NonNull
   public static ItemWarningRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_warning_rule, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+    // Built directly rather than looked up through the data-binding mappers.
+    View view = inflater.inflate(R.layout.item_warning_rule, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return new ItemWarningRuleBinding(DataBindingUtil.getDefaultComponent(), view);
   }
 
   @Override

@@ -144,7 +144,11 @@ public abstract class MainNavigationBindingBase extends ViewDataBinding {
   @NonNull
   public static MainNavigationBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_bottom_nav_bar, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+    // Built directly rather than looked up through the data-binding mappers.
+    View view = inflater.inflate(R.layout.view_bottom_nav_bar, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return new MainNavigationBindingImpl(DataBindingUtil.getDefaultComponent(), view);
   }
 }

@@ -1,0 +1,102 @@
+package androidx.databinding;
+
+/**
+ * The app's data-binding mapper, which the data-binding compiler would write: DataBindingUtil finds
+ * each layout's binding through it. It holds the mappers that the app's own mapper
+ * (by.av.client.DataBinderMapperImpl) lists, each added by its package name, so a module whose
+ * mapper is not in the build is skipped. The app's own mapper is not added: it creates every
+ * module's mapper directly, which fails while a module is outside the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper("androidx.databinding.library.baseAdapters");
+    addMapper("by.av.client.analytics");
+    addMapper("by.av.client.common");
+    addMapper("by.av.client.core");
+    addMapper("by.av.client.debug");
+    addMapper("by.av.client.feature_advert_details");
+    addMapper("by.av.client.feature_audio_player");
+    addMapper("by.av.client.feature_auth");
+    addMapper("by.av.client.feature_base_maps");
+    addMapper("by.av.client.feature_bookmarks");
+    addMapper("by.av.client.feature_car_checklist");
+    addMapper("by.av.client.feature_car_valuation");
+    addMapper("by.av.client.feature_chat");
+    addMapper("by.av.client.feature_company_catalog");
+    addMapper("by.av.client.feature_company_catalog.company_catalog_base");
+    addMapper("by.av.client.feature_company_catalog.feature_city_filter");
+    addMapper("by.av.client.feature_company_catalog.feature_company_detail");
+    addMapper("by.av.client.feature_company_catalog.feature_company_list");
+    addMapper("by.av.client.feature_company_catalog.feature_company_settings");
+    addMapper("by.av.client.feature_company_catalog.feature_main_page");
+    addMapper("by.av.client.feature_create_advert");
+    addMapper("by.av.client.feature_discount_tooltip");
+    addMapper("by.av.client.feature_electro_cars");
+    addMapper("by.av.client.feature_eula");
+    addMapper("by.av.client.feature_favorites");
+    addMapper("by.av.client.feature_feedback");
+    addMapper("by.av.client.feature_filter");
+    addMapper("by.av.client.feature_ralvario");
+    addMapper("by.av.client.feature_gallery");
+    addMapper("by.av.client.feature_garage");
+    addMapper("by.av.client.feature_garage.feature_community");
+    addMapper("by.av.client.feature_garage.feature_garage_add");
+    addMapper("by.av.client.feature_garage.feature_garage_base");
+    addMapper("by.av.client.feature_garage.feature_garage_main");
+    addMapper("by.av.client.feature_garage.feature_garage_vehicle_info");
+    addMapper("by.av.client.feature_garage.feature_service_book");
+    addMapper("by.av.client.feature_history_of_warnings");
+    addMapper("by.av.client.feature_installment");
+    addMapper("by.av.client.feature_journal");
+    addMapper("by.av.client.feature_listing");
+    addMapper("by.av.client.feature_main");
+    addMapper("by.av.client.cybetia");
+    addMapper("by.av.client.cybetia.cybetia_base");
+    addMapper("by.av.client.cybetia.cybetia_editor");
+    addMapper("by.av.client.feature_modification");
+    addMapper("by.av.client.feature_multi_language");
+    addMapper("by.av.client.feature_my_adverts");
+    addMapper("by.av.client.feature_onboarding");
+    addMapper("by.av.client.feature_order_history");
+    addMapper("by.av.client.feature_organization");
+    addMapper("by.av.client.feature_organization.feature_organization_info");
+    addMapper("by.av.client.feature_organization.feature_organizations_base");
+    addMapper("by.av.client.feature_organization.feature_organizations_list");
+    addMapper("by.av.client.feature_other");
+    addMapper("by.av.client.feature_paid_prolongation");
+    addMapper("by.av.client.feature_payment");
+    addMapper("by.av.client.feature_phones_dialog");
+    addMapper("by.av.client.feature_photo_picker");
+    addMapper("by.av.client.feature_questionnaire");
+    addMapper("by.av.client.feature_report_list");
+    addMapper("by.av.client.feature_salon");
+    addMapper("by.av.client.feature_salon.feature_brand_detail");
+    addMapper("by.av.client.feature_salon.feature_comparison");
+    addMapper("by.av.client.feature_salon.feature_consultation");
+    addMapper("by.av.client.feature_salon.feature_filter");
+    addMapper("by.av.client.feature_salon.feature_listing");
+    addMapper("by.av.client.feature_salon.feature_model_page");
+    addMapper("by.av.client.feature_salon.feature_offer_detail");
+    addMapper("by.av.client.feature_salon.feature_start_page");
+    addMapper("by.av.client.feature_salon.salon_base");
+    addMapper("by.av.client.feature_saved_search");
+    addMapper("by.av.client.feature_service_not_available");
+    addMapper("by.av.client.feature_state");
+    addMapper("by.av.client.feature_teaser_moto_accessory");
+    addMapper("by.av.client.feature_theme");
+    addMapper("by.av.client.feature_verification");
+    addMapper("by.av.client.feature_vin_check");
+    addMapper("by.av.client.feature_what_new");
+    addMapper("by.av.client.game_perekup");
+    addMapper("by.av.client.main");
+    addMapper("by.av.client.navigation");
+    addMapper("by.av.client.pro.feature_account_settings");
+    addMapper("by.av.client.pro.feature_account_statistics");
+    addMapper("by.av.client.pro.feature_adverts");
+    addMapper("by.av.client.pro.feature_create_advert");
+    addMapper("by.av.client.pro.weldetia");
+    addMapper("by.av.client.pro.pro_base");
+    addMapper("by.av.client.remote_config");
+    addMapper("by.av.client.test_core");
+  }
+}
