@@ -23,8 +23,8 @@ import by.av.client.common.domain.user.UserApiImpl
 import by.av.client.common.domain.user.UserRepository
 import by.av.client.core.data.AppPreferences
 import by.av.client.core.data.ConfigHolder
-import by.av.client.core.data.DisplayAdvertisingPreferences
 import by.av.client.core.data.FilterPreferences
+import by.av.client.core.data.FlagStorage
 import by.av.client.core.data.ThemeStorage
 import by.av.client.core.data.UserSession
 import by.av.client.core.domain.AdvertDisplayPreferences
@@ -168,7 +168,7 @@ class SessionModule {
      */
     @Provides
     @Singleton
-    fun provideIsDisplayAdvertisingPreferences(app: Context): DisplayAdvertisingPreferences =
+    fun provideIsDisplayAdvertisingPreferences(app: Context): FlagStorage =
         AdvertDisplayPreferences(app)
 
     /**
@@ -186,7 +186,7 @@ class SessionModule {
     fun provideUserApi(
         user: ClientProfile,
         apiService: UserApi,
-        isDisplayAdvertisingPreferences: DisplayAdvertisingPreferences
+        isDisplayAdvertisingPreferences: FlagStorage
     ):
         UserRepository = UserApiImpl(user, apiService, isDisplayAdvertisingPreferences)
 
