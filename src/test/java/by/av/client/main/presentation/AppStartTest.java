@@ -1,0 +1,76 @@
+package by.av.client.main.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.navigation.NavController;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.ui.activity.SplashActivity;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The app starts from its launcher activity: the splash screen hands over to the main screen,
+ * which shows the five tabs with the search tab's screen open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private StubServer server;
+
+    @Before
+    public void pointTheAppAtTheStubServer() throws Exception {
+        server = StubServer.start(0);
+        // The API address override that AppPreferences keeps and ApiUrlProvider reads.
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
+                .edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    @Test
+    public void launcherActivityLeadsToTheMainScreenWithItsTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the splash screen started no activity", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        assertTrue(bar.isShown());
+        assertEquals(5, bar.getItemIds().size());
+        assertEquals(by.av.client.main.R.id.main_navigation, bar.getSelectedItemId());
+        NavController search = main.getNavController();
+        assertNotNull(search);
+        assertNotNull("the search tab shows no screen", search.getCurrentDestination());
+    }
+}
