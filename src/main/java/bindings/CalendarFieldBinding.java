@@ -14,7 +14,7 @@ import by.av.client.feature_garage.feature_garage_documents.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import items.DocumentItem;
+import ralranor.DocumentItem;
 
 /**
  * Binding for one calendar field row: an icon and an input layout, filled from a DocumentItem.

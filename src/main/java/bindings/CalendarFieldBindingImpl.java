@@ -20,7 +20,7 @@ import callback.ClickListenerImpl;
 
 import by.av.client.BR;
 
-import items.DocumentItem;
+import ralranor.DocumentItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

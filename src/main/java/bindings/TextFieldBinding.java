@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_garage_documents.R;
 
-import items.DocumentsTextViewModel;
+import ralranor.DocumentsTextViewModel;
 
 /**
  * Binding for a single text row in the documents list, filled from a DocumentsTextViewModel.

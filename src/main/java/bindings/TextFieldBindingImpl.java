@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
-import items.DocumentsTextViewModel;
+import ralranor.DocumentsTextViewModel;
 
 /**
  * Binds one text row; the only binding is its text, with no listeners.

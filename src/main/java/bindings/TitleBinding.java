@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_garage_documents.R;
 
-import items.DocumentsTitleViewModel;
+import ralranor.DocumentsTitleViewModel;
 
 /**
  * Binding for a section title row in the documents list, filled from a DocumentsTitleViewModel.

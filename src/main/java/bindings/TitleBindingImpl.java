@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
-import items.DocumentsTitleViewModel;
+import ralranor.DocumentsTitleViewModel;
 
 /**
  * Binds one title row; the only binding is its title text, with no listeners.

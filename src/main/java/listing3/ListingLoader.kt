@@ -1,6 +1,6 @@
 package listing3
 
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import app.offer.data.BrandModelGenerationResponse
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor

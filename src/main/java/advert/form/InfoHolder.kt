@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.TextAreaItemBinding
 import app.display.ClearableFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.display.FilterItem
+import filter.support.FilterItem
 
 /**
  * Binds a clearable text area item through data binding.

@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.LinkInfoItemBinding
 import app.display.LinkInfoFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.display.FilterItem
+import filter.support.FilterItem
 
 class LinkInfoViewHolder(
     private val binding: LinkInfoItemBinding,

@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.CarShortInfoItemBinding
 import app.display.CarShortInfoFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.display.FilterItem
+import filter.support.FilterItem
 
 /**
  * Binds a short car info item through data binding alone.

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import app.company.binding.MarkdownEditorBinding
 import by.av.client.common.domain.markdown.FormattingModel
-import by.av.client.core.ui.ResourceProvider
+import app.ui.ResourceProvider
 import company.display.CompanyInputMarkdownDisplayModel
 import company.display.CompanySettingsItem
 import markdown.links.UiLink

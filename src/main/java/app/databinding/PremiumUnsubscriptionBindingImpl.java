@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import app.constants.OffsetConstants;
 import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel;

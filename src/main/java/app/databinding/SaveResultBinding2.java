@@ -31,7 +31,7 @@ import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
-import callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import app.constants.OffsetConstants;
 
 public class SaveResultBinding2 extends SaveResultBinding implements ClickDispatcher.ClickListener {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_saved_search.R;
-import callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import kotlin.Unit;
 import app.constants.OffsetConstants;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import by.av.client.feature_saved_search.R$id;

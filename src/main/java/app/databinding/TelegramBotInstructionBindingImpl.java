@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import app.constants.OffsetConstants;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R$id;

@@ -20,7 +20,7 @@ import ui.binding.ToolbarBinding;
 import by.av.client.core.R;
 import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel;
 import by.av.client.ui_kit.button.AvButton;
-import callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import app.constants.OffsetConstants;
 
 /**

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
 import by.av.client.feature_saved_search.presentation.SavedSearchCategoryViewModel;
-import callback.ClickDispatcher;
+import dispatcher.ClickDispatcher;
 import kotlin.Unit;
 import app.constants.OffsetConstants;
 import kotlin.jvm.functions.Function0;

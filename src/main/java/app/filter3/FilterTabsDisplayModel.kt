@@ -2,7 +2,7 @@ package app.filter3
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.display.FilterItem
+import filter.support.FilterItem
 
 /**
  * Shown as a TABS_ITEM. Label and selected are var and change in place, and onSelectedNewTab

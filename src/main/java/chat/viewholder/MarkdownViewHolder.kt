@@ -4,7 +4,7 @@ import app.chat.display.ChatItemDisplayModel
 import app.chat.display.MessageMarkdownNotificationDisplayModel
 import by.av.client.common.domain.markdown.ButtonFormattingModel
 import by.av.client.common.domain.markdown.FormattingModel
-import by.av.client.core.ui.ResourceProvider
+import app.ui.ResourceProvider
 import chat.databinding.ViewMarkdownNotificationBinding
 import markdown.viewer.CompanyLinksBuilder
 import cyvoria.LinkModel2

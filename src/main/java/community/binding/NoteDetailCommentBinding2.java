@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.markdown.MarkdownViewerItem;
+import ixvetra.MarkdownViewerItem;
 import app.models.note.NoteDetailCommentDisplayModel;
 
 import by.av.client.core.utils.ViewPropertiesKt;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.cybetia.cybetia_editor.R;
 
-import viewmodel.MarkdownViewerButtonViewModel;
+import ixvetra.MarkdownViewerButtonViewModel;
 
 /**
  * Binding for view_markdown_viewer_button; the view model is held but no expression in this layout

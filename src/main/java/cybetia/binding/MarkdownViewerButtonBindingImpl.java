@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.cybetia.cybetia_editor.R;
 
-import viewmodel.MarkdownViewerButtonViewModel;
+import ixvetra.MarkdownViewerButtonViewModel;
 
 /**
  * Implementation whose root frame layout has no id and is kept as a private field.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.cybetia.cybetia_editor.R;
 
-import viewmodel.MarkdownViewerImageViewModel;
+import ixvetra.MarkdownViewerImageViewModel;
 
 /**
  * Binding for view_markdown_viewer_image with the image and its root layout.

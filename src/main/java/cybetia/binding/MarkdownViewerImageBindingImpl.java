@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.cybetia.cybetia_editor.R;
 
-import viewmodel.MarkdownViewerImageViewModel;
+import ixvetra.MarkdownViewerImageViewModel;
 
 /**
  * Implementation where the view model is held but no expression binds it to views.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.cybetia.cybetia_editor.R;
 import by.av.client.cybetia.cybetia_editor.presentation.MarkDownTextView;
 
-import viewmodel.MarkdownViewerTextViewModel;
+import ixvetra.MarkdownViewerTextViewModel;
 
 /**
  * Binding for view_markdown_viewer_text, whose root is the markdown text view itself.

@@ -14,7 +14,7 @@ import by.av.client.BR;
 
 import by.av.client.cybetia.cybetia_editor.presentation.MarkDownTextView;
 
-import viewmodel.MarkdownViewerTextViewModel;
+import ixvetra.MarkdownViewerTextViewModel;
 
 /**
  * Implementation that copies viewModel.getText() into the markdown view on each rebind.

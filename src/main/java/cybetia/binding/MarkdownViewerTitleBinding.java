@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.cybetia.cybetia_editor.R;
 
-import viewmodel.MarkdownViewerTitleViewModel;
+import ixvetra.MarkdownViewerTitleViewModel;
 
 /**
  * Binding for view_markdown_viewer_title, whose root is the title text view.

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
 
-import viewmodel.MarkdownViewerTitleViewModel;
+import ixvetra.MarkdownViewerTitleViewModel;
 
 /**
  * Implementation that copies viewModel.getTitle() into titleView on each rebind.

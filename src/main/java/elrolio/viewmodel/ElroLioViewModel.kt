@@ -16,7 +16,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_vin_check.R
 import by.av.client.feature_vin_check.domain.ElroLioInteractor
 
-import navigation.advert.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 
 import java.util.regex.Pattern
 

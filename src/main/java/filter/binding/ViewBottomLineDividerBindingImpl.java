@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import filter.display.FilterItem;
+import filter.support.FilterItem;
 import by.av.client.BR;
 
 /**

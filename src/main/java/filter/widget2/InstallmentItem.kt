@@ -2,7 +2,7 @@ package filter.widget2
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.display.FilterItem
+import filter.support.FilterItem
 
 /**
  * Only label and checked can change after construction. The four callbacks are stored as given and

@@ -18,7 +18,7 @@ import garage.GarageRouter
 import mainscreen.model.ServicesModel
 import navigation.game.GameNavigator
 import navigation.modification.ModificationNavigable
-import navigation.tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 
 object MainScreenServices {
 

@@ -25,7 +25,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import lanrilix.RowClickListener;
-import filter.FilterState;
+import app.sorting.FilterState;
 
 /**
  * Binds an offer list fragment to OfferListViewModel; each LiveData field owns one bit of

@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import lanrilix.RowClickListener;
-import filter.FilterState;
+import app.sorting.FilterState;
 import by.av.client.BR;
 
 /**

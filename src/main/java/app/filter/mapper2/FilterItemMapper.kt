@@ -11,7 +11,7 @@ import chips.ChipOption
 import chips.ChipsItem
 import chips.HeaderItem
 import com.google.gson.Gson
-import display.FilterItem
+import filter.support.FilterItem
 import filter.displayitem.FilterDisplayItemModel
 import filter.displayitem.FilterQuaveTecDisplayItemModel
 import filter.displayitem.FilterSelectListOptionDisplayItemModel

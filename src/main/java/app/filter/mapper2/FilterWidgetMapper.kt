@@ -8,7 +8,7 @@ import app.filter.range.RangeModel
 import app.ui.ResourceProvider
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import display.FilterItem
+import filter.support.FilterItem
 import filter.display.FilterRangeDisplayItemModel
 import filter.display.FilterRangeInputDisplayItemModel
 import filter.displayitem.FilterSelectOptionDisplayItemModel

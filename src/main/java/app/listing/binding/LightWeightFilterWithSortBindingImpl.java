@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import relay.ClickRelay;
-import filter.FilterState;
+import app.sorting.FilterState;
 import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

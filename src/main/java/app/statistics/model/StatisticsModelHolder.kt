@@ -1,6 +1,6 @@
 package app.statistics.model
 
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import app.quatavan.ValueModelLocalizer
 import app.ui.ResourceProvider
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import by.av.client.feature_filter.R
 import filter.binding.FilterCheckItemBinding
 import filter.display.CheckItemViewModel
-import filter.display.FilterItem
+import filter.support.FilterItem
 
 class CheckItemViewHolder(private val binding: FilterCheckItemBinding) :
     BaseViewHolder(binding.root) {

@@ -3,7 +3,7 @@ package app.ui.holders
 import com.google.android.material.tabs.TabLayout
 import app.filter3.ChipsItem
 import filter.binding.FilterTabsBinding
-import filter.display.FilterItem
+import filter.support.FilterItem
 import java.util.Locale
 
 class TabsViewHolder(private val binding: FilterTabsBinding) :

@@ -14,7 +14,7 @@ import app.display.SalonCheckBoxesDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_create_advert.R;
 import by.av.client.BR;
-import filter.display.FilterItem;
+import filter.support.FilterItem;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -2,7 +2,7 @@ package by.av.client.core.utils
 
 import android.content.Context
 import by.av.client.core.R
-import by.av.client.core.ui.ResourceProvider
+import app.ui.ResourceProvider
 import org.joda.time.LocalDateTime
 import org.joda.time.Period
 import java.text.DateFormatSymbols

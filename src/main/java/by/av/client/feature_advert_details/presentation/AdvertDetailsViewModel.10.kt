@@ -31,7 +31,7 @@ import app.logging3.Logger
 import navigation.modification.ModificationNavigable
 import onboarding.OnboardingShowModel
 import session.SessionInteractor
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 

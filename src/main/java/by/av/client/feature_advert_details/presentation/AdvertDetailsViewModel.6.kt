@@ -55,7 +55,7 @@ import app.advert.SimilarModelsItem
 import app.advert.ui.AdvertListSection
 import suitableparts.SuitablePartItem
 import analytics.AnalyticsTracker
-import elrolio.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import java.util.concurrent.atomic.AtomicBoolean
 
 class AdvertDetailsViewModel(

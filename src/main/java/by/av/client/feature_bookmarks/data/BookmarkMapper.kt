@@ -14,10 +14,10 @@ import by.av.client.core.domain.SortingModel
 import com.google.gson.Gson
 import catalog.display.DisplayBlocksModel
 import java.util.Locale
-import advert.mapping.AdvertMapper.convertPrice
-import advert.mapping.AdvertMapper.getMileage
-import advert.mapping.AdvertMapper.getPropertyInt
-import advert.mapping.AdvertMapper.getPropertyString
+import mapping.AdvertMapper.convertPrice
+import mapping.AdvertMapper.getMileage
+import mapping.AdvertMapper.getPropertyInt
+import mapping.AdvertMapper.getPropertyString
 import pricing.roundPrice
 import app.response.MetadataResponse
 import app.response.PriceResponse

@@ -1,6 +1,6 @@
 package by.av.client.feature_electro_cars.data
 
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_electro_cars.domain.ElectroArticlesModel
 import by.av.client.feature_electro_cars.domain.CyriLixModel

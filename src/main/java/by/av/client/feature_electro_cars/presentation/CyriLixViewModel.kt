@@ -35,7 +35,7 @@ import app.salon.screen.SalonNavigator
 import advert.list.event.AdvertListAction
 import advert.displaymodel.ListingLightWeightItemMapper
 import analytics.AnalyticsTracker
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import javax.inject.Inject
 
 class CyriLixViewModel @Inject constructor(

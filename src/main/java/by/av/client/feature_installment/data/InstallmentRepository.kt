@@ -1,7 +1,7 @@
 package by.av.client.feature_installment.data
 
 import app.ui.ResourceProvider
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.core.utils.HtmlUtils

@@ -1,6 +1,6 @@
 package by.av.client.feature_main.data
 
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import by.av.client.common.data.CarListItemBase
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_listing.domain.suitable_products.SuitableProducts

@@ -8,7 +8,7 @@ import by.av.client.feature_saved_search.domain.ISavedSearchRepository
 import by.av.client.feature_saved_search.domain.SavedSearchModel
 import by.av.client.feature_saved_search.domain.SavedSearchNotificationModel
 import catalog.display.DisplayBlocksModel
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import app.savedsearch.SavedSearchItem
 import app.savedsearch.SavedSearchList
 import app.ui.ResourceProvider

@@ -2,7 +2,7 @@ package by.av.client.main.presentation
 
 import app.logging3.Logger
 import app.user.model.ClientProfile
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.DialogInterface
@@ -93,7 +93,7 @@ class MainActivity : MainActivityBase() {
     lateinit var pelsaVanPreferences: AdvertCountersStorage
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsTracker
 
     @Inject
     lateinit var mUser: ClientProfile

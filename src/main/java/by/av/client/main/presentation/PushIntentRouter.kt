@@ -3,7 +3,7 @@ package by.av.client.main.presentation
 import android.os.Bundle
 import app.logging3.Logger
 import app.navigation.game.GameNavigator
-import app.navigation.tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.ui.NavigationHost
 import app.user.model.ClientProfile
 import app.navigation.dialogs.FeedMessageView

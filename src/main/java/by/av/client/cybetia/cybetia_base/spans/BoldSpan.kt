@@ -2,7 +2,7 @@ package by.av.client.cybetia.cybetia_base.spans
 
 import android.graphics.Typeface
 import android.text.style.StyleSpan
-import markdown.MarkdownSpan
+import cyvoria.MarkdownSpan
 
 /**
  * Bold markdown style; getSpanType lets markdown code tell it apart.

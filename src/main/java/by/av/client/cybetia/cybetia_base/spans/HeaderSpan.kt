@@ -6,7 +6,7 @@ import android.text.style.LineHeightSpan
 import android.text.style.TextAppearanceSpan
 import by.av.client.core.extensions.dpToPx
 import by.av.client.cybetia.cybetia_base.R
-import markdown.MarkdownSpan
+import cyvoria.MarkdownSpan
 
 /**
  * Header style that adds space above and below a header line through the font metrics.

@@ -14,7 +14,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditT
 import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
 import markdownmodel.LinkModel
-import markdownmodel.MarkdownSpan
+import cyvoria.MarkdownSpan
 
 /**
  * Base editor screen: loads a FormattingDataModel from arguments into a MarkdownEditText, routes

@@ -25,7 +25,7 @@ import app.markdown.link.MarkdownNavigable
 import markdown2.MarkdownFormatter
 import photopicker.PhotoPickerNavigable
 import spans.LinkStyle
-import spans.MarkdownSpan
+import cyvoria.MarkdownSpan
 import timber.log.Timber
 import java.io.FileNotFoundException
 import java.lang.ref.SoftReference

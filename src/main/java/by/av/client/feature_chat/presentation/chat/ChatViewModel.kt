@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
-import adverttips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import analytics.AnalyticsTracker
 import by.av.client.common.domain.config.ConfigInteractor
 import by.av.client.common.domain.FeatureToggleHelper

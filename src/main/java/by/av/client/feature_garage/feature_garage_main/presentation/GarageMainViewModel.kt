@@ -5,7 +5,7 @@ import actionsdialog.SimpleActionResult
 import app.simpleaction.SimpleActionsProvider
 import app.user.model.UserInfo
 import advertcategory.AdvertCategoryMapper
-import advertnavigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

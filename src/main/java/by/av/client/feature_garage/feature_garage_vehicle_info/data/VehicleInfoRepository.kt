@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.data
 
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_company_catalog.feature_company_detail.domain.ServicePageDetailModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel

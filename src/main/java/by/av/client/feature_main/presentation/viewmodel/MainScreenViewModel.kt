@@ -64,7 +64,7 @@ import by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemTyp
 import app.company.navigation.PrivoLorRouter
 import counts.AdvertCount
 import filter.display.FilterActionItem
-import filterdisplay.FilterItem
+import filter.support.FilterItem
 import filternavigation.FilterNavigator
 import filtervalues.FilterValueModel
 import game.GameNavigator
@@ -79,7 +79,7 @@ import navigation2.MainScreenNavigator
 import app.onboarding.OnboardingPolicy
 import app.salon.screen.SalonNavigator
 import theme.SystemThemeResolver
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.model.value.ParamsValueModel
 import app.model.value.ValueModel2
 import javax.inject.Inject

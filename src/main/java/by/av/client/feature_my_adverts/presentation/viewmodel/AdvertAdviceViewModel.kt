@@ -9,7 +9,7 @@ import by.av.client.core.domain.my_adverts.AdvertAdviceModel
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_my_adverts.domain.AdviceCardsHolder
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import pelsavan.dialog.AdvertAdviceActions
 import advice.AdvertAdviceItem
 import javax.inject.Inject

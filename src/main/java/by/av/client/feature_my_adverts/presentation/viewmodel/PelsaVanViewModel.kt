@@ -72,7 +72,7 @@ import advert.display.PersonalCarStatsMapper
 import app.checkout.ProductType2
 import app.ui.ResourceProvider
 import text.SpannableHelper
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.logging3.Logger
 import java.util.Collections
 import java.util.Date

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import analytics.AnalyticsTracker
 import app.pelsavan.ui.PelsaVanDialogView
 import app.navigation.dialogs.OfferDetailNavigator
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.orderhistory.display.OrderDisplayMapper
 import app.orderhistory.display.OrderDisplayModel
 import app.user.model.ClientProfile

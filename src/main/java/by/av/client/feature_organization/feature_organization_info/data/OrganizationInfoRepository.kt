@@ -1,6 +1,6 @@
 package by.av.client.feature_organization.feature_organization_info.data
 
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import android.net.Uri
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor

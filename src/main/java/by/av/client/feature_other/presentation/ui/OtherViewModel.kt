@@ -2,7 +2,7 @@ package by.av.client.feature_other.presentation.ui
 
 import account.ByUser
 import app.user.model.UserInfo
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import announcements.AnnouncementsNavigator
@@ -51,7 +51,7 @@ import product.ProductType
 import profile.ProfileNavigator
 import search.SearchNavigator
 import app.servicebook.navigation.ServiceBookRouter
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import garage.vehicleinfo.nav.VehicleInfoRouter
 import java.text.SimpleDateFormat
@@ -65,7 +65,7 @@ class OtherViewModel @Inject constructor(
     private val stateInteractor: StateInteractor,
     private val statProInteractor: AccountStatisticsRepository,
     private val user: ByUser,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker,
     private val navigator: Navigator,
     private val historyOfWarningsInteractor: HistoryOfWarningsInteractor,
     private val lotteryInteractor: LotteryInteractor,
@@ -666,7 +666,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun onAuthMenuEntered() {
-        analyticsManager.logEvent("auth_menu_enter")
+        analyticsManager.logEventWithParams("auth_menu_enter")
         openLogin()
     }
 

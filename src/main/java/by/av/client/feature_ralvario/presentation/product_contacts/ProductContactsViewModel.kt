@@ -1,6 +1,6 @@
 package by.av.client.feature_ralvario.presentation.product_contacts
 
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class ProductContactsViewModel @Inject constructor(
     private val navigator: ProductFinanceNavigator,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker,
     app: ResourceProvider,
 ) : BaseViewModel(navigator) {
 
@@ -160,8 +160,8 @@ class ProductContactsViewModel @Inject constructor(
         )
         // The same event name and parameters go to both analytics channels; keep them in step when
         // editing either.
-        analyticsManager.logEvent("show_credit_form", values)
-        analyticsManager.logAppMetrica("show_credit_form", values)
+        analyticsManager.logEventWithParams("show_credit_form", values)
+        analyticsManager.logAppMetricaEvent("show_credit_form", values)
         // Navigation only happens once a product has been loaded; the analytics event above is
         // sent even when it has not.
         product.value?.let { product->
@@ -176,7 +176,7 @@ class ProductContactsViewModel @Inject constructor(
         val values = mapOf(
             "finance_organization_id" to organizationFinOrganizationId,
         )
-        analyticsManager.logEvent("fin_show_contact_from_site", values)
+        analyticsManager.logEventWithParams("fin_show_contact_from_site", values)
         // This cast requires the injected navigator to also implement IWebFragmentNavigator;
         // otherwise it throws ClassCastException.
         val url = organizationMutableLiveData.value?.contactsUrl
@@ -192,7 +192,7 @@ class ProductContactsViewModel @Inject constructor(
         val values = mapOf(
             "finance_organization_id" to organizationFinOrganizationId,
         )
-        analyticsManager.logEvent("fin_transition_to_site", values)
+        analyticsManager.logEventWithParams("fin_transition_to_site", values)
         val url = organizationMutableLiveData.value?.url
         if (url != null) {
             (navigator as IWebFragmentNavigator).openWebPage(url, title = organizationMutableLiveData.value?.name, internal = false)

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.comparison.binding.ComparisonScreenBinding
-import salon.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import by.av.client.feature_salon.feature_comparison.R
 import comparison.ComparisonDisplayModel
 import adapters.HeaderAdapter

@@ -11,7 +11,7 @@ import ie0.d_2;
 
 import app.onboarding.OnboardingPolicy;
 
-import resources.ResourceProvider;
+import app.ui.ResourceProvider;
 
 public final class BriroRexInteractorFactory implements d_2 {
   /**

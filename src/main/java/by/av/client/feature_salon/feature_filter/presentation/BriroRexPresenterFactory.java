@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 
 import ie0.d_2;
 
-import resources.ResourceProvider;
+import app.ui.ResourceProvider;
 
 import routing.Router;
 

@@ -21,7 +21,7 @@ import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_salon.feature_offer_detail.R
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import mapper.copyAll
-import shared.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 
 class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDetailViewModel>() {
 

@@ -2,7 +2,7 @@ package by.av.client.feature_salon.feature_offer_detail.presentation
 
 import account.User
 import app.sorting.AdvertCounterInteractor
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -72,7 +72,7 @@ class OfferDetailViewModel @Inject constructor(
     private val preferences: PreferencesManager,
     private val advertCounterInteractor: AdvertCounterInteractor,
     private val user: User,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker,
     private val navigator: Navigator
 ) : BaseViewModel(navigator) {
 

@@ -22,7 +22,7 @@ import app.binding2.StartPageBinding
 import io.ArticleAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import salon.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import kotlin.math.ceil
 
 class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageViewModel>() {

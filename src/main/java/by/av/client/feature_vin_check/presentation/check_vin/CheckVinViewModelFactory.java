@@ -9,7 +9,7 @@ import app.user.model.ClientProfile;
 
 import app.ui.ResourceProvider;
 
-import navigation.AdvertTipsNavigator;
+import jaldator.AdvertTipsNavigator;
 
 import ie0.d_2;
 

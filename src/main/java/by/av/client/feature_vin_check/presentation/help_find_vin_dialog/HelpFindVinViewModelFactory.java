@@ -1,6 +1,6 @@
 package by.av.client.feature_vin_check.presentation.help_find_vin_dialog;
 
-import advert.AdvertTipsNavigator;
+import jaldator.AdvertTipsNavigator;
 
 /**
  * Dagger factory entry point; each call builds a new b_2 from the given navigator.

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 
 import app.ui.ResourceProvider;
 
-import advert.AdvertTipsNavigator;
+import jaldator.AdvertTipsNavigator;
 
 /**
  * Dagger factory entry point; argument order must match the b2_2 constructor.

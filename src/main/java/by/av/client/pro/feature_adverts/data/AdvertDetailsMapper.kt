@@ -11,7 +11,7 @@ import by.av.client.pro.feature_adverts.domain.PersonalOfferDetailModel
 import app.quatavan.localizeValues
 import modification.DraroDorMapper
 import catalog.display.DisplayBlocksModel
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import uw.AvailabilityMapper
 import offer.detail.OrganizationInfoMapper
 import app.ui.ResourceProvider

@@ -4,7 +4,7 @@ import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import javax.inject.Inject
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import app.user.model.ClientProfile
 
 class PelsaVanHiddenViewModel @Inject constructor(

@@ -5,7 +5,7 @@ import advert.type.SpecializationSource;
 import by.av.client.common.domain.FeatureToggleHelper;
 import by.av.client.core.domain.AdvertLimitsInteractor;
 
-import navigator.AdvertNavigator;
+import by.av.client.core.navigation.AdvertNavigator;
 
 import ie0.d_2;
 

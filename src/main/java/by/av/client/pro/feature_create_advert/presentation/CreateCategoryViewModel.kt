@@ -20,7 +20,7 @@ import app.advert.category.AdvertCategoryModel
 import app.advert.category.AdvertCategoryTitleModel
 import javax.inject.Inject
 import kotlin.NoWhenBranchMatchedException
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import navigation.routes.CreateAdvertRouter
 
 internal class CreateCategoryViewModel @Inject constructor(

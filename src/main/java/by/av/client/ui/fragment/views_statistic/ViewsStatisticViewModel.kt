@@ -1,6 +1,6 @@
 package by.av.client.ui.fragment.views_statistic
 
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.R
@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class ViewsStatisticViewModel @Inject constructor(
     private val advertDetailsInteractor: AdvertDetailsInteractor,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker,
     private val navigator: Navigator
 ) : BaseViewModel(navigator) {
 
@@ -40,7 +40,7 @@ class ViewsStatisticViewModel @Inject constructor(
             _showPelsaVan.value = showPelsaVan
             // A null advert type is sent to analytics as an empty string, so the map never holds a
             // null value.
-            analyticsManager.logEvent("public_stats_view", mapOf("advert_type" to (advertType ?: "")))
+            analyticsManager.logEventWithParams("public_stats_view", mapOf("advert_type" to (advertType ?: "")))
             launchRequest(advertDetailsInteractor.getViewsStatistic(advertId)) {
                 // A missing items list is treated as empty, so the graph always gets a non-null
                 // list.

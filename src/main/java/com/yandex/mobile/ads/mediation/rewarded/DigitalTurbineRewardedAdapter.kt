@@ -1,8 +1,8 @@
 package com.yandex.mobile.ads.mediation.rewarded
 
-import com.yandex.mobile.ads.mediation.digitalturbine.k_2
+import com.yandex.mobile.ads.mediation.digitalturbine.DigitalTurbineRewardedAdapterBase
 
 /**
  * Digital Turbine adapter for rewarded ads.
  */
-class DigitalTurbineRewardedAdapter : k_2()
+class DigitalTurbineRewardedAdapter : DigitalTurbineRewardedAdapterBase()

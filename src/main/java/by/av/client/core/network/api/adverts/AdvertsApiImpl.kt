@@ -12,7 +12,7 @@ import app.sorting.FilterState
 import app.statistics.model.StatisticActiveAdvertsResponse
 import app.statistics.model.StatisticsModelHolder
 import app.ui.ResourceProvider
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import advert.mapping.GetPersonalAdvertsModel
 import app.modification.ModificationsProvider
 import by.av.client.common.data.CarListItemBase.PlaceholderCarItem

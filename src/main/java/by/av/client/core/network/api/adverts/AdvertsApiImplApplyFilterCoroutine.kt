@@ -5,7 +5,7 @@ import by.av.client.feature_filter.data.SavedSearchModel2
 import catalog.display.DisplayBlocksModel
 import app.filter.model.FilterRequestModel
 import ri.FilterUpdateMapper
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import app.sorting.FilterState
 
 internal suspend fun applyFilterCoroutine(

@@ -2,7 +2,7 @@ package by.av.client.core.network.api.adverts
 
 import by.av.client.common.domain.advert.AdvertModel
 import catalog.display.DisplayBlocksModel
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 
 internal suspend fun getAdvertDetails(
     displayBlocks: DisplayBlocksModel,

@@ -1,7 +1,7 @@
 package by.av.client.core.network.api.adverts
 
 import catalog.display.DisplayBlocksModel
-import advert.mapping.AdvertMapper
+import mapping.AdvertMapper
 import advert.mapping.GetPersonalAdvertsModel
 import personaladverts.PersonalAdvertsRequest
 

@@ -26,7 +26,7 @@ import orders.OrderResponse
 import orders.PaymentPackageMapper
 import orders.PaymentTypeSelectionResponse
 import orders.VinCheckRequest
-import resources.ResourceProvider
+import app.ui.ResourceProvider
 import rx.ApiErrorMapper
 import schedulers.SchedulersProvider
 import io.reactivex.Single

@@ -16,8 +16,8 @@ import by.av.client.core.network.models.orders.PromoCodeRequest
 import by.av.client.core.network.models.orders.SelectPaymentTypeRequest
 import catalog.display.DisplayBlocksModel
 import payment.PaymentType2
-import mapping.OrderCreationMapper
-import mapping.PaymentSelectionMapper
+import mapper.OrderCreationMapper
+import mapper.PaymentSelectionMapper
 import paymenttypes.PaymentTypeConverter
 
 import javax.inject.Inject

@@ -19,7 +19,7 @@ import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
 import spans.ImageSpan2
 import spans.LinkModel2
-import spans.MarkdownSpan
+import cyvoria.MarkdownSpan
 
 /**
  * Custom [android.widget.EditText] to apply formatting.

@@ -9,7 +9,7 @@ import cybetia.adapter.MarkdownImageViewHolder
 import cybetia.adapter.MarkdownTextViewHolder
 import cybetia.binding.MarkdownViewerImageBinding
 import cybetia.binding.MarkdownViewerTextBinding
-import cybetia.item.MarkdownViewerItem
+import ixvetra.MarkdownViewerItem
 
 /**
  * Renders markdown items as plain child views in a vertical stack, with no recycling, so every

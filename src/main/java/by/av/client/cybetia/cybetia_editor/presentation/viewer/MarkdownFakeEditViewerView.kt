@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import by.av.client.core.activity.BaseActivity
 import cybetia.adapter.MarkdownViewerAdapter
 import cybetia.binding.FakeEditViewerBinding
-import cybetia.item.MarkdownViewerItem
+import ixvetra.MarkdownViewerItem
 
 class MarkdownFakeEditViewerView @JvmOverloads constructor(
     context: Context,

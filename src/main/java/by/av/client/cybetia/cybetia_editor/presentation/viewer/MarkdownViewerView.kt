@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import cybetia.adapter.MarkdownViewerAdapter
 import cybetia.binding.MarkdownViewerBinding
-import cybetia.item.MarkdownViewerItem
+import ixvetra.MarkdownViewerItem
 
 class MarkdownViewerView @JvmOverloads constructor(
     context: Context,

@@ -19,7 +19,7 @@ import car.checklist.display.ChecklistItemDisplayModel
 import car.checklist.display.ChecklistSectionDetailDisplayModel
 import car.checklist.display.ChecklistSectionDisplayModel
 import javax.inject.Inject
-import navigation.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 
 class ChecklistItemViewModel @Inject constructor(
     private val interactor: CheckListInteractor,

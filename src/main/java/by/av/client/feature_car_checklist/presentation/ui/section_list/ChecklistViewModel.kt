@@ -17,7 +17,7 @@ import car.checklist.display.ChecklistDisplayModel
 import car.checklist.display.ChecklistHeaderSectionsDisplayModel
 import car.checklist.display.ChecklistIntroductionDisplayModel
 import car.checklist.display.ChecklistSectionDisplayModel
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import javax.inject.Inject
 
 class ChecklistViewModel @Inject constructor(

@@ -34,7 +34,7 @@ import by.av.client.feature_chat.domain.MessageSelectedModel
 import by.av.client.cybetia.cybetia_editor.presentation.MarkdownActionTypes
 
 import paymentnavigation.PaymentNavigator
-import solrovel.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import garage.GarageRouter
 import app.logging3.Logger
 

@@ -21,7 +21,7 @@ import by.av.client.feature_chat.domain.ChatRepository
 import by.av.client.feature_chat.domain.ChatMessageType
 import by.av.client.feature_chat.domain.FeedMessageModel
 import by.av.client.feature_chat.domain.MessageSelectedModel
-import navigation.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.logging3.Logger
 import java.text.SimpleDateFormat
 import java.util.Locale

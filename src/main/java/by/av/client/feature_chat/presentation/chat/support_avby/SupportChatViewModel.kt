@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import advert.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.chat.display.ChatItemDisplayModel
 import app.chat.display.ChatMessageDisplayModelMapper
 import app.chat.display.ChatMessageFilesDisplayModel

@@ -22,7 +22,7 @@ import by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertN
 import by.av.client.feature_create_advert.presentation.navigation.model.LimitReachedModel
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
-import advert.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import kind.AdvertKind
 import login.LoginNavigator
 import app.model.value.ParamsValueModel

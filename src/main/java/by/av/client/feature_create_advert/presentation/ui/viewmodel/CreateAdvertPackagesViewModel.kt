@@ -17,7 +17,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import category.AdvertCategory
 import javax.inject.Inject
 import login.LoginNavigator
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import org.json.JSONObject
 import app.model.value.ParamsValueModel
 import app.user.model.ClientProfile

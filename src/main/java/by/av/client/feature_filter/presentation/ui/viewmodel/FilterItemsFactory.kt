@@ -12,7 +12,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
-import displayitems.FilterItem
+import filter.support.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import filternavigation.FilterNavigator
 import app.listmodel.ListModel

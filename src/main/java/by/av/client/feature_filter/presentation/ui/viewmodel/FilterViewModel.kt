@@ -44,7 +44,7 @@ import dialogs.RangeDialogResult
 import filter.displayitem.FilterDisplayItemModel
 import icons.FilterWidgetIconHelper
 import filter.display.FilterActionItem
-import items.FilterItem
+import filter.support.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import filter.display.FilterTitleDisplayItemModel
 import javax.inject.Inject

@@ -43,8 +43,8 @@ import by.av.client.feature_organization.feature_organization_base.navigation.IO
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
 import com.bumptech.glide.Glide
 import app.filter.model.FilterPropertyEntry
-import filteritem.FilterItem
-import filterstate.FilterState
+import filter.support.FilterItem
+import app.sorting.FilterState
 import filterwidget.WidgetProperty
 import app.logging3.Logger
 import navigation.BaseNavigator

@@ -3,7 +3,7 @@ package by.av.client.feature_payment.presentation.dialogs.index_promo
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import ui.ResourceProvider
+import app.ui.ResourceProvider
 import by.av.client.core.utils.DateConverter
 import by.av.client.core.utils.RelativeTimeConverter
 import by.av.client.feature_payment.R

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.user.model.Phone
 import account.User
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.navigation.IWebFragmentNavigator
@@ -18,7 +18,7 @@ import finance.request.FinanceMultiItemResponse
 import javax.inject.Inject
 
 class ProductMultiRequestViewModel @Inject constructor(
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker,
     private val interactor: ProductRequestInteractor,
     private val navigator: Navigator,
     user: User

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.advert_details;
 
-import advertnavigation.AdvertNavigator;
+import by.av.client.core.navigation.AdvertNavigator;
 
 import factory.Factory;
 

@@ -6,7 +6,7 @@ import by.av.client.feature_chat.domain.ChatRepository;
 import by.av.client.feature_my_adverts.domain.PelsaVanInteractor;
 import by.av.client.pro.feature_adverts.domain.ZenriDorInteractor;
 
-import advertnavigation.AdvertNavigator;
+import by.av.client.core.navigation.AdvertNavigator;
 
 import app.user.model.ClientProfile;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import javax.inject.Inject
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 
 class ZenriDorDeleteViewModel @Inject constructor(
     navigator: AdvertNavigator,

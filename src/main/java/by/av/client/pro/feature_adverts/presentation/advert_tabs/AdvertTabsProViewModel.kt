@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.logging3.Logger
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import payment.PaymentNavigator
 import product.ProductType
 import advert.type.ZenriDorCounterModel

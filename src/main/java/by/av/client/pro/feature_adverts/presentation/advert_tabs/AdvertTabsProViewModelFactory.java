@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import navigation.AdvertNavigator;
+import by.av.client.core.navigation.AdvertNavigator;
 
 /**
  * Unchecked and raw warnings are suppressed because the providers are handed over without type

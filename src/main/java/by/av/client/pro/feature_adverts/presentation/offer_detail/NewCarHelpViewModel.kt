@@ -17,7 +17,7 @@ import by.av.client.core.navigation.IWebFragmentNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import javax.inject.Inject
 
 class NewCarHelpViewModel @Inject constructor(private val navigator: Navigator) :

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.offer_detail
 
-import advert.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.common.data.CarListItemBase.PlaceholderCarItem

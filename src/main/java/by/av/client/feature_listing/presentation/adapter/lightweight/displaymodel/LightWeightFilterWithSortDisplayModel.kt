@@ -2,9 +2,9 @@ package by.av.client.feature_listing.presentation.adapter.lightweight.displaymod
 
 import android.annotation.SuppressLint
 
-import filter.display.FilterItem
+import filter.support.FilterItem
 
-import filterstate.FilterState
+import app.sorting.FilterState
 
 @SuppressLint("ParcelCreator")
 

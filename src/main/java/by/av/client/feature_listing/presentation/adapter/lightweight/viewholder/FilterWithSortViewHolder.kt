@@ -5,7 +5,7 @@ import app.listing.binding.LightWeightFilterWithSortBinding
 import filter.FilterAdapter
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightFilterWithSortDisplayModel
-import filterstate.FilterState
+import app.sorting.FilterState
 
 class FilterWithSortViewHolder(
     private val binding: LightWeightFilterWithSortBinding
