@@ -21,8 +21,8 @@ class ChipGroupViewHolder(private val binding: ChipsOptionsGroupItemBinding) : R
 
         binding.chips.apply {
             val manager = FlexboxLayoutManager(binding.root.context)
-            manager.V(0)
-            manager.X(0)
+            manager.setFlexDirection(0)
+            manager.setJustifyContent(0)
             layoutManager = manager
             adapter = AdvertAdapter(model.options)
             adapter?.notifyDataSetChanged()

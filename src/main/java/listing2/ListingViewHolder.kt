@@ -37,8 +37,8 @@ class ListingViewHolder(
             // The spinner runs as the placeholder until the image loads, and is rebuilt on every
             // bind.
             val circularProgressDrawable = CircularProgressDrawable(root.context)
-            circularProgressDrawable.l(5f)
-            circularProgressDrawable.f(30f)
+            circularProgressDrawable.setStrokeWidth(5f)
+            circularProgressDrawable.setCenterRadius(30f)
             circularProgressDrawable.start()
 
             Glide.with(root.context)
@@ -48,27 +48,27 @@ class ListingViewHolder(
 
             // Anchor the image to one side of the parent depending on the message direction
             val constraintSet = ConstraintSet()
-            constraintSet.g(rootLayout)
+            constraintSet.clone(rootLayout)
             // Both side constraints are cleared first, so a recycled row drops its previous side
             // before one is set again.
-            constraintSet.e(icon.id, 6)
-            constraintSet.e(icon.id, 7)
+            constraintSet.clear(icon.id, 6)
+            constraintSet.clear(icon.id, 7)
             if (model.isIncoming) {
-                constraintSet.i(
+                constraintSet.connect(
                     icon.id,
                     6,
                     0,
                     6
                 )
             } else {
-                constraintSet.i(
+                constraintSet.connect(
                     icon.id,
                     7,
                     0,
                     7
                 )
             }
-            constraintSet.c(rootLayout)
+            constraintSet.applyTo(rootLayout)
 
             icon.setOnLongClickListener { v ->
                 onLongClick(model, v)

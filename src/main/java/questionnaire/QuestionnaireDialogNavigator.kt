@@ -18,7 +18,7 @@ class QuestionnaireDialogNavigator (
      */
     private fun showQuestionnaireDialog(tag: String, _mActivity: BaseActivity) {
         val dialog = QuestionnaireDialogFragment.newInstance(tag)
-        _mActivity.supportFragmentManager.beginTransaction().add(dialog, tag).j()
+        _mActivity.supportFragmentManager.beginTransaction().add(dialog, tag).commitAllowingStateLoss()
     }
 
     /**

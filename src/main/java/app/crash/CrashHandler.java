@@ -61,8 +61,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
             // is shown.
             if (context != null)
             {
-                AlertDialog.Builder dialog = new AlertDialog.Builder(context).o(2132020592)
-                        .g(2132020593).m(R.string.ok, (dlg, which) ->
+                AlertDialog.Builder dialog = new AlertDialog.Builder(context).setTitle(2132020592)
+                        .setMessage(2132020593).setPositiveButton(R.string.ok, (dlg, which) ->
                         {
                             Intent startMain = new Intent(Intent.ACTION_MAIN);
 
@@ -74,7 +74,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
                             context.startActivity(startMain);
                         });
 
-                dialog.a().show();
+                dialog.create().show();
 
                 return;
             }
@@ -111,13 +111,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
             {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(context);
 
-                dialog.o(2132018124).i(2132018170, (loginDialog, which) ->
+                dialog.setTitle(2132018124).setNegativeButton(2132018170, (loginDialog, which) ->
                 {
                     MainActivity activity = (MainActivity) context;
                     activity.finish();
                 });
 
-                dialog.a().show();
+                dialog.create().show();
 
                 return;
             }

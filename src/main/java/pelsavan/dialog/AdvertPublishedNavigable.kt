@@ -17,7 +17,7 @@ class AdvertPublishedNavigable(navigationComponent: NavigationHost) :
 	private fun showDialog(uid: String, baseActivity: BaseActivity) {
 		baseActivity.supportFragmentManager
 			.beginTransaction()
-			.add(AdvertPublishedDialog.newInstance(uid), uid).j()
+			.add(AdvertPublishedDialog.newInstance(uid), uid).commitAllowingStateLoss()
 	}
 
 	/**

@@ -38,6 +38,6 @@ class DeleteAdvertNavigable(navigationComponent: NavigationHost) :
 	private fun showDialog(uid: String, baseActivity: BaseActivity) {
 		baseActivity.supportFragmentManager
 			.beginTransaction()
-			.add(DeleteAdvertDialog.newInstance(uid), uid).j()
+			.add(DeleteAdvertDialog.newInstance(uid), uid).commitAllowingStateLoss()
 	}
 }

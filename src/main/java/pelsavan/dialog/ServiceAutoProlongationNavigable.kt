@@ -35,6 +35,6 @@ class ServiceAutoProlongationNavigable(
 	private fun showDialog(uid: String, baseActivity: BaseActivity) {
 		baseActivity.supportFragmentManager
 			.beginTransaction()
-			.add(ServiceAutoProlongationDialog.newInstance(uid), uid).j()
+			.add(ServiceAutoProlongationDialog.newInstance(uid), uid).commitAllowingStateLoss()
 	}
 }

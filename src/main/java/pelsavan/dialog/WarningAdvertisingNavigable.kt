@@ -36,6 +36,6 @@ class WarningAdvertisingNavigable(
 	private fun showWarningDialog(uid: String, baseActivity: BaseActivity) {
 		baseActivity.supportFragmentManager
 			.beginTransaction()
-			.add(WarningAdvertisingEndsDialog.newInstance(uid), uid).j()
+			.add(WarningAdvertisingEndsDialog.newInstance(uid), uid).commitAllowingStateLoss()
 	}
 }

@@ -26,15 +26,15 @@ class LikeController(
         if (model.isLikeInProgress && model.isLiked) {
             binding.likeAnim.visibility = View.VISIBLE
 
-            if (!binding.likeAnim.r()) {
+            if (!binding.likeAnim.isAnimating()) {
                 binding.like.visibility = View.GONE
-                binding.likeAnim.t()
+                binding.likeAnim.playAnimation()
                 // The listener clears isLikeInProgress and brings back the static icon, so a later
                 // bind does not enter this branch again.
-                binding.likeAnim.i(LikeAnimationListener(model, this))
+                binding.likeAnim.addAnimatorListener(LikeAnimationListener(model, this))
             } else {
-                if (binding.likeAnim.r()) {
-                    binding.likeAnim.k()
+                if (binding.likeAnim.isAnimating()) {
+                    binding.likeAnim.cancelAnimation()
                 }
                 binding.likeAnim.visibility = View.GONE
                 binding.like.visibility = View.VISIBLE

@@ -40,7 +40,7 @@ public final class CarEstimateCellBinding implements e7.a_2 {
         // the absent id.
         missingId: {
             id = R.id.title;
-            AppCompatTextView title = (AppCompatTextView) e7.b_2.a(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

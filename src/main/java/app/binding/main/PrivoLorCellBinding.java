@@ -38,7 +38,7 @@ public final class PrivoLorCellBinding implements e7.a_2 {
         // A missing privoLorCell breaks out of this block so the thrown error names its id.
         missingId: {
             id = R.id.privoLorCell;
-            ConstraintLayout privoLorCell = (ConstraintLayout) e7.b_2.a(rootView, id);
+            ConstraintLayout privoLorCell = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (privoLorCell == null) {
                 break missingId;
             }

@@ -36,8 +36,8 @@ class ExpandableTagsView @JvmOverloads constructor(
             // the previous option list.
             val flexboxLayoutManager = FlexboxLayoutManager(it.context)
             // chip list layout options
-            flexboxLayoutManager.V(0)
-            flexboxLayoutManager.X(0)
+            flexboxLayoutManager.setFlexDirection(0)
+            flexboxLayoutManager.setJustifyContent(0)
             binding?.chipList?.layoutManager = flexboxLayoutManager
             binding?.chipList?.adapter = SelectOptionsChipsAdapter(model.options)
             binding?.chipList?.adapter?.notifyDataSetChanged()

@@ -22,8 +22,8 @@ class CheckListDialogNavigation(
      * the shared view model.
      */
     private fun showDialog(uuid: String, activity: BaseActivity) {
-        activity.supportFragmentManager.q()
-            .d(CheckDialogFragment.newInstance(uuid), uuid).j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(CheckDialogFragment.newInstance(uuid), uuid).commitAllowingStateLoss()
     }
 
     /**

@@ -38,7 +38,7 @@ class FilterProInputDialogNavigation(
     }
 
     private fun showDialog(uuid: String, activity: BaseActivity) {
-        activity.supportFragmentManager.q()
-            .d(FilterProInputDialog.newInstance(uuid), uuid).j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(FilterProInputDialog.newInstance(uuid), uuid).commitAllowingStateLoss()
     }
 }

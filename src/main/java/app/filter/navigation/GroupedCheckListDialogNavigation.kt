@@ -35,7 +35,7 @@ class GroupedCheckListDialogNavigation(
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key registers this object in the shared view model and doubles as the fragment tag.
         val uuid = activity.getSharedViewModel().createDialogKey(this)
-        activity.supportFragmentManager.q()
-            .d(GroupedCheckDialogFragment.newInstance(uuid), uuid).j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(GroupedCheckDialogFragment.newInstance(uuid), uuid).commitAllowingStateLoss()
     }
 }

@@ -22,8 +22,8 @@ class PriceRangeDialogNavigation(
 ) : BaseDialogNavigable<PriceRangeDialogResult>(navigationComponent), PriceRangeDialogData {
 
     private fun showDialog(uuid: String, activity: BaseActivity) {
-        activity.supportFragmentManager.q()
-            .d(PriceRangePickerDialogFragment.newInstance(uuid), uuid).j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(PriceRangePickerDialogFragment.newInstance(uuid), uuid).commitAllowingStateLoss()
     }
 
     /**

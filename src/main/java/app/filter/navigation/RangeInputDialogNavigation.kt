@@ -42,7 +42,7 @@ class RangeInputDialogNavigation(
     }
 
     private fun showDialog(uuid: String, activity: BaseActivity) {
-        activity.supportFragmentManager.q()
-            .d(RangeInputDialogFragment.newInstance(uuid), uuid).j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(RangeInputDialogFragment.newInstance(uuid), uuid).commitAllowingStateLoss()
     }
 }

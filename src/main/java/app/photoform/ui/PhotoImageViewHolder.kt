@@ -90,11 +90,11 @@ class PhotoImageViewHolder(
 
     private fun updateOnboarding(showOnboarding: Boolean) {
         val lottieView = binding.lottieView
-        // Calls k() or t() only when showOnboarding differs from lottieView.r().
-        if (showOnboarding.not() && lottieView.r()) {
-            lottieView.k()
-        } else if (lottieView.r().not() && showOnboarding) {
-            lottieView.t()
+        // Calls k() or t() only when showOnboarding differs from lottieView.isAnimating().
+        if (showOnboarding.not() && lottieView.isAnimating()) {
+            lottieView.cancelAnimation()
+        } else if (lottieView.isAnimating().not() && showOnboarding) {
+            lottieView.playAnimation()
         }
     }
 

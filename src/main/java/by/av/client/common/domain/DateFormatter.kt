@@ -115,7 +115,7 @@ object DateFormatter {
     }
 
     fun parseIsoDateTime(isoDateTime: String): LocalDateTime {
-        return org.joda.time.format.i_2.c().d(isoDateTime).toLocalDateTime()
+        return org.joda.time.format.ISODateTimeFormat.dateTimeParser().parseDateTime(isoDateTime).toLocalDateTime()
     }
 
     /**

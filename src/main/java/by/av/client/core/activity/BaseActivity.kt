@@ -346,7 +346,7 @@ abstract class BaseActivity : AppCompatActivity(),
         // Setting the listener again replaces the previous one, so the latest call's drawable and
         // padding options win.
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView.rootView) { view, windowInsets ->
-            val insetsCompat = windowInsets.getInsets(WindowInsetsCompat.Type.i() or WindowInsetsCompat.Type.d())
+            val insetsCompat = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.ime())
 
             if (drawable != null)
                 view.background = drawable

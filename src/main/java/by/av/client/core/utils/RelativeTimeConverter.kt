@@ -46,7 +46,7 @@ object RelativeTimeConverter {
         // The result is lowercased with Locale.ROOT, so day words and month names from resources
         // come out in lower case.
         val retVal = when {
-            startDateTime.v() == endDateTime.v() && startDateTime.p() == endDateTime.p() -> {
+            startDateTime.year == endDateTime.year && startDateTime.dayOfYear == endDateTime.dayOfYear -> {
 
                 if (tillNow) {
                     resourceProvider.getString(R.string.untilDateFormat, formattedTime)
@@ -60,7 +60,7 @@ object RelativeTimeConverter {
             }
             // Only reached when the first branch failed. A difference of 1 here yields the
             // "tomorrow" wording.
-            period.years == 0 && startDateTime.p() - endDateTime.p() == 1 -> {
+            period.years == 0 && startDateTime.dayOfYear - endDateTime.dayOfYear == 1 -> {
                 if (tillNow) {
                     resourceProvider.getString(
                         R.string.untilDateFormat,
@@ -160,7 +160,7 @@ object RelativeTimeConverter {
                     return simpleDateFormat.format(dateTime.toDate())
                 }
                 // When this differs, the year is included.
-                now.v() != dateTime.v() -> {
+                now.year != dateTime.year -> {
 
                     return displayDateFormat.format(dateTime.toDate())
                 }
@@ -214,13 +214,13 @@ object RelativeTimeConverter {
         val retVal = when {
             // "Yesterday" is checked before "today" and "tomorrow". The year check limits all
             // three to the same period within a year.
-            period.years == 0 && endDateTime.p() - startDateTime.p() == 1 -> {
+            period.years == 0 && endDateTime.dayOfYear - startDateTime.dayOfYear == 1 -> {
                 resourceProvider.getString(R.string.yesterday) + " " + time
             }
-            period.years == 0 && startDateTime.p()== endDateTime.p() -> {
+            period.years == 0 && startDateTime.dayOfYear== endDateTime.dayOfYear -> {
                 resourceProvider.getString(R.string.today) + " "+ time
             }
-            period.years == 0 && startDateTime.p() - endDateTime.p() == 1 -> {
+            period.years == 0 && startDateTime.dayOfYear - endDateTime.dayOfYear == 1 -> {
                 resourceProvider.getString(R.string.tomorrow) + " "+ time
             }
             else -> {

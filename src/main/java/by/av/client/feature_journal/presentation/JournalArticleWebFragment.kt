@@ -69,7 +69,7 @@ class JournalArticleWebFragment : FaqLanding<FragmentJournalWebBinding>() {
         CookieManager.getInstance().setCookie(mUrlProvider.baseUrl(), "webview-client=android")
         CookieManager.getInstance().flush()
 
-        (activity as? AppCompatActivity)?.supportActionBar?.s(R.string.journal_title)
+        (activity as? AppCompatActivity)?.supportActionBar?.setTitle(R.string.journal_title)
         // Without a start_url argument the WebView stays empty.
         arguments?.getString("start_url")?.let { binding.webView.loadUrl(it) }
         arguments?.getString("title")?.let { setToolbarTitle(it) }

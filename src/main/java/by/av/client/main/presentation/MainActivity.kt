@@ -174,7 +174,7 @@ class MainActivity : MainActivityBase() {
         logoutInProgress = false
         mainViewModel.onLoginFinished()
         MobileLogBus.setPendingEvent(null)
-        baseSharedViewModel.loginResult.p(res.requestCode to res.resultCode)
+        baseSharedViewModel.loginResult.setValue(res.requestCode to res.resultCode)
         // Request code 15 counts result codes 1, 3 and 4 as a confirmed login; 201 is the default
         // login destination and shows a message for sign-up (3) or password reset (4).
         when (res.requestCode) {
@@ -865,15 +865,15 @@ class MainActivity : MainActivityBase() {
                     transaction.setCustomAnimations(R.anim.fragment_enter_right, R.anim.fragment_exit_right)
                 }
 
-                curSup?.let { transaction.q(it) }
-                transaction.h(extSup)
+                curSup?.let { transaction.detach(it) }
+                transaction.attach(extSup)
                 this.fragmentStack?.removeAt(position)
 
                 // Committing after state has been saved throws IllegalStateException; it is caught
                 // so a late back press does not crash.
                 try {
-                    transaction.i()
-                    supportFragmentManager.h0()
+                    transaction.commit()
+                    supportFragmentManager.executePendingTransactions()
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
                 }

@@ -161,8 +161,8 @@ class SplashActivity : BaseSplashActivity() {
 
     private fun startSplashAnimation() {
         val animationView = findViewById<LottieAnimationView>(R.id.splash_lottie_item)
-        animationView.t()
-        animationView.i(object : Animator.AnimatorListener {
+        animationView.playAnimation()
+        animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 animationRunning.set(true)
             }

@@ -94,7 +94,7 @@ public class CarsFilter {
             // values.
             JsonObject rootObject = (JsonObject) new JsonParser()
                     .parse(jsonData);
-            for (Map.Entry<String, JsonElement> item : rootObject.v()) {
+            for (Map.Entry<String, JsonElement> item : rootObject.entrySet()) {
                 // A non-numeric key throws, and the catch then resets every filter to defaults.
                 int key = Integer.parseInt(item.getKey());
                 JsonElement element = item.getValue();
@@ -106,10 +106,10 @@ public class CarsFilter {
                     // Numeric primitives are stored as numbers and all others as strings, so Gson
                     // may give back a different Number type than was put in, for example 20
                     // becoming 20.0.
-                    if (value.z()) {
-                        filters.put(key, value.e());
+                    if (value.isNumber()) {
+                        filters.put(key, value.getAsNumber());
                     } else {
-                        filters.put(key, value.j());
+                        filters.put(key, value.getAsString());
                     }
                 } else if (element instanceof JsonObject) {
                     // Only key 27 is read as the UI model. Any other JSON object is read as a map

@@ -143,18 +143,18 @@ class BottomNavBar @JvmOverloads constructor(
             if (animate) {
                 anim?.visibility = VISIBLE
                 if (anim != null && !anim.isAnimating) {
-                    anim.t()
+                    anim.playAnimation()
                 }
                 icon?.visibility = INVISIBLE
             } else {
                 if (anim != null && anim.isAnimating) {
-                    anim.k()
+                    anim.cancelAnimation()
                 }
                 anim?.visibility = GONE
                 icon?.setImageResource(selectedDrawable)
             }
         } else {
-            if (anim != null && anim.isAnimating) anim.k()
+            if (anim != null && anim.isAnimating) anim.cancelAnimation()
             anim?.visibility = GONE
             icon?.visibility = VISIBLE
             icon?.setImageResource(unselectedDrawable)

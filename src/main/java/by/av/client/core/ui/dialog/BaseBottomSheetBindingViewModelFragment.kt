@@ -52,16 +52,16 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
         val anchorView = window.decorView
 
         val snack = Snackbar.make(anchorView, text, Snackbar.LENGTH_LONG)
-        (snack.G().layoutParams as FrameLayout.LayoutParams).apply {
+        (snack.view.layoutParams as FrameLayout.LayoutParams).apply {
             // Bottom margin is 28 dp plus the extra amount, each converted on its own;
             // extraBottomDp = 16 gives the pixels of 28 dp plus those of 16 dp.
             setMargins(dpToPx(8), 0, dpToPx(8), dpToPx(28) + dpToPx(extraBottomDp))
         }
-        snack.G().setPadding(0, 0, 0, dpToPx(1))
+        snack.view.setPadding(0, 0, 0, dpToPx(1))
         // The edited params are set back on the view.
-        snack.G().layoutParams = (snack.G().layoutParams as FrameLayout.LayoutParams)
+        snack.view.layoutParams = (snack.view.layoutParams as FrameLayout.LayoutParams)
 
-        snack.W()
+        snack.show()
     }
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -69,9 +69,9 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
 
         val bs = (dialog as BottomSheetDialog)
         val behavior = bs.behavior
-        behavior.Y0(true)
-        behavior.O0(true)
-        behavior.L0(false)
+        behavior.setSkipCollapsed(true)
+        behavior.setHideable(true)
+        behavior.setFitToContents(false)
     }
 
     override fun onCreateView(

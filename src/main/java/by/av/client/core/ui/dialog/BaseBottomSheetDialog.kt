@@ -37,7 +37,7 @@ open class BaseBottomSheetDialog : BottomSheetDialogFragment() {
                         frame.layoutParams = lp
                     }
                     // Opens the sheet fully expanded instead of at its peek height.
-                    BottomSheetBehavior.from(sheet).Z0(BottomSheetBehavior.STATE_EXPANDED)
+                    BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
                 window?.let { applySystemBarColors(it) }
                 afterSheetSetup()

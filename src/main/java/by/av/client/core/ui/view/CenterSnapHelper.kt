@@ -27,7 +27,7 @@ class CenterSnapHelper : SnapHelper() {
     private var maxFlingVelocity = 0
 
     private fun distanceToCenter(view: View, helper: OrientationHelper): Int {
-        return helper.g(view) - helper.n()
+        return helper.getDecoratedStart(view) - helper.getStartAfterPadding()
     }
 
     private fun findCenterView(layoutManager: RecyclerView.LayoutManager?, helper: OrientationHelper): View? {
@@ -36,24 +36,24 @@ class CenterSnapHelper : SnapHelper() {
         val childCount = layoutManager.childCount
         if (childCount == 0) return null
 
-        val i = helper.i()
+        val i = helper.getEndAfterPadding()
 
         // The last child wins when it lies within 5dp of the helper's end bound
         val v = layoutManager.getChildAt(childCount - 1)
 
         // Without this check a list scrolled to its end could snap back to a child nearer the
         // centre.
-        if (abs(helper.d(v) - i) < dpToPx(5)) {
+        if (abs(helper.getDecoratedEnd(v) - i) < dpToPx(5)) {
             return v
         } else {
             var closestChild: View? = null
-            val center = helper.n()
+            val center = helper.getStartAfterPadding()
             // Starting at Int.MAX_VALUE lets the first child always become the initial candidate.
             var absDistance = Int.MAX_VALUE
 
             for (idx in 0 until childCount) {
                 val child = layoutManager.getChildAt(idx)
-                val childCenter = helper.g(child)
+                val childCenter = helper.getDecoratedStart(child)
                 val absDistanceToCenter = abs(childCenter - center)
 
                 // A strict comparison keeps the earlier child when two lie equally far from the
@@ -71,7 +71,7 @@ class CenterSnapHelper : SnapHelper() {
     private fun getOrientationHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         // The helper is built once from the first layout manager and reused after that.
         if (orientationHelper == null) {
-            orientationHelper = OrientationHelper.a(layoutManager)
+            orientationHelper = OrientationHelper.createHorizontalHelper(layoutManager)
         }
         return orientationHelper!!
     }
@@ -112,7 +112,7 @@ class CenterSnapHelper : SnapHelper() {
 
         if (maxFlingVelocity == 0)
             // The fling limit is computed once and then cached.
-            maxFlingVelocity = (helper.i() - helper.n()) / 2
+            maxFlingVelocity = (helper.getEndAfterPadding() - helper.getStartAfterPadding()) / 2
 
         scroller?.let {
             // Passing the same bounds for both axes caps the fling distance in either direction.

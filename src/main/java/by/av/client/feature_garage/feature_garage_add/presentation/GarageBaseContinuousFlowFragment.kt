@@ -35,7 +35,7 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
      */
     fun updateProperty(propertyName: String, multiple: Boolean, valueHolder: ValueHolder<T>) {
         // Свойство с указанным именем
-        val model = sharedViewModel.advertState().f()?.let { AdvertPropertyFinder.findByName(it, propertyName) }
+        val model = sharedViewModel.advertState().getValue()?.let { AdvertPropertyFinder.findByName(it, propertyName) }
         // If no property has this name, or the model is of a type not listed here, nothing is
         // updated.
         when (model) {
@@ -105,7 +105,7 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
         viewModel.setSource(extraModel?.source ?: GarageAddSource.Garage)
         viewModel.setAddVisible(extraModel?.isFirstInFlow ?: false)
         viewModel.setGarageSelected(
-            sharedViewModel.advertState().f()
+            sharedViewModel.advertState().getValue()
                 ?.let {
                     // A missing property name is looked up as an empty name, and with no match the
                     // garage is shown as not selected.

@@ -22,12 +22,12 @@ class CymeViaDialogNavigable(
     }
 
     private fun showFaqDialog(fragmentId: String, activity: BaseActivity) {
-        activity.supportFragmentManager.q()
-            .d(
+        activity.supportFragmentManager.beginTransaction()
+            .add(
                 CymeViaDialogFragment.newInstance(fragmentId, title, data),
                 fragmentId
             )
-            .j()
+            .commitAllowingStateLoss()
     }
 
     /**

@@ -1,5 +1,6 @@
 package by.av.client.feature_my_adverts.presentation.fragment
 
+import app.logging3.Logger
 import databinding.FragmentWebBinding
 
 import android.annotation.SuppressLint
@@ -117,13 +118,13 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
         // the view is set up again.
         if (binding.webView.url == null) {
             if (!startUrl.isNullOrEmpty()) {
-                Bm.a_2.a("startUrl = $startUrl")
+                Logger.logDebug("startUrl = $startUrl")
                 startUrl?.let {
                     binding.webView.loadUrl(it)
                 }
             } else if (!postUrl.isNullOrEmpty()) {
-                Bm.a_2.a("postStartUrl = $postUrl")
-                Bm.a_2.a("postData = ${postData?.let { String(it, Charsets.UTF_8) } ?: ""}")
+                Logger.logDebug("postStartUrl = $postUrl")
+                Logger.logDebug("postData = ${postData?.let { String(it, Charsets.UTF_8) } ?: ""}")
                 // postUrl is used only when startUrl is empty; postData must be non-null here,
                 // since the non-null assertion throws otherwise.
                 binding.webView.postUrl(postUrl!!, postData!!)
@@ -134,7 +135,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
     override fun onBackPressed(): Boolean {
         return if (binding.webView.canGoBack()) {
             binding.progressLayout.root.visibility = View.VISIBLE
-            Bm.a_2.a("showProgressBar2")
+            Logger.logDebug("showProgressBar2")
             binding.webView.goBack()
             true
         } else false
@@ -158,7 +159,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
             }
         // Without a model there is nothing to load, so the whole flow is closed.
         if (model == null) {
-            Bm.a_2.h("model WebDataPaymentModel not found")
+            Logger.logError(null, "model WebDataPaymentModel not found")
             (activity as? BaseActivity)?.finishFlow()
         } else {
             model?.let {
@@ -166,7 +167,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
                 postUrl = it.postUrl
                 postData = it.postData?.formData?.toByteArray()
                 defaultTitle = it.defaultTitle
-                Bm.a_2.a("mPostStartUrl = $postUrl mPostUrlData = $postData")
+                Logger.logDebug("mPostStartUrl = $postUrl mPostUrlData = $postData")
             }
         }
 
@@ -177,7 +178,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
                     // Back first walks the WebView history; once it is empty the callback disables
                     // itself so the repeated dispatch reaches the next handler instead of looping.
                     if (binding.webView.canGoBack()) {
-                        Bm.a_2.a("handleOnBackPressed")
+                        Logger.logDebug("handleOnBackPressed")
                         binding.webView.goBack()
                     } else if (isEnabled) {
                         isEnabled = false
@@ -266,7 +267,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
         }
 
         private fun handleError(errorCode: Int, description: CharSequence?) {
-            Bm.a_2.a("Error: $errorCode, $description")
+            Logger.logDebug("Error: $errorCode, $description")
 
             this@WebFragment.errorCode = errorCode
 
@@ -288,7 +289,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
         }
 
         override fun onPageFinished(view: WebView, url: String) {
-            Bm.a_2.a("onPageFinished: $url")
+            Logger.logDebug("onPageFinished: $url")
 
             mClient.onPageFinished(this@WebFragment, url)
 
@@ -310,13 +311,13 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
             // overlay visible.
             errorCode = 0
             binding.progressLayout.root.visibility = View.VISIBLE
-            Bm.a_2.a("showProgressBar: $url")
+            Logger.logDebug("showProgressBar: $url")
             mClient.onPageStarted(this@WebFragment, url)
         }
 
         @SuppressLint("WebViewClientOnReceivedSslError")
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
-            Bm.a_2.a("onReceivedSslError: ${error.url}")
+            Logger.logDebug("onReceivedSslError: ${error.url}")
             // The SSL error is let through only when the attached callbacks return true; the base
             // callbacks always return false, so the load is cancelled.
             if (mClient.onSslError(this@WebFragment, error))
@@ -331,7 +332,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
             host: String,
             realm: String
         ) {
-            Bm.a_2.a("onReceivedHttpAuthRequest")
+            Logger.logDebug("onReceivedHttpAuthRequest")
         }
 
         /**
@@ -339,7 +340,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
          * other URLs are left to the attached callbacks.
          */
         private fun handleUrl(url: String): Boolean {
-            Bm.a_2.a("shouldOverrideUrlLoading: $url")
+            Logger.logDebug("shouldOverrideUrlLoading: $url")
             if (url.startsWith("mailto:")) {
                 val mailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
                 startActivity(mailIntent)

@@ -80,8 +80,8 @@ class SavedSearcheListFragment: BaseSavedSearchListFragment<SavedSearchListBindi
         })
         viewModel.hasSavedSearches().observe(viewLifecycleOwner, { hasFavorites ->
             tabsViewModel.tabStates()[viewModel.advertType()] = hasFavorites
-            if (tabsViewModel.currentTabState().f() != hasFavorites) {
-                tabsViewModel.currentTabState().p(hasFavorites)
+            if (tabsViewModel.currentTabState().getValue() != hasFavorites) {
+                tabsViewModel.currentTabState().setValue(hasFavorites)
             }
             baseActivity()?.invalidateOptionsMenu()
         })

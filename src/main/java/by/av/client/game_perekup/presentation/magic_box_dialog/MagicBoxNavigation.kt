@@ -26,9 +26,9 @@ class MagicBoxNavigation(
         // The dialog receives only the registered id and uses it as its tag, so it can look this
         // navigable up again through the shared view model.
         val dialogId = activity.sharedViewModel.registerNavigable(this)
-        activity.supportFragmentManager.q()
+        activity.supportFragmentManager.beginTransaction()
             .add(MagicBoxDialog.newInstance(dialogId), dialogId)
-            .j()
+            .commitAllowingStateLoss()
     }
 
     override val prizeRange: Pair<Int, Int>?

@@ -52,7 +52,7 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
                     getString(resId)
                 }
             }
-            tab.w(title ?: "")
+            tab.setText(title ?: "")
         }.a()
         (arguments?.getString("EXTRA_ADVERT_TYPE_DESTINATION"))?.let { tab ->
             list.toMutableList().indexOfFirst { s ->

@@ -309,7 +309,7 @@ class ZenriDorListMapper(
         // Whole days left, counting a month as 30 days
         val days = period.days + period.weeks * 7 + period.months * 30
 
-        // Thresholds: more than 5 days, 3 to 5, 1 to 2, under a day but period.j() positive,
+        // Thresholds: more than 5 days, 3 to 5, 1 to 2, under a day but period.seconds positive,
         // otherwise expired.
         return if (days > 5) {
             ZenriDorPaidPublicationRenewalStatus.SIX_DAY
@@ -317,7 +317,7 @@ class ZenriDorListMapper(
             ZenriDorPaidPublicationRenewalStatus.THREE_DAY
         } else if (days >= 1) {
             ZenriDorPaidPublicationRenewalStatus.ONE_DAY
-        } else if (period.j() > 0) {
+        } else if (period.seconds > 0) {
             ZenriDorPaidPublicationRenewalStatus.LAST_DAY
         } else {
             ZenriDorPaidPublicationRenewalStatus.EXPIRED
@@ -352,21 +352,21 @@ class ZenriDorListMapper(
                 R.string.pro_advert_paid_publication_renewal,
                 R.string.pro_advert_paid_publication_renewal_1_hour
             )
-        } else if (period.h() > 0) {
+        } else if (period.minutes > 0) {
             formatPluralized(
-                period.h(),
+                period.minutes,
                 convertedTime,
                 R.string.pro_advert_paid_publication_renewal,
                 R.string.pro_advert_paid_publication_renewal_1_sec
             )
-        } else if (period.j() > 0) {
+        } else if (period.seconds > 0) {
             formatPluralized(
-                period.j(),
+                period.seconds,
                 convertedTime,
                 R.string.pro_advert_paid_publication_renewal,
                 R.string.pro_advert_paid_publication_renewal_1_sec
             )
-        } else if (period.j() < 0) {
+        } else if (period.seconds < 0) {
             resources.getString(R.string.pro_advert_paid_publication_renewal_expired)
         } else {
             resources.getString(R.string.pro_advert_paid_publication_renewal_expired)

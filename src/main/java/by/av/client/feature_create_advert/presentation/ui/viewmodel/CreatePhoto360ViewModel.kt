@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import app.logging3.Logger
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import navigation.routes.CreateAdvertRouter
@@ -286,7 +287,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 						val part = MultipartBody.Part.createFormData(
 							"file",
 							URLEncoder.encode("newFile", "UTF-8"),
-							inputStream.readBytes().toRequestBody(MediaType.e.a("image/*"))
+							inputStream.readBytes().toRequestBody("image/*".toMediaType())
 						)
 
 						pendingParts.add(Pair(index, part))

@@ -78,7 +78,7 @@ class SearchSelectDialogModalFragment :
         // Restores earlier search text expanded and with focus; the false argument sets the text
         // without submitting it.
         if (savedText != null) {
-            binding.searchView.b0(savedText, false)
+            binding.searchView.setQuery(savedText, false)
             binding.searchView.setIconified(false)
             binding.searchView.performClick()
         }
