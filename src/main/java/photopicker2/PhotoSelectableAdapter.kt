@@ -13,8 +13,8 @@ import by.av.client.feature_photo_picker.presentation.PhotoSelectableDisplayMode
 
 import photopicker.ui.PhotoSelectableItemBinding
 
-import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.ItemDetailsLookup
+import androidx.recyclerview.selection.SelectionTracker
 
 // Адаптер
 internal class PhotoSelectableAdapter(
@@ -38,7 +38,7 @@ internal class PhotoSelectableAdapter(
 
             holder.bind(
                 model = items[position],
-                selected = tracker.l(items[position].imageUri)
+                selected = tracker.isSelected(items[position].imageUri)
             )
         }
     }
@@ -85,10 +85,10 @@ internal class PhotoSelectableAdapter(
         ) {
 
             binding.setViewModel(model)
-            com.bumptech.glide.Glide.with(binding.root.context)
-                .load(model.imageUri)
-                .centerCrop()
-                .into(binding.image)
+            ya.c_2.a(binding.root.context)
+                .H(model.imageUri)
+                .i()
+                .O0(binding.image)
 
             // The overlay and the check icon both follow selected, so they always toggle together.
             binding.overlay.visibility = if (selected) {

@@ -3,8 +3,8 @@ package app.calritia;
 import by.av.client.feature_discount_tooltip.data.CalriTiaApi;
 import retrofit2.Retrofit;
 
-public final class ResponseToDataMapper implements ie0.d_2 {
+public final class ResponseToDataMapper implements dagger.internal.Factory {
   public static CalriTiaApi provideApi(CalriTiaModule instance, Retrofit retrofit) {
-    return ie0.c_2.c(instance.provideApiService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.presentation.ui.viewmodel;
 
-public final class DomainViewModelFactory implements ie0.d_2 {
+public final class DomainViewModelFactory implements dagger.internal.Factory {
   public static PropertyFieldViewModel newInstance(by.av.client.core.navigation.Navigator navigator,
       by.av.client.common.domain.LocalizationInteractor localizationInteractor,
       analytics.AnalyticsTracker analyticsTracker) {

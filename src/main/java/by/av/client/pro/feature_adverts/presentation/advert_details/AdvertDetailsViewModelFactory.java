@@ -10,7 +10,7 @@ import by.av.client.core.navigation.AdvertNavigator;
 
 import app.user.model.ClientProfile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 
