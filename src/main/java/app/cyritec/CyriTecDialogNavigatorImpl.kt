@@ -39,9 +39,9 @@ class CyriTecDialogNavigatorImpl(
      */
     private fun showDialogFragment(tag: String, dialog: Fragment?) {
         dialog?.childFragmentManager
-            ?.q()
-            ?.d(CyriTecDialog.newInstance(tag), tag)
-            ?.j()
+            ?.beginTransaction()
+            ?.add(CyriTecDialog.newInstance(tag), tag)
+            ?.commitAllowingStateLoss()
     }
 
     override fun showFragment(

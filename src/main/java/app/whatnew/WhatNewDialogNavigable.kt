@@ -22,7 +22,7 @@ class WhatNewDialogNavigable(
                 WhatNewDialogFragment.newInstance(titleVersion),
                 titleVersion
             )
-            .j()
+            .commitAllowingStateLoss()
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {

@@ -52,7 +52,7 @@ class CommunityNoteBinder {
                 (binding.clearIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
                     // The ratio is applied only when present. A null ratio leaves the value
                     // already in the layout params.
-                    model.contentImageRatio?.also { I = it }
+                    model.contentImageRatio?.also { dimensionRatio = it }
                 }.also {
                     binding.clearIcon.layoutParams = it
                 }

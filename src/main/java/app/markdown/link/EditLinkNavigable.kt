@@ -29,9 +29,9 @@ class EditLinkNavigable(
         // shared view model, so registration must come before the fragment is added.
         val tag = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager
-            .q()
-            .d(EditLinkDialogFragment.newInstance(tag), tag)
-            .j()
+            .beginTransaction()
+            .add(EditLinkDialogFragment.newInstance(tag), tag)
+            .commitAllowingStateLoss()
     }
 
     /**

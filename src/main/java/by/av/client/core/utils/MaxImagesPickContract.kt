@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.MediaStore
-import contract.PickContract
-import app.media.e_2
+import androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia
+import androidx.activity.result.PickVisualMediaRequest
 
-class MaxImagesPickContract(private var maxImages: Int) : PickContract(maxImages) {
+class MaxImagesPickContract(private var maxImages: Int) : PickMultipleVisualMedia(maxImages) {
 
-    override fun createIntent(context: Context, input: e_2): Intent {
+    override fun createIntent(context: Context, input: PickVisualMediaRequest): Intent {
         return super.createIntent(context, input).apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // The extra is only set from Android 13 on; older versions ignore the limit here.

@@ -544,7 +544,7 @@ class AdvertDetailsViewModel(
 	}
 
 	private fun openGallery(position: Int, advertId: Int, trackScrolling: Boolean, urldetail: Long?) {
-		com.bumptech.glide.c_2.c((resourceProvider as Context).applicationContext).b()
+		com.bumptech.glide.Glide.get((resourceProvider as Context).applicationContext).clearMemory()
 		// Without a salon id the advert gallery opens; with one the salon screen opens at the
 		// photo position. The Long id is narrowed to Int.
 		if (urldetail == null) (navigator as? AdvertNavigator)?.openGallery(

@@ -107,7 +107,7 @@ class AdvertDetailsViewModel(
             }
             is AdvertListAction.OnAdvertSelected -> {
                 // The cast assumes resourceProvider is a Context.
-                com.bumptech.glide.c_2.c(resourceProvider as Context).b()
+                com.bumptech.glide.Glide.get(resourceProvider as Context).clearMemory()
 
                 analytics.logEventWithParams(
                     "similar_ad",

@@ -38,9 +38,9 @@ abstract class BaseBindingBottomSheetDialog<B : ViewDataBinding> : BaseBottomShe
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         (dialog as BottomSheetDialog).behavior.run {
-            Y0(true)
-            O0(true)
-            L0(false)
+            setSkipCollapsed(true)
+            setHideable(true)
+            setFitToContents(false)
         }
     }
 }

@@ -91,9 +91,9 @@ class BlockDialog(
         getBinding().description.highlightColor = Color.TRANSPARENT
         return AlertDialog
             .Builder(requireContext())
-            .o(if (accountBlocked) R.string.noAccess else R.string.network_blocked_title)
-            .r(getBinding().root)
-            .m(R.string.ok) { _, _ ->
+            .setTitle(if (accountBlocked) R.string.noAccess else R.string.network_blocked_title)
+            .setView(getBinding().root)
+            .setPositiveButton(R.string.ok) { _, _ ->
                 lifecycleScope.launch {
                     ((activity as? BaseActivity)
                         ?.sharedViewModel
@@ -102,7 +102,7 @@ class BlockDialog(
                 }
                 dialog?.dismiss()
             }
-            .d(false)
+            .setCancelable(false)
             .create()
     }
 

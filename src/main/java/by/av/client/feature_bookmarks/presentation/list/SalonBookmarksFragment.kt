@@ -112,15 +112,15 @@ internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentS
 
     private fun showArchiveDialog() {
         AlertDialog.Builder(requireContext())
-            .g(R.string.advert_at_archive)
-            .m(R.string.ok) { dialog, _ ->
+            .setMessage(R.string.advert_at_archive)
+            .setPositiveButton(R.string.ok) { dialog, _ ->
                 dialog.dismiss()
                 // Retry starts only after the dialog is dismissed. There may be no handler, in
                 // which case nothing happens.
                 retryHandler()?.onRetry()
             }
-            .d(false)
-            .a()
+            .setCancelable(false)
+            .create()
             .show()
     }
 

@@ -105,7 +105,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
                 // decides when the explosion starts.
                 repeatCount = 10
                 isVisible = true
-                t()
+                playAnimation()
             }
             // 3200 ms after the loading state fires, the flag is checked once; if not yet set,
             // checks continue every second through scheduleBombCheck.
@@ -131,16 +131,16 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
 
     private fun playExplosion() {
         with(binding.animationCenter) {
-            k()
+            cancelAnimation()
             setAnimation(R.raw.explosion)
-            t()
+            playAnimation()
         }
         bindingOrNull?.root?.postDelayed({ onExplosionFinished() }, 1_000)
     }
 
     private fun onExplosionFinished() {
         with(binding.animationCenter) {
-            k()
+            cancelAnimation()
             isGone = true
         }
         bindingOrNull?.resultHeader.fadeOutAndHide(500)

@@ -53,7 +53,7 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
                 }
             }
             tab.setText(title ?: "")
-        }.a()
+        }.attach()
         (arguments?.getString("EXTRA_ADVERT_TYPE_DESTINATION"))?.let { tab ->
             list.toMutableList().indexOfFirst { s ->
                 s.advertType == tab

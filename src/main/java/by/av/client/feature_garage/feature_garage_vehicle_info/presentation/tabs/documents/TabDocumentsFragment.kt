@@ -67,7 +67,7 @@ class TabDocumentsFragment :
                         // The params are assigned back so the view picks up the changed margin.
                         root.layoutParams = params
 
-                        r()
+                        executePendingBindings()
                     }
             }
         }
