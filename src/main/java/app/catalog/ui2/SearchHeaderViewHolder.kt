@@ -22,7 +22,7 @@ class SearchHeaderViewHolder(private val binding: CatalogTopSearchBinding) : Bas
                 val params = layoutParams as ConstraintLayout.LayoutParams
                 // Set to imageBulb's id when the width exceeds 760dp, otherwise to description's
                 // id.
-                params.j = (if (width > 760f) binding.imageBulb else binding.description).id
+                params.topToBottom = (if (width > 760f) binding.imageBulb else binding.description).id
                 // Reassigning layoutParams makes the view pick up the change.
                 layoutParams = params
             }

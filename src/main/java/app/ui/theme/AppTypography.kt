@@ -5,28 +5,27 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.toFontFamily
 import by.av.client.core.R.font
-import p2.d
-import p2.g
+import androidx.compose.ui.unit.sp
 
 val bodyRegularLarge: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_400).toFontFamily(),
-    fontSize = 16.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 22.g()
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 22.sp
 )
 
 val bodyRegularRelaxed: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_400).toFontFamily(),
-    fontSize = 16.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 26.g()
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 26.sp
 )
 
 val bodyMediumLarge: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_medium_500).toFontFamily(),
-    fontSize = 16.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 22.g()
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 22.sp
 )
 
 /**
@@ -35,9 +34,9 @@ val bodyMediumLarge: TextStyle = TextStyle(
  */
 val bodyMedium: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_medium_500).toFontFamily(),
-    fontSize = 16.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 22.g()
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 22.sp
 )
 
 /**
@@ -46,8 +45,8 @@ val bodyMedium: TextStyle = TextStyle(
  */
 val titleRegular: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_400).toFontFamily(),
-    fontSize = 18.g(),
-    lineHeight = 24.g()
+    fontSize = 18.sp,
+    lineHeight = 24.sp
 )
 
 /**
@@ -56,8 +55,8 @@ val titleRegular: TextStyle = TextStyle(
  */
 val titleMedium: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_medium_500).toFontFamily(),
-    fontSize = 18.g(),
-    lineHeight = 24.g()
+    fontSize = 18.sp,
+    lineHeight = 24.sp
 )
 
 /**
@@ -65,31 +64,31 @@ val titleMedium: TextStyle = TextStyle(
  */
 val captionRegularSpaced: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_400).toFontFamily(),
-    fontSize = 14.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 20.g(),
-    letterSpacing = 0.01.d()
+    fontSize = 14.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 20.sp,
+    letterSpacing = 0.01.sp
 )
 
 val subtitleMedium: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_medium_500).toFontFamily(),
-    fontSize = 14.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 22.g()
+    fontSize = 14.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 22.sp
 )
 
 val smallRegular: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_400).toFontFamily(),
-    fontSize = 12.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 16.g()
+    fontSize = 12.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 16.sp
 )
 
 val smallMedium: TextStyle = TextStyle(
     fontFamily = Font(font.roboto_medium_500).toFontFamily(),
-    fontSize = 12.g(),
-    fontWeight = FontWeight.c(),
-    lineHeight = 16.g()
+    fontSize = 12.sp,
+    fontWeight = FontWeight.Normal,
+    lineHeight = 16.sp
 )
 
 /**
@@ -98,28 +97,28 @@ val smallMedium: TextStyle = TextStyle(
  */
 val headlineMontserrat: TextStyle = TextStyle(
     fontFamily = Font(font.montserrat).toFontFamily(),
-    fontSize = 22.g(),
-    fontWeight = FontWeight.a()
+    fontSize = 22.sp,
+    fontWeight = FontWeight.Bold
 )
 
 val subheadingMontserrat: TextStyle = TextStyle(
     fontFamily = Font(font.montserrat).toFontFamily(),
-    fontSize = 20.g(),
-    fontWeight = FontWeight.a()
+    fontSize = 20.sp,
+    fontWeight = FontWeight.Bold
 )
 
 val buttonSemibold: TextStyle = TextStyle(
     fontFamily = Font(font.montserrat_semibold_600).toFontFamily(),
-    fontSize = 16.g(),
-    fontWeight = FontWeight.d(),
-    lineHeight = 18.g(),
-    letterSpacing = 0.g()
+    fontSize = 16.sp,
+    fontWeight = FontWeight.SemiBold,
+    lineHeight = 18.sp,
+    letterSpacing = 0.sp
 )
 
 val labelBold: TextStyle = TextStyle(
     fontFamily = Font(font.montserrat_700).toFontFamily(),
-    fontSize = 18.g(),
-    fontWeight = FontWeight.a(),
-    lineHeight = 22.g(),
-    letterSpacing = 0.g()
+    fontSize = 18.sp,
+    fontWeight = FontWeight.Bold,
+    lineHeight = 22.sp,
+    letterSpacing = 0.sp
 )

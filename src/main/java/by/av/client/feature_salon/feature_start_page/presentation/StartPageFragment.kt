@@ -73,9 +73,9 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 		// Wide screens anchor the image to the parent, narrow ones place it between title and summary
 		binding.landingImage.layoutParams =
 			(binding.landingImage.layoutParams as ConstraintLayout.LayoutParams).apply {
-				j = if (isWide) ConstraintLayout.LayoutParams.UNSET else binding.headerText.id
-				i = if (isWide) ConstraintLayout.LayoutParams.PARENT_ID else ConstraintLayout.LayoutParams.UNSET
-				s = if (isWide) ConstraintLayout.LayoutParams.UNSET else binding.summaryText.id
+				topToBottom = if (isWide) ConstraintLayout.LayoutParams.UNSET else binding.headerText.id
+				topToTop = if (isWide) ConstraintLayout.LayoutParams.PARENT_ID else ConstraintLayout.LayoutParams.UNSET
+				bottomToTop = if (isWide) ConstraintLayout.LayoutParams.UNSET else binding.summaryText.id
 				// The negative margin on narrow screens pulls the image 20dp up over the title.
 				topMargin = dpToPx(if (isWide) 13 else -20)
 			}

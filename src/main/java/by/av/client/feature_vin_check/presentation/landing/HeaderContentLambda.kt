@@ -82,7 +82,7 @@ public class HeaderContentLambda(private val contentTracker: MutableState<Unit>,
          style = TextStyle(
             color = DesignSystemTheme.colors.primaryText,
             fontSize = 28.sp,
-            fontWeight = FontWeight.Companion.a(),
+            fontWeight = FontWeight.Bold,
             fontFamily = Font(R.font.montserrat_700).toFontFamily(),
             letterSpacing = 0.sp,
             lineHeight = 28.sp
@@ -135,7 +135,7 @@ public class HeaderContentLambda(private val contentTracker: MutableState<Unit>,
       Image(
          painter, "",
          with(scope) { imageModifier.constrainAs(imageRef, imageConstraints as ConstrainScope.() -> Unit) },
-         Alignment.Companion.o(), ContentScale.Companion.c()
+         Alignment.TopStart, ContentScale.FillHeight
       );
 
       val imageChanged: Boolean = composer.changed(imageRef);

@@ -22,7 +22,7 @@ class PackageViewHolder(private val binding: ReportPackagesItemBinding) : Recycl
         }
 
         // UNSET clears any anchor left from a recycled row that showed the discount line.
-        params.t = topToAttach
+        params.topToBottom = topToAttach
 
         subTile.layoutParams = params
 
