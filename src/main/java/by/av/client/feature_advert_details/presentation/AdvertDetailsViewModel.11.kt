@@ -2,7 +2,7 @@ package by.av.client.feature_advert_details.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
 import by.av.client.common.domain.advert.AdvertModel
@@ -113,7 +113,7 @@ class AdvertDetailsViewModel(
     /**
      * Observers receive a new list only when it differs from the previous one.
      */
-    private val displayItemsLiveData = Transformations.distinctUntilChanged(displayItems)
+    private val displayItemsLiveData = displayItems.distinctUntilChanged()
 
     private val onboardingCase: LiveData<OnboardingCase> = MutableLiveData<OnboardingCase>()
     fun getOnboardingCases(): LiveData<OnboardingCase> = onboardingCase

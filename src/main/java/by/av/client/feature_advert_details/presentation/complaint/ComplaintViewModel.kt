@@ -57,7 +57,7 @@ open class ComplaintViewModel @Inject constructor(
     init {
         // Reasons come from the loaded config, so reasonTitles stays empty until onConfigLoaded
         // runs.
-        configInteractor.c().bindToVmForResult(::onConfigLoaded)
+        configInteractor.getConfig().bindToVmForResult(::onConfigLoaded)
     }
 
     private fun mapReasonTitles(list: List<ComplaintReasonModel>): List<String> =
@@ -113,12 +113,12 @@ open class ComplaintViewModel @Inject constructor(
         val flow = advertModel?.advertVersion?.let { advertVersion ->
             reasons.value?.find { it.text.equals(other = selectedReasonTitle.value, ignoreCase = true) }
                 ?.let {
-                    complaintsInteractor.b(
+                    complaintsInteractor.sendComplaint(
                         advertId = advertId,
                         advertVersion = advertVersion,
-                        reasonKey = it.key,
+                        reason = it.key,
                         comment = comment.value?.toString().orEmpty(),
-                        captchaToken = token
+                        token = token
                     )
                 }
         }
@@ -135,10 +135,10 @@ open class ComplaintViewModel @Inject constructor(
     }
 
     protected open fun loadReasons(config: AppConfig) {
-        val list = config.a().a().map {
+        val list = config.advert.complaintReasons.map {
             ComplaintReasonModel(
-                text = localizationInteractor.c(id = it.a()) ?: it.a(),
-                key = it.b()
+                text = localizationInteractor.localize(it.label) ?: it.label,
+                key = it.type
             )
         }
         reasons.value = list
@@ -148,7 +148,7 @@ open class ComplaintViewModel @Inject constructor(
     protected open fun isCaptchaRequired(): Boolean {
         // Logged-in users never get a captcha; guests get one only when the config's list contains
         // this flag, and a missing config means no captcha.
-        return !user.isLoggedIn() && config?.d()
+        return !user.isLoggedIn() && config?.features
             ?.contains("FEATURE_ADVERT_COMPLAINTS_CAPTCHA_REQUIRED") == true
     }
 

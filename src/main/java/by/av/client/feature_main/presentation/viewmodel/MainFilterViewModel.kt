@@ -3,7 +3,7 @@ package by.av.client.feature_main.presentation.viewmodel
 import android.net.Uri
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import analytics.AnalyticsTracker
 import app.listmodel.ListOfListModel
 import app.model.ValueModel
@@ -62,11 +62,11 @@ class MainFilterViewModel @Inject constructor(
 
     val resetVisibility = MediatorLiveData<Boolean>().apply { value = false }
 
-    val nonPartsVisible = Transformations.map(resetVisibility) { isNonPartsVisible(it) }
+    val nonPartsVisible = resetVisibility.map { isNonPartsVisible(it) }
 
-    val partsPartVisible = Transformations.map(resetVisibility) { isPartVisible(it) }
+    val partsPartVisible = resetVisibility.map { isPartVisible(it) }
 
-    val partsAccessoryVisible = Transformations.map(resetVisibility) { isAccessoryVisible(it) }
+    val partsAccessoryVisible = resetVisibility.map { isAccessoryVisible(it) }
 
     private val descriptionFlag = MutableLiveData(false)
 

@@ -11,7 +11,7 @@ import by.av.client.pro.feature_account_statistics.R
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel
 import pro.statistics.display.ProStatisticsCountersDisplayModel
 import pro.statistics.display.ProStatisticsDisplayModel
-import listadapter.StatisticsProAdapter
+import statistics.ui.StatisticsProAdapter
 
 class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, StatisticsProViewModel>() {
 
@@ -41,7 +41,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
         // Rotation or resize can cross the 702dp threshold, so the last loaded items are pushed
         // again with a new span count.
         super.onConfigurationChanged(newConfig)
-        val items = viewModel.s1().value
+        val items = viewModel.displayItems.value
         items?.let {
             updateAdapterItems(items, true)
         }
@@ -51,7 +51,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
         super.onCreate(savedInstanceState)
         // The tab model comes from the "EXTRA_STAT_TAB_MODEL" argument; API 33 and newer use the
         // typed getParcelable overload. Missing arguments pass null.
-        viewModel.u1(
+        viewModel.setTabModel(
                 arguments?.let {
                     if (Build.VERSION.SDK_INT >= 33) {
                         it.getParcelable("EXTRA_STAT_TAB_MODEL", StatisticsProTabModel::class.java)
@@ -70,10 +70,10 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
         binding.recyclerView.adapter = StatisticsProAdapter()
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed while
         // the fragment lives on.
-        viewModel.s1().observe(viewLifecycleOwner) {
+        viewModel.displayItems.observe(viewLifecycleOwner) {
             onItemsLoaded(it)
         }
-        viewModel.t1().observe(viewLifecycleOwner) {
+        viewModel.refreshingLive.observe(viewLifecycleOwner) {
             onRefreshChanged(it)
         }
     }
@@ -90,7 +90,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
     }
 
     private fun refreshData() {
-        viewModel.v1()
+        viewModel.loadStatistics()
     }
 
     private fun onItemsLoaded(displayItems: List<ProStatisticsDisplayModel>) {
@@ -115,9 +115,9 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
             // A full update is used after a configuration change, when the items are unchanged but
             // their counters-per-line may differ.
             if (full) {
-                adapter.f(displayItems)
+                adapter.setItemsWithoutDiff(displayItems)
             } else {
-                adapter.e(displayItems)
+                adapter.submitList(displayItems)
             }
         }
     }

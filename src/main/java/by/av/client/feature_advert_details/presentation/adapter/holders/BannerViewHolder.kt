@@ -3,7 +3,7 @@ package by.av.client.feature_advert_details.presentation.adapter.holders
 import advert.details.binding.ItemAdvertBannerBinding
 import advert.details.display.DorsaToDisplayModel
 import advert.details.display.BannerDisplayModel
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.yandex.mobile.ads.banner.BannerAdView
 import java.lang.ref.WeakReference
@@ -45,7 +45,7 @@ class BannerViewHolder(
         } else {
             // With no lifecycle owner on the view tree, the fallback scope is never cancelled by a
             // lifecycle, so only cancelLoading stops the collection.
-            val owner = ViewTreeLifecycleOwner.get(itemView)
+            val owner = itemView.findViewTreeLifecycleOwner()
             val coroutineScope = owner?.lifecycleScope ?: CoroutineScope(Dispatchers.Main)
 
             job = coroutineScope.launch {

@@ -51,16 +51,16 @@ class CommunityCommentsViewStateModel {
     )
 
     fun selectComment(comment: GarageCommentModel) {
-        selectedCommentIds.add(comment.g())
+        selectedCommentIds.add(comment.commentId)
     }
 
     fun expandComment(comment: GarageCommentModel) {
-        expandedCommentIds.add(comment.g())
+        expandedCommentIds.add(comment.commentId)
     }
 
     /**
      * With no page loaded yet for this parent, shows up to 3 skeletons, taken from the parent's
-     * l() when found, else 3; otherwise one skeleton per remaining reply, capped at one page.
+     * replyCount when found, else 3; otherwise one skeleton per remaining reply, capped at one page.
      */
     fun addPlaceholders(id: Long) {
         val placeholders: MutableList<CommentListItem>
@@ -68,7 +68,7 @@ class CommunityCommentsViewStateModel {
         if (pageState == null) {
             placeholders = mutableListOf()
             val boundedReplies = min(
-                comments.find { it.comment?.g() == id }?.comment?.l() ?: 3,
+                comments.find { it.comment?.commentId == id }?.comment?.replyCount ?: 3,
                 3
             )
 
@@ -107,16 +107,16 @@ class CommunityCommentsViewStateModel {
     }
 
     fun highlightComment(comment: GarageCommentModel) {
-        highlightedCommentIds.add(comment.g())
+        highlightedCommentIds.add(comment.commentId)
     }
 
     fun addPendingComment(comment: GarageCommentModel) {
-        if (!pendingCommentIds.contains(comment.g()))
-            pendingCommentIds.add(comment.g())
+        if (!pendingCommentIds.contains(comment.commentId))
+            pendingCommentIds.add(comment.commentId)
     }
 
     fun removePendingComment(comment: GarageCommentModel) {
-        pendingCommentIds.remove(comment.g())
+        pendingCommentIds.remove(comment.commentId)
     }
 
     fun clear() {
@@ -157,7 +157,7 @@ class CommunityCommentsViewStateModel {
      */
     fun updateComment(comment: GarageCommentModel, parentCommentId: Long?) {
         if (parentCommentId == null) {
-            val index = comments.indexOfFirst { it.comment?.g() == comment.g() }
+            val index = comments.indexOfFirst { it.comment?.commentId == comment.commentId }
             if (index >= 0) {
                 try {
                     comments[index] = CommentListItem(comment, false, false)
@@ -170,7 +170,7 @@ class CommunityCommentsViewStateModel {
         } else {
             val existedReplies = repliesByComment[parentCommentId]
             val updatedIndex =
-                existedReplies?.indexOfFirst { it.comment?.g() == comment.g() } ?: -1
+                existedReplies?.indexOfFirst { it.comment?.commentId == comment.commentId } ?: -1
             val isReply = existedReplies?.getOrNull(updatedIndex)?.isReply ?: false
             if (updatedIndex >= 0 && existedReplies != null) {
                 try {
@@ -190,8 +190,8 @@ class CommunityCommentsViewStateModel {
     ) {
         // Recorded before the model is mutated and re-rendered, so the last reaction is known at
         // update time.
-        lastReaction = CommentReaction(comment.g(), reactionType)
-        comment.r(likes)
+        lastReaction = CommentReaction(comment.commentId, reactionType)
+        comment.reaction = likes
 
         updateComment(comment, parentId)
     }
@@ -205,9 +205,9 @@ class CommunityCommentsViewStateModel {
      */
     fun applyPage(page: GarageCommentsPageModel, parentCommentId: Long?) {
         val pageState = ShortPageStateInfo(
-            page.c(),
-            page.e(),
-            page.f()
+            page.currentPage,
+            page.total,
+            page.totalPages
         )
 
         if (parentCommentId == null) {
@@ -218,7 +218,7 @@ class CommunityCommentsViewStateModel {
                 comments.clear()
             }
             comments.removeAll { it.isSkeleton }
-            comments.addAll(page.d().map { CommentListItem(it, false, false) })
+            comments.addAll(page.items.map { CommentListItem(it, false, false) })
         } else {
             pageStatesByComment[parentCommentId] = pageState
 
@@ -228,12 +228,12 @@ class CommunityCommentsViewStateModel {
             val existedPendingComments = currentReplies?.filter { it.isReply }?.toMutableList()
 
             if (repliesByComment[parentCommentId] == null || pageState.currentPage == 1) {
-                val containedReplies = page.d().map { it.g() }
+                val containedReplies = page.items.map { it.commentId }
                 if (existedPendingComments != null) {
                     // Local replies the server page already holds are dropped to avoid showing
                     // them twice.
-                    existedPendingComments.removeAll { it.comment?.g() in containedReplies }
-                    val replies = page.d()
+                    existedPendingComments.removeAll { it.comment?.commentId in containedReplies }
+                    val replies = page.items
                         .map { CommentListItem(it, false, false) }
                         .toMutableList()
                     replies.addAll(
@@ -243,7 +243,7 @@ class CommunityCommentsViewStateModel {
                     repliesByComment[parentCommentId] = replies
                 } else {
                     repliesByComment[parentCommentId] =
-                        page.d().map {
+                        page.items.map {
                             CommentListItem(
                                 it,
                                 false
@@ -256,10 +256,10 @@ class CommunityCommentsViewStateModel {
                 // stay at the end.
                 repliesByComment[parentCommentId]?.removeAll { it.isSkeleton || it.isReply }
 
-                val containedReplies = page.d().map { it.g() }
-                existedPendingComments?.removeAll { it.comment?.g() in containedReplies }
+                val containedReplies = page.items.map { it.commentId }
+                existedPendingComments?.removeAll { it.comment?.commentId in containedReplies }
                 repliesByComment[parentCommentId]?.addAll(
-                    page.d().map { CommentListItem(it, false, false) }
+                    page.items.map { CommentListItem(it, false, false) }
                 )
                 if (existedPendingComments != null)
                     repliesByComment[parentCommentId]?.addAll(

@@ -3,7 +3,7 @@ package by.av.client.feature_organization.feature_organization_info.presentation
 import android.text.SpannedString
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.salon.screen.SalonNavigator
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -22,7 +22,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
      * Rebuilt whenever itemsLiveData changes; each row routes a tap to onItemChosen and selection
      * to selectItem by the item's id.
      */
-    val sections: LiveData<List<SelectItem>> = Transformations.map(itemsLiveData) {
+    val sections: LiveData<List<SelectItem>> = itemsLiveData.map {
         it.map { item ->
             SelectTextItem(
                 item.id,
@@ -37,7 +37,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
 
     private var allItems: List<DialogSelectItem> = emptyList()
 
-    val isEmpty: LiveData<Boolean> = Transformations.map(itemsLiveData) {
+    val isEmpty: LiveData<Boolean> = itemsLiveData.map {
         it.isEmpty()
     }
 
@@ -48,7 +48,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
 
     private val selectedItemData = SingleEventLiveData<DialogSelectItem?>()
     val selectedItem: LiveData<DialogSelectItem?> = selectedItemData
-    val hasSelection = Transformations.map(itemsLiveData) {
+    val hasSelection = itemsLiveData.map {
         it.any { item -> item.isSelected }
     }
 
@@ -58,7 +58,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
      * One index letter per visible row, recomputed from the filtered sections, so a filter also
      * narrows the index bar.
      */
-    val indexBar = Transformations.map(sections) {
+    val indexBar = sections.map {
         LetterItem(
             letters = it.map { it.label.toString() },
             onLetterSelected = { letter -> scrollToLetter(it, letter) }

@@ -2,7 +2,7 @@ package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tab
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -38,7 +38,7 @@ class GarageCatalogServicesViewModel @Inject constructor(
      * Rebuilt on every new value of servicesData. currentVehicle is read while the model is built,
      * so it has to be set before servicesData changes.
      */
-    val catalogServices: LiveData<GarageInfoCatalogServicesDisplayModel> = Transformations.map(servicesData) {
+    val catalogServices: LiveData<GarageInfoCatalogServicesDisplayModel> = servicesData.map {
         buildDisplayModel(it)
     }
 
