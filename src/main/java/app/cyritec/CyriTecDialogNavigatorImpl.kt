@@ -41,7 +41,7 @@ class CyriTecDialogNavigatorImpl(
         dialog?.childFragmentManager
             ?.beginTransaction()
             ?.add(CyriTecDialog.newInstance(tag), tag)
-            ?.commit()
+            ?.commitAllowingStateLoss()
     }
 
     override fun showFragment(

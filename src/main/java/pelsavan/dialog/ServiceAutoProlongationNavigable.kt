@@ -35,6 +35,6 @@ class ServiceAutoProlongationNavigable(
 	private fun showDialog(uid: String, baseActivity: BaseActivity) {
 		baseActivity.supportFragmentManager
 			.beginTransaction()
-			.add(ServiceAutoProlongationDialog.newInstance(uid), uid).commit()
+			.add(ServiceAutoProlongationDialog.newInstance(uid), uid).commitAllowingStateLoss()
 	}
 }

@@ -171,7 +171,7 @@ class MainActivity : MainActivityBase() {
         logoutInProgress = false
         mainViewModel.clearErrorLogs()
         ErrorEventBus.postEvent(null)
-        baseSharedViewModel.scrollToEvent.postValue(res.requestCode to res.resultCode)
+        baseSharedViewModel.scrollToEvent.setValue(res.requestCode to res.resultCode)
         // Request code 15 counts result codes 1, 3 and 4 as a confirmed login; 201 is the default
         // login destination and shows a message for sign-up (3) or password reset (4).
         when (res.requestCode) {
@@ -436,7 +436,7 @@ class MainActivity : MainActivityBase() {
 
     override fun showSnackBar(text: String, bottomDp: Int) {
         val snackbar = Snackbar.make(
-            findViewById<View>(R.id.nav_host_fragment),
+            requireViewById<View>(R.id.nav_host_fragment),
             text,
             Snackbar.LENGTH_LONG
         )
@@ -863,8 +863,8 @@ class MainActivity : MainActivityBase() {
                     transaction.setCustomAnimations(R.anim.fragment_enter_right, R.anim.fragment_exit_right)
                 }
 
-                curSup?.let { transaction.remove(it) }
-                transaction.show(extSup)
+                curSup?.let { transaction.detach(it) }
+                transaction.attach(extSup)
                 this.fragmentStack?.removeAt(position)
 
                 // Committing after state has been saved throws IllegalStateException; it is caught
@@ -987,7 +987,7 @@ class MainActivity : MainActivityBase() {
     private fun showUpdateSnackbar() {
         val snackbar = Snackbar
             .make(
-                findViewById<View>(R.id.nav_host_fragment),
+                requireViewById<View>(R.id.nav_host_fragment),
                 R.string.app_updated,
                 Snackbar.LENGTH_SHORT
             )

@@ -27,7 +27,7 @@ class CymeViaDialogNavigable(
                 CymeViaDialogFragment.newInstance(fragmentId, title, data),
                 fragmentId
             )
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     /**
