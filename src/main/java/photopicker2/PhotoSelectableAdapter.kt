@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bumptech.glide.Glide
 import androidx.recyclerview.widget.RecyclerView
 
 import by.av.client.feature_photo_picker.presentation.PhotoSelectableDisplayModel
@@ -85,10 +86,10 @@ internal class PhotoSelectableAdapter(
         ) {
 
             binding.setViewModel(model)
-            ya.c_2.a(binding.root.context)
-                .H(model.imageUri)
-                .i()
-                .O0(binding.image)
+            Glide.with(binding.root.context)
+                .load(model.imageUri)
+                .centerCrop()
+                .into(binding.image)
 
             // The overlay and the check icon both follow selected, so they always toggle together.
             binding.overlay.visibility = if (selected) {

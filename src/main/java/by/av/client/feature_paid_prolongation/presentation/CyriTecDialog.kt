@@ -43,7 +43,7 @@ class CyriTecDialog : HiltBaseCyriTecFragment<ProlongationTitleBindingBase, Cyri
     override fun getTheme() = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewBound() {
@@ -58,7 +58,7 @@ class CyriTecDialog : HiltBaseCyriTecFragment<ProlongationTitleBindingBase, Cyri
         // Without a navigator the dialog shows no model data and its events are never observed, so
         // it cannot send a result.
         navigator?.let {
-            getViewModel().updateModel(it.getModel())
+            getViewModel().updateModel(it.model)
             // Both events dismiss the dialog, so at most one result reaches the navigator per
             // shown dialog.
             getViewModel().closeEvent.observe(viewLifecycleOwner) {

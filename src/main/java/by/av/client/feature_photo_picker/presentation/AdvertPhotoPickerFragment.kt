@@ -1,8 +1,8 @@
 package by.av.client.feature_photo_picker.presentation
 
-import adapter.PhotoDetailsLookup
-import adapter.PhotoKeyProvider
-import adapter.PhotoPickerAdapter
+import photopicker2.PhotoItemDetailsLookup
+import photopicker2.PhotoKeyProvider
+import photopicker2.PhotoSelectableAdapter
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
@@ -37,7 +37,7 @@ class AdvertPhotoPickerFragment : BaseHiltPhotoPickerFragment<PhotoPickerItemBin
     override val layoutId = R.layout.fragment_image_picker
     override val viewModel: AdvertPhotoPickerViewModel by viewModels()
 
-    private val adapter = PhotoPickerAdapter()
+    private val adapter = PhotoSelectableAdapter()
 
     private var selectionTracker: SelectionTracker<Uri>? = null
 
@@ -80,7 +80,7 @@ class AdvertPhotoPickerFragment : BaseHiltPhotoPickerFragment<PhotoPickerItemBin
     }
 
     private fun submitToAdapter(photos: List<PhotoSelectableDisplayModel>) {
-        adapter.submitList(photos)
+        adapter.submitItems(photos)
     }
 
     private fun returnSelectedPhotos(photos: List<Uri>?) {
@@ -120,7 +120,7 @@ class AdvertPhotoPickerFragment : BaseHiltPhotoPickerFragment<PhotoPickerItemBin
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,7 +144,7 @@ class AdvertPhotoPickerFragment : BaseHiltPhotoPickerFragment<PhotoPickerItemBin
                 "advertPhotoSelection",
                 binding.imageList,
                 PhotoKeyProvider(adapter),
-                PhotoDetailsLookup(binding.imageList),
+                PhotoItemDetailsLookup(binding.imageList),
                 StorageStrategy.createParcelableStorage(Uri::class.java)
         )
                 .withSelectionPredicate(object : SelectionTracker.SelectionPredicate<Uri>() {

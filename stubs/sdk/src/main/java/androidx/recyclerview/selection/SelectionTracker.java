@@ -1,6 +1,8 @@
 // Stand-in for androidx.recyclerview:recyclerview-selection (not served by the registries here): selects list items by tap and long press.
 package androidx.recyclerview.selection;
 
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -15,6 +17,8 @@ import java.util.List;
  * redraws the changed rows and tells the observers.
  */
 public class SelectionTracker<K> {
+
+    private static final String STATE_KEY = "androidx.recyclerview.selection:keys";
 
     private final RecyclerView recyclerView;
     private final ItemKeyProvider<K> keyProvider;
@@ -92,6 +96,28 @@ public class SelectionTracker<K> {
         selection.keys.remove(key);
         changed(key, false);
         return true;
+    }
+
+    /** Keeps the selected keys (Parcelable ones, as a parcelable storage strategy holds) in the state. */
+    public void onSaveInstanceState(Bundle state) {
+        ArrayList<Parcelable> keys = new ArrayList<>();
+        for (K key : selection.keys) {
+            if (key instanceof Parcelable) {
+                keys.add((Parcelable) key);
+            }
+        }
+        state.putParcelableArrayList(STATE_KEY, keys);
+    }
+
+    /** Selects again the keys a saved state holds; a null state changes nothing. */
+    @SuppressWarnings("unchecked")
+    public void onRestoreInstanceState(Bundle state) {
+        ArrayList<Parcelable> keys = state != null ? state.getParcelableArrayList(STATE_KEY) : null;
+        if (keys != null) {
+            for (Parcelable key : keys) {
+                select((K) key);
+            }
+        }
     }
 
     /** With no predicate given, every change is allowed. */

@@ -17,15 +17,13 @@ class AutoProlongationDialog :
 
     private val viewModelDelegate by viewModels<AutoProlongationViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_auto_prologation
-    override val viewModel: AutoProlongationViewModel
-        get() = viewModelDelegate
+    override fun getLayoutId(): Int = R.layout.dialog_auto_prologation
+    override fun getViewModel(): AutoProlongationViewModel = viewModelDelegate
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     /**
@@ -37,13 +35,13 @@ class AutoProlongationDialog :
         // The navigable that opened this dialog is looked up in the shared view model by its key
         ((activity as? BaseActivity)?.sharedViewModel?.getDialog(key) as? CyriTecController)
             ?.let { dialog ->
-                viewModel.setup(dialog.isPaid, dialog.warnings, dialog.isFreePublishAllowed)
+                getViewModel().setup(dialog.isPaid, dialog.warnings, dialog.isFreePublishAllowed)
 
                 binding.closeButton.setOnClickListener { _ -> this.dialog?.dismiss() }
 
                 // The container is cleared on each emission so repeated updates replace the texts
                 // instead of stacking them.
-                viewModel.texts.observe(viewLifecycleOwner) { texts ->
+                getViewModel().texts.observe(viewLifecycleOwner) { texts ->
                     binding.textsContainer.removeAllViews()
 
                     texts.forEach { text ->
@@ -61,7 +59,7 @@ class AutoProlongationDialog :
 
                 // Prolongation runs in the fragment's lifecycle scope, while the dialog is
                 // dismissed at once without waiting for it to finish.
-                viewModel.closeEvent.observe(viewLifecycleOwner) {
+                getViewModel().closeEvent.observe(viewLifecycleOwner) {
                     lifecycleScope.launch {
                         dialog.prolong()
                     }

@@ -43,7 +43,7 @@ class AutoProlongationDialogNavigable(
     ) {
         // Registers this navigable in the shared view model first, and the returned key doubles as
         // the fragment tag.
-        val key = activity.sharedViewModel.createNavigableId(this)
+        val key = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager.beginTransaction()
             .add(AutoProlongationDialog.newInstance(key), key)
             .commit()
