@@ -1,14 +1,12 @@
 package advert
 
-import android.text.Spanned
-
 /**
  * The advert shown above its installment plans: photo, title, price line and who sells it.
  */
 data class AdvertItem(
     val imageUrl: String?,
     val videoUrl: String?,
-    val title: Spanned,
+    val title: String,
     val priceStr: String,
     val advertTypeStr: String,
     val isIndividual: Boolean,

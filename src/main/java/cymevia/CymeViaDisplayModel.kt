@@ -3,7 +3,7 @@ package cymevia
 /**
  * Label shown for one FAQ row plus the action its click runs.
  */
-internal data class CymeViaDisplayModel(
+data class CymeViaDisplayModel(
     val name: String,
     val onClick: () -> Unit
 )

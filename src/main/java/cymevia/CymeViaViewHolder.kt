@@ -11,7 +11,7 @@ internal class CymeViaViewHolder(
      * item's text for a frame.
      */
     fun bind(model: CymeViaDisplayModel) {
-        binding.model = model
+        binding.setModel(model)
         binding.executePendingBindings()
     }
 }

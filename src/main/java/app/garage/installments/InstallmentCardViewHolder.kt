@@ -15,7 +15,7 @@ class InstallmentCardViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: InstallmentCardDisplayModel) = with(binding) {
-        viewModel = model
+        setViewModel(model)
         // Both card and title take the selected state so selector drawables and text colors switch
         // together.
         cardLayout.isSelected = model.selected
@@ -24,7 +24,7 @@ class InstallmentCardViewHolder(
             .load(model.imageUrl)
             .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
+                    resource: Drawable,
                     model: Any,
                     target: Target<Drawable>,
                     dataSource: DataSource,

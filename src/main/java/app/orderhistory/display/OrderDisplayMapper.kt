@@ -32,7 +32,7 @@ class OrderDisplayMapper(
     private fun linkAdvertIds(advertIds: List<String>): CharSequence {
         // Each id is later located with indexOf in this joined text, so an id that occurs inside
         // an earlier id gets its span on that earlier occurrence.
-        val linkedIds = SpannableString(advertIds.e1().joinToString(", "))
+        val linkedIds = SpannableString(advertIds.distinct().joinToString(", "))
         advertIds.forEach { id ->
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(view: View) {

@@ -34,9 +34,9 @@ class InstallmentRepository(
             response.advertResponse?.let { advertResponse ->
                 AdvertMapper.toAdvertModel(
                     displayBlocks = displayBlocks,
-                    response = advertResponse,
+                    advertResponse = advertResponse,
                     res = res,
-                    locInteractor = localizationInteractor
+                    localizationInteractor = localizationInteractor
                 )
             }
         // Missing cards become an empty list, so callers never see a null card list.
@@ -53,7 +53,7 @@ class InstallmentRepository(
                         ?.url,
                     advertType = advert.advertType,
                     category = advert.categoryType,
-                    canWriteMessages = advert.general.canWriteMessages,
+                    canWriteMessages = advert.general.questionAllowed,
                     userContactTitle = advertResponse.contact?.name ?: advertResponse.contact?.firmName ?: "",
                     isForeignApi = advert.foreignIp ?: false,
                     isNewAdvert = advert.isNew,

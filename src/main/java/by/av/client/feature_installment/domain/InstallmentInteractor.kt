@@ -17,7 +17,7 @@ class InstallmentInteractor @Inject constructor(
      */
     fun getInstallmentCards(advertId: Long?): Flow<InstallmentDetailsModel> = flow {
         // Display blocks are loaded first because the repository needs them to map the advert.
-        val displayBlocks: DisplayBlocksModel = configRepository.getDisplayBlocks()
+        val displayBlocks: DisplayBlocksModel = configRepository.getSearchParams()
         val data: InstallmentDetailsModel = repository.getInstallmentCards(
             advertId = advertId,
             displayBlocks = displayBlocks

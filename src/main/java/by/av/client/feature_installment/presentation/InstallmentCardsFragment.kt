@@ -30,7 +30,7 @@ class InstallmentCardsFragment: InstallmentHiltFragment<InstallmentBinding, Inst
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbarBinding.toolbar)
-        title = R.string.installment_title
+        setTitleRes(R.string.installment_title)
         // Passes null when there are no arguments, since getLong is only called on a non-null
         // bundle.
         viewModel.loadItem(arguments?.getLong(EXTRA_ADVERT_ID))
@@ -81,7 +81,7 @@ class InstallmentCardsFragment: InstallmentHiltFragment<InstallmentBinding, Inst
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun bindPaymentOptions(item: List<CymeViaDisplayModel?>) {
+    private fun bindPaymentOptions(item: List<CymeViaDisplayModel>) {
         binding.faqList.adapter = CymeViaAdapter(item)
         binding.faqList.adapter?.notifyDataSetChanged()
     }

@@ -394,7 +394,7 @@ class InstallmentDetailsViewModel @Inject constructor(
         }
         advert.value = details.advert?.let {
             val byn = it.prices["BYN".uppercase(Locale.ROOT)]
-                ?.let { price -> NumberFormatter.formatDoubleWithSeparators(price, decimalSeparator = ',', withFraction = false) }
+                ?.let { price -> NumberFormatter.formatDoubleWithSeparators(price, decimal = ',') }
                 ?.let { formatted -> res.getString(R.string.priceBynBYN, formatted) }
                 .orEmpty()
             // The USD price is cut to a whole number before formatting, for example 1234.7 ->

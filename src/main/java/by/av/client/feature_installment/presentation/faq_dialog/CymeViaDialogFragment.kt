@@ -3,7 +3,7 @@ package by.av.client.feature_installment.presentation.faq_dialog
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import adapter.FaqDetailsAdapter
+import app.installment.faq.FaqDetailsAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_installment.R
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.FaqDetailsViewType
@@ -17,19 +17,17 @@ class CymeViaDialogFragment : CymeViaHiltFragment<FaqDialogBinding, CymeViaViewM
      * Fragment-scoped view model, exposed through the viewModel override the base class reads.
      */
     private val viewModelLazy by viewModels<CymeViaViewModel>()
-    override val viewModel: CymeViaViewModel
-        get() = viewModelLazy
-    override val layoutId: Int
-        get() = R.layout.dialog_installment_faq
+    override fun getViewModel(): CymeViaViewModel = viewModelLazy
+    override fun getLayoutId(): Int = R.layout.dialog_installment_faq
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
-    override fun doOnCreate() {
-        super.doOnCreate()
+    override fun onViewBound() {
+        super.onViewBound()
         // The dialog's content comes from the navigable registered under this id in the activity's
         // shared view model, not from the arguments; if nothing is found or the activity is not a
         // BaseActivity, no title, list or listeners are set up.
@@ -43,7 +41,7 @@ class CymeViaDialogFragment : CymeViaHiltFragment<FaqDialogBinding, CymeViaViewM
                     val data = dialogData.data
                     // Link items also close the dialog after running their own action
                     data
-                        .filter { it.getViewType() == FaqDetailsViewType.LINK }
+                        .filter { it.viewType == FaqDetailsViewType.LINK }
                         .forEach {
                             (it as? CymeViaDetailsLinkDisplayModel)?.apply {
                                 // Captured before reassignment so the new handler calls the
