@@ -2,7 +2,7 @@ package by.av.client.pro.feature_create_advert.presentation.create_photo360
 
 import app.ui.ResourceProvider
 import by.av.client.core.navigation.Navigator
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.PhotoCaptureViewModel
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel
 import by.av.client.pro.feature_create_advert.domain.SalonCreateAdvertInteractor
 import javax.inject.Inject
 
@@ -13,4 +13,4 @@ class SalonCreatePhoto360ViewModel @Inject constructor(
     interactor: SalonCreateAdvertInteractor,
     navigator: Navigator,
     resourceProvider: ResourceProvider
-) : PhotoCaptureViewModel(interactor, navigator, resourceProvider)
+) : CreatePhoto360ViewModel(interactor, navigator, resourceProvider)
