@@ -118,7 +118,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
             // rebind. The included login placeholder is invalidated as well.
             mDirtyFlags = 0x20L;
         }
-        loginPlaceholder.A();
+        loginPlaceholder.invalidateAll();
         requestRebind();
     }
 
@@ -253,7 +253,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
             if (mDirtyFlags != 0)
                 return true;
         }
-        if (this.loginPlaceholder.y()) return true;
+        if (this.loginPlaceholder.hasPendingBindings()) return true;
         return false;
     }
 

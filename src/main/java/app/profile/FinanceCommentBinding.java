@@ -58,7 +58,7 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.itemListFinance.A();
+        this.itemListFinance.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
                 return true;
             }
         }
-        if (this.itemListFinance.y()) {
+        if (this.itemListFinance.hasPendingBindings()) {
             return true;
         }
         return false;

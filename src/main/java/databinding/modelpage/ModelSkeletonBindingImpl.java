@@ -72,7 +72,7 @@ public class ModelSkeletonBindingImpl extends ModelSkeletonBinding  {
         }
         // Invalidating the children as well means a full rebind redraws the whole tree.
         mSkeletonBinding.invalidateAll();
-        mOfferSkeleton.A();
+        mOfferSkeleton.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class ModelSkeletonBindingImpl extends ModelSkeletonBinding  {
         if (mSkeletonBinding.hasPendingBindings()) {
             return true;
         }
-        if (mOfferSkeleton.y()) {
+        if (mOfferSkeleton.hasPendingBindings()) {
             return true;
         }
         return false;

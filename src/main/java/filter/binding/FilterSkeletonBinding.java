@@ -75,13 +75,13 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
             mDirtyFlags = 0x1L;
         }
         headerInclude.invalidateAll();
-        skeletonChipsA.A();
+        skeletonChipsA.invalidateAll();
         skeletonFieldF.invalidateAll();
         skeletonFieldG.invalidateAll();
         skeletonFieldH.invalidateAll();
         skeletonFieldI.invalidateAll();
         skeletonFieldJ.invalidateAll();
-        skeletonCard.A();
+        skeletonCard.invalidateAll();
         skeletonFieldK.invalidateAll();
         skeletonFieldA.invalidateAll();
         skeletonFieldB.invalidateAll();
@@ -156,7 +156,7 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
         if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (skeletonChipsA.y()) {
+        if (skeletonChipsA.hasPendingBindings()) {
             return true;
         }
         if (skeletonFieldF.hasPendingBindings()) {
@@ -174,7 +174,7 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
         if (skeletonFieldJ.hasPendingBindings()) {
             return true;
         }
-        if (skeletonCard.y()) {
+        if (skeletonCard.hasPendingBindings()) {
             return true;
         }
         if (skeletonFieldK.hasPendingBindings()) {

@@ -133,9 +133,9 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         synchronized(this) {
                 dirtyFlags = 2048;
         }
-        primarySkeleton.A();
-        partsSkeleton.A();
-        accessoriesSkeleton.A();
+        primarySkeleton.invalidateAll();
+        partsSkeleton.invalidateAll();
+        accessoriesSkeleton.invalidateAll();
         requestRebind();
     }
 
@@ -146,13 +146,13 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 return true;
             }
         }
-        if (primarySkeleton.y()) {
+        if (primarySkeleton.hasPendingBindings()) {
             return true;
         }
-        if (partsSkeleton.y()) {
+        if (partsSkeleton.hasPendingBindings()) {
             return true;
         }
-        if (accessoriesSkeleton.y()) {
+        if (accessoriesSkeleton.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -90,7 +90,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
         // A full rebind of this binding also invalidates every child binding below.
         mDirtyFlags = 0x10L;
     }
-    skeletonContainer.A();
+    skeletonContainer.invalidateAll();
     skeletonItem1.invalidateAll();
     skeletonItem2.invalidateAll();
     skeletonItem3.invalidateAll();
@@ -106,7 +106,7 @@ public class ReportListBindingImpl extends ReportListBindingBase {
         }
     }
     // Also pending while any child still has unapplied changes.
-    if (skeletonContainer.y()) {
+    if (skeletonContainer.hasPendingBindings()) {
         return true;
     }
     if (skeletonItem1.hasPendingBindings()) {
