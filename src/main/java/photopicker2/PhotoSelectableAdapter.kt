@@ -85,10 +85,10 @@ internal class PhotoSelectableAdapter(
         ) {
 
             binding.setViewModel(model)
-            ya.c_2.a(binding.root.context)
-                .H(model.imageUri)
-                .i()
-                .O0(binding.image)
+            com.bumptech.glide.Glide.with(binding.root.context)
+                .load(model.imageUri)
+                .centerCrop()
+                .into(binding.image)
 
             // The overlay and the check icon both follow selected, so they always toggle together.
             binding.overlay.visibility = if (selected) {

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * View binding for the car estimate cell; the layout root must be a MaterialCardView or the cast
  * in bind fails.
  */
-public final class CarEstimateCellBinding implements e7.a_2 {
+public final class CarEstimateCellBinding implements androidx.viewbinding.ViewBinding {
     @NonNull private final MaterialCardView rootView;
 
     @NonNull public final AppCompatTextView title;

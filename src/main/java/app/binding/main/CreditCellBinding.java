@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for the credit cell, which has no bound child views; only the root is kept.
  */
-public final class CreditCellBinding implements e7.a_2 {
+public final class CreditCellBinding implements androidx.viewbinding.ViewBinding {
     @NonNull private final MaterialCardView rootView;
 
     private CreditCellBinding(@NonNull MaterialCardView rootView) {

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for the electric cars cell, which exposes only its MaterialCardView root.
  */
-public final class ElectricCarsCellBinding implements e7.a_2 {
+public final class ElectricCarsCellBinding implements androidx.viewbinding.ViewBinding {
     @NonNull private final MaterialCardView rootView;
 
     private ElectricCarsCellBinding(@NonNull MaterialCardView rootView) {

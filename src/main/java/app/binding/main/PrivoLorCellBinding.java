@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * View binding for the company catalog cell; the root must be a MaterialCardView.
  */
-public final class PrivoLorCellBinding implements e7.a_2 {
+public final class PrivoLorCellBinding implements androidx.viewbinding.ViewBinding {
     @NonNull private final MaterialCardView rootView;
 
     @NonNull public final ConstraintLayout layout;

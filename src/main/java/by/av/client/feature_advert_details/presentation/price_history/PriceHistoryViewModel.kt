@@ -188,7 +188,7 @@ class PriceHistoryViewModel @Inject constructor(
     private fun normalizePrice(price: Double) = if (advertType == AdvertType.PARTS.code && subCategory == "accessory") {
         price
     } else {
-        cf0.a_2.c(price)
+        kotlin.math.round(price)
     }
 
 

@@ -56,9 +56,9 @@ public final class DigitalTurbineBannerListener implements InneractiveAdSpot.Req
         if (adContentWidth > 0 && adContentHeight > 0) {
             Context context = view.getContext();
             // Unit 1 is dp. For example, 320 x 50 dp at density 2.0 gives 640.0 x 100.0 before
-            // rounding through cf0.a_2.d.
-            int widthPx = cf0.a_2.d(TypedValue.applyDimension(1, (float) adContentWidth, context.getResources().getDisplayMetrics()));
-            int heightPx = cf0.a_2.d(TypedValue.applyDimension(1, (float) adContentHeight, context.getResources().getDisplayMetrics()));
+            // rounding through kotlin.math.MathKt.roundToInt.
+            int widthPx = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, (float) adContentWidth, context.getResources().getDisplayMetrics()));
+            int heightPx = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, (float) adContentHeight, context.getResources().getDisplayMetrics()));
 
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(widthPx, heightPx);
             // 17 is Gravity.CENTER, which centres the container inside its FrameLayout parent.
