@@ -47,7 +47,7 @@ import by.av.client.pro.feature_adverts.presentation.ZenriDorListState
 import by.av.client.pro.feature_adverts.presentation.SpecializationTextFormatter
 import by.av.pro_base.domain.OrgSpecializationStatus
 
-import cj.FilterNavigator
+import filter.navigation.FilterNavigator
 
 import app.onboarding.OnboardingPolicy
 
