@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
-import com.bumptech.glide.Glide
 import androidx.recyclerview.widget.RecyclerView
 
 import by.av.client.feature_photo_picker.presentation.PhotoSelectableDisplayModel
@@ -86,7 +85,7 @@ internal class PhotoSelectableAdapter(
         ) {
 
             binding.setViewModel(model)
-            Glide.with(binding.root.context)
+            com.bumptech.glide.Glide.with(binding.root.context)
                 .load(model.imageUri)
                 .centerCrop()
                 .into(binding.image)
