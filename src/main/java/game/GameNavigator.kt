@@ -8,4 +8,6 @@ import by.av.client.core.navigation.Navigator
 interface GameNavigator : Navigator {
 
     fun navigateToLastGame()
+
+    fun openSimulator()
 }

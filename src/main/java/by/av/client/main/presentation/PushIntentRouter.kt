@@ -2,7 +2,7 @@ package by.av.client.main.presentation
 
 import android.os.Bundle
 import app.logging3.Logger
-import app.navigation.game.GameNavigator
+import game.GameNavigator
 import jaldator.AdvertTipsNavigator
 import app.ui.NavigationHost
 import app.user.model.ClientProfile
@@ -85,7 +85,7 @@ class PushIntentRouter(
                 if (feedMessageId == null) return false
                 (navigator as? FeedMessageView)?.showFeedMessage(
                     FeedMessageNavModel(
-                        FeedMessageType.fromValue(feedMessageType),
+                        FeedMessageType.fromType(feedMessageType),
                         feedMessageId
                     )
                 )
