@@ -318,11 +318,12 @@ class MainActivity : MainActivityBase() {
 
     private fun onNavDestinationSelected(navController: NavController?) {
         navController?.let {
-            val navGraphIds = navigationStates.values.toList()
+            // A tab's graph has the id of its bar item, and the items are in the states' order.
+            val navGraphIds = binding.navView.itemIds
             val ids = navigationStates.keys.toList()
-            // indexOf returns -1 for a graph id not in navigationStates, and ids[-1] then throws,
-            // so every graph used by the bottom navigation must be listed there. The state is
-            // looked up again with indexOf, giving back the same index.
+            // indexOf returns -1 for a graph id that is no bar item, and ids[-1] then throws, so
+            // every graph used by the bottom navigation must have one. The state is looked up
+            // again with indexOf, giving back the same index.
             navGraphIds.indexOf(navController.graph.id).let { index ->
                 val state = ids[index]
                 baseSharedViewModel.stepIndex = ids.indexOf(state)
@@ -343,10 +344,10 @@ class MainActivity : MainActivityBase() {
 
         currentDestination = destination
 
-        val navGraphIds = navigationStates.values.toList()
+        val navGraphIds = binding.navView.itemIds
         val ids = navigationStates.keys.toList()
-        // Same lookup as in onNavDestinationSelected; a graph id missing from navigationStates
-        // yields index -1 and throws.
+        // Same lookup as in onNavDestinationSelected; a graph id that is no bar item yields
+        // index -1 and throws.
         navGraphIds.indexOf(navController.graph.id).let { index ->
             val state = ids[index]
             baseSharedViewModel.stepIndex = ids.indexOf(state)
