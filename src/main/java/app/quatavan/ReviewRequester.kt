@@ -10,8 +10,6 @@ class ReviewRequester(
     private val preferences: ReviewManagerStorage
 ) : ActivityCallback {
 
-    companion object
-
     /**
      * Asks at most about once a week: 604_800_000 ms is 7 × 24 × 3600 × 1000. A negative stored
      * time means never asked.
@@ -38,4 +36,6 @@ class ReviewRequester(
             }
         }
     }
+
+    companion object
 }

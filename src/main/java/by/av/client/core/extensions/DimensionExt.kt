@@ -11,6 +11,7 @@ fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).to
 /**
  * dp in pixels at the screen's density, rounded down.
  */
+@JvmName("dpValueToPx")
 fun dpToPx(dp: Int): Int = dp.dpToPx()
 
 /**
