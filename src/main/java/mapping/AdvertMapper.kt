@@ -14,7 +14,7 @@ import by.av.client.common.data.AdvertsResponse
 import by.av.client.common.data.CarListItemBase
 import by.av.client.common.data.FinanceMinPayment
 import by.av.client.common.data.Mileage
-import by.av.client.common.data.PersonalAdvertMapper
+import by.av.client.common.data.AdvertMapper as PersonalAdvertMapper
 import by.av.client.common.data.advert_response.CarInfoMetadataResponse
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.domain.DateFormatter
@@ -523,19 +523,19 @@ object AdvertMapper {
         // The three lists split items by paid and limitedPublicationOverlimit. Overlimit items go
         // only to rentItems, whatever their paid flag. An item whose paid is null and that is not
         // overlimit lands in none of the lists.
-        val items = response.items?.filter { it.paid == false && it.limitedPublicationOverlimit != true}?.map { PersonalAdvertMapper.mapAdvert(displayBlocks, it, localizationInteractor, resourceProvider) }?.toMutableList() ?: mutableListOf()
-        val paidItems = response.items?.filter { it.paid == true && it.limitedPublicationOverlimit != true}?.map { PersonalAdvertMapper.mapAdvert(displayBlocks, it, localizationInteractor, resourceProvider) }?.toMutableList() ?: mutableListOf()
-        val rentItems = response.items?.filter { it.limitedPublicationOverlimit == true }?.map { PersonalAdvertMapper.mapAdvert(displayBlocks, it, localizationInteractor, resourceProvider) }?.toMutableList() ?: mutableListOf()
+        val items = response.adverts?.filter { it.paid == false && it.limitedPublicationOverlimit != true}?.map { PersonalAdvertMapper.mapAdvert(displayBlocks, it, localizationInteractor, resourceProvider) }?.toMutableList() ?: mutableListOf()
+        val paidItems = response.adverts?.filter { it.paid == true && it.limitedPublicationOverlimit != true}?.map { PersonalAdvertMapper.mapAdvert(displayBlocks, it, localizationInteractor, resourceProvider) }?.toMutableList() ?: mutableListOf()
+        val rentItems = response.adverts?.filter { it.limitedPublicationOverlimit == true }?.map { PersonalAdvertMapper.mapAdvert(displayBlocks, it, localizationInteractor, resourceProvider) }?.toMutableList() ?: mutableListOf()
         // A missing total gives 0. The page numbers are passed through unchanged and may be null.
         val totalCount = response.total ?: 0
         val currentPage = response.currentPage
         val totalPages = response.totalPages
 
         return GetPersonalAdvertsModel(
-            items = items,
-            paidItems = paidItems,
-            rentItems = rentItems,
-            totalCount = totalCount,
+            activeAdverts = items,
+            paidAdverts = paidItems,
+            rentAdverts = rentItems,
+            totalAdverts = totalCount,
             currentPage = currentPage,
             totalPages = totalPages
         )

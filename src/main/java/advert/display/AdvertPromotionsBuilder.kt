@@ -190,7 +190,7 @@ class AdvertPromotionsBuilder {
 
         // For parts and wheel adverts the first block is flagged as loaded; with no blocks nothing
         // is flagged.
-        if (advertType == AdvertType.PARTS.category.code || advertType == AdvertType.WHEEL.category.code) {
+        if (advertType == AdvertType.PARTS.code || advertType == AdvertType.WHEEL.code) {
             models.firstOrNull()?.loaded = true
         }
 

@@ -46,7 +46,7 @@ class SaleTypeHolder(private val binding: AdvertFormButtonBinding) : BaseViewHol
         }
         // The sharing agreement shows only for the cars category code when the advert has no paid
         // promotion and is not already shared.
-        binding.sharingAgreement.visibility = if (model.advertType == AdvertType.CARS.category.code && !model.hasPaidPromotion && !model.isShared) View.VISIBLE else View.GONE
+        binding.sharingAgreement.visibility = if (model.advertType == AdvertType.CARS.code && !model.hasPaidPromotion && !model.isShared) View.VISIBLE else View.GONE
         binding.agreement.setOnClickListener { binding.checkBox.isChecked = !binding.checkBox.isChecked }
         // Both publish buttons stay disabled until the agreement checkbox is ticked; the second
         // one also needs model.isPaid.

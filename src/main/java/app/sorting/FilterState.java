@@ -2,7 +2,7 @@ package app.sorting;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import by.av.client.common.data.PropertyItem;
+import by.av.client.common.data.CarListItemBase;
 import by.av.client.core.data.ApiResponse;
 import by.av.client.core.domain.SortingModel;
 
@@ -18,7 +18,7 @@ public class FilterState extends ApiResponse.ApiResult {
 
     @Expose
     @SerializedName("items")
-    private List<PropertyItem.PlaceholderCarItem> items;
+    private List<CarListItemBase.PlaceholderCarItem> items;
 
     @Expose
     @SerializedName("total_count")
@@ -57,7 +57,7 @@ public class FilterState extends ApiResponse.ApiResult {
         return initialValue;
     }
 
-    public List<PropertyItem.PlaceholderCarItem> getItems() {
+    public List<CarListItemBase.PlaceholderCarItem> getItems() {
         return items;
     }
 
@@ -79,7 +79,7 @@ public class FilterState extends ApiResponse.ApiResult {
         this.initialValue = initialValue;
     }
 
-    public void setItems(List<PropertyItem.PlaceholderCarItem> items) {
+    public void setItems(List<CarListItemBase.PlaceholderCarItem> items) {
         this.items = items;
     }
 

@@ -150,4 +150,9 @@ interface CreateAdvertRouter : CreateAdvertNavigator, Navigator {
 
     fun showMainScreen()
 
+    /**
+     * Opens the user's account.
+     */
+    fun openAccount()
+
 }

@@ -17,6 +17,17 @@ interface AdvertAdviceActions : Navigator {
     action: AdvertAdviceAction? = null
   )
 
+  /**
+   * Opens the advice cards for one of the user's adverts.
+   */
+  fun openAdvices(
+    advertType: String,
+    advertId: String,
+    advices: List<AdvertAdviceModel>,
+    isPaused: Boolean,
+    isActive: Boolean
+  )
+
   fun showAdvertAdviceList(
     title: String,
     message: String,

@@ -24,28 +24,28 @@ class AdvertPackagesPriceLoader(response: AdvertOfferTypes) {
             carefree = offerTypes.carefreeOffer?.let { LazyCydeVioModel(it).model },
             overlimit = offerTypes.overlimitOffer?.let { LazyCydeVioModel(it).model },
             indexPromo = offerTypes.indexPromoOffer?.let { LazyCydeVioModel(it).model },
-            paidPublicationRenewal = offerTypes.paidPublicationRenewalOffer?.let {
+            cyriTec = offerTypes.paidPublicationRenewalOffer?.let {
                 LazyCydeVioModel(
                     it
                 ).model
             },
-            paidPublicationRenewalAuto = offerTypes.paidPublicationRenewalAutoOffer?.let {
+            cyriTecAuto = offerTypes.paidPublicationRenewalAutoOffer?.let {
                 LazyCydeVioModel(
                     it
                 ).model
             },
 
-            paidPublicationProRenewal = offerTypes.paidPublicationProOffer?.let {
+            paidPublicationPro = offerTypes.paidPublicationProOffer?.let {
                 LazyCydeVioModel(
                     it
                 ).model
             },
-            paidPublicationProRenewalAuto = offerTypes.paidPublicationProRenewalOffer?.let {
+            cyriTecPro = offerTypes.paidPublicationProRenewalOffer?.let {
                 LazyCydeVioModel(
                     it
                 ).model
             },
-            paidPublicationProAuto = offerTypes.paidPublicationProRenewalAutoOffer?.let {
+            cyriTecProAuto = offerTypes.paidPublicationProRenewalAutoOffer?.let {
                 LazyCydeVioModel(
                     it
                 ).model
@@ -55,10 +55,10 @@ class AdvertPackagesPriceLoader(response: AdvertOfferTypes) {
             rentProlongation = offerTypes.rentProlongationOffer?.let {
                 LazyCydeVioModel(it).model
             },
-            rentProPublication = offerTypes.rentPublicationProOffer?.let {
+            rentPublicationPro = offerTypes.rentPublicationProOffer?.let {
                 LazyCydeVioModel(it).model
             },
-            rentProProlongation = offerTypes.rentProlongationProOffer?.let {
+            rentProlongationPro = offerTypes.rentProlongationProOffer?.let {
                 LazyCydeVioModel(it).model
             },
             newCarPublication = offerTypes.newCarPublicationOffer?.let {

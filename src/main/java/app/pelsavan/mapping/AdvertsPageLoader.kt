@@ -15,10 +15,10 @@ class AdvertsPageLoader(
         response: CompetitorsResponse
     ): AdvertFilterModel {
         return AdvertFilterModel(
-            totalCompetitors = response.totalCompetitors,
-            totalPromotionCompetitors = response.totalPromotionCompetitors,
-            mainPhotoUrls = response.adverts?.map { it.photos?.firstOrNull()?.small?.url },
-            completeFilterUrl = response.filterUrl
+            minPrice = response.totalCompetitors,
+            maxPrice = response.totalPromotionCompetitors,
+            brands = response.adverts?.mapNotNull { it.photos?.firstOrNull()?.small?.url },
+            query = response.filterUrl
         )
     }
 

@@ -36,22 +36,22 @@ object AdvertMapper {
         localizationInteractor: LocalizationInteractor,
         resourceProvider: ResourceProvider,
         foreign: Boolean = false
-    ): PropertyItem.PersonalCarListItem {
-        val personalCarListItem = PropertyItem.PersonalCarListItem()
-        personalCarListItem.setItemId(advert.id ?: 0)
-        personalCarListItem.setStatus2(advert.status)
-        personalCarListItem.setDescription(advert.advertType)
-        personalCarListItem.setTitle((findStringValue(advert.properties, "brand")))
-        personalCarListItem.setBrand((findStringValue(advert.properties, "model")))
-        personalCarListItem.setBodyType((findStringValue(advert.properties, "generation")))
-        personalCarListItem.setTransmission((findStringValue(advert.properties, "modification")))
-        personalCarListItem.setYear((findIntValue(advert.properties, "year")))
-        personalCarListItem.setEngine(findStringValue(advert.properties, "engine_capacity"))
-        personalCarListItem.setPriceValue((findIntValue(advert.properties, "engine_endurance")))
-        personalCarListItem.setRegion((findStringValue(advert.properties, "engine_type")))
-        personalCarListItem.setCity((findStringValue(advert.properties, "transmission_type")))
-        personalCarListItem.setSeatCount((findIntValue(advert.properties, "condition")))
-        personalCarListItem.setMileage((findMileage(advert.properties)))
+    ): CarListItemBase.PersonalCarListItem {
+        val personalCarListItem = CarListItemBase.PersonalCarListItem()
+        personalCarListItem.itemId = advert.id ?: 0
+        personalCarListItem.status2 = advert.status
+        personalCarListItem.description = advert.advertType
+        personalCarListItem.title = (findStringValue(advert.properties, "brand"))
+        personalCarListItem.brand = (findStringValue(advert.properties, "model"))
+        personalCarListItem.bodyType = (findStringValue(advert.properties, "generation"))
+        personalCarListItem.transmission = (findStringValue(advert.properties, "modification"))
+        personalCarListItem.year = (findIntValue(advert.properties, "year"))
+        personalCarListItem.engine = findStringValue(advert.properties, "engine_capacity")
+        personalCarListItem.priceValue = (findIntValue(advert.properties, "engine_endurance"))
+        personalCarListItem.region = (findStringValue(advert.properties, "engine_type"))
+        personalCarListItem.city = (findStringValue(advert.properties, "transmission_type"))
+        personalCarListItem.seatCount = (findIntValue(advert.properties, "condition"))
+        personalCarListItem.mileage = (findMileage(advert.properties))
         // Any parse failure, including malformed or empty metadata, yields null here, and every
         // metadata-derived field below is then skipped or left null.
         val metadata = try {
@@ -65,12 +65,12 @@ object AdvertMapper {
         if (metadata != null) {
             val condition = metadata.condition
             // -1 marks "no condition"; the accessory branch further down resets to the same value.
-            personalCarListItem.setDoorCount(condition?.id ?: -1)
-            personalCarListItem.setLabel(localizationInteractor.translate(condition?.label)?.uppercase())
-            personalCarListItem.setRenewByPrivilegeAvailable(metadata.renewByPrivilegeAvailable)
-            personalCarListItem.setNextRenewByPrivilegeAvailableAt(metadata.nextRenewByPrivilegeAvailableAt)
+            personalCarListItem.doorCount = condition?.id ?: -1
+            personalCarListItem.label = localizationInteractor.translate(condition?.label)?.uppercase()
+            personalCarListItem.renewByPrivilegeAvailable = metadata.renewByPrivilegeAvailable
+            personalCarListItem.nextRenewByPrivilegeAvailableAt = metadata.nextRenewByPrivilegeAvailableAt
         }
-        personalCarListItem.setStatus(advert.currency)
+        personalCarListItem.status = advert.currency
         val categoryType = metadata?.categoryType
         // A missing currency price becomes 0.0, which roundPrice then receives like any other
         // amount.
@@ -89,17 +89,17 @@ object AdvertMapper {
             normalizePrice(normalizeForeignPrice(price3, categoryType, foreign), advert.advertType, categoryType)
         hashMap["RUB"] =
             normalizePrice(normalizeForeignPrice(price4, categoryType, foreign), advert.advertType, categoryType)
-        personalCarListItem.setPriceHistory(hashMap)
-        personalCarListItem.setFavorite(advert.priceNds)
+        personalCarListItem.priceHistory = hashMap
+        personalCarListItem.favorite = advert.priceNds
         val photoResponse =
             advert.photos?.firstOrNull() ?: advert.photo360?.firstOrNull()
         if (photoResponse != null) {
-            personalCarListItem.setEngineCode(photoResponse.small?.url)
-            personalCarListItem.setGearbox(photoResponse.big?.url)
+            personalCarListItem.engineCode = photoResponse.small?.url
+            personalCarListItem.gearbox = photoResponse.big?.url
         }
-        personalCarListItem.setExtraPhotos(advert.photo360?.map {
+        personalCarListItem.extraPhotos = advert.photo360?.map {
             LazyPhotoModel(it, true).photoModel
-        } ?: emptyList<PhotoModel>())
+        } ?: emptyList<PhotoModel>()
         val exchange =
             if (advert.exchange != null && advert.exchange.isExchangeAllowed) {
                 Exchange().also {
@@ -111,25 +111,25 @@ object AdvertMapper {
             } else {
                 null
             }
-        personalCarListItem.setExchange(exchange)
+        personalCarListItem.exchange = exchange
         val vinInfoResponse = metadata?.vinInfo
         // Called before the item keeps the reference, so the item sees the leases string already
         // filled in.
         vinInfoResponse?.updateLeasesString(resourceProvider)
-        personalCarListItem.setVinInfo(vinInfoResponse)
-        personalCarListItem.setPhone(categoryType)
-        personalCarListItem.setRating(metadata?.oneItemFiatPrice)
-        personalCarListItem.setPriceOffset(metadata?.sellingCount)
+        personalCarListItem.vinInfo = vinInfoResponse
+        personalCarListItem.phone = categoryType
+        personalCarListItem.rating = metadata?.oneItemFiatPrice
+        personalCarListItem.priceOffset = metadata?.sellingCount
         val discount = vinInfoResponse?.discount
-        personalCarListItem.setCheckMyVinInfoDiscount(discount?.discountPercent)
-        personalCarListItem.setCheckMyVinInfoVin(discount?.metadata?.vin)
+        personalCarListItem.checkMyVinInfoDiscount = discount?.discountPercent
+        personalCarListItem.checkMyVinInfoVin = discount?.metadata?.vin
 
-        personalCarListItem.setHidden(advert.top == true)
-        personalCarListItem.setUrgent(advert.highlight == true)
+        personalCarListItem.hidden = advert.top == true
+        personalCarListItem.urgent = advert.highlight == true
         // The top expiry date is stored twice, as payment end and as top end.
-        personalCarListItem.setPaymentEnd(advert.topExpiredAt?.let { DateFormatter.parseDate(it) })
-        personalCarListItem.setDateColorEnd(advert.highlightExpiredAt?.let { DateFormatter.parseDate(it) })
-        personalCarListItem.setDateTopEnd(advert.topExpiredAt?.let { DateFormatter.parseDate(it) })
+        personalCarListItem.paymentEnd = advert.topExpiredAt?.let { DateFormatter.parseDate(it) }
+        personalCarListItem.dateColorEnd = advert.highlightExpiredAt?.let { DateFormatter.parseDate(it) }
+        personalCarListItem.dateTopEnd = advert.topExpiredAt?.let { DateFormatter.parseDate(it) }
 
         val renewedAt = advert.renewedAt
         val publishedAt = advert.publishedAt
@@ -141,11 +141,11 @@ object AdvertMapper {
         val statusLabel = DateFormatter.formatStatusLabel(dateObj2, refreshDate, publicStatus?.name, resourceProvider)
         // With no status label the date label is only the published label, without a trailing
         // comma.
-        personalCarListItem.setDateLabel(publishedLabel + if (statusLabel != null) ", $statusLabel" else "")
-        personalCarListItem.setDrive(advert.shortLocationName)
-        personalCarListItem.setHighlightText(advert.organizationTitle)
-        personalCarListItem.setRank(advert.bookmarkId ?: 0)
-        personalCarListItem.setCategory(advert.videoUrl)
+        personalCarListItem.dateLabel = publishedLabel + if (statusLabel != null) ", $statusLabel" else ""
+        personalCarListItem.drive = advert.shortLocationName
+        personalCarListItem.highlightText = advert.organizationTitle
+        personalCarListItem.rank = advert.bookmarkId ?: 0
+        personalCarListItem.category = advert.videoUrl
         val privateStatus = try {
             Gson().fromJson(
                 advert.privateStatus,
@@ -155,32 +155,32 @@ object AdvertMapper {
             null
         }
         if (privateStatus != null) {
-            personalCarListItem.setSold(privateStatus.name == "sold")
-            personalCarListItem.setActive(privateStatus.published == true)
+            personalCarListItem.isSold = privateStatus.name == "sold"
+            personalCarListItem.isActive = privateStatus.published == true
             // Overrides the status taken from advert.status at the start whenever private status
             // parses, so this call must stay after that one.
-            personalCarListItem.setStatus2(privateStatus.name)
-            personalCarListItem.setSecondaryLabel(privateStatus.label)
+            personalCarListItem.status2 = privateStatus.name
+            personalCarListItem.secondaryLabel = privateStatus.label
 
             // Moderator reasons are joined with " · " and lowercased, and are set only for
             // rejected adverts.
             if (privateStatus.name == "rejected") {
                 val resolutionResponse = advert.resolution
-                personalCarListItem.setModeratorResolution(
+                personalCarListItem.moderatorResolution = 
                     resolutionResponse?.properties?.map { it.label }?.joinToString(" · ")
                         ?.lowercase()
-                )
-                personalCarListItem.setModeratorDeclineReason(resolutionResponse?.comment)
+                
+                personalCarListItem.moderatorDeclineReason = resolutionResponse?.comment
             }
-            personalCarListItem.setPaidPublicationExpired(privateStatus.name == "paid_publication_expired")
-            personalCarListItem.setContact(privateStatus.photoLabel)
+            personalCarListItem.isPaidPublicationExpired = privateStatus.name == "paid_publication_expired"
+            personalCarListItem.contact = privateStatus.photoLabel
         }
         // The up button is enabled only while the next refresh time is still in the future.
         val dateTopNextAt = DateFormatter.parseDate(advert.nextRefreshAvailableAt)
-        personalCarListItem.setUpEnabled((dateTopNextAt != null) && dateTopNextAt.after(Date()))
+        personalCarListItem.isUpEnabled = (dateTopNextAt != null) && dateTopNextAt.after(Date())
         // The remaining time is shown in its largest whole unit: for example 5,400,000 ms gives 1
         // hour, 90,000 ms gives 1 minute and 45,000 ms gives 45 seconds.
-        if (dateTopNextAt != null && personalCarListItem.isUpEnabled()) {
+        if (dateTopNextAt != null && personalCarListItem.isUpEnabled) {
             val time =
                 dateTopNextAt.getTime() - Date().getTime()
             val hours =
@@ -189,7 +189,7 @@ object AdvertMapper {
                 TimeUnit.MINUTES.convert(time, TimeUnit.MILLISECONDS)
             val seconds =
                 TimeUnit.SECONDS.convert(time, TimeUnit.MILLISECONDS)
-            personalCarListItem.setPeriodNextAvailableUp(
+            personalCarListItem.periodNextAvailableUp = 
                 if (hours > 0) {
                     resourceProvider.getString(R.string.timeFormatHours, hours)
                 } else if (minutes > 0) {
@@ -200,9 +200,9 @@ object AdvertMapper {
                         seconds
                     )
                 }
-            )
+            
         }
-        personalCarListItem.setSellerName(
+        personalCarListItem.sellerName = 
             AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 carCatalogConfig,
@@ -210,11 +210,11 @@ object AdvertMapper {
                 "list_title"
             ).localize(localizationInteractor)
                 .joinToString(", ") { valueModel -> valueModel.values.mapNotNull { it.name }
-                    .joinToString(" ") })
+                    .joinToString(" ") }
         // The catalog config is pushed to the localizer only after the list title has been
         // localized, and before the other blocks are.
         localizationInteractor.updateCatalogConfig(carCatalogConfig)
-        personalCarListItem.setRegistrationNumber(
+        personalCarListItem.registrationNumber = 
             AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 carCatalogConfig,
@@ -225,35 +225,35 @@ object AdvertMapper {
                     valueModel.values.mapNotNull {
                         it.name
                     }.filter { it.isNotEmpty() }.joinToString(", ")
-                })
-        personalCarListItem.setPublishedAt(advert.publishedAt)
-        personalCarListItem.setRefreshedAt(advert.refreshedAt)
-        personalCarListItem.setRenewAt(advert.renewedAt)
-        personalCarListItem.setStats(advert.stats)
-        personalCarListItem.setDaysOnSale(advert.daysOnSale)
-        personalCarListItem.setTodayViews(advert.todayViews)
-        personalCarListItem.setTop2(advert.top)
-        personalCarListItem.setFeatured(metadata?.onOrder == true)
-        personalCarListItem.setPromoted(advert.installmentResponse?.available == true)
+                }
+        personalCarListItem.publishedAt = advert.publishedAt
+        personalCarListItem.refreshedAt = advert.refreshedAt
+        personalCarListItem.renewAt = advert.renewedAt
+        personalCarListItem.stats = advert.stats
+        personalCarListItem.daysOnSale = advert.daysOnSale
+        personalCarListItem.todayViews = advert.todayViews
+        personalCarListItem.top2 = advert.top
+        personalCarListItem.featured = metadata?.onOrder == true
+        personalCarListItem.promoted = advert.installmentResponse?.available == true
 
-        personalCarListItem.setIndexPromo(advert.indexPromo)
-        personalCarListItem.setIndexPromoExpiredAt(advert.indexPromoExpiredAt)
-        personalCarListItem.setIndexPromoMarkedAt(advert.indexPromoMarkedAt)
-        personalCarListItem.setTotalBookmarks(advert.totalBookmarks)
-        personalCarListItem.setTotalPhoneViews(advert.totalPhoneViews)
-        personalCarListItem.setTotalViews(advert.totalViews)
-        personalCarListItem.setTotalVinBought(advert.totalVinBought)
-        personalCarListItem.setTotalVinViews(advert.totalVinViews)
-        personalCarListItem.setConversionPhoneViews(advert.conversionPhoneViews)
+        personalCarListItem.indexPromo = advert.indexPromo
+        personalCarListItem.indexPromoExpiredAt = advert.indexPromoExpiredAt
+        personalCarListItem.indexPromoMarkedAt = advert.indexPromoMarkedAt
+        personalCarListItem.totalBookmarks = advert.totalBookmarks
+        personalCarListItem.totalPhoneViews = advert.totalPhoneViews
+        personalCarListItem.totalViews = advert.totalViews
+        personalCarListItem.totalVinBought = advert.totalVinBought
+        personalCarListItem.totalVinViews = advert.totalVinViews
+        personalCarListItem.conversionPhoneViews = advert.conversionPhoneViews
 
         // Accessories in the parts section show no condition, only their description
-        if (personalCarListItem.getDescription() == AdvertType.PARTS.category.code && metadata?.categoryType == "accessory") {
-            personalCarListItem.setDoorCount(-1)
-            personalCarListItem.setLabel(null)
-            personalCarListItem.setInstallment(advert.description)
+        if (personalCarListItem.description == AdvertType.PARTS.category.code && metadata?.categoryType == "accessory") {
+            personalCarListItem.doorCount = -1
+            personalCarListItem.label = null
+            personalCarListItem.installment = advert.description
         }
 
-        personalCarListItem.setRawText(
+        personalCarListItem.rawText = 
             AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 carCatalogConfig,
@@ -264,8 +264,8 @@ object AdvertMapper {
                     valueModel.values.mapNotNull {
                         it.name
                     }.filter { it.isNotEmpty() }.joinToString(", ")
-                })
-        personalCarListItem.setGalleryTitle(
+                }
+        personalCarListItem.galleryTitle = 
             AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 carCatalogConfig,
@@ -276,28 +276,29 @@ object AdvertMapper {
                     valueModel.values.mapNotNull {
                         it.name
                     }.filter { it.isNotEmpty() }.joinToString(", ")
-                })
-        personalCarListItem.setPaidPublicationRenewalExpiredAt(
+                }
+        personalCarListItem.paidPublicationRenewalExpiredAt = 
             DateFormatter.parseDate(
                 advert.paidPublicationRenewalExpiredAt
             )?.time
-        )
-        personalCarListItem.setAutoProlongAvailable(advert.autoProlongAvailable)
-        personalCarListItem.setAutoProlongPublication(advert.autoProlongPublication)
-        personalCarListItem.setAutoProlongationTop(advert.autoProlongationTop)
-        personalCarListItem.setAutoProlongationHighlight(advert.autoProlongationHighlight)
-        personalCarListItem.setTop(advert.rent)
+        
+        personalCarListItem.autoProlongAvailable = advert.autoProlongAvailable
+        personalCarListItem.autoProlongPublication = advert.autoProlongPublication
+        personalCarListItem.autoProlongationTop = advert.autoProlongationTop
+        personalCarListItem.autoProlongationHighlight = advert.autoProlongationHighlight
+        personalCarListItem.top = advert.rent
         // Condition id 5 is the only value that sets the highlighted flag.
-        personalCarListItem.setHighlighted(metadata?.condition?.id == 5)
-        personalCarListItem.setTimestamp(metadata?.salonOffer?.id)
-        personalCarListItem.setPublicStatusModel(
+        personalCarListItem.highlighted = metadata?.condition?.id == 5
+        personalCarListItem.timestamp = metadata?.salonOffer?.id
+        personalCarListItem.publicStatusModel = 
             PublicStatusModel(
                 labelName = metadata?.salonOffer?.publicStatus?.label ?: "",
                 name = metadata?.salonOffer?.publicStatus?.name ?: ""
             )
-        )
-        personalCarListItem.setBumped(advert.limitedPublicationOverlimit)
-        personalCarListItem.setInfinityOverlimit(advert.infinityOverlimit)
+        
+        personalCarListItem.bumped = advert.limitedPublicationOverlimit
+        personalCarListItem.infinityOverlimit = advert.infinityOverlimit
+        personalCarListItem.isPaidPublication = advert.paid
         return personalCarListItem
     }
 

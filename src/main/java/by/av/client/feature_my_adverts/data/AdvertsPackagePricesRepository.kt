@@ -26,7 +26,7 @@ class AdvertsPackagePricesRepository(
     override suspend fun getPriceModel(advertId: String): AdvertPackagesPriceModel {
         return withContext(Dispatchers.IO) {
             val advertOfferTypes = apiService.getOfferPackages(advertId)
-            AdvertPackagesPriceLoader(advertOfferTypes).getPrices()
+            AdvertPackagesPriceLoader(advertOfferTypes).prices
         }
     }
 

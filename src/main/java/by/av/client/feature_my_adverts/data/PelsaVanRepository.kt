@@ -31,7 +31,7 @@ class PelsaVanRepository(
         // failure from having no promo codes.
         if (!response.isSuccessful) return@withContext listOf()
         // A successful response with a null body is also mapped as an empty list.
-        return@withContext AdvertHistoryListLoader(response.body() ?: listOf()).getHistory()
+        return@withContext AdvertHistoryListLoader(response.body() ?: listOf()).history
     }
 
     /**
@@ -40,13 +40,13 @@ class PelsaVanRepository(
      */
     override suspend fun getPersonalAdvertAmountToSale(advertId: String): GeoPoint = withContext(Dispatchers.IO) {
         val spendingModel = apiService.getOfferTotal(advertId)
-        CoordinatesLoader(spendingModel).getCoordinates()
+        CoordinatesLoader(spendingModel).coordinates
     }
 
     override suspend fun getPersonalAdvertCompetitors(advertId: String): AdvertFilterModel = withContext(Dispatchers.IO) {
         val response = apiService.getCompetitors(advertId)
         // The competitors result is passed to AdvertsPageLoader without a success or null check.
-        return@withContext AdvertsPageLoader(response).getResult()
+        return@withContext AdvertsPageLoader(response).result
     }
 
     /**

@@ -1,31 +1,28 @@
 package by.av.client.feature_my_adverts.domain
 
-import advices.AdvertAdviceEntry
+import advice.AdvertAdviceEntry
 import catalog.display.DisplayBlocksModel
 import advert.mapping.GetPersonalAdvertsModel
 
 /**
- * Status checks use integer ids, while advices and loading use string ids.
+ * The user's own adverts: actions take integer ids, while advices and loading use string ids.
  */
 interface PelsaVanCheckRemoteSource {
 
     /**
      * Results pair each advert id with its advice entry.
      */
-    suspend fun loadAdvertAdvices(ids: List<String>): List<Pair<String, AdvertAdviceEntry>>
+    suspend fun getAdvertsAdvices(adverts: List<String>): List<Pair<String, AdvertAdviceEntry>>
 
-    /**
-     * A null result means the status could not be determined, not false.
-     */
-    suspend fun isPackageActive(id: Int): Boolean?
+    suspend fun upAdvert(advertId: Int): Boolean
 
-    suspend fun isPublished(id: Int): Boolean?
+    suspend fun changeAutoProlongPublication(advertId: Int): Boolean
 
-    suspend fun isRefreshAvailable(id: Int): Boolean?
+    suspend fun pauseAdvert(advertId: Int): Boolean
 
-    suspend fun isPromocodeAvailable(id: Int): Boolean?
+    suspend fun publishAdvert(advertId: Int): Boolean
 
-    suspend fun loadAdvert(id: String, panelSectionType: Int, data: DisplayBlocksModel?): GetPersonalAdvertsModel?
+    suspend fun getPersonalAdverts(advertType: String, page: Int, displayBlocks: DisplayBlocksModel): GetPersonalAdvertsModel
 
-    suspend fun isAdvertEditable(id: Int, vehicleCategory: String): Boolean?
+    suspend fun deleteAdvert(advertId: Int, reason: String): Boolean
 }

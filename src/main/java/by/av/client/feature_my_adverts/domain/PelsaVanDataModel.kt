@@ -1,7 +1,7 @@
 package by.av.client.feature_my_adverts.domain
 
 import by.av.client.common.domain.advert.packages.AdvertPackagesPriceModel
-import advices.AdvertAdviceEntry
+import advice.AdvertAdviceEntry
 import advert.mapping.GetPersonalAdvertsModel
 
 /**

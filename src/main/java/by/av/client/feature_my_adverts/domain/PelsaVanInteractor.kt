@@ -1,7 +1,7 @@
 package by.av.client.feature_my_adverts.domain
 
 import app.ui.ResourceProvider
-import by.av.client.common.data.PropertyItem
+import by.av.client.common.data.CarListItemBase
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.DateFormatter
 import by.av.client.core.domain.AdvertType
@@ -25,7 +25,7 @@ class PelsaVanInteractor(
     /**
      * The config is read inside the flow, so each collection uses the current value.
      */
-    fun autoProlongationHighlightDisable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationHighlightDisable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
                 repository.applyPackage(
@@ -35,7 +35,7 @@ class PelsaVanInteractor(
             )
         }
 
-    fun autoProlongationHighlightEnable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationHighlightEnable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
                 repository.raiseAdvert(
@@ -45,7 +45,7 @@ class PelsaVanInteractor(
             )
         }
 
-    fun autoProlongationTopDisable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationTopDisable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
                 repository.activatePackage(
@@ -55,7 +55,7 @@ class PelsaVanInteractor(
             )
         }
 
-    fun autoProlongationTopEnable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationTopEnable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
                 repository.promoteAdvert(
@@ -66,7 +66,7 @@ class PelsaVanInteractor(
         }
 
     fun getCompetitorsAndAmountToSaleData(
-        advert: PropertyItem.PersonalCarListItem,
+        advert: CarListItemBase.PersonalCarListItem,
         colorAutoProlongationModel: AutoProlongationDisplayModel?,
     ): Flow<Pair<AdvertAmountToSaleDisplayModel, AdvertFilterModel>> =
         flow {
@@ -97,9 +97,9 @@ class PelsaVanInteractor(
                 )
             // Agro, trailer and boat adverts get an empty filter model without a request
             val model = if (listOf(
-                    AdvertType.AGRO.category.code,
-                    AdvertType.TRAILER.category.code,
-                    AdvertType.BOAT.category.code
+                    AdvertType.AGRO.code,
+                    AdvertType.TRAILER.code,
+                    AdvertType.BOAT.code
                 ).contains(advert.description)
             ) {
                 // All four fields are null, so callers must handle a filter with no values.

@@ -4,27 +4,27 @@ import by.av.client.common.data.CarListItemBase
 import catalog.display.DisplayBlocksModel
 
 /**
- * Network calls for a personal advert, each keyed by its string id.
+ * Network calls for the user's own adverts, each keyed by its string id.
  */
 interface PelsaVanRemoteSource {
 
     /**
-     * Promocodes that can be applied to the given advert.
+     * Promocodes that can be applied to adverts of the given type.
      */
-    suspend fun getPromocodes(advertId: String): List<PersonalAdvertPromocodeModel>
+    suspend fun getDiscountPromoCodes(advertType: String): List<PersonalAdvertPromocodeModel>
 
     /**
-     * Null when the advert has no known location.
+     * What was spent on promoting the advert, and the share of attention that bought.
      */
-    suspend fun getCoordinates(advertId: String): GeoPoint?
+    suspend fun getPersonalAdvertAmountToSale(advertId: String): GeoPoint
 
-    suspend fun getAdvertFilter(advertId: String): AdvertFilterModel?
+    suspend fun getPersonalAdvertCompetitors(advertId: String): AdvertFilterModel
 
-    suspend fun promoteAdvert(advertId: String, data: DisplayBlocksModel): CarListItemBase.PersonalCarListItem?
+    suspend fun autoProlongationTopEnable(advertId: String, displayBlocks: DisplayBlocksModel): CarListItemBase.PersonalCarListItem
 
-    suspend fun raiseAdvert(advertId: String, data: DisplayBlocksModel): CarListItemBase.PersonalCarListItem?
+    suspend fun autoProlongationHighlightEnable(advertId: String, displayBlocks: DisplayBlocksModel): CarListItemBase.PersonalCarListItem
 
-    suspend fun applyPackage(advertId: String, data: DisplayBlocksModel): CarListItemBase.PersonalCarListItem?
+    suspend fun autoProlongationHighlightDisable(advertId: String, displayBlocks: DisplayBlocksModel): CarListItemBase.PersonalCarListItem
 
-    suspend fun activatePackage(advertId: String, data: DisplayBlocksModel): CarListItemBase.PersonalCarListItem?
+    suspend fun autoProlongationTopDisable(advertId: String, displayBlocks: DisplayBlocksModel): CarListItemBase.PersonalCarListItem
 }

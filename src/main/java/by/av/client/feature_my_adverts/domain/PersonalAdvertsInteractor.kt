@@ -35,9 +35,9 @@ class PersonalAdvertsInteractor @Inject constructor(
 
         // Prices are requested for every item on the page, in the order items, then paid items,
         // then rent items, with ids as strings.
-        list.addAll(advertsModel.items.map { it.itemId.toString() })
-        list.addAll(advertsModel.paidItems.map { it.itemId.toString() })
-        list.addAll(advertsModel.rentItems.map { it.itemId.toString() })
+        list.addAll(advertsModel.activeAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.paidAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.rentAdverts.map { it.itemId.toString() })
 
         // An advert to pay for may not be on this page, so its id is added for pricing. If it is
         // on the page, the id appears twice in the list.
@@ -54,10 +54,10 @@ class PersonalAdvertsInteractor @Inject constructor(
         val idsForLoadingAdvices = mutableListOf<String>()
 
         idsForLoadingAdvices.addAll(
-            advertsModel.items.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.activeAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         idsForLoadingAdvices.addAll(
-            advertsModel.paidItems.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.paidAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         // Any Exception from loading advices gives an empty list, so the screen still gets data.
         // Failures from loading adverts, prices or promocodes are not caught and reach the
@@ -66,9 +66,9 @@ class PersonalAdvertsInteractor @Inject constructor(
             // Advices are only requested for the CARS, BUS and TRUCK codes. Other types get an
             // empty list without a remote call.
             if (advertType in listOf(
-                    AdvertType.CARS.typeInfo.code,
-                    AdvertType.BUS.typeInfo.code,
-                    AdvertType.TRUCK.typeInfo.code
+                    AdvertType.CARS.code,
+                    AdvertType.BUS.code,
+                    AdvertType.TRUCK.code
                 )
             ) personalAdvertsHelper.loadAdvertAdvices(idsForLoadingAdvices) else listOf()
         } catch (e: java.lang.Exception) {
@@ -95,9 +95,9 @@ class PersonalAdvertsInteractor @Inject constructor(
 
         val list = mutableListOf<String>()
 
-        list.addAll(advertsModel.items.map { it.itemId.toString() })
-        list.addAll(advertsModel.paidItems.map { it.itemId.toString() })
-        list.addAll(advertsModel.rentItems.map { it.itemId.toString() })
+        list.addAll(advertsModel.activeAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.paidAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.rentAdverts.map { it.itemId.toString() })
 
         val cydeVioPricesModel = cydeVioPricesInteractor
             .getPersonalAdvertPackagesPricesList(items = list)
@@ -107,16 +107,16 @@ class PersonalAdvertsInteractor @Inject constructor(
         val idsForLoadingAdvices = mutableListOf<String>()
 
         idsForLoadingAdvices.addAll(
-            advertsModel.items.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.activeAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         idsForLoadingAdvices.addAll(
-            advertsModel.paidItems.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.paidAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         val advices = try {
             if (advertType in listOf(
-                    AdvertType.CARS.typeInfo.code,
-                    AdvertType.BUS.typeInfo.code,
-                    AdvertType.TRUCK.typeInfo.code
+                    AdvertType.CARS.code,
+                    AdvertType.BUS.code,
+                    AdvertType.TRUCK.code
                 )
             ) personalAdvertsHelper.loadAdvertAdvices(idsForLoadingAdvices) else listOf()
         } catch (e: java.lang.Exception) {

@@ -335,7 +335,7 @@ class PaymentStartViewModel @Inject constructor(
                         PaymentPromoCodeDisplayModel(
                             orderModel.discount?.promoCode,
                             onApplyClick = { processPayment() }
-                        ) { backEvent.call() }
+                        ) { backEvent.clearValue() }
                     )
                 }
             }
@@ -433,7 +433,7 @@ class PaymentStartViewModel @Inject constructor(
             PaymentFooterDisplayModel(
                 showPhone,
                 { phone -> phoneEvent.setValue(phone) },
-                { closeEvent.call() }
+                { closeEvent.clearValue() }
             )
         )
         return result
@@ -558,7 +558,7 @@ class PaymentStartViewModel @Inject constructor(
         // Only the not_found key is handled; the return value tells the caller whether the error
         // was consumed.
         if (e is ApiError && e.key == "exception.not_found") {
-            notFoundEvent.call()
+            notFoundEvent.clearValue()
             return true
         }
         return false

@@ -2,12 +2,11 @@ package by.av.client.feature_my_adverts.presentation.viewmodel
 
 import app.user.model.ClientProfile
 import advice.AdvertAdviceEntry
-import adverts.PersonalAdvertsModel
+import advert.mapping.GetPersonalAdvertsModel
 import analytics.AnalyticsTracker
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import autoprolongation.AutoProlongationNavigator
 import by.av.client.common.data.CarListItemBase.PersonalCarListItem
 import by.av.client.common.domain.DateFormatter
 import by.av.client.common.domain.FeatureToggleHelper
@@ -23,7 +22,6 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.domain.my_adverts.DeleteAdvertReason
 import by.av.client.core.extensions.isUserFacingError
-import by.av.client.core.navigation.AdvertDetailsNavigator
 import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.AuthNavigator
 import by.av.client.core.navigation.BrowserNavigator
@@ -56,19 +54,19 @@ import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.RentDis
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationAction
 import pelsavan.dialog.AdvertAdviceActions
 import by.av.client.feature_my_adverts.presentation.navigation.IServiceAutoProlongationNavigator
-import by.av.client.feature_my_adverts.presentation.navigation.CyriTecDialogResult
+import app.cyritec.CyriTecDialogResult
 import app.cyritec.CyriTecNavigation
 import navigation.routes.CreateAdvertRouter
-import dialog.DeleteAdvertResult
+import pelsavan.result.DeleteAdvertResult
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import login.LoginNavigator
-import mapper.AdvertAutoProlongationDisplay
+import advert.display.AutoProlongationDisplayModel
 import advert.display.AdvertDisplayMapper
 import advert.display.AdvertPromotionsBuilder
 import advert.display.CompetitorsMapper
 import advert.display.PayPackageDisplayModel
-import advert.display.PersonalCarStatsMapper
+import advert.display.PersonalCarListItemToStatsDisplayModel
 import app.checkout.ProductType2
 import app.ui.ResourceProvider
 import text.SpannableHelper
@@ -103,7 +101,7 @@ internal class PelsaVanViewModel @Inject constructor(
     private var pendingAdvertId: Int? = null // advert of an action interrupted by a phone verification
     private var pendingAdvertKey: String? = null // delete reason of an interrupted deletion
     private var isFirstLoad = true
-    private var advertsPage: PersonalAdvertsModel? = null
+    private var advertsPage: GetPersonalAdvertsModel? = null
     private var page = 1
     private var packagePrices: Map<String, AdvertPackagesPriceModel>? = null
     private var advicesByAdvertId: Map<String, AdvertAdviceEntry>? = null
@@ -141,7 +139,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
     fun init(advertType: String, position: Int, highlightedAdvertId: Int?) {
         Logger.logDebug("ttt: init($advertType, $position)")
-        if (!user.isAuthorized()) {
+        if (!user.isLoggedIn()) {
             return
         }
         this.advertType = advertType
@@ -153,9 +151,9 @@ internal class PelsaVanViewModel @Inject constructor(
         // The page counter is raised before the request and is not rolled back on failure, so a
         // failed page is skipped on the next call.
         val nextPage = ++page
-        executeSilently(personalAdverts.loadNextAdverts(advertType, nextPage), { data: PelsaVanDataModel ->
+        viewModelSubscribeSilentCoroutine(personalAdverts.getPelsaVanDataPage(advertType, nextPage), { data: PelsaVanDataModel ->
             val prices = packagePrices?.toMutableMap()
-            prices?.putAll(data.packagePrices.associate { it.first to it.second })
+            prices?.putAll(data.prices.associate { it.first to it.second })
             packagePrices = prices
             val advices = advicesByAdvertId?.toMutableMap()
             advices?.putAll(data.advices.associate { it.first to it.second })
@@ -193,12 +191,12 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     private fun confirmDelete(advertId: Int, deleteActionId: String, title: String) {
-        (navigator as? PelsaVanNavigator)?.showDeleteProAdvertDialog(
+        (navigator as? PelsaVanNavigator)?.showConfirmDialog(
             resourceProvider.getString(R.string.pro_advert_delete_title),
             resourceProvider.getString(R.string.pro_advert_delete_description, title),
             title
         )?.let { request ->
-            subscribeWith(
+            viewModelDialogSubscribeCoroutine(
                 request,
                 { result: DialogResult ->
                     if (result == DialogResult.SUCCESS) {
@@ -216,8 +214,8 @@ internal class PelsaVanViewModel @Inject constructor(
         texts: List<String>,
         isInfo: Boolean,
     ) {
-        (navigator as? AutoProlongationNavigator)?.showAutoProlongationDialog(isEnabled, texts, isInfo)?.let { request ->
-            subscribeWith(
+        (navigator as? CyriTecNavigation)?.openDialog(isEnabled, texts, isInfo)?.let { request ->
+            viewModelDialogSubscribeCoroutine(
                 request,
                 { result: DialogResult ->
                     if (result == DialogResult.SUCCESS) {
@@ -230,7 +228,7 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     fun switchAutoProlongation(advertId: Int) {
-        execute(personalAdverts.switchAutoProlongation(advertId), { enabled: Boolean ->
+        viewModelSubscribeCoroutine(personalAdverts.changeAutoProlongPublication(advertId), { enabled: Boolean ->
             showMessage(
                 resourceProvider.getString(
                     if (enabled) R.string.auto_prolongation_enabled_toast
@@ -242,7 +240,7 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     private fun requireLogin() {
-        if (user.isPhoneVerified()) {
+        if (user.session?.phone != null) {
             openPersonalAccount()
             return
         }
@@ -278,8 +276,8 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.DELETE -> {
                 analytics.logEvent("deactivate", advertAnalyticsPackage)
-                (navigator as? PelsaVanNavigator)?.showDeleteReasonDialog()?.let { request ->
-                    subscribeWith(
+                (navigator as? PelsaVanNavigator)?.observePelsaVan()?.let { request ->
+                    viewModelDialogSubscribeCoroutine(
                         request,
                         { result: DeleteAdvertResult ->
                             if (result.result == DialogResult.SUCCESS) {
@@ -287,13 +285,13 @@ internal class PelsaVanViewModel @Inject constructor(
                                 if (reason != null) {
                                     // Paid or special adverts need a second confirmation before
                                     // deletion.
-                                    when (item.isOverlimit == true
+                                    when (item.bumped == true
                                             || item.isPaidPublication == true
                                             || item.isPaidService == true
                                             || item.isSpecialTariff == true) {
 
-                                        true -> confirmDelete(advertId, reason.getActionId(), item.title.orEmpty())
-                                        false -> deleteAdvert(advertId, reason.getActionId())
+                                        true -> confirmDelete(advertId, reason.actionId, item.title.orEmpty())
+                                        false -> deleteAdvert(advertId, reason.actionId)
                                     }
                                 }
                             }
@@ -304,7 +302,7 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             AdvertAction.PAUSE -> {
-                asyncSubscribe(
+                viewModelSubscribeCoroutine(
                     personalAdverts.pauseAdvert(advertId)
                         .onStart { _paymentInProgress.value = true }
                         .onCompletion { _paymentInProgress.value = false },
@@ -339,7 +337,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.EDIT -> {
                 analytics.logEvent("edit_ad", advertAnalyticsPackage)
-                (navigator as? CreateAdvertRouter)?.openAdvertEditing(
+                (navigator as? CreateAdvertRouter)?.showCreateAdvert(
                     advertType,
                     advertId.toString(),
                     AdvertStatus.findByStatus(item.status2 ?: "") == AdvertStatus.PAUSED,
@@ -353,18 +351,18 @@ internal class PelsaVanViewModel @Inject constructor(
                 val status = AdvertStatus.findByStatus(item.status2 ?: "")
                 // Expired or removed adverts count as republish, the rest as restore, both before
                 // and after success.
-                if (item.isExpired || status == AdvertStatus.REMOVED)
+                if (item.isPaidPublicationExpired || status == AdvertStatus.REMOVED)
                     analytics.logEvent("republish", advertAnalyticsPackage)
                 else
                     analytics.logEvent("restore", advertAnalyticsPackage)
 
-                asyncSubscribe(
+                viewModelSubscribeCoroutine(
                     personalAdverts.publishAdvert(advertId)
                         .onStart { _paymentInProgress.value = true }
                         .onCompletion { _paymentInProgress.value = false },
                     { _: Boolean ->
                         analytics.logEvent(
-                            if (item.isExpired || status == AdvertStatus.REMOVED) "republish_success" else "restore_success",
+                            if (item.isPaidPublicationExpired || status == AdvertStatus.REMOVED) "republish_success" else "restore_success",
                             advertAnalyticsPackage
                         )
                         showMessage(resourceProvider.getString(R.string.advertWasPublished))
@@ -380,10 +378,10 @@ internal class PelsaVanViewModel @Inject constructor(
                     // A missing package id is sent as 0, which only affects packages with id 0.
                     if (!canApplyPackage(packages, packages.indexPromo?.id ?: 0L, findItem(advertId))) return
                     packages.indexPromo?.let { paymentPackageModel ->
-                        val duration = if (packages.indexPromo?.hasFixedPrice != true) {
+                        val duration = if (packages.indexPromo?.discountDisabled != true) {
                             // A non-fixed price sends the discount level or 0; a fixed price sends
                             // -1.
-                            packages.indexPromo?.discount?.level ?: 0
+                            packages.indexPromo?.discount?.currentDiscountIndex ?: 0
                         } else {
                             -1
                         }
@@ -399,9 +397,9 @@ internal class PelsaVanViewModel @Inject constructor(
                                 null,
                                 null,
                                 "payment_top_webpay_success",
-                                ProductType2.IndexPromo.key,
-                                packages.indexPromo?.discount?.discountSize?.toString()
-                                    ?: promocode?.let { it.discountSize.toString() },
+                                ProductType2.IndexPromo.code,
+                                packages.indexPromo?.discount?.currentDiscountPercent?.toString()
+                                    ?: promocode?.let { it.discountPercentage.toString() },
                                 promocode?.campaign,
                                 null,
                                 useBankCardForPayment = true,
@@ -413,14 +411,14 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.UP -> {
                 analytics.logEvent("up", advertAnalyticsPackage)
-                asyncSubscribe(
+                viewModelSubscribeCoroutine(
                     personalAdverts.upAdvert(advertId)
                         .onStart { _paymentInProgress.value = true }
                         .onCompletion { _paymentInProgress.value = false },
                     { _: Boolean ->
                         showMessage(
                             resourceProvider.getString(
-                                if (item.isPublished) R.string.advertUpped
+                                if (item.isActive) R.string.advertUpped
                                 else R.string.advertRecovered
                             )
                         )
@@ -433,22 +431,22 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.RENEW -> {
                 if (packages == null) return
-                packages.refresh?.let { paymentPackageModel ->
+                packages.renew?.let { paymentPackageModel ->
                     selectPaymentMethod(
                         PaymentStartModel(
                             advertType,
                             paymentPackageModel.id.toInt(),
                             advertId,
-                            packages.refresh?.discount?.level ?: -1,
+                            packages.renew?.discount?.currentDiscountIndex ?: -1,
                             emptyList(),
                             resourceProvider.getString(R.string.resetAdvertPayment),
                             PaymentPackageInfoModel(paymentPackageModel),
                             null,
                             null,
                             "payment_refresh_webpay_success",
-                            ProductType2.Refresh.key,
-                            packages.top?.discount?.discountSize?.toString()
-                                ?: promocode?.let { it.discountSize.toString() },
+                            ProductType2.Renew.code,
+                            packages.top?.discount?.currentDiscountPercent?.toString()
+                                ?: promocode?.let { it.discountPercentage.toString() },
                             promocode?.campaign,
                             null,
                             successMessage = resourceProvider.getString(R.string.advertWasReset),
@@ -469,19 +467,19 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             AdvertAction.ITEM_CLICK -> {
-                (navigator as? AdvertDetailsNavigator)?.openAdvert(advertId, 0, false)
+                (navigator as? AdvertNavigator)?.openAdvertDetails(advertId, 0, false)
             }
 
             AdvertAction.ADD_PHOTO -> {
                 analytics.logEvent("edit_ad", advertAnalyticsPackage)
-                (navigator as? CreateAdvertRouter)?.openAdvertEditing(
+                (navigator as? CreateAdvertRouter)?.showCreateAdvert(
                     advertType,
                     advertId.toString(),
                     AdvertStatus.findByStatus(item.status2 ?: "") == AdvertStatus.PAUSED,
                     listOf(
                         AdvertStatus.ACTIVE, AdvertStatus.POST_MODERATION
                     ).contains(AdvertStatus.findByStatus(item.status2 ?: "")),
-                    targetAction = AdvertAdviceAction.EDIT_PHOTO
+                    advertAdvice = AdvertAdviceAction.EDIT_PHOTO
                 )
             }
 
@@ -504,7 +502,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         payForPackage(
                             packages,
                             paymentPackageModel,
-                            paymentPackageModel.name,
+                            paymentPackageModel.type,
                             advertId,
                             promocode
                         )
@@ -514,7 +512,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.PAY_PACKAGE -> {
                 packages?.let {
-                    val packageModel = it.findPackage(
+                    val packageModel = it.findPackageById(
                         packageId?.toLong() ?: -1L
                     )
                     packageModel?.let { paymentPackageModel ->
@@ -535,14 +533,14 @@ internal class PelsaVanViewModel @Inject constructor(
                         item.isSpecialTariff == true -> packages.specialProlongation
                         item.sourceType == 5 -> packages.newCarProlongation
                         item.isPaidPublication == true -> packages.cyriTec
-                        item.isOverlimit == true -> packages.overlimitProlongation
+                        item.bumped == true -> packages.overlimitProlongation
                         else -> packages.cyriTec
                     }
                     packageModel?.let { paymentPackageModel ->
                         payForPackage(
                             packages,
                             paymentPackageModel,
-                            paymentPackageModel.name,
+                            paymentPackageModel.type,
                             advertId,
                             promocode,
                             force = true
@@ -553,24 +551,24 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.COLOR -> {
                 if (packages != null) {
-                    if (packages.color != null) {
-                        if (!canApplyPackage(packages, packages.color?.id ?: 0L, findItem(advertId))) return
-                        packages.color?.let { paymentPackageModel ->
+                    if (packages.highlight != null) {
+                        if (!canApplyPackage(packages, packages.highlight?.id ?: 0L, findItem(advertId))) return
+                        packages.highlight?.let { paymentPackageModel ->
                             selectPaymentMethod(
                                 PaymentStartModel(
                                     advertType,
                                     paymentPackageModel.id.toInt(),
                                     advertId,
-                                    packages.color?.discount?.level ?: -1,
+                                    packages.highlight?.discount?.currentDiscountIndex ?: -1,
                                     emptyList(),
                                     resourceProvider.getString(R.string.colorAdvertPayment),
                                     PaymentPackageInfoModel(paymentPackageModel),
                                     null,
                                     null,
                                     "payment_color_webpay_success",
-                                    ProductType2.Color.key,
-                                    packages.top?.discount?.discountSize?.toString()
-                                        ?: promocode?.let { it.discountSize.toString() },
+                                    ProductType2.Highlight.code,
+                                    packages.top?.discount?.currentDiscountPercent?.toString()
+                                        ?: promocode?.let { it.discountPercentage.toString() },
                                     promocode?.campaign,
                                     null,
                                     successMessage = resourceProvider.getString(R.string.advertWasColored),
@@ -587,8 +585,8 @@ internal class PelsaVanViewModel @Inject constructor(
                     if (packages.top != null) {
                         if (!canApplyPackage(packages, packages.top?.id ?: 0L, findItem(advertId))) return
                         packages.top?.let { paymentPackageModel ->
-                            val duration = if (packages.top?.hasFixedPrice != true) {
-                                packages.top?.discount?.level ?: 0
+                            val duration = if (packages.top?.discountDisabled != true) {
+                                packages.top?.discount?.currentDiscountIndex ?: 0
                             } else {
                                 -1
                             }
@@ -604,9 +602,9 @@ internal class PelsaVanViewModel @Inject constructor(
                                     null,
                                     null,
                                     "payment_top_webpay_success",
-                                    ProductType2.Top.key,
-                                    packages.top?.discount?.discountSize?.toString()
-                                        ?: promocode?.let { it.discountSize.toString() },
+                                    ProductType2.Top.code,
+                                    packages.top?.discount?.currentDiscountPercent?.toString()
+                                        ?: promocode?.let { it.discountPercentage.toString() },
                                     promocode?.campaign,
                                     null,
                                     successMessage = resourceProvider.getString(R.string.advertInTop),
@@ -620,7 +618,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.AUTO_PROLONGATION, AdvertAction.AUTO_PROLONGATION_INFO -> {
                 // Without an auto-prolongation flag on the item nothing is shown.
-                val autoProlongation = item.autoProlongation ?: return
+                val autoProlongation = item.autoProlongPublication ?: return
                 val upScheduleString = ArrayList<String>()
                 // The disable texts appear only when it is on and the full dialog was asked for;
                 // otherwise the enable texts appear.
@@ -628,7 +626,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     upScheduleString.add(
                         resourceProvider.getString(
                             R.string.auto_disable_text_1,
-                            item.publishedUntil?.let {
+                            item.paidPublicationRenewalExpiredAt?.let {
                                 DateConverter.formatDate(Date(it), resourceProvider.resources)
                             }
                         )
@@ -638,16 +636,16 @@ internal class PelsaVanViewModel @Inject constructor(
                     val cydeVio = packagePrices?.get(advertId.toString())?.let { ps ->
                         when {
                             item.isSpecialTariff == true -> ps.specialProlongation
-                            item.sourceType == 5 -> ps.newCarAutoProlongation
-                            item.isPaidPublication == true -> ps.autoProlongation
-                            item.isOverlimit == true -> ps.overlimitAutoProlongation
-                            else -> ps.autoProlongation
+                            item.sourceType == 5 -> ps.newCarProlongationAuto
+                            item.isPaidPublication == true -> ps.cyriTecAuto
+                            item.bumped == true -> ps.overlimitProlongationAuto
+                            else -> ps.cyriTecAuto
                         }
                     }
 
                     // With no package the enable dialog shows with an empty text list.
                     if (cydeVio != null) {
-                        cydeVio.metadata?.autoProlongationDays?.let { days ->
+                        cydeVio.metadata?.duration?.let { days ->
                             val dayCount = days.toInt()
                             upScheduleString.add(
                                 resourceProvider.getString(
@@ -657,10 +655,10 @@ internal class PelsaVanViewModel @Inject constructor(
                                         dayCount,
                                         dayCount
                                     ),
-                                    NumberFormatter.formatPrice(cydeVio.price) + "\u00a0" +
+                                    NumberFormatter.formatPrice(cydeVio.totalPrice) + "\u00a0" +
                                             resourceProvider.resources.getQuantityString(
                                                 R.plurals.plurals_coins,
-                                                cydeVio.price.toInt()
+                                                cydeVio.totalPrice.toInt()
                                             )
                                 )
                             )
@@ -687,7 +685,7 @@ internal class PelsaVanViewModel @Inject constructor(
         payNewCarPublication: Boolean = false,
         payNoticeable: Boolean = false
     ) {
-        if (!user.isAuthorized()) {
+        if (!user.isLoggedIn()) {
             return
         }
 
@@ -702,7 +700,7 @@ internal class PelsaVanViewModel @Inject constructor(
         competitorsById.clear()
         // Paging restarts from page 1 on every reload.
         page = 1
-        execute(personalAdverts.loadAdverts(advertType, 1, scrollToPaymentId), { data: PelsaVanDataModel ->
+        viewModelSubscribeCoroutine(personalAdverts.getPelsaVanData(advertType, 1, scrollToPaymentId), { data: PelsaVanDataModel ->
             Logger.logDebug(
                 "ttt: adverts reloaded ${data.adverts.totalAdverts} | $advertType | ids = " +
                         "${listOf(data.adverts.activeAdverts) + listOf(data.adverts.paidAdverts)}"
@@ -712,7 +710,7 @@ internal class PelsaVanViewModel @Inject constructor(
             data.adverts.highlightedAdvertId = highlightedAdvertId
             promoCampaigns = data.promocodes
             advertsPage = data.adverts
-            packagePrices = data.packagePrices.associate { it.first to it.second }
+            packagePrices = data.prices.associate { it.first to it.second }
             advicesByAdvertId = data.advices.associate { it.first to it.second }
 
             initAnalytics()
@@ -721,8 +719,8 @@ internal class PelsaVanViewModel @Inject constructor(
             if (data.adverts.activeAdverts.isEmpty() && data.adverts.paidAdverts.isEmpty() &&
                 data.adverts.rentAdverts.isEmpty()
             ) {
-                _reload.call()
-                return@execute
+                _reload.clearValue()
+                return@viewModelSubscribeCoroutine
             }
             isFirstLoad = false
             _loading.postValue(false)
@@ -732,11 +730,11 @@ internal class PelsaVanViewModel @Inject constructor(
             if (scrollToPaymentId != null) {
                 val advertPromocode = getPromocodeByAdvertId(scrollToPaymentId)
                 val packageModel = packagePrices?.get(scrollToPaymentId)
-                scrollDoneEvents.call()
+                scrollDoneEvents.clearValue()
 
                 // A noticeable payment starts at once and skips the scroll.
                 if (payNoticeable) {
-                    packageModel?.noticeable?.let { pkg ->
+                    packageModel?.notable?.let { pkg ->
                         payForPackage(
                             packageModel,
                             pkg,
@@ -760,7 +758,7 @@ internal class PelsaVanViewModel @Inject constructor(
                             payForPackage(
                                 packageModel,
                                 paymentPackageModel,
-                                paymentPackageModel.name,
+                                paymentPackageModel.type,
                                 scrollToPaymentId.toIntOrNull() ?: 0,
                                 advertPromocode
                             )
@@ -783,7 +781,7 @@ internal class PelsaVanViewModel @Inject constructor(
         return promoCampaigns?.find {
             // A promocode counts only until its expiresAt, compared with the current device time
             // in milliseconds.
-            it.advertId == advertId && it.expiresAt > System.currentTimeMillis()
+            it.advertId == advertId && it.expiredAt > System.currentTimeMillis()
         }
     }
 
@@ -815,31 +813,31 @@ internal class PelsaVanViewModel @Inject constructor(
         // The check only applies to new-car adverts (newCarData set or source type 5) that have a
         // publication end date.
         if (advert != null && (advert.newCarData != null || advert.sourceType == 5) &&
-            advert.publishedUntil != null
+            advert.paidPublicationRenewalExpiredAt != null
         ) {
             val metadata = when {
                 priceList.top?.id == packageId -> priceList.top?.metadata
-                priceList.refresh?.id == packageId -> priceList.refresh?.metadata
-                priceList.color?.id == packageId -> priceList.color?.metadata
-                priceList.noticeable?.id == packageId -> priceList.noticeable?.metadata
+                priceList.renew?.id == packageId -> priceList.renew?.metadata
+                priceList.highlight?.id == packageId -> priceList.highlight?.metadata
+                priceList.notable?.id == packageId -> priceList.notable?.metadata
                 priceList.peppy?.id == packageId -> priceList.peppy?.metadata
                 priceList.carefree?.id == packageId -> priceList.carefree?.metadata
                 priceList.indexPromo?.id == packageId -> priceList.indexPromo?.metadata
                 else -> null
             }
             // Without a start time the package is taken to start now.
-            val startTime = metadata?.startTime ?: System.currentTimeMillis()
+            val startTime = metadata?.packageStartDate ?: System.currentTimeMillis()
             // days times 86 400 000 ms; for example 7 days gives 604 800 000 ms.
             val duration = (metadata?.days ?: 0L) * 86400000L
             // The package period reaches the end of the publication: offer a paid prolongation first
-            if (metadata?.days != null && startTime + duration >= (advert.publishedUntil ?: 0L)) {
+            if (metadata?.days != null && startTime + duration >= (advert.paidPublicationRenewalExpiredAt ?: 0L)) {
                 // This branch is only reached for new-car adverts, so here newCarProlongation is
                 // always chosen.
                 val packageModel = if (advert.newCarData == null && advert.sourceType != 5) {
                     when {
                         advert.isSpecialTariff == true -> priceList.specialProlongation
                         advert.isPaidPublication == true -> priceList.cyriTec
-                        advert.isOverlimit == true -> priceList.overlimitProlongation
+                        advert.bumped == true -> priceList.overlimitProlongation
                         else -> priceList.cyriTec
                     }
                 } else {
@@ -848,17 +846,17 @@ internal class PelsaVanViewModel @Inject constructor(
                 (navigator as? CyriTecNavigation)?.showApplyPackageDialog(
                     resourceProvider.getString(
                         R.string.paid_prolongation_apply_package_dialog_button_text,
-                        NumberFormatter.formatPrice(packageModel?.price)
+                        NumberFormatter.formatPrice(packageModel?.totalPrice)
                     )
                 )?.let { request ->
-                    subscribeWith(
+                    viewModelDialogSubscribeCoroutine(
                         request,
                         { result: CyriTecDialogResult ->
                             if (result.result == DialogResult.SUCCESS && packageModel != null) {
                                 payForPackage(
                                     priceList,
                                     packageModel,
-                                    packageModel.name,
+                                    packageModel.type,
                                     advert.itemId,
                                     null,
                                     advert,
@@ -894,7 +892,7 @@ internal class PelsaVanViewModel @Inject constructor(
         force: Boolean = false
     ) {
         // Any earlier payment screen is signalled as done before a new payment starts.
-        _paymentDone.call()
+        _paymentDone.clearValue()
 
         val packageId = paymentPackageModel.id
         val advertItem = item ?: findItem(advertId)
@@ -930,7 +928,7 @@ internal class PelsaVanViewModel @Inject constructor(
                 productType = ProductType2.Carefree
             }
 
-            priceList.noticeable?.id == packageId -> {
+            priceList.notable?.id == packageId -> {
                 title = resourceProvider.getString(
                     R.string.paymentForPackageFormat,
                     resourceProvider.getString(R.string.paymentPackageNoticeable)
@@ -939,7 +937,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     resourceProvider.getString(R.string.paymentPackageSucceededFormat),
                     resourceProvider.getString(R.string.paymentPackageNoticeable)
                 )
-                productType = ProductType2.Noticeable
+                productType = ProductType2.Notable
             }
 
             priceList.overlimit?.id == packageId -> {
@@ -948,14 +946,14 @@ internal class PelsaVanViewModel @Inject constructor(
                     // The day-count text is used only with the toggle on and for types other than
                     // parts and wheels.
                     featureToggles.isEnabled("new_overlimit_available") &&
-                            advertType != AdvertType.PARTS.info.key &&
-                            advertType != AdvertType.WHEEL.info.key -> {
+                            advertType != AdvertType.PARTS.code &&
+                            advertType != AdvertType.WHEEL.code -> {
                         resourceProvider.getString(
                             R.string.advertWasPublishedForDays,
                             resourceProvider.resources.getQuantityString(
                                 R.plurals.paid_prolongation_dialog_days_plural,
-                                priceList.overlimitProlongation?.metadata?.days?.toInt() ?: 0,
-                                priceList.overlimitProlongation?.metadata?.days
+                                priceList.overlimitProlongation?.metadata?.effectiveDuration?.toInt() ?: 0,
+                                priceList.overlimitProlongation?.metadata?.effectiveDuration
                             )
                         )
                     }
@@ -968,8 +966,8 @@ internal class PelsaVanViewModel @Inject constructor(
             priceList.cyriTec?.id == packageId -> {
                 val pathPrice = resourceProvider.resources.getQuantityString(
                     R.plurals.paid_prolongation_dialog_days_plural,
-                    priceList.cyriTec?.metadata?.days?.toInt() ?: 0,
-                    priceList.cyriTec?.metadata?.days
+                    priceList.cyriTec?.metadata?.effectiveDuration?.toInt() ?: 0,
+                    priceList.cyriTec?.metadata?.effectiveDuration
                 )
                 title = resourceProvider.getString(
                     R.string.paid_prolongation_payment_title_pattern,
@@ -979,7 +977,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.paid_prolongation_payment_success_pattern,
                     pathPrice
                 )
-                productType = ProductType2.CyriTec
+                productType = ProductType2.PaidPublicationRenewal
             }
 
             priceList.specialOverlimit?.id == packageId -> {
@@ -988,18 +986,18 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.advertWasPublished,
                     resourceProvider.resources.getQuantityString(
                         R.plurals.paid_prolongation_dialog_days_plural,
-                        priceList.specialOverlimit?.metadata?.days?.toInt() ?: 0,
-                        priceList.specialOverlimit?.metadata?.days
+                        priceList.specialOverlimit?.metadata?.effectiveDuration?.toInt() ?: 0,
+                        priceList.specialOverlimit?.metadata?.effectiveDuration
                     )
                 )
-                productType = ProductType2.SpecialOverlimit
+                productType = ProductType2.Overlimit
             }
 
             priceList.specialProlongation?.id == packageId -> {
                 val pathPrice = resourceProvider.resources.getQuantityString(
                     R.plurals.paid_prolongation_dialog_days_plural,
-                    priceList.specialProlongation?.metadata?.days?.toInt() ?: 0,
-                    priceList.specialProlongation?.metadata?.days
+                    priceList.specialProlongation?.metadata?.effectiveDuration?.toInt() ?: 0,
+                    priceList.specialProlongation?.metadata?.effectiveDuration
                 )
                 title = resourceProvider.getString(
                     R.string.paid_prolongation_payment_title_pattern,
@@ -1009,7 +1007,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.paid_prolongation_payment_success_pattern,
                     pathPrice
                 )
-                productType = ProductType2.SpecialProlongation
+                productType = ProductType2.PaidPublicationRenewal
             }
 
             priceList.newCarPublication?.id == packageId -> {
@@ -1022,8 +1020,8 @@ internal class PelsaVanViewModel @Inject constructor(
                 // The day count comes from cyriTec, not newCarProlongation.
                 val pathPrice = resourceProvider.resources.getQuantityString(
                     R.plurals.paid_prolongation_dialog_days_plural,
-                    priceList.cyriTec?.metadata?.days?.toInt() ?: 0,
-                    priceList.cyriTec?.metadata?.days
+                    priceList.cyriTec?.metadata?.effectiveDuration?.toInt() ?: 0,
+                    priceList.cyriTec?.metadata?.effectiveDuration
                 )
                 title = resourceProvider.getString(
                     R.string.new_car_prolongation_payment_description,
@@ -1043,8 +1041,8 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.paid_prolongation_payment_success_pattern,
                     resourceProvider.resources.getQuantityString(
                         R.plurals.paid_prolongation_dialog_days_plural,
-                        priceList.overlimitProlongation?.metadata?.days?.toInt() ?: 0,
-                        priceList.overlimitProlongation?.metadata?.days
+                        priceList.overlimitProlongation?.metadata?.effectiveDuration?.toInt() ?: 0,
+                        priceList.overlimitProlongation?.metadata?.effectiveDuration
                     )
                 )
             }
@@ -1065,7 +1063,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     // else its discount level, or 0 when top or its level is absent.
                     ProductType2.Overlimit -> -1
                     else -> priceList.top?.let { top ->
-                        if (top.hasFixedPrice) -1 else top.discount?.level
+                        if (top.discountDisabled) -1 else top.discount?.currentDiscountIndex
                     } ?: 0
                 },
                 emptyList(),
@@ -1074,9 +1072,9 @@ internal class PelsaVanViewModel @Inject constructor(
                 null,
                 null,
                 "${packageName}_webpay_success",
-                productType?.key,
-                priceList.top?.discount?.discountSize?.toString()
-                    ?: advertPromocode?.let { it.discountSize.toString() },
+                productType?.code,
+                priceList.top?.discount?.currentDiscountPercent?.toString()
+                    ?: advertPromocode?.let { it.discountPercentage.toString() },
                 advertPromocode?.campaign,
                 null,
                 successMessage = successMessage,
@@ -1087,13 +1085,13 @@ internal class PelsaVanViewModel @Inject constructor(
                     priceList.specialProlongation
                 } else {
                     priceList.cyriTec
-                })?.metadata?.days
+                })?.metadata?.effectiveDuration
             )
         )
     }
 
     private fun deleteAdvert(advertId: Int, reason: String) {
-        asyncSubscribe(
+        viewModelSubscribeCoroutine(
             personalAdverts.deleteAdvert(advertId, reason),
             { _: Boolean ->
                 Logger.logDebug("ttt: $advertType | delete success | $advertId")
@@ -1106,11 +1104,11 @@ internal class PelsaVanViewModel @Inject constructor(
 
                 showMessage(resourceProvider.getString(R.string.advertWasDeleted))
                 // The reload event is sent before the list reload starts.
-                _reload.call()
+                _reload.clearValue()
                 reloadAdverts()
 
                 // The sold flow runs only for the sold-on-site reason.
-                if (reason == DeleteAdvertReason.SOLD_ON_AV.getActionId()) {
+                if (reason == DeleteAdvertReason.SOLD_ON_AV.actionId) {
                     onAdvertSold()
                 }
             },
@@ -1171,7 +1169,7 @@ internal class PelsaVanViewModel @Inject constructor(
             endTimeString,
             isTop
         )?.let { request ->
-            subscribeWith(
+            viewModelDialogSubscribeCoroutine(
                 request,
                 { _: DialogResult ->
                     val serviceRequest = when (action) {
@@ -1187,7 +1185,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         ServiceAutoProlongationAction.HIGHLIGHT_DISABLE ->
                             pelsaVanInteractor.disableHighlightAutoProlongation(advertId)
                     }
-                    execute(serviceRequest, { _: PersonalCarListItem ->
+                    viewModelSubscribeCoroutine(serviceRequest, { _: PersonalCarListItem ->
                         showMessage(
                             resourceProvider.getString(
                                 if (isDisabling) R.string.service_autoprolongation_disabled_result
@@ -1276,7 +1274,7 @@ internal class PelsaVanViewModel @Inject constructor(
             when {
                 item.isSpecialTariff == true -> priceList.specialProlongation
                 item.isPaidPublication == true -> priceList.cyriTec
-                item.isOverlimit == true -> priceList.overlimitProlongation
+                item.bumped == true -> priceList.overlimitProlongation
                 else -> priceList.cyriTec
             }
         } else {
@@ -1285,10 +1283,10 @@ internal class PelsaVanViewModel @Inject constructor(
         (navigator as? CyriTecNavigation)?.showApplyPackageDialog(
             resourceProvider.getString(
                 R.string.paid_prolongation_apply_package_dialog_button_text,
-                NumberFormatter.formatPrice(packageModel?.price)
+                NumberFormatter.formatPrice(packageModel?.totalPrice)
             )
         )?.let { request ->
-            subscribeWith(
+            viewModelDialogSubscribeCoroutine(
                 request,
                 { result: CyriTecDialogResult ->
                     if (result.result == DialogResult.SUCCESS) {
@@ -1304,7 +1302,7 @@ internal class PelsaVanViewModel @Inject constructor(
      * Order: active adverts, then a paid title and paid adverts, then a rent title and rent
      * adverts, then the page loader.
      */
-    private fun PersonalAdvertsModel.buildDisplayList(): List<BaseAdvertDisplayModel> {
+    private fun GetPersonalAdvertsModel.buildDisplayList(): List<BaseAdvertDisplayModel> {
         val all = mutableListOf<BaseAdvertDisplayModel>()
         all.addAll(activeAdverts.mapToDisplayModels())
         if (paidAdverts.isNotEmpty()) {
@@ -1373,7 +1371,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         packages.cyriTec
                     }
 
-                    item.isOverlimit == true -> {
+                    item.bumped == true -> {
                         packages.overlimitProlongation
                     }
 
@@ -1400,11 +1398,11 @@ internal class PelsaVanViewModel @Inject constructor(
 
             // region stats block
             if (itemStatus != AdvertStatus.WAITING_FOR_PAYMENT) {
-                all += PersonalCarStatsMapper(item, resourceProvider).map()
+                all += PersonalCarListItemToStatsDisplayModel(item, resourceProvider).displayModel
             }
             // endregion
 
-            item.vinPrice?.let { vinPrice ->
+            item.checkMyVinInfoDiscount?.let { vinPrice ->
                 all += AdvertCheckMyVINDisplayModel(
                     item.itemId.toString(),
                     vinPrice,
@@ -1414,16 +1412,16 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             // region top autoprolongation block
-            if (item.isPublished && item.isInTop == true) {
+            if (item.isActive && item.top2 == true) {
                 val top = packages?.top?.discount
-                val topSchedule = top?.sizes?.map { it.toLong() } ?: emptyList()
+                val topSchedule = top?.availableDiscounts?.map { it.toLong() } ?: emptyList()
                 // The level is the 1-based position of the current discount in the schedule, or 0
                 // when it is missing; for example sizes [5,10,15,20,25] and 15 give 3.
-                val topLevel = topSchedule.indexOf(top?.discountSize) + 1
+                val topLevel = topSchedule.indexOf(top?.currentDiscountPercent) + 1
                 // The discount block is shown only for a five-step schedule with a known level and
                 // an unexpired discount.
-                if (topSchedule.size == 5 && topLevel > 0 && (top?.expiresAt ?: 0L) > System.currentTimeMillis()) {
-                    val topUntil = item.topUntil?.let {
+                if (topSchedule.size == 5 && topLevel > 0 && (top?.discountDateEnd ?: 0L) > System.currentTimeMillis()) {
+                    val topUntil = item.dateTopEnd?.let {
                         DateFormatter.formatFull(resourceProvider.resources, it)
                     }
 
@@ -1431,13 +1429,13 @@ internal class PelsaVanViewModel @Inject constructor(
                         "${item.itemId}discount",
                         topSchedule.map { it.toString() },
                         topLevel,
-                        top?.expiresAt ?: -1L,
+                        top?.discountDateEnd ?: -1L,
                         item.sourceType != 5,
-                        item.topAutoProlongation == true,
+                        item.autoProlongationTop == true,
                         resourceProvider.getString(
                             if (topLevel == 5) R.string.top_autoprolongation_discount_text_lavel_5
                             else R.string.top_autoprolongation_discount_text,
-                            "${top?.discountSize}%"
+                            "${top?.currentDiscountPercent}%"
                         ),
                         topUntil?.let {
                             resourceProvider.getString(
@@ -1456,7 +1454,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
             // region colored block
             val advertIsColored =
-                item.isPublished && itemStatus != AdvertStatus.WAITING_FOR_PAYMENT
+                item.isActive && itemStatus != AdvertStatus.WAITING_FOR_PAYMENT
             val advertIsColoredExpired = itemStatus == AdvertStatus.PAID_PUBLICATION_EXPIRED
             if (advertIsColored || advertIsColoredExpired) {
                 all += mapAmountToSale(item)
@@ -1466,11 +1464,11 @@ internal class PelsaVanViewModel @Inject constructor(
             // region competitors, not shown for inactive adverts
             val advertTypeCanShowCompetitors =
                 !listOf(
-                    AdvertType.WHEEL.info.key,
-                    AdvertType.PARTS.info.key,
-                    AdvertType.AGRO.info.key,
-                    AdvertType.TRAILER.info.key,
-                    AdvertType.BOAT.info.key
+                    AdvertType.WHEEL.code,
+                    AdvertType.PARTS.code,
+                    AdvertType.AGRO.code,
+                    AdvertType.TRAILER.code,
+                    AdvertType.BOAT.code
                 ).contains(advertType)
             val itemCanShowCompetitors =
                 itemStatus != AdvertStatus.PAUSED &&
@@ -1501,7 +1499,7 @@ internal class PelsaVanViewModel @Inject constructor(
             // endregion
 
             // region extra packages
-            if (item.isPublished) packagePrices?.get(item.itemId.toString())?.let { packs ->
+            if (item.isActive) packagePrices?.get(item.itemId.toString())?.let { packs ->
                 val items = promotionsBuilder.build(
                     packs,
                     item.itemId,
@@ -1515,11 +1513,11 @@ internal class PelsaVanViewModel @Inject constructor(
                     }
                 }
                 if (listOf(
-                        AdvertType.WHEEL.info.key,
-                        AdvertType.PARTS.info.key,
-                        AdvertType.AGRO.info.key,
-                        AdvertType.TRAILER.info.key,
-                        AdvertType.BOAT.info.key
+                        AdvertType.WHEEL.code,
+                        AdvertType.PARTS.code,
+                        AdvertType.AGRO.code,
+                        AdvertType.TRAILER.code,
+                        AdvertType.BOAT.code
                     )
                         .contains(advertType)
                 )
@@ -1539,21 +1537,21 @@ internal class PelsaVanViewModel @Inject constructor(
 
     private fun mapAmountToSale(item: PersonalCarListItem): AdvertAmountToSaleDisplayModel {
         val itemId = item.itemId.toString()
-        val coloredTill = item.coloredUntil?.let {
+        val coloredTill = item.dateColorEnd?.let {
             resourceProvider.getString(
                 R.string.my_adverts_colored_till,
                 DateFormatter.formatShort(resourceProvider.resources, it)
             )
         }
         val toggleColoredProlongation =
-            item.coloredUntil?.let {
+            item.dateColorEnd?.let {
                 val orderedString = DateFormatter.formatFull(resourceProvider.resources, it)
-                AdvertAutoProlongationDisplay(
+                AutoProlongationDisplayModel(
                     resourceProvider.getString(
                         R.string.color_autoprolongation_title,
                         DateFormatter.formatShort(resourceProvider.resources, it)
                     ),
-                    when (item.colorAutoProlongation == true) {
+                    when (item.autoProlongationHighlight == true) {
                         true -> resourceProvider.getString(
                             R.string.color_autoprolongation_on_description,
                             orderedString
@@ -1567,7 +1565,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         }
                     },
                     item.sourceType != 5,
-                    item.colorAutoProlongation == true,
+                    item.autoProlongationHighlight == true,
                     { enableHighlightAutoProlongation(itemId, orderedString) },
                     { disableHighlightAutoProlongation(itemId, orderedString) }
                 )
@@ -1575,8 +1573,8 @@ internal class PelsaVanViewModel @Inject constructor(
 
         // Parts and wheels never ask for an amount; a fixed model is returned.
         if (listOf(
-                AdvertType.WHEEL.info.key,
-                AdvertType.PARTS.info.key
+                AdvertType.WHEEL.code,
+                AdvertType.PARTS.code
             ).contains(advertType)
         ) {
             return AdvertAmountToSaleDisplayModel(
@@ -1597,15 +1595,15 @@ internal class PelsaVanViewModel @Inject constructor(
             // reload.
             if (!loadingAmountIds.contains(itemId)) {
                 loadingAmountIds.add(itemId)
-                asyncSubscribe(
+                viewModelSubscribeCoroutine(
                     pelsaVanInteractor.loadAmountToSale(item, toggleColoredProlongation),
                     { result: Pair<AdvertAmountToSaleDisplayModel, AdvertFilterModel> ->
                         loadingAmountIds.remove(itemId)
                         amountsByAdvertId[itemId] = result.first
                         if (!listOf(
-                                AdvertType.AGRO.info.key,
-                                AdvertType.TRAILER.info.key,
-                                AdvertType.BOAT.info.key
+                                AdvertType.AGRO.code,
+                                AdvertType.TRAILER.code,
+                                AdvertType.BOAT.code
                             ).contains(advertType)
                         ) {
                             // Competitors are stored only for types that have them here; AGRO,
@@ -1629,7 +1627,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     "",
                     true,
                     false,
-                    autoProlongationInfo = toggleColoredProlongation,
+                    colorAutoProlongation = toggleColoredProlongation,
                 )
             }
             return AdvertAmountToSaleDisplayModel(
@@ -1639,7 +1637,7 @@ internal class PelsaVanViewModel @Inject constructor(
                 "",
                 true,
                 false,
-                autoProlongationInfo = toggleColoredProlongation,
+                colorAutoProlongation = toggleColoredProlongation,
             )
         }
         return sale
@@ -1661,7 +1659,7 @@ internal class PelsaVanViewModel @Inject constructor(
             var query: String? = ""
             try {
                 // A failed parse leaves the query as an empty string.
-                query = Uri.parse(competitorsInfo.searchUrl ?: "").query
+                query = Uri.parse(competitorsInfo.query ?: "").query
             } catch (e: Exception) {
             }
             processAction(item, AdvertAction.SHOW_COMPETITORS, query = query)
@@ -1757,7 +1755,7 @@ internal class PelsaVanViewModel @Inject constructor(
         packagePrices?.values?.let { prices ->
             val discountSizes = ArrayList<Long>()
             for (price in prices) {
-                price.top?.discount?.discountSize?.let {
+                price.top?.discount?.currentDiscountPercent?.let {
                     discountSizes.add(it)
                 }
             }

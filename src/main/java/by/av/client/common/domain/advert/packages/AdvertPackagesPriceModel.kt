@@ -33,7 +33,10 @@ data class AdvertPackagesPriceModel(
     val newCarProlongationAuto: CydeVioModel?,
     val newCarProlongationProAuto: CydeVioModel?,
     val overlimitProlongation: CydeVioModel?,
-    val overlimitProlongationAuto: CydeVioModel?
+    val overlimitProlongationAuto: CydeVioModel?,
+    // Special-tariff packages: no offer type of the packages response carries them, so they stay null.
+    val specialProlongation: CydeVioModel? = null,
+    val specialOverlimit: CydeVioModel? = null
 ) : Parcelable {
 
     /**

@@ -41,7 +41,7 @@ import catalog.display.DisplayBlocksModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import hidden.HiddenAdvertsDao
-import advices.AdvertAdviceEntry
+import advice.AdvertAdviceEntry
 import filters.SaveFiltersRequest
 import notes.NoteRequest
 import ri.PropertyUpdateMapper

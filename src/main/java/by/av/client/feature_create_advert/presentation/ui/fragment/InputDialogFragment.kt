@@ -195,7 +195,7 @@ class InputDialogFragment : HiltInputDialogFragment<AdvertFormBinding2, AdvertPr
             viewModel.setSelectedIndex(dialogData.requestCode)
             // The prompt area is shown only when the subtitle matches the CARS category code.
             binding.promptLayout.visibility =
-                if (dialogData.subtitle == AdvertType.CARS.category.code) View.VISIBLE else View.GONE
+                if (dialogData.subtitle == AdvertType.CARS.code) View.VISIBLE else View.GONE
             viewModel.cancelEvent.observe(viewLifecycleOwner) { onCancelled(dialogData) }
         }
     }

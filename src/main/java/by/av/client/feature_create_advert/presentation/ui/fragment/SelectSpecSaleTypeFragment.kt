@@ -93,7 +93,7 @@ class SelectSpecSaleTypeFragment :
             )
         } else {
             sharedViewModel.selectAdvertType(
-                AdvertType.SPEC.category.code,
+                AdvertType.SPEC.code,
                 CreateAdvertAdditionalInitInfoModel(
                     isOperatedAdvert = next,
                     isAdvertExisting = false,

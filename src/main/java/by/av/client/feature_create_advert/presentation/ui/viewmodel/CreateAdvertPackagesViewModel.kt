@@ -52,7 +52,7 @@ class CreateAdvertPackagesViewModel @Inject constructor(
     fun loadPackages() {
         hasAccount.value = user.session?.organization != null
 
-        interactor.getPackages(advertType = AdvertType.SPEC.category.codeType, draft = null, filterStatus = null)
+        interactor.getPackages(advertType = AdvertType.SPEC.codeType, draft = null, filterStatus = null)
             .viewModelSubscribe({
                 val (_, packagesPrice) = it
                 this.packagesPrice = packagesPrice

@@ -24,7 +24,7 @@ data class AllaLixDisplayModel(
         val location: String,
         val publicationInfo: String,
         val labelsModel: AdvertFlags,
-        val published: Boolean,
+        val isPublished: Boolean,
         val photoLabel: String,
         val statusLabel: String,
         val declineReasons: String,
@@ -35,24 +35,24 @@ data class AllaLixDisplayModel(
         val isPaused: Boolean,
         val isSold: Boolean,
         val refreshedAt: String,
-        val renewFreeAvailable: Boolean,
+        val isRenewFreeAvailable: Boolean,
         val nextFreeRenewAvailableAt: String,
         val renewPrice: String,
         val renewOldPriceText: String,
         val renewDiscountColor: Int,
         val renewDiscountPercentText: String,
         val payTextWaitingForPayment: String?,
-        val isColor: Boolean,
-        val showAdvices: Boolean,
+        val isColored: Boolean,
+        val isShowAdvices: Boolean,
         val advicesTitle: String?,
         val subDescription: Spanned?,
         val paidPublicationRenewalExpiredAt: String?,
         val paidPublicationRenewalExpiredText: String?,
-        val paidPublicationRenewalExpiredSoon: Boolean,
+        val isPaidPublicationRenewalExpiredSoon: Boolean,
         val isPaidPublicationExpired: Boolean,
         val paidPublicationRenewalText: String?,
         val paidExpiredPublicationRenewalText: String?,
-        val autoProlongationAvailable: Boolean,
+        val isAutoProlongationAvailable: Boolean,
         val autoProlongationEnabled: Boolean?,
         val isRent: Boolean,
         val isNewCar: Boolean,
@@ -63,27 +63,31 @@ data class AllaLixDisplayModel(
 
     // Wheel and parts adverts are excluded
     var isEditable = !isPaidPublicationExpired &&
-            published &&
+            isPublished &&
             !labelsModel.isBlocked &&
-            (advertType != AdvertType.WHEEL.info.code && advertType != AdvertType.PARTS.info.code)
+            (advertType != AdvertType.WHEEL.code && advertType != AdvertType.PARTS.code)
 
     // Same rule as isEditable except a blocked advert can still be renewed; wheel and parts
     // adverts never are.
     var isRenewable = !isPaidPublicationExpired &&
-            published &&
-            (advertType != AdvertType.WHEEL.info.code && advertType != AdvertType.PARTS.info.code)
+            isPublished &&
+            (advertType != AdvertType.WHEEL.code && advertType != AdvertType.PARTS.code)
 
 
     // Once paid publication has expired this is false even for a paused, removed or sold advert.
-    val enabled = !isPaidPublicationExpired && (isPaused || isRemoved || isSold)
+    val isInactive = !isPaidPublicationExpired && (isPaused || isRemoved || isSold)
 
     // A paused advert shows actions even when published is false.
-    val isShowActions = !isPaidPublicationExpired && (isPaused || published)
+    val isActionable = !isPaidPublicationExpired && (isPaused || isPublished)
 
     // Needs a renewal expiry date, and is hidden while awaiting payment or once removed or sold.
     val isShowRenewLink = !isPaidPublicationExpired && !isWaitingForPayment && !isRemoved && !isSold && paidPublicationRenewalExpiredAt != null
     // Unlike isShowRenewLink, this hint still shows for removed or sold adverts.
     val isShowRenewExpiredHint = !isPaidPublicationExpired && !isWaitingForPayment && paidPublicationRenewalExpiredAt != null
+    // The dividers around the header and info go with the actions row; the footnote takes the
+    // renewal discount's colour.
+    val isDividerVisible = isActionable
+    val backgroundTint = renewDiscountColor
     var isHighlighted: Boolean = false
     var extraText: String? = null
     var isVisible: Boolean = true

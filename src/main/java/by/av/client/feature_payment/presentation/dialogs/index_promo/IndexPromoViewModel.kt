@@ -18,7 +18,7 @@ class IndexPromoViewModel @Inject constructor(navigator: Navigator) : BaseViewMo
     val dismissEvents: LiveData<Unit> = dismissEvent
 
     fun triggerCallback() {
-        callbackEvent.call()
+        callbackEvent.clearValue()
     }
 
     /**
@@ -26,7 +26,7 @@ class IndexPromoViewModel @Inject constructor(navigator: Navigator) : BaseViewMo
      * dialog closes.
      */
     fun triggerDismiss() {
-        dismissEvent.call()
-        callbackEvent.call()
+        dismissEvent.clearValue()
+        callbackEvent.clearValue()
     }
 }

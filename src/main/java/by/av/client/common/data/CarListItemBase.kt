@@ -13,7 +13,7 @@ import java.util.Date
  * calls it with no arguments, so every field starts at its default and is set afterwards through
  * the mutable properties.
  */
-abstract class PropertyItem private constructor (
+abstract class CarListItemBase private constructor (
     var itemId: Int = 0,
     var title: String? = null,
     var description: String? = null,
@@ -73,7 +73,7 @@ abstract class PropertyItem private constructor (
 ) {
     // Two empty items are equal only when their itemId values match; with the default itemId of
     // zero, all freshly made empty items compare equal and share hash code zero.
-    class EmptyCarItem: PropertyItem() {
+    class EmptyCarItem: CarListItemBase() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is EmptyCarItem) return false
@@ -86,7 +86,7 @@ abstract class PropertyItem private constructor (
 
     // Equality is limited to the same subclass, so a placeholder never equals an empty item or a
     // personal list item, even with the same itemId.
-    class PlaceholderCarItem: PropertyItem() {
+    class PlaceholderCarItem: CarListItemBase() {
         override fun equals(other: Any?): Boolean {
             if(this === other) return true
             if(other !is PlaceholderCarItem) return false
@@ -141,8 +141,19 @@ abstract class PropertyItem private constructor (
         var autoProlongationTop: Boolean? = null,
         var autoProlongationHighlight: Boolean? = null,
         var checkMyVinInfoDiscount: Long? = null,
-        var checkMyVinInfoVin: String? = null
-    ) : PropertyItem() {
+        var checkMyVinInfoVin: String? = null,
+        var status2: String? = null,
+        var top2: Boolean? = null,
+        var galleryTitle: String? = null,
+        var infinityOverlimit: Boolean? = null,
+        var isPaidPublication: Boolean? = null,
+        var isSpecialTariff: Boolean? = null,
+        var isPaidService: Boolean? = null,
+        var sourceType: Int? = null,
+        var newCarData: String? = null,
+        var promoCode: String? = null,
+        var promoCampaign: String? = null
+    ) : CarListItemBase() {
         // Only itemId is compared, so a list diff or set that relies on equals treats a refreshed
         // copy of the same advert as unchanged; content changes must be detected some other way.
         override fun equals(other: Any?): Boolean {
