@@ -5,7 +5,7 @@ import by.av.client.core.domain.my_adverts.AdvertAdvice
 import by.av.client.core.domain.my_adverts.AdvertAdviceMetadataModel
 import by.av.client.core.domain.my_adverts.AdvertAdviceModel
 import by.av.client.feature_my_adverts.R
-import cards.AdvertAdviceItem
+import advice.AdvertAdviceItem
 
 /**
  * Receives the action for the tapped card and that advice's metadata, which may be null.
@@ -106,11 +106,11 @@ class AdviceCardsHolder(advices: List<AdvertAdviceModel>, clickListener: AdviceC
                         R.string.advice_check_vin_summary,
                         R.string.advice_check_vin_action,
                         R.drawable.bg_advice_bilb_blue,
-                        buttonBackgroundRes = R.drawable.bg_advice_vin_check_button_bg
+                        backgroundRes = R.drawable.bg_advice_vin_check_button_bg
                     ) { onCheckVinClick(clickListener, it) }
                     // Highlighting is set before the item is added, so the list never holds it
                     // unhighlighted.
-                    checkVinItem.setHighlighted(true)
+                    checkVinItem.isHighlighted = true
                     items.add(checkVinItem)
                 }
                 else -> {}

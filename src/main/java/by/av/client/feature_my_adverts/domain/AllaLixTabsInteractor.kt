@@ -1,20 +1,20 @@
 package by.av.client.feature_my_adverts.domain
 
 import by.av.client.core.domain.StateAdvertTypeCountModel
-import by.av.client.feature_state.domain.StateRepository
+import by.av.client.feature_state.domain.StateInteractor2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AllaLixTabsInteractor @Inject constructor(
-    private val stateRepo: StateRepository,
+    private val stateRepo: StateInteractor2,
     private val preferences: AdvertCountersStorage
 ) {
 
     fun getOffersCounters(force: Boolean): Flow<List<StateAdvertTypeCountModel>> {
         return flow {
             // A missing fetch time becomes -1, which always forces a fetch.
-            val lastTimeFetched = preferences.getCountersFetchTime() ?: -1L
+            val lastTimeFetched = preferences.countersFetchTime ?: -1L
             val currentTime = System.currentTimeMillis()
             // cached counters are reused for up to five minutes unless a refresh is forced
             if (force || lastTimeFetched < 0 || ((currentTime - lastTimeFetched) > 5000 * 60)) {
@@ -26,7 +26,7 @@ class AllaLixTabsInteractor @Inject constructor(
                 emit(offers)
             } else {
                 // A recent fetch time with no stored counters emits an empty list.
-                emit(preferences.getCounters() ?: emptyList())
+                emit(preferences.counters ?: emptyList())
             }
         }
     }

@@ -28,9 +28,9 @@ class PelsaVanInteractor(
     fun autoProlongationHighlightDisable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.applyPackage(
+                repository.autoProlongationHighlightDisable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
@@ -38,9 +38,9 @@ class PelsaVanInteractor(
     fun autoProlongationHighlightEnable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.raiseAdvert(
+                repository.autoProlongationHighlightEnable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
@@ -48,9 +48,9 @@ class PelsaVanInteractor(
     fun autoProlongationTopDisable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.activatePackage(
+                repository.autoProlongationTopDisable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
@@ -58,9 +58,9 @@ class PelsaVanInteractor(
     fun autoProlongationTopEnable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.promoteAdvert(
+                repository.autoProlongationTopEnable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
@@ -72,11 +72,11 @@ class PelsaVanInteractor(
         flow {
             // Runs before the filter request, so a failure here means the filter is never fetched
             // and nothing is emitted.
-            val coordinates = repository.getCoordinates(advert.itemId.toString())
+            val coordinates = repository.getPersonalAdvertAmountToSale(advert.itemId.toString())
             val colorInfoText: String? =
                 advert.dateColorEnd?.let {
                     val date =
-                        DateFormatter.formatDate(
+                        DateFormatter.formatDateTime(
                             resourceProvider.resources,
                             it
                         )
@@ -90,10 +90,9 @@ class PelsaVanInteractor(
                     rangeText = DecimalFormat("0.00").format(
                         if (coordinates.longitude < 0.01) 0.01 else coordinates.longitude
                     ),
-                    isVisible = false,
-                    isRed = advert.isTop != true && coordinates.longitude < 0.01 && coordinates.latitude > 0,
-                    autoProlongationDisplayModel = colorAutoProlongationModel,
-                    isTopAutoProlongationVisible = advert.isTop != true && coordinates.latitude > 0,
+                    isLoading = false,
+                    isLessPercent = advert.top2 != true && coordinates.longitude < 0.01 && coordinates.latitude > 0,
+                    colorAutoProlongation = colorAutoProlongationModel,
                 )
             // Agro, trailer and boat adverts get an empty filter model without a request
             val model = if (listOf(
@@ -105,7 +104,7 @@ class PelsaVanInteractor(
                 // All four fields are null, so callers must handle a filter with no values.
                 AdvertFilterModel(null, null, null, null)
             } else {
-                repository.getAdvertFilter(advert.itemId.toString())
+                repository.getPersonalAdvertCompetitors(advert.itemId.toString())
             }
             emit(
                 Pair(

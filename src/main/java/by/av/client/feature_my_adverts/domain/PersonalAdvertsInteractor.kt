@@ -17,11 +17,11 @@ class PersonalAdvertsInteractor @Inject constructor(
      * Each collection makes one remote call and emits its single result.
      */
     fun changeAutoProlongPublication(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isPublished(advertId))
+        emit(personalAdvertsHelper.changeAutoProlongPublication(advertId))
     }
 
     fun deleteAdvert(advertId: Int, reason: String) = flow {
-        emit(personalAdvertsHelper.isAdvertEditable(advertId, reason))
+        emit(personalAdvertsHelper.deleteAdvert(advertId, reason))
     }
 
     /**
@@ -29,8 +29,8 @@ class PersonalAdvertsInteractor @Inject constructor(
      * prices, the promocodes and the advices.
      */
     fun getPelsaVanData(advertType: String, page: Int, advertIdToPay: String?) = flow {
-        val categoryType = configRepository.getCategoryType()
-        val advertsModel = personalAdvertsHelper.loadAdvert(advertType, page,  categoryType)
+        val displayBlocks = configRepository.getSearchParams()
+        val advertsModel = personalAdvertsHelper.getPersonalAdverts(advertType, page, displayBlocks)
         val list = mutableListOf<String>()
 
         // Prices are requested for every item on the page, in the order items, then paid items,
@@ -45,9 +45,9 @@ class PersonalAdvertsInteractor @Inject constructor(
             list.add(it)
         }
         val cydeVioPricesModel = cydeVioPricesInteractor
-            .getPersonalAdvertPackagesPricesList(items = list)
+            .getPersonalAdvertPackagesPricesList(types = list)
 
-        val promocodes = pelsaVanRepository.getPromocodes(advertType = advertType)
+        val promocodes = pelsaVanRepository.getDiscountPromoCodes(advertType = advertType)
 
         // Only active items and paid items get advices. Rent items are priced but never get
         // advices.
@@ -70,16 +70,16 @@ class PersonalAdvertsInteractor @Inject constructor(
                     AdvertType.BUS.code,
                     AdvertType.TRUCK.code
                 )
-            ) personalAdvertsHelper.loadAdvertAdvices(idsForLoadingAdvices) else listOf()
+            ) personalAdvertsHelper.getAdvertsAdvices(idsForLoadingAdvices) else listOf()
         } catch (e: java.lang.Exception) {
             listOf()
         }
 
         emit(
-            PelsaVanData(
-                advertsModel = advertsModel,
+            PelsaVanDataModel(
+                adverts = advertsModel,
+                prices = cydeVioPricesModel,
                 promocodes = promocodes,
-                cydeVioPricesModel = cydeVioPricesModel,
                 advices = advices
             )
         )
@@ -90,8 +90,8 @@ class PersonalAdvertsInteractor @Inject constructor(
      * loaded page are priced.
      */
     fun getPelsaVanDataPage(advertType: String, page: Int) = flow {
-        val categoryType = configRepository.getCategoryType()
-        val advertsModel = personalAdvertsHelper.loadAdvert(advertType, page,  categoryType)
+        val displayBlocks = configRepository.getSearchParams()
+        val advertsModel = personalAdvertsHelper.getPersonalAdverts(advertType, page, displayBlocks)
 
         val list = mutableListOf<String>()
 
@@ -100,9 +100,9 @@ class PersonalAdvertsInteractor @Inject constructor(
         list.addAll(advertsModel.rentAdverts.map { it.itemId.toString() })
 
         val cydeVioPricesModel = cydeVioPricesInteractor
-            .getPersonalAdvertPackagesPricesList(items = list)
+            .getPersonalAdvertPackagesPricesList(types = list)
 
-        val promocodes = pelsaVanRepository.getPromocodes(advertType = advertType)
+        val promocodes = pelsaVanRepository.getDiscountPromoCodes(advertType = advertType)
 
         val idsForLoadingAdvices = mutableListOf<String>()
 
@@ -118,31 +118,31 @@ class PersonalAdvertsInteractor @Inject constructor(
                     AdvertType.BUS.code,
                     AdvertType.TRUCK.code
                 )
-            ) personalAdvertsHelper.loadAdvertAdvices(idsForLoadingAdvices) else listOf()
+            ) personalAdvertsHelper.getAdvertsAdvices(idsForLoadingAdvices) else listOf()
         } catch (e: java.lang.Exception) {
             listOf()
         }
 
         emit(
-            PelsaVanData(
-                advertsModel = advertsModel,
+            PelsaVanDataModel(
+                adverts = advertsModel,
+                prices = cydeVioPricesModel,
                 promocodes = promocodes,
-                cydeVioPricesModel = cydeVioPricesModel,
                 advices = advices
             )
         )
     }
 
     fun pauseAdvert(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isRefreshAvailable(advertId))
+        emit(personalAdvertsHelper.pauseAdvert(advertId))
     }
 
     fun publishAdvert(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isPromocodeAvailable(advertId))
+        emit(personalAdvertsHelper.publishAdvert(advertId))
     }
 
     fun upAdvert(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isPackageActive(advertId))
+        emit(personalAdvertsHelper.upAdvert(advertId))
     }
 
 }

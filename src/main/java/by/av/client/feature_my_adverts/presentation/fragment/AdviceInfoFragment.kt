@@ -18,7 +18,7 @@ import by.av.client.feature_my_adverts.presentation.AdvicePageIndicator
 import by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel
 import ui.carousel.LoopAdapter
 import ui.carousel.LoopPageChangeListener
-import model.AdvertAdviceItem
+import advice.AdvertAdviceItem
 
 class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAdviceViewModel>() {
     companion object
@@ -127,7 +127,7 @@ class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAd
                 // The pager's position runs over the looping adapter, so it is reduced modulo the
                 // advice count to find the advice. A missing value yields null, which still
                 // differs from a previous true and triggers reverse().
-                val isDark: Boolean? = viewModel.advices.value?.getOrNull(position % advices.size)?.isFinal
+                val isDark: Boolean? = viewModel.advices.value?.getOrNull(position % advices.size)?.isHighlighted
                 // The animation runs only when the dark state changes, so swiping between two
                 // pages of the same state does not replay it. The first selection is compared
                 // against null, so it always animates.

@@ -77,7 +77,7 @@ class AdvertAdviceViewModel @Inject constructor(
         this.mutableAdvices.setValue(
             AdviceCardsHolder(advices) { advertAdviceAction: AdvertAdviceAction, metadata: AdvertAdviceMetadataModel? ->
                 handleAdvice(advertId, advertType, fromBusiness, fromMrz, advertAdviceAction, metadata)
-            }.getAdviceItems()
+            }.adviceItems
         )
     }
 

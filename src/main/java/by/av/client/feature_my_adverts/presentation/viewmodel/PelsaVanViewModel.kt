@@ -1174,16 +1174,16 @@ internal class PelsaVanViewModel @Inject constructor(
                 { _: DialogResult ->
                     val serviceRequest = when (action) {
                         ServiceAutoProlongationAction.TOP_ENABLE ->
-                            pelsaVanInteractor.enableTopAutoProlongation(advertId)
+                            pelsaVanInteractor.autoProlongationTopEnable(advertId)
 
                         ServiceAutoProlongationAction.TOP_DISABLE ->
-                            pelsaVanInteractor.disableTopAutoProlongation(advertId)
+                            pelsaVanInteractor.autoProlongationTopDisable(advertId)
 
                         ServiceAutoProlongationAction.HIGHLIGHT_ENABLE ->
-                            pelsaVanInteractor.enableHighlightAutoProlongation(advertId)
+                            pelsaVanInteractor.autoProlongationHighlightEnable(advertId)
 
                         ServiceAutoProlongationAction.HIGHLIGHT_DISABLE ->
-                            pelsaVanInteractor.disableHighlightAutoProlongation(advertId)
+                            pelsaVanInteractor.autoProlongationHighlightDisable(advertId)
                     }
                     viewModelSubscribeCoroutine(serviceRequest, { _: PersonalCarListItem ->
                         showMessage(
@@ -1422,7 +1422,7 @@ internal class PelsaVanViewModel @Inject constructor(
                 // an unexpired discount.
                 if (topSchedule.size == 5 && topLevel > 0 && (top?.discountDateEnd ?: 0L) > System.currentTimeMillis()) {
                     val topUntil = item.dateTopEnd?.let {
-                        DateFormatter.formatFull(resourceProvider.resources, it)
+                        DateFormatter.formatDateTime(resourceProvider.resources, it)
                     }
 
                     all += DiscountInfoDisplayModel(
@@ -1540,16 +1540,16 @@ internal class PelsaVanViewModel @Inject constructor(
         val coloredTill = item.dateColorEnd?.let {
             resourceProvider.getString(
                 R.string.my_adverts_colored_till,
-                DateFormatter.formatShort(resourceProvider.resources, it)
+                DateFormatter.formatDateTime(resourceProvider.resources, it)
             )
         }
         val toggleColoredProlongation =
             item.dateColorEnd?.let {
-                val orderedString = DateFormatter.formatFull(resourceProvider.resources, it)
+                val orderedString = DateFormatter.formatDateTime(resourceProvider.resources, it)
                 AutoProlongationDisplayModel(
                     resourceProvider.getString(
                         R.string.color_autoprolongation_title,
-                        DateFormatter.formatShort(resourceProvider.resources, it)
+                        DateFormatter.formatDateTime(resourceProvider.resources, it)
                     ),
                     when (item.autoProlongationHighlight == true) {
                         true -> resourceProvider.getString(
@@ -1596,7 +1596,7 @@ internal class PelsaVanViewModel @Inject constructor(
             if (!loadingAmountIds.contains(itemId)) {
                 loadingAmountIds.add(itemId)
                 viewModelSubscribeCoroutine(
-                    pelsaVanInteractor.loadAmountToSale(item, toggleColoredProlongation),
+                    pelsaVanInteractor.getCompetitorsAndAmountToSaleData(item, toggleColoredProlongation),
                     { result: Pair<AdvertAmountToSaleDisplayModel, AdvertFilterModel> ->
                         loadingAmountIds.remove(itemId)
                         amountsByAdvertId[itemId] = result.first
