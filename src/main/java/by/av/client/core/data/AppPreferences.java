@@ -1,6 +1,6 @@
 package by.av.client.core.data;
 
-import app.logging3.Logger
+import app.logging3.Logger;
 import android.content.Context;
 import android.content.SharedPreferences;
 
