@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingIds;
+import by.av.client.BR;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -124,14 +124,14 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
             case 1 :
                 // Local field 1 is the loading live data registered in executeBindings; a change
                 // only marks it dirty and the rebind happens later.
-                return onChangeLoading((androidx.lifecycle.y_2<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
     private boolean onChangeViewModelData(FrameBinding ViewModelData, int fieldId) {
-        // Only a whole-object change (BindingIds.all) is acted on; changes to other field ids are
+        // Only a whole-object change (BR._all) is acted on; changes to other field ids are
         // reported as not handled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,8 +139,8 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.y_2<Boolean> Loading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+    private boolean onChangeLoading(androidx.lifecycle.LiveData<Boolean> Loading, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         }
         // Callers must be on a thread where notifyPropertyChanged and requestRebind are allowed,
         // since both are invoked directly.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
         }
         BaseViewModel viewModel = mViewModel;
         java.lang.Boolean androidxLifecycleLiveDataGetValueViewModelLoading = null;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
 
         // 0xe = loading changed (0x2) | view model changed (0x4) | full invalidate (0x8).
         if ((dirtyFlags & 0xeL) != 0) {
@@ -197,7 +197,7 @@ public class ProductContactsSalonBinding extends AdvertDetailsBindingBase
 
                 if (viewModelLoading != null) {
                     // read viewModel.loading.getValue()
-                    androidxLifecycleLiveDataGetValueViewModelLoading = viewModelLoading.f();
+                    androidxLifecycleLiveDataGetValueViewModelLoading = viewModelLoading.getValue();
                 }
         }
         // batch finished

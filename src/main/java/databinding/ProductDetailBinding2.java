@@ -22,10 +22,10 @@ import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailVi
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2;
 
 import adapters.SeekBarAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickListener;
 import callback.SeekBarCallback;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binding for the product detail screen. It observes 21 LiveData fields of the view model and
@@ -80,12 +80,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         @Override
         public void onChange() {
             // Inverse of viewModel.monthsText
-            String propertyValue = TextBindingAdapter.getTextString(noteInput);
+            String propertyValue = TextViewBindingAdapter.getTextString(noteInput);
             ProductDetailViewModel2 productDetailViewModel = viewModel;
             if (productDetailViewModel != null) {
                 MutableLiveData<String> propertyLiveData = productDetailViewModel.getMutableMonthsText();
                 if (propertyLiveData != null) {
-                    propertyLiveData.p(propertyValue);
+                    propertyLiveData.setValue(propertyValue);
                 }
             }
         }
@@ -200,19 +200,19 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         fifthClickListener = new ClickListener(this, 6);
         secondSeekBarListener = new SeekBarCallback(this, 4);
         // This schedules the first full bind, which includes attaching all the listeners.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so only bit 22 is left. That is enough, because every
             // read mask in o() includes bit 22. Bit 22 alone also selects the block that wires up
             // the listeners.
             mDirtyFlags = 0x400000L;
         }
-        skeletonBinding.A();
-        J();
+        skeletonBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -265,12 +265,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     /**
-     * This reacts only to a whole-object change (BindingIds.all). Any other fieldId is ignored and
+     * This reacts only to a whole-object change (BR._all). Any other fieldId is ignored and
      * reported as no change. The same rule applies to each handler below, and each sets only its
      * own bit.
      */
     private boolean onChangeTitleText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeSubtitleText(MutableLiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -290,7 +290,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeProductModel(LiveData<ProductDetailBaseModel> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -300,7 +300,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeTotalCountValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -310,7 +310,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeDescriptionText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -320,7 +320,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMaxAmountValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -330,7 +330,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeSeekProgressValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -340,7 +340,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeCurrencyText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -350,7 +350,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeCurrencyCode(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -360,7 +360,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMinMonthsValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -370,7 +370,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeLoadingFlag(LiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -380,7 +380,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeErrorText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -390,7 +390,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeVisibleFlag(MutableLiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -400,7 +400,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeAmountValue(LiveData<Double> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -410,7 +410,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeDurationText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -420,7 +420,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMinAmountText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -430,7 +430,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeEnabledFlag(LiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -440,7 +440,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeRangeText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -450,7 +450,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeHintText(LiveData<String> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -460,7 +460,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeMaxMonthsValue(MutableLiveData<Integer> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -470,7 +470,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     private boolean onChangeCheckedFlag(LiveData<Boolean> object, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -499,8 +499,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -565,7 +565,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives while this pass
         // runs sets fresh bits, which the next pass picks up instead of losing.
@@ -618,7 +618,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 // model the slot holds no source.
                 updateLiveDataRegistration(0, viewModelTitleText);
                 if (viewModelTitleText != null) {
-                    viewModelTitleTextGet = viewModelTitleText.f();
+                    viewModelTitleTextGet = viewModelTitleText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600002L) != 0) {
@@ -628,7 +628,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(1, viewModelSubtitleText);
                 if (viewModelSubtitleText != null) {
-                    viewModelSubtitleTextGet = viewModelSubtitleText.f();
+                    viewModelSubtitleTextGet = viewModelSubtitleText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600004L) != 0) {
@@ -640,7 +640,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(2, viewModelProductModel);
                 if (viewModelProductModel != null) {
-                    viewModelProductModelGet = viewModelProductModel.f();
+                    viewModelProductModelGet = viewModelProductModel.getValue();
                 }
                 if (viewModelProductModelGet != null) {
                     productModelName = viewModelProductModelGet.getName();
@@ -661,7 +661,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(3, viewModelTotalCountValue);
                 if (viewModelTotalCountValue != null) {
-                    viewModelTotalCountValueGet = viewModelTotalCountValue.f();
+                    viewModelTotalCountValueGet = viewModelTotalCountValue.getValue();
                 }
                 if (viewModelTotalCountValueGet != null) {
                     viewModelTotalCountValueGetToString = viewModelTotalCountValueGet.toString();
@@ -674,7 +674,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(4, viewModelDescriptionText);
                 if (viewModelDescriptionText != null) {
-                    viewModelDescriptionTextGet = viewModelDescriptionText.f();
+                    viewModelDescriptionTextGet = viewModelDescriptionText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600020L) != 0) {
@@ -685,7 +685,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 updateLiveDataRegistration(5, viewModelMaxAmountValue);
                 // safeUnbox turns a missing LiveData or a null value into 0. In that case the seek
                 // bar max becomes 0.
-                viewModelMaxAmountValueBoxed = safeUnbox(viewModelMaxAmountValue != null ? viewModelMaxAmountValue.f() : null);
+                viewModelMaxAmountValueBoxed = safeUnbox(viewModelMaxAmountValue != null ? viewModelMaxAmountValue.getValue() : null);
             }
             if ((dirtyFlags & 0x600040L) != 0) {
                 MutableLiveData<Integer> viewModelSeekProgressValue = null;
@@ -693,7 +693,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                     viewModelSeekProgressValue = viewModel.getSeekProgressValue();
                 }
                 updateLiveDataRegistration(6, viewModelSeekProgressValue);
-                viewModelSeekProgressValueBoxed = safeUnbox(viewModelSeekProgressValue != null ? viewModelSeekProgressValue.f() : null);
+                viewModelSeekProgressValueBoxed = safeUnbox(viewModelSeekProgressValue != null ? viewModelSeekProgressValue.getValue() : null);
             }
             if ((dirtyFlags & 0x600080L) != 0) {
                 LiveData<String> viewModelCurrencyText = null;
@@ -702,7 +702,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(7, viewModelCurrencyText);
                 if (viewModelCurrencyText != null) {
-                    viewModelCurrencyTextGet = viewModelCurrencyText.f();
+                    viewModelCurrencyTextGet = viewModelCurrencyText.getValue();
                 }
             }
             if ((dirtyFlags & 0x600100L) != 0) {
@@ -712,7 +712,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(8, viewModelCurrencyCode);
                 if (viewModelCurrencyCode != null) {
-                    viewModelCurrencyCodeGet = viewModelCurrencyCode.f();
+                    viewModelCurrencyCodeGet = viewModelCurrencyCode.getValue();
                 }
             }
             if ((dirtyFlags & 0x600200L) != 0) {
@@ -721,7 +721,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                     viewModelMinMonthsValue = viewModel.getMinMonthsValue();
                 }
                 updateLiveDataRegistration(9, viewModelMinMonthsValue);
-                viewModelMinMonthsValueBoxed = safeUnbox(viewModelMinMonthsValue != null ? viewModelMinMonthsValue.f() : null);
+                viewModelMinMonthsValueBoxed = safeUnbox(viewModelMinMonthsValue != null ? viewModelMinMonthsValue.getValue() : null);
             }
             if ((dirtyFlags & 0x600400L) != 0) {
                 LiveData<Boolean> viewModelLoadingFlag = null;
@@ -730,7 +730,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(10, viewModelLoadingFlag);
                 if (viewModelLoadingFlag != null) {
-                    viewModelLoadingFlagGet = viewModelLoadingFlag.f();
+                    viewModelLoadingFlagGet = viewModelLoadingFlag.getValue();
                 }
                 // A null flag unboxes to false, so quantityLabel is shown while the loading state
                 // is unknown.
@@ -743,7 +743,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(11, viewModelErrorText);
                 if (viewModelErrorText != null) {
-                    viewModelErrorTextGet = viewModelErrorText.f();
+                    viewModelErrorTextGet = viewModelErrorText.getValue();
                 }
             }
             if ((dirtyFlags & 0x601000L) != 0) {
@@ -753,7 +753,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(12, viewModelVisibleFlag);
                 if (viewModelVisibleFlag != null) {
-                    viewModelVisibleFlagGet = viewModelVisibleFlag.f();
+                    viewModelVisibleFlagGet = viewModelVisibleFlag.getValue();
                 }
             }
             if ((dirtyFlags & 0x602000L) != 0) {
@@ -763,7 +763,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(13, viewModelAmountValue);
                 // A null amount is still passed to the format string rather than skipped.
-                Double viewModelAmountValueGet = viewModelAmountValue != null ? viewModelAmountValue.f() : null;
+                Double viewModelAmountValueGet = viewModelAmountValue != null ? viewModelAmountValue.getValue() : null;
                 viewModelAmountValueFormatted = actionText.getResources().getString(R.string.amount_format, viewModelAmountValueGet);
             }
             if ((dirtyFlags & 0x604000L) != 0) {
@@ -773,7 +773,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(14, viewModelDurationText);
                 if (viewModelDurationText != null) {
-                    viewModelDurationTextGet = viewModelDurationText.f();
+                    viewModelDurationTextGet = viewModelDurationText.getValue();
                 }
             }
             if ((dirtyFlags & 0x608000L) != 0) {
@@ -783,7 +783,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(15, viewModelMinAmountText);
                 if (viewModelMinAmountText != null) {
-                    viewModelMinAmountTextGet = viewModelMinAmountText.f();
+                    viewModelMinAmountTextGet = viewModelMinAmountText.getValue();
                 }
             }
             if ((dirtyFlags & 0x610000L) != 0) {
@@ -793,7 +793,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(16, viewModelEnabledFlag);
                 if (viewModelEnabledFlag != null) {
-                    viewModelEnabledFlagGet = viewModelEnabledFlag.f();
+                    viewModelEnabledFlagGet = viewModelEnabledFlag.getValue();
                 }
             }
             if ((dirtyFlags & 0x620000L) != 0) {
@@ -803,7 +803,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(17, viewModelRangeText);
                 if (viewModelRangeText != null) {
-                    viewModelRangeTextGet = viewModelRangeText.f();
+                    viewModelRangeTextGet = viewModelRangeText.getValue();
                 }
             }
             if ((dirtyFlags & 0x640000L) != 0) {
@@ -813,7 +813,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(18, viewModelHintText);
                 if (viewModelHintText != null) {
-                    viewModelHintTextGet = viewModelHintText.f();
+                    viewModelHintTextGet = viewModelHintText.getValue();
                 }
             }
             if ((dirtyFlags & 0x680000L) != 0) {
@@ -822,7 +822,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                     viewModelMaxMonthsValue = viewModel.getMaxMonthsValue();
                 }
                 updateLiveDataRegistration(19, viewModelMaxMonthsValue);
-                viewModelMaxMonthsValueBoxed = safeUnbox(viewModelMaxMonthsValue != null ? viewModelMaxMonthsValue.f() : null);
+                viewModelMaxMonthsValueBoxed = safeUnbox(viewModelMaxMonthsValue != null ? viewModelMaxMonthsValue.getValue() : null);
             }
             if ((dirtyFlags & 0x700000L) != 0) {
                 LiveData<Boolean> viewModelCheckedFlag = null;
@@ -831,17 +831,17 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
                 }
                 updateLiveDataRegistration(20, viewModelCheckedFlag);
                 if (viewModelCheckedFlag != null) {
-                    viewModelCheckedFlagGet = viewModelCheckedFlag.f();
+                    viewModelCheckedFlagGet = viewModelCheckedFlag.getValue();
                 }
             }
         }
 
         if ((dirtyFlags & 0x600004L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.productCard, productModelDescriptionNotNull);
-            TextBindingAdapter.setText(this.productSubtitle, productModelDescription);
+            TextViewBindingAdapter.setText(this.productSubtitle, productModelDescription);
             ViewPropertiesKt.setVisibleIfTrue(this.summaryText, viewModelProductModelTypeCREDIT);
-            TextBindingAdapter.setText(this.infoText, productModelOrgName);
-            TextBindingAdapter.setText(this.bottomTextB, productModelName);
+            TextViewBindingAdapter.setText(this.infoText, productModelOrgName);
+            TextViewBindingAdapter.setText(this.bottomTextB, productModelName);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.quantityCard, viewModelCheckedFlagGet);
@@ -860,7 +860,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             SeekBarAdapter.setOnSeekBarChangeListener(this.quantitySeekBar, null, null, secondSeekBarListener, null);
             this.submitButton.setOnClickListener(fourthClickListener);
             this.contentLayout.setOnClickListener(thirdClickListener);
-            TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, inverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, inverseBindingListener);
             SeekBarAdapter.setOnSeekBarChangeListener(this.priceSeekBar, null, null, firstSeekBarListener, null);
             this.iconA.setOnClickListener(firstClickListener);
             this.iconD.setOnClickListener(secondClickListener);
@@ -873,22 +873,22 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             ViewPropertiesKt.setVisibleIfTrue(this.optionsCard, viewModelLoadingFlagGet);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            TextBindingAdapter.setText(this.quantityLabel, viewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.quantityLabel, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            TextBindingAdapter.setText(this.quantityValue, viewModelMinAmountTextGet);
+            TextViewBindingAdapter.setText(this.quantityValue, viewModelMinAmountTextGet);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            TextBindingAdapter.setText(this.optionsSubtitle, viewModelDurationTextGet);
+            TextViewBindingAdapter.setText(this.optionsSubtitle, viewModelDurationTextGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            TextBindingAdapter.setText(this.noteInput, viewModelSubtitleTextGet);
+            TextViewBindingAdapter.setText(this.noteInput, viewModelSubtitleTextGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            TextBindingAdapter.setText(this.noteLabel, viewModelCurrencyTextGet);
+            TextViewBindingAdapter.setText(this.noteLabel, viewModelCurrencyTextGet);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            TextBindingAdapter.setText(this.noteHint, viewModelHintTextGet);
+            TextViewBindingAdapter.setText(this.noteHint, viewModelHintTextGet);
         }
         // The max is set before the progress here for the same reason as quantitySeekBar.
         if ((dirtyFlags & 0x680000L) != 0) {
@@ -898,10 +898,10 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             SeekBarAdapter.setProgress(this.priceSeekBar, viewModelMinMonthsValueBoxed);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextBindingAdapter.setText(this.priceMax, viewModelTotalCountValueGetToString);
+            TextViewBindingAdapter.setText(this.priceMax, viewModelTotalCountValueGetToString);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            TextBindingAdapter.setText(this.infoTitle, viewModelErrorTextGet);
+            TextViewBindingAdapter.setText(this.infoTitle, viewModelErrorTextGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
             // The skeleton's root visibility is driven by the enabled flag. A null flag is passed
@@ -909,16 +909,16 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             ViewPropertiesKt.setVisibleIfTrue(this.skeletonBinding.getRoot(), viewModelEnabledFlagGet);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            TextBindingAdapter.setText(this.infoSubtext, viewModelRangeTextGet);
+            TextViewBindingAdapter.setText(this.infoSubtext, viewModelRangeTextGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            TextBindingAdapter.setText(this.actionText, viewModelAmountValueFormatted);
+            TextViewBindingAdapter.setText(this.actionText, viewModelAmountValueFormatted);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            TextBindingAdapter.setText(this.bottomTextA, viewModelDescriptionTextGet);
+            TextViewBindingAdapter.setText(this.bottomTextA, viewModelDescriptionTextGet);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextBindingAdapter.setText(this.bottomTextC, viewModelCurrencyCodeGet);
+            TextViewBindingAdapter.setText(this.bottomTextC, viewModelCurrencyCodeGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.scrollContainer, viewModelVisibleFlagGet);
@@ -928,13 +928,13 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (skeletonBinding.y()) {
+        if (skeletonBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.SeekBarBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.domain.ralvario.AdvertFinanceModel;
 import by.av.client.core.ui.FormWrapLayout;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -39,7 +39,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import gk.BindingIds;
+import by.av.client.BR;
 import mk.ClickListener;
 import mk.OnProgressChangedListener;
 
@@ -89,9 +89,9 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 	@Nullable
 	private final View.OnClickListener onTertiaryActionListener;
 	@Nullable
-	private final SeekBarBindingAdapter.ProgressChangeListener amountSeekBarListener;
+	private final SeekBarBindingAdapter.OnProgressChanged amountSeekBarListener;
 	@Nullable
-	private final SeekBarBindingAdapter.ProgressChangeListener durationSeekBarListener;
+	private final SeekBarBindingAdapter.OnProgressChanged durationSeekBarListener;
 	@Nullable
 	private final View.OnClickListener onDetailClickListener;
 
@@ -105,7 +105,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(nameInput);
+			String text = TextViewBindingAdapter.getTextString(nameInput);
 			BaseProductDetailViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -125,7 +125,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(phoneInput);
+			String text = TextViewBindingAdapter.getTextString(phoneInput);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -145,7 +145,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(emailInput);
+			String text = TextViewBindingAdapter.getTextString(emailInput);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -165,7 +165,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 		@Override
 		public void onChange() {
-			String text = TextBindingAdapter.getTextString(addressInput);
+			String text = TextViewBindingAdapter.getTextString(addressInput);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -309,7 +309,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			// view model refreshes every value.
 			this.mDirtyFlags |= 268435456;
 		}
-		notifyPropertyChanged(BindingIds.VIEW_MODEL);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -352,12 +352,12 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	/**
 	 * Each onChange handler below follows the same rule. Only a whole-value change
-	 * (BindingIds.ALL) marks the field dirty, and then the handler returns true to ask for a
+	 * (BR._all) marks the field dirty, and then the handler returns true to ask for a
 	 * rebind. Any other field id is ignored and returns false.
 	 */
 	private boolean onChangeTitleText(LiveData<Spanned> titleText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -372,7 +372,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeQueryText(MutableLiveData<String> queryText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -385,7 +385,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeProductDetail(LiveData<ProductDetailBaseModel> productDetail, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -398,7 +398,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangePhoneText(LiveData<String> phoneText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -415,7 +415,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 	 */
 	private boolean onChangeHeaderModel(RadioOptionsBinding headerModel, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -428,7 +428,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeDurationPosition(MutableLiveData<Integer> durationPosition, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -441,7 +441,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeEmailText(MutableLiveData<String> emailText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -454,7 +454,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeNameText(LiveData<String> nameText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -467,7 +467,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangePaymentMaxValue(MutableLiveData<Integer> paymentMaxValue, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -480,7 +480,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeMaxValue(MutableLiveData<Integer> maxValue, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -493,7 +493,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsSelectedFlag(MutableLiveData<Boolean> isSelectedFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -506,7 +506,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeDurationText(LiveData<String> durationText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -519,7 +519,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeSpecialModel(RadioOptionsBinding specialModel, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -532,7 +532,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeHintText(LiveData<String> hintText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -545,7 +545,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeAmountProgress(MutableLiveData<Integer> amountProgress, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -558,7 +558,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeLoadingFlag(LiveData<Boolean> loadingFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -571,7 +571,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeCommentText(MutableLiveData<String> commentText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -584,7 +584,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeFooterModel(RadioOptionsBinding footerModel, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -597,7 +597,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeTotalAmount(LiveData<Double> totalAmount, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -610,7 +610,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeAmountText(LiveData<String> amountText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -621,9 +621,9 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 	
 	}
 
-	private boolean onChangeIsValidFlag(androidx.lifecycle.z_2<Boolean> isValidFlag, int fieldId) {
+	private boolean onChangeIsValidFlag(androidx.lifecycle.MediatorLiveData<Boolean> isValidFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -636,7 +636,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeSubtitleText(LiveData<String> subtitleText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -649,7 +649,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsAgreedFlag(MutableLiveData<Boolean> isAgreedFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -662,7 +662,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeDescriptionText(LiveData<String> descriptionText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -675,7 +675,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeErrorText(MutableLiveData<String> errorText, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -688,7 +688,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeCounter(MutableLiveData<Integer> counter, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -701,7 +701,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeIsEnabledFlag(LiveData<Boolean> isEnabledFlag, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -714,7 +714,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 
 	private boolean onChangeSurnameText(LiveData<String> surname, int fieldId) {
 
-		if (fieldId != BindingIds.ALL) {
+		if (fieldId != BR._all) {
 			return false;
 		}
 
@@ -771,7 +771,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			case 19:
 				return onChangeAmountText((LiveData<String>) object, fieldId);
 			case 20:
-				return onChangeIsValidFlag((androidx.lifecycle.z_2<Boolean>) object, fieldId);
+				return onChangeIsValidFlag((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
 			case 21:
 				return onChangeSubtitleText((LiveData<String>) object, fieldId);
 			case 22:
@@ -1119,7 +1119,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 				approximatePrefix = null;
 			}
 			if ((dirtyFlags & 0x30100000L) != 0L) {
-				androidx.lifecycle.z_2<Boolean> formValidData = productRequestViewModel != null ? productRequestViewModel.getFormValid() : null;
+				androidx.lifecycle.MediatorLiveData<Boolean> formValidData = productRequestViewModel != null ? productRequestViewModel.getFormValid() : null;
 				updateLiveDataRegistration(20, formValidData);
 				// A null validity value unboxes to false, which keeps the submit button disabled.
 				formValid = ViewDataBinding.safeUnbox(formValidData != null ? formValidData.getValue() : null);
@@ -1247,13 +1247,13 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		// Listeners and text watchers are attached only on a full invalidation, bit 29, and not on
 		// each value change. The instances are final, so attaching them again would add nothing.
 		if ((dirtyFlags & 0x20000000L) != 0L) {
-			SeekBarBindingAdapter.setListeners(this.amountSeekBar, null, null, this.amountSeekBarListener, null);
+			SeekBarBindingAdapter.setOnSeekBarChangeListener(this.amountSeekBar, null, null, this.amountSeekBarListener, null);
 			this.submitButton.setOnClickListener(this.onPrimaryActionListener);
-			TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.productNameInverseListener);
-			SeekBarBindingAdapter.setListeners(this.termSeekBar, null, null, this.durationSeekBarListener, null);
-			TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.queryInverseListener);
-			TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.amountInverseListener);
-			TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.durationInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.productNameInverseListener);
+			SeekBarBindingAdapter.setOnSeekBarChangeListener(this.termSeekBar, null, null, this.durationSeekBarListener, null);
+			TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.queryInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.amountInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.durationInverseListener);
 			ViewEula.bindOnAcceptRulesClick(this.eulaView, this.agreementInverseListener);
 			ViewEula.bindOnAcceptRulesProcessingClick(this.eulaView, this.notificationInverseListener);
 			ViewEula.bindOnPersonalRulesProcessingListener(this.eulaView, this.onSecondaryActionListener);
@@ -1262,38 +1262,38 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		}
 		if ((dirtyFlags & 0x38000000L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.minLabel, creditInfoVisible);
-			TextBindingAdapter.setText(this.minLabel, creditInfo);
+			TextViewBindingAdapter.setText(this.minLabel, creditInfo);
 		}
 		// All questionnaire and product fields are applied together because they all come from one
 		// LiveData in slot 2.
 		if ((dirtyFlags & 0x30000004L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.maxLabel, hasShortDescription);
-			TextBindingAdapter.setText(this.maxLabel, shortDescription);
-			TextBindingAdapter.setText(this.feeText, orgName);
+			TextViewBindingAdapter.setText(this.maxLabel, shortDescription);
+			TextViewBindingAdapter.setText(this.feeText, orgName);
 			// An empty or null questionnaire answer hides both the included option view and its
 			// label. The same value also controls addressLayout.
 			ViewPropertiesKt.setGoneIfEmpty(this.optionOne.getRoot(), hasLawsuitParticipation);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionOneLabel, hasLawsuitParticipation);
-			TextBindingAdapter.setText(this.optionOneLabel, hasLawsuitParticipation);
+			TextViewBindingAdapter.setText(this.optionOneLabel, hasLawsuitParticipation);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionTwo.getRoot(), hasPaymentsDelay);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionTwoLabel, hasPaymentsDelay);
-			TextBindingAdapter.setText(this.optionTwoLabel, hasPaymentsDelay);
+			TextViewBindingAdapter.setText(this.optionTwoLabel, hasPaymentsDelay);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionThree.getRoot(), hasWork);
 			ViewPropertiesKt.setGoneIfEmpty(this.optionThreeLabel, hasWork);
-			TextBindingAdapter.setText(this.optionThreeLabel, hasWork);
+			TextViewBindingAdapter.setText(this.optionThreeLabel, hasWork);
 			// The questionnaire layout and its title appear only when the model has a
 			// questionnaire.
 			ViewPropertiesKt.setVisibleIfTrue(this.questionnaireLayout, hasQuestionnaire);
 			ViewPropertiesKt.setVisibleIfTrue(this.titleTextView, hasQuestionnaire);
 			ViewPropertiesKt.setGoneIfEmpty(this.bottomTextThree, salary);
-			TextBindingAdapter.setText(this.bottomTextThree, salary);
+			TextViewBindingAdapter.setText(this.bottomTextThree, salary);
 			ViewPropertiesKt.setGoneIfEmpty(this.addressLayout, hasLawsuitParticipation);
 		}
 		if ((dirtyFlags & 0x30100000L) != 0L) {
 			this.submitButton.setEnabled(formValid);
 		}
 		if ((dirtyFlags & 0x30080000L) != 0L) {
-			TextBindingAdapter.setText(this.hintText, approximatePrefix);
+			TextViewBindingAdapter.setText(this.hintText, approximatePrefix);
 		}
 		if ((dirtyFlags & 0x30008000L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.cardTerms, showApproximate);
@@ -1301,13 +1301,13 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		if ((dirtyFlags & 0x30000002L) != 0L) {
 			// This write fires nameInput's own text watcher. The watcher sends the same value back
 			// to the LiveData.
-			TextBindingAdapter.setText(this.nameInput, monthsInputText);
+			TextViewBindingAdapter.setText(this.nameInput, monthsInputText);
 		}
 		if ((dirtyFlags & 0x30000800L) != 0L) {
-			TextBindingAdapter.setText(this.nameLabel, inputLabel);
+			TextViewBindingAdapter.setText(this.nameLabel, inputLabel);
 		}
 		if ((dirtyFlags & 0x30800000L) != 0L) {
-			TextBindingAdapter.setText(this.termText, termTitle);
+			TextViewBindingAdapter.setText(this.termText, termTitle);
 		}
 		if ((dirtyFlags & 0x32000000L) != 0L) {
 			// The months maximum is set before the months progress, so the progress is applied
@@ -1318,16 +1318,16 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			SeekBarBindingAdapter.setProgress(this.termSeekBar, monthsProgress);
 		}
 		if ((dirtyFlags & 0x30000020L) != 0L) {
-			TextBindingAdapter.setText(this.termMinLabel, monthsText);
+			TextViewBindingAdapter.setText(this.termMinLabel, monthsText);
 		}
 		if ((dirtyFlags & 0x30000040L) != 0L) {
-			TextBindingAdapter.setText(this.phoneInput, nameField);
+			TextViewBindingAdapter.setText(this.phoneInput, nameField);
 		}
 		if ((dirtyFlags & 0x30010000L) != 0L) {
-			TextBindingAdapter.setText(this.emailInput, phoneField);
+			TextViewBindingAdapter.setText(this.emailInput, phoneField);
 		}
 		if ((dirtyFlags & 0x31000000L) != 0L) {
-			TextBindingAdapter.setText(this.addressInput, lastNameField);
+			TextViewBindingAdapter.setText(this.addressInput, lastNameField);
 		}
 		if ((dirtyFlags & 0x30400000L) != 0L) {
 			ViewEula.setAcceptRulesChecked(this.eulaView, termsAccepted);
@@ -1336,19 +1336,19 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 			ViewEula.setAcceptRulesProcessingChecked(this.eulaView, dataProcessingAccepted);
 		}
 		if ((dirtyFlags & 0x30000001L) != 0L) {
-			TextBindingAdapter.setText(this.infoText, descriptionText);
+			TextViewBindingAdapter.setText(this.infoText, descriptionText);
 		}
 		if ((dirtyFlags & 0x30200000L) != 0L) {
-			TextBindingAdapter.setText(this.footnoteText, currency);
+			TextViewBindingAdapter.setText(this.footnoteText, currency);
 		}
 		if ((dirtyFlags & 0x30040000L) != 0L) {
-			TextBindingAdapter.setText(this.noteLabel, convertedAmountText);
+			TextViewBindingAdapter.setText(this.noteLabel, convertedAmountText);
 		}
 		if ((dirtyFlags & 0x30000080L) != 0L) {
-			TextBindingAdapter.setText(this.bottomTextOne, bottomTextOneValue);
+			TextViewBindingAdapter.setText(this.bottomTextOne, bottomTextOneValue);
 		}
 		if ((dirtyFlags & 0x30002000L) != 0L) {
-			TextBindingAdapter.setText(this.bottomTextTwo, bottomTextTwoValue);
+			TextViewBindingAdapter.setText(this.bottomTextTwo, bottomTextTwoValue);
 		}
 		if ((dirtyFlags & 0x30000008L) != 0L) {
 			// The name error is shown on phoneLayout. A null value goes straight to the helper as

@@ -25,7 +25,7 @@ import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel;
 
 import callback.ClickListener;
-import ids.BindingIds;
+import by.av.client.BR;
 import app.user.model.Phone;
 
 /**
@@ -60,7 +60,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mProductNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = w3.g_2.a(nameInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             ProductMultiRequestViewModel viewModel = mViewModel;
 
@@ -76,7 +76,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mBrandListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = w3.g_2.a(quantityInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput);
             // localize variables for thread safety
             ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.mViewModel;
 
@@ -195,7 +195,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
      * returns true so a rebind is requested.
      */
     private boolean onChangeProgress(FrameBinding Progress, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -205,7 +205,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsLoading(MutableLiveData<Boolean> IsLoading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -215,7 +215,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsEnabled(MutableLiveData<Boolean> IsEnabled, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -225,7 +225,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsVisible(LiveData<Boolean> IsVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeTitle(LiveData<String> Title, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeIsChecked(MediatorLiveData<Boolean> localChecked, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeSubtitle(MutableLiveData<String> localSubtitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -265,7 +265,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeCountry(LiveData<Phone> country, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -275,7 +275,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     private boolean onChangeName(MutableLiveData<String> name, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -343,7 +343,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             // re-registers all of its LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.productViewModel);
+        notifyPropertyChanged(BR.productViewModel);
         super.requestRebind();
     }
 
@@ -520,9 +520,9 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             // api target 1
 
             this.submitButton.setOnClickListener(mCallback1);
-            w3.g_2.e(this.nameInput, null, null, null, mProductNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mProductNameListener);
 
-            w3.g_2.e(this.quantityInput, null, null, null, mBrandListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, mBrandListener);
 
             ViewEula.bindOnAcceptRulesClick(eulaView, mIsFlaggedListener);
             ViewEula.bindOnAcceptRulesProcessingClick(eulaView, mIsActiveListener);
@@ -533,11 +533,11 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // api target 1
-            w3.g_2.d(this.nameInput, vmNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, vmNameValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // api target 1
-            w3.g_2.d(this.quantityInput, stringValueOfVmPhoneNumberValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityInput, stringValueOfVmPhoneNumberValue1);
         }
         // This runs after the plain phone text is set under 0x601. When both masks are dirty, the
         // formatting applies last.
@@ -558,8 +558,8 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         if ((dirtyFlags & 0x600L) != 0) {
             // api target 1
 
-            w3.g_2.d(this.addText, vmSubtitle);
-            w3.g_2.d(this.footerText, vmTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addText, vmSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, vmTitle);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // api target 1

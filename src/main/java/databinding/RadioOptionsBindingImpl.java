@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFlags;
 
-import bindingids.BindingIds;
-import adapters.CheckBindingAdapters;
+import by.av.client.BR;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Concrete radio-row binding. dirtyFlags bits are: 0x1 second-option LiveData changed, 0x2
@@ -46,7 +46,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             if (vm != null) {
                 MutableLiveData<Boolean> liveData = vm.getFirstOptionChecked();
                 if (liveData != null) {
-                    liveData.p(oldValue);
+                    liveData.setValue(oldValue);
                 }
             }
         }
@@ -62,7 +62,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             if (vm != null) {
                 MutableLiveData<Boolean> liveData = vm.getSecondOptionChecked();
                 if (liveData != null) {
-                    liveData.p(oldValue);
+                    liveData.setValue(oldValue);
                 }
             }
         }
@@ -102,21 +102,21 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
         this.secondRadio.setTag(null);
         setRootTag(root);
         // Schedules the initial full rebind.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 alone matches both the 0xd and 0xe masks in o(), so every value is read and the
             // listeners get installed.
             dirtyFlags = 8L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -140,7 +140,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
     private boolean onChangeFirstValue(MutableLiveData<Boolean> FirstValue, int fieldId) {
         // Only a whole-object change marks the row dirty. Any other field id returns false and
         // leaves the flags unchanged.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
         return false;
     }
     private boolean onChangeSecondValue(MutableLiveData<Boolean> SecondValue, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -166,12 +166,12 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             // re-registers both LiveData values.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so changes that arrive mid-rebind set
         // fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -200,7 +200,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
 
 
                 // read the value of ViewModel.getSecondOptionChecked()
-                secondValueJavaLangObjectNull = ViewDataBinding.safeUnbox(secondValue != null ? secondValue.f() : null);
+                secondValueJavaLangObjectNull = ViewDataBinding.safeUnbox(secondValue != null ? secondValue.getValue() : null);
             }
             // Mask 0xe is 8 | 4 | 2, the same as above but for the first option.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -213,23 +213,23 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
 
 
                 // read the value of ViewModel.getFirstOptionChecked()
-                firstValueJavaLangObjectNull = ViewDataBinding.safeUnbox(firstValue != null ? firstValue.f() : null);
+                firstValueJavaLangObjectNull = ViewDataBinding.safeUnbox(firstValue != null ? firstValue.getValue() : null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            CheckBindingAdapters.setChecked(this.firstRadio, firstValueJavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.firstRadio, firstValueJavaLangObjectNull);
         }
         // The listeners are attached only on a full rebind. They do not depend on the model
         // because they read viewModel when they fire.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CheckBindingAdapters.setListeners(this.firstRadio, null, firstListener);
-            CheckBindingAdapters.setListeners(this.secondRadio, null, secondListener);
+            CompoundButtonBindingAdapter.setListeners(this.firstRadio, null, firstListener);
+            CompoundButtonBindingAdapter.setListeners(this.secondRadio, null, secondListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            CheckBindingAdapters.setChecked(this.secondRadio, secondValueJavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.secondRadio, secondValueJavaLangObjectNull);
         }
     }
 }

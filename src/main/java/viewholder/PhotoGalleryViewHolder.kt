@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_salon.feature_offer_detail.R
@@ -19,7 +19,7 @@ import app.offerdetail.binding.OfferPhotosBinding
 import offer.display.OfferDisplayModel
 import offer.display.OfferPhotosDisplayModel
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import app.offers.photo.OfferPhotoAdapter
 
 class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
@@ -63,7 +63,7 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                     height = Math.min(337, (w / 360 * 250).toInt()).dpToPx()
                 }
             } else {
-                val snapHelper: SnapHelper = q_2()
+                val snapHelper: SnapHelper = PagerSnapHelper()
                 // A SnapHelper refuses to attach when the RecyclerView already has an
                 // OnFlingListener, so it is attached only once per list.
                 if (photoList.onFlingListener == null) {
@@ -99,7 +99,7 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                     // The click handler is set only when a blurred photo exists, so the stub state
                     // is not clickable from here.
                     additionalLayout.setOnClickListener { onAdditionalClick(model) }
-                    ImageLoader.with(root.context)
+                    Glide.with(root.context)
                         .load(model.firstPhotoBlurred)
                         .asDrawable()
                         .listener(object : RequestListener<Drawable?> {

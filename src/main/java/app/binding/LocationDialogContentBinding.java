@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.common.R;
 import by.av.client.common.presentation.location_dialog.LocationDialogViewModel;
 import callback.ClickListener;
-import variables.BindingVariables;
+import by.av.client.BR;
 
 /**
  * Location dialog binding. It shows presenter.title and sends close button clicks to the
@@ -87,7 +87,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
     }
 
     private boolean onChangeTitle(LiveData<java.lang.String> title, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
             // new presenter.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.title, presenterTitleString);
+            TextViewBindingAdapter.setText(this.title, presenterTitleString);
         }
         // Only a full invalidate attaches the listener. It never changes afterwards, so it does
         // not need to be set again.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.feature_salon.feature_model_page.R;
 
 import callback.OnClickHandler;
-import startpage.BR;
+import by.av.client.BR;
 
 import databinding.modelpage.ViewModelCommonInfoItemBinding;
 import feature.modelpage.ModelCommonInfoDisplayModel;
@@ -102,7 +102,7 @@ public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBin
     // interesting != null
     boolean interestingJavaLangObjectNull = false;
     // interesting.getOnModelClick()
-    af0.a_2<oe0.s_2> interestingOnModelClick = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> interestingOnModelClick = null;
 
     // The click is ignored when no item is set or its action is null.
     interestingJavaLangObjectNull = (interesting) != (null);

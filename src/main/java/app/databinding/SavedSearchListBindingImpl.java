@@ -46,14 +46,14 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x8 is the constant bit. A() also resets the included binding so it rebinds
                 // too.
                 mDirtyFlags = 0x8L;
         }
-        progressLayout.A();
-        J();
+        progressLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         // is loadingLive.
         switch (localFieldId) {
             case 1 :
-                return onLoadingChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 0 :
                 return onProgressChanged((FrameBinding) object, fieldId);
         }
@@ -77,7 +77,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.y_2<java.lang.Boolean> object, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -98,18 +98,18 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoadingLive = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLive = null;
         BaseViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingLiveGetValue = null;
 
@@ -125,7 +125,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
 
                 if (viewModelLoadingLive != null) {
                     // read viewModel.loadingLive.getValue()
-                    viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+                    viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -137,14 +137,14 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         ViewDataBinding.executeBindingsOn(this.progressLayout);
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending changes from the included binding.
-        if (progressLayout.y()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -170,7 +170,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
 
         setRootTag(root);
 
-        A();
+        invalidateAll();
     }
 
 }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickDispatcher;
-import app.common.Empty;
-import app.functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.SavedSearchFooterItem;
 import by.av.client.feature_saved_search.presentation.SavedSearchItem;
@@ -47,13 +47,13 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 0x2, the constant bit that attaches the click listener. Bit 0x1
                 // (viewModel) is set by setViewModel.
                 mDirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -67,8 +67,8 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        g(OffsetConstants.ITEM);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.ITEM);
+        super.requestRebind();
     }
     // callback impls
     @Override
@@ -86,7 +86,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // viewModel.onItemClick
-            Action<Empty> viewModelOnItemClick = viewModel.getOnItemClick();
+            Function0<Unit> viewModelOnItemClick = viewModel.getOnItemClick();
             // The action may be absent. In that case the click is dropped.
             if (viewModelOnItemClick != null) {
                 viewModelOnItemClick.invoke();
@@ -95,7 +95,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes the bits and clears them in one locked step, so changes made while binding are
@@ -110,7 +110,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -132,7 +132,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         setRootTag(root);
         // listeners
         mCallback = new ClickDispatcher(this, 1);
-        A();
+        invalidateAll();
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickDispatcher;
 import app.constants.OffsetConstants;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -66,13 +66,13 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x10 is the constant bit. It attaches listeners and forces every masked
                 // block in o() to run.
                 mDirtyFlags = 0x10L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
@@ -81,15 +81,15 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         // contentLoadingLive, 2 for codeLive.
         switch (localFieldId) {
             case 2 :
-                return onTextChanged((androidx.lifecycle.y_2<java.lang.String>) object, fieldId);
+                return onTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFlagChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onSecondFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 0 :
-                return onFirstFlagChanged((androidx.lifecycle.y_2<java.lang.Boolean>) object, fieldId);
+                return onFirstFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onTextChanged(androidx.lifecycle.y_2<java.lang.String> object, int fieldId) {
+    private boolean onTextChanged(androidx.lifecycle.LiveData<java.lang.String> object, int fieldId) {
         // Only a whole-value change marks the field dirty. Other field ids are ignored.
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
@@ -99,7 +99,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
         return false;
     }
-    private boolean onFirstFlagChanged(androidx.lifecycle.y_2<java.lang.Boolean> object, int fieldId) {
+    private boolean onFirstFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
         return false;
     }
-    private boolean onSecondFlagChanged(androidx.lifecycle.y_2<java.lang.Boolean> object, int fieldId) {
+    private boolean onSecondFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
         if (fieldId == OffsetConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -125,8 +125,8 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        g(OffsetConstants.VIEW_MODEL);
-        super.J();
+        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        super.requestRebind();
     }
     // callback impls
     @Override
@@ -228,7 +228,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -236,14 +236,14 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
             // start another pass.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.y_2<java.lang.String> viewModelCodeLive = null;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelIsSubmittingLive = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCodeLive = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSubmittingLive = null;
         java.lang.String viewModelCodeLiveGetValue = null;
         java.lang.Boolean viewModelIsSubmittingLiveGetValue = null;
         boolean isSubmitting = false;
         TelegramBotInstructionViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingLiveGetValue = null;
-        androidx.lifecycle.y_2<java.lang.Boolean> viewModelLoadingLive = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLive = null;
         boolean isSubmittingAndIsLoading = false;
         boolean isLoading = false;
 
@@ -263,7 +263,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 if (viewModelIsSubmittingLive != null) {
                     // read viewModel.submittingLive.getValue()
-                    viewModelIsSubmittingLiveGetValue = viewModelIsSubmittingLive.f();
+                    viewModelIsSubmittingLiveGetValue = viewModelIsSubmittingLive.getValue();
                 }
                 // read safeUnbox(viewModel.submittingLive.getValue())
                 isSubmitting = ViewDataBinding.safeUnbox(viewModelIsSubmittingLiveGetValue);
@@ -290,7 +290,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                     if (viewModelLoadingLive != null) {
                         // read viewModel.contentLoadingLive.getValue()
-                        viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+                        viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
                     }
                 }
             }
@@ -306,7 +306,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                     if (viewModelCodeLive != null) {
                         // read viewModel.codeLive.getValue()
-                        viewModelCodeLiveGetValue = viewModelCodeLive.f();
+                        viewModelCodeLiveGetValue = viewModelCodeLive.getValue();
                     }
                 }
             }
@@ -323,7 +323,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 if (viewModelLoadingLive != null) {
                     // read viewModel.contentLoadingLive.getValue()
-                    viewModelLoadingLiveGetValue = viewModelLoadingLive.f();
+                    viewModelLoadingLiveGetValue = viewModelLoadingLive.getValue();
                 }
             // read safeUnbox(viewModel.contentLoadingLive.getValue())
             isLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveGetValue);
@@ -347,7 +347,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, viewModelCodeLiveGetValue);
+            TextViewBindingAdapter.setText(this.statusText, viewModelCodeLiveGetValue);
             // The icon follows the code text: it is hidden when the code is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.iconImage, viewModelCodeLiveGetValue);
         }
@@ -362,7 +362,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         }
     }
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -406,7 +406,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         mCallbackThree = new ClickDispatcher(this, 3);
         mCallbackFour = new ClickDispatcher(this, 1);
         mCallbackFive = new ClickDispatcher(this, 2);
-        A();
+        invalidateAll();
     }
 
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import by.av.client.feature_other.BR;
+import by.av.client.BR;
 import by.av.client.feature_other.R;
 import by.av.client.feature_other.presentation.ui.profile.email.EmailConfirmViewModel;
 import by.av.client.ui_kit.button.AvButton;
@@ -40,13 +40,13 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      */
     private androidx.databinding.InverseBindingListener emailTextWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = AvInputView.getText(ProfileEmailBinding.this.emailInput);
             EmailConfirmViewModel emailConfirmViewModel = ProfileEmailBinding.this.viewModel;
             if (emailConfirmViewModel != null) {
                 MutableLiveData<String> emailInput = emailConfirmViewModel.getEmailInput();
                 if (emailInput != null) {
-                    emailInput.p(text);
+                    emailInput.setValue(text);
                 }
             }
         }
@@ -73,7 +73,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         return false;
     }
 
-    private boolean onChangeEnabledFlag(z_2<Boolean> enabledFlag, int i) {
+    private boolean onChangeEnabledFlag(MediatorLiveData<Boolean> enabledFlag, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -108,12 +108,12 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * so both layouts rebind together.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.toolbarBinding.A();
-        J();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -121,7 +121,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * and 3 the submit-enabled flag. Id 1 is the included toolbar, registered in the constructor.
      */
     @Override
-    protected boolean F(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onChangeEmailText((LiveData) obj, i2);
         }
@@ -132,7 +132,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
             return onChangeEmailInput((MutableLiveData) obj, i2);
         }
         if (i == 3) {
-            return onChangeEnabledFlag((z_2) obj, i2);
+            return onChangeEnabledFlag((MediatorLiveData) obj, i2);
         }
         return false;
     }
@@ -153,8 +153,8 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        g(BR.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     /**
@@ -175,7 +175,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * the view model's values.
      */
     @Override 
-    protected void o() {
+    protected void executeBindings() {
         String str;
         String str2;
         long j;
@@ -198,7 +198,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                 // Re-registering on every pass moves the observer to the new LiveData when the
                 // view model is swapped.
                 updateLiveDataRegistration(0, liveData);
-                str = liveData != null ? (String) liveData.f() : null;
+                str = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 str = null;
             }
@@ -211,7 +211,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     emailInputData = null;
                 }
                 updateLiveDataRegistration(2, emailInputData);
-                str2 = emailInputData != null ? (String) emailInputData.f() : null;
+                str2 = emailInputData != null ? (String) emailInputData.getValue() : null;
             } else {
                 str2 = null;
             }
@@ -225,7 +225,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     submitEnabled = null;
                 }
                 updateLiveDataRegistration(3, submitEnabled);
-                z = ViewDataBinding.safeUnbox(submitEnabled != null ? (Boolean) submitEnabled.f() : null);
+                z = ViewDataBinding.safeUnbox(submitEnabled != null ? (Boolean) submitEnabled.getValue() : null);
             }
         } else {
             str = null;
@@ -249,20 +249,20 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
             AvInputView.setText(this.emailInput, str2);
         }
         // Runs any pending bindings of the included toolbar after this layout's own.
-        ViewDataBinding.q(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     /**
      * Reports pending changes in either this layout or its included toolbar.
      */
     @Override 
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.y()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -296,11 +296,11 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        M(this.toolbarBinding);
-        O(view);
+        setContainedBinding(this.toolbarBinding);
+        setRootTag(view);
         // Listener id 1 is passed back to onItemClick, which ignores the id because only the
         // submit button uses it.
         this.clickListener = new OnItemClickListener(this, 1);
-        A();
+        invalidateAll();
     }
 }

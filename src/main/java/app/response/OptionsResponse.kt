@@ -1,7 +1,7 @@
 package app.response
 
-import com.google.gson.h_2
-import app.serial.annotations.SerialName
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName as SerialName
 
 /**
  * Label is a var so it can be reassigned after parsing; metadata stays raw.
@@ -16,5 +16,5 @@ data class OptionsResponse(
         @field:SerialName("intValue")
         val intValue: Int?,
         @field:SerialName("metadata")
-        val metadataJson: h_2?
+        val metadataJson: JsonElement?
 )

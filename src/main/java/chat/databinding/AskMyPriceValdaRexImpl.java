@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
@@ -58,7 +58,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         public void onChange() {
             // Inverse of viewModel.priceText.getValue()
             //         is viewModel.priceText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(priceInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(priceInput);
             AskMyPriceViewModel viewModel = mPresenter;
             boolean viewModelPriceTextJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
@@ -187,7 +187,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
             case 1 :
                 return onChangeStringLiveData((LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeBooleanLiveData((androidx.lifecycle.z_2<java.lang.Boolean>) object, fieldId);
+                return onChangeBooleanLiveData((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeMutableTextLiveData((MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -215,7 +215,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         }
         return false;
     }
-    private boolean onChangeBooleanLiveData(androidx.lifecycle.z_2<java.lang.Boolean> BooleanLiveData, int fieldId) {
+    private boolean onChangeBooleanLiveData(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> BooleanLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -347,7 +347,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         // reattach them; the callbacks read mPresenter at tap time instead.
         if ((dirtyFlags & 0x20L) != 0) {
             this.submitButton.setOnClickListener(mCallback3);
-            TextBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback1);
             this.hintText.setOnClickListener(mCallback2);
         }
@@ -357,16 +357,16 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         // If the two-way watcher fed the same text back here, the adapter would have to avoid
         // re-setting equal text, or the cursor position would be reset.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.priceInput, presenterPriceTextGetValue);
+            TextViewBindingAdapter.setText(this.priceInput, presenterPriceTextGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Visibility is updated before the text, so an empty currency hides the layout in the
             // same pass.
             ViewPropertiesKt.setGoneIfEmpty(this.priceLayout, presenterCurrencyTextGetValue);
-            TextBindingAdapter.setText(this.priceLayout, presenterCurrencyTextGetValue);
+            TextViewBindingAdapter.setText(this.priceLayout, presenterCurrencyTextGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.hintText, presenterHintTextGetValue);
+            TextViewBindingAdapter.setText(this.hintText, presenterHintTextGetValue);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.layout.constants.LayoutOffsets;
 import currency.CurrencyItem;
 
@@ -109,8 +109,8 @@ public class CurrencyItemBindingImpl extends CurrencyItemBinding  {
         // state.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.currencyText, viewModelName);
-            CheckBindingAdapters.setChecked(this.currencyRadio, viewModelIsChecked);
+            TextViewBindingAdapter.setText(this.currencyText, viewModelName);
+            CompoundButtonBindingAdapter.setChecked(this.currencyRadio, viewModelIsChecked);
         }
     }
 }

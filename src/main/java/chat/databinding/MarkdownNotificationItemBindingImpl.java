@@ -17,7 +17,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import callback.ClickHandler;
 import callback.LongClickHandler;
-import generated.BR;
+import by.av.client.BR;
 import app.chat.MarkdownNotificationDisplayModel;
 
 /**
@@ -126,7 +126,7 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
         MarkdownNotificationDisplayModel item = this.item;
         if (item != null) {
             // A null item or a null action makes the click do nothing.
-            af0.a_2<oe0.s_2> itemClickAction = item.getClickAction();
+            kotlin.jvm.functions.Function0<kotlin.Unit> itemClickAction = item.getClickAction();
             if (itemClickAction != null) {
                 itemClickAction.invoke();
             }
@@ -135,7 +135,7 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId , View view) {
         MarkdownNotificationDisplayModel item1 = this.item;
-        af0.a_2<Boolean> itemSelectableCheck;
+        kotlin.jvm.functions.Function0<Boolean> itemSelectableCheck;
         Boolean handled;
         if (item1 != null && (itemSelectableCheck = item1.getSelectableCheck()) != null) {
             handled = itemSelectableCheck.invoke();
@@ -179,14 +179,14 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
         if ((dirtyFlags & 0x3L) != 0) {
             // The first item hides its bottom spacer.
             ViewPropertiesKt.setHidden(this.bottomSpace, itemFirst);
-            w3.g_2.d(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
             ViewPropertiesKt.setVisible(this.icon, itemSelected);
             ViewPropertiesKt.setVisible(this.selectedImage, itemSelected);
             ViewPropertiesKt.setHidden(this.unselectedImage, itemSelected);
-            w3.g_2.d(this.subtitleText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, message);
             ViewPropertiesKt.setVisible(this.bodyText, itemUnreadMessagesNotNull);
-            w3.g_2.d(this.bodyText, unreadMessages);
-            w3.g_2.d(this.footerText, updatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, unreadMessages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, updatedAt);
         }
         // Listeners and clipping are set only on a full rebind, because they do not depend on the
         // item.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a brand filter model to a clickable row; it acts as its own click listener through
@@ -117,8 +117,8 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         if (modelChanged != 0) {
             // The listener is always passed; the boolean decides whether the root reacts to
             // clicks.
-            w3.h_2.b(this.root, callback, (rootClickable));
-            w3.g_2.d(this.labelView, modelTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.root, callback, (rootClickable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, modelTitle);
             // The indicator view is hidden when the model asks to show new.
             ViewPropertiesKt.setGoneIfTrue(this.indicatorView, (modelShowNew));
         }
@@ -130,7 +130,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         // runs; null model or handler means the click does nothing.
         brandfilter.BrandFilterModel model = this.model;
         if (model != null) {
-            af0.a_2<oe0.s_2> modelClickHandler = model.getClickHandler();
+            kotlin.jvm.functions.Function0<kotlin.Unit> modelClickHandler = model.getClickHandler();
             if (modelClickHandler != null) {
                 modelClickHandler.invoke();
             }

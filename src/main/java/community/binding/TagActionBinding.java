@@ -14,7 +14,7 @@ import callback.ClickHandler;
 
 import by.av.client.feature_garage.feature_community.R;
 
-import community.BR;
+import by.av.client.BR;
 
 /**
  * Binds the tag chip: text, a selected or unselected style, and click forwarding to the view
@@ -136,13 +136,13 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
                 // read viewState.isSelected ? @color/white_color : @color/control_text_default
                 viewStateIsSelectedViewWhiteColorViewControlTextDefaultColor = ViewDataBinding.getColorFromResource(textView1, viewStateIsSelected ? R.color.white_color : R.color.control_text_default);
                 // read viewState.isSelected ? @drawable/bg_round_6dp_action_primary1 : @drawable/bg_button_6dp_surface_border_default
-                viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault = f.a_2.b(mboundView0.getContext(), viewStateIsSelected ? R.drawable.bg_round_6dp_action_primary1 : R.drawable.bg_button_6dp_surface_border_default);
+                viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), viewStateIsSelected ? R.drawable.bg_round_6dp_action_primary1 : R.drawable.bg_button_6dp_surface_border_default);
         }
         // The background, text and colour are set together so the chip style always matches
         // isSelected.
         if ((dirtyFlags & 0x3L) != 0) {
-            w3.h_2.a(this.mboundView0, viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault);
-            w3.g_2.d(this.textView1, viewStateText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, viewStateIsSelectedViewsDrawableBgRound6dpActionPrimary1ViewButton6dpSurfaceBorderDefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewStateText);
             this.textView1.setTextColor(viewStateIsSelectedViewWhiteColorViewControlTextDefaultColor);
         }
         // The listener is attached only on the init pass; it reads viewState when the click
@@ -160,7 +160,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
         app.community.display.CommunityTagDisplayModel viewState = this.viewState;
         // localize variables for thread safety
         // viewState.getOnClick()
-        af0.a_2<oe0.s_2> viewStateOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewStateOnClick = null;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
 

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_what_new.R;
 
-import bindingadapters.TextBindingAdapter;
-import whatnewids.WhatNewBindingIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import whatnewlisteners.WhatNewClickListener;
 import whatnewscreen.WhatNewFragmentViewModel;
 
@@ -72,20 +72,20 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         // listeners
         leftClickListener = new WhatNewClickListener(this, 1);
         rightClickListener = new WhatNewClickListener(this, 2);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 means a full rebind, which attaches the listeners. 0x1 marks a title change
             // and 0x2 a view-model change.
             mDirtyFlags = 0x4L;
         }
-        J();
+        requestRebind();
     }
 
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -97,12 +97,12 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
             case 0 :
                 // Slot 0 is registered in the bind step; no other slot exists, so every other id
                 // returns false.
-                return onTitleChanged((androidx.lifecycle.b0_2<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.lifecycle.b0_2<java.lang.String> Title, int fieldId) {
-        if (fieldId == WhatNewBindingIds.title) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
+        if (fieldId == BR.title) {
             synchronized (this) {
                 // Only a change of the title property marks the binding dirty; other property
                 // changes are ignored.
@@ -121,8 +121,8 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
             // Setting the model ORs in 0x2, keeping any bits already pending.
             mDirtyFlags |= 0x2L;
         }
-        g(WhatNewBindingIds.viewModel);
-        super.J();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -157,7 +157,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelTitleGetValue = null;
         WhatNewFragmentViewModel viewModel = this.viewModel;
-        androidx.lifecycle.y_2 viewModelTitleLiveData = null;
+        androidx.lifecycle.LiveData viewModelTitleLiveData = null;
 
         // Mask 0x7 covers the title, the model and a full rebind, so any of the three recomputes
         // the title.
@@ -171,12 +171,12 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
                 }
                 // Registers even a null LiveData in slot 0, which lets a replaced model drop the
                 // old observation.
-                R(0, viewModelTitleLiveData);
+                updateLiveDataRegistration(0, viewModelTitleLiveData);
 
 
                 if (viewModelTitleLiveData != null) {
                     // read viewModel.Title.getValue()
-                    viewModelTitleGetValue = (java.lang.String) viewModelTitleLiveData.f();
+                    viewModelTitleGetValue = (java.lang.String) viewModelTitleLiveData.getValue();
                 }
 
 
@@ -185,7 +185,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
                 viewModelTitle = titleText.getResources().getString(R.string.what_new_title, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         // Listeners are attached only on a full rebind, because their identity never changes.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Binds a checklist item to a checkbox, an optional icon and a title; four views are mapped from
@@ -125,9 +125,9 @@ public class CheckChildIconBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.a_2.a(this.checkBox, ItemChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemChecked);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.iconView, ItemIcon);
-            w3.g_2.d(this.titleView, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }
         // This runs only on the full pass (0x2), so clipping is applied once per invalidateAll and
         // not on every item change.

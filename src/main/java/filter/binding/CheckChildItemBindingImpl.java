@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Binds a checklist item's title and checked state; it works like the icon variant but has no icon
@@ -116,8 +116,8 @@ public class CheckChildItemBindingImpl
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.a_2.a(this.checkBox, ItemChecked);
-            w3.g_2.d(this.titleView, ItemTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemTitle);
         }
     }
     // dirty flag

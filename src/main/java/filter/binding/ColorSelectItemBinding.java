@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ColoredViewBinding;
 
-import bindings.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -141,10 +141,10 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CheckBindingAdapters.setChecked(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
             ViewPropertiesKt.setGoneIfEmpty(this.rowContainer, value);
             ViewPropertiesKt.setGoneIfEmpty(this.icon, icon);
-                TextBindingAdapter.setText(this.labelText, title);
+                TextViewBindingAdapter.setText(this.labelText, title);
         }
         // Included bindings run after this binding's own views are set.
         executeBindingsOn(colorCircle);

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_filter.R;
 import filter.display.CheckItemViewModel;
-import functions.Function0;
-import generated.BR;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
 
 /**
  * Bit 0x2 stands for a full rebind; bit 0x1 is the item.
@@ -166,13 +166,13 @@ public class FilterCheckItemBindingImpl extends FilterCheckItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.CheckBindingAdapters.setChecked(this.checkBox, viewModelIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelIsChecked);
             by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.container, viewModelItemBackgroundResIdInvoke);
             this.container.setEnabled(viewModelIsEnabled);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.labelText, viewModelLabel);
-            adapters.TextBindingAdapter.setText(this.labelText, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelLabel);
             this.hintText.setEnabled(viewModelIsEnabled);
-            adapters.TextBindingAdapter.setText(this.hintText, viewModelHintData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelHintData);
 
             // Both includes receive the same item, which may be null.
             this.bottomLineBinding.setDividerModel(item);

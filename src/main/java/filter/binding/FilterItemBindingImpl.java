@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import callback.ClickHandler;
 import filter.display3.FilterPropertyDisplayModel;
-import functions.Invokable;
-import generated.BR;
-import results.NoValue;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -163,7 +163,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
         // Clicks before a model is set, or on a model without a handler, do nothing.
         if (colorItem != null) {
             // colorItem.onClick
-            Invokable<NoValue> colorItemOnClick = colorItem.getOnClick();
+            Function0<Unit> colorItemOnClick = colorItem.getOnClick();
             if (colorItemOnClick != null) {
                 colorItemOnClick.invoke();
             }
@@ -197,7 +197,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
         boolean colorItemColorsNotEmpty = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            Invokable<java.lang.Integer> colorItemBackgroundResProvider = null;
+            Function0<java.lang.Integer> colorItemBackgroundResProvider = null;
             Map<java.lang.Integer, java.lang.String> colorItemColors = null;
             if (colorItem != null) {
                 colorItemBackgroundResProvider = colorItem.getBackgroundRes();
@@ -228,11 +228,11 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
             this.contentLayout.setEnabled(colorItemEnabled);
             ViewPropertiesKt.setVisibleIfTrue(this.titleView, colorItemColorsEmpty);
             this.titleView.setEnabled(colorItemEnabled);
-            TextBindingAdapter.setText(this.titleView, colorItemTitle);
+            TextViewBindingAdapter.setText(this.titleView, colorItemTitle);
             ViewPropertiesKt.setGoneIfEmpty(this.subtitleView, colorItemSubtitle);
-            TextBindingAdapter.setText(this.subtitleView, colorItemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, colorItemSubtitle);
             ViewPropertiesKt.setGoneIfEmpty(this.nameView, colorItemName);
-            TextBindingAdapter.setText(this.nameView, colorItemName);
+            TextViewBindingAdapter.setText(this.nameView, colorItemName);
             this.includedBottomDivider.setDividerModel(colorItem);
             this.includedTopMargin.setItem(colorItem);
             ViewPropertiesKt.setVisibleIfTrue(this.colorIcon, colorItemColorsNotEmpty);
@@ -240,7 +240,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
             ViewPropertiesKt.setVisibleIfTrue(this.countView, colorItemColorsNotEmpty);
             this.countView.setEnabled(colorItemEnabled);
             // countView shows the title text, not a number.
-            TextBindingAdapter.setText(this.countView, colorItemTitle);
+            TextViewBindingAdapter.setText(this.countView, colorItemTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.colorCircles, colorItemColorsNotEmpty);
         }
         if ((dirtyFlags & 0x2L) != 0) {

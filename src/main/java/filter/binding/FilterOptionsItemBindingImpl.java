@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import oi.BR;
+import by.av.client.BR;
 import uj.FilterOptionItem;
 
 /**
@@ -110,7 +110,7 @@ public class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            w3.TextBindingAdapter.setText(this.title, optionItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, optionItemTitle);
         }
     }
 }

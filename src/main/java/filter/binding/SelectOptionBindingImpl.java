@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionDisplayModel;
 import callback.ClickHandler;
-import functions.Function0;
-import generated.BR;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
+import kotlin.Unit;
 
 /**
  * Bit 0x2 stands for a full rebind and is the only time the click listener is attached.
@@ -114,9 +114,9 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, modelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelLabel);
             by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.radioButton, modelIsSelected);
-            adapters.CheckBindingAdapters.setChecked(this.radioButton, modelIsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, modelIsSelected);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

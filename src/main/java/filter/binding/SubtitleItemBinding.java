@@ -15,7 +15,7 @@ import dialogitems.AdvertItem;
 
 import callback.OnClickListener;
 
-import filter.BR;
+import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -127,10 +127,10 @@ public class SubtitleItemBinding extends AdvertItemDialogBinding implements OnCl
       this.rootFrame.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      w3.g_2.d(this.titleView, itemTitleGetTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitleGetTitle);
       // Visibility is set before the text. An empty or null subtitle hides the view completely.
       ViewPropertiesKt.setGoneIfEmpty(this.subtitleView, itemSubtitle);
-      w3.g_2.d(this.subtitleView, itemSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
     }
   }
 
@@ -140,7 +140,7 @@ public class SubtitleItemBinding extends AdvertItemDialogBinding implements OnCl
     AdvertItem item = mItem;
     // If the item is null, or it has no click action, a tap does nothing.
     if (item != null) {
-      af0.a_2<oe0.s_2> itemOnClick = item.getOnClick();
+      kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.getOnClick();
       if (itemOnClick != null) {
         itemOnClick.invoke();
       }

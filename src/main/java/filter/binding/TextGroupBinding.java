@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BR;
+import by.av.client.BR;
 
 /**
  * Binds an equipment filter's label to its title; the group container is mapped by id and is left
@@ -125,7 +125,7 @@ public class TextGroupBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.titleView, ItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ItemLabel);
         }
     }
     // dirty flag

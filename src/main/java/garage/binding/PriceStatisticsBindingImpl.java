@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics.PriceStatisticsViewModel;
 import app.garage.vehicle2.GarageVehicleCardModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Binds the price statistics tab: a loading skeleton, a price row with a title, and an included
@@ -94,17 +94,17 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
         // 0x10 is the view model and 0x20 is the initial setup.
         switch (mLocalFieldId) {
             case 0 :
-                return onChangeLoadingFlag((androidx.lifecycle.b0_2<Boolean>) object, fieldId);
+                return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeTitle((LiveData<String>) object, fieldId);
             case 2 :
                 return onChangeIncludedStatistics((PriceStatisticsIncludeBinding) object, fieldId);
             case 3 :
-                return onChangeStatisticsItem((androidx.lifecycle.b0_2<GarageVehicleCardModel>) object, fieldId);
+                return onChangeStatisticsItem((androidx.lifecycle.MutableLiveData<GarageVehicleCardModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.lifecycle.b0_2<Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(androidx.lifecycle.MutableLiveData<Boolean> LoadingFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
         }
         return false;
     }
-    private boolean onChangeStatisticsItem(androidx.lifecycle.b0_2<GarageVehicleCardModel> StatisticsItem, int fieldId) {
+    private boolean onChangeStatisticsItem(androidx.lifecycle.MutableLiveData<GarageVehicleCardModel> StatisticsItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
             this.includedStatistics.setEmbedded(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.titleText, titleAvgPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleAvgPrice);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.includedStatistics.setStatistics(statisticsState);

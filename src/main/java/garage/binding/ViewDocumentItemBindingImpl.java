@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view.positionclick.PositionClickListener;
 import component.ActionButtonModel;
-import vehicleinfo.BR;
+import by.av.client.BR;
 
 /**
  * Document row binding. Bit 0x1 is the item and 0x2 the initial setup.
@@ -100,7 +100,7 @@ public class ViewDocumentItemBindingImpl extends ViewDocumentItemBinding impleme
         ActionButtonModel viewModel = this.viewModel;
         if (viewModel != null) {
             // viewModel.getOnClick()
-            af0.a_2<oe0.s_2> viewModelOnClick = viewModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }
@@ -143,14 +143,14 @@ public class ViewDocumentItemBindingImpl extends ViewDocumentItemBinding impleme
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleText, viewModelIsDescriptionShown);
             // titleText shows the description and valueText shows the title, so keep this mapping
             // when renaming views.
-            bindingadapters.TextBindingAdapter.setText(this.titleText, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.icon, viewModelIsDescriptionShown);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, viewModelHint);
             // The hint is hidden when empty before it is set, and both steps run in the same pass,
             // so the order between them has no visible effect.
-            bindingadapters.TextBindingAdapter.setText(this.subtitleText, viewModelHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelHint);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.statusIcon, viewModelIsDescriptionMissing);
-            bindingadapters.TextBindingAdapter.setText(this.valueText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelTitle);
         }
     }
 

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.click2.ItemClickListener;
-import bindingids.BR;
+import by.av.client.BR;
 import cymevia.CymeViaDisplayModel;
-import results.NoResult;
-import adapters.TextBindingAdapter;
+import kotlin.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the model's name to the title and forwards row taps to the model's onClick action.
@@ -95,9 +95,9 @@ public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListe
         // Reads the model at tap time; a null model or a null action makes the tap do nothing.
         CymeViaDisplayModel displayModel = this.model;
         if (displayModel != null) {
-            Action<NoResult> onClick = displayModel.getOnClick();
+            Function0<Unit> onClick = displayModel.getOnClick();
             if (onClick != null) {
-                NoResult result = onClick.invoke();
+                Unit result = onClick.invoke();
             }
         }
     }
@@ -125,7 +125,7 @@ public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListe
             this.container.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, modelName);
+            TextViewBindingAdapter.setText(this.titleText, modelName);
         }
     }
 }

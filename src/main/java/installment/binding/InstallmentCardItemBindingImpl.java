@@ -13,16 +13,16 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
-import bindingids.BR;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import app.ui.click2.ItemClickCallback;
 
 import app.garage.installments.InstallmentCardDisplayModel;
 
-import functions.Action;
-import lang.NoResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Card item binding. Dirty bit 0x1 means a new model and 0x2 a full invalidation; text and checked
@@ -136,8 +136,8 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With no model the radio button is unchecked and the title is set to null.
-            CheckBindingAdapters.setChecked(this.radioButton, viewModelSelected);
-            TextBindingAdapter.setText(this.cardTitle, viewModelName);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, viewModelSelected);
+            TextViewBindingAdapter.setText(this.cardTitle, viewModelName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.cardLayout.setOnClickListener(cardLayoutClickListener);
@@ -150,13 +150,13 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
         // localize variables for thread safety
         InstallmentCardDisplayModel viewModel = this.viewModel;
         // viewModel.onClick
-        Action<NoResult> viewModelOnClick = null;
+        Function0<Unit> viewModelOnClick = null;
         // viewModel.onClick != null
         boolean viewModelOnClickJavaLangObjectNull = false;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onClick.invoke()
-        NoResult viewModelOnClickInvoke = null;
+        Unit viewModelOnClickInvoke = null;
 
         // Tapping the card and tapping the radio button both run the same onClick action, so
         // either one selects the item. A null model or action makes the click do nothing.

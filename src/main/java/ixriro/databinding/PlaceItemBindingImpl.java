@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import placemodel.CompanyPlaceItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callback.BindingClickListener;
 
-import binding.BindingConstants;
+import by.av.client.BR;
 
 /**
  * Binds one place row: bit 0x1 tracks the item variable and 0x2 a full rebind that also attaches
@@ -84,7 +84,7 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BindingConstants.item);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 
@@ -144,10 +144,10 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 		if ((dirtyFlags & 0x3L) != 0) {
 
 			// The title view shows the description and the subtitle view the name.
-			adapters.TextBindingAdapter.setText(this.titleText, itemPlaceDescription);
-			adapters.TextBindingAdapter.setText(this.subtitleText, itemPlaceName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemPlaceDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemPlaceName);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.selectedRadio, itemSelected);
-			adapters.CheckBindingAdapters.setChecked(this.selectedRadio, itemSelected);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectedRadio, itemSelected);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
 

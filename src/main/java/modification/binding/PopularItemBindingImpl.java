@@ -9,11 +9,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.favorites.ParameterDisplayModel;
 
-import variables.BR;
+import by.av.client.BR;
 
 /**
  * Binds a ParameterDisplayModel into two text views. Bit 0x1 marks a changed item and 0x2 a full
@@ -111,9 +111,9 @@ public class PopularItemBindingImpl extends PopularItemBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
 
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

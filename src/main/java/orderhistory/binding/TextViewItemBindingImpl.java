@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_order_history.R;
-import ids.BindingIds;
+import by.av.client.BR;
 
 /**
  * Flag bits: 1 means text changed, 2 means invalidate all; executeBindings tests the mask 0x3 for
@@ -78,7 +78,7 @@ public class TextViewItemBindingImpl extends TextViewItemBinding {
         // OR-ing keeps any invalidate-all bit already pending.
         mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BindingIds.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class TextViewItemBindingImpl extends TextViewItemBinding {
     java.lang.String text = this.text;
     if ((dirtyFlags & 0x3L) != 0) {
             // The text goes to itemTitle (slot 1), not to the public itemText field.
-            TextBindingAdapter.setText(this.itemTitle, text);
+            TextViewBindingAdapter.setText(this.itemTitle, text);
       }
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 
 /**
  * Binds a single title string into one text view; the layout has no includes and no extra id-only
@@ -110,7 +110,7 @@ public class DiscountInfoBinding extends TitleBinding  {
         // text; a null title is passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.text, Title);
+            TextViewBindingAdapter.setText(this.text, Title);
         }
     }
     // dirty flag

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import actions.Action;
-import adapters.TextBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.payment.items.WalletRefillingDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
 import callback.ClickCallback;
-import common.ActionResult;
-import payment.BR;
+import kotlin.Unit;
+import by.av.client.BR;
 
 public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements ClickCallback.Listener {
 
@@ -117,12 +117,12 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
 
       if (viewModel != null) {
         // read viewModel.getOnRefillClick()
-        Action<ActionResult> viewModelOnRefillClick = viewModel.getOnRefillClick();
+        Function0<Unit> viewModelOnRefillClick = viewModel.getOnRefillClick();
 
 
         if (viewModelOnRefillClick != null) {
           // read viewModel.getOnRefillClick().invoke()
-          ActionResult viewModelOnRefillClickInvoke = viewModelOnRefillClick.invoke();
+          Unit viewModelOnRefillClickInvoke = viewModelOnRefillClick.invoke();
         }
       }
     }
@@ -162,11 +162,11 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
       ViewPropertiesKt.setLoading(this.frame, viewModelLoading);
       ViewPropertiesKt.setLoading(this.titleText, viewModelLoading);
       ViewPropertiesKt.setOptionalText(this.titleText, viewModelEconomyText);
-      TextBindingAdapter.setText(this.titleText, viewModelEconomyText);
+      TextViewBindingAdapter.setText(this.titleText, viewModelEconomyText);
       ViewPropertiesKt.setVisible(this.mboundView5, viewModelLoading);
       ViewPropertiesKt.setVisible(this.mboundView6, viewModelShowDivider);
       ViewPropertiesKt.setLoading(this.subtitleText, viewModelLoading);
-      TextBindingAdapter.setText(this.subtitleText, viewModelTitleText);
+      TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleText);
     }
     if ((dirtyFlags & 0x2L) != 0) {
 

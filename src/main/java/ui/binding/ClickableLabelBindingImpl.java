@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 import callback.ViewClickListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import db.LetterItem2;
-import lang.Unit;
-import adapters.TextBindingAdapter;
+import kotlin.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a clickable frame with one text label to the item passed through setAdapter; clicks are
@@ -77,7 +77,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
             // reattach the listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
             if (viewModel != null) {
                 str = viewModel.getText();
             }
-            TextBindingAdapter.setText(this.letterText, str);
+            TextViewBindingAdapter.setText(this.letterText, str);
         }
         if ((fieldDirtyFlags & 2) !=0) {
 

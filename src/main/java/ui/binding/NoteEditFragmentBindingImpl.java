@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.navigation.noteedit.NoteEditViewModel;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 /**
  * Binds the note edit layout to NoteEditViewModel; the note text is two-way bound, so edits flow
@@ -30,7 +30,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         public void onChange() {
 
             // Notified when a change occurs in a two-way binding expression.
-            String callbackValue = TextBindingAdapter.getTextString(noteText);
+            String callbackValue = TextViewBindingAdapter.getTextString(noteText);
             // localize viewModel for null check
             NoteEditViewModel viewModelJavaLangObjectNull = viewModel;
             // viewModel != null
@@ -105,7 +105,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
             // against the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,9 +118,9 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         return false;
     }
     private boolean onChangeViewModelNoteText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNoteText, int fieldId) {
-        // Only a value change (BindingIds.TEXT) of the LiveData dirties the text. Other field ids
+        // Only a value change (BR.text) of the LiveData dirties the text. Other field ids
         // are ignored and return false.
-        if (fieldId == BindingIds.TEXT) {
+        if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,13 +162,13 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.noteText, viewModelNoteTextGet);
+            TextViewBindingAdapter.setText(this.noteText, viewModelNoteTextGet);
         }
         // The watcher is attached only on a full invalidate, which avoids stacking a new watcher
         // on every text change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.noteText, null, null, null, callback);
+            TextViewBindingAdapter.setTextWatcher(this.noteText, null, null, null, callback);
         }
     }
     // dirty flag

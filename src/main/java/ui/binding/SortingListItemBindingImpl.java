@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.navigation.sorting.SortingItem;
 
 import callback.ViewClickListener;
 
-import constants2.BindingIds;
+import by.av.client.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.sortingItem);
+        notifyPropertyChanged(BR.sortingItem);
         super.requestRebind();
     }
 
@@ -132,8 +132,8 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0L) {
 
-            CheckBindingAdapters.setChecked(this.radioButton, sortingItemIsSelected);
-            TextBindingAdapter.setText(this.radioButton, sortingItemName);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, sortingItemIsSelected);
+            TextViewBindingAdapter.setText(this.radioButton, sortingItemName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import advert.details.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import by.av.client.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -87,7 +87,7 @@ public class ButtonBindingImpl extends ItemAdvertConclusionBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.conclusionText, viewModelAdvertIdText);
+            TextViewBindingAdapter.setText(this.conclusionText, viewModelAdvertIdText);
             // The button stays hidden until a model reporting active is bound.
             ViewPropertiesKt.setVisibleIfTrue(this.conclusionButton, viewModelIsActive);
         }

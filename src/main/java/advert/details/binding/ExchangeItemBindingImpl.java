@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_advert_details.R;
 
-import generated.BR;
+import by.av.client.BR;
 
 public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
 
@@ -129,9 +129,9 @@ public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleView, viewModelShowButton);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.valueView, viewModelShowDescription);
-            adapters.TextBindingAdapter.setText(this.valueView, viewModelDescriptionJavaLangObjectNullViewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelDescriptionJavaLangObjectNullViewModelDescription);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.subtitleView, viewModelShowName);
-            adapters.TextBindingAdapter.setText(this.subtitleView, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, viewModelName);
         }
     }
     // dirty flag

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import advert.details.BR;
-import by.av.client.core.binding.TextBindingAdapter;
+import by.av.client.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -101,7 +101,7 @@ public class ItemAdvertSellerBindingImpl extends ItemAdvertSellerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Gone rather than invisible, so the layout reclaims the avatar's space.
             ViewPropertiesKt.setGoneIfTrue(this.avatar, sellerLogoUrlNull);
-            TextBindingAdapter.setText(this.nameText, sellerTitle);
+            TextViewBindingAdapter.setText(this.nameText, sellerTitle);
         }
     }
     // dirty flag

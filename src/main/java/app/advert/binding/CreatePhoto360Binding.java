@@ -16,9 +16,9 @@ import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewState;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickListener;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binding for the 360-degree capture screen; binds six LiveData fields of the view model and
@@ -208,7 +208,7 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         // counter, state, helper text, exit enabled.
         switch (localFieldId) {
             case 0 :
-                return onChangePhotoModel((androidx.lifecycle.b0_2<Photo360DisplayModel>) object, fieldId);
+                return onChangePhotoModel((androidx.lifecycle.MutableLiveData<Photo360DisplayModel>) object, fieldId);
             case 1 :
                 return onChangeSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -222,7 +222,7 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         }
         return false;
     }
-    private boolean onChangePhotoModel(androidx.lifecycle.b0_2<Photo360DisplayModel> object, int fieldId) {
+    private boolean onChangePhotoModel(androidx.lifecycle.MutableLiveData<Photo360DisplayModel> object, int fieldId) {
         // Only whole-value LiveData changes arrive as BR._all; each sets the dirty bit of its own
         // field.
         if (fieldId == BR._all) {
@@ -550,13 +550,13 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
             ImageViewBindings.setImageResource(counterImage, viewModelCounterF);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(counterText, viewModelCounterTextF);
+            TextViewBindingAdapter.setText(counterText, viewModelCounterTextF);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Visibility is set before the text from the same helper value, so an empty or null
             // value hides the view.
             ViewPropertiesKt.setVisibleIfNotEmpty(helperText, viewModelHelperTextF);
-            TextBindingAdapter.setText(helperText, viewModelHelperTextF);
+            TextViewBindingAdapter.setText(helperText, viewModelHelperTextF);
         }
         if (dirtyState != 0) {
             ViewPropertiesKt.setVisible(onboardingCardContainer, onboardingCardVisible);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.advert.BR;
+import by.av.client.BR;
 import app.click2.ClickForwarder;
 import app.display.InputWithUnitFilterItem;
 import app.filter.model.FilterPropertyEntry;
@@ -95,7 +95,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
     public final void onItemClick(int fieldId,View view){
         InputWithUnitFilterItem inputWithUnitFilterItem=viewModel;
         if(inputWithUnitFilterItem!=null){
-            af0.a_2<oe0.s_2>onMileageUnitClick=inputWithUnitFilterItem.getOnMileageUnitClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit>onMileageUnitClick=inputWithUnitFilterItem.getOnMileageUnitClick();
             if(onMileageUnitClick!=null){
                 onMileageUnitClick.invoke();
             }
@@ -117,7 +117,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         Integer backgroundRes=null;
         boolean enabled;
         if(itemFlags!=0L){
-            af0.a_2<Integer>backgroundResFn;
+            kotlin.jvm.functions.Function0<Integer>backgroundResFn;
             ValueModel2<FilterPropertyEntry>countryProperty;
             if(inputWithUnitFilterItem!=null){
                 backgroundResFn=inputWithUnitFilterItem.getBackgroundRes();
@@ -149,9 +149,9 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         if(itemFlags!=0L){
             ViewPropertiesKt.setBackgroundResource(this.topMarginView,backgroundRes);
             ViewPropertiesKt.setGoneIfEmpty(this.titleText,error);
-            w3.g_2.d(this.titleText,error);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText,error);
             ViewPropertiesKt.setGoneIfEmpty(this.unitText,unitLabel);
-            w3.g_2.d(this.unitText,unitLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText,unitLabel);
             this.inputLayout.setEnabled(enabled);
             this.inputLayout.setHint(label);
             this.topMarginBinding.setItem(inputWithUnitFilterItem);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.click2.ClickForwarder;
-import generated.BR;
+import by.av.client.BR;
 import installment.InstallmentItem;
 
 /**
@@ -120,7 +120,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
                 // item != null
                 boolean itemJavaLangObjectNull = false;
                 // item.getOnClick()
-                af0.a_2<oe0.s_2> itemOnClick = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = null;
                 // item
                 InstallmentItem item = this.item;
 
@@ -134,7 +134,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
                     itemOnClick = item.getOnClick();
 
                     if (itemOnClick != null) {
-                        oe0.s_2 callbackResult = itemOnClick.invoke();
+                        kotlin.Unit callbackResult = itemOnClick.invoke();
                     }
                 }
                 break;
@@ -206,8 +206,8 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.hint, componentHint);
-            w3.a_2.a(this.checkBox, componentIsChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, componentHint);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, componentIsChecked);
         }
     }
 

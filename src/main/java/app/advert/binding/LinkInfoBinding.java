@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.click2.ClickForwarder;
 import app.display.LinkInfoFilterItem;
-import generated.BR;
+import by.av.client.BR;
 
 /**
  * Binding for a link info row: the whole row is clickable and shows an icon, a summary and a
@@ -85,7 +85,7 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
         // linkInfo != null
         boolean linkInfoJavaLangObjectNull = false;
         // linkInfo.getOnClick()
-        af0.a_2<oe0.s_2> linkInfoOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> linkInfoOnClick = null;
 
 
 
@@ -96,7 +96,7 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
             linkInfoOnClick = linkInfo.getOnClick();
 
             if (linkInfoOnClick != null) {
-                oe0.s_2 callbackResult = linkInfoOnClick.invoke();
+                kotlin.Unit callbackResult = linkInfoOnClick.invoke();
             }
         }
     }
@@ -141,8 +141,8 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
 
             by.av.client.core.utils.ImageViewBindings.setImageResourceId(this.iconImage, componentCount);
             // titleText shows the summary and subtitleText shows the title.
-            w3.g_2.d(this.titleText, componentSummary);
-            w3.g_2.d(this.subtitleText, componentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, componentSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, componentTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

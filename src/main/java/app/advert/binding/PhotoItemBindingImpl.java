@@ -12,15 +12,15 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import callbacks.Callback;
 import app.display.PhotoDisplayModel;
 import app.click2.ClickForwarder;
 import app.click2.ClickForwarder.ClickListener;
-import results.Done;
-import variables.BR;
+import kotlin.Unit;
+import by.av.client.BR;
 
 /**
  * Binding for one photo tile: loading, error and main-photo states and three click actions taken
@@ -134,7 +134,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnSetMainClick()
-        Callback<Done> viewModelSetMainClicked = null;
+        Callback<Unit> viewModelSetMainClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -154,7 +154,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnRetryUploadClick()
-        Callback<Done> viewModelRetryUploadClicked = null;
+        Callback<Unit> viewModelRetryUploadClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -174,7 +174,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnDeleteClick()
-        Callback<Done> viewModelDeleteIconClicked = null;
+        Callback<Unit> viewModelDeleteIconClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -279,7 +279,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // The radio is made invisible, keeping its space, when the tile is neither loading nor
         // errored.
         ViewPropertiesKt.setInvisibleIfTrue(this.selectRadio, notLoadingOrError);
-        CheckBindingAdapters.setChecked(this.selectRadio, main);
+        CompoundButtonBindingAdapter.setChecked(this.selectRadio, main);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, loadingOrError);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, errorLoading);
         ViewPropertiesKt.setVisibleIfTrue(this.progress, loading);

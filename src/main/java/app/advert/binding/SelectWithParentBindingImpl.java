@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click2.ClickForwarder;
 import by.av.client.core.utils.ViewPropertiesKt;
-import functions.Function0;
-import generated.BR;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
+import kotlin.Unit;
 import select.SelectWithParentItem;
 
 public class SelectWithParentBindingImpl extends SelectWithParentBinding implements ClickForwarder.ClickListener {
@@ -113,9 +113,9 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.title, textTitle);
+            TextViewBindingAdapter.setText(this.title, textTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.selectButton, isChecked);
-            CheckBindingAdapters.setChecked(this.selectButton, isChecked);
+            CompoundButtonBindingAdapter.setChecked(this.selectButton, isChecked);
         }
 
         if ((dirtyFlags & 2L) != 0) {

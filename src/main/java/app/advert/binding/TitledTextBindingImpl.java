@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import bindingids.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 
 /**
  * Binding for a layout with a root linear layout and one text view whose text follows the view
@@ -103,7 +103,7 @@ public class TitledTextBindingImpl extends CarShortInfoItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.shortInfoText, androidXDatabindingViewDataBindingSafeUnboxViewModelLabel);
+            TextViewBindingAdapter.setText(this.shortInfoText, androidXDatabindingViewDataBindingSafeUnboxViewModelLabel);
         }
     }
 }

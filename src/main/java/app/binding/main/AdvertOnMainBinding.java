@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_listing.presentation.adapter.lightweight.ListingLabelsDisplayModel;
 import by.av.client.feature_main.R;
@@ -176,9 +176,9 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         AdvertOnMainAdvertDisplayModel model = this.model;
         boolean modelJavaLangObjectNull = false;
         selvanor.AdvertOnMainAdvertDisplayModel model1 = null;
-        af0.a_2<oe0.s_2> modelOnPriceClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelOnPriceClick = null;
         boolean modelOnPriceClickJavaLangObjectNull = false;
-        oe0.s_2 modelOnPriceClickInvoke = null;
+        kotlin.Unit modelOnPriceClickInvoke = null;
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
@@ -199,9 +199,9 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         AdvertOnMainAdvertDisplayModel model2 = this.model;
         boolean modelJavaLangObjectNull1 = false;
         selvanor.AdvertOnMainAdvertDisplayModel model3 = null;
-        af0.a_2<oe0.s_2> modelOnBookmarkClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> modelOnBookmarkClick = null;
         boolean modelOnBookmarkClickJavaLangObjectNull = false;
-        oe0.s_2 modelOnBookmarkClickInvoke = null;
+        kotlin.Unit modelOnBookmarkClickInvoke = null;
 
         modelJavaLangObjectNull1 = (model2) != (null);
         if (modelJavaLangObjectNull1) {
@@ -275,7 +275,7 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
             // Color adverts use a gray600 price and get a top background drawable. Otherwise the
             // price uses text_default and the background is cleared with null.
             modelIsColorColorGray600ColorTextDefault = ((modelIsColor) ? (getColorFromResource(this.price, R.color.gray600)) : (getColorFromResource(this.price, R.color.text_default)));
-            modelIsColorImageBackgroundTop6dpNull = ((modelIsColor) ? (f.a_2.b(this.container5.getContext(), R.drawable.image_background_top_6dp)) : (null));
+            modelIsColorImageBackgroundTop6dpNull = ((modelIsColor) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container5.getContext(), R.drawable.image_background_top_6dp)) : (null));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.icon.setOnClickListener(primaryClickListener);
@@ -286,18 +286,18 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            w3.g_2.d(this.title, modelFormattedName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelFormattedName);
             // Visibility is set before the model is passed to the nested binding, which binds it
             // in executeBindingsOn.
             ViewPropertiesKt.setVisibleIfTrue(this.labels.getRoot(), modelLabelsModelHasAnyLabel);
             this.labels.setModel(modelLabelsModel);
-            w3.h_2.a(this.container5, modelIsColorImageBackgroundTop6dpNull);
-            w3.g_2.d(this.subtitle, modelName);
-            w3.g_2.d(this.price, modelPriceByn);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container5, modelIsColorImageBackgroundTop6dpNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, modelPriceByn);
             this.price.setTextColor(modelIsColorColorGray600ColorTextDefault);
             // The divider and separator are shown only for color adverts.
             ViewPropertiesKt.setVisibleIfTrue(this.divider, modelIsColor);
-            w3.g_2.d(this.priceNote, modelPriceUsd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceNote, modelPriceUsd);
             ViewPropertiesKt.setVisibleIfTrue(this.separator, modelIsColor);
         }
         // Runs even when no bits are set, so pending changes inside labels still apply.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import selvanor.AdvertOnMainInfoDisplayModel;
-import binding.BR;
+import by.av.client.BR;
 import ui.click2.IndexClickDispatcher;
 
 /**
@@ -97,9 +97,9 @@ public class ClickableLinearBinding extends AdvertOnMainInfoBinding implements I
         AdvertOnMainInfoDisplayModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         selvanor.AdvertOnMainInfoDisplayModel viewModel1 = null;
-        af0.a_2<oe0.s_2> viewModelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
         boolean viewModelOnClickJavaLangObjectNull = false;
-        oe0.s_2 viewModelOnClickInvoke = null;
+        kotlin.Unit viewModelOnClickInvoke = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 import by.av.client.feature_main.R;
 
 import com.google.android.material.card.MaterialCardView;
@@ -115,9 +115,9 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
         ActionItem viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         ui.model.ActionItem viewModel1 = null;
-        af0.a_2<oe0.s_2> viewModelOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
         boolean viewModelOnClickJavaLangObjectNull = false;
-        oe0.s_2 viewModelOnClickInvoke = null;
+        kotlin.Unit viewModelOnClickInvoke = null;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -161,7 +161,7 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            w3.g_2.d(this.titleView, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelText);
         }
     }
 }

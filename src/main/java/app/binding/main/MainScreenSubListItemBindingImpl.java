@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.feature_main.R;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import generated.BR;
+import by.av.client.BR;
 import mainscreen.model.SubListModel;
 
 /**
@@ -108,7 +108,7 @@ public class MainScreenSubListItemBindingImpl extends MainScreenSubListItemBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // Visibility is set before the text; a null or empty title hides the view.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, viewModelTitle);
-            w3.g_2.d(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
 

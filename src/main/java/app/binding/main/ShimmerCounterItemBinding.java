@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 import mainscreen.model.CounterModel;
 
 /**
@@ -118,7 +118,7 @@ public class ShimmerCounterItemBinding extends CounterItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.title, modelCounterJavaLangObjectNull);
-            w3.g_2.d(this.title, modelCounter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelCounter);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer, modelEmpty);
         }
     }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.BR;
+import by.av.client.BR;
 import mainscreen.model.TireSearchModel2;
 import ui.click2.IndexClickDispatcher;
 
@@ -52,20 +52,20 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         searchContainer.setTag(null);
         setRootTag(root);
         clickListener = new IndexClickDispatcher(this, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit; 0x1 is set by setViewModel.
                 dirtyFlags = 0x2;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,15 +86,15 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        g(BR.tireSearchModel);
-        super.J();
+        notifyPropertyChanged(BR.tireSearchModel);
+        super.requestRebind();
     }
 
     @Override
     public final void onIndexClick(int index, View view) {
         TireSearchModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            af0.a_2<oe0.s_2> viewModelOnClick = viewModel.getOnClick();
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }
@@ -102,7 +102,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -112,7 +112,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         // here.
         if ((dirtyFlags & 0x2L) != 0L) {
             // setClipToOutline exists only from API 21, so older versions skip it.
-            if (ViewDataBinding.v() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 searchIcon.setClipToOutline(true);
             }
             searchContainer.setOnClickListener(clickListener);

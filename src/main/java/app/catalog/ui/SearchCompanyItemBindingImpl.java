@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import callback.ClickCallback;
-import common.Outcome;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import search.SearchCompanyViewModel;
 
 /**
@@ -161,8 +161,8 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
       this.mboundView0.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setHtml(this.mboundView4, viewModelAddress);
-      TextBindingAdapter.setHtml(this.title, viewModelName);
+      TextViewBindingAdapter.setHtml(this.mboundView4, viewModelAddress);
+      TextViewBindingAdapter.setHtml(this.title, viewModelName);
       ViewPropertiesKt.isVisible(this.container, viewModelShowIosBlockSet);
       ViewPropertiesKt.isVisible(this.arrow, viewModelShowIosBlockMissing);
     }
@@ -173,7 +173,7 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
     SearchCompanyViewModel viewModel = mViewModel;
     // A click with no view model or no action does nothing.
     if (viewModel != null) {
-      Action<Outcome> viewModelOnClick = viewModel.getOnClick();
+      Function0<Unit> viewModelOnClick = viewModel.getOnClick();
       if (viewModelOnClick != null) {
         viewModelOnClick.invoke();
       }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_paid_prolongation.R;
@@ -203,7 +203,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
                 updateRegistration(0, enabledFlag);
 
                 if (enabledFlag != null) {
-                    viewModelEnabledFlagGetValue = enabledFlag.f();
+                    viewModelEnabledFlagGetValue = enabledFlag.getValue();
                 }
                 refViewModelEnabledFlagGetValueNotTrue = !ViewDataBinding.safeUnbox(viewModelEnabledFlagGetValue);
             }
@@ -214,7 +214,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             updateRegistration(1, status);
 
             if (status != null) {
-                viewModelStatusGetValue = status.f();
+                viewModelStatusGetValue = status.getValue();
             }
             stringRefViewModelStatusGetValueIsTrue = ViewDataBinding.safeUnbox(viewModelStatusGetValue);
 
@@ -235,7 +235,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             }
             updateRegistration(0, enabledFlag);
             refViewModelEnabledFlagGetValueNotTrue = !ViewDataBinding.safeUnbox(
-                    enabledFlag != null ? enabledFlag.f() : viewModelEnabledFlagGetValue);
+                    enabledFlag != null ? enabledFlag.getValue() : viewModelEnabledFlagGetValue);
         }
 
         // Example: dismissable true and skip allowed false gives the enabled title; any other
@@ -257,7 +257,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextViewGetResourcesGetStringStatusOnAutoProlongationTi);
+            TextViewBindingAdapter.setText(this.titleText, titleTextViewGetResourcesGetStringStatusOnAutoProlongationTi);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Shown when skip allowed is false or null.

@@ -17,10 +17,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.debug.DebugSettingsViewModel;
-import app.debug.binding.BR;
+import by.av.client.BR;
 import app.debug.callback.DebugClickListener;
-import bindingadapters.CheckBindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.debug.R;
 import by.av.client.ui_kit.input.AvInputView;
 
@@ -47,12 +47,12 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
   private InverseBindingListener webUrlCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String value = TextBindingAdapter.getTextValue(DebugFragmentBinding.this.webUrlInput);
+      String value = TextViewBindingAdapter.getTextString(DebugFragmentBinding.this.webUrlInput);
       DebugSettingsViewModel viewModel = DebugFragmentBinding.this.viewModel;
       if (viewModel != null) {
         MutableLiveData<String> password = viewModel.getPassword();
         if (password != null) {
-          password.p(value);
+          password.setValue(value);
         }
       }
     }
@@ -83,7 +83,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       if (viewModel != null) {
         MutableLiveData<Boolean> notificationsEnabled = viewModel.getNotificationsEnabled();
         if (notificationsEnabled != null) {
-          notificationsEnabled.p(checkBoxOne);
+          notificationsEnabled.setValue(checkBoxOne);
         }
       }
     }
@@ -95,12 +95,12 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
   private InverseBindingListener apiUrlCallback = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String value = TextBindingAdapter.getTextValue(DebugFragmentBinding.this.apiUrlInput);
+      String value = TextViewBindingAdapter.getTextString(DebugFragmentBinding.this.apiUrlInput);
       DebugSettingsViewModel viewModel = DebugFragmentBinding.this.viewModel;
       if (viewModel != null) {
         MutableLiveData<String> login = viewModel.getLogin();
         if (login != null) {
-          login.p(value);
+          login.setValue(value);
         }
       }
     }
@@ -248,34 +248,34 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
     checkBoxTwo.setTag(null);
     responseUrlView = (AvInputView) bindings[9];
     responseUrlView.setTag(null);
-    M(toolbar);
-    O(root);
+    setContainedBinding(toolbar);
+    setRootTag(root);
     // Ids 1 and 2 are the sourceId values that onClick switches on.
     firstClickListener = new DebugClickListener(this, 1);
     secondClickListener = new DebugClickListener(this, 2);
-    A();
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized (this) {
       // 2048 (0x800) is the full rebind bit; it also makes o() attach the listeners, which happens
       // only on that bit.
       dirtyBits = 2048L;
     }
-    toolbar.A();
-    super.J();
+    toolbar.invalidateAll();
+    super.requestRebind();
   }
 
   @Override
-  public boolean y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyBits != 0) {
         return true;
       }
     }
     // Pending work in the included toolbar also counts as pending for this binding.
-    if (toolbar.y()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -424,12 +424,12 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       // re-registers each observer on the new model's fields.
       dirtyBits |= 1024L;
     }
-    g(BR.viewModel);
-    super.J();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = dirtyBits;
@@ -463,7 +463,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
         updateLiveDataRegistration(0, login);
 
         if (login != null) {
-          loginValue = login.f();
+          loginValue = login.getValue();
         }
       }
       if ((dirtyFlags & 3076) != 0) {
@@ -475,7 +475,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         String pushTokenValue = null;
         if (pushToken != null) {
-          pushTokenValue = pushToken.f();
+          pushTokenValue = pushToken.getValue();
         }
 
         // The push token is passed as the format argument of the project id string; a null token
@@ -529,7 +529,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
         updateLiveDataRegistration(6, password);
 
         if (password != null) {
-          passwordValue = password.f();
+          passwordValue = password.getValue();
         }
       }
       if ((dirtyFlags & 3200) != 0) {
@@ -551,7 +551,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
         updateLiveDataRegistration(8, deviceId);
 
         if (deviceId != null) {
-          deviceIdValue = deviceId.f();
+          deviceIdValue = deviceId.getValue();
         }
       }
       if ((dirtyFlags & 3584) != 0) {
@@ -563,29 +563,29 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         Boolean notificationsEnabledValue = null;
         if (notificationsEnabled != null) {
-          notificationsEnabledValue = notificationsEnabled.f();
+          notificationsEnabledValue = notificationsEnabled.getValue();
         }
 
         notificationsChecked = ViewDataBinding.safeUnbox(notificationsEnabledValue);
       }
     }
     if ((dirtyFlags & 3073) != 0) {
-      TextBindingAdapter.setText(this.apiUrlInput, loginValue);
+      TextViewBindingAdapter.setText(this.apiUrlInput, loginValue);
     }
     if ((dirtyFlags & 2048) != 0) {
       // Listeners are attached only on a full rebind, so they are added once, not on each update.
-      TextBindingAdapter.setTextWatcher(this.apiUrlInput, null, null, null, apiUrlCallback);
+      TextViewBindingAdapter.setTextWatcher(this.apiUrlInput, null, null, null, apiUrlCallback);
       AvInputView.addTextChangedListener(this.responseCodeView, responseCodeCallback);
       AvInputView.setHint(this.responseCodeView, this.responseCodeView.getResources().getString(R.string.debug_response_code));
       AvInputView.setInputType(this.responseCodeView, InputType.TYPE_CLASS_NUMBER);
       AvInputView.addTextChangedListener(this.responseBodyView, responseBodyCallback);
       AvInputView.setHint(this.responseBodyView, this.responseBodyView.getResources().getString(R.string.debug_response_body));
       AvInputView.setInputType(this.responseBodyView, InputType.TYPE_CLASS_TEXT);
-      TextBindingAdapter.setTextWatcher(this.webUrlInput, null, null, null, webUrlCallback);
-      CheckBindingAdapters.setCheckedListener(this.checkBoxOne, null, checkBoxOneCallback);
+      TextViewBindingAdapter.setTextWatcher(this.webUrlInput, null, null, null, webUrlCallback);
+      CompoundButtonBindingAdapter.setListeners(this.checkBoxOne, null, checkBoxOneCallback);
       this.firstButton.setOnClickListener(firstClickListener);
       this.secondButton.setOnClickListener(secondClickListener);
-      CheckBindingAdapters.setCheckedListener(this.checkBoxTwo, null, checkBoxTwoCallback);
+      CompoundButtonBindingAdapter.setListeners(this.checkBoxTwo, null, checkBoxTwoCallback);
       AvInputView.addTextChangedListener(this.responseUrlView, responseUrlCallback);
       AvInputView.setHint(this.responseUrlView, this.responseUrlView.getResources().getString(R.string.debug_response_url));
       AvInputView.setInputType(this.responseUrlView, InputType.TYPE_CLASS_TEXT);
@@ -597,25 +597,25 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       AvInputView.setText(this.responseBodyView, secretValue);
     }
     if ((dirtyFlags & 3136) != 0) {
-      TextBindingAdapter.setText(this.webUrlInput, passwordValue);
+      TextViewBindingAdapter.setText(this.webUrlInput, passwordValue);
     }
     if ((dirtyFlags & 3076) != 0) {
-      TextBindingAdapter.setText(this.projectIdText, projectIdValue);
+      TextViewBindingAdapter.setText(this.projectIdText, projectIdValue);
     }
     if ((dirtyFlags & 3328) != 0) {
-      TextBindingAdapter.setText(this.hintText, deviceIdValue);
+      TextViewBindingAdapter.setText(this.hintText, deviceIdValue);
     }
     if ((dirtyFlags & 3584) != 0) {
-      CheckBindingAdapters.setChecked(this.checkBoxOne, notificationsChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBoxOne, notificationsChecked);
     }
     if ((dirtyFlags & 3080) != 0) {
-      CheckBindingAdapters.setChecked(this.checkBoxTwo, enabledChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, enabledChecked);
     }
     if ((dirtyFlags & 3200) != 0) {
       AvInputView.setText(this.responseUrlView, responseUrlValue);
     }
     // Runs the included toolbar's pending bindings after this binding's own.
-    ViewDataBinding.q(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 
   @Override

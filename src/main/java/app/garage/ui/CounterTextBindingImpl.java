@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a single text into the counter badge layout; it has no listeners and no observed fields.
@@ -108,7 +108,7 @@ public class CounterTextBindingImpl extends CounterTextBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null text is passed through to the adapter unchanged.
-            adapters.TextBindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import by.av.client.BR;
 
 /**
  * Binds a GarageCommunityTitleDisplayModel: a title text plus an action button that forwards to
@@ -125,7 +125,7 @@ public class GarageCommunityTitleBindingImpl extends GarageCommunityTitleBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.feature_journal.R$id;
 import by.av.client.feature_journal.R$layout;
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
-import journal.BR;
+import by.av.client.BR;
 
 public class JournalArticleBinding extends TopItemBinding {
 
@@ -183,12 +183,12 @@ public class JournalArticleBinding extends TopItemBinding {
 		if((dirtyFlags & 0x3L) != 0) {
 
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.rootLayout, itemIsLoadingViewClass1);
-			w3.g_2.d(this.timeText, javaLangStringRelativeTimeFromContext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, javaLangStringRelativeTimeFromContext);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.skeletonBinding.getRoot(), itemIsLoading);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.iconView3, itemShowIcon);
-			w3.g_2.d(this.subtitleView, itemSubtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
 			by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.paddingView, itemHasPadding);
-			w3.g_2.d(this.titleText, itemTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
 		}
 		// Outline clipping is set only on a full refresh and only on API 21 or newer, where
 		// setClipToOutline exists.

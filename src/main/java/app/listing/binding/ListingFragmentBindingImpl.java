@@ -15,7 +15,7 @@ import app.screen.ListingViewModel;
 
 import by.av.client.feature_listing.R;
 
-import lo.ListingActionIds;
+import by.av.client.BR;
 
 import relay.ClickRelay;
 
@@ -111,12 +111,12 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
         case 0 :
             return onChangeToolbarViewModel((ui.binding.ToolbarBinding) object, fieldId);
         case 1 :
-            return onChangeLoadingState((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+            return onChangeLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
   private boolean onChangeToolbarViewModel(ui.binding.ToolbarBinding ToolbarViewModel, int fieldId) {
-    if (fieldId == ListingActionIds._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,8 +126,8 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
         return false;
     }
   }
-  private boolean onChangeLoadingState(androidx.lifecycle.b0_2<java.lang.Boolean> LoadingState, int fieldId) {
-    if (fieldId == ListingActionIds._all) {
+  private boolean onChangeLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingState, int fieldId) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,7 +150,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(ListingActionIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -161,7 +161,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.y_2 viewModelLoadingState = null;
+    androidx.lifecycle.LiveData viewModelLoadingState = null;
     java.lang.Boolean viewModelLoadingStateGetValue = null;
     ListingViewModel viewModel = this.viewModel;
 
@@ -176,7 +176,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
 
 
         if (viewModelLoadingState != null) {
-            viewModelLoadingStateGetValue = (java.lang.Boolean) viewModelLoadingState.f();
+            viewModelLoadingStateGetValue = (java.lang.Boolean) viewModelLoadingState.getValue();
         }
     }
     if ((dirtyFlags & 0x8L) != 0) {

@@ -119,24 +119,24 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         // bit 1 << N.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsLoading((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeProgressLayout((ui.binding.FrameBinding) object, fieldId);
             case 2 :
-                return onChangeTitle((kotlinx.coroutines.flow.w_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeFlagEnabled((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeFlagEnabled((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeSubtitle((kotlinx.coroutines.flow.w_2<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((kotlinx.coroutines.flow.StateFlow<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeIsExpanded((kotlinx.coroutines.flow.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsExpanded((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     private boolean onChangeProgressLayout(ui.binding.FrameBinding ProgressLayout, int fieldId) {
         // Only a whole-object change marks the field dirty; other property ids are ignored and
         // return false.
-        if (fieldId == offerdetail.BR._all) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -144,8 +144,8 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeIsLoading(kotlinx.coroutines.flow.w_2<java.lang.Boolean> IsLoading, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+    private boolean onChangeIsLoading(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> IsLoading, int fieldId) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,8 +153,8 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeTitle(kotlinx.coroutines.flow.w_2<java.lang.String> Title, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+    private boolean onChangeTitle(kotlinx.coroutines.flow.StateFlow<java.lang.String> Title, int fieldId) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,8 +162,8 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeFlagEnabled(kotlinx.coroutines.flow.w_2<java.lang.Boolean> FlagEnabled, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+    private boolean onChangeFlagEnabled(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> FlagEnabled, int fieldId) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -171,8 +171,8 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeSubtitle(kotlinx.coroutines.flow.w_2<java.lang.String> Subtitle, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+    private boolean onChangeSubtitle(kotlinx.coroutines.flow.StateFlow<java.lang.String> Subtitle, int fieldId) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -180,8 +180,8 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         return false;
     }
-    private boolean onChangeIsExpanded(kotlinx.coroutines.flow.w_2<java.lang.Boolean> IsExpanded, int fieldId) {
-        if (fieldId == offerdetail.BR._all) {
+    private boolean onChangeIsExpanded(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> IsExpanded, int fieldId) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -200,7 +200,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false and changes nothing.
-        if (offerdetail.BR.viewModel == variableId) {
+        if (by.av.client.BR.viewModel == variableId) {
             setViewModel((by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
             // re-registers all flows.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(offerdetail.BR.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         // Calling the super version skips any override and schedules executeBindings on the next
         // frame.
         super.requestRebind();
@@ -271,15 +271,15 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelIsLoading = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.String> viewModelGetTitle = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelGetTitle = null;
         java.lang.String viewModelGetTitleGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelGetFlagEnabled = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelGetFlagEnabled = null;
         java.lang.Boolean viewModelGetFlagEnabledGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.String> viewModelGetSubtitle = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.String> viewModelGetSubtitle = null;
         java.lang.String viewModelGetSubtitleGetValue = null;
-        kotlinx.coroutines.flow.w_2<java.lang.Boolean> viewModelGetActiveFlow = null;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelGetActiveFlow = null;
         java.lang.Boolean viewModelGetActiveFlowGetValue = null;
         by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel viewModel = this.viewModel;
 
@@ -387,11 +387,11 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            w3.g_2.d(this.title, viewModelGetTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelGetTitleGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            w3.g_2.d(this.subtitle, viewModelGetSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelGetSubtitleGetValue);
         }
         // Runs after this layout's own updates so the included layout sees them in the same frame.
         executeBindingsOn(stateView);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import advert.display.AdvertFlags;
 import by.av.client.core.ui.view.LabelPhoto360View;
-import ids.BR;
+import by.av.client.BR;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -131,7 +131,7 @@ public class AdvertDetailsBindingImpl extends AdvertDetailsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.title, infoIsHighlighted);
-      adapters.TextBindingAdapter.setText(this.title, infoNote);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, infoNote);
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.subtitle, infoIsTop);
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.price, infoHasPhotos);
       by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.description, infoIsUrgent);

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
 
-import functions.NoArgFunction;
-import pelsavan.BR;
-import results.UnitResult;
-import ui.binding.adapter.TextBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import by.av.client.BR;
+import kotlin.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.click3.IndexedClickListener;
 
 public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemBinding implements IndexedClickListener.ClickCallback {
@@ -113,7 +113,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 // previewItem.getOnCancelClick() != null
                 boolean previewItemOnHeaderClickJavaLangObjectNull = false;
                 // previewItem.getOnCancelClick()
-                NoArgFunction<UnitResult> previewItemOnHeaderClick = null;
+                Function0<Unit> previewItemOnHeaderClick = null;
                 // previewItem != null
                 boolean previewItemJavaLangObjectNull = false;
                 // previewItem
@@ -142,7 +142,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 // previewItem.getOnProlongationClick() != null
                 boolean previewItemOnHeaderClickJavaLangObjectNull = false;
                 // previewItem.getOnProlongationClick()
-                NoArgFunction<UnitResult> previewItemOnHeaderClick = null;
+                Function0<Unit> previewItemOnHeaderClick = null;
                 // previewItem != null
                 boolean previewItemJavaLangObjectNull = false;
                 // previewItem
@@ -171,7 +171,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 // previewItem.getOnProlongationClick() != null
                 boolean previewItemOnFooterClickJavaLangObjectNull = false;
                 // previewItem.getOnProlongationClick()
-                NoArgFunction<UnitResult> previewItemOnFooterClick = null;
+                Function0<Unit> previewItemOnFooterClick = null;
                 // previewItem != null
                 boolean previewItemJavaLangObjectNull = false;
                 // previewItem
@@ -234,9 +234,9 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
         }
 
             if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.dateText, previewItemDateText);
-                TextBindingAdapter.setText(this.subtitleText, previewItemText);
-                TextBindingAdapter.setText(this.titleText, previewItemTitle);
+                TextViewBindingAdapter.setText(this.dateText, previewItemDateText);
+                TextViewBindingAdapter.setText(this.subtitleText, previewItemText);
+                TextViewBindingAdapter.setText(this.titleText, previewItemTitle);
                 ViewPropertiesKt.setVisibleIfTrue(this.photoImage, previewItemHasUnreadMessages);
             }
             if ((dirtyFlags & 0x2L) != 0) {

@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.display.AutoProlongationDisplayModel;
 import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import com.google.android.flexbox.FlexboxLayout;
-import databinding.BR;
+import by.av.client.BR;
 
 /**
  * Fills the amount-to-sale row and drives the included color auto-prolongation binding from the
@@ -220,7 +220,7 @@ public class AmountToSaleItemBindingImpl extends AmountToSaleItemBinding {
 			ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, viewModelIsNotLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelIsShortMode);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, viewModelIsNotShortMode);
-			TextBindingAdapter.setText(this.mboundView3, promotionText);
+			TextViewBindingAdapter.setText(this.mboundView3, promotionText);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, viewModelIsLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, viewModelIsLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView6, viewModelIsNotShortMode);

@@ -19,7 +19,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ir.BR;
+import by.av.client.BR;
 
 public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
   @Nullable
@@ -154,7 +154,7 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       // read displayModel.paidPublicationRenewalExpiredSoon ? @color/paid_publication_expired_soon_bg : @color/action_secondary_1_default
       cardBackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, displayModelPaidPublicationRenewalExpiredSoon ? R.color.paid_publication_expired_soon_bg : R.color.action_secondary_1_default);
       // read displayModel.paidPublicationRenewalExpiredSoon ? @drawable/ic_publication_expired_soon : @drawable/ic_publication_expired_default
-      statusDrawable = displayModelPaidPublicationRenewalExpiredSoon ? f.a_2.b(mboundView02.getContext(), R.drawable.ic_publication_expired_soon) : f.a_2.b(mboundView02.getContext(), R.drawable.ic_publication_expired_default);
+      statusDrawable = displayModelPaidPublicationRenewalExpiredSoon ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView02.getContext(), R.drawable.ic_publication_expired_soon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView02.getContext(), R.drawable.ic_publication_expired_default);
       // read displayModel.paidPublicationRenewalExpiredSoon ? @color/paid_publication_expired_soon_border : @color/action_secondary_1_default
       cardStrokeColor = ViewDataBinding.getColorFromResource(mboundView0, displayModelPaidPublicationRenewalExpiredSoon ? R.color.paid_publication_expired_soon_border : R.color.action_secondary_1_default);
       boolean displayModelAutoProlongationEnabledUnboxed = ViewDataBinding.safeUnbox(displayModelAutoProlongationEnabled);
@@ -181,17 +181,17 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       ViewPropertiesKt.setVisibleIfTrue(this.prolongationLabel, displayModelAutoProlongationAvailable);
       ViewPropertiesKt.setVisibleIfTrue(this.paidBlock, displayModelAutoProlongationAvailable);
       ViewPropertiesKt.setVisibleIfTrue(this.renewalHintLabel, displayModelAutoProlongationEnabledNot);
-      w3.g_2.d(this.renewalExpiredLabel, paidPublicationRenewalExpiredText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewalExpiredLabel, paidPublicationRenewalExpiredText);
       ViewPropertiesKt.setVisibleIfTrue(this.actionIcon, displayModelAutoProlongationAvailable);
       ViewPropertiesKt.setVisibleIfTrue(this.statusIcon, displayModelAutoProlongationEnabled);
       this.mboundView0.setCardBackgroundColor(cardBackgroundColor);
       this.mboundView0.setStrokeColor(cardStrokeColor);
       ViewPropertiesKt.setVisibleIfTrue(this.bindingsource, displayModelAutoProlongationEnabled);
-      w3.c_2.a(this.mboundView02, statusDrawable);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView02, statusDrawable);
       ViewPropertiesKt.setVisibleIfTrue(this.renewButton, displayModelIsShowRenewLink);
-      w3.g_2.d(this.renewButton, displayModelPaidPublicationRenewalText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewButton, displayModelPaidPublicationRenewalText);
       ViewPropertiesKt.setVisibleIfTrue(this.placingDateLabel, displayModelPaidPublicationRenewalExpiredSoon);
-      w3.g_2.d(this.placingDateLabel, placingDateLabelResourcesGetStringRCyriTecPlacingTillDisplayModelPaidPublicationRenewalExpiredAt);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placingDateLabel, placingDateLabelResourcesGetStringRCyriTecPlacingTillDisplayModelPaidPublicationRenewalExpiredAt);
     }
   }
 }

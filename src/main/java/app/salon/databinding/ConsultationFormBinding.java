@@ -15,7 +15,7 @@ import androidx.legacy.widget.Space;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import by.av.client.core.ui.FormWrapLayout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -27,7 +27,7 @@ import by.av.client.feature_salon.feature_consultation.presentation.Consultation
 import app.constants2.ViewTypeConstants;
 import itemclick.IndexedClickListener;
 import ui.binding.FrameBinding;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -51,7 +51,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         @Override
         public void onChange() {
             // Получение данных из поля.
-            String valueString = TextBindingAdapter.getTextString(nameInput);
+            String valueString = TextViewBindingAdapter.getTextString(nameInput);
             // Получение viewModel.
             ConsultationRequestViewModel presenter = ConsultationFormBinding.this.presenter;
             // Если viewModel и её поле заданы, устанавливается данное считанное из поля.
@@ -60,7 +60,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 // setPresenter is not stored.
                 MutableLiveData<String> liveData = presenter.getComment();
                 if (liveData != null) {
-                    liveData.p(valueString);
+                    liveData.setValue(valueString);
                 }
             }
         }
@@ -72,14 +72,14 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueString = TextBindingAdapter.getTextString(emailInput);
+            String valueString = TextViewBindingAdapter.getTextString(emailInput);
             // Получение viewModel.
             ConsultationRequestViewModel presenter = ConsultationFormBinding.this.presenter;
             // Если viewModel и её поле заданы, устанавливается данное считанное из поля.
             if (presenter != null) {
                 MutableLiveData<String> liveData = presenter.getName();
                 if (liveData != null) {
-                    liveData.p(valueString);
+                    liveData.setValue(valueString);
                 }
             }
         }
@@ -91,12 +91,12 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueString = TextBindingAdapter.getTextString(phoneInput);
+            String valueString = TextViewBindingAdapter.getTextString(phoneInput);
             ConsultationRequestViewModel presenter = ConsultationFormBinding.this.presenter;
             if (presenter != null) {
                 MutableLiveData<String> liveData = presenter.getPhone();
                 if (liveData != null) {
-                    liveData.p(valueString);
+                    liveData.setValue(valueString);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if (presenter != null) {
                 MutableLiveData<Boolean> liveData = presenter.getEulaAccepted();
                 if (liveData != null) {
-                    liveData.p(isChecked);
+                    liveData.setValue(isChecked);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if (presenter != null) {
                 MutableLiveData<Boolean> liveData = presenter.getPersonalDataAccepted();
                 if (liveData != null) {
-                    liveData.p(isChecked);
+                    liveData.setValue(isChecked);
                 }
             }
         }
@@ -256,7 +256,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         }
     }
 
-    private boolean onChangeProgressFlag(z_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeProgressFlag(MediatorLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != ViewTypeConstants.TYPE_DEFAULT) {
             return false;
         } else {
@@ -301,7 +301,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             dirtyFlags = 0x400L;
         }
         loadingIndicator.invalidateAll();
-        J();
+        requestRebind();
     }
 
     /**
@@ -338,7 +338,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             case 3:
                 return onChangePhoneText((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeProgressFlag((z_2) object, fieldId);
+                return onChangeProgressFlag((MediatorLiveData) object, fieldId);
             case 5:
                 return onChangeLoadingFlag((LiveData<Boolean>) object, fieldId);
             case 6:
@@ -368,7 +368,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             dirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(ViewTypeConstants.TYPE_COMPACT);
-        super.J();
+        super.requestRebind();
     }
 
     /**
@@ -471,7 +471,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(0, phone);
 
                 if (phone != null) {
-                    toEntity = phone.f();
+                    toEntity = phone.getValue();
                 } else {
                     toEntity = null;
                 }
@@ -489,7 +489,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(1, liveData);
 
                 if (liveData != null) {
-                    emailErrorGet = liveData.f();
+                    emailErrorGet = liveData.getValue();
                 } else {
                     emailErrorGet = null;
                 }
@@ -507,7 +507,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(2, nameLiveData);
 
                 if (nameLiveData != null) {
-                    comment = nameLiveData.f();
+                    comment = nameLiveData.getValue();
                 } else {
                     comment = null;
                 }
@@ -525,7 +525,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(3, companyLiveData);
 
                 if (companyLiveData != null) {
-                    phoneGet = companyLiveData.f();
+                    phoneGet = companyLiveData.getValue();
                 } else {
                     phoneGet = null;
                 }
@@ -543,7 +543,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
 
                 // safeUnbox turns a missing or null canSubmit value into false, so the submit
                 // button starts disabled.
-                valueOfCanSubmitGet = ViewDataBinding.safeUnbox(canSubmitLiveData != null ? canSubmitLiveData.f() : null);
+                valueOfCanSubmitGet = ViewDataBinding.safeUnbox(canSubmitLiveData != null ? canSubmitLiveData.getValue() : null);
             } else {
                 valueOfCanSubmitGet = false;
             }
@@ -558,7 +558,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(5, valueLiveData);
 
                 if (valueLiveData != null) {
-                    value = valueLiveData.f();
+                    value = valueLiveData.getValue();
                 } else {
                     value = null;
                 }
@@ -578,7 +578,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(7, eulaAcceptedLiveData);
 
                 if (eulaAcceptedLiveData != null) {
-                    valueOfEulaAccepted = eulaAcceptedLiveData.f();
+                    valueOfEulaAccepted = eulaAcceptedLiveData.getValue();
                 } else {
                     valueOfEulaAccepted = null;
                 }
@@ -597,7 +597,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
                 updateLiveDataRegistration(8, personalDataAcceptedLiveData);
 
                 if (personalDataAcceptedLiveData != null) {
-                    valueOfPersonalDataAccepted = personalDataAcceptedLiveData.f();
+                    valueOfPersonalDataAccepted = personalDataAcceptedLiveData.getValue();
                 } else {
                     valueOfPersonalDataAccepted = null;
                 }
@@ -628,9 +628,9 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         // at event time.
         if ((dirtyFlags & 0x400L) != 0L) {
             submitButton.setOnClickListener(submitClickListener);
-            TextBindingAdapter.setTextWatcher(nameInput, null, null, null, companyNameListener);
-            TextBindingAdapter.setTextWatcher(emailInput, null, null, null, nameListener);
-            TextBindingAdapter.setTextWatcher(phoneInput, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, emailListener);
             ViewEula.bindOnAcceptRulesClick(eulaView, eulaCheckListener);
             ViewEula.bindOnAcceptRulesProcessingClick(eulaView, agreeListener);
             ViewEula.bindOnPersonalRulesProcessingListener(eulaView, eulaClickListener);
@@ -642,15 +642,15 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         // watcher then sends the same value to the LiveData, so the order of these steps matters
         // only for which view shows which value.
         if ((dirtyFlags & 0x608L) != 0L) {
-            TextBindingAdapter.setText(nameInput, phoneGet);
+            TextViewBindingAdapter.setText(nameInput, phoneGet);
         }
 
         if ((dirtyFlags & 0x604L) != 0L) {
-            TextBindingAdapter.setText(emailInput, comment);
+            TextViewBindingAdapter.setText(emailInput, comment);
         }
 
         if ((dirtyFlags & 0x601L) != 0L) {
-            TextBindingAdapter.setText(phoneInput, toEntity);
+            TextViewBindingAdapter.setText(phoneInput, toEntity);
         }
 
         if ((dirtyFlags & 0x700L) != 0L) {
@@ -662,9 +662,9 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         }
 
         if ((dirtyFlags & 0x600L) != 0L) {
-            TextBindingAdapter.setText(subtitleText, offerTextGet);
-            TextBindingAdapter.setText(subtitleView, descriptionGet);
-            TextBindingAdapter.setText(footerText, titleGet);
+            TextViewBindingAdapter.setText(subtitleText, offerTextGet);
+            TextViewBindingAdapter.setText(subtitleView, descriptionGet);
+            TextViewBindingAdapter.setText(footerText, titleGet);
         }
 
         if ((dirtyFlags & 0x620L) != 0L) {

@@ -66,9 +66,9 @@ class App :
 		SoLoader.init(this, false)
 		instance = this
 		// The ad SDK initializes inside a coroutine. Its callback only logs.
-		CoroutineScope(Dispatchers.b()).launch {
+		CoroutineScope(Dispatchers.IO).launch {
 			MobileAds.initialize(this@App) {
-				Logger.logInfo("yandexAD: SDK initialized")
+				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}
 		}
 		val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()

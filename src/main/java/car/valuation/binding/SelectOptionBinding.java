@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;
 
 import callback.ClickHandler;
 import ui.binding.ToolbarBinding4;
-import app.json.BR;
+import by.av.client.BR;
 
 /**
  * Binds the select-option screen: search hint, empty-state text and visibility, and a back button.
@@ -113,7 +113,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.b0_2<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVisibleFlag((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -121,7 +121,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.b0_2<java.lang.String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -246,7 +246,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, titleGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel;
-import bindingids.BR;
+import by.av.client.BR;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
 
@@ -106,7 +106,7 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
     }
 
     private boolean onChangeViewModelDescription(LiveData<String> viewModelDescription, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
     }
 
     private boolean onChangeViewModelTitle(LiveData<String> viewModelTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
     }
 
     private boolean onChangeViewModelNote(LiveData<String> viewModelNote, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -205,16 +205,16 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
             }
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 25) != 0) {
             // Visibility is set from the raw value rather than the formatted string, so the view
             // can be hidden while its text is still set from the template.
             ViewPropertiesKt.setGoneIfEmpty(this.descriptionText, viewModelDescriptionDescriptionValue);
-            TextBindingAdapter.setText(this.descriptionText, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextBindingAdapter.setText(this.noteText, viewModelNoteGetValue);
+            TextViewBindingAdapter.setText(this.noteText, viewModelNoteGetValue);
         }
     }
 }

@@ -16,11 +16,11 @@ import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel;
-import bindingids.BR;
+import by.av.client.BR;
 
 import bindingcallback.OnClickListener;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.ToolbarBinding4;
 
@@ -113,7 +113,7 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
     }
 
     private boolean onChangeViewModelTitle(LiveData<CreateUnavailableProModel> viewModelTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
             this.actionButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetTitleValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetTitleValue);
         }
     }
     // Listener Stub Implementations

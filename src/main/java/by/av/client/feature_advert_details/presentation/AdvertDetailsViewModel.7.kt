@@ -28,7 +28,7 @@ import advert.details.display.SuitablePartsMainDisplayModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
-import logging.Logger
+import app.logging3.Logger
 import app.user.model.ClientProfile
 
 class AdvertDetailsViewModel(
@@ -43,8 +43,8 @@ class AdvertDetailsViewModel(
     private lateinit var analytics: AnalyticsTracker
     private lateinit var configInteractor: ConfigInteractor
 
-    private lateinit var textData: androidx.lifecycle.y_2<String>
-    private lateinit var displayItems: androidx.lifecycle.b0_2<List<DorsaToDisplayModel>>
+    private lateinit var textData: androidx.lifecycle.LiveData<String>
+    private lateinit var displayItems: androidx.lifecycle.MutableLiveData<List<DorsaToDisplayModel>>
     private lateinit var commandEvent: SingleEventLiveData<ScreenCommand>
     private lateinit var detailChangedEvent: SingleEventLiveData<DetailChangedModel>
     private lateinit var signalEvent: SingleEventLiveData<Unit>
@@ -200,7 +200,7 @@ class AdvertDetailsViewModel(
                 setDisplayItem(display)
             },
             { error ->
-                Logger.instance.error(error, "Unable to load parts teaser")
+                Logger.logError(error, "Unable to load parts teaser")
                 false
             }
         )
@@ -229,7 +229,7 @@ class AdvertDetailsViewModel(
                             setDisplayItem(views)
                         },
                         { error ->
-                            Logger.instance.error(error, "Unable to load views counter")
+                            Logger.logError(error, "Unable to load views counter")
                             false
                         }
                     )
@@ -247,7 +247,7 @@ class AdvertDetailsViewModel(
                             setDisplayItem(views)
                         },
                         { error ->
-                            Logger.instance.error(error, "Unable to load views counter")
+                            Logger.logError(error, "Unable to load views counter")
                             false
                         }
                     )
@@ -265,9 +265,9 @@ class AdvertDetailsViewModel(
     private fun removeItemsOfClass(clazz: Class<*>) {
         // Removes by exact runtime class, so subclasses of clazz are kept. Nothing happens when
         // the list has no value yet.
-        displayItems.f()?.toMutableList()?.apply {
+        displayItems.getValue()?.toMutableList()?.apply {
             removeAll { it.javaClass == clazz }
-            displayItems.p(this)
+            displayItems.setValue(this)
         }
     }
 

@@ -15,8 +15,8 @@ import android.view.WindowInsets;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.ui.ThemeManager;
 
-import ug0.Logger;
+import app.logging3.Logger;
 
 /**
  * Base screen that reports lifecycle events to the hosting FragmentView activity, logs screen_view
@@ -150,11 +150,11 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     }
 
     protected void setTitle(String title) {
-        c_2 activity = (c_2) getActivity();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (activity != null) {
-            a_2 actionBar = activity.U1();
+            ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null)
-                actionBar.w(title);
+                actionBar.setTitle(title);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
         for (Map.Entry<String, String> entry : getViewModel().entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue());
         }
-        Logger.debug("Log event key = screen_view customDimension = %s", bundle);
+        Logger.BroadcastTree.logDebug("Log event key = screen_view customDimension = %s", bundle);
         // Each resume logs one screen_view event, with the simple class name used as both screen
         // name and screen class.
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
@@ -293,7 +293,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Insets insets = requireActivity().getWindow().getDecorView().getRootWindowInsets().getInsets(WindowInsets.Type.navigationBars());
 
-                Logger.debug("ttt: insets = %s", insets);
+                Logger.BroadcastTree.logDebug("ttt: insets = %s", insets);
                 return Math.max(insets.bottom, Math.max(insets.left, insets.right));
             } else {
                 // Before API 30 this falls back to the platform dimension; a missing resource

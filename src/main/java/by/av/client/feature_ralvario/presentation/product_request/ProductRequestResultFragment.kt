@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.core.utils.HtmlUtils
@@ -15,7 +15,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
 import com.google.gson.Gson
 import databinding.ProductCardBinding
 import formatter.AdvertFormatter
-import logging.Logger
+import app.logging3.Logger
 
 class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCardBinding, ProductRequestViewModel2>(){
 
@@ -44,7 +44,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
                 // exception.
                 model = Gson().fromJson(arguments?.getString("EXTRA_PRODUCT_GSON"), ProductDetailBaseModel::class.java)
             } catch (e: Exception) {
-                Logger.warn("product not found")
+                Logger.logWarn(null, "product not found")
                 model = null
             }
         }
@@ -61,7 +61,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
             try {
                 advert = Gson().fromJson(arguments?.getString("EXTRA_ADVERT_GSON"), AdvertFinanceModel::class.java)
             } catch (e: Exception) {
-                Logger.warn("advert not found")
+                Logger.logWarn(null, "advert not found")
                 advert = null
             }
         }
@@ -78,7 +78,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
             try {
                 offer = Gson().fromJson(arguments?.getString("EXTRA_OFFER_GSON"), OfferFinanceModel::class.java)
             } catch (e: Exception) {
-                Logger.warn("offer not found")
+                Logger.logWarn(null, "offer not found")
             }
         }
 
@@ -130,11 +130,11 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         binding.titleText.text = HtmlUtils.toSpanned(advert.financeTitle)
         // Without a preview image, a stub icon chosen by advert type and new-car flag is shown.
         advert.imagePreview?.let {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(it)
                 .into(binding.imageIcon)
         } ?: kotlin.run {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(AdvertFormatter.stubIcon(advert.advertType, advert.isNewCar))
                 .into(binding.imageIcon)
         }
@@ -150,12 +150,12 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         binding.advertTitlePrices.visibility = View.VISIBLE
 
         offer.imagePreview?.let {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(it)
                 .into(binding.imageIcon)
         } ?: kotlin.run {
             // Offers have no advert type, so the stub is always the "salon" one.
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(AdvertFormatter.stubIcon("salon"))
                 .into(binding.imageIcon)
         }

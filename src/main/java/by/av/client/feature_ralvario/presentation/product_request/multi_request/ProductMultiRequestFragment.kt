@@ -10,8 +10,8 @@ import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.utils.HtmlUtils
 import databinding.ProductRequestMultiBinding
 import formatting.AdvertFormatter
-import app.ui.ImageLoader
-import logging.Logger
+import com.bumptech.glide.Glide
+import app.logging3.Logger
 
 class ProductMultiRequestFragment :
     ProductMultiRequestBaseFragment<ProductRequestMultiBinding, ProductMultiRequestViewModel>() {
@@ -31,8 +31,8 @@ class ProductMultiRequestFragment :
         binding.titleText.setText(HtmlUtils.toSpanned(advert.financeTitle))
         // When the advert has no preview image, a placeholder chosen by advert type and new or
         // used status is loaded into the same view.
-        advert.imagePreview?.let { ImageLoader.with(requireContext()).load(it).into(binding.closeIcon) }
-            ?: ImageLoader.with(requireContext())
+        advert.imagePreview?.let { Glide.with(requireContext()).load(it).into(binding.closeIcon) }
+            ?: Glide.with(requireContext())
                 .load(
                     AdvertFormatter.getEmptyPicKey(
                         advert.advertType,
@@ -58,7 +58,7 @@ class ProductMultiRequestFragment :
         // Without an advert the screen has nothing to show or submit, so the error is logged and
         // the user is sent to the start screen instead of loading.
         if (advert == null) {
-            Logger.error("advert not found")
+            Logger.logError(null, "advert not found")
             openStartScreen()
         } else {
             viewModel.load(
