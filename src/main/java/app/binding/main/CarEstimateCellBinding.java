@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * View binding for the car estimate cell; the layout root must be a MaterialCardView or the cast
  * in bind fails.
  */
-public final class CarEstimateCellBinding implements e7.a_2 {
+public final class CarEstimateCellBinding implements androidx.viewbinding.ViewBinding {
     @NonNull private final MaterialCardView rootView;
 
     @NonNull public final AppCompatTextView title;
@@ -40,7 +40,7 @@ public final class CarEstimateCellBinding implements e7.a_2 {
         // the absent id.
         missingId: {
             id = R.id.title;
-            AppCompatTextView title = (AppCompatTextView) e7.b_2.a(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
