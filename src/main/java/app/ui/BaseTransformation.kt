@@ -1,8 +1,8 @@
 package app.ui
 
-import navigation.BaseNavigator
+import androidx.activity.result.contract.ActivityResultContract
 
 /**
- * Navigator type fixed to NavigationTarget destinations and ActivityResult results.
+ * Activity result contract fixed to NavigationTarget inputs and ActivityResult results.
  */
-abstract class BaseTransformation : BaseNavigator<NavigationTarget, ActivityResult>()
+abstract class BaseTransformation : ActivityResultContract<NavigationTarget, ActivityResult>()

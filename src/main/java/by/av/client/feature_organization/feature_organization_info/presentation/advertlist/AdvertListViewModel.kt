@@ -47,7 +47,6 @@ import filteritem.FilterItem
 import filterstate.FilterState
 import filterwidget.WidgetProperty
 import logging.Logger
-import navigation.BaseNavigator
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
 import propertyquery.PropertyQueryBuilder
@@ -72,7 +71,7 @@ class AdvertListViewModel @Inject constructor(
     onBoardingInteractor,
     localizationInteractor,
     featureToggleHelper,
-    navigator as BaseNavigator,
+    navigator,
     filterPreferences
 ) {
 

@@ -1,4 +1,4 @@
-package onboarding3
+package onboardingscreen
 
 import android.content.Context
 import android.content.Intent
@@ -9,7 +9,7 @@ import by.av.client.feature_onboarding.presentation.OnBoardingActivity
 
 import onboarding.OnboardingCaseState
 
-class OnBoardingResultContract : e.a_2<OnBoardingDisplayModel, OnboardingCaseState>() {
+class OnBoardingContract : e.a_2<OnBoardingDisplayModel, OnboardingCaseState>() {
 
     /**
      * The model travels as an intent extra, so its type must fit a putExtra overload.
