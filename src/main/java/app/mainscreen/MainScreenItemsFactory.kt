@@ -211,18 +211,16 @@ class MainScreenItemsFactory(
             if (newsArticles.isNotEmpty()) {
                 val section = ArticlePopularList(newsArticles) { slug ->
                     (navigator as IWebFragmentNavigator).openWebPage(
-                        link = String.format("%snews/%s", urlProvider.webUrl, slug),
-                        title = resourceProvider.getString(by.av.client.feature_main.R.string.journal_title),
-                        addOriginParam = true,
+                        url = String.format("%snews/%s", urlProvider.webUrl, slug),
+                        title = resourceProvider.getString(by.av.client.feature_main.R.string.journal_title)
                     )
                 }
 
                 JournalModel(list = section.items, isLoading = false).apply {
                     setOnClick {
                         (navigator as IWebFragmentNavigator).openWebPage(
-                            link = String.format("%snews/%s", urlProvider.webUrl, newsTag?.slug),
-                            title = newsTag?.title,
-                            addBars = true,
+                            url = String.format("%snews/%s", urlProvider.webUrl, newsTag?.slug),
+                            title = newsTag?.title
                         )
                     }
                 }

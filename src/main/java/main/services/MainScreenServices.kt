@@ -162,8 +162,7 @@ object MainScreenServices {
      * session.
      */
     private fun openPrintService(navigator: Navigator, clientProfile: ClientProfile) {
-        (navigator as? WebNavigator)?.openUrl(
-            extraActions = null,
+        (navigator as? WebNavigator)?.openWebPage(
             headers = mutableMapOf("X-Api-Key" to clientProfile.apiKey),
             url = "https://cars.example/print"
         )

@@ -67,7 +67,7 @@ class SolroVelModelProvider(
         // The page needs the user's API key sent as a header.
         val headers = mapOf("X-Api-Key" to user.apiKey)
         val title = resourceProvider.getString(R.string.vin_check_report_web_view_title, vinCode)
-        (navigator as IWebFragmentNavigator).openWebPage(url, title, needLogo = true, headers = headers)
+        (navigator as IWebFragmentNavigator).openWebPage(url, title, headers = headers)
     }
 
 }

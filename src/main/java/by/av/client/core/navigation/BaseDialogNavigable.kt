@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Each collection of dataFlow registers this navigable with the host and rebinds the send
+ * Each collection of dataFlow hands this navigable to the host to show and rebinds the send
  * callbacks to that collector's channel.
  */
 abstract class BaseDialogNavigable<D>(navigationComponent: NavigationHost) : FragmentNavigator {
@@ -43,13 +43,13 @@ abstract class BaseDialogNavigable<D>(navigationComponent: NavigationHost) : Fra
             onCancel = {}
         }
     }.onStart {
-        navigationComponent.registerNavigable(this@BaseDialogNavigable)
+        navigationComponent.navigate(this@BaseDialogNavigable)
     }
 
     /**
      * Delivers the final value and closes the flow, so later sends go nowhere.
      */
-    suspend fun sendDataResult(data: D) {
+    suspend fun sendResult(data: D) {
         onSendDataResult(data)
     }
 

@@ -1,16 +1,15 @@
 package by.av.client.core.navigation
 
 /**
- * referer is an optional header map; the flags default to a plain page without share or overlay.
+ * Opens a page in the app's web screen. nested picks the nested web destination; headers are set
+ * as cookies on the page.
  */
 interface WebNavigator : Navigator {
 
-    fun showWebFragment(
+    fun openWebPage(
             url: String,
-            title: String,
-            jsCallback: Boolean = false,
-            withShare: Boolean = false,
-            isOverlay: Boolean = false,
-            referer: HashMap<String, String>? = null,
+            title: String? = null,
+            nested: Boolean = false,
+            headers: Map<String, String>? = null,
     )
 }

@@ -391,8 +391,7 @@ class AdvertDetailsViewModel(
                 AdvertDetailsEvent.OpenSolroVelExample -> {
                     (navigator as? IWebFragmentNavigator)?.openWebPage(
                         "https://auto.example/vin/example",
-                        resourceProvider.getString(R.string.report_example_vin),
-                        isPublic = true
+                        resourceProvider.getString(R.string.report_example_vin)
                     )
                 }
 

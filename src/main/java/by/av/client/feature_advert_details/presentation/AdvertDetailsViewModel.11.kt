@@ -44,7 +44,6 @@ class AdvertDetailsViewModel(
                 R.string.vin_check_report_web_view_title,
                 vin.uppercase()
             ),
-            showNavigation = true,
             headers = mapOf(
                 "X-Api-Key" to apiConfig.apiKey
             )

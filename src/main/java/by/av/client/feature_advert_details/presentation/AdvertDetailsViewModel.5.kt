@@ -202,8 +202,8 @@ class AdvertDetailsViewModel(
      * the journal title.
      */
     private fun openJournalUrl(url: String) {
-        (navigator as? WebNavigator)?.openUrl(
-            url, resourceProvider.getString(R.string.journal_title), openInApp = true
+        (navigator as? WebNavigator)?.openWebPage(
+            url, resourceProvider.getString(R.string.journal_title)
         )
     }
 

@@ -579,10 +579,9 @@ class CyriLixViewModel @Inject constructor(
     }
 
     private fun openWebPage(url: String) {
-        (navigator as IWebFragmentNavigator).showWebPage(
+        (navigator as IWebFragmentNavigator).openWebPage(
             url,
-            getContext().getString(R.string.journal_title),
-            showToolbar = true
+            getContext().getString(R.string.journal_title)
         )
     }
 

@@ -268,7 +268,7 @@ class InstallmentDetailsViewModel @Inject constructor(
             CymeViaDetailsListedTextDisplayModel(res.getString(R.string.installment_faq_1_details_text_6)),
             CymeViaDetailsTextDisplayModel(res.getString(R.string.installment_faq_1_details_text_7)),
             CymeViaDetailsLinkDisplayModel(res.getString(R.string.installment_faq_1_details_text_link)) {
-                (navigator as? IWebFragmentNavigator)?.showWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=PARTNER_ID", null)
+                (navigator as? IWebFragmentNavigator)?.openWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=PARTNER_ID", null)
             },
         )
     )
@@ -352,7 +352,7 @@ class InstallmentDetailsViewModel @Inject constructor(
     }
 
     private fun openWebPage(link: String, successTitle: String? = null) {
-        (navigator as IWebFragmentNavigator).showWebPage(link, successTitle)
+        (navigator as IWebFragmentNavigator).openWebPage(link, successTitle)
     }
 
     private fun openCommissionPage(successTitle: String) {

@@ -319,7 +319,7 @@ class PaymentStartViewModel @Inject constructor(
                     .contains(serviceType)
             )
             header.onFaqClick = {
-                (navigator as IWebFragmentNavigator).showWebPage(
+                (navigator as IWebFragmentNavigator).openWebPage(
                     "https://classifieds.example/pages/faq#408",
                     ""
                 )

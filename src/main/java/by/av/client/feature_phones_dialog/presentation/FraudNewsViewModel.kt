@@ -12,7 +12,7 @@ class FraudNewsViewModel @Inject constructor(private val navigator: WebNavigator
      * Opens a fixed news page in the in-app web view, titled by a string resource.
      */
     fun openReadMore() {
-        navigator.openWebView(
+        navigator.openWebPage(
             "https://portal.example/news/moshennicheskie_shemi_pri_prodazhe_avto",
             resourceProvider.getString(R.string.foreign_api_alert_read_more_about)
         )

@@ -164,7 +164,7 @@ class ReportListViewModel @Inject constructor(
                     // user API key as an X-Api-Key header.
                     onItemClick = {
                         analyticsManager.logEvent("vin_check_view")
-                        (navigator as IWebFragmentNavigator).showWebPage(
+                        (navigator as IWebFragmentNavigator).openWebPage(
                             urlProvider.webUrl + "profile/vin-report/$id",
                             app.getString(
                                 R.string.vin_check_report_web_view_title,

@@ -596,9 +596,9 @@ class MainActivityViewModel @Inject constructor(
         isDialogShowing = false
         if (it.result == DialogResult.DISMISS) {
             navigateToDefault()
-            (navigator as? WebNavigator)?.showWebPage(
+            (navigator as? WebNavigator)?.openWebPage(
                 "https://autosale.example/support",
-                customToolbarTitle = null
+                title = null
             )
         }
     }

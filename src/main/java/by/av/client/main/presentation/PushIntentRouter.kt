@@ -153,7 +153,7 @@ class PushIntentRouter(
                 if (!url.startsWith(urlProvider.getWebUrl(), ignoreCase = true)) {
                     url = urlProvider.getWebUrl() + url
                 }
-                (navigator as? WebNavigator)?.openUrl(url, null)
+                (navigator as? WebNavigator)?.openWebPage(url, null)
                 return true
             }
 

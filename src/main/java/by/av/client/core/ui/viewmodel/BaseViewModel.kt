@@ -414,10 +414,10 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                     setEulaAccepted()
                 }
                 (error as? ApiError)?.errorMessageCode == "exception.phone_verification_required" || (error as? ApiError)?.errorMessageCode == "exception.user.require_phone_verification" -> {
-                    (navigator as? LoginNavigator)?.showLogin(reason = 7)
+                    (navigator as? LoginNavigator)?.openLogin(7)
                 }
                 (error as? ApiError)?.errorMessageCode == "exception.user.need_phone_reverification" -> {
-                    (navigator as? AuthNavigator)?.showPhoneReverify(
+                    (navigator as? AuthNavigator)?.openPhoneReverification(
                         (error as? ApiError)?.context?.phone ?: "", 7)
                 }
                 else -> {

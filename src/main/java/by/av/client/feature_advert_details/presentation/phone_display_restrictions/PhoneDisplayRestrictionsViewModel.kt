@@ -44,7 +44,7 @@ class PhoneDisplayRestrictionsViewModel @Inject constructor(
                         // Assumes the injected navigator also implements IWebFragmentNavigator;
                         // otherwise the cast throws on tap.
                         override fun onClick(widget: View) {
-                            (navigator as IWebFragmentNavigator).openWebFragment("https://marketplace.example/pages/verification", null)
+                            (navigator as IWebFragmentNavigator).openWebPage("https://marketplace.example/pages/verification", null)
                         }
 
                         override fun updateDrawState(ds: TextPaint) {

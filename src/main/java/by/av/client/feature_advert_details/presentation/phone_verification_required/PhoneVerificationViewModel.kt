@@ -10,7 +10,7 @@ import android.text.style.TextAppearanceSpan
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import auth.LoginNavigator
+import login.LoginNavigator
 import by.av.client.core.navigation.IWebFragmentNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -47,7 +47,7 @@ class PhoneVerificationViewModel @Inject constructor(
                 setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            (navigator as IWebFragmentNavigator).openLink(
+                            (navigator as IWebFragmentNavigator).openWebPage(
                                 VERIFICATION_URL,
                                 null
                             )

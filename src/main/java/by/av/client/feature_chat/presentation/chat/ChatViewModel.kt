@@ -755,7 +755,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun openCommissionPage() = (navigator as? WebNavigator)
-        ?.browse(COMMISSION_PAGE_URL, null)
+        ?.openWebPage(COMMISSION_PAGE_URL, null)
 
     private fun goBack() = (navigator as? ResultNavigator)?.back()
 

@@ -26,7 +26,7 @@ import app.user.model.ClientProfile
 import kf.LikeState
 import analytics.AnalyticsTracker
 import ug0.Logger
-import va.LoginNavigator
+import login.LoginNavigator
 import app.company.navigation.PrivoLorRouter
 import app.favorites.DialogNavigator
 import java.text.DecimalFormat
@@ -236,11 +236,11 @@ class CompanyDetailViewModel @Inject constructor(
     private fun handleLikeError(it: Throwable): Boolean {
         return when {
             it is ApiError && it.errorMessageCode == "exception.user.require_phone_verification" -> {
-                (navigator as? LoginNavigator)?.showLogin(56)
+                (navigator as? LoginNavigator)?.openLogin(56)
                 true
             }
             it is ApiError && it.errorMessageCode == "exception.user.need_phone_reverification" -> {
-                (navigator as? AuthNavigator)?.showPhoneReverification(it.context?.phone ?: "", 56)
+                (navigator as? AuthNavigator)?.openPhoneReverification(it.context?.phone ?: "", 56)
                 true
             }
             else -> false
@@ -269,12 +269,12 @@ class CompanyDetailViewModel @Inject constructor(
             // users get the login screen with code 56 instead of a like.
             !user.isLoggedIn -> openLogin(REQUEST_AUTH_FOR_LIKE)
             user.isEnabled -> toggleLike()
-            else -> (navigator as? LoginNavigator)?.showLogin(56)
+            else -> (navigator as? LoginNavigator)?.openLogin(56)
         }
     }
 
     fun onWebPageClick(url: String?) {
-        (navigator as? WebNavigator)?.showWebPage(url ?: "", "")
+        (navigator as? WebNavigator)?.openWebPage(url ?: "", "")
     }
 
     private fun updateLikes(
@@ -306,7 +306,7 @@ class CompanyDetailViewModel @Inject constructor(
     fun onCompanyUrlClick() {
         company.value?.let { company ->
             company.url?.let {
-                (navigator as? WebNavigator)?.showWebPage(it, "")
+                (navigator as? WebNavigator)?.openWebPage(it, "")
             }
         }
     }

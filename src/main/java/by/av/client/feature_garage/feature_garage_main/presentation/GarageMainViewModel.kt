@@ -1245,7 +1245,6 @@ class GarageMainViewModel @Inject constructor(
         (navigator as? WebNavigator)?.openWebPage(
             lotteryInteractor.getUrl(),
             "",
-            withAuthorization = true,
             headers = mapOf("X-Api-Key" to user.apiKey)
         )
     }

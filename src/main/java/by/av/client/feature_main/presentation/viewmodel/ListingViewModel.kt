@@ -150,7 +150,7 @@ class ListingViewModel @Inject constructor(
                 if (!isSearchActive) {
                     isActionPending = true
 
-                    (listingNavigator as? WebNavigator)?.showWebPage("https://listings.example/support", resourceProvider.getString(R.string.reportProblem), false)
+                    (listingNavigator as? WebNavigator)?.openWebPage("https://listings.example/support", resourceProvider.getString(R.string.reportProblem), false)
 
                     val list = listingItemsData.value?.toMutableList()
                     // Same bounds check as the first stub: an out-of-range position leaves the

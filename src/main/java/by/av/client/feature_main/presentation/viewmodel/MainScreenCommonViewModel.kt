@@ -184,7 +184,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   private fun openAllAdverts() {
-    (navigator as IWebFragmentNavigator).showWebPage(
+    (navigator as IWebFragmentNavigator).openWebPage(
       "https://marketplace.example/pages/ultramegatop",
       getResourceProvider().getString(R.string.service_on_main_web_title)
     )

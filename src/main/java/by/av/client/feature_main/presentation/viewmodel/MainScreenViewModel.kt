@@ -200,10 +200,9 @@ class MainScreenViewModel @Inject constructor(
         TeaserDisplayModel(showDue, showPublic, showPhoto, showPhotoReal, photoModel, advertsCountNew.formatBadgeCount(),
             { openGarage() },
             {
-                (navigator as? IWebFragmentNavigator)?.openWeb(
+                (navigator as? IWebFragmentNavigator)?.openWebPage(
                     lotteryInteractor.getLotteryUrl(),
                     "",
-                    isOwnerAuth = true,
                     headers = mapOf("X-Api-Key" to user.getApiKey())
                 )
             })
@@ -226,7 +225,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openKnowledgeLink(urlId: Int, titleId: Int) {
-        (navigator as IWebFragmentNavigator).openWeb(
+        (navigator as IWebFragmentNavigator).openWebPage(
             resourceProvider.getString(urlId),
             resourceProvider.getString(titleId)
         )
@@ -868,7 +867,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openAdvertsList() {
-        (navigator as IWebFragmentNavigator).openWeb(
+        (navigator as IWebFragmentNavigator).openWebPage(
             "https://cars.example/pages/ultramegatop",
             resourceProvider.getString(R.string.service_on_main_web_title)
         )
@@ -955,8 +954,8 @@ class MainScreenViewModel @Inject constructor(
     }
 
     fun openJournalUrl(url: String) {
-        (navigator as IWebFragmentNavigator).openWeb(
-            url, resourceProvider.getString(R.string.journal_title), useCommon = true
+        (navigator as IWebFragmentNavigator).openWebPage(
+            url, resourceProvider.getString(R.string.journal_title)
         )
     }
 

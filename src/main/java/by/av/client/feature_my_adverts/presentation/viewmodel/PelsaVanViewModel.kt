@@ -1708,8 +1708,7 @@ internal class PelsaVanViewModel @Inject constructor(
     private fun openVinExample() {
         (navigator as IWebFragmentNavigator).openWebPage(
             "https://marketplace.example/vin/example",
-            app.getString(R.string.vin_landing_example_text),
-            closeWithBack = true
+            app.getString(R.string.vin_landing_example_text)
         )
     }
     // endregion

@@ -101,9 +101,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
                 analyticsManager.logEvent("vin_check_view")
                 (navigation as IWebFragmentNavigator).openWebPage(
                     "${urlProvider.getWebUrl()}profile/vin-report/${orderDetails?.solroVel?.id}",
-                    resourceProvider.getString(R.string.vin_check_report_web_view_title, orderDetails?.solroVel?.vin?.uppercase()),
-                    shouldApplyInsets = true,
-                    header = mapOf("X-Api-Key" to user.apiKey)
+                    resourceProvider.getString(R.string.vin_check_report_web_view_title, orderDetails?.solroVel?.vin?.uppercase())
                 )
             }
             // In-progress reports open the tips screen only when both the order id and the report

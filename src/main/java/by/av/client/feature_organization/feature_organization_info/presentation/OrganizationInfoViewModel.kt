@@ -292,6 +292,6 @@ class OrganizationInfoViewModel @Inject constructor(
     }
 
     fun openUrl(url: String) {
-        (navigator as? WebNavigator)?.openWebView(url, "")
+        (navigator as? WebNavigator)?.openWebPage(url, "")
     }
 }

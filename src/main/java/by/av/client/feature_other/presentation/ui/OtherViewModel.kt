@@ -186,7 +186,7 @@ class OtherViewModel @Inject constructor(
     }
 
     private fun openHistoryItem(item: LotteryItem) {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             lotteryInteractor.getUrlForCurrentWeb(item.name.orEmpty()),
             "",
             headers = mapOf("X-Api-Key" to user.getApiKey())
@@ -541,7 +541,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openPrivacyPolicy() {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             "https://portal.example/privacy_policy",
             resourceProvider.getString(R.string.privacyPolicy),
             false
@@ -706,7 +706,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openReportProblem() {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             "https://portal.example/support",
             resourceProvider.getString(R.string.reportProblem),
             false

@@ -195,7 +195,7 @@ class ProductContactsViewModel @Inject constructor(
         analyticsManager.logEvent("fin_transition_to_site", values)
         val url = organizationMutableLiveData.value?.url
         if (url != null) {
-            (navigator as IWebFragmentNavigator).openWebPage(url, title = organizationMutableLiveData.value?.name, internal = false)
+            (navigator as IWebFragmentNavigator).openWebPage(url, title = organizationMutableLiveData.value?.name)
         }
     }
 

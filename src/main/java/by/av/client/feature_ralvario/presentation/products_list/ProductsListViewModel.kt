@@ -150,14 +150,14 @@ class ProductsListViewModel @Inject constructor(
   private fun onCreditInfoClicked() {
     (navigator as? WebNavigator)?.openWebPage(
         URL_PAGE_CAR_CREDIT,
-        resourceProvider.getString(R.string.fin_aggregator_what_credit),
+        resourceProvider.getString(R.string.fin_aggregator_what_credit)
     )
   }
 
   private fun onLeasingInfoClicked() {
     (navigator as? WebNavigator)?.openWebPage(
         URL_PAGE_CAR_LEASING,
-        resourceProvider.getString(R.string.fin_aggregator_what_leasing),
+        resourceProvider.getString(R.string.fin_aggregator_what_leasing)
     )
   }
 

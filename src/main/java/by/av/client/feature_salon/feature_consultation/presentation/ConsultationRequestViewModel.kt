@@ -53,7 +53,7 @@ class ConsultationRequestViewModel @Inject constructor(
     var offerText: String = ""
         private set
 
-    fun openPrivacyPolicy() = (navigator as IWebFragmentNavigator).openUrl(
+    fun openPrivacyPolicy() = (navigator as IWebFragmentNavigator).openWebPage(
         "https://av.by/privacy_policy",
         resourceProvider.getString(R.string.eula_personal_data_rules),
         true

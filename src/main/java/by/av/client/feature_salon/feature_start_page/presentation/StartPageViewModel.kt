@@ -253,10 +253,9 @@ class StartPageViewModel @Inject constructor(
      * The cast throws ClassCastException if the injected SalonNavigator does not also implement
      * IWebFragmentNavigator.
      */
-    fun openWebPage(url: String) = (navigator as IWebFragmentNavigator).showWebPage(
+    fun openWebPage(url: String) = (navigator as IWebFragmentNavigator).openWebPage(
         url = url,
-        title = resourceProvider.getString(R.string.journal_title),
-        fromMainMenu = true
+        title = resourceProvider.getString(R.string.journal_title)
     )
 
     fun updateColumnCount(columnCount: Int) {

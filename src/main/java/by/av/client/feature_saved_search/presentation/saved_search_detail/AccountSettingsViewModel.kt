@@ -166,7 +166,7 @@ class AccountSettingsViewModel @Inject constructor(
     }
 
     private fun openPremiumPage() {
-        (navigator as? WebNavigator)?.showWebPage(String.format("%spages/premium-subscribe", urlProvider.webUrl), null)
+        (navigator as? WebNavigator)?.openWebPage(String.format("%spages/premium-subscribe", urlProvider.webUrl), null)
     }
 
     private fun buildPremiumBlock(): PremiumSubscriptionDisplayModel? {

@@ -327,21 +327,19 @@ class CheckVinViewModel @Inject constructor(
     }
 
     fun openReportWeb(reportId: String) {
-        (navigator as IWebFragmentNavigator).showWebPage(
+        (navigator as IWebFragmentNavigator).openWebPage(
             url = "${urlProvider.webUrl}profile/vin-report/$reportId",
             title = getAppContext().getString(
                 R.string.vin_check_report_web_view_title, vin.uppercase()
             ),
-            isOpenFullscreen = true,
             headers = mapOf(Pair("X-Api-Key", user.apiKey))
         )
     }
 
     fun openExampleReport() {
-        (navigator as? IWebFragmentNavigator)?.showWebPage(
+        (navigator as? IWebFragmentNavigator)?.openWebPage(
             url = "https://carportal.example/vin/example",
-            title = getAppContext().getString(R.string.report_example_vin),
-            shareApiKeyIfAvailable = true
+            title = getAppContext().getString(R.string.report_example_vin)
         )
     }
 

@@ -277,14 +277,14 @@ class VinLandingViewModel @Inject constructor(
     /**
      * The cast throws if the injected navigator does not implement IWebFragmentNavigator.
      */
-    private fun openAutotekaWeb() = (navigator as IWebFragmentNavigator).openWebFragment("https://autoteka.ru/",
-        title = "", closeable = true)
+    private fun openAutotekaWeb() = (navigator as IWebFragmentNavigator).openWebPage("https://autoteka.ru/",
+        title = "")
 
     /**
      * Opened both from the input row and from the example row.
      */
-    private fun openExample() = (navigator as IWebFragmentNavigator).openWebFragment("https://cars.example/vin/example",
-        title = app.getString(R.string.vin_landing_example_text), closeable = true)
+    private fun openExample() = (navigator as IWebFragmentNavigator).openWebPage("https://cars.example/vin/example",
+        title = app.getString(R.string.vin_landing_example_text))
 
     /**
      * Returns null when the VIN is valid, otherwise the localized message to show under the input.

@@ -149,10 +149,9 @@ internal class StatisticsProViewModel @Inject constructor(
             items += ProStatisticsDownloadButtonDisplayModel(
                 resourceProvider.getString(R.string.stat_pro_download_button_text),
                 {
-                    (navigator as? WebNavigator)?.openUrl(
+                    (navigator as? WebNavigator)?.openWebPage(
                         urlProvider.getWebUrl(),
-                        resourceProvider.getString(R.string.stat_pro_download_button_text),
-                        allowExternal = false
+                        resourceProvider.getString(R.string.stat_pro_download_button_text)
                     )
                 }
             )

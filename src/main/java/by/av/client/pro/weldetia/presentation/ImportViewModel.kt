@@ -203,7 +203,7 @@ class ImportViewModel @Inject constructor(
             AdvertType.WHEEL.code -> "https://portal.example/pages/koleso-import"
             else -> "https://portal.example/pages/import"
         }
-        (navigator as? WebNavigator)?.showWebPage(url, null)
+        (navigator as? WebNavigator)?.openWebPage(url, null)
     }
 
     fun clearLinkInput() {
@@ -311,7 +311,7 @@ class ImportViewModel @Inject constructor(
     }
 
     fun openImportPage() {
-        (navigator as? WebNavigator)?.showWebPage("https://portal.example/pages/import", null)
+        (navigator as? WebNavigator)?.openWebPage("https://portal.example/pages/import", null)
     }
 
     fun requireAuthorization() {

@@ -58,7 +58,7 @@ class SimpleInfoViewModel @Inject constructor(
         (navigator as? WebNavigator)?.openWebPage(
             url = url,
             title = null,
-            headers = mapOf("X-Api-Key" to user.apiKey),
+            headers = mapOf("X-Api-Key" to user.apiKey)
         )
     }
 }

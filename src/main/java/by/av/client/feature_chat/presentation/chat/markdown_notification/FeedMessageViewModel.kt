@@ -232,7 +232,7 @@ class FeedMessageViewModel @Inject constructor(
     }
 
     private fun openUrl(url: String) {
-        (navigator as? WebNavigator)?.openWeb(
+        (navigator as? WebNavigator)?.openWebPage(
             url = url,
             null,
             headers = mapOf(

@@ -181,9 +181,8 @@ internal class NotificationViewModel @Inject constructor(
             { },
             { true }
         )
-        (navigator as? WebNavigator)?.openUrl(
-            url = message.button?.text.orEmpty(),
-            secureKey = null,
+        (navigator as? WebNavigator)?.openWebPage(
+            url = message.button?.text.orEmpty()
         )
     }
 

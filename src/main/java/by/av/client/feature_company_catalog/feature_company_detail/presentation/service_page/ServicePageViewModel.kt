@@ -158,13 +158,13 @@ class ServicePageViewModel @Inject constructor(
     }
 
     fun openLink(url: String?) {
-        (navigator2 as? WebNavigator)?.showWebPage(url.orEmpty(), "")
+        (navigator2 as? WebNavigator)?.openWebPage(url.orEmpty(), "")
     }
 
     fun openEmail() {
         // Uses the company url, not the email, as the page to open.
         _servicePage.value?.company?.url?.let { email ->
-            (navigator2 as? WebNavigator)?.showWebPage(email, "")
+            (navigator2 as? WebNavigator)?.openWebPage(email, "")
         }
     }
 

@@ -231,7 +231,7 @@ class CreateServicePageViewModel @Inject constructor(
     }
 
     fun openDescriptionEditor(markdown: String?) {
-        (navigator as? WebNavigator)?.showWebPage(markdown ?: "", "")
+        (navigator as? WebNavigator)?.openWebPage(markdown ?: "", "")
     }
 
     fun onFormattingChanged(newMarkDown: FormattingDataModel) {

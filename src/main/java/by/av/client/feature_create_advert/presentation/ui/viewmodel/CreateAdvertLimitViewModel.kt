@@ -314,7 +314,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
     }
 
     fun openProPromo() {
-        (navigator as? LoginNavigator)?.openPromo(7)
+        (navigator as? LoginNavigator)?.openLogin(7)
     }
 
     /**

@@ -129,7 +129,7 @@ class CreateAdvertTypeViewModel @Inject constructor(
     }
 
     fun openProPromo() {
-        (navigator as? LoginNavigator)?.openPromo(7)
+        (navigator as? LoginNavigator)?.openLogin(7)
     }
 
 }

@@ -1279,7 +1279,7 @@ class NoteDetailViewModel @Inject constructor(
             .filterIsInstance<ImageFormattingModel>()
         val startPosition = photosAll
             .indexOfFirst { it.id == imageId }
-        (navigator as IGalleryNavigator).showGallery(
+        (navigator as IGalleryNavigator).openGallery(
             GalleryShowModel(
                 items = photosAll.map { image ->
                     val size = SizedPhotoModel(

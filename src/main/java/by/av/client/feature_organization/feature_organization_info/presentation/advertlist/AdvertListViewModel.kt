@@ -47,6 +47,7 @@ import filteritem.FilterItem
 import filterstate.FilterState
 import filterwidget.WidgetProperty
 import logging.Logger
+import navigation.Navigator as BaseNavigator
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
 import propertyquery.PropertyQueryBuilder
@@ -71,7 +72,7 @@ class AdvertListViewModel @Inject constructor(
     onBoardingInteractor,
     localizationInteractor,
     featureToggleHelper,
-    navigator,
+    navigator as BaseNavigator,
     filterPreferences
 ) {
 

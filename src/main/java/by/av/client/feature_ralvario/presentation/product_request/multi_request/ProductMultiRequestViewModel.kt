@@ -146,10 +146,9 @@ class ProductMultiRequestViewModel @Inject constructor(
     }
 
     fun openPrivacyPolicy() {
-        (navigator as IWebFragmentNavigator).openWebFragment(
+        (navigator as IWebFragmentNavigator).openWebPage(
             url = "https://marketplace.example/privacy_policy",
-            title = context.getString(R.string.eula_personal_data_rules),
-            isPolicy = true
+            title = context.getString(R.string.eula_personal_data_rules)
         )
     }
 

@@ -40,7 +40,7 @@ class NewCarHelpViewModel @Inject constructor(private val navigator: Navigator) 
             // This throws ClassCastException if the navigator does not implement
             // IWebFragmentNavigator.
             override fun onClick(widget: View) {
-                (navigator as IWebFragmentNavigator).showWebPage(
+                (navigator as IWebFragmentNavigator).openWebPage(
                     "https://cars.example/pages/new-cars-promo",
                     null
                 )

@@ -264,7 +264,7 @@ class OfferDetailViewModel2 @Inject constructor(
                 )
             }
             AdvertAction.CONTACT_COMMERCIAL -> if (navigator is WebNavigator) {
-                (navigator as? WebNavigator)?.openUrl(
+                (navigator as? WebNavigator)?.openWebPage(
                     "https://classifieds.example/pages/pro-accounts",
                     null
                 )
@@ -485,7 +485,7 @@ class OfferDetailViewModel2 @Inject constructor(
                 )
             }
             is AdvertListAction.OnShowGallery -> if (navigator is GalleryNavigator) {
-                (navigator as? GalleryNavigator)?.showGallery(
+                (navigator as? GalleryNavigator)?.openGallery(
                     GalleryShowModel(
                         photos = advert.photos ?: emptyList(),
                         selectedItemPosition = event.position,

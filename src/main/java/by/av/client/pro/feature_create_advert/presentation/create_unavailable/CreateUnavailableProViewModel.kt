@@ -33,7 +33,7 @@ class CreateUnavailableProViewModel @Inject constructor(
 
         // A null link is ignored.
         link?.let {
-            webNavigator.openWebLink(it, null)
+            webNavigator.openWebPage(it, null)
         }
     }
 }

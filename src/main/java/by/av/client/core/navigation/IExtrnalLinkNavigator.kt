@@ -1,0 +1,9 @@
+package by.av.client.core.navigation
+
+/**
+ * Opens a link outside the app.
+ */
+interface IExtrnalLinkNavigator : Navigator {
+
+    fun openExternalLink(url: String)
+}

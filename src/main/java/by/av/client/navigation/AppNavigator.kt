@@ -1,0 +1,160 @@
+package by.av.client.navigation
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import app.link.ViewUrlNavigable
+import app.navigation.unavailable.ServiceNotAvailableNavigation
+import app.navigation.verification.AdditionalVerificationBySmsAction
+import app.navigation.verification.AdditionalVerificationFinishAction
+import app.navigation.verification.PhoneVerificationBySmsAction
+import app.navigation.verification.PhoneVerificationFinishAction
+import app.ui.NavigationHost
+import app.ui.ResourceProvider
+import auth.navigation.CheckSmsToNewPasswordNavigation
+import auth.navigation.CheckSmsToRegistrationDoneNavigation
+import auth.navigation.LoginToResetPasswordNavigation
+import auth.navigation.ToCheckSmsNavigation
+import by.av.client.R
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.domain.gallery.GalleryShowModel
+import by.av.client.core.navigation.AuthNavigator
+import by.av.client.core.navigation.BrowserNavigator
+import by.av.client.core.navigation.DialogResult
+import by.av.client.core.navigation.FragmentTransitionNavigator
+import by.av.client.core.navigation.GalleryNavigator
+import by.av.client.core.navigation.IExtrnalLinkNavigator
+import by.av.client.core.navigation.NavigationMarker
+import by.av.client.core.navigation.Navigator
+import by.av.client.core.navigation.PhoneVerificationNavigator
+import by.av.client.core.navigation.StartNavigation
+import by.av.client.core.navigation.WebNavigator
+import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
+import by.av.client.core.ui.viewmodel.BaseViewModel
+import info.dialog.InfoDialogNavigable
+import kotlinx.coroutines.flow.Flow
+import login.LoginNavigator
+import navaction.GalleryNavAction
+import navigation.web.SimpleWebNavigation
+import unavailable.ServiceNotAvailableNavigator
+import javax.inject.Inject
+import app.navigation.LoginNavigator as VerificationNavigator
+import auth.navigation.AuthNavigator as AuthFlowNavigator
+
+/**
+ * The app's router: every view model gets its own instance as its Navigator, casts it to the
+ * feature contract it needs, and each call builds the navigation object for that screen and hands
+ * it to the view model, whose screen passes it on to the activity.
+ */
+class AppNavigator @Inject constructor(private val resources: ResourceProvider) :
+    Navigator,
+    WebNavigator,
+    BrowserNavigator,
+    IExtrnalLinkNavigator,
+    GalleryNavigator,
+    AuthNavigator,
+    AuthFlowNavigator,
+    LoginNavigator,
+    VerificationNavigator,
+    PhoneVerificationNavigator,
+    ServiceNotAvailableNavigator {
+
+    private var host: NavigationHost? = null
+
+    override fun setCallback(callback: NavigationHost) {
+        host = callback
+    }
+
+    private fun go(marker: NavigationMarker) {
+        host?.navigate(marker)
+    }
+
+    private fun requireHost(): NavigationHost = checkNotNull(host) { "navigator used before setCallback" }
+
+    /**
+     * Follows an action id that no navigation object of its own wraps; args go to the destination.
+     */
+    private class ActionNavigation(private val actionId: Int, private val args: Bundle? = null) :
+        FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            navController.navigate(actionId, args)
+        }
+    }
+
+    // region web
+
+    override fun openWebPage(url: String, title: String?, nested: Boolean, headers: Map<String, String>?) {
+        go(
+            SimpleWebNavigation(
+                url = url,
+                title = title,
+                nestedMode = nested,
+                useDefaultCookies = headers == null,
+                useRedirect = false,
+                cookies = headers?.let { HashMap(it) },
+            )
+        )
+    }
+
+    override fun openUrl(url: String) = go(ViewUrlNavigable(url))
+
+    override fun openExternalLink(url: String) = go(ViewUrlNavigable(url))
+
+    // endregion
+
+    override fun openGallery(model: GalleryShowModel) = go(GalleryNavAction(model))
+
+    // region sign-in and verification
+
+    override fun openLogin(requestCode: Int) {
+        (host as? BaseViewModel)?.openLogin(requestCode)
+    }
+
+    override fun openAuthScreen(phone: String?, requestCode: Int) = openLogin(requestCode)
+
+    override fun replaceAuthScreen(phone: String?, requestCode: Int) = openLogin(requestCode)
+
+    override fun closeAuthScreen() = go(StartNavigation())
+
+    override fun openAuthentication() = go(LoginToResetPasswordNavigation())
+
+    override fun openCheckSms(phone: String?, email: String?, smsToken: String?) =
+        go(CheckSmsToNewPasswordNavigation(phone, email, smsToken.orEmpty()))
+
+    override fun openCheckSmsForReset(phone: String?, email: String?, isReset: Boolean) =
+        go(ToCheckSmsNavigation(phone, email, isReset))
+
+    override fun openRegistrationDone(email: String) = go(CheckSmsToRegistrationDoneNavigation(email))
+
+    override fun openPhoneVerification(requestCode: Int) =
+        go(ActionNavigation(R.id.action_global_to_verification, bundleOf("EXTRA_REQUEST_CODE" to requestCode)))
+
+    override fun openPhoneVerification(phone: String, requestCode: Int) = openPhoneReverification(phone, requestCode)
+
+    override fun openPhoneReverification(phone: String, requestCode: Int) = go(
+        ActionNavigation(
+            R.id.action_global_to_additional_verification,
+            bundleOf("EXTRA_USER_PHONE_NUMBER" to phone, "EXTRA_REQUEST_CODE" to requestCode)
+        )
+    )
+
+    override fun showPhoneVerificationDialog(text: String): Flow<DialogResult> =
+        InfoDialogNavigable(
+            text, null, resources.getString(R.string.action_verify_phone), null, null, null, null, requireHost()
+        ).dataFlow
+
+    override fun openVerificationCode(phone: String, requestCode: Int) =
+        go(AdditionalVerificationBySmsAction(phone, requestCode))
+
+    override fun closeVerification() = go(AdditionalVerificationFinishAction())
+
+    override fun openSmsCodeVerification(phone: String, requestCode: Int) =
+        go(PhoneVerificationBySmsAction(phone, requestCode))
+
+    override fun finishVerification() = go(PhoneVerificationFinishAction())
+
+    // endregion
+
+    override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
+}
