@@ -23,7 +23,7 @@ internal class CommentEditorNavigation(
      * Chooses the navigation action by the type of the fragment that starts the transition. Any
      * other fragment type does nothing, so a new caller has to be added to the when.
      */
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         when (fragment) {
             is PublicCommunitySelectCarFragment -> navController.navigate(
                 R.id.action_publicCommunitySelectCarFragment_to_communityCreateCommentFragment,

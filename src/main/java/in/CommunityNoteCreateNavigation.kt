@@ -18,7 +18,7 @@ internal class CommunityNoteCreateNavigation(
     private val noteModel: GarageCommunityNoteModel?
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Coming from the car selection screen uses its own action. Every other fragment uses the
         // global action with the same arguments.
         when(fragment) {

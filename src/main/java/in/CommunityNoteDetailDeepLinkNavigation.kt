@@ -20,7 +20,7 @@ internal class CommunityNoteDetailDeepLinkNavigation(
     /**
      * Navigates by deep link instead of an action id.
      */
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // When myVehicleId is null, the string template writes the text "null" into the query
         // parameter, so the receiving side has to be able to cope with it.
         navController.navigate(Uri.parse("myApp://communityNoteDetailFragment?COMMUNITY_NOTE_MODEL_ID=${noteModelId}&COMMUNITY_NOTE_MY_VEHICLE_ID=$myVehicleId"))

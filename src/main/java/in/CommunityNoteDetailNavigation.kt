@@ -30,7 +30,7 @@ internal class CommunityNoteDetailNavigation(
      * Coming from the create screen uses its own action, and every other source uses the global
      * action.
      */
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         when(fragment) {
             // переход после создания карточки
             is CommunityNoteCreateFragment -> navController.navigate(

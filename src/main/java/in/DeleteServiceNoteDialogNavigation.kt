@@ -18,7 +18,7 @@ internal class DeleteServiceNoteDialogNavigation(
     navigationComponent: NavigationHost
 ) : BaseDialogNavigable<DialogResult>(navigationComponent), GarageDocumentsNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The tag comes from the shared view model's navigator key for this instance. The dialog
         // receives the same key, which lets its result be matched back to this navigation.
         val fragmentTag: String = activity.sharedViewModel.createNavigatorKey(this)

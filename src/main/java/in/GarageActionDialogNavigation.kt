@@ -39,7 +39,7 @@ internal class GarageActionDialogNavigation(
 
     override fun isCancellable(): Boolean = cancelable
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The tag is built from this navigator, and the dialog gets the same tag so it can find
         // this data source and send its result back here.
         val fragmentTag: String = activity.sharedViewModel.createNavigatorKey(this)

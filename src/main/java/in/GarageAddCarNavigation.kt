@@ -19,7 +19,7 @@ internal class GarageAddCarNavigation(
     private val source: GarageAddSource
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         navController.navigate(
             R.id.action_global_to_garageAddCarFragment,
             toBundle()

@@ -11,7 +11,7 @@ import by.av.client.feature_garage.R
  */
 internal class GarageAddCarPopupNavigation() : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         navController.navigate(R.id.action_global_popup_to_garageAddCarFragment)
     }
 }

@@ -14,7 +14,7 @@ internal class GarageAddSourcePopupNavigation(
     private val source: GarageAddSource
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The when is exhaustive over GarageAddSource, so adding a new source makes it fail to
         // compile until a destination is mapped here.
         navController.navigate(

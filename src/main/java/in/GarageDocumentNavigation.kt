@@ -15,7 +15,7 @@ internal class GarageDocumentNavigation(
     private val documents: List<GarageDocumentGroupMainModel>?
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         navController.navigate(
             R.id.action_global_to_garageDocumentFragment,
             toBundle()

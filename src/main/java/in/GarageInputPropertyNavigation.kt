@@ -19,7 +19,7 @@ internal class GarageInputPropertyNavigation(
     private val extraModel: GarageContinuousFlowExtraModel
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Picks the action by the source fragment, so that the graph's action from the current
         // destination is used. An unknown source falls back to the global action.
         when(fragment) {

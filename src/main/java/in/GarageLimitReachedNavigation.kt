@@ -14,7 +14,7 @@ internal class GarageLimitReachedNavigation(
     private val limit: Int?
 ) : FragmentTransitionNavigator{
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         navController.navigate(
             R.id.action_global_to_garageLimitReachedFragment,
             Bundle().apply {

@@ -17,7 +17,7 @@ internal class GarageUploadImagesNavigation(
     private val extraModel: GarageContinuousFlowExtraModel
 ) : FragmentTransitionNavigator {
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         navController.navigate(
             R.id.action_global_to_garageUploadImagesFragment,
             toBundle()

@@ -49,7 +49,7 @@ class ElroLioNavigation(
      * arguments. Order matters if any of these types share a supertype, since the first matching
      * branch wins.
      */
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         when (fragment) {
             is VinLandingFragment -> navController.navigate(R.id.vinLanding, createArguments())
             is ChatMessagesFragment -> navController.navigate(R.id.chat, createArguments())

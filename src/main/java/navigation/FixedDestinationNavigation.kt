@@ -11,7 +11,7 @@ import m6.NavController
  * ignored.
  */
 class FixedDestinationNavigation : FragmentTransitionNavigator {
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         navController.navigate(R.id.main)
     }
 }

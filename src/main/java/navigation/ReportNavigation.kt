@@ -18,7 +18,7 @@ import m6.NavController
  * destination.
  */
 class ReportNavigation : FragmentTransitionNavigator {
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // OtherFragment, PrimaryFragment and ReportListFragment go to the same place as the else
         // branch; they are listed so the mapping for them is stated explicitly.
         when (fragment) {

@@ -15,7 +15,7 @@ class ReportOrderNavigation(
     /**
      * Every fragment type leads to R.id.reportOrder; the when has only an else branch.
      */
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // All three keys are always written, so readers never fall back to a default.
         val arguments = Bundle().apply {
             putString("EXTRA_REPORT_ID", reportId)

@@ -25,7 +25,7 @@ internal class CarValuationFlowRouter(
 	private val firstInFlow: Boolean,
 	private val showStatsAfterLast: Boolean,
 ) : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
 		when (fragment) {
 			is CarValuationLandingFragment -> navController.I(R.id.carLandingFragment, buildBundle())
 			is CarValuationFragment -> navController.I(R.id.carValuationOptionFragment, buildBundle())

@@ -19,7 +19,7 @@ internal class CarValuationPropertiesRouter(
 	private val brandOptions: List<OptionBundle>,
 )
 	: FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
 		when (fragment) {
 			is CarValuationFragment -> navController.I(R.id.editModelFragment, buildBundle())
 		}

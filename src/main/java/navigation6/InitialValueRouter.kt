@@ -22,7 +22,7 @@ internal class InitialValueRouter(
 	private val initialValue: String?,
 	private val selectedOptions: List<SelectedOptionBundle>?,
 ) : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
 		// The first matching type wins. The fallback branch tests initialValue != null, the
 		// reverse of the other branches.
 		when (fragment) {

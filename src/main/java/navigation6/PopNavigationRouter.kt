@@ -9,7 +9,7 @@ import m6.f0_2
  * Makes the same call for every fragment. Both fragment and activity are ignored.
  */
 internal class PopNavigationRouter : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
 		navController.H(R.id.popTargetFragment)
 	}
 }

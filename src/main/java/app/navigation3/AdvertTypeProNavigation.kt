@@ -28,7 +28,7 @@ class AdvertTypeProNavigation(private val isActive: Boolean?, private val isPaid
         }
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Both sources lead to the spec sale-type screen; other fragments are ignored.
         when (fragment) {
             is ChooseAdvertTypeFragment -> navController.navigate(R.id.action_chooseAdvertTypeFragment_to_selectSpecSaleTypeFragment, buildBundle())

@@ -32,7 +32,7 @@ class AdvertTypeWithPopNavigation(
         }
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The third branch passes no bundle, so isActive and isPaidPro do not reach the
         // destination from SelectCarSaleTypeFragment.
         when (fragment) {

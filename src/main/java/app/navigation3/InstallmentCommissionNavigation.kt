@@ -27,7 +27,7 @@ class InstallmentCommissionNavigation(
         sendResult(DialogResult.CANCEL)
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The registered listener name is also the fragment tag, linking the dialog back to this
         // navigable.
         val resultListenerName: String = activity.sharedViewModel.registerResultListener(this)

@@ -38,7 +38,7 @@ class LimitReachedNavigation(
         }
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // A fragment type not listed here does nothing.
         when (fragment) {
             is ChooseAdvertTypeFragment -> navController.navigate(R.id.action_chooseAdvertTypeFragment_to_limitReachedFragment, buildBundle())

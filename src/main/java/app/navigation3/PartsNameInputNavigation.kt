@@ -42,7 +42,7 @@ class PartsNameInputNavigation(
         sendResult(DialogResultWithValue(DialogResult.SUCCESS, value))
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The listener name doubles as the dialog tag.
         val resultListenerName: String = activity.sharedViewModel.registerResultListener(this)
 

@@ -38,7 +38,7 @@ class Photo360Navigation(
         }
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Fragments other than these three are ignored.
         when (fragment) {
             is SalonCreateAdvertFragment -> navController.navigate(R.id.action_salonCreateAdvertFragment_to_salonAboutPhoto360Fragment, buildBundle())

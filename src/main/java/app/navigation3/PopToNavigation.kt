@@ -11,7 +11,7 @@ import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertF
  * Pops back from the create-advert or chat-messages screen; no bundle is passed.
  */
 class PopToNavigation : FragmentTransitionNavigator {
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Other fragment types match no branch, and nothing happens.
         when (fragment) {
             is CreateAdvertFragment -> navController.navigate(R.id.action_createAdvertFragment_to_popCreateAdvertFragment)

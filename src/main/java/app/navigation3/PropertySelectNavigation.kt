@@ -36,7 +36,7 @@ open class PropertySelectNavigation(
         putBoolean("EXTRA_HIDE_RESET_BUTTON", hideResetButton)
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Navigates only from CreateAdvertFragment; any other fragment is ignored.
         when (fragment) {
             is CreateAdvertFragment -> navController.navigate(R.id.action_createAdvertFragment_to_createAdvertSelectItemsFragment, buildBundle())

@@ -61,7 +61,7 @@ class SelectItemsNavigation(
         }
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Any other fragment type matches no branch, and nothing happens.
         when (fragment) {
             is SalonCreateAdvertFragment -> navController.navigate(R.id.action_salonCreateAdvertFragment_to_salonCreateAdvertSelectBrandModelFragment, buildBundle(isRootInChain = true))

@@ -34,7 +34,7 @@ class SelectPhotoSourceNavigation(
         sendResult(PhotoSelectionResult(DialogResult.DISMISS, null))
     }
 
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The dialog is shown the same way whatever the current fragment is
         showPhotoSourceDialog(activity.sharedViewModel.registerResultListener(this), activity)
     }

@@ -20,7 +20,7 @@ class SelectWithParentNavigation(
      * The fragment is not checked: the action id is always from the create-advert screen, so it
      * works only when that is the current destination.
      */
-    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         Bundle().apply {
             putInt("EXTRA_PROPERTY_ID", propertyId)
             putString("EXTRA_TITLE", title)

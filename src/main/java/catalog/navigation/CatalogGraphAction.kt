@@ -25,7 +25,7 @@ class CatalogGraphAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         val graphRootId = R.id.catalog_graph
         val bundle = Bundle().apply {

@@ -18,7 +18,7 @@ class CompaniesMapAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         // Only a company list can open the map. From any other fragment this is a silent no-op.
         if (fragment is CompanyListFragment) {

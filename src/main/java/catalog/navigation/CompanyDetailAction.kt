@@ -21,7 +21,7 @@ class CompanyDetailAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         // The current fragment picks the action id, because each route to the detail screen is its
         // own action. An unlisted fragment navigates nowhere and raises no error.

@@ -26,7 +26,7 @@ class CompanyListAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         // Any fragment outside these three leaves navigation unchanged.
         when (fragment) {

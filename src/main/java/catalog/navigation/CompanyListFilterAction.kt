@@ -19,7 +19,7 @@ class CompanyListFilterAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         val direction = R.id.action_companyListFragment_to_companyListFilterSelectFragment
         val bundle = Bundle().apply {

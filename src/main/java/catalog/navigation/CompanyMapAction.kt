@@ -23,7 +23,7 @@ class CompanyMapAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment,
+        fragment: Fragment?,
     ) {
         // Only the company detail and service page can open this map. Other sources do nothing.
         when {

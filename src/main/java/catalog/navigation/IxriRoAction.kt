@@ -23,7 +23,7 @@ class IxriRoAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment,
+        fragment: Fragment?,
     ) {
         // Hidden catalog, main page and company list each have their own action. Other fragments
         // are ignored.

@@ -13,7 +13,7 @@ class MainPageAction : FragmentTransitionNavigator {
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         navController.navigate(R.id.action_catalogHiddenFragment_to_catalogMainPageFragment)
     }

@@ -16,7 +16,7 @@ class OrganizationsListAction(
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         // The organizations list is reachable only from the main page.
         val direction = R.id.action_catalogMainPageFragment_to_organizationsListFragment

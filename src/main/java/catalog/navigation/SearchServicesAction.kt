@@ -14,7 +14,7 @@ class SearchServicesAction() : FragmentTransitionNavigator {
     override fun showFragment(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         // This action starts at the main page, so the current destination must be the main page or
         // navigate throws.

@@ -10,7 +10,7 @@ import m6.f0_2
  * Acts only for OtherFragment. Any other fragment type leads to no call.
  */
 internal class OtherPopRouter : FragmentTransitionNavigator {
-	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?) {
 		when (fragment) {
 			is OtherFragment -> navController.H(R.id.otherPopTargetFragment)
 		}

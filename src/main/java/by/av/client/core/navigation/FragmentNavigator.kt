@@ -11,5 +11,5 @@ import m6.f0_2
  */
 interface FragmentNavigator : NavigationMarker {
 
-    fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment)
+    fun showFragment(navController: f0_2, activity: BaseActivity, fragment: Fragment?)
 }

@@ -11,5 +11,5 @@ import m6.f0_2
  */
 interface SuspendingTransitionNavigator : NavigationMarker {
 
-    suspend fun awaitFragmentTransition(navController: f0_2, activity: BaseActivity, fragment: Fragment)
+    suspend fun awaitFragmentTransition(navController: f0_2, activity: BaseActivity, fragment: Fragment?)
 }

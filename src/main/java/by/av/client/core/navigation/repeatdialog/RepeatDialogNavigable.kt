@@ -46,7 +46,7 @@ class RepeatDialogNavigable(
     override suspend fun awaitFragmentTransition(
         navController: NavController,
         activity: BaseActivity,
-        fragment: Fragment
+        fragment: Fragment?
     ) {
         AlertDialog.Builder(activity)
             .setMessage(errorText)
