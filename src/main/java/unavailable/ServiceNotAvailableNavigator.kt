@@ -4,7 +4,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
 
 /**
- * Shows the "service not available" screen for a reason.
+ * Shows the service-not-available screen for the given reason.
  */
 interface ServiceNotAvailableNavigator : Navigator {
 

@@ -73,7 +73,7 @@ import kotlinx.coroutines.launch
 import app.onboarding.OnboardingPolicy
 import app.ui.NavigationTarget
 import app.version.VersionSaveTrigger
-import onboarding3.OnBoardingResultContract
+import onboardingscreen.OnBoardingContract
 import javax.inject.Inject
 
 class MainActivity : MainActivityBase() {
@@ -109,7 +109,7 @@ class MainActivity : MainActivityBase() {
     private lateinit var binding: ActivityMainNaviBinding
     val mainViewModel: MainActivityViewModel by viewModels()
     val baseSharedViewModel: BaseSharedViewModel by viewModels()
-    private val onBoardingLauncher = registerForActivityResult(OnBoardingResultContract()) { res ->
+    private val onBoardingLauncher = registerForActivityResult(OnBoardingContract()) { res ->
         baseSharedViewModel.postResult(res)
     }
 
