@@ -19,7 +19,7 @@ internal class CarValuationPropertiesRouter(
 	private val brandOptions: List<OptionBundle>,
 )
 	: FragmentTransitionNavigator {
-	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
 		when (fragment) {
 			is CarValuationFragment -> navController.navigate(R.id.editModelFragment, buildBundle())
 		}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Each collection of dataFlow registers this navigable with the host and rebinds the send
+ * Each collection of dataFlow hands this navigable to the host to show and rebinds the send
  * callbacks to that collector's channel.
  */
 abstract class BaseDialogNavigable<D>(navigationComponent: NavigationHost) : FragmentNavigator {
@@ -43,7 +43,7 @@ abstract class BaseDialogNavigable<D>(navigationComponent: NavigationHost) : Fra
             onCancel = {}
         }
     }.onStart {
-        navigationComponent.registerNavigable(this@BaseDialogNavigable)
+        navigationComponent.navigate(this@BaseDialogNavigable)
     }
 
     /**

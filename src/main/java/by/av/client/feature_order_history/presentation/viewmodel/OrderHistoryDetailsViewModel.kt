@@ -102,8 +102,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
                 (navigation as IWebFragmentNavigator).openWebPage(
                     "${urlProvider.webUrl}profile/vin-report/${orderDetails?.solroVel?.id}",
                     resourceProvider.getString(R.string.vin_check_report_web_view_title, orderDetails?.solroVel?.vin?.uppercase()),
-                    shouldApplyInsets = true,
-                    header = mapOf("X-Api-Key" to user.apiKey)
+                    headers = mapOf("X-Api-Key" to user.apiKey)
                 )
             }
             // In-progress reports open the tips screen only when both the order id and the report

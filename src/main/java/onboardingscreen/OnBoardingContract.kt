@@ -1,8 +1,7 @@
-package onboarding3
+package onboardingscreen
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContract
 
 import by.av.client.core.domain.onboarding.OnBoardingDisplayModel
 import by.av.client.core.domain.onboarding.OnboardingCase
@@ -10,12 +9,12 @@ import by.av.client.feature_onboarding.presentation.OnBoardingActivity
 
 import onboarding.OnboardingCaseState
 
-class OnBoardingResultContract : ActivityResultContract<OnBoardingDisplayModel, OnboardingCaseState>() {
+class OnBoardingContract : ActivityResultContract<OnBoardingDisplayModel, OnboardingCaseState>() {
 
     /**
      * The model travels as an intent extra, so its type must fit a putExtra overload.
      */
-    override fun createIntent(context: Context, input: OnBoardingDisplayModel): Intent {
+    override fun a(context: Context, input: OnBoardingDisplayModel): Intent {
         return Intent(context, OnBoardingActivity::class.java).apply {
             putExtra(EXTRA_ON_BOARDING_MODEL, input)
         }
@@ -24,11 +23,11 @@ class OnBoardingResultContract : ActivityResultContract<OnBoardingDisplayModel, 
     /**
      * resultCode is ignored; a null intent yields a null case and isActionDone false.
      */
-    override fun parseResult(resultCode: Int, intent: Intent?): OnboardingCaseState {
+    override fun c(resultCode: Int, intent: Intent?): OnboardingCaseState {
         // as? turns a missing or differently typed extra into null instead of throwing.
         return OnboardingCaseState(
             onboardingCase = intent?.getSerializableExtra(EXTRA_ON_BOARDING_CASE_KEY) as? OnboardingCase,
-            enabled = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
+            isActionDone = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
         )
     }
 
