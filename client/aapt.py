@@ -91,6 +91,15 @@ def main():
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
            '-I', FRAMEWORK, '-J', rsrc, '-F', os.path.join(target, 'resources.ap_'),
            '--output-text-symbols', target]
+    nav = os.path.join(repo, 'src/main/res/navigation')
+    if os.path.isdir(nav):  # aapt v1 has no navigation type: the graphs go in as xml (first -S wins), R.navigation takes their ids
+        staged = os.path.join(target, 'nav-res')
+        shutil.rmtree(staged, ignore_errors=True)
+        os.makedirs(os.path.join(staged, 'xml'))
+        for name in os.listdir(nav):
+            text = open(os.path.join(nav, name), encoding='utf-8').read().replace('@navigation/', '@xml/').replace('"@id/', '"@+id/')
+            open(os.path.join(staged, 'xml', name), 'w', encoding='utf-8').write(text)
+        cmd += ['-S', staged, '--ignore-assets', '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:<dir>navigation']
     for d in ['src/main/res']:
         if os.path.isdir(os.path.join(repo, d)):
             cmd += ['-S', os.path.join(repo, d)]
@@ -107,6 +116,9 @@ def main():
     # the styleable above): it reads the library's own lStar instead, which it falls back to anyway.
     text = re.sub(r'( +)public static final int ColorStateListItem_lStar = \d+;\n',
                   r'\g<0>\1public static final int ColorStateListItem_android_lStar = ColorStateListItem_lStar;\n', text)
+    xml_ids = dict(re.findall(r'public static final int (\w+)=(\w+);', text.split('public static class xml {')[-1].split('}')[0]))
+    text = re.sub(r'public static class navigation \{.*?\}', lambda m: re.sub(
+        r'int (\w+)=(\w+);', lambda f: 'int %s=%s;' % (f.group(1), xml_ids.get(f.group(1), f.group(2))), m.group(0)), text, flags=re.S)
     open(main_r, 'w').write(text)
     types = re.findall(r'^    public static class (\w+) \{', text, re.M)
 
