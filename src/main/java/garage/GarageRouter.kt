@@ -18,6 +18,8 @@ interface GarageRouter : Navigator {
 
     fun openMyGarage(positionForSwithcer: Long? = null)
 
+    fun openGarageSettings()
+
     /**
      * Returns a Flow of the user's choice, so callers collect it to react to the buttons.
      */

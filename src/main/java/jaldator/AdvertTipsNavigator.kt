@@ -25,6 +25,8 @@ interface AdvertTipsNavigator : Navigator {
 
     fun hideLoading()
 
+    fun openPromotions()
+
     /**
      * Only the VIN is required; the payment method stays hidden unless showPaymentMethod is true.
      */

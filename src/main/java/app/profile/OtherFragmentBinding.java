@@ -26,33 +26,33 @@ public abstract class OtherFragmentBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView backIcon;
     @NonNull
-    public final ConstraintLayout containerTop;
+    public final ConstraintLayout profileLayout;
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout profileSkeletonContainer;
     @NonNull
     public final FlexboxLayout flexTags;
     @NonNull
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView navigationText;
     @NonNull
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView plusText;
     @NonNull
-    public final LinearLayoutCompat linearHeader;
+    public final LinearLayoutCompat refreshingLayout;
     @NonNull
-    public final AppCompatTextView textA;
+    public final AppCompatTextView reportProblemText;
     @NonNull
-    public final AppCompatTextView textB;
+    public final AppCompatTextView privacyPolicyText;
     @NonNull
-    public final ConstraintLayout containerBottom;
+    public final ConstraintLayout loginLayout;
     @NonNull
     public final AppCompatImageView imageA;
     @NonNull
-    public final AppCompatTextView textC;
+    public final AppCompatTextView cydeVioTitle;
     @NonNull
     public final AppCompatImageView imageB;
     @NonNull
-    public final AppCompatTextView textD;
+    public final AppCompatTextView favoritesText;
     @NonNull
-    public final ConstraintLayout containerThird;
+    public final ConstraintLayout cydeVioLayout;
     @NonNull
     public final AppCompatImageView imageC;
     @NonNull
@@ -60,53 +60,53 @@ public abstract class OtherFragmentBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageD;
     @NonNull
-    public final AppCompatTextView textF;
+    public final AppCompatTextView garageTitle;
     @NonNull
     public final LottieAnimationView animationView;
     @NonNull
-    public final AppCompatTextView textG;
+    public final AppCompatTextView walletMenuText;
     @NonNull
-    public final AppCompatTextView textH;
+    public final AppCompatTextView carServicesText;
     @NonNull
-    public final RecyclerView recyclerList;
+    public final RecyclerView lotteryDraws;
     @NonNull
-    public final AppCompatTextView textI;
+    public final AppCompatTextView garageFeatureText;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final AppCompatTextView textJ;
+    public final AppCompatTextView supportText;
     @NonNull
-    public final AppCompatTextView textK;
+    public final AppCompatTextView authStateText;
     @NonNull
-    public final AppCompatTextView textL;
+    public final AppCompatTextView notificationsText;
     @NonNull
-    public final AppCompatTextView textM;
+    public final AppCompatTextView subscriptionText;
     @NonNull
-    public final AppCompatTextView textN;
+    public final AppCompatTextView insuranceText;
     @NonNull
-    public final AppCompatTextView textO;
+    public final AppCompatTextView messagesText;
     @NonNull
-    public final AppCompatTextView textP;
+    public final AppCompatTextView installmentsText;
     @NonNull
-    public final AppCompatTextView textQ;
+    public final AppCompatTextView savedSearchesText;
     @NonNull
-    public final LinearLayoutCompat linearA;
+    public final LinearLayoutCompat authMenuLayout;
     @NonNull
-    public final AppCompatTextView textR;
+    public final AppCompatTextView userNameText;
     @NonNull
-    public final AppCompatTextView textS;
+    public final AppCompatTextView versionText;
     @NonNull
-    public final AppCompatTextView textT;
+    public final AppCompatTextView promotionsText;
     @NonNull
-    public final LinearLayoutCompat linearB;
+    public final LinearLayoutCompat walletContentLayout;
     @NonNull
-    public final AppCompatTextView textU;
+    public final AppCompatTextView walletBalance;
     @NonNull
     public final AppCompatTextView textV;
     @NonNull
-    public final FrameLayout frameBottom;
+    public final FrameLayout walletSkeletonContainer;
     @NonNull
-    public final LinearLayoutCompat linearC;
+    public final LinearLayoutCompat walletRefillLayout;
     /**
      * Held here so the subclass expressions can read it; it is set through setViewModel.
      */
@@ -117,63 +117,63 @@ public abstract class OtherFragmentBinding extends ViewDataBinding {
      * since many share a type and a mix-up would not fail.
      */
     protected OtherFragmentBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatImageView backIcon, ConstraintLayout containerTop, FrameLayout frameContainer,
-            FlexboxLayout flexTags, AppCompatTextView titleView, AppCompatTextView subtitleView,
-            LinearLayoutCompat linearHeader, AppCompatTextView textA, AppCompatTextView textB,
-            ConstraintLayout containerBottom, AppCompatImageView imageA, AppCompatTextView textC,
-            AppCompatImageView imageB, AppCompatTextView textD, ConstraintLayout containerThird,
+            AppCompatImageView backIcon, ConstraintLayout profileLayout, FrameLayout profileSkeletonContainer,
+            FlexboxLayout flexTags, AppCompatTextView navigationText, AppCompatTextView plusText,
+            LinearLayoutCompat refreshingLayout, AppCompatTextView reportProblemText, AppCompatTextView privacyPolicyText,
+            ConstraintLayout loginLayout, AppCompatImageView imageA, AppCompatTextView cydeVioTitle,
+            AppCompatImageView imageB, AppCompatTextView favoritesText, ConstraintLayout cydeVioLayout,
             AppCompatImageView imageC, AppCompatTextView textE, AppCompatImageView imageD,
-            AppCompatTextView textF, LottieAnimationView animationView, AppCompatTextView textG,
-            AppCompatTextView textH, RecyclerView recyclerList, AppCompatTextView textI,
-            Toolbar toolbar, AppCompatTextView textJ, AppCompatTextView textK,
-            AppCompatTextView textL, AppCompatTextView textM, AppCompatTextView textN,
-            AppCompatTextView textO, AppCompatTextView textP, AppCompatTextView textQ,
-            LinearLayoutCompat linearA, AppCompatTextView textR, AppCompatTextView textS,
-            AppCompatTextView textT, LinearLayoutCompat linearB, AppCompatTextView textU,
-            AppCompatTextView textV, FrameLayout frameBottom, LinearLayoutCompat linearC) {
+            AppCompatTextView garageTitle, LottieAnimationView animationView, AppCompatTextView walletMenuText,
+            AppCompatTextView carServicesText, RecyclerView lotteryDraws, AppCompatTextView garageFeatureText,
+            Toolbar toolbar, AppCompatTextView supportText, AppCompatTextView authStateText,
+            AppCompatTextView notificationsText, AppCompatTextView subscriptionText, AppCompatTextView insuranceText,
+            AppCompatTextView messagesText, AppCompatTextView installmentsText, AppCompatTextView savedSearchesText,
+            LinearLayoutCompat authMenuLayout, AppCompatTextView userNameText, AppCompatTextView versionText,
+            AppCompatTextView promotionsText, LinearLayoutCompat walletContentLayout, AppCompatTextView walletBalance,
+            AppCompatTextView textV, FrameLayout walletSkeletonContainer, LinearLayoutCompat walletRefillLayout) {
         super(bindingComponent, root, localFieldCount);
         this.backIcon = backIcon;
-        this.containerTop = containerTop;
-        this.frameContainer = frameContainer;
+        this.profileLayout = profileLayout;
+        this.profileSkeletonContainer = profileSkeletonContainer;
         this.flexTags = flexTags;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.linearHeader = linearHeader;
-        this.textA = textA;
-        this.textB = textB;
-        this.containerBottom = containerBottom;
+        this.navigationText = navigationText;
+        this.plusText = plusText;
+        this.refreshingLayout = refreshingLayout;
+        this.reportProblemText = reportProblemText;
+        this.privacyPolicyText = privacyPolicyText;
+        this.loginLayout = loginLayout;
         this.imageA = imageA;
-        this.textC = textC;
+        this.cydeVioTitle = cydeVioTitle;
         this.imageB = imageB;
-        this.textD = textD;
-        this.containerThird = containerThird;
+        this.favoritesText = favoritesText;
+        this.cydeVioLayout = cydeVioLayout;
         this.imageC = imageC;
         this.textE = textE;
         this.imageD = imageD;
-        this.textF = textF;
+        this.garageTitle = garageTitle;
         this.animationView = animationView;
-        this.textG = textG;
-        this.textH = textH;
-        this.recyclerList = recyclerList;
-        this.textI = textI;
+        this.walletMenuText = walletMenuText;
+        this.carServicesText = carServicesText;
+        this.lotteryDraws = lotteryDraws;
+        this.garageFeatureText = garageFeatureText;
         this.toolbar = toolbar;
-        this.textJ = textJ;
-        this.textK = textK;
-        this.textL = textL;
-        this.textM = textM;
-        this.textN = textN;
-        this.textO = textO;
-        this.textP = textP;
-        this.textQ = textQ;
-        this.linearA = linearA;
-        this.textR = textR;
-        this.textS = textS;
-        this.textT = textT;
-        this.linearB = linearB;
-        this.textU = textU;
+        this.supportText = supportText;
+        this.authStateText = authStateText;
+        this.notificationsText = notificationsText;
+        this.subscriptionText = subscriptionText;
+        this.insuranceText = insuranceText;
+        this.messagesText = messagesText;
+        this.installmentsText = installmentsText;
+        this.savedSearchesText = savedSearchesText;
+        this.authMenuLayout = authMenuLayout;
+        this.userNameText = userNameText;
+        this.versionText = versionText;
+        this.promotionsText = promotionsText;
+        this.walletContentLayout = walletContentLayout;
+        this.walletBalance = walletBalance;
         this.textV = textV;
-        this.frameBottom = frameBottom;
-        this.linearC = linearC;
+        this.walletSkeletonContainer = walletSkeletonContainer;
+        this.walletRefillLayout = walletRefillLayout;
     }
 
     /**

@@ -665,7 +665,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 5: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openGarageScreen();
+                    viewModel.openGarage();
                 }
                 break;
             }
@@ -673,7 +673,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 6: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openLicense();
+                    viewModel.sendNavigateEvent();
                 }
                 break;
             }
@@ -689,7 +689,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 8: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openAnnouncements();
+                    viewModel.openInbox();
                 }
                 break;
             }
@@ -705,7 +705,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 10: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openServiceSettings();
+                    viewModel.openSettings();
                 }
                 break;
             }
@@ -737,7 +737,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 14: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openGarageFeature();
+                    viewModel.openGarage();
                 }
                 break;
             }
@@ -761,7 +761,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 17: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openCarServices();
+                    viewModel.openServiceBook();
                 }
                 break;
             }
@@ -769,7 +769,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 18: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openWallet();
+                    viewModel.openWalletRefill();
                 }
                 break;
             }
@@ -785,7 +785,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 20: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openInsurance();
+                    viewModel.openFinanceStart();
                 }
                 break;
             }
@@ -817,7 +817,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 24: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openFavorites();
+                    viewModel.openSavedSearches();
                 }
                 break;
             }
@@ -833,7 +833,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 26: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.emitNavigateEvent();
+                    viewModel.sendNavigateEvent();
                 }
                 break;
             }
@@ -849,7 +849,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 28: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openSubscriptionPage();
+                    viewModel.openPlusPage();
                 }
                 break;
             }
@@ -857,7 +857,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
             case 29: {
                 OtherViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.openSupportPage();
+                    viewModel.openHelp();
                 }
                 break;
             }

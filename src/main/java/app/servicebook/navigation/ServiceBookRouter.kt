@@ -8,4 +8,6 @@ interface ServiceBookRouter : Navigator {
      * Called when the service book should be loaded again.
      */
     fun onReloadRequested()
+
+    fun openServiceBook()
 }

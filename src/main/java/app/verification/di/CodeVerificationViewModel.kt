@@ -108,7 +108,7 @@ class CodeVerificationViewModel @Inject constructor(
      * Safe cast: does nothing when the navigator lacks web support.
      */
     fun openVerificationPage() {
-        (navigator as? IWebFragmentNavigator)?.openWebFragment("https://portal.example/pages/verification", "", false)
+        (navigator as? IWebFragmentNavigator)?.openWebPage("https://portal.example/pages/verification", "", false)
     }
 
     fun submitCode() {

@@ -87,7 +87,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * IWebFragmentNavigator, unlike the safe cast in CodeVerificationViewModel.
      */
     fun openVerificationPage() {
-        (navigator as IWebFragmentNavigator).openWebFragment("https://portal.example/pages/verification", "", false)
+        (navigator as IWebFragmentNavigator).openWebPage("https://portal.example/pages/verification", "", false)
     }
 
     fun submitPhone() {

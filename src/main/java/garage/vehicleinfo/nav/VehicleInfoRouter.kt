@@ -8,4 +8,6 @@ interface VehicleInfoRouter : Navigator {
      */
     fun showMessage(title: String?, message: String?)
     fun dismiss()
+
+    fun openVehicleInfo()
 }

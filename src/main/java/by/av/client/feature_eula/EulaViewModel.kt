@@ -127,18 +127,14 @@ class EulaViewModel @Inject constructor(
     fun openPrivacyPolicy() {
         (navigator as? WebNavigator)?.openWebPage(
             url = "https://classifieds.example/processing_privacy_policy",
-            title = app.getString(R.string.eula_personal_data_rules),
-            canGoBack = true,
-            fullScreen = true
+            title = app.getString(R.string.eula_personal_data_rules)
         )
     }
 
     fun openPrivacyPolicyLink() {
         (navigator as? WebNavigator)?.openWebPage(
             url = "https://classifieds.example/processing_privacy_policy",
-            title = app.getString(R.string.eula_personal_data_rules),
-            canGoBack = true,
-            fullScreen = true
+            title = app.getString(R.string.eula_personal_data_rules)
         )
     }
 

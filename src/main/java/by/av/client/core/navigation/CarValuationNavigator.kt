@@ -13,6 +13,8 @@ interface CarValuationNavigator : Navigator {
 
     companion object
 
+    fun openCarValuation()
+
     /**
      * multiple defaults to false and required to true, so callers get single, mandatory selection
      * unless they opt out.

@@ -9,6 +9,8 @@ interface MainNavigator : Navigator {
 
     fun showIntro()
 
+    fun openSettings()
+
     fun hideIntro()
 
     fun showEmptyState()

@@ -78,7 +78,7 @@ class FeedbackViewModel @Inject constructor(
      * throws ClassCastException.
      */
     fun openPrivacyPolicy() {
-        (navigator as IWebFragmentNavigator).openWebViewer(
+        (navigator as IWebFragmentNavigator).openWebPage(
             "https://portal.example/privacy_policy", app.getString(R.string.eula_personal_data_rules), true
         )
     }

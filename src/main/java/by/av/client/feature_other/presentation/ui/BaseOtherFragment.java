@@ -74,7 +74,7 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 	protected void inject() {
 		if (!injected) {
 			injected = true;
-			((OtherFragmentComponent)getGeneratedComponent()).inject(UnsafeCasts.<OtherFragment>unsafeCast(this));
+			((OtherFragmentComponent)generatedComponent()).inject(UnsafeCasts.<OtherFragment>unsafeCast(this));
 		}
 	}
 
@@ -95,8 +95,8 @@ public abstract class BaseOtherFragment<B extends androidx.databinding.ViewDataB
 	}
 
 	@Override
-	public final Object getGeneratedComponent() {
-		return getComponentManager().getGeneratedComponent();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override

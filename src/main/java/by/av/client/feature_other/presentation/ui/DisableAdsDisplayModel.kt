@@ -6,6 +6,6 @@ package by.av.client.feature_other.presentation.ui
 data class DisableAdsDisplayModel(
     val title: String,
     val description: String?,
-    val adsDisabled: Boolean,
-    val empty: Boolean
+    val isAdsEnabled: Boolean,
+    val isLoading: Boolean
 )

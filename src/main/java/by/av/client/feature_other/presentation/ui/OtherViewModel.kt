@@ -1,8 +1,8 @@
 package by.av.client.feature_other.presentation.ui
 
-import account.ByUser
+import app.user.model.ClientProfile
 import app.user.model.UserInfo
-import analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import announcements.AnnouncementsNavigator
@@ -13,7 +13,7 @@ import by.av.client.common.domain.user.UserInteractor
 import by.av.client.common.presentation.navigation.payment.model.PaymentPackageInfoModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentWalletRefillModel
-import by.av.client.core.data.DisplayAdvertisingPreferences
+import by.av.client.core.data.FlagStorage
 import by.av.client.core.domain.AppVersion
 import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.extensions.capitalize
@@ -31,7 +31,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_history_of_warnings.domain.HistoryOfWarningsInteractor
 import by.av.client.feature_installment.presentation.InstallmentCardsNavigator
 import by.av.client.feature_other.R
-import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
+import app.navigation.dialogs.SavedSearchNavigator
 import by.av.client.feature_state.domain.StateInteractor
 import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository
 import app.company.navigation.PrivoLorRouter
@@ -47,11 +47,11 @@ import notifications.NotificationsNavigator
 import payment.PaymentNavigator
 import plus.PlusNavigator
 import app.pro.location.ProSelectionView
-import product.ProductType
+import app.checkout.ProductType2
 import profile.ProfileNavigator
 import search.SearchNavigator
 import app.servicebook.navigation.ServiceBookRouter
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import garage.vehicleinfo.nav.VehicleInfoRouter
 import java.text.SimpleDateFormat
@@ -64,12 +64,12 @@ class OtherViewModel @Inject constructor(
     private val ordersInteractor: OrdersInteractor,
     private val stateInteractor: StateInteractor,
     private val statProInteractor: AccountStatisticsRepository,
-    private val user: ByUser,
-    private val analyticsManager: AnalyticsManager,
+    private val user: ClientProfile,
+    private val analyticsManager: AnalyticsTracker,
     private val navigator: Navigator,
     private val historyOfWarningsInteractor: HistoryOfWarningsInteractor,
     private val lotteryInteractor: LotteryInteractor,
-    private val isDisplayAdvertisingPreferences: DisplayAdvertisingPreferences,
+    private val isDisplayAdvertisingPreferences: FlagStorage,
     private val featureToggleHelper: FeatureToggleHelper,
     version: AppVersion,
 ) : BaseViewModel(navigator) {
@@ -107,7 +107,7 @@ class OtherViewModel @Inject constructor(
      * non-null.
      */
     private val titleWithAmount: LiveData<Pair<String, String>> = garageTitle.combineLatestPair(selectedAmount) { title, amount ->
-        title.orEmpty() to amount.formatBadgeCount()
+        title.orEmpty() to amount?.toLong().formatBadgeCount().orEmpty()
     }
 
     val titleWithAmountValue: LiveData<Pair<String, String>> get() = titleWithAmount
@@ -150,7 +150,7 @@ class OtherViewModel @Inject constructor(
      */
     private fun loadTabsIfGarage(userInfo: UserInfo?) {
         if (userInfo?.organization != null) {
-            viewModelSubscribeCoroutine(statProInteractor.getTabs()) {
+            viewModelSubscribe(statProInteractor.getTabs()) {
                 hasTabs.value = it.isNotEmpty()
             }
         }
@@ -177,8 +177,8 @@ class OtherViewModel @Inject constructor(
 
     fun openLottery() {
         if (navigator is WebNavigator) {
-            navigator.showWebPage(
-                lotteryInteractor.getUrlForWeb(),
+            navigator.openWebPage(
+                lotteryInteractor.buildBaseUrl(),
                 "",
                 headers = mapOf("X-Api-Key" to user.getApiKey())
             )
@@ -186,8 +186,8 @@ class OtherViewModel @Inject constructor(
     }
 
     private fun openHistoryItem(item: LotteryItem) {
-        (navigator as? WebNavigator)?.showWebPage(
-            lotteryInteractor.getUrlForCurrentWeb(item.name.orEmpty()),
+        (navigator as? WebNavigator)?.openWebPage(
+            lotteryInteractor.buildMonthUrl(item.name.orEmpty()),
             "",
             headers = mapOf("X-Api-Key" to user.getApiKey())
         )
@@ -227,7 +227,7 @@ class OtherViewModel @Inject constructor(
                 onClick = { openHistoryItem(item) }
             )
         }.also { list ->
-            list.firstOrNull()?.isSelected = true
+            list.firstOrNull()?.selected = true
         }
     }
 
@@ -239,7 +239,7 @@ class OtherViewModel @Inject constructor(
         val userInfo = user.getSession()
         if (userInfo?.organization == null) {
             viewModelSubscribeSilentCoroutine(
-                lotteryInteractor.getIsLotteryAvailable(),
+                lotteryInteractor.checkLottery(),
                 {
                     updateLotteryAvailable(it)
                 },
@@ -258,7 +258,7 @@ class OtherViewModel @Inject constructor(
         val balanceValue = user.getSession()?.userWallet?.balance ?: 0f
         balance.value = balanceValue
         val balanceString =
-            user.getSession()?.solroVelBalance?.count?.zeroToNull()?.toString()
+            user.getSession()?.solroVelBalance?.count?.toLong()?.zeroToNull()?.toString()
         balanceText.value = balanceString
         refreshing.value = true
         hasGarage.value = user.getSession()?.organization != null
@@ -386,7 +386,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun loadWarnings() {
-        viewModelSubscribeCoroutine(
+        viewModelSubscribe(
             historyOfWarningsInteractor.getWarningsList(),
             ::updateHasWarnings
         )
@@ -489,25 +489,24 @@ class OtherViewModel @Inject constructor(
         val duration = cydeVio?.metadata?.duration
         (navigator as? PaymentNavigator)?.openPayment(
             PaymentStartModel(
-                orderId = "",
-                orderType = model.id.toInt(),
+                advertType = "",
+                packageId = model.id.toInt(),
                 null,
                 -1,
                 emptyList(),
-                paymentComment = resourceProvider.getString(
+                title = resourceProvider.getString(
                     R.string.disable_ads_title,
                     resourceProvider.resources.getQuantityString(R.plurals.plural_day, duration?.toInt() ?: 0, duration)
                 ),
-                paymentPackageInfo = PaymentPackageInfoModel(model),
+                packageModel = PaymentPackageInfoModel(model),
                 null,
                 null,
                 null,
-                productType = ProductType.DisableAdvertisement.code,
+                productType = ProductType2.DisableAdvertisement.code,
                 null,
                 null,
                 null,
-                promoCode = null,
-                advertisingTitle = duration
+                disableAdsDuration = duration
             ),
             730,
             true
@@ -541,7 +540,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openPrivacyPolicy() {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             "https://portal.example/privacy_policy",
             resourceProvider.getString(R.string.privacyPolicy),
             false
@@ -557,15 +556,15 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openGarage() {
-        (navigator as? GarageRouter)?.openGarage()
+        (navigator as? GarageRouter)?.openMyGarage()
     }
 
     fun sendNavigateEvent() {
-        navigateEvent.call()
+        navigateEvent.clearValue()
     }
 
     fun disableAdvertisingDisplay() {
-        isDisplayAdvertisingPreferences.setDisplayed(false)
+        isDisplayAdvertisingPreferences.flag = false
     }
 
     fun openInbox() {
@@ -627,15 +626,15 @@ class OtherViewModel @Inject constructor(
 
     fun loadWalletBalance() {
         // With the placeholder preference the wallet block is always shown and no request is made.
-        if (user.isDisplayedPreferencesPlaceholder) {
+        if (user.active == true) {
             hasWalletBalance.value = true
             return
         }
-        viewModelSubscribeCoroutine(stateInteractor.getBookmarksCounters()) {
+        viewModelSubscribe(stateInteractor.getGeneralCounters()) {
             // A null counter result counts as zero, which hides the wallet block and marks the
             // user inactive.
-            hasWalletBalance.value = (it?.count ?: 0) > 0
-            user.setActive((it?.count ?: 0) > 0)
+            hasWalletBalance.value = (it?.unread ?: 0) > 0
+            user.setActive((it?.unread ?: 0) > 0)
         }
     }
 
@@ -651,7 +650,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun updateWalletBalance() {
-        viewModelSubscribeCoroutine(
+        viewModelSubscribe(
             userInteractor.getUser()
                 .onStart { walletUpdateTrigger.postValue(true) }
                 .catch { walletUpdateTrigger.postValue(false) }
@@ -660,13 +659,13 @@ class OtherViewModel @Inject constructor(
             balance.postValue(userInfo.userWallet?.balance ?: 0f)
             // This takes the report count from the stored session rather than from the fresh
             // userInfo, and sets it directly while the other values are posted.
-            balanceText.value = user.getSession()?.solroVelBalance?.count?.zeroToNull()?.toString()
+            balanceText.value = user.getSession()?.solroVelBalance?.count?.toLong()?.zeroToNull()?.toString()
             loadTabsIfGarage(userInfo)
         }
     }
 
     fun onAuthMenuEntered() {
-        analyticsManager.logEvent("auth_menu_enter")
+        analyticsManager.logEventWithParams("auth_menu_enter")
         openLogin()
     }
 
@@ -683,7 +682,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openMessages() {
-        (navigator as? MessagesNavigator)?.openMessages(screenName, screenSource)
+        (navigator as? MessagesNavigator)?.openMessages()
     }
 
     fun openPrivoLor() {
@@ -706,7 +705,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openReportProblem() {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             "https://portal.example/support",
             resourceProvider.getString(R.string.reportProblem),
             false

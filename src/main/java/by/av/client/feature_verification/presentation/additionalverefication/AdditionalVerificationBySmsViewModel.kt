@@ -56,7 +56,7 @@ constructor(
         (navigator as? WebNavigator)?.openWebPage(
             "https://listings.example/pages/verification",
             "",
-            false,
+            false
         )
     }
 

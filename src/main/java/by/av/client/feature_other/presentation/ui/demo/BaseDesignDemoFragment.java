@@ -63,8 +63,8 @@ public abstract class BaseDesignDemoFragment<V extends BaseViewModel> extends Ba
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class BaseDesignDemoFragment<V extends BaseViewModel> extends Ba
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DesignDemoComponent) getGeneratedComponent()).inject(UnsafeCasts.<DesignDemoComposeFragment>unsafeCast(this));
+            ((DesignDemoComponent) generatedComponent()).inject(UnsafeCasts.<DesignDemoComposeFragment>unsafeCast(this));
         }
     }
 

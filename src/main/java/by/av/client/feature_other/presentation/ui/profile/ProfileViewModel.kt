@@ -251,18 +251,16 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun openDataProcessingRules() {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             "https://autosite.example/processing_privacy_policy",
-            stringProvider.getString(R.string.eula_personal_data_rules),
-            showToolbar = true
+            stringProvider.getString(R.string.eula_personal_data_rules)
         )
     }
 
     fun openPrivacyPolicy() {
-        (navigator as? WebNavigator)?.showWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             "https://autosite.example/privacy_policy",
-            stringProvider.getString(R.string.eula_personal_data_rules),
-            showToolbar = true
+            stringProvider.getString(R.string.eula_personal_data_rules)
         )
     }
 
@@ -279,7 +277,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun openMainTab() {
-        (navigator as? LoginNavigator)?.openTab(7)
+        (navigator as? LoginNavigator)?.openLogin(7)
     }
 
     fun showEulaDialog() {

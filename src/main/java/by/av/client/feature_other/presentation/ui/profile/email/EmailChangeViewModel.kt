@@ -68,7 +68,7 @@ class EmailChangeViewModel @Inject constructor(
     }
 
     fun openSupport() {
-        (navigator as? WebNavigator)?.openUrl("https://marketplace.example/support")
+        (navigator as? WebNavigator)?.openWebPage("https://marketplace.example/support")
     }
 
     fun submit() {

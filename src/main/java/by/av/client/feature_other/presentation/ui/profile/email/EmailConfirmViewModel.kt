@@ -63,7 +63,7 @@ class EmailConfirmViewModel @Inject constructor(
     }
 
     fun openSupport() {
-        (navigator as? WebNavigator)?.openUrl("https://marketplace.example/support")
+        (navigator as? WebNavigator)?.openWebPage("https://marketplace.example/support")
     }
 
     fun submit() {

@@ -1,0 +1,10 @@
+package search
+
+import by.av.client.core.navigation.Navigator
+
+/**
+ * Opens the search tab.
+ */
+interface SearchNavigator : Navigator {
+    fun openSearch()
+}
