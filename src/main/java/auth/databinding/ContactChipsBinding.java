@@ -13,37 +13,37 @@ import by.av.client.feature_auth.R;
 
 /**
  * View binding for the contact chips layout; the root itself is the scroll view, so rootView and
- * chipScrollView are the same object.
+ * chipsScroll are the same object.
  */
 public final class ContactChipsBinding implements ViewBinding {
   @NonNull
   private final HorizontalScrollView rootView;
 
   @NonNull
-  public final LinearLayout emailChipBg;
+  public final LinearLayout chipEmailBg;
 
   @NonNull
-  public final TextView emailChipText;
+  public final TextView chipEmailText;
 
   @NonNull
-  public final HorizontalScrollView chipScrollView;
+  public final HorizontalScrollView chipsScroll;
 
   @NonNull
-  public final LinearLayout phoneChipBg;
+  public final LinearLayout chipPhoneBg;
 
   @NonNull
-  public final TextView phoneChipText;
+  public final TextView chipPhoneText;
 
   private ContactChipsBinding(@NonNull HorizontalScrollView rootView,
-      @NonNull LinearLayout emailChipBg, @NonNull TextView emailChipText,
-      @NonNull HorizontalScrollView chipScrollView, @NonNull LinearLayout phoneChipBg,
-      @NonNull TextView phoneChipText) {
+      @NonNull LinearLayout chipEmailBg, @NonNull TextView chipEmailText,
+      @NonNull HorizontalScrollView chipsScroll, @NonNull LinearLayout chipPhoneBg,
+      @NonNull TextView chipPhoneText) {
     this.rootView = rootView;
-    this.emailChipBg = emailChipBg;
-    this.emailChipText = emailChipText;
-    this.chipScrollView = chipScrollView;
-    this.phoneChipBg = phoneChipBg;
-    this.phoneChipText = phoneChipText;
+    this.chipEmailBg = chipEmailBg;
+    this.chipEmailText = chipEmailText;
+    this.chipsScroll = chipsScroll;
+    this.chipPhoneBg = chipPhoneBg;
+    this.chipPhoneText = chipPhoneText;
   }
 
   @Override
@@ -59,35 +59,35 @@ public final class ContactChipsBinding implements ViewBinding {
     // child for the error message.
     missingId: {
       id = R.id.chipEmailBg;
-      LinearLayout emailChipBg = ViewBindings.findChildViewById(rootView, id);
-      if (emailChipBg == null) {
+      LinearLayout chipEmailBg = ViewBindings.findChildViewById(rootView, id);
+      if (chipEmailBg == null) {
         break missingId;
       }
 
       id = R.id.chipEmailText;
-      TextView emailChipText = ViewBindings.findChildViewById(rootView, id);
-      if (emailChipText == null) {
+      TextView chipEmailText = ViewBindings.findChildViewById(rootView, id);
+      if (chipEmailText == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException, not the NullPointerException below, if the root is not
       // a HorizontalScrollView.
-      HorizontalScrollView chipScrollView = (HorizontalScrollView) rootView;
+      HorizontalScrollView chipsScroll = (HorizontalScrollView) rootView;
 
       id = R.id.chipPhoneBg;
-      LinearLayout phoneChipBg = ViewBindings.findChildViewById(rootView, id);
-      if (phoneChipBg == null) {
+      LinearLayout chipPhoneBg = ViewBindings.findChildViewById(rootView, id);
+      if (chipPhoneBg == null) {
         break missingId;
       }
 
       id = R.id.chipPhoneText;
-      TextView phoneChipText = ViewBindings.findChildViewById(rootView, id);
-      if (phoneChipText == null) {
+      TextView chipPhoneText = ViewBindings.findChildViewById(rootView, id);
+      if (chipPhoneText == null) {
         break missingId;
       }
 
-      return new ContactChipsBinding((HorizontalScrollView) rootView, emailChipBg, emailChipText,
-          chipScrollView, phoneChipBg, phoneChipText);
+      return new ContactChipsBinding((HorizontalScrollView) rootView, chipEmailBg, chipEmailText,
+          chipsScroll, chipPhoneBg, chipPhoneText);
     }
     // getResourceName turns the id into a readable name; it throws if the id has no resource
     // entry.

@@ -123,14 +123,14 @@ public class LoginBinding extends LoginBindingBase implements ClickHandler.Liste
         // The view model is read at click time, so clicks before setViewModel are dropped.
         LoginViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onLinkTextClick();
+            viewModel.openFeedback();
         }
         break;
       }
       case 2: {
         LoginViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onSubtitleClick();
+            viewModel.onForgotPasswordClick();
         }
         break;
       }
@@ -150,7 +150,7 @@ public class LoginBinding extends LoginBindingBase implements ClickHandler.Liste
     // 0x7 is loading + viewModel + all, so any of the three re-reads loading.
     if ((0x7L & dirtyFlags) != 0) {
 
-                viewModelLoading = (viewModel != null) ? viewModel.getLoading() : null;
+                viewModelLoading = (viewModel != null) ? viewModel.getLoadingLive() : null;
                 updateLiveDataRegistration(0, viewModelLoading);
 
                 if (viewModelLoading != null) {

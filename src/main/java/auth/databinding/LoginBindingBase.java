@@ -39,7 +39,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
   public final MaterialButton loginButton;
 
   @NonNull
-  public final TextInputLayout emailInputLayout;
+  public final TextInputLayout loginInputLayout;
 
   @NonNull
   public final TextInputEditText passwordEditText;
@@ -48,7 +48,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
   public final TextInputLayout passwordInputLayout;
 
   @NonNull
-  public final TextInputEditText phoneEditText;
+  public final TextInputEditText phoneEditView;
 
   @NonNull
   public final TextInputLayout phoneInputLayout;
@@ -69,9 +69,9 @@ public abstract class LoginBindingBase extends ViewDataBinding {
 
   protected LoginBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ContactChipsBinding chips, TextInputEditText emailEditText, TextView errorMessageView, TextView subtitle,
-      MaterialButton loginButton, TextInputLayout emailInputLayout,
+      MaterialButton loginButton, TextInputLayout loginInputLayout,
       TextInputEditText passwordEditText, TextInputLayout passwordInputLayout,
-      TextInputEditText phoneEditText, TextInputLayout phoneInputLayout,
+      TextInputEditText phoneEditView, TextInputLayout phoneInputLayout,
       FrameLayout progressLayout, TextView linkText, LinearLayout transitionsContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chips = chips;
@@ -79,10 +79,10 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     this.errorMessageView = errorMessageView;
     this.subtitle = subtitle;
     this.loginButton = loginButton;
-    this.emailInputLayout = emailInputLayout;
+    this.loginInputLayout = loginInputLayout;
     this.passwordEditText = passwordEditText;
     this.passwordInputLayout = passwordInputLayout;
-    this.phoneEditText = phoneEditText;
+    this.phoneEditView = phoneEditView;
     this.phoneInputLayout = phoneInputLayout;
     this.progressLayout = progressLayout;
     this.linkText = linkText;

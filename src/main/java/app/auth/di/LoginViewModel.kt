@@ -7,7 +7,7 @@ import app.user.model.ClientProfile
 import app.user.model.UserInfo
 import analytics.AnalyticsTracker
 import auth.navigation.AuthNavigator
-import by.av.client.core.data.DisplayAdvertisingPreferences
+import by.av.client.core.data.FlagStorage
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.CaptchaToken
 import by.av.client.core.domain.CaptchaVerifier
@@ -31,7 +31,7 @@ class LoginViewModel @Inject constructor(
     private val user: ClientProfile,
     private val analyticsManager: AnalyticsTracker,
     private val navigator: AuthNavigator,
-    private val isDisplayAdvertisingPreferences: DisplayAdvertisingPreferences,
+    private val isDisplayAdvertisingPreferences: FlagStorage,
 ) : BaseViewModel(navigator) {
 
     /**
@@ -41,28 +41,28 @@ class LoginViewModel @Inject constructor(
     var phoneMode = true
 
     private val errorText = MutableLiveData<String>()
-    fun getErrorText(): LiveData<String> = errorText
+    fun errorMessage(): LiveData<String> = errorText
 
     private val infoText = MutableLiveData<String>()
-    fun getInfoText(): LiveData<String> = infoText
+    fun passwordText(): LiveData<String> = infoText
 
     private val pendingNavigation = MutableLiveData<Boolean>()
-    fun getPendingNavigation(): LiveData<Boolean> = pendingNavigation
+    val finishRequested: LiveData<Boolean> get() = pendingNavigation
 
     private val submitEnabled = MutableLiveData<Boolean>()
-    fun getSubmitEnabled(): LiveData<Boolean> = submitEnabled
+    fun submitEnabled(): LiveData<Boolean> = submitEnabled
 
     private val userDeleted = MutableLiveData(false)
-    fun getUserDeleted(): LiveData<Boolean> = userDeleted
+    fun feedbackVisible(): LiveData<Boolean> = userDeleted
 
     private val phoneRecoveryTrigger =
         SingleEventLiveData<Unit>()
-    val phoneRecoveryEvents: LiveData<Unit> =
+    val captchaRequested: LiveData<Unit> =
         phoneRecoveryTrigger
 
     private val emailRecoveryTrigger =
         SingleEventLiveData<Unit>()
-    val emailRecoveryEvents: LiveData<Unit> =
+    val submitRequested: LiveData<Unit> =
         emailRecoveryTrigger
 
     // Запросы к API
@@ -70,7 +70,7 @@ class LoginViewModel @Inject constructor(
     fun loadRecoveryStatus() {
         // A true captcha requirement acts on the phone recovery stream, false on the email stream.
         viewModelSubscribeCoroutine(
-            authInteractor.captchaRequirements,
+            authInteractor.getCaptchaRequirements(),
             { requires ->
                 if (requires) phoneRecoveryTrigger.clearValue()
                 else emailRecoveryTrigger.clearValue()
@@ -91,7 +91,7 @@ class LoginViewModel @Inject constructor(
                         DateConverter.parseDateTime(userInfo.userDisableAdvertising?.expiredAt)
                     // The flag is true when there is no expiry date (treated as 0) or the expiry
                     // has already passed. A future expiry gives false.
-                    isDisplayAdvertisingPreferences.setFlag((disableAd?.time ?: 0L) < System.currentTimeMillis())
+                    isDisplayAdvertisingPreferences.flag = (disableAd?.time ?: 0L) < System.currentTimeMillis()
 
                     user.session = userInfo
                     if (user.isLoggedIn) {
@@ -108,7 +108,7 @@ class LoginViewModel @Inject constructor(
                 }
             )
         } else {
-            setErrorText(getResourceProvider().getString(R.string.auth_empty_fields_error))
+            setErrorText(resourceProvider.getString(R.string.auth_empty_fields_error))
         }
     }
 
@@ -131,7 +131,7 @@ class LoginViewModel @Inject constructor(
                 }
             )
         } else {
-            setErrorText(getResourceProvider().getString(R.string.auth_empty_fields_error))
+            setErrorText(resourceProvider.getString(R.string.auth_empty_fields_error))
         }
     }
 
@@ -156,26 +156,26 @@ class LoginViewModel @Inject constructor(
 
     // Вспомогательные методы UI
 
-    fun validateForm(phone: String, email: String, password: String) {
+    fun updateForm(phone: String, email: String, password: String) {
         if (phoneMode) {
             // The phone form enables submit only when the phone is exactly 17 characters and a
             // password is present.
-            submitEnabled.n((phone.length == 17) && !password.isNullOrBlank())
+            submitEnabled.value = (phone.length == 17) && !password.isNullOrBlank()
         } else {
-            submitEnabled.n(!email.isNullOrBlank() && !password.isNullOrBlank())
+            submitEnabled.value = !email.isNullOrBlank() && !password.isNullOrBlank()
         }
     }
 
     fun clearErrorText() {
-        errorText.p("")
+        errorText.value = ""
     }
 
     fun setErrorText(message: String?) {
-        errorText.p(message)
+        errorText.value = message
     }
 
     private fun clearInfoText() {
-        infoText.p("")
+        infoText.value = ""
     }
 
     private fun navigateAfterAuth() {
@@ -184,7 +184,7 @@ class LoginViewModel @Inject constructor(
         // happens.
         val reVerifyNumber = user.session?.needReVerifyPhone
         if (reVerifyNumber != null) (navigator as? PhoneVerificationNavigator)?.openPhoneVerification(user.session?.needReVerifyPhone ?: "", 7)
-        else pendingNavigation.p(true)
+        else pendingNavigation.value = true
     }
 
     /**
@@ -197,11 +197,11 @@ class LoginViewModel @Inject constructor(
             return false
         }
 
-        val (errorMessageText, needForceLogout) = mapErrorMessage(throwable, getResourceProvider())
+        val (errorMessageText, needForceLogout) = mapErrorMessage(throwable, resourceProvider)
         setErrorText(errorMessageText)
         // The flag is nullable, so only an explicit true marks the user as deleted.
         if (needForceLogout == true) {
-            userDeleted.n(true)
+            userDeleted.value = true
         }
 
         clearInfoText()
@@ -242,7 +242,7 @@ class LoginViewModel @Inject constructor(
                                     val eList = ArrayList<String?>()
                                     for (i in errors) {
                                         for (j in i.violations) {
-                                            eList.add(j.message2)
+                                            eList.add(j.message)
                                         }
                                     }
                                     message = eList.joinToString(", ").replace("[", "").replace("]", "")

@@ -2,8 +2,8 @@ package by.av.client.feature_auth.data
 
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.CaptchaToken
-import by.av.client.feature_auth.domain.AuthRepository2
-import common.BoolParam
+import by.av.client.feature_auth.domain.IAuthRepository
+import params.BoolParam
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import app.user.model.UserInfo
  * Every call is moved to Dispatchers.IO, so callers may invoke these suspend functions from the
  * main thread.
  */
-class AuthRepository @Inject constructor(private val apiService: AuthApi) : AuthRepository2 {
+class AuthRepository @Inject constructor(private val apiService: AuthApi) : IAuthRepository {
 
     // API errors raised during sign up are reported as sign-up specific errors
     private fun Throwable.toSignUpError() = when (this) {
@@ -37,8 +37,8 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
             apiService.confirmSignUpPhone(
                 ConfirmSignUpPhone(
                     phone = Phone(1, phone),
-                    token = smsToken,
-                    registration = BoolParam(true)
+                    smsToken = smsToken,
+                    userEula = BoolParam(true)
                 )
             )
         }
@@ -49,7 +49,7 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
                 request =  ConfirmResetPasswordPhone(
                     phone = Phone(1, phone),
                     password = password,
-                    token = smsToken
+                    smsToken = smsToken
                 )
             )
         }
@@ -66,7 +66,7 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
             apiService.resetPasswordByEmail(
                 request = ConfirmResetPasswordEmail(
                     password = password,
-                    token = emailToken,
+                    emailToken = emailToken,
                     email = email
                 )
             )
@@ -80,7 +80,7 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
         withContext(Dispatchers.IO) {
             apiService.checkEmailToken(
                 request = CheckTokenEmail(
-                    token = emailToken, email = email
+                    emailToken = emailToken, email = email
                 )
             ).isSuccessful
         }
@@ -97,8 +97,8 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
             // The verification flag is always sent as true for email confirmation.
             apiService.confirmSignUpEmail(
                 ConfirmSignUpEmail(
-                    token = emailToken,
-                    verification = BoolParam(true)
+                    emailToken = emailToken,
+                    userEula = BoolParam(true)
                 )
             )
         }
@@ -114,8 +114,8 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
                         name = name,
                         email = email,
                         password = password,
-                        token = null, // for sign up always null
-                        captchaToken = captchaToken?.token
+                        userEula = null, // for sign up always null
+                        recaptchaToken = captchaToken?.token
                     )
                 ).isSuccessful
             } catch (e: Exception) {
@@ -135,8 +135,8 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
                         name = name,
                         phone = Phone(1, phone),
                         password = password,
-                        token = null, // for sign up always null
-                        captchaToken = captchaToken?.token
+                        userEula = null, // for sign up always null
+                        recaptchaToken = captchaToken?.token
                     )
                 ).isSuccessful
             }catch (e: Exception) {
@@ -149,7 +149,7 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
                 LoginRequestPhone(
                     password = password,
                     phone = Phone(1, phone),
-                    captchaToken = captchaToken?.token
+                    googleRecaptcha2Token = captchaToken?.token
                 )
             )
         }
@@ -159,7 +159,7 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
             apiService.requestPasswordResetPhone(
                 ResetPasswordPhoneRequest(
                     phone = Phone(1, phone),
-                    captchaToken = captchaToken?.token
+                    googleRecaptcha2Token = captchaToken?.token
                 )
             ).isSuccessful
         }
@@ -167,7 +167,7 @@ class AuthRepository @Inject constructor(private val apiService: AuthApi) : Auth
     override suspend fun resetPassword(email: String, captchaToken: CaptchaToken?): Boolean =
         withContext(Dispatchers.IO) {
             apiService.requestPasswordResetEmail(
-                ResetPasswordRequest(email = email, captchaToken = captchaToken?.token)
+                ResetPasswordRequest(email = email, googleRecaptcha2Token = captchaToken?.token)
             ).isSuccessful
         }
 

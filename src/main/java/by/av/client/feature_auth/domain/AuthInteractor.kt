@@ -12,7 +12,7 @@ import app.user.model.UserInfo
  * exceptions reach the collector.
  */
 class AuthInteractor @Inject constructor(
-    private val repository: AuthRepository,
+    private val repository: IAuthRepository,
     private val deviceInteractor: DeviceInteractor
 ) {
 
@@ -24,7 +24,7 @@ class AuthInteractor @Inject constructor(
             if (tokens == null || !tokens.contains(deviceInteractor.getPushToken()?.take(10))) {
                 // Writing the current time guarantees a new value, so collectors of pushTokenFlow
                 // see a change even when the previous marker was set moments earlier.
-                deviceInteractor.pushTokenFlow.value = System.currentTimeMillis().toString()
+                deviceInteractor.getPushTokenFlow().value = System.currentTimeMillis().toString()
             }
             // Emission happens only after the token check, so a failure in getPushToken stops the
             // login result from being delivered.
@@ -34,12 +34,12 @@ class AuthInteractor @Inject constructor(
     //Captura Login per Phone
     fun loginPhone(phone: String, password: String, captchaToken: CaptchaToken?): Flow<UserInfo> =
         flow {
-            val userInfo = repository.logIn(phone, password, captchaToken)
+            val userInfo = repository.loginPhone(phone, password, captchaToken)
             val tokens = userInfo.deviceTokens
             // The check and marker update match the email login; a change to either flow should be
             // made in both.
             if (tokens == null || !tokens.contains(deviceInteractor.getPushToken()?.take(10))) {
-                deviceInteractor.pushTokenFlow.value = System.currentTimeMillis().toString()
+                deviceInteractor.getPushTokenFlow().value = System.currentTimeMillis().toString()
             }
             emit(userInfo)
         }
@@ -70,17 +70,17 @@ class AuthInteractor @Inject constructor(
         flow { emit(repository.resetPasswordPhone(phone, captchaToken)) }
 
     fun confirmResetPasswordEmail(password: String, emailToken: String, email: String): Flow<UserInfo> =
-        flow { emit(repository.confirmResetPassword(password, emailToken, email)) }
+        flow { emit(repository.confirmResetPasswordEmail(password, emailToken, email)) }
 
     //Verifica el ResetPassword para Phone
     fun confirmResetPasswordPhone(phone: String, password: String, smsToken: String): Flow<UserInfo> =
         flow { emit(repository.confirmResetPasswordPhone(phone, password, smsToken)) }
 
     fun confirmEmailSignUp(emailToken: String): Flow<UserInfo> =
-        flow { emit(repository.confirmSignUp(emailToken)) }
+        flow { emit(repository.confirmEmailSignUp(emailToken)) }
     //Verifica el Sing Up para Phone
     fun confirmSignUp(phone: String, smsToken: String): Flow<UserInfo> =
-        flow { emit(repository.confirmSignUpPhone(phone, smsToken)) }
+        flow { emit(repository.confirmSignUp(phone, smsToken)) }
 
     fun checkTokenPhone(phone: String, smsToken: String): Flow<Boolean> =
         flow { emit(repository.checkTokenPhone(phone, smsToken)) }
@@ -91,9 +91,9 @@ class AuthInteractor @Inject constructor(
     /**
      * This reports whether login needs a captcha; signup uses a separate requirement.
      */
-    fun getCaptchaRequirements(): Flow<Boolean> = flow { emit(repository.getCaptchaRequired()) }
+    fun getCaptchaRequirements(): Flow<Boolean> = flow { emit(repository.getCaptchaRequirements()) }
 
     fun getSignUpCaptchaRequirements(): Flow<Boolean> =
-        flow { emit(repository.getSignUpCaptchaRequired()) }
+        flow { emit(repository.getSignUpCaptchaRequirements()) }
 
 }

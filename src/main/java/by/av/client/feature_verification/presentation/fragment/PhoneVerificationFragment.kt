@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.ui.FragmentWithRequestCodeResultModel
 import by.av.client.feature_verification.R
 import feature.verification.databinding.InputFieldBinding
-import inputmask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import shared.FlowExtensions
 import shared.SharedViewModel
 import app.verification.di.PhoneVerificationViewModel
@@ -92,7 +92,7 @@ class PhoneVerificationFragment :
     }
 
     private fun applyPhoneMask() {
-        InputMask.install(
+        MaskedTextChangedListener.installOn(
             binding.inputView.editTextView,
             " [00] [000] [00] [00]"
         )

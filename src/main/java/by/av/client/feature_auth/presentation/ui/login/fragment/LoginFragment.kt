@@ -18,7 +18,7 @@ import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.core.ui.FragmentWithRequestCodeResultModel
 import by.av.client.feature_auth.R
 import auth.databinding.LoginBindingBase
-import inputmask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import shared.SharedViewModel
@@ -49,30 +49,30 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
         analyticsManager.logEventWithParams("auth_form_view")
     }
 
-    override fun bindViewModel() {
-        requireBinding().viewModel = viewModel
+    override fun initViews() {
+        binding.setViewModel(viewModel)
     }
 
-    private fun setupViews() = with(requireBinding()) {
+    private fun setupViews() = with(binding) {
         loginButton.setOnClickListener(this@LoginFragment)
 
         // Phone login is the initial mode, set before the mask is attached.
         switchToPhoneLogin()
         // With this mask, an entry of 291234567 is shown as "+375 29 123 45 67" and submitted as
         // "291234567".
-        InputMask.attach(phoneEditView, "+375 [00] [000] [00] [00]")
+        MaskedTextChangedListener.installOn(phoneEditView, "+375 [00] [000] [00] [00]")
 
-        chips.phoneChip.setOnClickListener(this@LoginFragment)
-        chips.emailChip.setOnClickListener(this@LoginFragment)
-        chips.emailText.setText(R.string.by_email_or_login)
+        chips.chipPhoneBg.setOnClickListener(this@LoginFragment)
+        chips.chipEmailBg.setOnClickListener(this@LoginFragment)
+        chips.chipEmailText.setText(R.string.by_email_or_login)
     }
 
     private fun initViewModelObservers() {
         with(viewModel) {
             errorMessage().observe(viewLifecycleOwner, ::showErrorMessage)
-            feedbackVisible().observe(viewLifecycleOwner) { requireBinding().feedbackButton.isVisible = it }
-            passwordText().observe(viewLifecycleOwner) { requireBinding().passwordEditText.setText(it) }
-            submitEnabled().observe(viewLifecycleOwner) { requireBinding().loginButton.isEnabled = it }
+            feedbackVisible().observe(viewLifecycleOwner) { binding.linkText.isVisible = it }
+            passwordText().observe(viewLifecycleOwner) { binding.passwordEditText.setText(it) }
+            submitEnabled().observe(viewLifecycleOwner) { binding.loginButton.isEnabled = it }
             finishRequested.observe(viewLifecycleOwner) { if (it) finishWithResult() }
             captchaRequested.observe(viewLifecycleOwner) {
                 // Each captcha request ends in submitLogin with the received token or in a generic
@@ -90,22 +90,22 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
                 }
             }
             // Subscribes again after every emitted state, whether or not it was a result model.
-            sharedViewModel.subscribe()
+            sharedViewModel.clearResult()
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun showErrorMessage(error: String?) {
-        requireBinding().errorMessageView.text = error
+        binding.errorMessageView.text = error
         // Null or empty hides the message and clears the error state of every input layout below.
-        requireBinding().errorMessageView.isVisible = !error.isNullOrEmpty()
+        binding.errorMessageView.isVisible = !error.isNullOrEmpty()
         // A single space is set as the error so each layout shows only its error state and
         // outline, while the message itself appears once in errorMessageView.
-        requireBinding().loginInputLayout.error = " "
-        requireBinding().loginInputLayout.isErrorEnabled = !error.isNullOrEmpty()
-        requireBinding().passwordInputLayout.error = " "
-        requireBinding().passwordInputLayout.isErrorEnabled = !error.isNullOrEmpty()
-        requireBinding().phoneInputLayout.error = " "
-        requireBinding().phoneInputLayout.isErrorEnabled = !error.isNullOrEmpty()
+        binding.loginInputLayout.error = " "
+        binding.loginInputLayout.isErrorEnabled = !error.isNullOrEmpty()
+        binding.passwordInputLayout.error = " "
+        binding.passwordInputLayout.isErrorEnabled = !error.isNullOrEmpty()
+        binding.phoneInputLayout.error = " "
+        binding.phoneInputLayout.isErrorEnabled = !error.isNullOrEmpty()
     }
 
     private fun onCaptchaTokenReceived(captchaToken: CaptchaToken) {
@@ -115,74 +115,74 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
     private fun showCaptchaError() {
         // With no context the view model gets a null message, which the error view treats as no
         // error.
-        viewModel.showError(context?.getString(R.string.auth_common_error))
+        viewModel.setErrorText(context?.getString(R.string.auth_common_error))
     }
 
     private fun submitLogin(captchaToken: CaptchaToken? = null) {
-        if (viewModel.isPhoneLogin()) {
+        if (viewModel.phoneMode) {
             // Returns without submitting when the binding is gone, because the captcha callback
             // can arrive after the view is destroyed.
-            val phoneEditView = bindingOrNull()?.phoneEditView ?: return
-            val passwordEditText = bindingOrNull()?.passwordEditText ?: return
-            viewModel.loginWithPhone(
+            val phoneEditView = bindingOrNull?.phoneEditView ?: return
+            val passwordEditText = bindingOrNull?.passwordEditText ?: return
+            viewModel.signInWithPhone(
                 // the mask's spaces and the country code are not part of the login
                 phone = phoneEditView.text.toString().replace(" ", "").replace("+375", ""),
                 password = passwordEditText.text.toString(),
-                captchaToken = captchaToken
+                token = captchaToken
             )
         } else {
-            val emailEditText = bindingOrNull()?.emailEditText ?: return
-            val passwordEditText = bindingOrNull()?.passwordEditText ?: return
-            viewModel.loginWithEmail(
+            val emailEditText = bindingOrNull?.emailEditText ?: return
+            val passwordEditText = bindingOrNull?.passwordEditText ?: return
+            viewModel.signInWithEmail(
                 email = emailEditText.text.toString(),
                 password = passwordEditText.text.toString(),
-                captchaToken = captchaToken
+                token = captchaToken
             )
         }
     }
 
     private fun switchToEmailLogin() {
-        viewModel.clearErrors()
-        viewModel.setPhoneMode(false)
-        requireBinding().chips.emailChip.setBackgroundResource(R.drawable.chip_blue_bg)
+        viewModel.clearErrorText()
+        viewModel.phoneMode = false
+        binding.chips.chipEmailBg.setBackgroundResource(R.drawable.chip_blue_bg)
         context?.let {
-            requireBinding().chips.emailText.setTextColor(ContextCompat.getColor(it, R.color.white_color))
-            requireBinding().chips.phoneText.setTextColor(ContextCompat.getColor(it, R.color.material_ocean_blue_90))
+            binding.chips.chipEmailText.setTextColor(ContextCompat.getColor(it, R.color.white_color))
+            binding.chips.chipPhoneText.setTextColor(ContextCompat.getColor(it, R.color.material_ocean_blue_90))
         }
 
-        requireBinding().chips.phoneChip.setBackgroundResource(R.drawable.chip_white_bg)
+        binding.chips.chipPhoneBg.setBackgroundResource(R.drawable.chip_white_bg)
 
-        requireBinding().loginInputLayout.visibility = View.VISIBLE
-        requireBinding().phoneInputLayout.visibility = View.GONE
+        binding.loginInputLayout.visibility = View.VISIBLE
+        binding.phoneInputLayout.visibility = View.GONE
 
         // The mode switch does not edit any text, so the form is refreshed here to re-evaluate it
         // for the newly selected mode.
         viewModel.updateForm(
-            phone = requireBinding().phoneEditView.text.toString(),
-            email = requireBinding().emailEditText.text.toString(),
-            password = requireBinding().passwordEditText.text.toString(),
+            phone = binding.phoneEditView.text.toString(),
+            email = binding.emailEditText.text.toString(),
+            password = binding.passwordEditText.text.toString(),
         )
     }
 
     private fun switchToPhoneLogin() {
-        viewModel.clearErrors()
-        viewModel.setPhoneMode(true)
-        requireBinding().chips.phoneChip.setBackgroundResource(R.drawable.chip_blue_bg)
+        viewModel.clearErrorText()
+        viewModel.phoneMode = true
+        binding.chips.chipPhoneBg.setBackgroundResource(R.drawable.chip_blue_bg)
         context?.let {
-            requireBinding().chips.phoneText.setTextColor(ContextCompat.getColor(it, R.color.white_color))
-            requireBinding().chips.emailText.setTextColor(ContextCompat.getColor(it, R.color.material_ocean_blue_90))
+            binding.chips.chipPhoneText.setTextColor(ContextCompat.getColor(it, R.color.white_color))
+            binding.chips.chipEmailText.setTextColor(ContextCompat.getColor(it, R.color.material_ocean_blue_90))
         }
 
-        requireBinding().chips.emailChip.setBackgroundResource(R.drawable.chip_white_bg)
+        binding.chips.chipEmailBg.setBackgroundResource(R.drawable.chip_white_bg)
 
-        requireBinding().loginInputLayout.visibility = View.GONE
-        requireBinding().phoneInputLayout.visibility = View.VISIBLE
+        binding.loginInputLayout.visibility = View.GONE
+        binding.phoneInputLayout.visibility = View.VISIBLE
 
 
         viewModel.updateForm(
-            phone = requireBinding().phoneEditView.text.toString(),
-            email = requireBinding().emailEditText.text.toString(),
-            password = requireBinding().passwordEditText.text.toString(),
+            phone = binding.phoneEditView.text.toString(),
+            email = binding.emailEditText.text.toString(),
+            password = binding.passwordEditText.text.toString(),
         )
     }
 
@@ -193,9 +193,9 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Sends all three fields on every change in any of them, whichever field raised the event.
         viewModel.updateForm(
-            phone = requireBinding().phoneEditView.text.toString(),
-            email = requireBinding().emailEditText.text.toString(),
-            password = requireBinding().passwordEditText.text.toString(),
+            phone = binding.phoneEditView.text.toString(),
+            email = binding.emailEditText.text.toString(),
+            password = binding.passwordEditText.text.toString(),
         )
     }
 
@@ -204,7 +204,7 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
             R.id.loginButton -> {
                 hideKeyboardFromFragment()
                 analyticsManager.logEventWithParams("auth_form_enter")
-                viewModel.onLoginClicked()
+                viewModel.loadRecoveryStatus()
             }
 
             R.id.chipEmailBg -> {
@@ -212,8 +212,8 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
                 analyticsManager.logEventWithParams("auth_change_tab_for_email")
                 // Scrolls the chip row to the email chip's right edge so that chip is fully in
                 // view; the phone chip scrolls back to the start.
-                requireBinding().chipsScroll.scrollTo(v.right, 0)
-                with(requireBinding().transitionsContainer) {
+                binding.chips.chipsScroll.scrollTo(v.right, 0)
+                with(binding.transitionsContainer) {
                     isVisible = false
                     // The container is hidden while the mode switch changes visibilities, then the
                     // delayed transition animates it back in; calling switchToEmailLogin after
@@ -227,8 +227,8 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
             R.id.chipPhoneBg -> {
                 hideKeyboardFromFragment()
                 analyticsManager.logEventWithParams("auth_change_tab_for_phone")
-                requireBinding().chipsScroll.scrollTo(0, 0)
-                with(requireBinding().transitionsContainer) {
+                binding.chips.chipsScroll.scrollTo(0, 0)
+                with(binding.transitionsContainer) {
                     isVisible = false
                     switchToPhoneLogin()
                     TransitionManager.beginDelayedTransition(this)
@@ -247,24 +247,24 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
     override fun onStart() {
         super.onStart()
 
-        with(requireBinding().phoneEditView) {
+        with(binding.phoneEditView) {
             // The text listeners are added in onStart and removed in onStop, so they are
             // registered only while the fragment is started and each start adds them once.
             addTextChangedListener(this@LoginFragment)
         }
-        with(requireBinding().emailEditText) {
+        with(binding.emailEditText) {
             addTextChangedListener(this@LoginFragment)
         }
 
-        with(requireBinding().passwordEditText) {
+        with(binding.passwordEditText) {
             addTextChangedListener(this@LoginFragment)
             setOnFocusChangeListener { v, hasFocus ->
                 if (hasFocus) {
-                    requireBinding().passwordEditText.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_YES
+                    binding.passwordEditText.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_YES
                 }
                 // The password hint is set on every focus change, while autofill importance is
                 // raised only on gaining focus; autofill is requested in both cases.
-                requireBinding().passwordEditText.setAutofillHints(View.AUTOFILL_HINT_PASSWORD)
+                binding.passwordEditText.setAutofillHints(View.AUTOFILL_HINT_PASSWORD)
                 this@LoginFragment.requestAutofill(v)
             }
         }
@@ -272,22 +272,22 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
         // Pushes the current field values once, because text restored before the listeners were
         // added never reached onTextChanged.
         viewModel.updateForm(
-            phone = requireBinding().phoneEditView.text.toString(),
-            email = requireBinding().emailEditText.text.toString(),
-            password = requireBinding().passwordEditText.text.toString(),
+            phone = binding.phoneEditView.text.toString(),
+            email = binding.emailEditText.text.toString(),
+            password = binding.passwordEditText.text.toString(),
         )
     }
 
     override fun onStop() {
         super.onStop()
 
-        with(requireBinding().phoneEditView) {
+        with(binding.phoneEditView) {
             removeTextChangedListener(this@LoginFragment)
         }
-        with(requireBinding().emailEditText) {
+        with(binding.emailEditText) {
             removeTextChangedListener(this@LoginFragment)
         }
-        with(requireBinding().passwordEditText) {
+        with(binding.passwordEditText) {
             removeTextChangedListener(this@LoginFragment)
         }
     }

@@ -14,7 +14,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_auth.R
 import databinding.SignUpBinding
 import javax.inject.Inject
-import mask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import app.auth.SignUpViewModel
 
 class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpViewModel>(),
@@ -38,7 +38,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
 
         // The mask fixes the phone input to the "+375" prefix with nine digits, which the sign-up
         // handler later strips back out.
-        InputMask.install(phoneEditView, "+375 [00] [000] [00] [00]")
+        MaskedTextChangedListener.installOn(phoneEditView, "+375 [00] [000] [00] [00]")
 
         includedToolbar.chipEmailBg.setOnClickListener(this@RegistrationFragment)
         includedToolbar.chipPhoneBg.setOnClickListener(this@RegistrationFragment)
@@ -64,7 +64,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
             R.id.chipEmailBg -> {
                 // Scrolling to the tapped chip's right edge keeps the email chip in view; the
                 // phone chip scrolls back to the start instead.
-                binding.includedToolbar.chipsScrollView.scrollTo(view.right, 0)
+                binding.includedToolbar.chipsScroll.scrollTo(view.right, 0)
                 binding.transitionsContainer.visibility = View.GONE
                 showEmailLogin()
                 // The container is hidden before the form swap and shown again after
@@ -75,7 +75,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
             }
 
             R.id.chipPhoneBg -> {
-                binding.includedToolbar.chipsScrollView.scrollTo(0, 0)
+                binding.includedToolbar.chipsScroll.scrollTo(0, 0)
                 binding.transitionsContainer.visibility = View.GONE
                 showPhoneLogin()
                 TransitionManager.beginDelayedTransition(binding.transitionsContainer)

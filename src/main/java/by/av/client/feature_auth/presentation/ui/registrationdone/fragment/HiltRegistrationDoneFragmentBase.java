@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import base.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for the registration-done fragment: component set-up, context wrapping and one-time
  * injection on attach.
  */
-public abstract class HiltRegistrationDoneFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
+public abstract class HiltRegistrationDoneFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   public HiltRegistrationDoneFragmentBase() {
     super();
   }
