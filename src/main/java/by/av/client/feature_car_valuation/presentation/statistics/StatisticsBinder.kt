@@ -3,9 +3,9 @@ package by.av.client.feature_car_valuation.presentation.statistics
 import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.main.adverts.MainAdvertsAdapter
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import selvanor.copyItems
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
@@ -32,7 +32,7 @@ class StatisticsBinder {
         binding.graphSkeleton.root.visibility = if (statisticsDisplayModel.showStatsGraph) View.VISIBLE else View.GONE
         binding.priceFaq.root.visibility = if (statisticsDisplayModel.loading) View.VISIBLE else View.GONE
         statisticsDisplayModel.imageUrl?.let {
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(it)
                     .placeholder(statisticsDisplayModel.placeHolder)
                     .error(statisticsDisplayModel.placeHolder)
@@ -86,7 +86,7 @@ class StatisticsBinder {
                 binding.recyclerView.onFlingListener = null
                 (binding.recyclerView.adapter as? MainAdvertsAdapter)?.notifyDataSetChanged()
             } else {
-                val advertsSnapHelper = q_2()
+                val advertsSnapHelper = PagerSnapHelper()
                 // The helper is attached only while no fling listener is set, so repeated binds
                 // attach it once.
                 if (binding.recyclerView.onFlingListener == null) {
@@ -115,7 +115,7 @@ class StatisticsBinder {
             binding.recyclerView.onFlingListener = null
             (binding.recyclerView.adapter as? MainAdvertsAdapter)?.notifyDataSetChanged()
         } else {
-            val advertsSnapHelper = q_2()
+            val advertsSnapHelper = PagerSnapHelper()
             if (binding.recyclerView.onFlingListener == null) {
                 advertsSnapHelper.attachToRecyclerView(binding.recyclerView)
             }
