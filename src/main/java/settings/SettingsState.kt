@@ -7,5 +7,6 @@ package settings
 data class SettingsState(
     val accepted: Boolean?,
     val translations: Map<String, String>?,
-    val version: Int?
+    val version: Int?,
+    val newVersion: Boolean? = null
 )

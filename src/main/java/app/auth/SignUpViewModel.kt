@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Holds the sign-up form state and runs the email or phone registration flow, asking for a captcha
  * token only when the server requires one.
  */
-internal class SignUpViewModel @Inject constructor(
+class SignUpViewModel @Inject constructor(
     private val captchaInteractor: CaptchaVerifier,
     private val authInteractor: AuthInteractor,
     private val analyticsManager: AnalyticsTracker,
@@ -43,12 +43,12 @@ internal class SignUpViewModel @Inject constructor(
     private var privacyAccepted = true
 
     private fun onEmailSent(email: String) {
-        analyticsManager.trackEvent("registration_email_sent")
+        analyticsManager.logEventWithParams("registration_email_sent")
         navigator.openCheckSmsForReset(null, email, false)
     }
 
     private fun onPhoneCodeSent(phone: String) {
-        analyticsManager.trackEvent("registration_code_sent")
+        analyticsManager.logEventWithParams("registration_code_sent")
         navigator.openCheckSmsForReset(phone, null, false)
     }
 
@@ -242,7 +242,7 @@ internal class SignUpViewModel @Inject constructor(
         // signUpWithCaptcha.
         viewModelSubscribeWithRetryCoroutine(
             flow = authInteractor.getSignUpCaptchaRequirements(),
-            onSuccess = { requiresCaptcha -> signUpWithCaptcha(this, name, phone, email, password, requiresCaptcha) },
+            onNext = { requiresCaptcha -> signUpWithCaptcha(this, name, phone, email, password, requiresCaptcha) },
             onError = { handleAuthError(this, it) }
         )
     }
@@ -258,7 +258,7 @@ internal class SignUpViewModel @Inject constructor(
         if (requiresCaptcha) {
             captchaInteractor.requestCaptchaToken(
                 onSuccess = { token -> signUpWithToken(viewModel, name, phone, email, password, token) },
-                onError = { onCaptchaError(viewModel) })
+                onFail = { onCaptchaError(viewModel) })
         } else {
             viewModel.signUp(name, phone, email, password, null)
         }
@@ -283,7 +283,7 @@ internal class SignUpViewModel @Inject constructor(
             }
             viewModelSubscribeWithRetryCoroutine(
                 flow = flow,
-                onSuccess = { handleSignUpSuccess(phone, this, email) },
+                onNext = { handleSignUpSuccess(phone, this, email) },
                 onError = { handleSignUpError(this, it) }
             )
         }

@@ -13,7 +13,7 @@ import app.util.RegistrationDoneViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Base binding for a message layout with a toolbar and a close button.
@@ -37,7 +37,7 @@ public abstract class MessageBinding extends ViewDataBinding {
     public final ScrollView scrollView;
 
     @NonNull
-    public final ToolbarBinding3 toolbar;
+    public final ToolbarBinding toolbar;
 
     /**
      * Read during executeBindings for the done text.
@@ -54,7 +54,7 @@ public abstract class MessageBinding extends ViewDataBinding {
      * @param titleView            {@link MaterialTextView}
      * @param messageView          {@link MaterialTextView}
      * @param scrollView           {@link ScrollView}
-     * @param toolbar              {@link ToolbarBinding3}
+     * @param toolbar              {@link ToolbarBinding}
      */
     protected MessageBinding(final Object dataBindingComponent,
                              final View root,
@@ -63,7 +63,7 @@ public abstract class MessageBinding extends ViewDataBinding {
                              final MaterialTextView titleView,
                              final MaterialTextView messageView,
                              final ScrollView scrollView,
-                             final ToolbarBinding3 toolbar) {
+                             final ToolbarBinding toolbar) {
         // localFieldCount limits how many LiveData slots may be observed.
         super(dataBindingComponent, root, localFieldCount);
         this.closeButton = closeButton;

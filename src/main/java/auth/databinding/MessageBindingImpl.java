@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import by.av.client.BR;
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -72,7 +72,7 @@ public class MessageBindingImpl extends MessageBinding {
                 (MaterialTextView) bindings[1],
                 (MaterialTextView) bindings[5],
                 (ScrollView) bindings[4],
-                bindings[2] != null ? ToolbarBinding3.bind((View) bindings[2]) : null
+                bindings[2] != null ? ToolbarBinding.bind((View) bindings[2]) : null
         );
         // initialize
         this.mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Base for the new password screen: one password field inside a container, a save button and a
@@ -37,7 +37,7 @@ public abstract class NewPasswordBindingBase extends ViewDataBinding {
   public final TextInputLayout passwordInputLayout;
 
   @NonNull
-  public final ToolbarBinding3 includedBinding;
+  public final ToolbarBinding includedBinding;
 
   @NonNull
   public final View divider;
@@ -50,7 +50,7 @@ public abstract class NewPasswordBindingBase extends ViewDataBinding {
   protected NewPasswordBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       TextView message, TextInputEditText passwordEditText, FrameLayout passwordContainer,
       MaterialButton saveButton, TextInputLayout passwordInputLayout,
-      ToolbarBinding3 includedBinding, View divider) {
+      ToolbarBinding includedBinding, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.message = message;
     this.passwordEditText = passwordEditText;

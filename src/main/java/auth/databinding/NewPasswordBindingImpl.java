@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Binding implementation for the new password layout.
@@ -78,7 +78,7 @@ public class NewPasswordBindingImpl extends NewPasswordBindingBase {
                 (FrameLayout) bindings[2],
                 (MaterialButton) bindings[7],
                 (TextInputLayout) bindings[1],
-                bindings[3] != null ? ToolbarBinding3.bind((View) bindings[3]) : null,
+                bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null,
 
                 (View) bindings[4]
         );

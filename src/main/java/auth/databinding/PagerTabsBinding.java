@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 
 /**
@@ -85,7 +85,7 @@ public class PagerTabsBinding extends PagerTabsBindingBase {
     super(bindingComponent, root, 0
         , (ViewPager2) bindings[4]
         , (TabLayout) bindings[3]
-        , bindings[1] != null ? ToolbarBinding3.bind((View) bindings[1]) : null
+        , bindings[1] != null ? ToolbarBinding.bind((View) bindings[1]) : null
         );
     this.linearLayout = (LinearLayoutCompat) bindings[0];
     // Root tag is cleared so the mapped root does not keep the binding tag.

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Base for a toolbar, tab strip and view pager layout; the toolbar is exposed as its own nested
@@ -22,10 +22,10 @@ public abstract class PagerTabsBindingBase extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ToolbarBinding3 includedBinding;
+  public final ToolbarBinding includedBinding;
 
   protected PagerTabsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 viewPager, TabLayout tabLayout, ToolbarBinding3 includedBinding) {
+      ViewPager2 viewPager, TabLayout tabLayout, ToolbarBinding includedBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager = viewPager;
     this.tabLayout = tabLayout;

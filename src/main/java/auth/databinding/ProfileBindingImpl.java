@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import by.av.client.BR;
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Binding implementation for the password recovery layout.
@@ -49,7 +49,7 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Nullable
-    private final ToolbarBinding3 includedToolbar2;
+    private final ToolbarBinding includedToolbar2;
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
@@ -92,7 +92,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         // initialize
         this.mDirtyFlags = -1L;
         // The toolbar include at slot 3 is bound here; only this class holds it.
-        this.includedToolbar2 = bindings[3] != null ? ToolbarBinding3.bind((View) bindings[3]) : null;
+        this.includedToolbar2 = bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // The tagged container at slot 1 is separate from the inherited emailLayout at slot 10.

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import by.av.client.BR;
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 import callback.ClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -42,7 +42,7 @@ public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding imple
     @Nullable
     private final ToolbarBinding4 closeButtonLayout;
     @Nullable
-    private final ToolbarBinding3 includedToolbar;
+    private final ToolbarBinding includedToolbar;
     @Nullable
     private final View.OnClickListener closeButtonListener;
     // Mutations
@@ -75,7 +75,7 @@ public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding imple
         // initialize
         this.mDirtyFlags = -1L;
         // Both include bindings are kept only so their views are bound.
-        this.includedToolbar = bindings[3] != null ? ToolbarBinding3.bind((View) bindings[3]) : null;
+        this.includedToolbar = bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.closeButtonLayout = bindings[4] != null ? ToolbarBinding4.bind((View) bindings[4]) : null;

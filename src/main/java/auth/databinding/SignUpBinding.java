@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Dirty bits follow the legend at the end of the class; 0x1f covers all five.
@@ -234,7 +234,7 @@ public class SignUpBinding extends SignUpBindingBase {
         , (FrameLayout) bindings[3]
         , (MaterialButton) bindings[10]
         , (TextInputLayout) bindings[1]
-        , bindings[4] != null ? ToolbarBinding3.bind((View) bindings[4]) : null
+        , bindings[4] != null ? ToolbarBinding.bind((View) bindings[4]) : null
         , (View) bindings[5]
         );
     this.rootLayout = (ConstraintLayout) bindings[0];

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Base for the sign-up screen; exposes the email field, the EULA container and the button, bound
@@ -47,7 +47,7 @@ public abstract class SignUpBindingBase extends ViewDataBinding {
   public final TextInputLayout emailInputLayout;
 
   @NonNull
-  public final ToolbarBinding3 includedBinding;
+  public final ToolbarBinding includedBinding;
 
   @NonNull
   public final View divider;
@@ -62,7 +62,7 @@ public abstract class SignUpBindingBase extends ViewDataBinding {
       TextView emailHelp, TextView emailHelpBottom, ViewEula eulaView, TextView message,
       TextInputEditText emailEditText, FrameLayout eulaContainer,
       MaterialButton signUpButton, TextInputLayout emailInputLayout,
-      ToolbarBinding3 includedBinding, View divider) {
+      ToolbarBinding includedBinding, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailHelp = emailHelp;
     this.emailHelpBottom = emailHelpBottom;

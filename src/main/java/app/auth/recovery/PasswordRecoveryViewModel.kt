@@ -156,12 +156,12 @@ class PasswordRecoveryViewModel @Inject constructor(
     }
 
     private fun onEmailCodeSent(email: String) {
-        analyticsManager.logEvent("password_recovery_by_email_sent")
+        analyticsManager.logEventWithParams("password_recovery_by_email_sent")
         navigator2.openCheckSmsForReset(null, email, true)
     }
 
     private fun onPhoneCodeSent(phone: String) {
-        analyticsManager.logEvent("password_recovery_by_phone_code_sent")
+        analyticsManager.logEventWithParams("password_recovery_by_phone_code_sent")
         navigator2.openCheckSmsForReset(phone, null, true)
     }
 

@@ -12,7 +12,7 @@ import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvai
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 
 /**
  * Base binding for the service-not-available screen. It exposes the animation, action button,
@@ -28,14 +28,14 @@ public abstract class ServiceNotAvailableBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView errorTitle;
     @NonNull
-    public final ToolbarBinding3 toolbarLayout;
+    public final ToolbarBinding toolbarLayout;
     protected ServiceNotAvailableViewModel viewModel;
 
     /**
      * Argument order matters: the first text view is the description and the second is the title,
      * matching how the subclass passes bindings 6 and 5.
      */
-    protected ServiceNotAvailableBinding(Object obj, View view, int i, LottieAnimationView lottieAnimationView, MaterialButton materialButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, ToolbarBinding3 toolbarBinding3) {
+    protected ServiceNotAvailableBinding(Object obj, View view, int i, LottieAnimationView lottieAnimationView, MaterialButton materialButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, ToolbarBinding toolbarBinding3) {
         super(obj, view, i);
         this.animationView = lottieAnimationView;
         this.actionButton = materialButton;

@@ -18,7 +18,7 @@ import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvai
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import ui.binding.ToolbarBinding3;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 
 public class ServiceNotAvailableBindingImpl extends ServiceNotAvailableBinding {
@@ -49,7 +49,7 @@ public class ServiceNotAvailableBindingImpl extends ServiceNotAvailableBinding {
     private ServiceNotAvailableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The toolbar at index 2 is optional; a missing view gives a null toolbarLayout instead of
         // a failed bind.
-        super(bindingComponent, root, 0, (LottieAnimationView) bindings[4], (MaterialButton) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], bindings[2] != null ? ToolbarBinding3.bind((View) bindings[2]) : null);
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[4], (MaterialButton) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], bindings[2] != null ? ToolbarBinding.bind((View) bindings[2]) : null);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);

@@ -14,10 +14,9 @@ class EulaDisagreeFragment : EulaDisagreeBaseFragment<EulaProcessingBinding, Eul
      * This screen is shown after the user declines the agreement, so it must not trigger the
      * agreement check again.
      */
-    override val skipsEulaCheck: Boolean
-        get() = true
+    override fun skipsEulaCheck(): Boolean = true
 
     override fun initViews() {
-        binding.processingViewModel = viewModel
+        binding.setProcessingViewModel(viewModel)
     }
 }

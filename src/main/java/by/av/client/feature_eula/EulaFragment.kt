@@ -6,15 +6,15 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import by.av.client.core.activity.BaseActivity
-import eula.UserEulaNewBinding
+import eula.databinding.EulaBinding
 
-class EulaFragment : EulaBaseFragment<UserEulaNewBinding, EulaViewModel>() {
+class EulaFragment : EulaBaseFragment<EulaBinding, EulaViewModel>() {
 
     private val eulaViewModel by viewModels<EulaViewModel>()
 
-    override fun getViewModel(): EulaViewModel = eulaViewModel
-    override fun getLayoutResId(): Int =
-            R.layout.dialog_eula
+    override val viewModel: EulaViewModel get() = eulaViewModel
+    override val layoutId: Int
+        get() = R.layout.dialog_eula
 
     /**
      * This screen is the EULA itself and must not trigger the EULA check again.
@@ -23,7 +23,6 @@ class EulaFragment : EulaBaseFragment<UserEulaNewBinding, EulaViewModel>() {
 
     override fun openStartScreen() {
         super.openStartScreen()
-        getNavigator().onEulaFinished()
     }
 
     companion object
@@ -49,13 +48,13 @@ class EulaFragment : EulaBaseFragment<UserEulaNewBinding, EulaViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().declineEvent.observe(viewLifecycleOwner, ::onCloseRequested)
-        getViewModel().acceptEvent.observe(viewLifecycleOwner, ::onAcceptEula)
+        viewModel.getDeclineEvent().observe(viewLifecycleOwner, ::onCloseRequested)
+        viewModel.getAcceptEvent().observe(viewLifecycleOwner, ::onAcceptEula)
     }
 
     override fun initViews() {
         with(binding) {
-            setViewModel(this@EulaFragment.getViewModel())
+            setViewModel(this@EulaFragment.viewModel)
         }
     }
 
@@ -63,7 +62,7 @@ class EulaFragment : EulaBaseFragment<UserEulaNewBinding, EulaViewModel>() {
         // Marks the closing in the current back stack entry's saved state; the activity is then
         // hidden rather than navigated.
         findNavController().currentBackStackEntry?.savedStateHandle?.set("EULA_CLOSED_RECENTLY", true)
-        (activity as? BaseActivity)?.hide()
+        (activity as? BaseActivity)?.moveTaskToBack(true)
     }
 
     private fun onAcceptEula(unit: Unit) {

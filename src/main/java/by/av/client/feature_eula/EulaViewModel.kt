@@ -40,10 +40,7 @@ class EulaViewModel @Inject constructor(
         // The EULA state is only loaded for a logged-in user; otherwise all flags keep their
         // defaults, with eulaRequired true and newVersion false.
         if (user.isLoggedIn()) {
-            viewModelSubscribeWithRetry(
-                single = interactor.getEulaAccepted(),
-                onSuccess = ::applyEula
-            )
+            viewModelSubscribeWithRetryCoroutine(interactor.getEulaAccepted(), ::applyEula)
         }
     }
 
@@ -106,9 +103,9 @@ class EulaViewModel @Inject constructor(
         if(newVersion.value == false) {
 
             viewModelSubscribeWithRetryCoroutine(
-                single = interactor.observeEulaAccepted(false),
-                onSuccess = ::onAccepted,
-                errIgnore = ::ignoreError
+                interactor.observeEulaAccepted(false),
+                ::onAccepted,
+                ::ignoreError
             )
         }
         else{
@@ -118,10 +115,7 @@ class EulaViewModel @Inject constructor(
     }
 
     fun submitChecked() {
-        viewModelSubscribeWithRetry(
-            single = interactor.observeEulaAccepted(checked.value == true),
-            onSuccess = ::onDeclined
-        )
+        viewModelSubscribeWithRetryCoroutine(interactor.observeEulaAccepted(checked.value == true), ::onDeclined)
     }
 
     fun openPrivacyPolicy() {

@@ -4,7 +4,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import javax.inject.Inject
 
-internal class EulaViewModel2 @Inject constructor(
+class EulaViewModel2 @Inject constructor(
 	navigator: Navigator
 ) : BaseViewModel(navigator) {
 	

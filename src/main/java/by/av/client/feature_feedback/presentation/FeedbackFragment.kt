@@ -14,10 +14,10 @@ internal class FeedbackFragment : FeedbackHiltFragment<FeedbackBinding, Feedback
 
     override val viewModel: FeedbackViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_feedback
+    override val layoutId: Int get() = R.layout.fragment_feedback
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -29,9 +29,9 @@ class SettingsLanguageFragment :
 
     private val screenViewModel: SettingsLanguageViewModel by viewModels()
 
-    override fun getViewModel(): SettingsLanguageViewModel = screenViewModel
+    override val viewModel: SettingsLanguageViewModel get() = screenViewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_settings_language
+    override val layoutId: Int get() = R.layout.fragment_settings_language
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -47,7 +47,7 @@ class SettingsLanguageFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
     }
 
     private fun updateLanguageSelection(appLocale: AppLocale) {

@@ -25,7 +25,7 @@ class QuestionnaireDialogFragment :
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewBound() {

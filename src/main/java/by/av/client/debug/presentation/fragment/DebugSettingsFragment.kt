@@ -16,7 +16,7 @@ class DebugSettingsFragment : GeneratedDebugSettingsFragment<DebugBindingBase, D
         binding.setVM(viewModel)
     }
 
-    override fun getLayoutId() = R.layout.fragment_debug_settings
+    override val layoutId: Int get() = R.layout.fragment_debug_settings
 
     private fun showSettingsSavedToast() {
         ToastHelper.show(context)

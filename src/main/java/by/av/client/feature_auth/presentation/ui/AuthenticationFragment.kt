@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import adapter.AuthPagerAdapter
 
 class AuthenticationFragment : BaseBindingFragment<PagerTabsBindingBase>() {
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_authentication
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,9 +19,9 @@ class HistoryOfWarningsDetailsFragment :
 
     private val viewModelDelegate: WarningDetailViewModel by viewModels()
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
-    override fun getLayoutId() = R.layout.fragment_history_of_warnings_details
+    override val layoutId: Int get() = R.layout.fragment_history_of_warnings_details
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,9 +14,9 @@ class HistoryOfWarningsListFragment :
 
     private val viewModelDelegate: WarningsListViewModel by viewModels()
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
-    override fun getLayoutId() = R.layout.fragment_history_of_warnings_list
+    override val layoutId: Int get() = R.layout.fragment_history_of_warnings_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -61,7 +61,7 @@ class ServiceNotAvailableFragment :
     override fun isStatusBarHidden() = false
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     /**

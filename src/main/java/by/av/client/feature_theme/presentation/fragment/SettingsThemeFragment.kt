@@ -22,14 +22,14 @@ class SettingsThemeFragment : SettingsThemeBaseFragment<ThemeSettingsBinding, Se
 
     private val viewModelDelegate by viewModels<SettingsThemeViewModel>()
 
-    override fun getLayoutId2(): Int = R.layout.fragment_settings_theme
+    override val layoutId: Int get() = R.layout.fragment_settings_theme
 
-    override fun getViewModel2(): SettingsThemeViewModel = viewModelDelegate
+    override val viewModel: SettingsThemeViewModel get() = viewModelDelegate
 
     override fun isStatusBarHidden(): Boolean = false
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.setViewModel(getViewModel2())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,17 +11,14 @@ import feature.verification.databinding.AdditionalVerificationBySmsBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.logging3.Logger
-import shared.FlowExtensions
 import shared.SharedViewModel
 
 class AdditionalVerificationBySmsFragment :
     AdditionalVerificationBySmsHiltFragment<AdditionalVerificationBySmsBinding, AdditionalVerificationBySmsViewModel>() {
 
-    private val viewModel by viewModels<AdditionalVerificationBySmsViewModel>()
-    override val viewModel2: AdditionalVerificationBySmsViewModel get() = viewModel
-
+    override val viewModel by viewModels<AdditionalVerificationBySmsViewModel>()
     private val sharedViewModel: SharedViewModel by activityViewModels()
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_additional_verification_by_sms
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,8 +48,7 @@ class AdditionalVerificationBySmsFragment :
                             ?: 7
                     // Posts through the activity-scoped view model so the screen that opened this
                     // one can match the result by its request code.
-                    FlowExtensions.sendResult(
-                        sharedViewModel,
+                    sharedViewModel.sendResult(
                         FragmentWithRequestCodeResultModel(
                             requestCode,
                             true
@@ -64,6 +60,6 @@ class AdditionalVerificationBySmsFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

@@ -11,22 +11,18 @@ import by.av.client.core.ui.FragmentWithRequestCodeResultModel
 import by.av.client.feature_verification.R
 import feature.verification.databinding.InputFieldBinding
 import com.redmadrobot.inputmask.MaskedTextChangedListener
-import shared.FlowExtensions
 import shared.SharedViewModel
 import app.verification.di.PhoneVerificationViewModel
 
 class PhoneVerificationFragment :
     PhoneVerificationHiltFragment<InputFieldBinding, PhoneVerificationViewModel>() {
 
-    private val viewModel by viewModels<PhoneVerificationViewModel>()
+    override val viewModel by viewModels<PhoneVerificationViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
 
     companion object
 
-    override fun getLayoutId(): Int = R.layout.fragment_phone_verification
-
-    override fun getViewModel(): PhoneVerificationViewModel = viewModel
-
+    override val layoutId: Int get() = R.layout.fragment_phone_verification
     override fun onStart() {
         super.onStart()
         // Skips the delayed keyboard when the field already has focus, so returning to the screen
@@ -63,7 +59,7 @@ class PhoneVerificationFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun showKeyboardOnFocus() {
@@ -81,8 +77,7 @@ class PhoneVerificationFragment :
     private fun onBackPressed() {
         // Back reports a false result for the same request code before leaving; -1 is sent only
         // when there are no arguments.
-        FlowExtensions.send(
-            sharedViewModel,
+        sharedViewModel.sendResult(
             FragmentWithRequestCodeResultModel(
                 arguments?.getInt("EXTRA_REQUEST_CODE") ?: -1,
                 false

@@ -26,12 +26,12 @@ class VerificationRequiredDialog : VerificationRequiredDialogBase<DialogVerifica
 
     private val vm: VerificationRequiredViewModel by viewModels()
 
-    override fun getViewModel() = vm
+    override val viewModel get() = vm
 
-    override fun getLayoutId() = R.layout.dialog_verification_required
+    override val layoutId: Int get() = R.layout.dialog_verification_required
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewBound() {

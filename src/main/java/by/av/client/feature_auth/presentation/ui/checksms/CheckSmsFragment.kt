@@ -27,16 +27,16 @@ import by.av.client.feature_auth.presentation.ui.activity.AuthActivity
 class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewModel>() {
 
     private val viewModelDelegate by viewModels<CheckSmsViewModel>()
-    override fun getViewModel2() =  viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
-    override fun getLayoutId2(): Int = R.layout.fragment_check_sms
+    override val layoutId: Int get() = R.layout.fragment_check_sms
     private var isReset = false
 
     private fun updateSubmitButton() {
         with(binding) {
             // The submit button is enabled only while both the rules box and the processing box
             // are checked.
-            signUpButton.isEnabled = eulaView.isAcceptRulesChecked() && eulaView.isProcessingRulesChecked()
+            signUpButton.isEnabled = eulaView.isAcceptRulesChecked() && eulaView.isAcceptRulesProcessingChecked()
         }
     }
 
@@ -80,7 +80,7 @@ class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewMod
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (activity as? AppCompatActivity)?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_back_blue)
 
-        getViewModel2().trackPasswordRecoverySent(isReset)
+        viewModel.trackPasswordRecoverySent(isReset)
         // The local number gets the +375 prefix and the "by" region format. Hyphens become the
         // not_interrupted_space string so the number stays on one line. The result is shown only
         // when phone is non-empty.
@@ -155,13 +155,13 @@ class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewMod
 
         binding.signUpButton.setOnClickListener {
             // Checkbox state is read straight from the terms view at click time, not cached.
-            val isAcceptRulesChecked = binding.eulaView.getBinding()?.acceptCheckBox?.isChecked == true &&
-                binding.eulaView.getBinding()?.personalRulesCheckBox?.isChecked == true
+            val isAcceptRulesChecked = binding.eulaView.isAcceptRulesChecked() &&
+                binding.eulaView.isAcceptRulesProcessingChecked()
 
             binding.emailEditText.text?.apply {
                 // A code is sent only when more than one character is entered.
                 if (this.length > 1) {
-                    getViewModel2().confirmCode(phone, email, this.toString(), isReset, isAcceptRulesChecked)
+                    viewModel.confirmCode(phone, email, this.toString(), isReset, isAcceptRulesChecked)
                 }
             }
         }
@@ -180,7 +180,7 @@ class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewMod
         }
 
         // Sign-up confirmed: close the auth screen with result code 3
-        getViewModel2().successEvent.observe(viewLifecycleOwner) {
+        viewModel.successEvent.observe(viewLifecycleOwner) {
             // Result code 3 is set on the activity's own intent before the activity finishes.
             activity?.setResult(3, activity?.intent)
             activity?.finish()
@@ -188,7 +188,7 @@ class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewMod
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.setViewModel(viewModel)
     }
 
     companion object

@@ -54,7 +54,7 @@ class CheckSmsViewModel @Inject constructor(
 
     fun trackPasswordRecoverySent(isReset: Boolean) {
         if (isReset) {
-            analyticsManager.logEvent("password_recovery_by_sms_sent")
+            analyticsManager.logEventWithParams("password_recovery_by_sms_sent")
         }
     }
 
@@ -73,7 +73,7 @@ class CheckSmsViewModel @Inject constructor(
             val auth = if (!phone.isNullOrEmpty()) authInteractor.checkTokenPhone(phone, codeToken)
             else authInteractor.checkTokenEmail(codeToken, email.orEmpty())
             viewModelSubscribeCoroutine(auth, {
-                analyticsManager.logEvent("password_recovery_by_sms_confirmed", emptyMap())
+                analyticsManager.logEventWithParams("password_recovery_by_sms_confirmed", emptyMap())
                 codeErrorLiveData.value = ""
                 authNavigator.openCheckSms(phone, email, codeToken)
             }, {
@@ -93,7 +93,7 @@ class CheckSmsViewModel @Inject constructor(
                     // already sees the signed-in user.
                     mUser.setSession(it)
                     if (!phone.isNullOrEmpty()) {
-                        analyticsManager.logEvent("registration_code_confirmed", emptyMap())
+                        analyticsManager.logEventWithParams("registration_code_confirmed", emptyMap())
                         successEvent.clearValue()
                     } else {
                         // The e-mail path clears the code error and goes to the completion screen

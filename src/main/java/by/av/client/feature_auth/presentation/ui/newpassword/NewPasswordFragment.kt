@@ -25,10 +25,10 @@ class NewPasswordFragment : HiltNewPasswordFragmentBase<NewPasswordBindingBase, 
 
     private var email = ""
 
-    override fun getLayoutId() = layout.fragment_new_password
+    override val layoutId: Int get() = layout.fragment_new_password
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onStart() {

@@ -30,22 +30,22 @@ class NewPasswordViewModel @Inject constructor(
         val flow = if (phone.isEmpty())
             interactor.confirmResetPasswordEmail(
                 password = password,
-                tokenOrCode = smsToken,
+                emailToken = smsToken,
                 email = email
             )
         else
             interactor.confirmResetPasswordPhone(
                 phone = phone,
-                newPassword = password,
-                tokenOrCode = smsToken
+                password = password,
+                smsToken = smsToken
             )
 
-        subscribeWithRetry(flow, ::onPasswordReset, ::handleError)
+        viewModelSubscribeWithRetryCoroutine(flow, ::onPasswordReset, ::handleError)
     }
 
     private fun onPasswordReset(session: UserInfo) {
         // The returned session is stored before the confirmation message is shown.
-        user.setSession(session = session)
+        user.setSession(session)
         showMessage(resourceProvider.getString(string.reset_password_new_password_toast))
         successEvent.clearValue()
     }

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import authui.BaseVmBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import hiltflags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  */
 public abstract class HiltBaseFragment<B extends ViewDataBinding,
         M extends BaseViewModel>
-        extends BaseVmBindingFragment<B, M> implements GeneratedComponentManagerHolder {
+        extends BaseVmFragment<B, M> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
   private boolean contextAvailable = false;

@@ -11,13 +11,13 @@ import by.av.client.feature_auth.R
 class ResetPasswordDoneFragment :
     HiltBaseFragment<ResetPasswordDoneBinding, ResetPasswordDoneViewModel>() {
 
-    override fun getTitleText(): String = getString(R.string.mail_sent)
-    override fun getIconResId(): Int = R.drawable.ic_back_blue
+    fun getTitleText(): String = getString(R.string.mail_sent)
+    fun getIconResId(): Int = R.drawable.ic_back_blue
 
     override val viewModel: ResetPasswordDoneViewModel by viewModels()
-    override fun getLayoutId(): Int = R.layout.fragment_reset_password_done
+    override val layoutId: Int get() = R.layout.fragment_reset_password_done
 
-    override fun bindViewModel() {
+    override fun initViews() {
         binding.setViewModel(viewModel)
     }
 

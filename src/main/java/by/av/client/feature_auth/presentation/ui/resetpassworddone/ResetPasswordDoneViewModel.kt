@@ -36,7 +36,7 @@ class ResetPasswordDoneViewModel @Inject constructor(
      */
     fun sendEmailSentMessage(email: String) {
         _message.value = buildEmailSentMessage(email)
-        analyticsManager.logEvent("password_recovery_by_email_sent")
+        analyticsManager.logEventWithParams("password_recovery_by_email_sent")
     }
 
     fun openSupport() {

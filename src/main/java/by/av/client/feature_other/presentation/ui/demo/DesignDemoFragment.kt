@@ -23,7 +23,7 @@ class DesignDemoFragment : BaseBindingFragment<CommentFormBindingBase>() {
      */
     private val focusListener = FocusColorListener()
 
-    override val layoutId2 = R.layout.fragment_design_demo
+    override val layoutId = R.layout.fragment_design_demo
 
     // Each button toggles the enabled state of the next one in the chain
     private fun setupClickListeners() {

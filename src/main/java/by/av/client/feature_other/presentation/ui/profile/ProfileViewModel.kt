@@ -10,7 +10,7 @@ import by.av.client.core.data.FlagStorage
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.DeviceInteractor
 import by.av.client.core.domain.EulaStateSource
-import by.av.client.core.navigation.IEulaNavigator
+import by.av.client.core.navigation.DialogNavigator
 import by.av.client.core.navigation.MainNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
@@ -69,7 +69,7 @@ class ProfileViewModel @Inject constructor(
     private val bookmarkItem: StateFlow<RadioButtonItem?> = bookmarkSettings
         .map {
             RadioButtonItem(
-                stringProvider.getString(R.string.subscribe_bookmark_events),
+                resourceProvider.getString(R.string.subscribe_bookmark_events),
                 it.first,
                 AvRadioButtonType.SWITCH
             ) { onBookmarkToggled() }
@@ -81,7 +81,7 @@ class ProfileViewModel @Inject constructor(
     private val siteUpdatesItem: StateFlow<RadioButtonItem?> = siteUpdatesSettings
         .map {
             RadioButtonItem(
-                stringProvider.getString(R.string.subscribe_site_updates),
+                resourceProvider.getString(R.string.subscribe_site_updates),
                 it.first, AvRadioButtonType.SWITCH
             ) { onSiteUpdatesToggled() }
         }
@@ -107,7 +107,7 @@ class ProfileViewModel @Inject constructor(
      */
     private fun handleError(it: Throwable): Boolean {
         if (it is ApiError) {
-            showErrorMessage(it.message)
+            showMessage(it.message.orEmpty())
         }
         return false
     }
@@ -186,7 +186,7 @@ class ProfileViewModel @Inject constructor(
      */
     private fun loadEula() {
         if (user.isLoggedIn) {
-            viewModelSubscribeCoroutineWithDefaults(
+            viewModelSubscribe(
                 eulaInteractor.getEulaAccepted(),
                 this::onEulaLoaded
             )
@@ -194,9 +194,9 @@ class ProfileViewModel @Inject constructor(
     }
 
     private fun onEulaLoaded(eula: SettingsState) {
-        // Each flag is nullable; a null counts as not met, so the dialog is hidden unless all
-        // three are explicitly set.
-        if (eula.isEulaEnabled == true && eula.isNewVersion == true && eula.isAccepted == false) {
+        // Each flag is nullable; a null counts as not met, so the dialog is hidden unless both are
+        // explicitly set.
+        if (eula.newVersion == true && eula.accepted == false) {
             eulaDialogVisible.value = true
             viewModelSubscribeWithRetryCoroutine(
                 userInteractor.getUser(),
@@ -220,11 +220,11 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun logout() {
-        analyticsManager.logEvent("auth_exit")
+        analyticsManager.logEventWithParams("auth_exit")
         if (user.isLoggedIn) {
             // The flag is set before the token deletion starts, so it stays set even if deletion
             // fails.
-            isDisplayAdvertisingPreferences.setFlag(true)
+            isDisplayAdvertisingPreferences.flag = true
             viewModelSubscribeCoroutine(
                 deviceInteractor.deletePushToken(),
                 this::reloadProfile,
@@ -253,14 +253,14 @@ class ProfileViewModel @Inject constructor(
     fun openDataProcessingRules() {
         (navigator as? WebNavigator)?.openWebPage(
             "https://autosite.example/processing_privacy_policy",
-            stringProvider.getString(R.string.eula_personal_data_rules)
+            resourceProvider.getString(R.string.eula_personal_data_rules)
         )
     }
 
     fun openPrivacyPolicy() {
         (navigator as? WebNavigator)?.openWebPage(
             "https://autosite.example/privacy_policy",
-            stringProvider.getString(R.string.eula_personal_data_rules)
+            resourceProvider.getString(R.string.eula_personal_data_rules)
         )
     }
 
@@ -284,7 +284,7 @@ class ProfileViewModel @Inject constructor(
         // The cast fails with an exception if a logged-in user's navigator is not an
         // IEulaNavigator.
         if (user.isLoggedIn) {
-            (navigator as IEulaNavigator).hideError()
+            (navigator as DialogNavigator).hideError()
         }
         eulaDialogVisible.value = true
     }

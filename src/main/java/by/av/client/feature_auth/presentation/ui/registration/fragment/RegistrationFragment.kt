@@ -12,12 +12,12 @@ import androidx.transition.TransitionManager
 import analytics.AnalyticsTracker
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_auth.R
-import databinding.SignUpBinding
+import auth.databinding.SignUpBinding2
 import javax.inject.Inject
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 import app.auth.SignUpViewModel
 
-class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpViewModel>(),
+class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding2, SignUpViewModel>(),
     View.OnClickListener,
     TextWatcher {
 
@@ -26,11 +26,11 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
 
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.fragment_registration
 
-    override fun bindViewModel() {
-        binding.viewModel = viewModel
+    override fun initViews() {
+        binding.setViewModel(viewModel)
     }
 
     private fun setupViews() = with(binding) {
@@ -87,7 +87,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
 
                 // privacyAccepted acts as the phone-mode flag: showPhoneLogin sets it true and
                 // showEmailLogin sets it false, so true here means the phone form is visible.
-                if (viewModel.privacyAccepted) {
+                if (viewModel.getPrivacyAccepted()) {
                     viewModel.signUpWithPhone(
                         name = binding.personNameEditView.text.toString(),
                         phone = binding.phoneEditView.text.toString()
@@ -110,7 +110,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
         super.onSaveInstanceState(outState)
         // The phone/email mode is saved under "isPhoneLogin" so a recreated fragment reopens on
         // the same form.
-        outState.putBoolean("isPhoneLogin", viewModel.privacyAccepted)
+        outState.putBoolean("isPhoneLogin", viewModel.getPrivacyAccepted())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -122,12 +122,12 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
             // The key is checked first, so the view model's current value is kept when nothing was
             // saved; the default of true is only used if the key is present but holds no boolean.
             if (it.containsKey("isPhoneLogin")) {
-                viewModel.privacyAccepted = it.getBoolean("isPhoneLogin", true)
+                viewModel.setPrivacyAccepted(it.getBoolean("isPhoneLogin", true))
             }
         }
         // Either show call sets privacyAccepted again and refreshes the submit state for the
         // restored mode.
-        if (viewModel.privacyAccepted) {
+        if (viewModel.getPrivacyAccepted()) {
             showPhoneLogin()
         } else {
             showEmailLogin()
@@ -165,24 +165,24 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
     }
 
     private fun bindObservers() = viewModel.run {
-        commonError.observe(viewLifecycleOwner) { showErrorMessage(it) }
-        nameError.observe(viewLifecycleOwner) { showNameInputError(it) }
-        emailError.observe(viewLifecycleOwner) { showEmailInputError(it) }
-        passwordError.observe(viewLifecycleOwner) { showPasswordInputError(it) }
-        phoneError.observe(viewLifecycleOwner) { showPhoneInputError(it) }
-        submitEnabled.observe(viewLifecycleOwner) { setSubmitButtonEnabled(it) }
-        messageEvent.observe(viewLifecycleOwner) { finishWithResult(it) }
+        getCommonError().observe(viewLifecycleOwner) { showErrorMessage(it) }
+        getNameError().observe(viewLifecycleOwner) { showNameInputError(it) }
+        getEmailError().observe(viewLifecycleOwner) { showEmailInputError(it) }
+        getPasswordError().observe(viewLifecycleOwner) { showPasswordInputError(it) }
+        getPhoneError().observe(viewLifecycleOwner) { showPhoneInputError(it) }
+        getSubmitEnabled().observe(viewLifecycleOwner) { setSubmitButtonEnabled(it) }
+        getMessageEvent().observe(viewLifecycleOwner) { finishWithResult(it) }
         refreshLive.observe(viewLifecycleOwner) { refreshActivity(it) }
     }
 
     private fun showPhoneLogin() = with(binding) {
-        viewModel.privacyAccepted = true
+        viewModel.setPrivacyAccepted(true)
         includedToolbar.chipEmailBg.setBackgroundResource(R.drawable.chip_white_bg)
         includedToolbar.chipEmailText.setTextColor(ContextCompat.getColor(requireContext(), R.color.material_ocean_blue_90))
         includedToolbar.chipPhoneBg.setBackgroundResource(R.drawable.chip_blue_bg)
         includedToolbar.chipPhoneText.setTextColor(ContextCompat.getColor(requireContext(), R.color.white_color))
-        personEmailInputView.visibility = View.GONE
-        phoneInputLayout.visibility = View.VISIBLE
+        emailLayout.visibility = View.GONE
+        phoneLayout.visibility = View.VISIBLE
         // The submit state is recomputed with all four fields because switching modes changes
         // which fields count toward it.
         viewModel.updateSubmitState(
@@ -194,13 +194,13 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
     }
 
     private fun showEmailLogin() = with(binding) {
-        viewModel.privacyAccepted = false
+        viewModel.setPrivacyAccepted(false)
         includedToolbar.chipEmailBg.setBackgroundResource(R.drawable.chip_blue_bg)
         includedToolbar.chipEmailText.setTextColor(ContextCompat.getColor(requireContext(), R.color.white_color))
         includedToolbar.chipPhoneBg.setBackgroundResource(R.drawable.chip_white_bg)
         includedToolbar.chipPhoneText.setTextColor(ContextCompat.getColor(requireContext(), R.color.material_ocean_blue_90))
-        personEmailInputView.visibility = View.VISIBLE
-        phoneInputLayout.visibility = View.GONE
+        emailLayout.visibility = View.VISIBLE
+        phoneLayout.visibility = View.GONE
         viewModel.updateSubmitState(
             personNameEditView.text.toString(),
             emailEditView.text.toString(),
@@ -232,9 +232,9 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
 
     private fun showErrorMessage(text: String) {
         with(binding) {
-            errorMessageView.text = text
+            messageView.text = text
             // An empty message hides the error view instead of leaving a blank line on screen.
-            errorMessageView.visibility = if (text.isNotEmpty()) View.VISIBLE else View.GONE
+            messageView.visibility = if (text.isNotEmpty()) View.VISIBLE else View.GONE
         }
     }
 
@@ -246,8 +246,8 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
     }
 
     private fun showEmailInputError(text: String) = with(binding) {
-        personEmailInputView.error = text
-        personEmailInputView.isErrorEnabled = text.isNotEmpty()
+        emailLayout.error = text
+        emailLayout.isErrorEnabled = text.isNotEmpty()
     }
 
     private fun showPasswordInputError(text: String) = with(binding) {
@@ -256,8 +256,8 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding, SignUpV
     }
 
     private fun showPhoneInputError(text: String) = with(binding) {
-        phoneInputLayout.error = text
-        phoneInputLayout.isErrorEnabled = text.isNotEmpty()
+        phoneLayout.error = text
+        phoneLayout.isErrorEnabled = text.isNotEmpty()
     }
 
     private fun setSubmitButtonEnabled(enabled: Boolean) {

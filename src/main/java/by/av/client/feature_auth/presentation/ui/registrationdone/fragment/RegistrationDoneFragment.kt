@@ -15,13 +15,13 @@ class RegistrationDoneFragment : HiltRegistrationDoneFragmentBase<MessageBinding
   companion object
 
   private val viewModelLazy: RegistrationDoneViewModel by viewModels()
-  override fun getViewModel(): RegistrationDoneViewModel = viewModelLazy
+  override val viewModel: RegistrationDoneViewModel get() = viewModelLazy
 
-  override fun getTitle(): String = getString(R.string.registration_done)
+  fun getTitle(): String = getString(R.string.registration_done)
 
-  override fun getNavigationIconRes(): Int = R.drawable.ic_back_blue
+  fun getNavigationIconRes(): Int = R.drawable.ic_back_blue
 
-  override fun getLayoutRes(): Int = R.layout.fragment_registration_done
+  override val layoutId: Int get() = R.layout.fragment_registration_done
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -35,8 +35,8 @@ class RegistrationDoneFragment : HiltRegistrationDoneFragmentBase<MessageBinding
     super.onViewCreated(view, savedInstanceState)
     // Replaces the icon set through getNavigationIconRes, so the toolbar shows the close icon
     // after the base setup.
-    mRootBinding.toolbar.toolbarView.setNavigationIcon(R.drawable.ic_close_modal)
-    mRootBinding.toolbar.toolbarView.setNavigationOnClickListener {
+    binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
+    binding.toolbar.toolbar.setNavigationOnClickListener {
       activity?.finish()
     }
     setupViews()
@@ -45,16 +45,16 @@ class RegistrationDoneFragment : HiltRegistrationDoneFragmentBase<MessageBinding
   private fun configureDescription() {
     // Links in the title text respond to taps only with LinkMovementMethod. The transparent
     // highlight hides the tap flash.
-    mRootBinding.titleView.movementMethod = LinkMovementMethod.getInstance()
-    mRootBinding.titleView.highlightColor = Color.TRANSPARENT
+    binding.titleView.movementMethod = LinkMovementMethod.getInstance()
+    binding.titleView.highlightColor = Color.TRANSPARENT
   }
 
   private fun setupViews() {
     configureDescription()
-    mRootBinding.closeButton.setOnClickListener { activity?.finish() }
+    binding.closeButton.setOnClickListener { activity?.finish() }
   }
 
-  override fun bindViewModel() {
-    mRootBinding.viewModel = viewModel
+  override fun initViews() {
+    binding.setViewModel(viewModel)
   }
 }

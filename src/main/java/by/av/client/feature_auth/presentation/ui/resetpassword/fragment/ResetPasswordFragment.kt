@@ -20,51 +20,44 @@ class ResetPasswordFragment :
     HiltResetPasswordFragmentBase<ProfileBinding, PasswordRecoveryViewModel>(),
     View.OnClickListener, TextWatcher {
 
-    private val viewModel: PasswordRecoveryViewModel by viewModels()
+    override val viewModel: PasswordRecoveryViewModel by viewModels()
 
     @Inject
     lateinit var viewModelFactory: AnalyticsTracker
 
-    override fun getLayoutResId() = R.layout.fragment_reset_password
+    override val layoutId: Int get() = R.layout.fragment_reset_password
+    fun getToolbarTitle(): String = getString(R.string.restore_pass)
 
-    override fun getViewModel(): PasswordRecoveryViewModel = viewModel
-
-    override fun getToolbarTitle(): String = getString(R.string.restore_pass)
-
-    override fun getNavigationIconRes(): Int = R.drawable.ic_back_blue
+    fun getNavigationIconRes(): Int = R.drawable.ic_back_blue
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        initViews()
         observeViewModel()
-    }
-    override fun bindViewModel() {
-        binding.viewModel = viewModel
     }
 
     private fun observeViewModel() {
         with(viewModel) {
-            submitEnabled.observe(viewLifecycleOwner, { setSubmitEnabled(it) })
-            emailError.observe(viewLifecycleOwner, { showEmailError(it) })
-            phoneError.observe(viewLifecycleOwner, { showPhoneError(it) })
+            getSubmitEnabled().observe(viewLifecycleOwner, { setSubmitEnabled(it) })
+            getEmailError().observe(viewLifecycleOwner, { showEmailError(it) })
+            getPhoneError().observe(viewLifecycleOwner, { showPhoneError(it) })
         }
     }
 
     private fun setSubmitEnabled(enabled: Boolean) {
-        binding.signUpButton.isEnabled = enabled
+        binding.sendButton.isEnabled = enabled
     }
 
     private fun showEmailError(errorMessage: String?) {
-        binding.emailInputView.error = errorMessage
+        binding.emailLayout.error = errorMessage
     }
 
     private fun showPhoneError(errorMessage: String?) {
-        binding.phoneInputLayout.error = errorMessage
+        binding.phoneLayout.error = errorMessage
     }
 
-    private fun initViews() {
-        binding.signUpButton.setOnClickListener(this)
+    override fun initViews() {
+        binding.setViewModel(viewModel)
+        binding.sendButton.setOnClickListener(this)
         with(binding.includedToolbar) {
             chipPhoneBg.setOnClickListener(this@ResetPasswordFragment)
             chipEmailBg.setOnClickListener(this@ResetPasswordFragment)
@@ -116,8 +109,8 @@ class ResetPasswordFragment :
             chipPhoneBg.setBackgroundResource(R.drawable.chip_white_bg)
             chipPhoneText.setTextColor(ContextCompat.getColor(requireContext(), R.color.material_ocean_blue_90))
         }
-        binding.emailInputView.visibility = View.VISIBLE
-        binding.phoneInputLayout.visibility = View.GONE
+        binding.emailLayout.visibility = View.VISIBLE
+        binding.phoneLayout.visibility = View.GONE
         // The current text of both fields is pushed after the switch, so the submit state is
         // recomputed for the newly selected mode without waiting for typing.
         viewModel.onFieldsChanged(
@@ -136,8 +129,8 @@ class ResetPasswordFragment :
             chipEmailBg.setBackgroundResource(R.drawable.chip_white_bg)
             chipEmailText.setTextColor(ContextCompat.getColor(requireContext(), R.color.material_ocean_blue_90))
         }
-        binding.emailInputView.visibility = View.GONE
-        binding.phoneInputLayout.visibility = View.VISIBLE
+        binding.emailLayout.visibility = View.GONE
+        binding.phoneLayout.visibility = View.VISIBLE
         // As in selectEmailMode, the submit state is re-evaluated immediately after switching to
         // phone mode.
         viewModel.onFieldsChanged(
@@ -150,7 +143,7 @@ class ResetPasswordFragment :
         when (view.id) {
             // isEmailMode is true after selectPhoneMode, so this branch submits the phone number.
             // The prefix and spaces are stripped, so "+375 29 123 45 67" is sent as "291234567".
-            R.id.sendButton -> if (viewModel.isEmailMode) {
+            R.id.sendButton -> if (viewModel.isEmailMode()) {
                 viewModel.submitPhone(
                     binding.phoneEditView.text.toString()
                         .replace("+375", "")
@@ -183,7 +176,7 @@ class ResetPasswordFragment :
 
     override fun onStart() {
         super.onStart()
-        if (viewModel.isEmailMode) {
+        if (viewModel.isEmailMode()) {
             if (!binding.phoneEditView.isFocused) {
                 // The focus request and keyboard are posted 500 ms later and skipped when the
                 // field already has focus. The field that gets focus follows the isEmailMode

@@ -9,7 +9,7 @@ import by.av.client.feature_other.R
 class AddEmailFragment : AddEmailHiltFragment<AddEmailBinding, AddEmailViewModel>() {
 
     override val viewModel by viewModels<AddEmailViewModel>()
-    override val layoutId2 = R.layout.fragment_add_email
+    override val layoutId = R.layout.fragment_add_email
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,6 +23,6 @@ class AddEmailFragment : AddEmailHiltFragment<AddEmailBinding, AddEmailViewModel
 
     override fun initViews() {
         // Gives the layout data binding access to the view model's actions.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

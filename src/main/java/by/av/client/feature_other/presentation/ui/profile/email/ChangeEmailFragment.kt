@@ -36,7 +36,7 @@ class ChangeEmailFragment : BaseVmBindingFragment<EmailBinding, EmailChangeViewM
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     /**

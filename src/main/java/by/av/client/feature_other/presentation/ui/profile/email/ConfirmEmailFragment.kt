@@ -41,7 +41,7 @@ class ConfirmEmailFragment : BaseVmBindingFragmentWithBack<EmailBinding2, Confir
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun setupHelpText() {

@@ -17,7 +17,7 @@ class ChangeNameFragment : HiltBaseChangeNameFragment<NameBinding, ChangeNameVie
         get() = R.layout.fragment_change_name
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class ChangePasswordFragment : HiltBaseChangePasswordFragment<PasswordBinding, C
     override fun initViews() {
         // Hands the view model to the layout binding so the two-way password fields and the submit
         // button bind to it.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onSharedEventReceived() {
