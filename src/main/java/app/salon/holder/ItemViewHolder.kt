@@ -9,6 +9,6 @@ import warnings.WarningDetails
  */
 class ItemViewHolder(private val binding: ReasonsItemBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(model: WarningDetails) {
-        binding.viewModel = model
+        binding.setViewModel(model)
     }
 }

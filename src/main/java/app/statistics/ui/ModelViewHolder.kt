@@ -13,6 +13,6 @@ class ModelViewHolder(
 
 	fun bind(model: HistoryOfWarningsItemModel) {
 		// Hands the whole item model to the data-bound layout, which reads its fields itself.
-		binding.viewModel = model
+		binding.setViewModel(model)
 	}
 }

@@ -48,7 +48,7 @@ class WarningDetailViewModel @Inject constructor(
     fun loadDetails() {
         // Without a selected id no request is made.
         selectedId.value?.let { id ->
-            runRequest(interactor.getWarningDetails(id)) { onHistoryLoaded(it) }
+            viewModelSubscribe(interactor.getWarningDetails(id)) { onHistoryLoaded(it) }
         }
     }
 

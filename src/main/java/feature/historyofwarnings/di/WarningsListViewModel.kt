@@ -9,7 +9,7 @@ import by.av.client.core.utils.DateConverter
 import by.av.client.feature_history_of_warnings.R
 import by.av.client.feature_history_of_warnings.domain.HistoryOfWarningsInteractor
 import by.av.client.feature_history_of_warnings.domain.Warning
-import garage.vehicleinfo.nav.VehicleInfoRouter
+import by.av.client.feature_history_of_warnings.presentation.HistoryOfWarningsNavigator
 import warnings.HistoryOfWarningsItemModel
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class WarningsListViewModel @Inject constructor(
     }
 
     fun loadWarnings() {
-        runRequest(interactor.getWarningsList()) { onWarningsLoaded(it) }
+        viewModelSubscribe(interactor.getWarningsList()) { onWarningsLoaded(it) }
     }
 
     private fun onWarningsLoaded(response: List<Warning>) {
@@ -47,25 +47,25 @@ class WarningsListViewModel @Inject constructor(
             }
             HistoryOfWarningsItemModel(
                 id = item.id,
-                title = DateConverter.formatDateRelative(
+                createDate = DateConverter.formatDateRelative(
                     item.createdAt,
                     isWeekDay = false,
                     resourceProvider.resources
                 ) ?: "",
-                subtitle = subtitle,
-                description = item.comment ?: ""
+                clause = subtitle,
+                text = item.comment ?: ""
             ).apply {
                 // The click handler captures the computed subtitle so the details view shows the
                 // same text as the list row.
-                setModel({
+                model = {
                     openWarningDetails(item.id, subtitle)
-                })
+                }
             }
         }
     }
 
     private fun openWarningDetails(id: String, text: String) {
-        (navigator as? VehicleInfoRouter)?.showMessage(id, text)
+        (navigator as? HistoryOfWarningsNavigator)?.openWarningDetails(id, text)
     }
 
     fun openRules() {

@@ -1,5 +1,5 @@
 /*
- * Server stand-in, smaller areas: ComplaintApi, LotteryApi, the error and slow-request logs,
+ * Server stand-in, smaller areas: the feedback form, ComplaintApi, LotteryApi, the error and slow-request logs,
  * WarningsApiService (history of warnings), MarkdownApi image upload, and the garage
  * (GarageMainApi, the garage GarageVehicleApi pair: the user's vehicles, kept like adverts with the
  * advert type's form, ordered, archived, restored, turned into an advert draft), its service book
@@ -25,6 +25,14 @@ final class MiscApi {
 
     static void register(StubServer s) {
         Store st = s.store;
+        s.route("POST", "feedback", c -> {
+            String email = c.q("email");
+            String message = c.q("message");
+            if (email == null || !email.contains("@")) throw AuthApi.validation("email", "Укажите e-mail");
+            if (message == null || message.isBlank()) throw AuthApi.validation("message", "Напишите сообщение");
+            st.feedback.add(obj("email", email, "message", message, "createdAt", Store.now()));
+            return true;
+        });
         s.route("POST", "offers/{advertId}/complaints", c -> {
             JsonObject a = st.advert(c.pLong("advertId"));
             String reason = str(c.body(), "reason");

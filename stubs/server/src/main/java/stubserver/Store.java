@@ -42,6 +42,8 @@ public final class Store {
     final List<JsonObject> dialogs = new ArrayList<>();
     final List<JsonObject> orders = new ArrayList<>();
     final List<JsonObject> garage = new ArrayList<>();
+    /** Messages sent through the feedback form. */
+    final List<JsonObject> feedback = new ArrayList<>();
     final Map<Long, byte[]> files = new HashMap<>();
     final Map<Integer, List<Long>> viewed = new HashMap<>();
     private long nextId = 100_000;

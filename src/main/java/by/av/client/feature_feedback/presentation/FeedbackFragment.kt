@@ -8,9 +8,9 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_feedback.R
-import databinding.FeedbackBinding
+import feedback.databinding.FeedbackBindingBase
 
-internal class FeedbackFragment : FeedbackHiltFragment<FeedbackBinding, FeedbackViewModel>() {
+class FeedbackFragment : FeedbackHiltFragment<FeedbackBindingBase, FeedbackViewModel>() {
 
     override val viewModel: FeedbackViewModel by viewModels()
 

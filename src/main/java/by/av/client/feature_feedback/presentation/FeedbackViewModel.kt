@@ -15,11 +15,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import mi.SendEmailHelper
+import feedback.data.ApiService
 import navigation4.FeatureNavigator
 
 class FeedbackViewModel @Inject constructor(
-        private val sendEmailHelper: SendEmailHelper,
+        private val sendEmailHelper: ApiService,
         user: ClientProfile,
         navigator: FeatureNavigator,
         private val app: ResourceProvider
@@ -56,9 +56,9 @@ class FeedbackViewModel @Inject constructor(
      * Sending is allowed only when the message is non-empty, the consent box is checked and the
      * email matches Patterns.EMAIL_ADDRESS. An empty email never matches.
      */
-    val canSend: LiveData<Boolean> =  combineLatestPair(
-            combineLatestPair(message, agreed) { first: String?, second: Boolean? -> isMessageReady(first, second) },
-                email) {
+    val canSend: LiveData<Boolean> =
+            message.combineLatestPair(agreed) { first: String?, second: Boolean? -> isMessageReady(first, second) }
+                .combineLatestPair(email) {
                         first: Boolean?, second: String? -> isEmailReady(first, second) };
 
 

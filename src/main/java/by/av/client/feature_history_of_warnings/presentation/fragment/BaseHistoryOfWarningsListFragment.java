@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt-style base for the list fragment: wraps the context with a component-aware wrapper and
  * injects once on attach.
  */
-public abstract class BaseHistoryOfWarningsListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
+public abstract class BaseHistoryOfWarningsListFragment<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**

@@ -8,6 +8,7 @@ import by.av.client.feature_history_of_warnings.R
 import by.av.client.feature_history_of_warnings.presentation.adapter.reasons_list.ReasonsListAdapter
 import lantevo.binding.LanteVoBinding
 import feature.historyofwarnings.di.WarningDetailViewModel
+import warnings.WarningDetails
 
 class HistoryOfWarningsDetailsFragment :
     BaseHistoryOfWarningsDetailsFragment<LanteVoBinding, WarningDetailViewModel>() {
@@ -30,20 +31,20 @@ class HistoryOfWarningsDetailsFragment :
         // A missing argument becomes an empty id rather than null, so selectWarning always
         // receives a String.
         val warningId = arguments?.getString(EXTRA_WARNING_ID) ?: ""
-        getViewModel().selectWarning(warningId)
+        viewModel.selectWarning(warningId)
 
         binding.list.adapter = ReasonsListAdapter()
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, while the
         // view model outlives it.
-        getViewModel().warnings.observe(viewLifecycleOwner, Observer(::updateReasons))
+        viewModel.warnings.observe(viewLifecycleOwner, Observer(::updateReasons))
         binding.swipeRefreshLayout.setOnRefreshListener(::onRefreshRequested)
     }
 
     override fun initViews() {
-        binding.model = getViewModel()
+        binding.setModel(viewModel)
     }
 
-    private fun updateReasons(list: List<Any>) {
+    private fun updateReasons(list: List<WarningDetails>) {
         // Every delivered list ends the refresh spinner, whether or not the user started it with a
         // pull.
         binding.swipeRefreshLayout.isRefreshing = false
@@ -54,8 +55,8 @@ class HistoryOfWarningsDetailsFragment :
         // A null loading value counts as idle, so a refresh is allowed before any load has
         // reported. While loading, the spinner is reset instead of starting a second request; the
         // running load's result will update the list.
-        if (getViewModel().loadingLive.value != true) {
-            getViewModel().loadDetails()
+        if (viewModel.loadingLive.value != true) {
+            viewModel.loadDetails()
         } else {
             binding.swipeRefreshLayout.isRefreshing = false
         }

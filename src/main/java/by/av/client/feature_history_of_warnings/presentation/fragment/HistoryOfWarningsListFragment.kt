@@ -5,7 +5,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import by.av.client.feature_history_of_warnings.R
-import by.av.client.feature_history_of_warnings.presentation.adapter.warnings_list.HistoryOfWarningsListAdapter
+import adapter.diff.HistoryOfWarningsListAdapter
+import warnings.HistoryOfWarningsItemModel
 import lantevo.binding.WarningsListBinding
 import feature.historyofwarnings.di.WarningsListViewModel
 
@@ -25,27 +26,27 @@ class HistoryOfWarningsListFragment :
         binding.recyclerList.adapter = HistoryOfWarningsListAdapter()
         // Updates are tied to the view lifecycle, so no callback touches the binding after the
         // view is destroyed.
-        getViewModel().warnings.observe(viewLifecycleOwner, Observer(::updateWarnings))
+        viewModel.warnings.observe(viewLifecycleOwner, Observer(::updateWarnings))
         binding.swipeRefreshLayout.setOnRefreshListener(::onRefreshRequested)
     }
 
     override fun isStatusBarHidden() = true
 
     override fun initViews() {
-        binding.model = getViewModel()
+        binding.setModel(viewModel)
     }
 
-    private fun updateWarnings(list: List<Any>) {
+    private fun updateWarnings(list: List<HistoryOfWarningsItemModel>) {
         // Any delivered list, including an empty one, ends the refresh indicator.
         binding.swipeRefreshLayout.isRefreshing = false
-        (binding.recyclerList.adapter as HistoryOfWarningsListAdapter).setItems(list)
+        (binding.recyclerList.adapter as HistoryOfWarningsListAdapter).submitList(list)
     }
 
     private fun onRefreshRequested() {
         // Only one load is started at a time; a pull during loading just hides the spinner, and
         // the current load's result still arrives.
-        if (getViewModel().loadingLive.value != true) {
-            getViewModel().loadWarnings()
+        if (viewModel.loadingLive.value != true) {
+            viewModel.loadWarnings()
         } else {
             binding.swipeRefreshLayout.isRefreshing = false
         }

@@ -16,9 +16,9 @@ class AddEmailFragment : AddEmailHiltFragment<AddEmailBinding, AddEmailViewModel
 
         // The close icon is set after setupToolbar so that it replaces any navigation icon
         // setupToolbar applies.
-        setupToolbar(binding.toolbar.toolbarView)
+        setupToolbar(binding.toolbar.toolbar)
         setTitleRes(R.string.enter_email)
-        binding.toolbar.toolbarView.setNavigationIcon(R.drawable.ic_close_modal)
+        binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
     }
 
     override fun initViews() {

@@ -17,14 +17,14 @@ import app.profile.EmailBinding
 import by.av.client.feature_auth.R as CoreR
 import by.av.client.feature_other.R
 
-class ChangeEmailFragment : BaseVmBindingFragment<EmailBinding, EmailChangeViewModel>() {
+class ChangeEmailFragment : ChangeEmailHiltFragment<EmailBinding, EmailChangeViewModel>() {
 
     override val viewModel: EmailChangeViewModel by viewModels()
 
     override val layoutId: Int = R.layout.fragment_change_email
 
     override fun onSharedEventReceived() {
-        screenTracker.trackScreen(201)
+        viewModel.openLogin(201)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,14 +19,14 @@ import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_auth.R as CoreR
 import by.av.client.feature_other.R
 
-class ConfirmEmailFragment : BaseVmBindingFragmentWithBack<EmailBinding2, ConfirmEmailViewModel>() {
+class ConfirmEmailFragment : ConfirmEmailHiltFragment<EmailBinding2, EmailConfirmViewModel>() {
 
-    override val viewModel: ConfirmEmailViewModel by viewModels()
+    override val viewModel: EmailConfirmViewModel by viewModels()
 
     override val layoutId: Int = R.layout.fragment_confirm_email
 
     override fun onSharedEventReceived() {
-        screenTracker.trackScreen(201)
+        viewModel.openLogin(201)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

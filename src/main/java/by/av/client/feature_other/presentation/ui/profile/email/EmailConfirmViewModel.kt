@@ -72,14 +72,14 @@ class EmailConfirmViewModel @Inject constructor(
     }
 
     fun notifyCompleted() {
-        _completedEvent.call()
+        _completedEvent.clearValue()
     }
 
     private fun requestCode(email: String) {
         viewModelSubscribeWithRetryCoroutine(
             interactor.confirmEmail(email),
             {
-                showToast(app.getString(R.string.verification_email_done_toast))
+                showMessage(app.getString(R.string.verification_email_done_toast))
                 // The toast is shown before the completion event fires.
                 notifyCompleted()
             },

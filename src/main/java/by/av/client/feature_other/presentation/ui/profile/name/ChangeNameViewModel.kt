@@ -80,11 +80,11 @@ class ChangeNameViewModel @Inject constructor(
         if (validateName()) {
             // A null session still saves the name, with every notification flag sent as false.
             with (user.session) {
-                execute(
+                viewModelSubscribeWithRetryCoroutine(
                     userInteractor.updateUser(
                         name = nameLiveData.value ?: "",
-                        dialogsEnabled = this?.dialogsEnabled ?: false,
-                        mailingEnabled = this?.mailingEnabled ?: false,
+                        dialogs = this?.dialogsEnabled ?: false,
+                        mailing = this?.mailingEnabled ?: false,
                         bookmarkEvents = this?.bookmarkEventsEnabled ?: false,
                         communityEvents = this?.communityNotificationsEnabled ?: false
                     ),

@@ -19,8 +19,8 @@ class ChangePasswordFragment : HiltBaseChangePasswordFragment<PasswordBinding, C
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbarBinding.toolbar.setupToolbar()
-        titleRes = R.string.change_password_title
+        setupToolbar(binding.toolbarBinding.toolbar)
+        setTitleRes(R.string.change_password_title)
     }
 
     override fun initViews() {
@@ -30,6 +30,6 @@ class ChangePasswordFragment : HiltBaseChangePasswordFragment<PasswordBinding, C
     }
 
     override fun onSharedEventReceived() {
-        router().launchPicker(201)
+        viewModel.openLogin(201)
     }
 }

@@ -125,7 +125,7 @@ class ChangePasswordViewModel @Inject constructor(
         viewModelSubscribeWithRetryCoroutine(
             flow = userInteractor.changePassword(
                 oldPassword = oldPassword.value ?: "",
-                newPassword = newPassword.value ?: ""
+                password = newPassword.value ?: ""
             ),
             onNext = ::onPasswordChanged,
             onError = ::onPasswordChangeError

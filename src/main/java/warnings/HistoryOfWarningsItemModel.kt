@@ -3,7 +3,7 @@ package warnings
 /**
  * Display values are strings, already formatted for the view.
  */
-data class HistoryOfWarningsItemDisplayModel(
+data class HistoryOfWarningsItemModel(
     val id: String,
     val createDate: String,
     val clause: String,
