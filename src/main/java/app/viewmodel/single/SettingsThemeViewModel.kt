@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import javax.inject.Inject
-import navigation.callbacks.CallbackNavigator
+import by.av.client.core.navigation.Navigator
 
 /**
  * Other classes see only the read-only event. Only this view model holds the trigger.
  */
-class SettingsThemeViewModel @Inject constructor(navigator: CallbackNavigator): BaseViewModel(navigator) {
+class SettingsThemeViewModel @Inject constructor(navigator: Navigator): BaseViewModel(navigator) {
 
     private val trigger = SingleEventLiveData<Unit>()
     val event: LiveData<Unit> = trigger

@@ -37,7 +37,7 @@ class SettingsLanguageFragment :
         super.onViewCreated(view, savedInstanceState)
         // The stored locale is read on every view creation, so the marks follow a locale change
         // after the activity is recreated.
-        val currentLocale = appLocalePreferences.getLocale()
+        val currentLocale = appLocalePreferences.locale
         updateLanguageSelection(currentLocale)
 
         // The handlers take the fragment as a parameter because they live in the companion object,
@@ -47,7 +47,7 @@ class SettingsLanguageFragment :
     }
 
     override fun initViews() {
-        binding.setViewModel(getViewModel())
+        binding.setViewModel(viewModel)
     }
 
     private fun updateLanguageSelection(appLocale: AppLocale) {
@@ -78,7 +78,7 @@ class SettingsLanguageFragment :
             fragment: SettingsLanguageFragment,
             view: View
         ) {
-            val locale = fragment.appLocalePreferences.getLocale()
+            val locale = fragment.appLocalePreferences.locale
             // The safe cast skips the change when the host activity is not a BaseActivity.
             if (locale != AppLocale.RU) {
                 (fragment.activity as? BaseActivity)?.setAppLocale(AppLocale.RU)
@@ -93,7 +93,7 @@ class SettingsLanguageFragment :
             fragment: SettingsLanguageFragment,
             view: View
         ) {
-            val locale = fragment.appLocalePreferences.getLocale()
+            val locale = fragment.appLocalePreferences.locale
             if (locale != AppLocale.BE) {
                 (fragment.activity as? BaseActivity)?.setAppLocale(AppLocale.BE)
             }

@@ -11,7 +11,7 @@ import by.av.client.core.domain.AppTheme
 import by.av.client.feature_theme.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.ThemeManager
-import viewmodel.SettingsThemeViewModel
+import app.viewmodel.single.SettingsThemeViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -29,7 +29,7 @@ class SettingsThemeFragment : SettingsThemeBaseFragment<ThemeSettingsBinding, Se
     override fun isStatusBarHidden(): Boolean = false
 
     override fun initViews() {
-        binding.setViewModel(getViewModel2())
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,19 +37,19 @@ class SettingsThemeFragment : SettingsThemeBaseFragment<ThemeSettingsBinding, Se
 
         // The system option is only shown when ThemeManager reports Q or newer; older devices see
         // just light and dark.
-        binding.themeSystemLayout.isVisible = ThemeManager.instance.isQOrNewer()
+        binding.systemThemeLayout.isVisible = ThemeManager.isQOrNewer
 
         // Marks the stored theme before listeners are attached, so the initial selection never
         // triggers applyTheme.
-        updateThemeSelection(appThemeReferences.getTheme())
+        updateThemeSelection(appThemeReferences.theme)
 
-        binding.themeSystemLayout.setOnClickListener(::onAutoClicked)
+        binding.systemThemeLayout.setOnClickListener(::onAutoClicked)
         binding.lightThemeLayout.setOnClickListener(::onLightClicked)
         binding.darkThemeLayout.setOnClickListener(::onDarkClicked)
 
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so binding
         // is not touched after that.
-        getViewModel2().themeChanged.observe(viewLifecycleOwner, ::onThemeChanged)
+        viewModel.event.observe(viewLifecycleOwner, ::onThemeChanged)
     }
 
     /**
@@ -57,7 +57,7 @@ class SettingsThemeFragment : SettingsThemeBaseFragment<ThemeSettingsBinding, Se
      * option.
      */
     private fun applyTheme(theme: AppTheme) {
-        ThemeManager.instance.applyTheme(appThemeReferences,
+        ThemeManager.saveTheme(appThemeReferences,
             requireContext(), theme
         )
         updateThemeSelection(theme)
