@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import whatnewscreen.WhatNewFragmentViewModel;
+import viewmodel.WhatNewFragmentViewModel;
 
 /**
  * Binding for the what-new screen, which exposes only the list view publicly.

@@ -11,7 +11,7 @@ import by.av.client.feature_what_new.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import whatnewlisteners.WhatNewClickListener;
-import whatnewscreen.WhatNewFragmentViewModel;
+import viewmodel.WhatNewFragmentViewModel;
 
 /**
  * Handles both button clicks through one callback, told apart by source id.

@@ -11,7 +11,7 @@ import by.av.client.feature_what_new.presentation.adapter.displaymodel.WhatNewIt
 import feature.whatnew.WhatNewLeftImageItemBinding
 import feature.whatnew.WhatNewRightImageItemBinding
 import feature.whatnew.WhatNewTopImageItemBinding
-import whatnew.ImageItemModel
+import whatnewitems.ImageItemModel
 
 /**
  * Items are laid out by type, with the image on the left, the right or the top, and each type has

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import whatnewmodel.ImageItemModel
+import whatnewitems.ImageItemModel
 
 /**
  * Binds an image item, then loads its picture into the subclass's image view.

@@ -2,7 +2,7 @@ package app.salon.holder
 
 import androidx.appcompat.widget.AppCompatImageView
 import feature.whatnew.WhatNewLeftImageItemBinding
-import whatnewmodel.ImageItemModel
+import whatnewitems.ImageItemModel
 
 /**
  * Image holder whose data binding view model is the image item.

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import by.av.client.core.extensions.dpToPx
 import feature.whatnew.WhatNewTopImageItemBinding
-import whatnewmodel.ImageItemModel
+import whatnewitems.ImageItemModel
 
 class TallImageViewHolder(private val binding: WhatNewTopImageItemBinding) :
     BaseImageViewHolder(binding) {

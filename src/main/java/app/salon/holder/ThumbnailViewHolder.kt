@@ -2,7 +2,7 @@ package app.salon.holder
 
 import androidx.appcompat.widget.AppCompatImageView
 import feature.whatnew.WhatNewRightImageItemBinding
-import whatnewmodel.ImageItemModel
+import whatnewitems.ImageItemModel
 
 /**
  * Thumbnail holder; binds the same model type as the other image holders.

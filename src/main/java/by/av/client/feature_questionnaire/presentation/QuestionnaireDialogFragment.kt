@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_questionnaire.R
-import databinding.FragmentQuestionnaireBinding
+import questionnaire.FragmentQuestionnaireBinding
 import kotlinx.coroutines.launch
 import questionnaire.QuestionnaireDialogData
 
@@ -15,17 +15,16 @@ class QuestionnaireDialogFragment :
     BaseHiltQuestionnaireFragment<FragmentQuestionnaireBinding, QuestionnaireViewModel>() {
 
     private val viewModelDelegate: QuestionnaireViewModel by viewModels()
-    override val viewModel: QuestionnaireViewModel
-        get() = viewModelDelegate
-    override val layoutId: Int
-        get() = R.layout.fragment_questionnaire
+    override fun getViewModel(): QuestionnaireViewModel = viewModelDelegate
+
+    override fun getLayoutId(): Int = R.layout.fragment_questionnaire
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_RoundedCorners
     }
 
     override fun setupViews() {
-        binding.setViewModel(viewModel)
+        binding.setViewModel(viewModelDelegate)
     }
 
     override fun onViewBound() {
@@ -39,19 +38,19 @@ class QuestionnaireDialogFragment :
             ?.let { it as? QuestionnaireDialogData } ?: return
 
         // Submitting runs the primary action, then dismisses.
-        viewModel.successEvents.observe(viewLifecycleOwner) {
-            lifecycleScope.launch { data.onPrimaryAction() }
+        viewModelDelegate.successEvents.observe(viewLifecycleOwner) {
+            lifecycleScope.launch { data.confirm() }
             dialog?.dismiss()
         }
 
-        viewModel.closeEvents.observe(viewLifecycleOwner) {
-            lifecycleScope.launch { data.onSecondaryAction() }
+        viewModelDelegate.closeEvents.observe(viewLifecycleOwner) {
+            lifecycleScope.launch { data.cancel() }
             dialog?.dismiss()
         }
         // A back press or outside tap counts as closing and runs the secondary action, the same as
         // closeEvents.
         dialog?.setOnCancelListener {
-            lifecycleScope.launch { data.onSecondaryAction() }
+            lifecycleScope.launch { data.cancel() }
             dialog?.dismiss()
         }
         applyScreenWidthLayout()

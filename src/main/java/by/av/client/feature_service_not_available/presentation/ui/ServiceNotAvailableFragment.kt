@@ -1,7 +1,9 @@
 package by.av.client.feature_service_not_available.presentation.ui
 
 import android.os.Build
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
@@ -42,19 +44,19 @@ class ServiceNotAvailableFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val params = binding.animationView.layoutParams as LinearLayout.LayoutParams
-        params.marginStart = viewModel.extraBottomPadding
-        params.marginEnd = viewModel.extraTopPadding
-        params.bottomMargin = viewModel.topMargin
-        params.topMargin = viewModel.bottomMargin
+        params.marginStart = viewModel.getExtraBottomPadding()
+        params.marginEnd = viewModel.getExtraTopPadding()
+        params.bottomMargin = viewModel.getTopMargin()
+        params.topMargin = viewModel.getBottomMargin()
         binding.animationView.layoutParams = params
-        binding.animationView.setAnimation(viewModel.illustrationRes)
+        binding.animationView.setAnimation(viewModel.getIllustrationRes())
         binding.animationView.setOnClickListener { view -> onRetryClick(view) }
         // Playback starts 800 ms later and may run after the view is destroyed, hence the
         // null-tolerant binding in playAnimation.
         binding.animationView.postDelayed({ playAnimation() }, 800)
-        binding.errorDescription.setText(viewModel.titleRes)
-        binding.errorTitle.setText(viewModel.descriptionRes)
-        binding.actionButton.setText(viewModel.actionTitleRes)
+        binding.errorDescription.setText(viewModel.getTitleRes())
+        binding.errorTitle.setText(viewModel.getDescriptionRes())
+        binding.actionButton.setText(viewModel.getActionTitleRes())
         binding.actionButton.setOnClickListener { view -> onSettingsClick(view) }
     }
 
@@ -87,7 +89,7 @@ class ServiceNotAvailableFragment :
     private fun onSettingsClick(@Suppress("UNUSED_PARAMETER") view: View) {
         openStartScreen()
         if (!viewModel.isNoInternet()) {
-            navigator.openSettings()
+            startActivity(Intent(Settings.ACTION_SETTINGS))
         }
     }
 }

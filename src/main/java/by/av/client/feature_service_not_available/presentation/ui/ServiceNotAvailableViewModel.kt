@@ -42,23 +42,23 @@ class ServiceNotAvailableViewModel @Inject constructor(
      * 16dp at the bottom.
      */
     fun getTopMargin() = when (reason) {
-        ServiceNotAvailableReason.API_ERROR_500, ServiceNotAvailableReason.API_ERROR_503 -> dpToPx(16)
+        ServiceNotAvailableReason.API_ERROR_500, ServiceNotAvailableReason.API_ERROR_503 -> 16.dpToPx()
         else -> 0
     }
 
     fun getExtraTopPadding() = when (reason) {
-        ServiceNotAvailableReason.API_ERROR_500 -> dpToPx(5)
+        ServiceNotAvailableReason.API_ERROR_500 -> 5.dpToPx()
         else -> 0
     }
 
     fun getExtraBottomPadding() = when (reason) {
-        ServiceNotAvailableReason.API_ERROR_500 -> dpToPx(20)
+        ServiceNotAvailableReason.API_ERROR_500 -> 20.dpToPx()
         else -> 0
     }
 
     fun getBottomMargin() = when (reason) {
         ServiceNotAvailableReason.API_ERROR_500 -> 0
-        else -> dpToPx(16)
+        else -> 16.dpToPx()
     }
 
     fun getTitleRes() = when (reason) {

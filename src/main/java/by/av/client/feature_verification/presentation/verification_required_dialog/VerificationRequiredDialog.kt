@@ -26,9 +26,9 @@ class VerificationRequiredDialog : VerificationRequiredDialogBase<DialogVerifica
 
     private val vm: VerificationRequiredViewModel by viewModels()
 
-    override val viewModel get() = vm
+    override fun getViewModel() = vm
 
-    override val layoutId: Int get() = R.layout.dialog_verification_required
+    override fun getLayoutId() = R.layout.dialog_verification_required
 
     override fun setupViews() {
         binding.setViewModel(getViewModel())

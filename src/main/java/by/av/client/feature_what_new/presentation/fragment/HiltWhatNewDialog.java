@@ -68,7 +68,7 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
         }
 
         injected = true;
-        WhatNewDialogInjector injector = (WhatNewDialogInjector) getComponent();
+        WhatNewDialogInjector injector = (WhatNewDialogInjector) generatedComponent();
         injector.inject((WhatNewDialogFragment) Casts.cast(this));
     }
 
@@ -89,8 +89,8 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

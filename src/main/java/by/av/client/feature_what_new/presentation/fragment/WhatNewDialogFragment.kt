@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import feature.whatnew.WhatNewFragmentBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_what_new.R
-import dialogdata.WhatNewDialogData
+import app.whatnew.WhatNewDialogData
 import kotlinx.coroutines.launch
 import viewmodel.WhatNewFragmentViewModel
 
@@ -15,52 +15,49 @@ class WhatNewDialogFragment : HiltWhatNewDialog<WhatNewFragmentBinding, WhatNewF
 
     private val model: WhatNewFragmentViewModel by viewModels()
 
-    override fun _getLayoutId(): Int = R.layout.fragment_dialog_what_new
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_what_new
 
-    override val viewModel: WhatNewFragmentViewModel
-        get() = model
+    override fun getViewModel(): WhatNewFragmentViewModel = model
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_TransparentBg
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         setupObservables()
     }
 
     override fun setupViews() {
-        _binding.apply {
-            vm = viewModel
-        }
+        binding.setViewModel(model)
     }
 
     private fun setupObservables() {
         // The key must match the one written by newInstance; a missing argument becomes an empty
         // id, which the shared view model is then asked to resolve.
         val itemId = arguments?.getString("EXTRA_DIALOG_CHECK_ID") ?: ""
-        val dialogData = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(itemId)
+        val dialogData = (activity as? BaseActivity)?.sharedViewModel?.getDialog(itemId)
         // Listeners are only wired when the shared view model returns WhatNewDialogData; otherwise
         // the list observer below still runs but close, cancel and back-cancel do nothing extra.
         if (dialogData is WhatNewDialogData) {
-            viewModel.setItems(dialogData.items)
-            viewModel.whatNewCloseLive.observe(viewLifecycleOwner, {
+            model.setItems(dialogData.items)
+            model.whatNewCloseLive.observe(viewLifecycleOwner, {
                 // Close marks the dialog seen; cancel instead runs onAction. Both dismiss.
-                lifecycleScope.launch { dialogData.markSeen() }
+                lifecycleScope.launch { dialogData.onSuccess() }
                 dialog?.dismiss()
             })
-            viewModel.whatNewCancelLive.observe(viewLifecycleOwner, {
-                lifecycleScope.launch { dialogData.onAction() }
+            model.whatNewCancelLive.observe(viewLifecycleOwner, {
+                lifecycleScope.launch { dialogData.onCancel() }
                 dialog?.dismiss()
             })
             // Cancelling by back press or outside tap counts as seen, same as close.
             dialog?.setOnCancelListener {
-                lifecycleScope.launch { dialogData.markSeen() }
+                lifecycleScope.launch { dialogData.onSuccess() }
                 dialog?.dismiss()
             }
         }
         // A new adapter is built on every emission of the page list.
-        viewModel.whatNewListLive.observe(viewLifecycleOwner, { pages ->
-            _binding.whatNewList.adapter = WhatNewAdapter(pages)
+        model.whatNewListLive.observe(viewLifecycleOwner, { pages ->
+            binding.whatNewList.adapter = WhatNewAdapter(pages)
         })
     }
 
