@@ -46,7 +46,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * error returns false and is left to the base class.
      */
     private fun handlePhoneError(error: Throwable): Boolean {
-        return if (error is ApiError && ErrorMessageKeys.getPhoneErrorKeys().contains(error.errorMessageCode)){
+        return if (error is ApiError && ErrorMessageKeys.phoneErrorKeys.contains(error.errorMessageCode)){
             mutableError.postValue(error.message)
             true
         } else {

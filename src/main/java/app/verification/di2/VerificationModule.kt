@@ -4,7 +4,7 @@ import app.user.model.ClientProfile
 import by.av.client.feature_verification.data.PhoneVerificationApi
 import by.av.client.feature_verification.data.VerificationRepository
 import by.av.client.feature_verification.domain.VerificationInteractor
-import by.av.client.feature_verification.domain.IVerificationRepository
+import by.av.client.feature_verification.domain.VerificationRepository2
 import retrofit2.Retrofit
 
 /**
@@ -20,14 +20,14 @@ class VerificationModule {
         return retrofit.create(PhoneVerificationApi::class.java)
     }
 
-    fun provideVerificationInteractor(repo: IVerificationRepository): VerificationInteractor {
+    fun provideVerificationInteractor(repo: VerificationRepository2): VerificationInteractor {
         return VerificationInteractor(repo)
     }
 
     /**
      * Note the argument order: the profile comes before the API service.
      */
-    fun provideVerificationRepository(apiService: PhoneVerificationApi, user: ClientProfile): IVerificationRepository {
+    fun provideVerificationRepository(apiService: PhoneVerificationApi, user: ClientProfile): VerificationRepository2 {
         return VerificationRepository(user, apiService)
     }
 }

@@ -24,7 +24,7 @@ class VerificationRepository @Inject constructor(
      */
     override suspend fun requestPhoneVerification(countryCode: Int, phoneNumber: String): Boolean =
         withContext(Dispatchers.IO) {
-            val request = VerificationRequest(VerificationRequest.VerificationPhone(countryCode, phoneNumber))
+            val request = VerificationRequest(VerificationRequest.Phone(countryCode, phoneNumber))
             val response = apiService.requestPhoneVerification(request)
             // The pending phone from the response is handed to the profile before reporting
             // success.
