@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
-import auth.AuthActivityContractProvider
+import app.ui.TransformationProvider
 import app.ui.NavigationTarget
 import by.av.client.core.R
 import by.av.client.core.activity.BaseActivity
@@ -36,7 +36,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
     lateinit var reviewManagerHelper: ReviewManagerHelper
 
     @Inject
-    lateinit var authActivityContractProvider: AuthActivityContractProvider
+    lateinit var authActivityContractProvider: TransformationProvider
 
     protected var settingsOpened = false
 
@@ -69,7 +69,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
         // Registered here rather than at construction because it needs the injected provider. It
         // must still happen in onCreate, before the fragment is started.
         authLauncher = registerForActivityResult(
-            authActivityContractProvider.transformation
+            authActivityContractProvider.getTransformation()
         ) { result ->
             handleSelection(result.requestCode, result.resultCode)
         }
