@@ -18,7 +18,7 @@ class ListDiffCallback(
      * Rows are matched by itemId, so duplicate ids in one list confuse the move detection.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList[oldItemPosition].itemId == newList[newItemPosition].itemId
+        oldList[oldItemPosition].id == newList[newItemPosition].id
 
     override fun getNewListSize(): Int = newList.size
 

@@ -22,13 +22,13 @@ class WhatNewDialogNavigable(
                 WhatNewDialogFragment.newInstance(titleVersion),
                 titleVersion
             )
-            .j()
+            .commit()
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The shown title is the key the shared view model holds for this navigable, not the
         // constructor value.
-        val titleVersion = activity.sharedViewModel.getNavigableKey(this)
+        val titleVersion = activity.sharedViewModel.registerNavigable(this)
         showDialog(titleVersion, activity)
     }
 

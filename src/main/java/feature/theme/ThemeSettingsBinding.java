@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import themesettings.SettingsThemeViewModel;
+import app.viewmodel.single.SettingsThemeViewModel;
 
 /**
  * Binding for the theme settings screen: each field holds one view from the layout, and the view

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.feature_theme.R;
 import by.av.client.BR;
 import themelisteners.ThemeClickListener;
-import themesettings.SettingsThemeViewModel;
+import app.viewmodel.single.SettingsThemeViewModel;
 
 /**
  * Implements the click callback so that its listener can forward image clicks to the current view

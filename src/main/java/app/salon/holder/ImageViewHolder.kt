@@ -11,7 +11,7 @@ class ImageViewHolder(private val binding: WhatNewLeftImageItemBinding) :
     BaseImageViewHolder(binding) {
 
     override fun bindModel(model: ImageItemModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
     }
 
     /**

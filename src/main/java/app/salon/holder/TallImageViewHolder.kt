@@ -11,7 +11,7 @@ class TallImageViewHolder(private val binding: WhatNewTopImageItemBinding) :
     BaseImageViewHolder(binding) {
 
     override fun bindModel(model: ImageItemModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
         setHeight(binding.root.context)
     }
 

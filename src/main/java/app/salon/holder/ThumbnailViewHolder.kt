@@ -11,7 +11,7 @@ class ThumbnailViewHolder(private val binding: WhatNewRightImageItemBinding) :
     BaseImageViewHolder(binding) {
 
     override fun bindModel(model: ImageItemModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
     }
 
     /**

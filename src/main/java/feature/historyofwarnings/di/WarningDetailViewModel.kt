@@ -48,7 +48,7 @@ class WarningDetailViewModel @Inject constructor(
     fun loadDetails() {
         // Without a selected id no request is made.
         selectedId.value?.let { id ->
-            viewModelSubscribe(interactor.getWarningDetails(id)) { onHistoryLoaded(it) }
+            viewModelSubscribe(interactor.getWarningsDetails(id)) { onHistoryLoaded(it) }
         }
     }
 
@@ -66,8 +66,8 @@ class WarningDetailViewModel @Inject constructor(
         _date.value =
             DateConverter.formatDateRelative(
                 response.createdAt,
-                isWeekDay = false,
-                resourceProvider.resources
+                withTime = false,
+                resources = resourceProvider.resources
             )
                 ?: ""
     }

@@ -49,8 +49,8 @@ class WarningsListViewModel @Inject constructor(
                 id = item.id,
                 createDate = DateConverter.formatDateRelative(
                     item.createdAt,
-                    isWeekDay = false,
-                    resourceProvider.resources
+                    withTime = false,
+                    resources = resourceProvider.resources
                 ) ?: "",
                 clause = subtitle,
                 text = item.comment ?: ""

@@ -9,7 +9,7 @@ import app.ui.ResourceProvider
  * getter returns "" when the code is not one it owns.
  */
 class SignUpApiError(baseApiError: ApiError) : ApiError(baseApiError) {
-    private val parsedContext: ApiError.ContextError = context
+    private val parsedContext: ApiError.ContextError? = context
 
     /**
      * The captcha code is also listed in phoneErrorMessage, so a captcha failure fills both the

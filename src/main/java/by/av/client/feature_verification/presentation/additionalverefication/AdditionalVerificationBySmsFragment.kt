@@ -37,7 +37,7 @@ class AdditionalVerificationBySmsFragment :
             arguments?.getString("EXTRA_USER_PHONE_NUMBER") ?: ""
         )
 
-        viewModel.observeVerificationResult()
+        viewModel.codeSent
             .onEach {
                 // Only a result of exactly true is forwarded; false or null leaves the screen in
                 // place and sends nothing.

@@ -27,10 +27,10 @@ class PhoneVerificationFragment :
         super.onStart()
         // Skips the delayed keyboard when the field already has focus, so returning to the screen
         // does not stack requests.
-        if (!binding.inputView.binding.textEdit.isFocused) {
+        if (!binding.inputView.getEditTextView().isFocused) {
             // The 500 ms delay runs after onStart; the callback reads the binding through
             // bindingOrNull because the view may be gone by then.
-            binding.inputView.binding.textEdit.postDelayed(
+            binding.inputView.getEditTextView().postDelayed(
                 { showKeyboardOnFocus() },
                 500
             )
@@ -66,9 +66,9 @@ class PhoneVerificationFragment :
         // Any failure while focusing or showing the keyboard is swallowed, so the screen keeps
         // working without it.
         try {
-            bindingOrNull?.inputView?.binding?.textEdit?.requestFocus()
+            bindingOrNull?.inputView?.getEditTextView()?.requestFocus()
             val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            imm?.showSoftInput(bindingOrNull?.inputView?.binding?.textEdit, InputMethodManager.SHOW_IMPLICIT)
+            imm?.showSoftInput(bindingOrNull?.inputView?.getEditTextView(), InputMethodManager.SHOW_IMPLICIT)
         } catch (e: Exception) {
             // ignore
         }
@@ -88,7 +88,7 @@ class PhoneVerificationFragment :
 
     private fun applyPhoneMask() {
         MaskedTextChangedListener.installOn(
-            binding.inputView.binding.textEdit,
+            binding.inputView.getEditTextView(),
             " [00] [000] [00] [00]"
         )
     }

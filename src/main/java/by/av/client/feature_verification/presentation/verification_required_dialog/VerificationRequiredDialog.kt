@@ -3,7 +3,7 @@ package by.av.client.feature_verification.presentation.verification_required_dia
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import binding.DialogVerificationRequiredBinding
+import feature.verification.databinding.VerificationRequiredDialogBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_verification.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import verification.VerificationRequest
 
 @AndroidEntryPoint
-class VerificationRequiredDialog : VerificationRequiredDialogBase<DialogVerificationRequiredBinding, VerificationRequiredViewModel>() {
+class VerificationRequiredDialog : VerificationRequiredDialogBase<VerificationRequiredDialogBinding, VerificationRequiredViewModel>() {
 
     companion object Factory {
         fun newInstance(id: String): VerificationRequiredDialog {
@@ -41,7 +41,7 @@ class VerificationRequiredDialog : VerificationRequiredDialogBase<DialogVerifica
         val requestId = arguments?.getString("EXTRA_DIALOG_VERIFICATION_REQUIRED_ID").orEmpty()
         // If the host is not a BaseActivity or the stored entry is not a VerificationRequest, no
         // observers are attached and the buttons only reach the view model.
-        val request = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(requestId) as? VerificationRequest
+        val request = (activity as? BaseActivity)?.sharedViewModel?.getDialog(requestId) as? VerificationRequest
         request?.let { dialog ->
             getViewModel().setDescription(dialog.description)
             getViewModel().dismissEvent.observe(viewLifecycleOwner) {
