@@ -28,7 +28,7 @@ class WhatNewDialogNavigable(
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The shown title is the key the shared view model holds for this navigable, not the
         // constructor value.
-        val titleVersion = activity.sharedViewModel.getNavigableKey(this)
+        val titleVersion = activity.sharedViewModel.registerNavigable(this)
         showDialog(titleVersion, activity)
     }
 
