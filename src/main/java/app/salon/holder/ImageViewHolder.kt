@@ -2,7 +2,7 @@ package app.salon.holder
 
 import androidx.appcompat.widget.AppCompatImageView
 import feature.whatnew.WhatNewLeftImageItemBinding
-import whatnewmodel.ImageItemModel
+import whatnewitems.ImageItemModel
 
 /**
  * Image holder whose data binding view model is the image item.
@@ -11,7 +11,7 @@ class ImageViewHolder(private val binding: WhatNewLeftImageItemBinding) :
     BaseImageViewHolder(binding) {
 
     override fun bindModel(model: ImageItemModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
     }
 
     /**

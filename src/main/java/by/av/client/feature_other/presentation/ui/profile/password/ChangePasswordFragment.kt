@@ -19,17 +19,17 @@ class ChangePasswordFragment : HiltBaseChangePasswordFragment<PasswordBinding, C
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbarBinding.toolbar.setupToolbar()
-        titleRes = R.string.change_password_title
+        setupToolbar(binding.toolbarBinding.toolbar)
+        setTitleRes(R.string.change_password_title)
     }
 
     override fun initViews() {
         // Hands the view model to the layout binding so the two-way password fields and the submit
         // button bind to it.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onSharedEventReceived() {
-        router().launchPicker(201)
+        viewModel.openLogin(201)
     }
 }
