@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.orderhistory.display.OrderDisplayModel
+import orderhistory.display.OrderHistoryItem
 import by.av.client.feature_order_history.R
-import adapter.OrderHistoryListAdapter
+import orderhistory.OrderHistoryListAdapter
 import by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel
 import orderhistory.binding.OrderHistoryListBinding
 
@@ -14,7 +14,7 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
 
     override val viewModel: OrderHistoryViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_order_history_list
+    override val layoutId = R.layout.fragment_order_history_list
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
@@ -23,7 +23,7 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
         // The adapter must be attached before observing, since updateList casts it to
         // OrderHistoryListAdapter.
         binding.recyclerView.adapter = OrderHistoryListAdapter()
-        viewModel.orders.observe(viewLifecycleOwner, Observer(::updateList))
+        viewModel.items.observe(viewLifecycleOwner, Observer(::updateList))
         binding.swipeRefreshLayout.setOnRefreshListener(::refreshOrders)
     }
 
@@ -33,10 +33,10 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
         binding.setViewModel(viewModel)
     }
 
-    private fun updateList(list: List<OrderDisplayModel>) {
+    private fun updateList(list: List<OrderHistoryItem>) {
         // Any delivered list ends the pull-to-refresh spinner, empty lists included.
         binding.swipeRefreshLayout.isRefreshing = false
-        (binding.recyclerView.adapter as OrderHistoryListAdapter).setItems(list)
+        (binding.recyclerView.adapter as OrderHistoryListAdapter).submitList(list)
     }
 
     private fun refreshOrders() {
@@ -45,6 +45,6 @@ class OrderHistoryListFragment : OrderHistoryListFragmentBase<OrderHistoryListBi
             binding.swipeRefreshLayout.isRefreshing = false
             return
         }
-        viewModel.loadOrders()
+        viewModel.loadFirstPage()
     }
 }
