@@ -19,9 +19,10 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.EulaStateSource
 import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.extensions.isNotAcceptable
+import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.ChatNavigator
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IEulaNavigator
+import by.av.client.core.navigation.DialogNavigator
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.MessageCallback
 import by.av.client.core.navigation.PelsaVanNavigator
@@ -35,19 +36,19 @@ import by.av.client.feature_state.data.StateRealtimeResponse
 import by.av.client.feature_state.domain.StateError
 import by.av.client.feature_state.domain.StateInteractor
 import by.av.client.main.R
-import errorlog.ErrorEvent
+import app.error.log.ErrorLoggerEvent
 import app.navigation.dialogs.MessageListener
 import formdialog.FormDialogResult
 import formdialog.FormDialogSource
 import game.GameNavigator
 import kotlinx.coroutines.flow.onCompletion
 import app.logging3.Logger
-import longrequest.LongRequestEvent
+import app.logging2.LongRequestLoggerEvent
 import app.onboarding.OnboardingPolicy
 import ticker.TickerController
 import unavailable.ServiceNotAvailableNavigator
 import app.user.model.ClientProfile
-import whatnew.IWhatNewNavigator
+import app.whatnew.WhatNewRepository
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -60,7 +61,7 @@ class MainActivityViewModel @Inject constructor(
     private val configInteractor: ConfigInteractor,
     private val onBoardingInteractor: OnboardingPolicy,
     private val questionnaireInteractor: TickerController,
-    private val notificationHelper: WarningPresenter,
+    private val notificationHelper: PushIntentRouter,
     private val featureToggleHelper: FeatureToggleHelper,
     private val remoteConfigInteractor: DomainRepository,
     private val longRequestLogInteractor: LongRequestLogInteractor,
@@ -113,14 +114,14 @@ class MainActivityViewModel @Inject constructor(
     init {
         notificationHelper.observeLifecycle(this)
         notificationHelper.setLoginAction {
-            sendCommand(15)
+            openLogin(15)
         }
     }
 
-    fun logEvent(event: ErrorEvent) {
+    fun logEvent(event: ErrorLoggerEvent) {
         viewModelSubscribeCoroutine(
             errorLoggerInteractor.sendErrorLog(event),
-            onResult = {
+            onNext = {
                 //Do nothing
             },
             onError = {
@@ -130,16 +131,16 @@ class MainActivityViewModel @Inject constructor(
     }
 
     /**
-     * When sending the long-request log fails, the stored entries are cleared.
+     * A failed send of the long-request log is recorded, so repeated failures pause sending.
      */
-    fun logLongRequestEvent(event: LongRequestEvent) {
+    fun logLongRequestEvent(event: LongRequestLoggerEvent) {
         viewModelSubscribeCoroutine(
-            longRequestLogInteractor.log(event),
-            onResult = {
+            longRequestLogInteractor.sendLongRequestLog(event),
+            onNext = {
                 //Do nothing
             },
             onError = {
-                longRequestLogInteractor.clear()
+                longRequestLogInteractor.recordFailure()
                 true
             }
         )
@@ -173,7 +174,7 @@ class MainActivityViewModel @Inject constructor(
     fun updateUnreadCounts(isAuthorized: Boolean) {
         if (isAuthorized) {
             viewModelSubscribeCoroutine(stateInteractor.getDialogsCounters(), { response ->
-                val count = response.unreadCount ?: 0
+                val count = response.total ?: 0
                 _unreadDialogsCount.value = count
             }, { throwable ->
                 handleStateDialogsError(throwable)
@@ -221,7 +222,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun checkConfig() {
-        viewModelSubscribeCoroutine(configInteractor.loadConfig(), {
+        viewModelSubscribeCoroutine(configInteractor.loadAndSaveConfig(), {
             Logger.logInfoMessage("Config updated")
         }, { error ->
             Logger.logError(error, "Config failed")
@@ -239,24 +240,24 @@ class MainActivityViewModel @Inject constructor(
      */
     fun initFeatureToggles() {
         remoteConfigInteractor.init()
-        remoteConfigInteractor.setInitCallback {
+        remoteConfigInteractor.fetchAndActivate {
             syncFeatureToggles()
         }
-        remoteConfigInteractor.setUpdateCallback {
+        remoteConfigInteractor.fetchKeys {
             syncFeatureToggles()
         }
     }
 
     private fun applyStateUpdate(state: StateRealtimeResponse) {
-        applyTabState(state.badges)
+        applyTabState(state.updateBadgesEvent)
     }
 
     fun applyTabState(state: UpdateBadgesEvent? = null) {
-        // The fav flag decides whether dialog counters are loaded. With no state, which is the
-        // guest path, it is false, so the dialog and chat counts are set to 0. Line 226 then sets
-        // chats again from dialogs, which also falls back to 0.
-        updateUnreadCounts(state?.fav ?: false)
-        setUnreadChatsCount(state?.dialogs)
+        // The dialogs flag decides whether dialog counters are loaded. With no state, which is the
+        // guest path, it is false, so the dialog and chat counts are set to 0; the next line then
+        // sets chats again from fav, which also falls back to 0.
+        updateUnreadCounts(state?.dialogs ?: false)
+        setUnreadChatsCount(state?.fav)
         setUnreadFavoritesCount(state?.other)
     }
 
@@ -277,12 +278,9 @@ class MainActivityViewModel @Inject constructor(
                         // release the guard once the check has finished, successfully or not
                         .onCompletion { eulaCheckInProgress.set(false) },
                     {
-                        // Counts as accepted only when all three fields match exactly. A null in
-                        // any of them falls through to checkEulaNavigation.
-                        if (it.eulaAccepted == true
-                            && it.userAgreed == true
-                            && it.eulaDismissed == false
-                        ) {
+                        // Counts as accepted only when accepted is exactly true. A null falls
+                        // through to checkEulaNavigation.
+                        if (it.accepted == true) {
                             eulaAccepted = true
                             onEulaSuccessfullyChecked()
                             markCheckPassed("eula")
@@ -306,7 +304,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun checkEulaNavigation() {
         if (user.isLoggedIn()) {
-            (navigator as IEulaNavigator).hideError()
+            (navigator as DialogNavigator).hideError()
         }
     }
 
@@ -352,7 +350,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun showWhatNew(titleVersion: String, isUsedBefore: Boolean) {
         if (isUsedBefore) {
-            (navigator as IWhatNewNavigator).observeWhatNew(titleVersion)?.let { flow ->
+            (navigator as WhatNewRepository).observeWhatNew(titleVersion)?.let { flow ->
                 viewModelDialogSubscribeCoroutine(
                     flow,
                     { result ->
@@ -380,8 +378,8 @@ class MainActivityViewModel @Inject constructor(
         (navigator as? FormDialogSource)?.observeFormResult()?.let { flow ->
             viewModelDialogSubscribeCoroutine(
                 flow,
-                action = { formDialogResult -> handleFormDialogResult(formDialogResult) },
-                error = { }
+                onNext = { formDialogResult -> handleFormDialogResult(formDialogResult) },
+                onError = { }
             )
         }
     }
@@ -406,7 +404,7 @@ class MainActivityViewModel @Inject constructor(
     fun checkOnboarding() {
         // The questionnaire is only processed when the add-advert onboarding is disabled or won't
         // be shown. The form result is subscribed before the ticker is stopped.
-        if (!onBoardingInteractor.isEnabled || !onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)) {
+        if (!onBoardingInteractor.isEnabled() || !onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)) {
             if (questionnaireInteractor.isRunning()) {
                 checkFormDialog()
                 questionnaireInteractor.stop()
@@ -438,34 +436,34 @@ class MainActivityViewModel @Inject constructor(
      * key on only one side breaks that toggle.
      */
     private fun syncFeatureToggles() {
-        val chatImagesEnabled = remoteConfigInteractor.isFlagEnabled("chat_send_images_button_visible")
+        val chatImagesEnabled = remoteConfigInteractor.getBoolean("chat_send_images_button_visible")
         featureToggleHelper.setEnabled("chat_send_images_button_visible", chatImagesEnabled)
 
-        val addsVisible = remoteConfigInteractor.isFlagEnabled("disable_adds_button_visible")
+        val addsVisible = remoteConfigInteractor.getBoolean("disable_adds_button_visible")
         featureToggleHelper.setEnabled("disable_adds_button_visible", addsVisible)
 
-        val rentSpecEnabled = remoteConfigInteractor.isFlagEnabled("rent_spec_available")
+        val rentSpecEnabled = remoteConfigInteractor.getBoolean("rent_spec_available")
         featureToggleHelper.setEnabled("rent_spec_available", rentSpecEnabled)
 
-        val partsCategoriesEnabled = remoteConfigInteractor.isFlagEnabled("parts_categories_available")
+        val partsCategoriesEnabled = remoteConfigInteractor.getBoolean("parts_categories_available")
         featureToggleHelper.setEnabled("parts_categories_available", partsCategoriesEnabled)
 
-        val playIntegrityAvailable = remoteConfigInteractor.isFlagEnabled("play_integrity_available")
+        val playIntegrityAvailable = remoteConfigInteractor.getBoolean("play_integrity_available")
         featureToggleHelper.setEnabled("play_integrity_available", playIntegrityAvailable)
 
-        featureToggleHelper.setEnabled("new_cars_is_available", remoteConfigInteractor.isFlagEnabled("new_cars_is_available"))
-        featureToggleHelper.setEnabled("lottery_is_available", remoteConfigInteractor.isFlagEnabled("lottery_is_available"))
+        featureToggleHelper.setEnabled("new_cars_is_available", remoteConfigInteractor.getBoolean("new_cars_is_available"))
+        featureToggleHelper.setEnabled("lottery_is_available", remoteConfigInteractor.getBoolean("lottery_is_available"))
 
-        val vinPackagesEnabled = remoteConfigInteractor.isFlagEnabled("vin_packages_is_available")
+        val vinPackagesEnabled = remoteConfigInteractor.getBoolean("vin_packages_is_available")
         featureToggleHelper.setEnabled("vin_packages_is_available", vinPackagesEnabled)
 
-        val newOverlimit = remoteConfigInteractor.isFlagEnabled("new_overlimit_available")
+        val newOverlimit = remoteConfigInteractor.getBoolean("new_overlimit_available")
         featureToggleHelper.setEnabled("new_overlimit_available", newOverlimit)
 
-        val garageAvailable = remoteConfigInteractor.isFlagEnabled("garage_truck_bus_moto_is_available")
+        val garageAvailable = remoteConfigInteractor.getBoolean("garage_truck_bus_moto_is_available")
         featureToggleHelper.setEnabled("garage_truck_bus_moto_is_available", garageAvailable)
 
-        val avifTestIsAvailableEnabled = remoteConfigInteractor.isFlagEnabled("avif_test_is_available")
+        val avifTestIsAvailableEnabled = remoteConfigInteractor.getBoolean("avif_test_is_available")
         featureToggleHelper.setEnabled("avif_test_is_available", avifTestIsAvailableEnabled)
     }
 
@@ -494,8 +492,8 @@ class MainActivityViewModel @Inject constructor(
 
     fun openAdvertFromLink(advertType: AdvertType, request: String) {
         viewModelSubscribeCoroutine(
-            landingInteractor.loadLanding(advertType, request),
-            onResult = { result ->
+            landingInteractor.landing(advertType, request),
+            onNext = { result ->
                 handleLandingResult(advertType, result)
             },
             onError = {
@@ -608,8 +606,8 @@ class MainActivityViewModel @Inject constructor(
             source.observeResult(isBlockedUser)?.let { flow ->
                 viewModelDialogSubscribeCoroutine(
                     flow,
-                    action = { result -> handleSupportDialogResult(result) },
-                    error = { error -> handleSupportDialogError(error) })
+                    onNext = { result -> handleSupportDialogResult(result) },
+                    onError = { error -> handleSupportDialogError(error) })
             }
         }
     }
@@ -627,5 +625,19 @@ class MainActivityViewModel @Inject constructor(
 
     fun setBadgeCount(count: Int?) {
         _badgeCount.value = count
+    }
+
+    private val _progressVisible = MutableLiveData<Boolean>()
+    val progressVisible: LiveData<Boolean> = _progressVisible
+
+    fun setProgressVisible(visible: Boolean) {
+        _progressVisible.value = visible
+    }
+
+    /**
+     * Opens the advert that the discount tooltip is about.
+     */
+    fun openDiscountOffer(advertId: Int, advertType: String) {
+        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId, 0)
     }
 }
