@@ -4,6 +4,8 @@ import app.filter.model.FilterRequestModel
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.flow
+import by.av.client.common.domain.LocalizationInteractor
+import filterproperty.translateFilters
 
 /**
  * Each method wraps a single remote or storage call in a cold flow, so no call runs until the
@@ -71,4 +73,19 @@ open class FilterInteractor @Inject constructor(
         emit(filterRepository.searchPartsSynonyms(title, final))
     }
 
+}
+
+fun FilterModel.applyInteractor(interactor: LocalizationInteractor): FilterModel {
+    if (interactor.isTranslationEnabled()) {
+        for (block in this.blocks.orEmpty()) {
+            for (row in block.rows.orEmpty()) {
+                row.value = interactor.translateTitle(row.value)
+                for (item in row.items.orEmpty()) {
+                    item.name = interactor.translateName(item.name)
+                    item.properties?.let { translateFilters(it, interactor) }
+                }
+            }
+        }
+    }
+    return this
 }

@@ -25,7 +25,7 @@ class FilterResponseMapper(response: FilterResponse) {
                     response.extended?.run {
                         // extended arrives as a JSON string and is parsed here into a holder
                         // before mapping.
-                        FilterExtendedMapper(Gson().fromJson(this, SavedFilterHolder::class.java))
+                        FilterExtendedMapper2(Gson().fromJson(this, SavedFilterHolder::class.java))
                             .model
                     }
                 } catch (e: Exception) { null }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import java.util.Locale
 import app.logging3.Logger
 
-class FilterViewModel2 @Inject constructor(
+class SelectOptionViewModel @Inject constructor(
     navigator: Navigator
 ) : BaseViewModel(navigator) {
 

@@ -24,7 +24,7 @@ import routing.TireSearchRouter
 import javax.inject.Inject
 import gartarex.DradaVikModelMapper
 
-class CategoriesViewModel @Inject constructor(
+class AdvertTypeViewModel @Inject constructor(
     private val navigator: AdvertNavigator,
     private val interactor: FilterInteractor,
     private val localizationInteractor: LocalizationInteractor,
