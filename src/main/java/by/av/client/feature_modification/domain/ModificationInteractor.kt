@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.flow
  * again on every new collection.
  */
 class ModificationInteractor @Inject constructor(
-    private val repository: ModificationRepository
+    private val repository: ModificationRepository2
 ) {
-    fun getModificationBrands(): Flow<List<BrandModel>> =
+    fun getModificationBrands(): Flow<List<BrandModel2>> =
         flow { emit(repository.getModificationBrands()) }
 
     /**
-     * Models reuse BrandModel, so a model list carries only an id and a name.
+     * Models reuse BrandModel2, so a model list carries only an id and a name.
      */
-    fun getModificationModels(id: Long): Flow<List<BrandModel>> =
+    fun getModificationModels(id: Long): Flow<List<BrandModel2>> =
         flow { emit(repository.getModificationModels(id)) }
 
     fun getModificationGenerations(id: Long): Flow<List<GenerationModel>> =

@@ -14,8 +14,8 @@ class BrandResponseMapper(response: BrandResponse) {
     private fun toBrandModel(
         brand: BrandResponse,
     ): BrandModel2 = BrandModel2(
-        brandId = brand.getBrandId() ?: 0,
-        brandName = brand.getBrandName() ?: "",
+        id = brand.getBrandId() ?: 0,
+        name = brand.getBrandName() ?: "",
     )
 
     fun getBrandModel() = brandModel.value
