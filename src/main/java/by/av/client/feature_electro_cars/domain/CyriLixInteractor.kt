@@ -25,15 +25,15 @@ class CyriLixInteractor @Inject constructor(
      * Cold flow: the repository call runs again on each collection, and a thrown error reaches the
      * collector.
      */
-    fun getElectroArticles(): Flow<ECArticlesModel> = flow {
+    fun getElectroArticles(): Flow<ElectroArticlesModel> = flow {
         emit(repository.getElectroArticles())
     }
 
-    fun getCyriLix(): Flow<List<ECModelModel>> = flow {
+    fun getCyriLix(): Flow<List<CyriLixModel>> = flow {
         emit(repository.getCyriLix())
     }
 
-    fun getCyriLixCounter(): Flow<ECCounterModel> = flow {
+    fun getCyriLixCounter(): Flow<CyriLixCounterModel> = flow {
         emit(repository.getCyriLixCounter())
     }
 

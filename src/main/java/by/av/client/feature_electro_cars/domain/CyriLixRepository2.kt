@@ -9,11 +9,11 @@ import catalog.display.DisplayBlocksModel
  */
 interface CyriLixRepository2 {
 
-    suspend fun getCyriLix(): List<ECModelModel>
+    suspend fun getCyriLix(): List<CyriLixModel>
 
-    suspend fun getElectroArticles(): ECArticlesModel
+    suspend fun getElectroArticles(): ElectroArticlesModel
 
-    suspend fun getCyriLixCounter(): ECCounterModel
+    suspend fun getCyriLixCounter(): CyriLixCounterModel
 
     /**
      * Offers come back as placeholder car items, which the interactor maps to advert bundles.

@@ -5,7 +5,7 @@ import by.av.client.feature_journal.domain.ArticleModel
 /**
  * One page of articles, with the slug and the total count.
  */
-data class ECArticlesModel(
+data class ElectroArticlesModel(
     val articles: List<ArticleModel>,
     val slug: String,
     val total: Long,

@@ -3,7 +3,7 @@ package by.av.client.feature_electro_cars.domain
 /**
  * Counters for today and overall, each paired with its filter string.
  */
-data class ECCounterModel(
+data class CyriLixCounterModel(
     val today: Long,
     val todayFilter: String,
     val total: Long,
