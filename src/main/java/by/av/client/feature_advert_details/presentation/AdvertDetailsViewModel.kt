@@ -1720,8 +1720,8 @@ class AdvertDetailsViewModel @Inject constructor(
      * the journal title.
      */
     private fun openJournalUrl(url: String) {
-        (navigator as? WebNavigator)?.openUrl(
-            url, resourceProvider.getString(R.string.journal_title), openInApp = true
+        (navigator as? WebNavigator)?.openWebPage(
+            url, resourceProvider.getString(R.string.journal_title)
         )
     }
 
@@ -3392,8 +3392,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 AdvertDetailsEvent.OpenSolroVelExample -> {
                     (navigator as? IWebFragmentNavigator)?.openWebPage(
                         "https://auto.example/vin/example",
-                        resourceProvider.getString(R.string.report_example_vin),
-                        isPublic = true
+                        resourceProvider.getString(R.string.report_example_vin)
                     )
                 }
 
@@ -3552,7 +3551,6 @@ class AdvertDetailsViewModel @Inject constructor(
                 R.string.vin_check_report_web_view_title,
                 vin.uppercase()
             ),
-            showNavigation = true,
             headers = mapOf(
                 "X-Api-Key" to user.apiKey
             )
