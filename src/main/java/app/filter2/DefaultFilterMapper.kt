@@ -19,7 +19,7 @@ class DefaultFilterMapper {
         // Same fixed item as the placeholder mapper: the change action does nothing and there is
         // no clear action, so it only shows title and hint.
         return FilterDisplayItemModel(
-                name = property.title.orEmpty(),
+                name = property.label.orEmpty(),
                 hint = property.hint.orEmpty(),
                 isLast = property.isExpanded == false,
                 widget = property.widget,

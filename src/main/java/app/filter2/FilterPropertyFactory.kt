@@ -78,7 +78,7 @@ open class FilterPropertyFactory {
                         // Clearing the text counts as a full property update; non-empty typing
                         // only reports an edit.
                         if (text.isEmpty()) {
-                            onUpdated.onPropertyUpdated(property)
+                            onUpdated.notifyFilterChanged(property)
                         } else {
                             onUpdated.onTextEdited()
                         }
@@ -104,7 +104,7 @@ open class FilterPropertyFactory {
 
 
         private fun notifyUpdated(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
-            onUpdated.onPropertyUpdated(property)
+            onUpdated.notifyFilterChanged(property)
         }
 
         private fun applyValidationError(property: ValueModel2<*>, error: String) {
@@ -116,7 +116,7 @@ open class FilterPropertyFactory {
 
         private fun resetProperty(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
             // Reset is reported as a change to null rather than by clearing the value here.
-            onUpdated.onPropertyChanged(property, null)
+            onUpdated.notifyFilterChanged(property, null)
         }
     }
 }

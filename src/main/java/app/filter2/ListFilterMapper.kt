@@ -9,7 +9,7 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import filter.chips.ChipOption
+import app.filter3.ChipOption
 import filter.chips.ChipsItem
 import filter.chips.HeaderItem
 import filter.display.FilterItem
@@ -118,7 +118,7 @@ class ListFilterMapper : FilterItemFactory {
         if (property.value != updated) {
             property.value = updated
             if (property.title != null) {
-                onUpdated.notifyChanged(property = property)
+                onUpdated.notifyFilterChanged(property = property)
             }
         }
     }
@@ -133,7 +133,7 @@ class ListFilterMapper : FilterItemFactory {
             (param as? BooleanValueModel)?.value = false
         }
         property.value = null
-        onUpdated.notifyChanged(property)
+        onUpdated.notifyFilterChanged(property)
     }
 
     private fun applyRefresh(
@@ -148,9 +148,9 @@ class ListFilterMapper : FilterItemFactory {
                         FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_BRAND, FilterWidget.WIDGET_GENERATION, FilterWidget.WIDGET_SPEC_CATEGORY,
                         FilterWidget.WIDGET_SPEC_SUB_CATEGORY, FilterWidget.WIDGET_VEHICLE_CATEGORY, FilterWidget.WIDGET_VEHICLE_SUB_CATEGORY
         )) {
-            onUpdated.openDialog(property = property, index = index)
+            onUpdated.openPropertyScreen(property = property, listId = index)
         } else {
-            onUpdated.updateValue(property = property)
+            onUpdated.showPropertyDialog(property = property)
         }
     }
 }

@@ -19,7 +19,7 @@ class PlaceholderFilterMapper {
         // A fixed item: its change action does nothing and it has no clear action, so it only
         // shows title and hint.
         return FilterDisplayItemModel(
-                name = property.title.orEmpty(),
+                name = property.label.orEmpty(),
                 hint = property.hint.orEmpty(),
                 isLast = property.isExpanded == false,
                 widget = property.widget,

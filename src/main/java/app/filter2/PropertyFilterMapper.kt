@@ -2,7 +2,7 @@ package app.filter2
 
 import analytics.AnalyticsTracker
 import app.filter.mapper2.FilterDisplayMapper
-import app.filter.range.IntRange
+import app.filter.range.RangeInt
 import app.filter.range.IntRangeModel
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
@@ -112,7 +112,7 @@ class PropertyFilterMapper {
                     secondaryValue = modelParam?.value,
                     viewValue = brandParam.value?.value ?: modelParam?.value,
                     onClear = { clearPartsSelection(brandParam, modelParam, onUpdated, property) },
-                    onChange = { onUpdated.updateValue(property = brandParam) }
+                    onChange = { onUpdated.showPropertyDialog(property = brandParam) }
             )
         }
         return result
@@ -127,14 +127,14 @@ class PropertyFilterMapper {
         // Both parts are reset before notifying, so listeners see the pair cleared together.
         brandParam.value = null
         modelParam?.value = null
-        onUpdated.notifyChanged(property = property)
+        onUpdated.notifyFilterChanged(property = property)
     }
 
     private fun clearModels(property: ListValueModel, onUpdated: TireSearchCallbacks) {
         // An empty list, not null, makes buildSalonBrandItems take the stub branch on the next
         // build.
         property.value = emptyList()
-        onUpdated.notifyChanged(property = property)
+        onUpdated.notifyFilterChanged(property = property)
     }
 
     private fun selectBrand(property: ListValueModel, onUpdated: TireSearchCallbacks) {
@@ -145,9 +145,9 @@ class PropertyFilterMapper {
                     model.widget == FilterWidget.WIDGET_BRAND && model is ParamsValueModel
                 }
                 ?.let { model ->
-                    onUpdated.openDialog(
+                    onUpdated.openPropertyScreen(
                             property = model as ParamsValueModel,
-                            index = DEFAULT_INDEX
+                            listId = DEFAULT_INDEX
                     )
                 }
     }
@@ -197,16 +197,16 @@ class PropertyFilterMapper {
     private fun clearSelection(property: ListValueModel, onUpdated: TireSearchCallbacks) {
         // сбрасываем первый обязательный диапазон
         (property.value?.firstOrNull { property -> property is IntRangeModel && property.isRequired } as IntRangeModel?)?.range = null
-        onUpdated.notifyChanged(property = property)
+        onUpdated.notifyFilterChanged(property = property)
     }
 
     private fun updatePrice(
             onUpdated: TireSearchCallbacks,
             property: ListValueModel,
             paramsModel: ParamsValueModel?,
-            range: IntRange?
+            range: RangeInt?
     ) {
-        onUpdated.updateRange(group = property, source = paramsModel, range = range)
+        onUpdated.showRangePickerDialog(property = property, listValue = paramsModel, range = range)
     }
 
     // endregion

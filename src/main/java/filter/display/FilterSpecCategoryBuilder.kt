@@ -48,7 +48,7 @@ class FilterSpecCategoryBuilder(
                 }
 
                 if (paramsValueModel != null) {
-                    onUpdated.onFilterValueChanged(paramsValueModel, position)
+                    onUpdated.openPropertyScreen(paramsValueModel, position)
                 }
             },
             {
@@ -57,7 +57,7 @@ class FilterSpecCategoryBuilder(
                 val vals = property.items?.toMutableList() ?: ArrayList()
                 vals.add(property.values.map { it.copy() })
                 property.items = vals
-                onUpdated.onUpdated()
+                onUpdated.notifyFilterChanged(null)
 
             },
             {
@@ -67,7 +67,7 @@ class FilterSpecCategoryBuilder(
                 if (items.size > position) {
                     items.removeAt(position)
                     property.items = items
-                    onUpdated.onUpdated(property)
+                    onUpdated.notifyFilterChanged(property)
                 }
             }
         )

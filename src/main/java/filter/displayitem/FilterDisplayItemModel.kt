@@ -2,7 +2,7 @@ package filter.displayitem
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filterdisplay.FilterItem
+import filter.display.FilterItem
 
 /**
  * Модель отображения элемента в списке параметров фильтра

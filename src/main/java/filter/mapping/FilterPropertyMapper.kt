@@ -75,7 +75,7 @@ class FilterPropertyMapper(
             model.setItems(selectedItems.filter { entry -> entry.position != value })
         }
         // Listeners are notified on every click, even when the selection did not change.
-        callbacks.onItemChanged(model)
+        callbacks.notifyFilterChanged(model)
     }
 
     private fun updateFilterPreference(

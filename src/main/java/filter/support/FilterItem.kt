@@ -6,56 +6,61 @@ import by.av.client.feature_filter.domain.model.FilterFallbackType
 import by.av.client.feature_filter.domain.model.FilterValueFormat
 import by.av.client.feature_filter.domain.model.FilterWidget
 
+/**
+ * One property of a filter or advert form as the server describes it (FilterPropertyFactory
+ * fills it from the response); the typed models (ValueModel2, ListModel, RangeModel) add its value.
+ * [children] are the nested properties, which a list property also uses as the template of a new
+ * group; [options] are the values that may be chosen, [constraints] the limits on the value.
+ */
 open class FilterItem(
-    var sortOrder: Int?,
-    var title: String?,
+    var id: Int?,
+    var name: String?,
     var fallbackType: FilterFallbackType,
     var valueFormat: FilterValueFormat,
     var children: List<FilterItem>,
+    var label: String?,
     var hint: String?,
-    var description: String?,
-    var expanded: Boolean,
-    var values: List<FilterPropertyEntry>?,
-    var options: List<FilterPropertyConstraintModel>?,
-    var required: Boolean,
-    var defaultValue: String?,
+    var isDisabled: Boolean,
+    var options: List<FilterPropertyEntry>?,
+    var constraints: List<FilterPropertyConstraintModel>?,
+    var isVisible: Boolean,
+    var metadata: String?,
     var widget: FilterWidget,
-    var visible: Boolean,
-    var locked: Boolean,
-    var limit: Int?,
-    var multiSelect: Boolean,
-    var checked: Boolean?,
-    var placeholder: String?,
-    var filterable: Boolean?,
+    var modified: Boolean,
+    var isRequired: Boolean,
+    var property: Int?,
+    var isChild: Boolean,
+    var hasRelations: Boolean?,
+    var parentName: String,
+    var formStateSensitive: Boolean?,
 ) {
-    var enabled: Boolean = false
-    var displayText: String = ""
+    var isExpanded: Boolean = false
 
     /**
-     * Shallow copy: the children, values and options lists are shared with the source item, not
-     * duplicated. enabled and displayText are not copied and restart at false and "".
+     * Shallow copy: the children, options and constraints lists are shared with the source item,
+     * not duplicated. isExpanded is not copied and restarts at false.
      */
     constructor(property: FilterItem) : this(
-        property.sortOrder,
-        property.title,
+        property.id,
+        property.name,
         property.fallbackType,
         property.valueFormat,
         property.children,
+        property.label,
         property.hint,
-        property.description,
-        property.expanded,
-        property.values,
+        property.isDisabled,
         property.options,
-        property.required,
-        property.defaultValue,
+        property.constraints,
+        property.isVisible,
+        property.metadata,
         property.widget,
-        property.visible,
-        property.locked,
-        property.limit,
-        property.multiSelect,
-        property.checked,
-        property.placeholder,
-        property.filterable,
+        property.modified,
+        property.isRequired,
+        property.property,
+        property.isChild,
+        property.hasRelations,
+        property.parentName,
+        property.formStateSensitive,
     )
 
     /**
@@ -67,30 +72,30 @@ open class FilterItem(
     }
 
     /**
-     * Overlays a newer description onto this item. Text, lists, widget, checked, limit and
-     * filterable are taken only when the incoming value is non-empty, non-null or not UNKNOWN, so
-     * blanks keep the current value. sortOrder, fallbackType, valueFormat, expanded, required,
-     * visible and locked are always overwritten.
+     * Overlays a newer description onto this item. Text, lists, widget and the optional numbers
+     * are taken only when the incoming value is non-empty, non-null or not UNKNOWN, so blanks keep
+     * the current value. The formats and flags are always overwritten.
      */
     fun mergeFrom(property: FilterItem) {
-        this.sortOrder = property.sortOrder
-        if (!property.title.isNullOrEmpty()) this.title = property.title
+        if (property.id != null) this.id = property.id
+        if (!property.name.isNullOrEmpty()) this.name = property.name
         this.fallbackType = property.fallbackType
         this.valueFormat = property.valueFormat
         if (property.children.isNotEmpty()) this.children = property.children
+        if (!property.label.isNullOrEmpty()) this.label = property.label
         if (!property.hint.isNullOrEmpty()) this.hint = property.hint
-        if (!property.description.isNullOrEmpty()) this.description = property.description
-        this.expanded = property.expanded
-        if (property.values?.isNotEmpty() == true) this.values = property.values
+        this.isDisabled = property.isDisabled
         if (property.options?.isNotEmpty() == true) this.options = property.options
-        this.required = property.required
-        if (!property.defaultValue.isNullOrEmpty()) this.defaultValue = property.defaultValue
+        if (property.constraints?.isNotEmpty() == true) this.constraints = property.constraints
+        this.isVisible = property.isVisible
+        if (!property.metadata.isNullOrEmpty()) this.metadata = property.metadata
         if (property.widget != FilterWidget.UNKNOWN) this.widget = property.widget
-        this.visible = property.visible
-        this.locked = property.locked
-        if (property.checked != null) this.checked = property.checked
-        if (property.limit != null) this.limit = property.limit
-        if (!property.placeholder.isNullOrEmpty()) this.placeholder = property.placeholder
-        if (property.filterable != null) this.filterable = property.filterable
+        this.modified = property.modified
+        this.isRequired = property.isRequired
+        if (property.property != null) this.property = property.property
+        this.isChild = property.isChild
+        if (property.hasRelations != null) this.hasRelations = property.hasRelations
+        if (property.parentName.isNotEmpty()) this.parentName = property.parentName
+        if (property.formStateSensitive != null) this.formStateSensitive = property.formStateSensitive
     }
 }

@@ -15,7 +15,7 @@ import com.google.gson.Gson
  * localization is disabled, nothing is touched. Children are handled recursively.
  */
 fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<FilterItem> {
-    if (interactor.isLocalizationEnabled()) {
+    if (interactor.isBelarusian) {
         for (e in this) {
             e.hint = interactor.localize(e.hint)
             // Generation widgets get a second localizeGeneration pass after the general one.
@@ -23,9 +23,9 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                 e.hint = interactor.localizeGeneration(e.hint)
             }
             //description
-            e.description = interactor.localize(e.description)
+            e.label = interactor.localize(e.label)
             //entry values
-            e.values?.forEach { value ->
+            e.options?.forEach { value ->
                 value.value = interactor.localize(value.value)
                 if (e.widget == FilterWidget.WIDGET_GENERATION)
                     value.value = interactor.localizeGeneration(value.value)
@@ -41,10 +41,10 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
             } else if (e is ParamsValueModel) {
                 e.value?.value = interactor.localize(e.value?.value)
             } else if (e is ItemListModel) {
-                // For this widget, defaultValue holds a SelectGroupList as JSON. Its group labels
+                // For this widget, metadata holds a SelectGroupList as JSON. Its group labels
                 // are localized and the result is written back as JSON.
                 if (e.widget == FilterWidget.WIDGET_TRANSMISSION_TYPE_GROUPED) {
-                    val groupList: SelectGroupList? = e.defaultValue?.let {
+                    val groupList: SelectGroupList? = e.metadata?.let {
                         // Malformed JSON gives a null groupList instead of an exception.
                         try {
                             Gson().fromJson(it, SelectGroupList::class.java)
@@ -57,9 +57,9 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                             group.label = interactor.localize(group.label)
                         }
                     }
-                    // When parsing failed, groupList is null here, so defaultValue is overwritten
+                    // When parsing failed, groupList is null here, so metadata is overwritten
                     // with the JSON for null rather than kept.
-                    e.defaultValue = Gson().toJson(groupList)
+                    e.metadata = Gson().toJson(groupList)
                 }
                 //entry values
                 e.items?.forEach { value ->
@@ -75,7 +75,7 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                     }
                 }
                 // Entry values of list models always get the generation pass, whatever the widget.
-                e.values?.forEach { value ->
+                e.options?.forEach { value ->
                     value.value = interactor.localize(value.value)
                     value.value = interactor.localizeGeneration(value.value)
                 }
@@ -85,7 +85,7 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                     it.translateFilters(interactor)
                 }
                 //entry values
-                e.values?.forEach { value ->
+                e.options?.forEach { value ->
                     value.value = interactor.localize(value.value)
                     value.value = interactor.localizeGeneration(value.value)
                 }
@@ -94,8 +94,8 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                         p.value?.value = interactor.localize(p.value?.value)
                         // Only parameters whose title is exactly "generation" get the extra
                         // generation localization.
-                        if (p.title == "generation") {
-                            p.values?.forEach { value ->
+                        if (p.name == "generation") {
+                            p.options?.forEach { value ->
                                 value.value = interactor.localizeGeneration(value.value)
                             }
                             p.value?.value = interactor.localizeGeneration(p.value?.value)
@@ -105,10 +105,10 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                 // Here the "generation" check uses the child node's title, not the parameter's
                 // title.
                 e.children.forEach { node ->
-                    node.values?.filterIsInstance<ParamsValueModel>()?.forEach { p ->
+                    node.children.filterIsInstance<ParamsValueModel>().forEach { p ->
                         p.value?.value = interactor.localize(p.value?.value)
-                        if (node.title == "generation") {
-                            p.values?.forEach { value ->
+                        if (node.name == "generation") {
+                            p.options?.forEach { value ->
                                 value.value = interactor.localizeGeneration(value.value)
                             }
                             p.value?.value = interactor.localizeGeneration(p.value?.value)

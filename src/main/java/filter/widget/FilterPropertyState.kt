@@ -16,9 +16,9 @@ class FilterPropertyState(
             property: ItemListModel,
             onUpdated: TireSearchCallbacks,
         ): FilterPropertyDisplayModel {
-            val name = property.title.orEmpty()
+            val name = property.label.orEmpty()
             val hint = property.hint.orEmpty()
-            val isDisabled = !property.isEnabled
+            val isDisabled = property.isDisabled
             val widget = property.widget
             val items = property.items
 
@@ -48,10 +48,10 @@ class FilterPropertyState(
                 iconsMap = iconsMap,
                 onClear = {
                     property.items = emptyList()
-                    onUpdated.onClear(property)
+                    onUpdated.notifyFilterChanged(property)
                 },
                 onMoreClick = {
-                    onUpdated.onApply(property)
+                    onUpdated.showCheckDialog(property)
                 },
             )
         }

@@ -5,7 +5,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import by.av.client.core.extensions.dpToPx
-import ui.model.ClickableItem
+import advert.list.item.ClickableItem
 
 class BindingViewHolder<out V : ViewBinding>(
     private val binding: V

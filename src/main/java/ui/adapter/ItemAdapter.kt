@@ -10,7 +10,7 @@ import app.binding.main.CreditCellBinding
 import app.binding.main.ElectricCarsCellBinding
 import app.binding.main.GamePerekupCellBinding
 import app.binding.main.PublicCommunityCellBinding
-import ui.model.ClickableItem
+import advert.list.item.ClickableItem
 
 /**
  * Each position gets its own view type, so the list must hold exactly six items in this fixed

@@ -38,9 +38,9 @@ class BelarusianTranslator(
 	 * with null.
 	 */
 	override fun translate(phrase: CharSequence?): String? =
-		translateText(phrase.toString())
+		localize(phrase.toString())
 
-	override fun translateText(phrase: String?): String? {
+	override fun localize(phrase: String?): String? {
 		return if (isBelarusian) {
 			// If there is no entry, the original phrase comes back, so untranslated text still
 			// shows instead of going blank.
@@ -101,9 +101,9 @@ class BelarusianTranslator(
 		// translated.
 		if (isBelarusian) {
 			list.forEach { filter ->
-				filter.label = translateText(filter.label)
+				filter.label = localize(filter.label)
 				filter.options?.forEach { option ->
-					option.label = translateText(option.label)
+					option.label = localize(option.label)
 				}
 				translateJsonAdvert(filter)
 			}
@@ -111,7 +111,7 @@ class BelarusianTranslator(
 			val generations = list.filter { it.name == "generation" }
 			generations.forEach {
 				it.options?.forEach { option ->
-					option.label = translateFragments(option.label)
+					option.label = localizeGeneration(option.label)
 				}
 			}
 		}
@@ -122,7 +122,7 @@ class BelarusianTranslator(
 	 * Example: "2-й рестайлинг" becomes "2 рэстайлінг", because both "2-й" and "рестайлинг" are
 	 * replaced in one pass.
 	 */
-	override fun translateFragments(phrase: String?): String? {
+	override fun localizeGeneration(phrase: String?): String? {
 		if (!isBelarusian) return phrase
 		if (phrase == null) return null
 		var target = phrase
@@ -165,7 +165,7 @@ class BelarusianTranslator(
 			// Each pluralization form is looked up on its own. A null pluralization stays null,
 			// and the metadata is still rewritten as a JSON tree.
 			val pluralization = json.pluralization?.map {
-				translateText(it) ?: it
+				localize(it) ?: it
 			}
 			json.pluralization = pluralization
 			// The metadata is replaced by a re-serialised tree. Fields that DisplayBlockMetadata
@@ -185,7 +185,7 @@ class BelarusianTranslator(
 		}
 		if (json != null) {
 			val pluralization = json.pluralization?.map {
-				translateText(it) ?: it
+				localize(it) ?: it
 			}
 			json.pluralization = pluralization
 			property.defaultElement = Gson().toJsonTree(json)
@@ -199,9 +199,9 @@ class BelarusianTranslator(
 	fun translateProperties(properties: List<PropertyModel>): List<PropertyModel> {
 		if (isBelarusian) {
 			properties.forEach { p ->
-				p.value = translateText(p.value)
+				p.value = localize(p.value)
 				p.options.forEach { o ->
-					o.value = translateText(o.value)
+					o.value = localize(o.value)
 				}
 				translateJsonProperty(p)
 			}
@@ -209,7 +209,7 @@ class BelarusianTranslator(
 			val generations = properties.filter { it.name == "generation" }
 			generations.forEach { p ->
 				p.options.forEach { o ->
-					o.value = translateFragments(o.value)
+					o.value = localizeGeneration(o.value)
 				}
 			}
 		}

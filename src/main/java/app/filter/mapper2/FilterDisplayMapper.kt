@@ -7,7 +7,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import filter.display.FilterDisplayItem
+import filter.display.FilterItem as FilterDisplayItem
 import filter.support.FilterItem
 
 /**
@@ -59,12 +59,12 @@ open class FilterDisplayMapper(private val displayModelMapper: PropertyDisplayMo
         // and last, and the middle items keep the placement given by the group mapper.
         if (dataToAdd.isNotEmpty()) {
             if (dataToAdd.size == 1) {
-                dataToAdd.first().groupPosition =
+                dataToAdd.first().positionType =
                     if (underTitle) ItemGroupPositionType.SINGLE_UNDER_TITLE else ItemGroupPositionType.SINGLE
             } else {
-                dataToAdd.first().groupPosition =
+                dataToAdd.first().positionType =
                     if (underTitle) ItemGroupPositionType.TOP_UNDER_TITLE else ItemGroupPositionType.TOP
-                dataToAdd.last().groupPosition = ItemGroupPositionType.BOTTOM
+                dataToAdd.last().positionType = ItemGroupPositionType.BOTTOM
             }
         }
     }

@@ -15,7 +15,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositio
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.display.FilterActionItem
-import filter.display.FilterDisplayItem
+import filter.display.FilterItem as FilterDisplayItem
 import filter.display.FilterSelectOptionWithUnitDisplayItemModel
 import filter.display.FilterSpecCategoryBuilder
 import filter.displayitem.FilterSelectOptionDisplayItemModel
@@ -40,7 +40,7 @@ open class FilterGroupMapper {
             .forEachIndexed { index, childOfList ->
                 // link the property's default values with the matching values of this group
                 propertyModel.values.forEach { defaultValues ->
-                    val srcValue = childOfList.find { it.title == defaultValues.title }
+                    val srcValue = childOfList.find { it.label == defaultValues.title }
                     // Defaults whose title has no match in this group are skipped; if several
                     // values share a title, only the first one found is linked.
                     if (srcValue != null) {
@@ -90,9 +90,9 @@ open class FilterGroupMapper {
 
                     else -> {
                         val actionItem = FilterActionItem(
-                            label = propertyModel.title ?: "",
+                            label = propertyModel.label ?: "",
                             hint = propertyModel.hint ?: "",
-                            hidden = !propertyModel.isEnabled,
+                            hidden = propertyModel.isDisabled,
                             widget = propertyModel.widget,
                             filterValues = childOfList,
                             values = buildGroups(
@@ -116,7 +116,7 @@ open class FilterGroupMapper {
                                 propertyModel.items = (propertyModel.items ?: emptyList())
                                     .toMutableList()
                                     .also { it.add(modelCopy) }
-                                onUpdated.refresh()
+                                onUpdated.notifyFilterChanged(null)
                             }
                         )
                         // Only the model, wheel marking and category widgets can be expanded;
@@ -205,21 +205,21 @@ open class FilterGroupMapper {
             // either is missing, both stay in the list as ordinary items.
             if (paramsMin != null && paramsMax != null) {
                 val range = FilterSelectOptionWithUnitDisplayItemModel(
-                    propertyModel.title ?: "",
+                    propertyModel.label ?: "",
                     propertyModel.hint ?: paramsMin.value?.value ?: "",
-                    !propertyModel.isEnabled,
+                    propertyModel.isDisabled,
                     propertyModel.widget,
                     paramsMin,
                     paramsMax,
-                    { onUpdated.updateValue(paramsMin, paramsMin.hint) },
-                    { onUpdated.updateValue(paramsMax, paramsMax.hint) },
+                    { onUpdated.showPropertyDialog(paramsMin, paramsMin.hint) },
+                    { onUpdated.showPropertyDialog(paramsMax, paramsMax.hint) },
                     {
                         // Clearing resets only the width value; the unit is kept.
                         paramsMin.value = null
-                        onUpdated.notifyUpdated(paramsMin)
+                        onUpdated.notifyFilterChanged(paramsMin)
                     }
                 )
-                range.groupPosition = ItemGroupPositionType.TOP
+                range.positionType = ItemGroupPositionType.TOP
                 range.setCheckValueText(!underTitle)
                 groupMembers.add(range)
                 valuesCopy.remove(paramsMin)
@@ -231,7 +231,7 @@ open class FilterGroupMapper {
         if (propertyModel.widget == FilterWidget.WIDGET_FILTER_MODEL
             && values.none { it.widget != FilterWidget.WIDGET_YEAR && FilterItemsFactory.extractValue(it) != null }) {
             val modelItem = FilterSelectOptionDisplayItemModel(
-                propertyModel.title ?: "",
+                propertyModel.label ?: "",
                 app.getString(
                     if (advertType == AdvertType.PARTS.code) {
                         when {
@@ -261,11 +261,11 @@ open class FilterGroupMapper {
                         .filterIsInstance<ParamsValueModel>()
                         .firstOrNull()
                         ?.also {
-                            onUpdated.selectItem(it, index)
+                            onUpdated.openPropertyScreen(it, index)
                         }
                 }
             )
-            modelItem.groupPosition = ItemGroupPositionType.TOP
+            modelItem.positionType = ItemGroupPositionType.TOP
             groupMembers.add(modelItem)
 
             // only the year stays as a separate item under the model selector
@@ -297,7 +297,7 @@ open class FilterGroupMapper {
         if (groupMembers.isNotEmpty()) {
             submenuItems.firstOrNull()
                 ?.also {
-                    it.groupPosition =
+                    it.positionType =
                         if (submenuItems.size > 1) ItemGroupPositionType.MIDDLE else ItemGroupPositionType.BOTTOM
                 }
         }
@@ -317,7 +317,7 @@ open class FilterGroupMapper {
                 if (it.size > idx) {
                     it.removeAt(idx)
                     filterModel.items = it
-                    onUpdated.notifyUpdated(filterModel)
+                    onUpdated.notifyFilterChanged(filterModel)
                 }
             }
     }

@@ -7,11 +7,11 @@ import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import chips.ChipOption
+import app.filter3.ChipOption
 import chips.ChipsItem
 import chips.HeaderItem
 import com.google.gson.Gson
-import display.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterDisplayItemModel
 import filter.displayitem.FilterQuaveTecDisplayItemModel
 import filter.displayitem.FilterSelectListOptionDisplayItemModel
@@ -104,7 +104,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
 
 
                         val quaveTecItem = ChipsItem(
-                            title = property.title ?: "",
+                            title = property.label ?: "",
                             description = property.description?.capitalized() ?: "",
                             isActive = !property.isDisabled,
                             uid = property.widget,
@@ -124,7 +124,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                     FilterWidget.WIDGET_CHIPS_SELECT -> {
                         items.add(
                             FilterQuaveTecDisplayItemModel(
-                                title = property.title ?: "",
+                                title = property.label ?: "",
                                 description = property.description ?: "",
                                 isActive = !property.isDisabled,
                                 uid = property.widget,
@@ -170,7 +170,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                     else -> {
                         items.add(
                             FilterSelectListOptionDisplayItemModel(
-                                title = property.title ?: "",
+                                title = property.label ?: "",
                                 description = property.description ?: "",
                                 isActive = !property.isDisabled,
                                 uid = property.widget,
@@ -193,7 +193,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             is LongListModel, is DoubleListModel, is StringListModel -> {
                 items.add(
                     FilterDisplayItemModel(
-                        title = property.title ?: "",
+                        title = property.label ?: "",
                         description = property.description ?: "",
                         isActive = true,
                         uid = property.widget,
@@ -252,11 +252,11 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
         // Setting items to null, not to an empty list, is the cleared state that the other
         // branches check for.
         itemListModel.items = null
-        callbacks.onPropertyUpdated(property)
+        callbacks.notifyFilterChanged(property)
     }
 
     private fun notifyUpdated(callbacks: TireSearchCallbacks, property: ListModel<*>) {
-        callbacks.openSelectList(property as ItemListModel)
+        callbacks.showCheckDialog(property as ItemListModel)
     }
 
     private fun doNothing() {}
@@ -273,7 +273,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             val old = (property as ItemListModel).items
             if (old != null) {
                 property.items = null
-                callbacks.onPropertyUpdated(property)
+                callbacks.notifyFilterChanged(property)
             }
         } else {
             val old = (property as ItemListModel).items
@@ -281,7 +281,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             // selection is replaced by that one option, even on a multi-selectable widget.
             if (old == null || !(old.contains(selectedOption))) {
                 property.items = listOf(selectedOption)
-                callbacks.onPropertyUpdated(property)
+                callbacks.notifyFilterChanged(property)
             }
         }
     }
@@ -306,7 +306,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             property.items = items
         }
         // Fires on every toggle, even when the list did not change.
-        callbacks.onPropertyUpdated(property)
+        callbacks.notifyFilterChanged(property)
     }
 
     // Upper-cases the first character using the default locale

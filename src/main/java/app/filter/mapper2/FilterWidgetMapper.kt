@@ -2,17 +2,17 @@ package app.filter.mapper2
 
 import app.filter.range.FloatRangeModel
 import app.filter.range.IntRangeModel
-import app.filter.range.OptionRange
+import app.filter.range.RangeOption
 import app.filter.range.OptionRangeModel
 import app.filter.range.RangeModel
 import app.ui.ResourceProvider
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import display.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterRangeDisplayItemModel
 import filter.display.FilterRangeInputDisplayItemModel
 import filter.displayitem.FilterSelectOptionDisplayItemModel
-import support.describeRangeOf
+import filter.support.describeRangeOf
 
 /**
  * Turns one range property into the list items the filter screen shows.
@@ -28,14 +28,14 @@ class FilterWidgetMapper {
                 // A max-only widget shows a single select built from the max options of the range.
                 if (property.widget == FilterWidget.WIDGET_RANGE_MAX) {
                     // A null range gives null options and a null selected value; a non-null range
-                    // must be an OptionRange, or the cast throws.
+                    // must be an RangeOption, or the cast throws.
                     items += FilterSelectOptionDisplayItemModel(
                         id = property.name.orEmpty(),
                         label = property.label.orEmpty(),
                         isEnabled = !property.disabled,
                         uiType = property.widget,
-                        options = (property.range as OptionRange?)?.max,
-                        selectedValue = (property.range as OptionRange?)?.max?.value,
+                        options = (property.range as RangeOption?)?.max,
+                        selectedValue = (property.range as RangeOption?)?.max?.value,
                         onChildrenReset = { property.resetRangeAndNotify(onUpdated) },
                         onChildrenChanged = { property.notifyRangeChanged(onUpdated) }
                     )
@@ -77,11 +77,11 @@ class FilterWidgetMapper {
      */
     private inline fun OptionRangeModel.resetRangeAndNotify(onUpdated: TireSearchCallbacks) {
         range = null
-        onUpdated.onModelChanged(this)
+        onUpdated.notifyFilterChanged(this)
     }
 
     private inline fun OptionRangeModel.notifyRangeChanged(onUpdated: TireSearchCallbacks) {
-        onUpdated.onRangeChanged(this)
+        onUpdated.showOptionRangeDialog(this)
     }
 
     /**
@@ -89,11 +89,11 @@ class FilterWidgetMapper {
      */
     private inline fun OptionRangeModel.resetValueAndNotify(onUpdated: TireSearchCallbacks) {
         range = null
-        onUpdated.onModelChanged(this)
+        onUpdated.notifyFilterChanged(this)
     }
 
     private inline fun OptionRangeModel.notifyValueChanged(onUpdated: TireSearchCallbacks) {
-        onUpdated.onValueChanged(this)
+        onUpdated.showSingleSelectDialog(this)
     }
 
     /**
@@ -101,10 +101,10 @@ class FilterWidgetMapper {
      */
     private inline fun RangeModel<*>.resetPropertyAndNotify(onUpdated: TireSearchCallbacks) {
         range = null
-        onUpdated.onModelChanged(this)
+        onUpdated.notifyFilterChanged(this)
     }
 
     private inline fun RangeModel<*>.notifyPropertyChanged(onUpdated: TireSearchCallbacks) {
-        onUpdated.onPropertyChanged(this)
+        onUpdated.showRangeDialog(this)
     }
 }

@@ -46,7 +46,7 @@ class ModelMarkaItemBuilder(
             .filterIsInstance<ParamsValueModel>()
             .firstOrNull { it.widget == FilterWidget.WIDGET_BRAND }
             ?.also {
-                onUpdated.selectItem(it, position)
+                onUpdated.openPropertyScreen(it, position)
             }
     }
 
@@ -57,7 +57,7 @@ class ModelMarkaItemBuilder(
         property.items = (property.items ?: emptyList())
             .toMutableList()
             .also { it.add(modelCopy) }
-        onUpdated.refresh()
+        onUpdated.notifyFilterChanged(null)
     }
 
     private fun removeItemAtPosition() {
@@ -69,7 +69,7 @@ class ModelMarkaItemBuilder(
                 if (it.size > position) {
                     it.removeAt(position)
                     property.items = it
-                    onUpdated.notifyUpdated(property)
+                    onUpdated.notifyFilterChanged(property)
                 }
             }
     }

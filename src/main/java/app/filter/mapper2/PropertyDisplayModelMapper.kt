@@ -94,7 +94,7 @@ class PropertyDisplayModelMapper(
                     // isRequired is always true here because only required items reach this point.
                     items.add(
                         FilterDisplayItemModel(
-                            property.title.orEmpty(),
+                            property.label.orEmpty(),
                             property.hint.orEmpty(),
                             isRequired = true,
                             property.widget,

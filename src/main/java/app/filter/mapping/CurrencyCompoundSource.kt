@@ -42,10 +42,10 @@ internal class CurrencyCompoundSource(
                         // IntRange(1000, null).
                         RangeSliderUpdate(
                             value = IntRange(
-                                start = rangeItem.range?.min?.toInt(),
-                                endInclusive = rangeItem.range?.max?.toInt()
+                                minValue = rangeItem.range?.min?.toInt(),
+                                maxValue = rangeItem.range?.max?.toInt()
                             ),
-                            name = rangeItem.title.orEmpty(),
+                            name = rangeItem.name.orEmpty(),
                             modified = rangeItem.isVisible
                         )
                     } else null
@@ -54,13 +54,13 @@ internal class CurrencyCompoundSource(
                 Pair(
                     first = rangeSliderPropertyUpdate,
                     second = IntUpdate(
-                        name = currencyItem?.title.orEmpty(),
+                        name = currencyItem?.name.orEmpty(),
                         value = (currencyItem?.value?.level ?: 2).toLong(),
                         modified = currencyItem?.isVisible == true
                     )
                 )
             },
-            name = property.title.orEmpty(),
+            name = property.name.orEmpty(),
             modified = property.isVisible
         )
     }

@@ -56,12 +56,12 @@ public class FilterItemMapper(
         when (property) {
             is ValueModel2<*> -> {
                 when (property) {
-                    is BooleanValueModel -> return BooleanUpdate(property.value, property.title.orEmpty(), property.isVisible)
-                    is ParamsValueModel -> return IntUpdate(value = property.value?.level?.toLong(), title = property.title.orEmpty(), isVisible = property.isVisible)
+                    is BooleanValueModel -> return BooleanUpdate(property.value, property.name.orEmpty(), property.isVisible)
+                    is ParamsValueModel -> return IntUpdate(value = property.value?.level?.toLong(), name = property.name.orEmpty(), modified = property.isVisible)
                     is LongValueModel -> {
                         // Engine capacity values are cleared when the property is not required.
-                        if ((property.widget == WIDGET_ENGINE_CAPACITY || property.widget == WIDGET_ENGINE_CAPACITY_ADVERT_FORM || property.title == "engine_endurance") && !property.isRequired) property.value = null
-                        return IntUpdate(property.value, property.title.orEmpty(), property.isVisible)
+                        if ((property.widget == WIDGET_ENGINE_CAPACITY || property.widget == WIDGET_ENGINE_CAPACITY_ADVERT_FORM || property.name == "engine_endurance") && !property.isRequired) property.value = null
+                        return IntUpdate(property.value, property.name.orEmpty(), property.isVisible)
                     }
 
                     is ListValueModel -> {
@@ -94,54 +94,54 @@ public class FilterItemMapper(
                                 // positions match the source list.
                                 return CompoundUpdate(
                                     property.value?.map { FilterItemMapper(it, filterEmpty, useFallback).model },
-                                    property.title.orEmpty(), property.isVisible
+                                    property.name.orEmpty(), property.isVisible
                                 )
                             }
                         }
                     }
-                    is StringValueModel -> return StringPropertyUpdate(property.value, property.title.orEmpty(), property.isVisible)
-                    is DoubleValueModel -> return FloatUpdate(property.value, property.title.orEmpty(), property.isVisible)
+                    is StringValueModel -> return StringPropertyUpdate(property.value, property.name.orEmpty(), property.isVisible)
+                    is DoubleValueModel -> return FloatUpdate(property.value, property.name.orEmpty(), property.isVisible)
                     is ImageUploadModel -> {
                         return ImageUploadUpdate(
                             imagesValue = ImagesValue(property.value?.main, property.value?.files),
-                            title = property.title.orEmpty(),
-                            isVisible = property.isVisible,
+                            name = property.name.orEmpty(),
+                            modified = property.isVisible,
                         )
                     }
 
                     is Photo360Model -> {
                         return Photo360Update(
                             value = Photo360ValueModel(property.value?.files),
-                            title = property.title.orEmpty(),
-                            isVisible = property.isVisible,
+                            name = property.name.orEmpty(),
+                            modified = property.isVisible,
                         )
                     }
                 }
                 // A value model of a class not listed above yields no update.
                 return null
             }
-            is RangeModel -> {
+            is RangeModel<*> -> {
                 when (property) {
                     is OptionRangeModel -> return RangeSliderUpdate(
                         IntRange(property.range?.min?.level, property.range?.max?.level),
-                        property.title.orEmpty(), property.isVisible
+                        property.name.orEmpty(), property.isVisible
                     )
                     is IntRangeModel -> return RangeSliderUpdate(
                         IntRange(property.range?.min?.toInt(), property.range?.max?.toInt()),
-                        property.title.orEmpty(), property.isVisible
+                        property.name.orEmpty(), property.isVisible
                     )
                     is FloatRangeModel -> return RangeFilterUpdate(
                         DoubleRange(property.range?.min, property.range?.max),
-                        property.title.orEmpty(), property.isVisible
+                        property.name.orEmpty(), property.isVisible
                     )
                 }
                 // A range model of a class not listed above yields no update.
                 return null
             }
-            is ListModel -> {
+            is ListModel<*> -> {
                 when (property) {
-                    is ItemListModel -> return IntArrayUpdate(property.items?.map { it.level }, property.title.orEmpty(), property.isVisible)
-                    is LongListModel -> return IntArrayUpdate(property.items?.map { it.toInt() }, property.title.orEmpty(), property.isVisible)
+                    is ItemListModel -> return IntArrayUpdate(property.items?.map { it.level }, property.name.orEmpty(), property.isVisible)
+                    is LongListModel -> return IntArrayUpdate(property.items?.map { it.toInt() }, property.name.orEmpty(), property.isVisible)
                     is ListOfListModel -> {
                         // Each inner list becomes one group of updates, keeping group order.
                         return CompoundArrayUpdate(
@@ -159,8 +159,8 @@ public class FilterItemMapper(
                                         .mapNotNull { FilterItemMapper(it, useFallback = useFallback).model }
                                         .filter { it.payload != null }
                                 },
-                            title = property.title.orEmpty(),
-                            isVisible = property.isVisible
+                            name = property.name.orEmpty(),
+                            modified = property.isVisible
                         )
                     }
                 }

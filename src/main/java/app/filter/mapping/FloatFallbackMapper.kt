@@ -37,13 +37,13 @@ public class FloatFallbackMapper(
         // The triple order is amount, currency, then VAT flag; currency is sent as its option
         // level, for example level 2 becomes 2L.
         return PriceAdvertTripleUpdate(
-            mappers = Triple(
-                amount?.let { FloatUpdate(it.value, it.title.orEmpty(), it.isVisible) },
-                currency?.let { IntUpdate(it.value?.level?.toLong(), it.title.orEmpty(), it.isVisible) },
-                nds?.let { BooleanUpdate(it.value, it.title.orEmpty(), it.isVisible) }
+            value = Triple(
+                amount?.let { FloatUpdate(it.value, it.name.orEmpty(), it.isVisible) },
+                currency?.let { IntUpdate(it.value?.level?.toLong(), it.name.orEmpty(), it.isVisible) },
+                nds?.let { BooleanUpdate(it.value, it.name.orEmpty(), it.isVisible) }
             ),
-            title = property.title.orEmpty(),
-            isVisible = property.isVisible
+            name = property.name.orEmpty(),
+            modified = property.isVisible
         )
     }
 }

@@ -39,13 +39,13 @@ public class IntFallbackMapper(
         // The triple order is amount, currency, then VAT flag; currency is sent as its option
         // level.
         return PriceAdvertFormUpdate(
-            mappers = Triple(
-                amount?.let { IntUpdate(it.value, it.title.orEmpty(), it.isVisible) },
-                currency?.let { IntUpdate(it.value?.level?.toLong(), it.title.orEmpty(), it.isVisible) },
-                nds?.let { BooleanUpdate(it.value, it.title.orEmpty(), it.isVisible) }
+            value = Triple(
+                amount?.let { IntUpdate(it.value, it.name.orEmpty(), it.isVisible) },
+                currency?.let { IntUpdate(it.value?.level?.toLong(), it.name.orEmpty(), it.isVisible) },
+                nds?.let { BooleanUpdate(it.value, it.name.orEmpty(), it.isVisible) }
             ),
-            title = property.title.orEmpty(),
-            isVisible = property.isVisible
+            name = property.name.orEmpty(),
+            modified = property.isVisible
         )
     }
 }

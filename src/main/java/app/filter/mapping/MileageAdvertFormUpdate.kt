@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 class MileageAdvertFormUpdate(
     @SerializedName("value") val value: Pair<IntUpdate?, IntUpdate?>?, name: String, modified: Boolean
 ) : PropertyUpdate(
-    value = value,
+    payload = value,
     name = name,
     modified = if (modified) true else null,
     type = FilterPropertyUpdateType.MILEAGE_ADVERT_FORM

@@ -21,21 +21,21 @@ class MileageFilterState(private val property: ListValueModel) {
         val amountUpdate = amountModel?.let {
             IntUpdate(
                 value = it.value,
-                name = it.title.orEmpty(),
+                name = it.name.orEmpty(),
                 modified = it.isVisible
             )
         }
         val unitUpdate = unitModel?.let {
             IntUpdate(
                 value = it.value?.level?.toLong(),
-                name = it.title.orEmpty(),
+                name = it.name.orEmpty(),
                 modified = it.isVisible
             )
         }
 
         MileageAdvertFormUpdate(
             value = Pair(amountUpdate, unitUpdate),
-            name = property.title.orEmpty(),
+            name = property.name.orEmpty(),
             modified = property.isVisible
         )
     }

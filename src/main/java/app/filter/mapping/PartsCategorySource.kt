@@ -54,7 +54,7 @@ internal class PartsCategorySource(
                             // The category level is sent as a Long; a missing value leaves the
                             // IntUpdate value null.
                             IntUpdate(
-                                name = it.title.orEmpty(),
+                                name = it.name.orEmpty(),
                                 value = it.value?.level?.toLong(),
                                 modified = it.isVisible
                             )
@@ -64,14 +64,14 @@ internal class PartsCategorySource(
                             // The string value is passed through as is, so an empty string stays
                             // empty rather than becoming null.
                             StringPropertyUpdate(
-                                name = it.title.orEmpty(),
+                                name = it.name.orEmpty(),
                                 value = it.value,
                                 modified = it.isVisible
                             )
                         }
                 )
             },
-            name = property.title.orEmpty(),
+            name = property.name.orEmpty(),
             modified = property.isVisible
         )
     }

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  * Triple of two integer parts and a boolean part; a false modified flag is stored as null.
  */
 internal class PriceAdvertFormUpdate(
-        @SerializedName("value") val value: Triple<IntUpdate, IntUpdate, BooleanUpdate>?, name: String, modified: Boolean
+        @SerializedName("value") val value: Triple<IntUpdate?, IntUpdate?, BooleanUpdate?>?, name: String, modified: Boolean
 ) : PropertyUpdate(
-        value = value,
+        payload = value,
         name = name,
         modified = if (modified) true else null,
         type = FilterPropertyUpdateType.PRICE_ADVERT_FORM

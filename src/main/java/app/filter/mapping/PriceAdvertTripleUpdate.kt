@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 internal class PriceAdvertTripleUpdate(
     @SerializedName("value")
-    val value: Triple<FloatUpdate, IntUpdate, BooleanUpdate>?,
+    val value: Triple<FloatUpdate?, IntUpdate?, BooleanUpdate?>?,
     name: String,
     modified: Boolean
 ) : PropertyUpdate(

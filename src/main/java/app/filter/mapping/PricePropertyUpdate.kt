@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  * rather than false.
  */
 internal class PricePropertyUpdate(
-        @SerializedName("value") val value: Pair<RangeSliderUpdate, IntUpdate>?, name: String, modified: Boolean
+        @SerializedName("value") val value: Pair<RangeSliderUpdate?, IntUpdate>?, name: String, modified: Boolean
 ) : PropertyUpdate(
-        value = value,
+        payload = value,
         name = name,
         modified = if (modified) true else null,
         type = FilterPropertyUpdateType.PRICE

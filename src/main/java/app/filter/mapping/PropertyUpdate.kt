@@ -3,7 +3,7 @@ package app.filter.mapping
 import by.av.client.feature_filter.domain.model.propertyupdate.FilterPropertyUpdateType
 import com.google.gson.annotations.SerializedName
 
-internal sealed class PropertyUpdate(
+sealed class PropertyUpdate(
     @Transient
     open val payload: Any?,
     @SerializedName("name")

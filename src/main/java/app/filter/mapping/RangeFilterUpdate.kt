@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 internal class RangeFilterUpdate(
         @SerializedName("value") val value: DoubleRange?, name: String, modified: Boolean
 ) : PropertyUpdate(
-        value = value,
+        payload = value,
         name = name,
         modified = if (modified) true else null,
         type = FilterPropertyUpdateType.RANGE

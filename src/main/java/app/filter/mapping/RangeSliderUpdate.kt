@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 internal class RangeSliderUpdate(
         @SerializedName("value") val value: IntRange?, name: String, modified: Boolean
 ) : PropertyUpdate(
-        value = value,
+        payload = value,
         name = name,
         modified = if (modified) true else null,
         type = FilterPropertyUpdateType.RANGE

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 internal class StringPropertyUpdate(
         @SerializedName("value") val value: String?, name: String, modified: Boolean
 ) : PropertyUpdate(
-        value = value,
+        payload = value,
         name = name,
         modified = if (modified) true else null,
         type = FilterPropertyUpdateType.STRING

@@ -28,7 +28,7 @@ internal class TireWidthSource(
                         ?.let { it as ParamsValueModel }
                         ?.let { valueModel ->
                             IntUpdate(
-                                name = valueModel.title.orEmpty(),
+                                name = valueModel.name.orEmpty(),
                                 value = valueModel.value?.level?.toLong(),
                                 modified = valueModel.isVisible
                             )
@@ -42,14 +42,14 @@ internal class TireWidthSource(
                         ?.let { it as ParamsValueModel }
                         ?.let { valueModel ->
                             IntUpdate(
-                                name = valueModel.title.orEmpty(),
+                                name = valueModel.name.orEmpty(),
                                 value = valueModel.value?.level?.toLong(),
                                 modified = valueModel.isVisible
                             )
                         }
                 )
             },
-            name = property.title.orEmpty(),
+            name = property.name.orEmpty(),
             modified = property.isVisible
         )
     }

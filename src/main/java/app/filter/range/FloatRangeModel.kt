@@ -1,15 +1,15 @@
 package app.filter.range
 
-import wrap.WrapTypeModel
+import filter.support.FilterItem
 
 class FloatRangeModel(
     range: RangeFloat?,
-    baseModel: WrapTypeModel
+    baseModel: FilterItem
 ) : RangeModel<RangeFloat>(range, baseModel) {
     /**
      * Range goes through data-class copy, base through super.copy().
      */
-    public override fun copy(): WrapTypeModel {
+    public override fun copy(): FilterItem {
         return RangeModel(range?.copy(), super.copy())
     }
 }

@@ -1,15 +1,15 @@
 package app.filter.range
 
-import wrap.WrapTypeModel
+import filter.support.FilterItem
 
 class OptionRangeModel(
     range: RangeOption?,
-    baseModel: WrapTypeModel
+    baseModel: FilterItem
 ) : RangeModel<RangeOption>(range, baseModel) {
     /**
      * Data-class copy is shallow; FilterPropertyEntry objects stay shared.
      */
-    public override fun copy(): WrapTypeModel {
+    public override fun copy(): FilterItem {
         return OptionRangeModel(range?.copy(), super.copy())
     }
 }

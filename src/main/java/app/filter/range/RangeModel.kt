@@ -1,11 +1,11 @@
 package app.filter.range
 
-import wrap.WrapTypeModel
+import filter.support.FilterItem
 
 open class RangeModel<T : Range<*>>(
     var range: T?,
-    baseModel: WrapTypeModel
-) : WrapTypeModel(baseModel) {
+    baseModel: FilterItem
+) : FilterItem(baseModel) {
     /**
      * Unchecked cast; the range reference is shared, then base fields merged.
      */

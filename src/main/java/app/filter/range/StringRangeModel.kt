@@ -1,11 +1,11 @@
 package app.filter.range
 
-import wrap.WrapTypeModel
+import filter.support.FilterItem
 
 /**
  * StringRange is not a data class, so no copy here.
  */
 class StringRangeModel(
     range: StringRange?,
-    baseModel: WrapTypeModel
+    baseModel: FilterItem
 ) : RangeModel<StringRange>(range, baseModel)

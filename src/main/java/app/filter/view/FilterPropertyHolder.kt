@@ -5,7 +5,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import app.filter.model.FilterPropertyEntry
 import app.listmodel.ItemListModel
-import uimodel.FilterOptionItem
+import app.filter.options.FilterOptionItem
 
 internal class FilterPropertyHolder(
     private val property: ItemListModel,
@@ -25,9 +25,9 @@ internal class FilterPropertyHolder(
 
     private fun createState(): FilterOptionItem {
         return FilterOptionItem(
-            title = property.title.orEmpty(),
+            title = property.label.orEmpty(),
             hint = property.hint.orEmpty(),
-            enabled = !property.isLocked,
+            enabled = !property.isDisabled,
             widget = property.widget,
             currentValue = property.items,
             textValue = property.items
@@ -73,7 +73,7 @@ internal class FilterPropertyHolder(
             // together.
             property.items = currentValues.filterNot { it.position == optionPosition }
         }
-        onUpdated.onPropertyUpdated(property)
+        onUpdated.notifyFilterChanged(property)
     }
 
     /**

@@ -3,21 +3,30 @@ package by.av.client.common.domain
 import app.filters.FilterProperty
 import catalog.display.DisplayBlocksModel
 
+/**
+ * Translates server texts for the Belarusian locale; every member returns its input unchanged for
+ * any other locale. Declares what its implementation (app.data.params.BelarusianTranslator)
+ * provides, under the names its callers use.
+ */
 interface LocalizationInteractor {
 
-    fun isAvailable(): Boolean
+    val isBelarusian: Boolean
 
-    /**
-     * stripTags accepts any CharSequence, so styled text can be passed directly. The other helpers
-     * take String.
-     */
-    fun stripTags(html: CharSequence): String
-    fun trimText(text: String): String
-    fun toLowerText(text: String): String
-    fun decodeText(text: String): String
-    fun escapeText(text: String): String
+    fun translate(phrase: CharSequence?): String?
 
-    fun sortItems(items: List<FilterProperty>): List<FilterProperty>
-    fun normalizeParams(params: DisplayBlocksModel): DisplayBlocksModel
-    fun toSlug(text: String): String
+    /** A whole phrase from the dictionary, or the phrase itself. */
+    fun localize(phrase: String?): String?
+
+    fun translateListing(displayBlocks: DisplayBlocksModel?): DisplayBlocksModel?
+
+    fun translateTag(tag: String): String
+
+    fun translatePhrases(source: String): String
+
+    fun translateItems(list: List<FilterProperty>?): List<FilterProperty>?
+
+    /** Word by word, as generation names need ("2-й рестайлинг"). */
+    fun localizeGeneration(phrase: String?): String?
+
+    fun translateService(serviceName: String): String
 }

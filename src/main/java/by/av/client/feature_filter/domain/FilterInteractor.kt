@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.flow
 import by.av.client.common.domain.LocalizationInteractor
-import filterproperty.translateFilters
+import filter.support.translateFilters
 
 /**
  * Each method wraps a single remote or storage call in a cold flow, so no call runs until the

@@ -105,7 +105,7 @@ object FilterPropertyHelper {
     }
 
     private fun FilterItem.matchPropertyName(name: String): FilterItem? = when {
-        this.title == name -> this
+        this.label == name -> this
         else -> null
     }
 

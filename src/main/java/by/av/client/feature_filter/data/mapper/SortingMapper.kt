@@ -8,7 +8,7 @@ class SortingMapper(response: FilterSortingResponse){
 
     private fun convert(response: FilterSortingResponse): SortingModel{
         // A missing id becomes 0 and a missing label an empty string.
-        val sortingModel = SortingModel(id = response.id ?: 0L, label = response.label ?: "")
+        val sortingModel = SortingModel(sortId = response.id ?: 0L, sortName = response.label ?: "")
         return sortingModel
     }
 }

@@ -34,13 +34,13 @@ import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.domain.onboarding.OnboardingOverlayDisplayModel
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.hideKeyboardFromFragment
-import by.av.client.core.extensions.setBackgroundTint
+import by.av.client.core.utils.setBackgroundTint
 import by.av.client.core.utils.errorlogger.ErrorWithExtras
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.presentation.navigation.model.SearchSelectModalResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandModelOnBackResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
-import by.av.client.feature_filter.presentation.ui.adpter.filter.FilterAdapter
+import app.ui.holders.FilterAdapter
 import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel

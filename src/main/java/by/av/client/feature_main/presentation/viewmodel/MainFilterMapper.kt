@@ -13,7 +13,7 @@ import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_main.R
 import filter.display.FilterActionItem
-import filterdisplay.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import filter.displayitem.FilterDisplayItemModel
 

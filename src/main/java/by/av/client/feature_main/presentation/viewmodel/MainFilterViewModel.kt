@@ -35,7 +35,7 @@ import filter.display.FilterActionItem
 import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import javax.inject.Inject
-import navigation.FilterNavigator
+import filter.navigation.FilterNavigator
 
 class MainFilterViewModel @Inject constructor(
     navigator: Navigator,

@@ -38,16 +38,16 @@ import app.mainscreen.MainScreenItemsFactory
 import account.User
 import mainscreen.model.LastViewedModel
 import mainscreen.model.MainScreenItem
-import mainscreen.model.SuitableProductsModel
+import by.av.client.feature_listing.domain.suitable_products.SuitableProductsModel
 import analytics.AnalyticsTracker
-import counters.AdvertCount
+import advertcounts.AdvertCount
 import results.BookmarkResult
 import app.salon.screen.SalonNavigator
 import garage.GarageRouter
 import app.main.config.MainScreenConfigs
 import app.listing.display.AdvertListItemLoader
 import app.logging3.Logger
-import displaymodel.AdvertOnMainDisplayModel
+import selvanor.AdvertOnMainDisplayModel
 import selvanor.AdvertOnMainInfoDisplayModel
 import displaymodel.AdvertOnMainItem
 

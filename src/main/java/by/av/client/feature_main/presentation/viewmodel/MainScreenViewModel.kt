@@ -62,10 +62,10 @@ import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType
 import app.company.navigation.PrivoLorRouter
-import counts.AdvertCount
+import advertcounts.AdvertCount
 import filter.display.FilterActionItem
-import filterdisplay.FilterItem
-import filternavigation.FilterNavigator
+import filter.display.FilterItem
+import filter.navigation.FilterNavigator
 import filtervalues.FilterValueModel
 import game.GameNavigator
 import garage.GarageRouter
@@ -79,7 +79,7 @@ import navigation2.MainScreenNavigator
 import app.onboarding.OnboardingPolicy
 import app.salon.screen.SalonNavigator
 import theme.SystemThemeResolver
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.model.value.ParamsValueModel
 import app.model.value.ValueModel2
 import javax.inject.Inject

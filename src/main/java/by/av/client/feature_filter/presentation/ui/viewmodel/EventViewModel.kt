@@ -2,7 +2,7 @@ package by.av.client.feature_filter.presentation.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import parts.PartsCategoryItem
+import app.filter.dialog.PartsCategoryItem
 import javax.inject.Inject
 
 open class EventViewModel @Inject constructor() : ViewModel() {

@@ -12,9 +12,9 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
-import displayitems.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
-import filternavigation.FilterNavigator
+import filter.navigation.FilterNavigator
 import app.listmodel.ListModel
 import app.listmodel.ListOfListModel
 import app.filter.mapper2.FilterModuleFactory

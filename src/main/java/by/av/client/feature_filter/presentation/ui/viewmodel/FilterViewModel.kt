@@ -31,20 +31,19 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.navigation.model.FilterPriceRangePickerDialogResultStatus
 import com.google.gson.Gson
-import dialogs.CheckDialogResult
-import dialogs.DialogSelection
-import dialogs.DoubleValue
-import dialogs.IntegerOption
-import dialogs.IntegerRangeValue
-import dialogs.LongValue
-import dialogs.OptionValue
-import dialogs.OptionalValue
-import dialogs.PriceRangeDialogResult
-import dialogs.RangeDialogResult
+import app.filter.dialog.CheckDialogResult
+import app.filter.dialog.DialogSelection
+import app.filter.dialog.DoubleValue
+import app.filter.dialog.IntegerOption
+import app.filter.dialog.IntegerRangeValue
+import app.filter.dialog.LongValue
+import app.filter.dialog.OptionValue
+import app.filter.dialog.OptionalValue
+import app.filter.dialog.PriceRangeDialogResult
+import app.filter.dialog.RangeDialogResult
 import filter.displayitem.FilterDisplayItemModel
-import icons.FilterWidgetIconHelper
 import filter.display.FilterActionItem
-import items.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import filter.display.FilterTitleDisplayItemModel
 import javax.inject.Inject
@@ -54,25 +53,24 @@ import kotlinx.coroutines.flow.onStart
 import app.listmodel.ItemListModel
 import app.listmodel.ListOfListModel
 import app.listmodel.SelectGroupList
-import mapping.FilterPropertyRequestMapper
+import app.filter.mapping.FilterItemMapper
 import by.av.client.core.navigation.Navigator
 import app.onboarding.OnboardingPolicy
 import onboarding.OnboardingShowModel
-import params.ActionValueModel
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
 import app.model.value.StringValueModel
-import params.ValueModel
-import properties.BaseFilterProperty
-import properties.translateFilters
-import app.filter.range.FloatRange
+import app.model.value.ValueModel2 as ValueModel
+import filter.support.FilterItem as BaseFilterProperty
+import filter.support.translateFilters
+import app.filter.range.RangeFloat
 import app.filter.range.FloatRangeModel
-import app.filter.range.IntRange
+import app.filter.range.RangeInt
 import app.filter.range.IntRangeModel
-import app.filter.range.OptionRange
+import app.filter.range.RangeOption
 import app.filter.range.OptionRangeModel
 import app.filter.range.RangeModel
-import values.FilterQueryBuilder
+import app.filter.model.LazyFilterState
 import app.filter.model.FilterRequestModel
 
 open class FilterViewModel @Inject constructor(
@@ -451,7 +449,7 @@ open class FilterViewModel @Inject constructor(
 
     }
 
-    override fun showRangePickerDialog(property: ListValueModel, listValue: ParamsValueModel?, range: IntRange?) {
+    override fun showRangePickerDialog(property: ListValueModel, listValue: ParamsValueModel?, range: RangeInt?) {
         // The price dialog opens only when a currency property with a current value exists; its
         // label is the fallback title.
         if (listValue != null) {
@@ -486,7 +484,6 @@ open class FilterViewModel @Inject constructor(
                     it.level,
                     it.value ?: "",
                     property.selected?.firstOrNull { item -> item.level == it.level } != null,
-                    icon = FilterWidgetIconHelper.getIcon(it.widget),
                 )
             } ?: emptyList()
             var initialSelection: SelectGroupList? = null
@@ -537,19 +534,19 @@ open class FilterViewModel @Inject constructor(
         }
     }
 
-    override fun onActionClick(property: ActionValueModel) {
+    fun onActionClick(property: BaseFilterProperty) {
     }
 
-    override fun onScreenShown() {
+    fun onScreenShown() {
     }
 
-    override fun onHeaderShown() {
+    fun onHeaderShown() {
     }
 
-    override fun onFooterShown() {
+    fun onFooterShown() {
     }
 
-    override fun onItemsShown() {
+    fun onItemsShown() {
     }
 
     fun navigateBack() {
@@ -571,13 +568,13 @@ open class FilterViewModel @Inject constructor(
         }
         interactor.fetchUpdatedFilter(
             advertType ?: "",
-            FilterQueryBuilder(filterLiveData.value).build()
+            LazyFilterState(filterLiveData.value).state
         ).handleWithErrorCheck({ updatedFilter ->
             val filter = filterLiveData.value
             // Example: sortId 2, page null, updated query "q=1" give sort 2, page 1 and query
             // "q=1&sort=2". The request query is then replaced with the filter's own query.
             val request = FilterRequestModel(
-                list.mapNotNull { FilterPropertyRequestMapper(it).map() },
+                list.mapNotNull { FilterItemMapper(it).model },
                 filter?.sortId ?: 0L,
                 filter?.page?.toInt() ?: 1,
                 appendSortParam(filter?.sortId ?: 0L, updatedFilter.query),
@@ -645,7 +642,7 @@ open class FilterViewModel @Inject constructor(
                     // The range is rewritten and shown only when it actually changed, so an
                     // unchanged price does not mark the row as edited.
                     if (!(currentRange?.min == minValue && currentRange?.max == maxValue)) {
-                        range = IntRange(minValue, maxValue)
+                        range = RangeInt(minValue, maxValue)
                         visible = true
                     }
                 }
@@ -714,7 +711,7 @@ open class FilterViewModel @Inject constructor(
         if (dialogResult.status == DialogResult.SUCCESS) {
             // A single select fills only the upper slot of the option range; the lower slot is
             // always null.
-            range.range = OptionRange(
+            range.range = RangeOption(
                 null,
                 range.options?.firstOrNull {
                     val item = dialogResult.item
@@ -743,7 +740,7 @@ open class FilterViewModel @Inject constructor(
                     fromOption = toOption
                     toOption = temp
                 }
-                property.range = OptionRange(fromOption, toOption)
+                property.range = RangeOption(fromOption, toOption)
                 if (property.name != null) {
                     notifyFilterChanged(property)
                 }
@@ -796,7 +793,7 @@ open class FilterViewModel @Inject constructor(
                     min = max
                     max = maxTemp
                 }
-                range.range = IntRange(min, max)
+                range.range = RangeInt(min, max)
                 notifyFilterChanged(range)
             } else if (range is FloatRangeModel) {
                 var min = dialogResult.first?.value?.toString()?.toDoubleOrNull()
@@ -806,7 +803,7 @@ open class FilterViewModel @Inject constructor(
                     min = max
                     max = maxTemp
                 }
-                range.range = FloatRange(min, max)
+                range.range = RangeFloat(min, max)
                 notifyFilterChanged(range)
             }
         }

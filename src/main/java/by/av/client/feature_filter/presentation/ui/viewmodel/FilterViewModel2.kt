@@ -355,14 +355,14 @@ open class FilterViewModel2 @Inject constructor(
                                 }
                             }
                         }
-                        filter.options?.find { it.title == filterItem.title }?.also { model ->
+                        filter.options?.find { it.title == filterItem.label }?.also { model ->
                             syncProperty(filterItem, model)
                         }
 
                         // With resync the same matching option is applied a second time, after the
                         // unconditional sync above.
                         if (resync) {
-                            filter.options?.find { it.title == filterItem.title }?.also { model ->
+                            filter.options?.find { it.title == filterItem.label }?.also { model ->
 
                                 syncProperty(filterItem, model)
                             }

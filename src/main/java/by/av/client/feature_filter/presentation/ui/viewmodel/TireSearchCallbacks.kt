@@ -2,73 +2,52 @@ package by.av.client.feature_filter.presentation.ui.viewmodel
 
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 
-import app.listmodel.ItemListModel
-import properties.PropertyGroupModel
-import properties.PropertyModel
-import properties.PropertyOptionModel
-import properties.PropertyValueModel
 import app.filter.range.OptionRangeModel
+import app.filter.range.RangeInt
 import app.filter.range.RangeModel
-import range.RangeValueModel
+import app.listmodel.ItemListModel
+import app.model.value.ListValueModel
+import app.model.value.ParamsValueModel
+import app.model.value.ValueModel2
 import filter.support.FilterItem
 
 /**
- * Click and change handlers for the tire search screens; the first six have empty defaults, so
- * implementers override only the ones they use.
+ * What a filter row does when it is tapped, cleared or edited: the filter screen (FilterViewModel)
+ * implements it and the row mappers hold it. A tap opens the picker that fits the property; a
+ * change is reported through notifyFilterChanged.
  */
 interface TireSearchCallbacks {
-    fun onBackClick() {}
-    fun onNextClick() {}
-    fun onSwitchChanged(checked: Boolean) {}
-    fun onCloseClick() {}
-    fun onResetClick() {}
-    fun onShowResultsClick() {}
+
+    fun showSuggestedSearch(property: ValueModel2<*>, text: String?)
+
+    fun showPropertyDialog(property: ParamsValueModel, callback: String? = null)
+
+    fun onWebLinkOpened(title: String, url: String)
+
+    fun showRangePickerDialog(property: ListValueModel, listValue: ParamsValueModel?, range: RangeInt?)
+
+    fun showCheckDialog(property: ItemListModel)
+
+    fun showSingleSelectDialog(range: OptionRangeModel)
+
+    fun showOptionRangeDialog(property: OptionRangeModel)
+
+    fun showRangeDialog(property: RangeModel<*>)
 
     /**
-     * index is the position of the compound part being chosen; the defaults give a single choice
-     * without search and an UNKNOWN start screen.
+     * listId is the position of the group (brand/model list) that holds the property.
      */
-    fun onSelectCompoundPropertyClick(
-        property: PropertyModel,
-        index: Int,
-        isMultiSelect: Boolean = false,
-        withSearch: Boolean = false,
+    fun openPropertyScreen(
+        property: ParamsValueModel,
+        listId: Int,
+        mandatory: Boolean = false,
+        hasMore: Boolean = false,
         startScreenType: SelectBrandModelStartScreenType = SelectBrandModelStartScreenType.UNKNOWN
     )
 
-    fun onGroupClick(group: PropertyGroupModel)
+    /** A null property means the list of groups itself changed. */
+    fun notifyFilterChanged(property: FilterItem?)
 
-    fun onRangeClick(range: RangeModel)
-
-    /**
-     * text is the raw input for the value as typed by the user.
-     */
-    fun onValueChanged(value: PropertyValueModel<*>, text: String)
-
-    fun onSelectPropertyClick(property: PropertyModel, value: String? = null)
-
-    fun onSaveClick()
-
-    fun onClearClick()
-
-    fun onSubscribeClick()
-
-    fun onRetryClick()
-
-    fun onOptionClick(option: PropertyOptionModel, property: PropertyModel, range: OptionRangeModel)
-
-    fun onListItemClick(item: ItemListModel)
-
-    fun onRangeChanged(range: RangeModel)
-
-    fun onFilterItemClick(item: FilterItem)
-
-    fun onAddClick()
-
-    fun onRangeValueChanged(value: RangeValueModel<*>)
-
-    /**
-     * key names the field whose text changed.
-     */
-    fun onTextChanged(key: String, text: String)
+    /** Text typed into a row; the value is applied when the row reports a change. */
+    fun onTextEdited() {}
 }

@@ -6,7 +6,7 @@ import by.av.client.core.navigation.DialogResult
 /**
  * Result of a single-select dialog. The chosen item may be null.
  */
-data class FilterSelectItemDialogResult(
-    val result: DialogResult,
-    val selectedItem: DialogSelectItem?
+data class DialogSelection(
+    val status: DialogResult,
+    val item: DialogSelectItem?
 )

@@ -6,7 +6,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 /**
  * Result of a check-item dialog, with the checked items, which may be null.
  */
-data class FilterCheckItemDialogResult(
-    val result: DialogResult,
-    val selectedItems: List<BaseDialogCheckItem>?,
+data class CheckDialogResult(
+    val status: DialogResult,
+    val items: List<BaseDialogCheckItem>?,
 )
