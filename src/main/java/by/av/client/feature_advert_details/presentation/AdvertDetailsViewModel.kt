@@ -87,7 +87,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import advert.details.display.AskMyPriceDisplayModel
 import details.FinanceProductsState
 import advert.details.display.ShareDisplayModel
-import androidx.lifecycle.y_2
+
 import by.av.client.common.domain.AdvertFinanceMapper
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.utils.DateConverter
@@ -838,7 +838,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         suitableItem.advertItem?.isBookmark = bookmarkId != -1
                         // Items are mutated in place and the same list instance is posted again
                         // for every match.
-                        displayItems.p(items)
+                        displayItems.setValue(items)
                     }
                 }
 
@@ -873,7 +873,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         resourceProvider.getString(R.string.in_bookmarks_add)
                     }
                 bookmarkBlock?.isAnimBookmark = selected
-                displayItems.p(items)
+                displayItems.setValue(items)
             }
         }
     }
@@ -898,7 +898,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
         displayItems.value?.let { items ->
             items.filterIsInstance<ShareDisplayModel>().forEach { it.noteText = message }
-            displayItems.p(items)
+            displayItems.setValue(items)
         }
     }
 
@@ -931,7 +931,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     if (item.advertId == id) {
                         item.position = bookmarkId
                         item.selected = bookmarkId != -1
-                        displayItems.p(items)
+                        displayItems.setValue(items)
                     }
                 }
             }
@@ -1066,7 +1066,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         it.onBookMarkClicked = { position ->
                             emitListingAction(bookmarkId, advertId, position)
                         }
-                        displayItems.p(items)
+                        displayItems.setValue(items)
                     }
                 }
             }
@@ -1132,7 +1132,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     )
             }
             detailChangedState?.isComparisonChanged = isChanged
-            detailChangedState?.let { detailChangedEvent.p(it) }
+            detailChangedState?.let { detailChangedEvent.setValue(it) }
         }
     }
 
@@ -1145,8 +1145,8 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 	private var partsLoading = AtomicBoolean(false)
 
-	private val toastMessage = y_2<String>()
-	private val messageLiveData = y_2<String>()
+	private val toastMessage = MutableLiveData<String>()
+	private val messageLiveData = MutableLiveData<String>()
 
 
 	/**
@@ -2273,7 +2273,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
 
 
-    private lateinit var textData: androidx.lifecycle.y_2<String>
+    private lateinit var textData: androidx.lifecycle.LiveData<String>
     private lateinit var commandEvent: SingleEventLiveData<ScreenCommand>
     private lateinit var signalEvent: SingleEventLiveData<Unit>
 
@@ -2490,9 +2490,9 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun removeItemsOfClass(clazz: Class<*>) {
         // Removes by exact runtime class, so subclasses of clazz are kept. Nothing happens when
         // the list has no value yet.
-        displayItems.f()?.toMutableList()?.apply {
+        displayItems.getValue()?.toMutableList()?.apply {
             removeAll { it.javaClass == clazz }
-            displayItems.p(this)
+            displayItems.setValue(this)
         }
     }
 
