@@ -62,10 +62,10 @@ import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType
 import app.company.navigation.PrivoLorRouter
-import counts.AdvertCount
+import advertcounts.AdvertCount
 import filter.display.FilterActionItem
-import filter.support.FilterItem
-import filternavigation.FilterNavigator
+import filter.display.FilterItem
+import filter.navigation.FilterNavigator
 import filtervalues.FilterValueModel
 import game.GameNavigator
 import garage.GarageRouter
@@ -200,9 +200,10 @@ class MainScreenViewModel @Inject constructor(
         TeaserDisplayModel(showDue, showPublic, showPhoto, showPhotoReal, photoModel, advertsCountNew.formatBadgeCount(),
             { openGarage() },
             {
-                (navigator as? IWebFragmentNavigator)?.openWebPage(
+                (navigator as? IWebFragmentNavigator)?.openWeb(
                     lotteryInteractor.getLotteryUrl(),
                     "",
+                    isOwnerAuth = true,
                     headers = mapOf("X-Api-Key" to user.getApiKey())
                 )
             })
@@ -225,7 +226,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openKnowledgeLink(urlId: Int, titleId: Int) {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as IWebFragmentNavigator).openWeb(
             resourceProvider.getString(urlId),
             resourceProvider.getString(titleId)
         )
@@ -867,7 +868,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openAdvertsList() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as IWebFragmentNavigator).openWeb(
             "https://cars.example/pages/ultramegatop",
             resourceProvider.getString(R.string.service_on_main_web_title)
         )
@@ -954,8 +955,8 @@ class MainScreenViewModel @Inject constructor(
     }
 
     fun openJournalUrl(url: String) {
-        (navigator as IWebFragmentNavigator).openWebPage(
-            url, resourceProvider.getString(R.string.journal_title)
+        (navigator as IWebFragmentNavigator).openWeb(
+            url, resourceProvider.getString(R.string.journal_title), useCommon = true
         )
     }
 
