@@ -64,9 +64,9 @@ class AdvertPromotionsBuilder {
                     discount = ((it.discountPrice) > 0 || it.economy > 0.0),
                     finalPrice = DateFormatter.formatPrice((it.finalPrice)),
                     packageInfo = CydeVioInfo(
-                        breadcrumbs = true,
-                        banner = true,
-                        filterReader = true
+                        canTop = true,
+                        canColor = true,
+                        canRenew = true
                     ).apply { selected = true },
                     days = 3,
                     advertServiceType = AdvertServiceType.PACKAGE
@@ -103,9 +103,9 @@ class AdvertPromotionsBuilder {
                     discount = ((it.discountPrice) > 0 || it.economy > 0.0),
                     finalPrice = DateFormatter.formatPrice((it.finalPrice)),
                     packageInfo = CydeVioInfo(
-                        breadcrumbs = true,
-                        banner = true,
-                        filterReader = true
+                        canTop = true,
+                        canColor = true,
+                        canRenew = true
                     ),
                     advertRenewCount = R.string.my_adverts_renew_count_3,
                     days = 7,
@@ -124,9 +124,9 @@ class AdvertPromotionsBuilder {
                     discount = ((it.discountPrice) > 0 || it.economy > 0.0),
                     finalPrice = DateFormatter.formatPrice((it.finalPrice)),
                     packageInfo = CydeVioInfo(
-                        breadcrumbs = true,
-                        banner = true,
-                        filterReader = false
+                        canTop = true,
+                        canColor = true,
+                        canRenew = false
                     ),
                     days = 3,
                     advertServiceType = AdvertServiceType.PACKAGE
@@ -146,9 +146,9 @@ class AdvertPromotionsBuilder {
                     discount = ((it.discountPrice) > 0 || it.economy > 0.0),
                     finalPrice = DateFormatter.formatPrice((it.finalPrice)),
                     serviceInfo = AdvertServiceInfo(
-                        breadcrumbs = true,
-                        table = false,
-                        recommend = false
+                        enabled = true,
+                        urgent = false,
+                        top = false
                     ),
                     days = 3,
                     advertServiceType = AdvertServiceType.SERVICE
@@ -166,9 +166,9 @@ class AdvertPromotionsBuilder {
                     discount = ((it.discountPrice) > 0 || it.economy > 0.0),
                     finalPrice = DateFormatter.formatPrice((it.finalPrice)),
                     serviceInfo = AdvertServiceInfo(
-                        breadcrumbs = false,
-                        table = true,
-                        recommend = false
+                        enabled = false,
+                        urgent = true,
+                        top = false
                     ),
                     days = 3,
                     advertServiceType = AdvertServiceType.SERVICE
@@ -188,10 +188,10 @@ class AdvertPromotionsBuilder {
             )
         }
 
-        // For parts and wheel adverts the first block is flagged as loaded; with no blocks nothing
+        // For parts and wheel adverts the first block is shown expanded; with no blocks nothing
         // is flagged.
         if (advertType == AdvertType.PARTS.code || advertType == AdvertType.WHEEL.code) {
-            models.firstOrNull()?.loaded = true
+            models.firstOrNull()?.isExpanded = true
         }
 
         return models

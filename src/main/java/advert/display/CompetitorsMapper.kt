@@ -132,7 +132,7 @@ class CompetitorsMapper(
                 width,
                 maxCount?.toInt() ?: 0
             ),
-            isMy = false,
+            isLoading = false,
             promoUser = promotionUser,
             onClick = onClick
         )

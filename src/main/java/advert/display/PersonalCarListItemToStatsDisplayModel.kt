@@ -70,18 +70,18 @@ data class PersonalCarListItemToStatsDisplayModel(
 
         return with(item) {
             StatsDisplayModel(
-                id = itemId + "stats",
+                advertId = itemId.toString() + "stats",
                 showStats = showStats,
-                daysOnSale = daysOnSale ?: 0,
+                days = daysOnSale ?: 0,
                 totalBookmarks = totalBookmarks ?: 0,
                 totalPhoneViews = totalPhoneViews ?: 0,
                 totalViews = totalViews ?: 0,
                 totalVinViews = totalVinViews,
                 totalVinBought = totalVinBought,
-                phoneConversion = conversionPhoneViews,
-                indexPromoStatus = indexPromoStatus,
-                indexPromoDate = indexPromoDate,
-                listItemViews = stats
+                conversionPhoneViews = conversionPhoneViews,
+                indexPromoStatusText = indexPromoStatus,
+                indexPromoDateText = indexPromoDate,
+                stats = stats
             )
         }
     }

@@ -7,7 +7,7 @@ import by.av.client.feature_my_adverts.R
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.MyOfferDisplayModel
-import imagecache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Shows one offer with its photo, an availability badge and a row of color circles that opens the
@@ -30,8 +30,8 @@ class AdvertColorsViewHolder(private val binding: MyOfferItemBinding) : AdvertVi
                 .load(displayModel.photoUrl)
                 .placeholder(R.drawable.ic_offer_no_photo)
                 .dontAnimate()
-                .options(CacheStrategy.DEFAULT)
-                .useCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .skipMemoryCache(false)
                 .into(binding.favoriteIcon)
         } else {
             binding.favoriteIcon.setImageResource(R.drawable.ic_offer_no_photo)

@@ -89,7 +89,7 @@ class AdvertDetailsAdapter(
     /**
      * Must stay in step with the ordinal lookup in onCreateViewHolder.
      */
-    override fun getItemViewType(position: Int): Int = items[position].advertDisplayType.ordinal
+    override fun getItemViewType(position: Int): Int = items[position].displayType.ordinal
 
     override fun onBindViewHolder(holder: AdvertViewHolder, position: Int) {
         holder.bind(items[position])

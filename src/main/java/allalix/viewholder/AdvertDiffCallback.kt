@@ -17,7 +17,7 @@ class AdvertDiffCallback(
      * outside a list.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldItems.getOrNull(oldItemPosition)?.displayId == newItems.getOrNull(newItemPosition)?.displayId
+        oldItems.getOrNull(oldItemPosition)?.getDisplayId() == newItems.getOrNull(newItemPosition)?.getDisplayId()
 
     /**
      * Contents are compared with equals. A missing old item never counts as unchanged.

@@ -10,7 +10,7 @@ import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.RentDis
 class AdvertInfoViewHolder(private val binding: RentTitleItemBinding) : AdvertViewHolder(binding.root) {
 	override fun bind(displayModel: BaseAdvertDisplayModel) {
 		// A safe cast, so a display model of another type binds null instead of throwing.
-		binding.viewModel = displayModel as? RentDisplayModel
+		binding.setViewModel(displayModel as? RentDisplayModel)
 		binding.executePendingBindings()
 	}
 }

@@ -30,7 +30,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 	override fun bind(displayModel: BaseAdvertDisplayModel) {
 		// Hard cast: binding any other display model type here throws ClassCastException.
 		val viewModel = displayModel as AdvertPromotionDisplayModel
-		this.binding.displayModel = viewModel
+		this.binding.setDisplayModel(viewModel)
 		val context = binding.root.context
 		this.binding.title.gravity =
 			if (viewModel.isTitleCentered == true) Gravity.CENTER else Gravity.START
@@ -44,7 +44,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 						val highlightBinding =
 							ItemAdvertUpHighlightBinding.inflate(LayoutInflater.from(context), this, true)
 								.apply {
-									model = item as AdvertHighlightUpModel
+									setModel(item as AdvertHighlightUpModel)
 									root.setOnClickListener {
 										handleHighlightClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
@@ -55,7 +55,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 									mPackageDescription.text =
 										item.badge?.toInt()?.let(context::getString)
 									mBackground.setBackgroundResource(item.backgroundRes)
-									mPriceButton.text = context.getString(R.string.applyPriceFormat, model?.price)
+									mPriceButton.text = context.getString(R.string.applyPriceFormat, item.price)
 								}
 						highlightBinding.executePendingBindings()
 					}
@@ -64,23 +64,23 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 						val secondaryBinding =
 							AdvertUpSecondaryBinding.inflate(LayoutInflater.from(context), this, true)
 								.apply {
-									this.secondaryUpModel = presentationModel
+									setSecondaryUpModel(presentationModel)
 									root.setOnClickListener {
 										handleSecondaryClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
-									itemBase.promoButton.setOnClickListener {
+									itemBase.optionsLayout.setOnClickListener {
 										handleSecondaryPromoClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
-									itemBase.title.text = buildServiceTitle(item)
-									itemBase.price.text = item.badge?.toInt()?.let(context::getString)
-									itemBase.price.setTextColor(
+									itemBase.descriptionText.text = buildServiceTitle(item)
+									itemBase.priceText.text = item.badge?.toInt()?.let(context::getString)
+									itemBase.priceText.setTextColor(
 										ContextCompat.getColor(context, R.color.text_subdued)
 									)
-									itemBase.secondaryText.setTextColor(
+									itemBase.actionText.setTextColor(
 										ContextCompat.getColor(context, R.color.themedTextColorDisabled)
 									)
-									itemBase.price.alpha = 1f
-									itemBase.background.setBackgroundResource(item.backgroundRes)
+									itemBase.priceText.alpha = 1f
+									itemBase.rootLayout.setBackgroundResource(item.backgroundRes)
 									val height = item.run {
 										// Only plain SECONDARY gets the 42dp button;
 										// SECONDARY_SPLIT_TOP and SECONDARY_SPLIT_BOTTOM get 32dp.
@@ -88,7 +88,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 									}
 									// Converts dp to pixels for the current density, e.g. 42dp at
 									// density 2.0 gives 84px; toInt() truncates any fraction.
-									itemBase.promoButton.layoutParams.height = TypedValue.applyDimension(
+									itemBase.optionsLayout.layoutParams.height = TypedValue.applyDimension(
 										TypedValue.COMPLEX_UNIT_DIP,
 										height,
 										context.resources.displayMetrics
@@ -100,32 +100,32 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 						val primaryBinding =
 							AdvertUpPrimaryBinding.inflate(LayoutInflater.from(context), this, true)
 								.apply {
-									advertUpModel = item as AdvertPrimaryUpModel
+									setAdvertUpModel(item as AdvertPrimaryUpModel)
 									root.setOnClickListener {
 										handlePrimaryClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
-									itemBase.promoButton.setOnClickListener {
+									itemBase.optionsLayout.setOnClickListener {
 										handlePrimaryPromoClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
-									itemBase.title.text = buildServiceTitle(item)
-									itemBase.price.text = item.badge?.toInt()?.let(context::getString)
-									itemBase.price.setTextColor(
+									itemBase.descriptionText.text = buildServiceTitle(item)
+									itemBase.priceText.text = item.badge?.toInt()?.let(context::getString)
+									itemBase.priceText.setTextColor(
 										ContextCompat.getColor(
 											context,
 											if (item.type == AdvertUpType.PRIMARY_COLORED) R.color.text_subdued_darker
 											else R.color.themedTextColorGray600
 										)
 									)
-									itemBase.secondaryText.setTextColor(
+									itemBase.actionText.setTextColor(
 										ContextCompat.getColor(context, R.color.themedGray450DarkGray150)
 									)
 									// Reset only applies to PRIMARY; a recycled PRIMARY_COLORED
 									// row is freshly inflated, so it keeps the layout's default
 									// alpha.
 									if (item.type == AdvertUpType.PRIMARY) {
-										itemBase.price.alpha = 0.5f
+										itemBase.priceText.alpha = 0.5f
 									}
-									itemBase.background.setBackgroundResource(item.backgroundRes)
+									itemBase.rootLayout.setBackgroundResource(item.backgroundRes)
 								}
 						primaryBinding.executePendingBindings()
 					}
@@ -133,8 +133,8 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 			}
 		}
 		this.binding.colorAutoProlongation.run {
-			descriptionView.setOnClickListener { onPromotionActionClick(displayModel, it) }
-			descriptionView.text = viewModel.color?.description
+			subtitleText.setOnClickListener { onPromotionActionClick(displayModel, it) }
+			subtitleText.text = viewModel.color?.description
 		}
 		this.binding.executePendingBindings()
 	}
@@ -174,7 +174,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 			AdvertServiceType.PACKAGE -> {
 				onAction(
 					PayPackageDisplayModel(
-						packageDays = item.timestamp.toInt(),
+						packageId = item.timestamp.toInt(),
 						packageName = binding.root.context.getString(item.priceColor)
 					)
 				)

@@ -22,7 +22,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
 
     override fun bind(model: BaseAdvertDisplayModel) {
         with(model as AllaLixDisplayModel) {
-            binding.displayModel = this
+            binding.setDisplayModel(this)
 
             // An empty photoUrl skips the loader entirely and shows photoStub straight away.
             if (photoUrl.isNotEmpty()) {
@@ -43,7 +43,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
                 onItemClick(model, it)
             }
 
-            binding.statsBlock.linkedOfferButton.setOnClickListener {
+            binding.linkedOffer.button.setOnClickListener {
                 onLinkedOfferClick(model, it)
             }
 
@@ -89,10 +89,10 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
 
             // Posted so it runs after pending layout. It undoes the alpha and translation left on
             // a reused holder by an earlier up animation.
-            binding.advertUpActiveText.post {
+            binding.caption.post {
                 resetUpTextAlpha(this@AdvertViewHolder2)
             }
-            binding.advertUpDisabledText.post {
+            binding.footerText.post {
                 resetUpDisabledTranslation(this@AdvertViewHolder2)
             }
             if (isRenewFreeAvailable) {
@@ -106,28 +106,28 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
             // A null autoProlongationEnabled leaves the price block's listeners, tints and margin
             // as the previous bind set them.
             autoProlongationEnabled?.let { isEnabled ->
-                binding.priceBlock.clickInterceptor.setOnClickListener(::onNoOpClick)
+                binding.priceBlock.mainlayout.setOnClickListener(::onNoOpClick)
 
-                binding.priceBlock.autoProlongationToggle.setOnClickListener {
+                binding.priceBlock.paidBlock.setOnClickListener {
                     onAutoProlongationClick(isEnabled, model, it)
                 }
 
-                binding.priceBlock.autoProlongationTitle.setOnClickListener {
+                binding.priceBlock.prolongationLabel.setOnClickListener {
                     onAutoProlongationInfoClick(model, isEnabled, it)
                 }
 
-                binding.priceBlock.autoProlongationDescription.setOnClickListener {
+                binding.priceBlock.hintLabel.setOnClickListener {
                     onAutoProlongationTap(model, isEnabled, it)
                 }
 
-                binding.priceBlock.enableAutoProlongationButton.setOnClickListener {
+                binding.priceBlock.actionButton.setOnClickListener {
                     onAutoProlongationOnlyClick(model, it)
                 }
 
-                binding.priceBlock.autoProlongationToggle.clipToOutline = true
-                binding.priceBlock.enableAutoProlongationButton.clipToOutline = true
+                binding.priceBlock.paidBlock.clipToOutline = true
+                binding.priceBlock.actionButton.clipToOutline = true
 
-                binding.priceBlock.autoProlongationToggle.background?.setTint(
+                binding.priceBlock.paidBlock.background?.setTint(
                     ContextCompat.getColor(
                         binding.root.context,
                         if (isEnabled) R.color.surface_inverse_default else R.color.transparent_color
@@ -136,14 +136,14 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
 
                 // mutate() keeps this tint from reaching other views that share the same drawable
                 // state. The title's top margin below is 20dp when enabled and 8dp otherwise.
-                binding.priceBlock.autoProlongationIcon.drawable?.mutate()?.setTint(
+                binding.priceBlock.actionIcon.drawable?.mutate()?.setTint(
                     ContextCompat.getColor(
                         binding.root.context,
                         if (isEnabled) R.color.text_inverse_default else R.color.control_icon_default
                     )
                 )
 
-                (binding.priceBlock.autoProlongationTitle.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                (binding.priceBlock.prolongationLabel.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                     (if (isEnabled) 20 else 8).dpToPx()
             }
 
@@ -151,14 +151,14 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
                 onCyriTecClick(model, it)
             }
 
-            binding.priceBlock.cyriTecButton.setOnClickListener {
+            binding.priceBlock.renewButton.setOnClickListener {
                 onCyriTecButtonClick(model, it)
             }
 
             binding.executePendingBindings()
 
-            // Posted because flexLines is filled only after tagsLayout has been measured.
-            binding.tagsLayout.post {
+            // Posted because flexLines is filled only after priceLayout has been measured.
+            binding.priceLayout.post {
                 updatePadding(this@AdvertViewHolder2, model)
             }
         }
@@ -172,8 +172,8 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
     private fun updatePadding(holder: AdvertViewHolder2, model: BaseAdvertDisplayModel) {
         try {
             holder.binding.counterText.setPadding(
-                if (holder.binding.tagsLayout.flexLines.size <= 1 && !(model as AllaLixDisplayModel).isColored) 0 else 5.dpToPx(),
-                if (holder.binding.tagsLayout.flexLines.size > 1) 0 else 12.dpToPx(),
+                if (holder.binding.priceLayout.flexLines.size <= 1 && !(model as AllaLixDisplayModel).isColored) 0 else 5.dpToPx(),
+                if (holder.binding.priceLayout.flexLines.size > 1) 0 else 12.dpToPx(),
                 0,
                 0
             )
@@ -206,13 +206,13 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
             }
         }
 
-        private fun resetUpTextAlpha(holder: AdvertViewHolder2) = with(holder.binding.advertUpActiveText) {
+        private fun resetUpTextAlpha(holder: AdvertViewHolder2) = with(holder.binding.caption) {
             translationY
             alpha = 1f
         }
 
         private fun resetUpDisabledTranslation(holder: AdvertViewHolder2) = with(holder.binding) {
-            advertUpDisabledText.translationY = 0f
+            footerText.translationY = 0f
         }
 
         /**
@@ -224,7 +224,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
             holder: AdvertViewHolder2,
             model: BaseAdvertDisplayModel,
             view: View,
-        ) = with(holder.binding.advertUpActiveText) {
+        ) = with(holder.binding.caption) {
             visibility = View.VISIBLE
             alpha = 1f
             // Read once before animating, so both texts use the same distance.
@@ -235,7 +235,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
                 .setDuration(500L)
                 .setListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
-                        with(holder.binding.advertUpDisabledText) {
+                        with(holder.binding.footerText) {
                             visibility = View.VISIBLE
                             text = holder.binding.root.context.getString(
                                 R.string.my_adverts_was_up_pattern_with_hours,

@@ -11,11 +11,11 @@ import by.av.client.feature_my_adverts.R
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.DiscountInfoDisplayModel
 import countdown.CountdownController
-import countdown.CountdownFormatter
+import countdown.formatSeconds
 import countdown.CountdownListener
 import countdown.CountdownTimerController
 import discount.labels.DiscountLabelsModel
-import spannable.SpannableHelper
+import text.SpannableHelper
 import java.util.Date
 
 /**
@@ -53,15 +53,15 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
             val context = itemView.context
 
             with(binding) {
-                mDetailsRow.setOnClickListener { onTopClick(model, it) }
+                contentContainer.setOnClickListener { onTopClick(model, it) }
 
-                mDiscountLabels.setModel(
+                discountLabels.bindModel(
                     DiscountLabelsModel(model.currentLevel, model.availableDiscounts)
                 )
                 // The labels are hidden unless exactly five discount levels exist; they are never
                 // shown again here, so a recycled holder stays hidden.
                 if (model.availableDiscounts.size != 5) {
-                    mDiscountLabels.isVisible = false
+                    discountLabels.isVisible = false
                 }
 
                 val autoProlongationAvailable = model.autoProlongationAvailable
@@ -71,10 +71,10 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                 // Shown when prolongation can be enabled or a level is already reached.
                 autoProlongationLayout.isVisible =
                     autoProlongationAvailable || model.currentLevel != null
-                mFooterLabel.text =
+                topHeader.text =
                     context.getString(
                         R.string.top_until_format,
-                        DateFormatter.format(context.resources, "d MMM HH:mm", Date(model.dateEnd))
+                        DateFormatter.formatDate(context.resources, "d MMM HH:mm", Date(model.dateEnd))
                     )
                 topContent.text =
                     context.getString(
@@ -112,12 +112,12 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                 autoprolongationOnDescription.isVisible = autoProlongationOn
                 autoprolongationProBottomMargin.isVisible = autoProlongationOn && proPaidMode
 
-                mActionButton.setOnClickListener { onAutoProlongationClick(model, it) }
+                autoprolongationOnButton.setOnClickListener { onAutoProlongationClick(model, it) }
                 autoprolongationOffButton.setOnClickListener { onOffClick(model, it) }
 
                 // Gravity is edited on the existing params and set back at the end so the layout
                 // picks up the change.
-                val layoutParams = mDiscountLabels.layoutParams as LinearLayoutCompat.LayoutParams
+                val layoutParams = discountLabels.layoutParams as LinearLayoutCompat.LayoutParams
 
                 if (autoProlongationOn) {
                     layoutParams.gravity = Gravity.CENTER
@@ -126,7 +126,7 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                 } else {
                     // The title listener is set only in the off state; a holder reused for the on
                     // state keeps the listener it had before.
-                    mTitleView.setOnClickListener { onDiscountResetClick(model, it) }
+                    autoProlongationDescription.setOnClickListener { onDiscountResetClick(model, it) }
                     layoutParams.gravity = Gravity.START
                     // Order matters: paid mode wins over the level check, and the max text appears
                     // only at level 5.
@@ -136,10 +136,10 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                         else -> R.string.top_autoprolongation_description_top_line_max
                     }
                     val topLine = context.getString(topLineResource)
-                    val autoProlongationDescription = context.getString(R.string.top_autoprolongation_description)
+                    val descriptionText = context.getString(R.string.top_autoprolongation_description)
 
-                    mTitleView.text = SpannableHelper.withIcon(
-                        "$topLine $autoProlongationDescription",
+                    autoProlongationDescription.text = SpannableHelper.withIcon(
+                        "$topLine $descriptionText",
                         ContextCompat.getDrawable(context, R.drawable.ic_info_16dp_white)
                     )
 
@@ -157,14 +157,14 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                         }
 
                         override fun onTick(countdownTimeLeft: Long) {
-                            discountResetTimer.text = CountdownFormatter.formatSeconds(countdownTimeLeft)
+                            discountResetTimer.text = formatSeconds(countdownTimeLeft)
                         }
                     })
                     // Counts down to dateEnd, the same moment shown in the footer.
                     countDownTimer?.start(model.dateEnd)
                 }
 
-                mDiscountLabels.layoutParams = layoutParams
+                discountLabels.layoutParams = layoutParams
             }
         }
         binding.executePendingBindings()
@@ -173,13 +173,13 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
     /**
      * Stopping on recycle and detach ends the ticks for views no longer on screen.
      */
-    override fun onViewRecycled() {
-        super.onViewRecycled()
+    override fun onRecycle() {
+        super.onRecycle()
         countDownTimer?.stop()
     }
 
-    override fun onViewDetached() {
-        super.onViewDetached()
+    override fun onDetach() {
+        super.onDetach()
         countDownTimer?.stop()
     }
 }

@@ -31,13 +31,13 @@ class DiscountTeaserViewHolder(private val binding: AllaLixCheckVinItemBinding) 
         // Wide screens show the buttons side by side with the teaser icon
         if (((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp > 520f) {
             binding.buttonsLayout.orientation = LinearLayout.HORIZONTAL
-            binding.vinTeaserIcon.visibility = View.VISIBLE
+            binding.teaserIcon.visibility = View.VISIBLE
             // Horizontal layout needs a fixed button width, since a match-parent button would push
             // the icon out of the row.
             binding.greenButton.layoutParams.width = 300.dpToPx()
         } else {
             binding.buttonsLayout.orientation = LinearLayout.VERTICAL
-            binding.vinTeaserIcon.visibility = View.GONE
+            binding.teaserIcon.visibility = View.GONE
             // Every branch resets all three properties, so a recycled holder never keeps the other
             // layout.
             binding.greenButton.layoutParams.width =

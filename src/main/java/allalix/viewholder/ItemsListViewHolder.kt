@@ -14,7 +14,7 @@ class ItemsListViewHolder(private val binding: ViewAllaLixDialogsPreviewItemBind
 
     override fun bind(model: BaseAdvertDisplayModel) {
         val displayModel = model as AdvertDialogsPreviewDisplayModel
-        binding.viewModel = displayModel
+        binding.setViewModel(displayModel)
         // Rows from the previous bind are cleared first so they do not pile up; a null list leaves
         // the container empty.
         binding.mContainer.removeAllViews()
@@ -22,7 +22,7 @@ class ItemsListViewHolder(private val binding: ViewAllaLixDialogsPreviewItemBind
             val item = AdvertDialogPreviewItemBinding.inflate(
                 LayoutInflater.from(binding.mContainer.context), binding.mContainer, true
             )
-            item.previewItem = dialog
+            item.setPreviewItem(dialog)
             item.executePendingBindings()
         }
         binding.executePendingBindings()

@@ -29,7 +29,7 @@ class NotActiveSummaryViewHolder(private val binding: AllaLixStubProPausedBindin
         binding.container.setOnClickListener { onItemClick(model, it) }
         // Only the link part of the summary is clickable and styled; the rest of the text stays
         // plain.
-        binding.summary.setClickableSpanText(binding.root.context.getString(R.string.pro_advert_not_active_summary), binding.root.context.getString(R.string.pro_advert_not_active_summary_link), R.style.Caption1Medium_InteractionDefault) {
+        binding.subtitleText.setClickableSpanText(binding.root.context.getString(R.string.pro_advert_not_active_summary), binding.root.context.getString(R.string.pro_advert_not_active_summary_link), R.style.Caption1Medium_InteractionDefault) {
             onContactClick(model)
         }
         binding.executePendingBindings()

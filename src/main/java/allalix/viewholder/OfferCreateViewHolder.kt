@@ -11,7 +11,7 @@ import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.Promoti
  */
 class OfferCreateViewHolder(private val binding: ViewMyOfferPromotionItemBinding) : AdvertViewHolder(binding.root) {
 	override fun bind(displayModel: BaseAdvertDisplayModel) {
-		binding.viewModel = displayModel as? PromotionSalonDisplayModel
+		binding.setViewModel(displayModel as? PromotionSalonDisplayModel)
 		// Listeners are reassigned on every bind so a recycled holder reports against the current
 		// model.
 		binding.mCreateAdvertButton.setOnClickListener(

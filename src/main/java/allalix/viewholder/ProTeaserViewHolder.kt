@@ -11,7 +11,7 @@ class ProTeaserViewHolder(private val binding: PaidTitleItemBinding) :
     AdvertViewHolder(binding.root) {
 
     override fun bind(model: BaseAdvertDisplayModel) {
-        binding.viewModel = model as AdvertPaidTitleDisplayModel
+        binding.setViewModel(model as AdvertPaidTitleDisplayModel)
         binding.executePendingBindings()
     }
 }

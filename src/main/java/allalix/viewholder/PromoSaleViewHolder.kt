@@ -27,11 +27,11 @@ class PromoSaleViewHolder(private val binding: AmountToSaleItemBinding) :
 
     override fun bind(model: BaseAdvertDisplayModel) {
         val displayModel = model as AdvertAmountToSaleDisplayModel
-        binding.viewModel = displayModel
+        binding.setViewModel(displayModel)
 
         // The less-than variant of the title is chosen by isLessPercent; both formats take the
         // same percentage argument.
-        binding.titleText.text =
+        binding.lInVasTitle.text =
             binding.root.context.getString(
                 if (displayModel.isLessPercent) {
                     R.string.my_adverts_for_promotion_sale_percent_less
@@ -39,9 +39,9 @@ class PromoSaleViewHolder(private val binding: AmountToSaleItemBinding) :
                     R.string.my_adverts_for_promotion_sale_percent
                 }, displayModel.amountForPromotionPercent
             )
-        binding.colorAutoProlongation.descriptionText.setOnClickListener { onSummaryClick(model, it) }
+        binding.colorAutoProlongation.subtitleText.setOnClickListener { onSummaryClick(model, it) }
         // A null colorAutoProlongation clears the description text.
-        binding.colorAutoProlongation.descriptionText.text = displayModel.colorAutoProlongation?.description
+        binding.colorAutoProlongation.subtitleText.text = displayModel.colorAutoProlongation?.description
 
         binding.executePendingBindings()
     }

@@ -15,11 +15,11 @@ class StatisticsViewHolder(private val binding: AllaLixStatisticItemBinding) : A
 	override fun bind(displayModel: BaseAdvertDisplayModel) {
 		// Hard cast; any other display model type throws ClassCastException here.
 		val statsModel = displayModel as StatsDisplayModel
-		this.binding.statisticModel = statsModel
-		this.binding.bottomSpace.isVisible = statsModel.isShowBottomRoundedSpace
+		this.binding.setStatisticModel(statsModel)
+		this.binding.divider.isVisible = statsModel.showBottomRoundedSpace
 		// Both branches set a background, so a recycled holder never keeps the previous row's
 		// style.
-		if (statsModel.isShowBottomRoundedSpace) {
+		if (statsModel.showBottomRoundedSpace) {
 			binding.statisticContainer.setBackgroundResource(
 				R.drawable.bg_rounded_bottom_rect_white_10dp
 			)
@@ -42,7 +42,7 @@ class StatisticsViewHolder(private val binding: AllaLixStatisticItemBinding) : A
 				statsModel.totalVinBought,
 				statsModel.isOffer
 			)
-			if (statsModel.isShowStats) {
+			if (statsModel.showStats) {
 				// Unchecked cast: stats must really be an ArrayList, or this throws.
 				showColumns(statsModel.stats as ArrayList<StatsResponseItem>, statsModel.isOffer)
 			}

@@ -17,4 +17,18 @@ interface DialogHost {
         negativeText: String? = null,
         neutralText: String? = null,
     ): Flow<DialogResult>
+
+    /**
+     * The info dialog with the default tag and icon; highlightText inside the description links to
+     * highlightUrl.
+     */
+    fun openSimpleInfoDialogWithDefaults(
+        message: String,
+        description: CharSequence? = null,
+        positiveButtonText: String? = null,
+        positiveButtonType: Int? = null,
+        negativeButtonText: String? = null,
+        highlightText: String? = null,
+        highlightUrl: String? = null,
+    ): Flow<DialogResult>
 }

@@ -14,7 +14,7 @@ class CounterViewHolder(
     override fun bind(model: CompetitorItem) {
         with(binding) {
             // Throws ClassCastException if the adapter routes a non-counter item here.
-            viewModel = model as CounterItem
+            setViewModel(model as CounterItem)
             // Applies the binding now so the recycled view never shows the previous item's values.
             executePendingBindings()
         }

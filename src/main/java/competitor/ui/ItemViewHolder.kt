@@ -18,7 +18,7 @@ class ItemViewHolder(
             // Only CompetitorListItem reaches this holder, because the view type comes from the
             // item's type.
             val params = model as CompetitorListItem
-            competitor = params
+            setCompetitor(params)
 
             // загрузка изображения с учетом аватара по-умолчанию
             val placeholder = R.drawable.ic_gray200_circle

@@ -6,15 +6,16 @@ import by.av.client.core.navigation.Navigator
 
 interface AdvertAdviceActions : Navigator {
   /**
-   * showOk has no default and must always be passed; the rest are optional.
+   * Opens the advert's edit form at the field the advice names; fromMrz has no default and must
+   * always be passed.
    */
   fun showEditAdvertAdvice(
-    title: String,
-    message: String? = null,
-    showCancel: Boolean = false,
-    showOk: Boolean,
+    advertType: String,
+    advertId: String? = null,
+    fromBusiness: Boolean = false,
+    fromMrz: Boolean,
     showSkip: Boolean = false,
-    action: AdvertAdviceAction? = null
+    advice: AdvertAdviceAction? = null
   )
 
   /**

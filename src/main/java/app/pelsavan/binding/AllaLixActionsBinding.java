@@ -13,7 +13,7 @@ import ui.click3.IndexedClickListener;
  * Binds the auto-prolongation stub: shows either the action button or the text action depending on
  * whether auto-prolongation is on, and routes both clicks back to the model.
  */
-public class AllaLixActionsBinding extends AllaLixStubItemBinding implements IndexedClickListener.ClickCallback {
+public class AllaLixActionsBinding extends ColorAutoProlongationBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

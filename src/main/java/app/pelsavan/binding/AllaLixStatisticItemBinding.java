@@ -24,7 +24,7 @@ public abstract class AllaLixStatisticItemBinding extends ViewDataBinding {
   public final AppCompatTextView statisticTitle;
 
   @NonNull
-  public final View divider;
+  public final View divider; // the bottom rounded space (R.id.bottomSpace)
 
   @NonNull
   public final ConstraintLayout statisticContainer;

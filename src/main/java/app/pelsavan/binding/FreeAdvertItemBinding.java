@@ -31,121 +31,121 @@ public abstract class FreeAdvertItemBinding extends ViewDataBinding {
    */
   protected AllaLixDisplayModel mDisplayModel;
 
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView title;
 
-  public final LinearLayoutCompat layout1;
+  public final LinearLayoutCompat container;
 
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView icon;
 
-  public final LinearLayoutCompat layout2;
+  public final LinearLayoutCompat buttonsContainer;
 
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView arrow;
 
-  public final View view1;
+  public final View advertHeaderDivider;
 
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView image;
 
-  public final Barrier barrier1;
+  public final Barrier advertInfoBarrier;
 
-  public final View view2;
+  public final View advertInfoDivider;
 
   /**
    * Nested binding for an included layout; its views are reached through this object rather than
    * through fields on this class.
    */
-  public final IncludedBlockBinding includedBlock;
+  public final AdvertDetailsBinding autoProlongationBlock;
 
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout contentLayout;
 
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView priceText;
 
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView oldPriceText;
 
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView discountText;
 
-  public final LinearLayoutCompat layout3;
+  public final LinearLayoutCompat promoContainer;
 
-  public final MaterialButton button1;
+  public final MaterialButton actionButton;
 
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView statusText;
 
-  public final AppCompatTextView textView6;
+  public final AppCompatTextView advertPlateStatusText;
 
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView dateText;
 
-  public final AppCompatTextView textView8;
+  public final AppCompatTextView viewsText;
 
-  public final AppCompatTextView textView9;
+  public final AppCompatTextView counterText;
 
-  public final AppCompatTextView textView10;
+  public final AppCompatTextView countText;
 
-  public final LinearLayoutCompat layout4;
+  public final LinearLayoutCompat detailsContainer;
 
-  public final LinearLayoutCompat layout5;
+  public final LinearLayoutCompat infoContainer;
 
-  public final LinearLayoutCompat layout6;
+  public final LinearLayoutCompat extraContainer;
 
-  public final AppCompatTextView textView11;
+  public final AppCompatTextView subtitle;
 
-  public final AppCompatTextView textView12;
+  public final AppCompatTextView priceValue;
 
-  public final LinearLayoutCompat layout7;
+  public final LinearLayoutCompat badgeContainer;
 
-  public final AppCompatTextView textView13;
+  public final AppCompatTextView statusTitle;
 
-  public final AppCompatTextView textView14;
+  public final AppCompatTextView statusValue;
 
-  public final AppCompatTextView textView15;
+  public final AppCompatTextView advertStatusText;
 
-  public final AppCompatTextView textView16;
+  public final AppCompatTextView hintText;
 
-  public final Barrier barrier2;
+  public final Barrier advertTitleInfoBarrier;
 
-  public final AppCompatTextView textView17;
+  public final AppCompatTextView caption;
 
-  public final LinearLayoutCompat layout8;
+  public final LinearLayoutCompat footerContainer;
 
-  public final AppCompatTextView textView18;
+  public final AppCompatTextView footerText;
 
-  public final AppCompatImageView imageView4;
+  public final AppCompatImageView adviceImageEnd;
 
-  public final AppCompatImageView imageView5;
+  public final AppCompatImageView adviceImageStart;
 
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout bottomLayout;
 
-  public final AppCompatTextView textView19;
+  public final AppCompatTextView bottomText;
 
-  public final Barrier barrier3;
+  public final Barrier bottomBarrier;
 
-  public final Barrier barrier4;
+  public final Barrier bottomRenewBarrier;
 
-  public final View view3;
+  public final View topDivider;
 
-  public final View view4;
+  public final View bottomDivider;
 
-  public final Guideline guideline;
+  public final Guideline leftGuideLine;
 
-  public final IncludedPanelBinding includedPanel;
+  public final LinkedOfferButtonBinding linkedOffer;
 
-  public final AppCompatTextView textView20;
+  public final AppCompatTextView actionHint;
 
-  public final MaterialButton button2;
+  public final MaterialButton primaryButton;
 
-  public final MaterialButton button3;
+  public final MaterialButton secondaryButton;
 
-  public final AppCompatTextView textView21;
+  public final AppCompatTextView promoText;
 
-  public final FlexboxLayout flexbox;
+  public final FlexboxLayout priceLayout;
 
-  public final IncludedSectionBinding includedSection;
+  public final PaidPublicationBaseBinding priceBlock;
 
-  public final AppCompatTextView textView22;
+  public final AppCompatTextView labelText;
 
-  public final AppCompatTextView textView23;
+  public final AppCompatTextView footnoteText;
 
-  public final AppCompatTextView textView24;
+  public final AppCompatTextView subText;
 
-  public final AppCompatTextView textView25;
+  public final AppCompatTextView helperText;
 
   /**
    * Arguments arrive in a fixed order and each one is stored in the field of the same name, so
@@ -153,83 +153,83 @@ public abstract class FreeAdvertItemBinding extends ViewDataBinding {
    * subclass call together.
    */
   protected FreeAdvertItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView textView1, LinearLayoutCompat layout1, AppCompatImageView imageView1,
-      LinearLayoutCompat layout2, AppCompatImageView imageView2, View view1,
-      AppCompatImageView imageView3, Barrier barrier1, View view2, IncludedBlockBinding includedBlock,
-      ConstraintLayout constraintLayout1, AppCompatTextView textView2, AppCompatTextView textView3,
-      AppCompatTextView textView4, LinearLayoutCompat layout3, MaterialButton button1,
-      AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7,
-      AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10,
-      LinearLayoutCompat layout4, LinearLayoutCompat layout5, LinearLayoutCompat layout6,
-      AppCompatTextView textView11, AppCompatTextView textView12, LinearLayoutCompat layout7,
-      AppCompatTextView textView13, AppCompatTextView textView14, AppCompatTextView textView15,
-      AppCompatTextView textView16, Barrier barrier2, AppCompatTextView textView17,
-      LinearLayoutCompat layout8, AppCompatTextView textView18, AppCompatImageView imageView4,
-      AppCompatImageView imageView5, ConstraintLayout constraintLayout2, AppCompatTextView textView19,
-      Barrier barrier3, Barrier barrier4, View view3, View view4, Guideline guideline,
-      IncludedPanelBinding includedPanel, AppCompatTextView textView20, MaterialButton button2,
-      MaterialButton button3, AppCompatTextView textView21, FlexboxLayout flexbox,
-      IncludedSectionBinding includedSection, AppCompatTextView textView22,
-      AppCompatTextView textView23, AppCompatTextView textView24, AppCompatTextView textView25) {
+      AppCompatTextView title, LinearLayoutCompat container, AppCompatImageView icon,
+      LinearLayoutCompat buttonsContainer, AppCompatImageView arrow, View advertHeaderDivider,
+      AppCompatImageView image, Barrier advertInfoBarrier, View advertInfoDivider, AdvertDetailsBinding autoProlongationBlock,
+      ConstraintLayout contentLayout, AppCompatTextView priceText, AppCompatTextView oldPriceText,
+      AppCompatTextView discountText, LinearLayoutCompat promoContainer, MaterialButton actionButton,
+      AppCompatTextView statusText, AppCompatTextView advertPlateStatusText, AppCompatTextView dateText,
+      AppCompatTextView viewsText, AppCompatTextView counterText, AppCompatTextView countText,
+      LinearLayoutCompat detailsContainer, LinearLayoutCompat infoContainer, LinearLayoutCompat extraContainer,
+      AppCompatTextView subtitle, AppCompatTextView priceValue, LinearLayoutCompat badgeContainer,
+      AppCompatTextView statusTitle, AppCompatTextView statusValue, AppCompatTextView advertStatusText,
+      AppCompatTextView hintText, Barrier advertTitleInfoBarrier, AppCompatTextView caption,
+      LinearLayoutCompat footerContainer, AppCompatTextView footerText, AppCompatImageView adviceImageEnd,
+      AppCompatImageView adviceImageStart, ConstraintLayout bottomLayout, AppCompatTextView bottomText,
+      Barrier bottomBarrier, Barrier bottomRenewBarrier, View topDivider, View bottomDivider, Guideline leftGuideLine,
+      LinkedOfferButtonBinding linkedOffer, AppCompatTextView actionHint, MaterialButton primaryButton,
+      MaterialButton secondaryButton, AppCompatTextView promoText, FlexboxLayout priceLayout,
+      PaidPublicationBaseBinding priceBlock, AppCompatTextView labelText,
+      AppCompatTextView footnoteText, AppCompatTextView subText, AppCompatTextView helperText) {
     // _localFieldCount tells the base class how many observable fields the subclass tracks, and it
     // must match the local field ids the subclass uses.
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.layout1 = layout1;
-    this.imageView1 = imageView1;
-    this.layout2 = layout2;
-    this.imageView2 = imageView2;
-    this.view1 = view1;
-    this.imageView3 = imageView3;
-    this.barrier1 = barrier1;
-    this.view2 = view2;
-    this.includedBlock = includedBlock;
-    this.constraintLayout1 = constraintLayout1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.layout3 = layout3;
-    this.button1 = button1;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.layout4 = layout4;
-    this.layout5 = layout5;
-    this.layout6 = layout6;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.layout7 = layout7;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
-    this.barrier2 = barrier2;
-    this.textView17 = textView17;
-    this.layout8 = layout8;
-    this.textView18 = textView18;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.constraintLayout2 = constraintLayout2;
-    this.textView19 = textView19;
-    this.barrier3 = barrier3;
-    this.barrier4 = barrier4;
-    this.view3 = view3;
-    this.view4 = view4;
-    this.guideline = guideline;
-    this.includedPanel = includedPanel;
-    this.textView20 = textView20;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.textView21 = textView21;
-    this.flexbox = flexbox;
-    this.includedSection = includedSection;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.textView24 = textView24;
-    this.textView25 = textView25;
+    this.title = title;
+    this.container = container;
+    this.icon = icon;
+    this.buttonsContainer = buttonsContainer;
+    this.arrow = arrow;
+    this.advertHeaderDivider = advertHeaderDivider;
+    this.image = image;
+    this.advertInfoBarrier = advertInfoBarrier;
+    this.advertInfoDivider = advertInfoDivider;
+    this.autoProlongationBlock = autoProlongationBlock;
+    this.contentLayout = contentLayout;
+    this.priceText = priceText;
+    this.oldPriceText = oldPriceText;
+    this.discountText = discountText;
+    this.promoContainer = promoContainer;
+    this.actionButton = actionButton;
+    this.statusText = statusText;
+    this.advertPlateStatusText = advertPlateStatusText;
+    this.dateText = dateText;
+    this.viewsText = viewsText;
+    this.counterText = counterText;
+    this.countText = countText;
+    this.detailsContainer = detailsContainer;
+    this.infoContainer = infoContainer;
+    this.extraContainer = extraContainer;
+    this.subtitle = subtitle;
+    this.priceValue = priceValue;
+    this.badgeContainer = badgeContainer;
+    this.statusTitle = statusTitle;
+    this.statusValue = statusValue;
+    this.advertStatusText = advertStatusText;
+    this.hintText = hintText;
+    this.advertTitleInfoBarrier = advertTitleInfoBarrier;
+    this.caption = caption;
+    this.footerContainer = footerContainer;
+    this.footerText = footerText;
+    this.adviceImageEnd = adviceImageEnd;
+    this.adviceImageStart = adviceImageStart;
+    this.bottomLayout = bottomLayout;
+    this.bottomText = bottomText;
+    this.bottomBarrier = bottomBarrier;
+    this.bottomRenewBarrier = bottomRenewBarrier;
+    this.topDivider = topDivider;
+    this.bottomDivider = bottomDivider;
+    this.leftGuideLine = leftGuideLine;
+    this.linkedOffer = linkedOffer;
+    this.actionHint = actionHint;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.promoText = promoText;
+    this.priceLayout = priceLayout;
+    this.priceBlock = priceBlock;
+    this.labelText = labelText;
+    this.footnoteText = footnoteText;
+    this.subText = subText;
+    this.helperText = helperText;
   }
 
   /**

@@ -20,51 +20,51 @@ import by.av.client.ui_kit.button.AvButton;
 public abstract class ViewAllaLixDiscountInfoItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView mIcon;
+    public final androidx.appcompat.widget.AppCompatImageView autoProlongationArrow;
     @NonNull
-    public final androidx.cardview.widget.CardView mCardView;
+    public final androidx.cardview.widget.CardView autoProlongationBlock;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mTitleView;
+    public final androidx.appcompat.widget.AppCompatTextView autoProlongationDescription;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat mInfoRow;
+    public final androidx.appcompat.widget.LinearLayoutCompat autoProlongationLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mSubtitleView;
+    public final androidx.appcompat.widget.AppCompatTextView autoProlongationTitle;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mValueView;
+    public final androidx.appcompat.widget.AppCompatTextView autoprolongationOffButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mAmountView;
+    public final androidx.appcompat.widget.AppCompatTextView autoprolongationOffDescription;
     @NonNull
-    public final AvButton mActionButton;
+    public final AvButton autoprolongationOnButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mLabelView;
+    public final androidx.appcompat.widget.AppCompatTextView autoprolongationOnDescription;
     @NonNull
-    public final View mDividerView;
+    public final View autoprolongationProBottomMargin;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mCaptionView;
+    public final androidx.appcompat.widget.AppCompatTextView autorpolongationDiscount;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat mDetailsRow;
+    public final androidx.appcompat.widget.LinearLayoutCompat contentContainer;
     @NonNull
-    public final ViewDiscountLabels mDiscountLabels;
+    public final ViewDiscountLabels discountLabels;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mPriceView;
+    public final androidx.appcompat.widget.AppCompatTextView discountResetText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mOldPriceView;
+    public final androidx.appcompat.widget.AppCompatTextView discountResetTimer;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat mBadgeRow;
+    public final androidx.appcompat.widget.LinearLayoutCompat discountTimerContainer;
     @NonNull
-    public final View mSeparator;
+    public final View discountTopLine;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView mLeftIcon;
+    public final androidx.appcompat.widget.AppCompatImageView imageInfo;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView mRightIcon;
+    public final androidx.appcompat.widget.AppCompatImageView imageTop;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView mFlagIcon;
+    public final androidx.appcompat.widget.AppCompatImageView refreshIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mFooterText;
+    public final androidx.appcompat.widget.AppCompatTextView topContent;
     @NonNull
-    public final androidx.cardview.widget.CardView mFooterCard;
+    public final androidx.cardview.widget.CardView topDiscountBlock;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mFooterLabel;
+    public final androidx.appcompat.widget.AppCompatTextView topHeader;
 
     /**
      * The generated implementation passes views in exactly this parameter order; adding, removing
@@ -73,31 +73,31 @@ public abstract class ViewAllaLixDiscountInfoItemBinding extends ViewDataBinding
     protected ViewAllaLixDiscountInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView icon, androidx.cardview.widget.CardView cardView, androidx.appcompat.widget.AppCompatTextView titleView, androidx.appcompat.widget.LinearLayoutCompat infoRow, androidx.appcompat.widget.AppCompatTextView subtitleView, androidx.appcompat.widget.AppCompatTextView valueView, androidx.appcompat.widget.AppCompatTextView amountView, AvButton actionButton, androidx.appcompat.widget.AppCompatTextView labelView, View dividerView, androidx.appcompat.widget.AppCompatTextView captionView, androidx.appcompat.widget.LinearLayoutCompat detailsRow, ViewDiscountLabels discountLabels, androidx.appcompat.widget.AppCompatTextView priceView, androidx.appcompat.widget.AppCompatTextView oldPriceView, androidx.appcompat.widget.LinearLayoutCompat badgeRow, View separator, androidx.appcompat.widget.AppCompatImageView leftIcon, androidx.appcompat.widget.AppCompatImageView rightIcon, androidx.appcompat.widget.AppCompatImageView flagIcon, androidx.appcompat.widget.AppCompatTextView footerText, androidx.cardview.widget.CardView footerCard, androidx.appcompat.widget.AppCompatTextView footerLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mIcon = icon;
-        this.mCardView = cardView;
-        this.mTitleView = titleView;
-        this.mInfoRow = infoRow;
-        this.mSubtitleView = subtitleView;
-        this.mValueView = valueView;
-        this.mAmountView = amountView;
-        this.mActionButton = actionButton;
-        this.mLabelView = labelView;
-        this.mDividerView = dividerView;
-        this.mCaptionView = captionView;
-        this.mDetailsRow = detailsRow;
+        this.autoProlongationArrow = icon;
+        this.autoProlongationBlock = cardView;
+        this.autoProlongationDescription = titleView;
+        this.autoProlongationLayout = infoRow;
+        this.autoProlongationTitle = subtitleView;
+        this.autoprolongationOffButton = valueView;
+        this.autoprolongationOffDescription = amountView;
+        this.autoprolongationOnButton = actionButton;
+        this.autoprolongationOnDescription = labelView;
+        this.autoprolongationProBottomMargin = dividerView;
+        this.autorpolongationDiscount = captionView;
+        this.contentContainer = detailsRow;
         // ViewDiscountLabels is a custom view, so the layout must declare that exact class for the
         // cast in the implementation to succeed.
-        this.mDiscountLabels = discountLabels;
-        this.mPriceView = priceView;
-        this.mOldPriceView = oldPriceView;
-        this.mBadgeRow = badgeRow;
-        this.mSeparator = separator;
-        this.mLeftIcon = leftIcon;
-        this.mRightIcon = rightIcon;
-        this.mFlagIcon = flagIcon;
-        this.mFooterText = footerText;
-        this.mFooterCard = footerCard;
-        this.mFooterLabel = footerLabel;
+        this.discountLabels = discountLabels;
+        this.discountResetText = priceView;
+        this.discountResetTimer = oldPriceView;
+        this.discountTimerContainer = badgeRow;
+        this.discountTopLine = separator;
+        this.imageInfo = leftIcon;
+        this.imageTop = rightIcon;
+        this.refreshIcon = flagIcon;
+        this.topContent = footerText;
+        this.topDiscountBlock = footerCard;
+        this.topHeader = footerLabel;
     }
 
     @NonNull

@@ -31,7 +31,7 @@ class AdvertHistoryListLoader(response: List<DiscountPromoResponse>) {
                     campaign = p.campaign ?: "",
                     code = p.code ?: "",
                     discountPercentage = p.discountPercentage ?: 0,
-                    expiredAt = DateFormatter.parse(p.expiredAt)?.time ?: 0,
+                    expiredAt = DateFormatter.parseDate(p.expiredAt)?.time ?: 0,
                     advertId = p.advert?.id.toString(),
                     advertType = p.advert?.advertType ?: ""
                 )

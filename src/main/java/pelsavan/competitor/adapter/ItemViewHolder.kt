@@ -9,7 +9,7 @@ class ItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: ActionItem) {
-        binding.item = model
+        binding.setItem(model)
         // The icon is set by hand beside the bound item, from its iconRes.
         binding.icon.setImageResource(model.iconRes)
         // Applies the binding now, so a recycled row never briefly shows the previous item.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pelsavan.binding.AdviceInfoItemBindingImpl;
-import app.pelsavan.binding.AdvertDetailsBinding2;
+import app.pelsavan.binding.WebViewLayoutBindingImpl;
 import app.pelsavan.binding.AdvertDetailsBindingImpl;
 import app.pelsavan.binding.AdvertDialogPreviewItemBindingImpl;
 import app.pelsavan.binding.AdvertPublishedDialogBindingImpl;
@@ -279,11 +279,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_my_adverts is invalid. Received: " + tag);
         }
-        // fragment_web binds to AdvertDetailsBinding2, while my_adverts_label_with_model below
-        // binds to AdvertDetailsBindingImpl; the two are separate classes.
+        // fragment_web is the payment web screen's layout (PaymentWebFragment).
         case  LAYOUT_FRAGMENTWEB: {
           if ("layout/fragment_web_0".equals(tag)) {
-            return new AdvertDetailsBinding2(component, view);
+            return new WebViewLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
         }

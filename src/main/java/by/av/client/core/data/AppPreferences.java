@@ -102,8 +102,7 @@ public class AppPreferences
     }
 
     @Override
-    public void remove2(String value) {
-        // The parameter is stored as the value under a fixed key; nothing is removed.
+    public void savePelsaVanTab(String value) {
         preferences.edit().putString("SAVED_PELSAVAN_TAB", value).apply();
     }
 
@@ -126,9 +125,8 @@ public class AppPreferences
     }
 
     @Override
-    public String getUserName() {
-        // It reads the key that remove2 writes, not the one setUserName writes, and falls back to
-        // "cars".
+    public String getPelsaVanSavedTab() {
+        // Falls back to "cars".
         return preferences.getString("SAVED_PELSAVAN_TAB", "cars");
     }
 

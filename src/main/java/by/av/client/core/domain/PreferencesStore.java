@@ -38,7 +38,7 @@ public interface PreferencesStore extends UrlSettings {
 
     void storeInt(String key, int value);
 
-    void remove2(String key);
+    void savePelsaVanTab(String advertType);
 
     int getCityId();
 
@@ -68,5 +68,5 @@ public interface PreferencesStore extends UrlSettings {
      */
     String getStringWithFallback(String key, String fallback);
 
-    String getUserName();
+    String getPelsaVanSavedTab();
 }

@@ -3,23 +3,23 @@ package by.av.client.feature_my_adverts.domain.advertupproduct
 import android.os.Parcel
 import android.os.Parcelable
 
-class AdvertHighlightUpModel(private val assignedId: Long,
-                             private val assignedAdvertId: Int,
-                             private val price4p: Int,
-                             private val price4: String,
-                             private val serviceInfo4: AdvertServiceInfo? = null,
-                             private val packageInfo4: CydeVioInfo? = null,
-                             private val serviceType4: AdvertServiceType) : BaseAdvertUpModel(
-        assignedId,
-        assignedAdvertId,
-        AdvertUpType.HIGHLIGHT,
-        price4p,
-        price4,
-        false,
-        isLast = false,
-        serviceInfo = serviceInfo4,
-        packageInfo = packageInfo4,
-        serviceType = serviceType4), Parcelable {
+class AdvertHighlightUpModel(id: Long,
+                             adId: Int,
+                             advertServiceName: Int,
+                             price: String,
+                             serviceInfo: AdvertServiceInfo? = null,
+                             packageInfo: CydeVioInfo? = null,
+                             advertServiceType: AdvertServiceType) : BaseAdvertUpModel(
+        timestamp = id,
+        duration = adId,
+        type = AdvertUpType.HIGHLIGHT,
+        priceColor = advertServiceName,
+        price = price,
+        isHighlighted = false,
+        active = false,
+        serviceInfo = serviceInfo,
+        packageInfo = packageInfo,
+        serviceType = advertServiceType), Parcelable {
 
     companion object {
 
@@ -42,21 +42,6 @@ class AdvertHighlightUpModel(private val assignedId: Long,
         }
     }
 
-    /**
-     * The timestamp is the assigned id itself, not a separate time value.
-     */
-    override fun getTimestamp() = this.assignedId
-
-    override fun getPriceColor() = price4p
-
-    override fun getPrice() = price4
-
-    override fun getServiceInfo() = serviceInfo4
-
-    override fun getPackageInfo() = packageInfo4
-
-    override fun getServiceType() = serviceType4
-
     override fun describeContents() = 0
 
     /**
@@ -66,29 +51,29 @@ class AdvertHighlightUpModel(private val assignedId: Long,
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AdvertHighlightUpModel) return false
-        if (assignedId != other.assignedId) return false
-        if (assignedAdvertId != other.assignedAdvertId) return false
-        if (price4p != other.price4p) return false
-        if (price4 != other.price4) return false
-        if (serviceInfo4 != other.serviceInfo4) return false
-        if (packageInfo4 != other.packageInfo4) return false
-        if (serviceType4 != other.serviceType4) return false
+        if (timestamp != other.timestamp) return false
+        if (duration != other.duration) return false
+        if (priceColor != other.priceColor) return false
+        if (price != other.price) return false
+        if (serviceInfo != other.serviceInfo) return false
+        if (packageInfo != other.packageInfo) return false
+        if (serviceType != other.serviceType) return false
         return true
     }
 
     override fun hashCode(): Int {
-        var result = assignedId.hashCode()
-        result = 31 * result + assignedAdvertId.hashCode()
-        result = 31 * result + price4p.hashCode()
-        result = 31 * result + price4.hashCode()
-        result = 31 * result + (serviceInfo4?.hashCode() ?: 0)
-        result = 31 * result + (packageInfo4?.hashCode() ?: 0)
-        result = 31 * result + serviceType4.hashCode()
+        var result = timestamp.hashCode()
+        result = 31 * result + duration.hashCode()
+        result = 31 * result + priceColor.hashCode()
+        result = 31 * result + price.hashCode()
+        result = 31 * result + (serviceInfo?.hashCode() ?: 0)
+        result = 31 * result + (packageInfo?.hashCode() ?: 0)
+        result = 31 * result + serviceType.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "AdvertHighlightUpModel(id=$assignedId, advertId=$assignedAdvertId, name=$price4p, price=$price4, serviceInfo=$serviceInfo4, packageInfo=$packageInfo4, serviceType=$serviceType4)"
+        return "AdvertHighlightUpModel(id=$timestamp, advertId=$duration, name=$priceColor, price=$price, serviceInfo=$serviceInfo, packageInfo=$packageInfo, serviceType=$serviceType)"
     }
 
     /**
@@ -96,15 +81,15 @@ class AdvertHighlightUpModel(private val assignedId: Long,
      * present; the reader depends on this layout.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeLong(assignedId)
-        dest.writeInt(assignedAdvertId)
-        dest.writeInt(price4p)
-        dest.writeString(price4)
-        dest.writeInt(if (serviceInfo4 == null) 0 else 1)
-        serviceInfo4?.writeToParcel(dest, flags)
-        dest.writeInt(if (packageInfo4 == null) 0 else 1)
-        packageInfo4?.writeToParcel(dest, flags)
+        dest.writeLong(timestamp)
+        dest.writeInt(duration)
+        dest.writeInt(priceColor)
+        dest.writeString(price)
+        dest.writeInt(if (serviceInfo == null) 0 else 1)
+        serviceInfo?.writeToParcel(dest, flags)
+        dest.writeInt(if (packageInfo == null) 0 else 1)
+        packageInfo?.writeToParcel(dest, flags)
         // Written last, and the reader expects it last.
-        dest.writeString(serviceType4.name)
+        dest.writeString(serviceType.name)
     }
 }

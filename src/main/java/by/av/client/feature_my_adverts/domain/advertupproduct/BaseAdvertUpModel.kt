@@ -10,7 +10,7 @@ open class BaseAdvertUpModel constructor(
     open var type: AdvertUpType,
     open val priceColor: Int,
     open val price: String,
-    open val highlighted: Boolean = false,
+    open val isHighlighted: Boolean = false,
     open val title: String? = "",
     open var active: Boolean,
     open val serviceInfo: AdvertServiceInfo? = null,
@@ -34,7 +34,7 @@ open class BaseAdvertUpModel constructor(
                 type = AdvertUpType.valueOf(parcel.readString()!!),
                 priceColor = parcel.readInt(),
                 price = parcel.readString()!!,
-                highlighted = parcel.readInt() != 0,
+                isHighlighted = parcel.readInt() != 0,
                 title = parcel.readString(),
                 active = parcel.readInt() != 0,
                 serviceInfo = if (parcel.readInt() == 0) null else AdvertServiceInfo.CREATOR.createFromParcel(parcel),
@@ -82,7 +82,7 @@ open class BaseAdvertUpModel constructor(
             writeString(type.name)
             writeInt(priceColor)
             writeString(price)
-            writeInt(if (highlighted) 1 else 0)
+            writeInt(if (isHighlighted) 1 else 0)
             writeString(title)
             writeInt(if (active) 1 else 0)
             // Nullable nested objects are prefixed with 1 before their own fields, or written as a

@@ -7,9 +7,9 @@ import android.os.Parcelable
  * Parceled as three ints in declaration order, 1 for true and 0 for false; any nonzero int reads
  * back as true.
  */
-class CydeVioInfo(val canTop6: Boolean,
-                        val canColor5: Boolean,
-                        val canRenew3: Boolean) : Parcelable {
+class CydeVioInfo(val canTop: Boolean,
+                  val canColor: Boolean,
+                  val canRenew: Boolean) : Parcelable {
 
     companion object {
 
@@ -41,25 +41,25 @@ class CydeVioInfo(val canTop6: Boolean,
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CydeVioInfo) return false
-        if (canTop6 != other.canTop6) return false
-        if (canColor5 != other.canColor5) return false
-        if (canRenew3 != other.canRenew3) return false
+        if (canTop != other.canTop) return false
+        if (canColor != other.canColor) return false
+        if (canRenew != other.canRenew) return false
         return true
     }
 
     override fun hashCode(): Int {
-        var result = canTop6.hashCode()
-        result = 31 * result + canColor5.hashCode()
-        result = 31 * result + canRenew3.hashCode()
+        var result = canTop.hashCode()
+        result = 31 * result + canColor.hashCode()
+        result = 31 * result + canRenew.hashCode()
         return result
     }
 
     override fun toString() =
-            "CydeVioInfo(canTop=$canTop6, canColor=$canColor5, canRenew=$canRenew3)"
+            "CydeVioInfo(canTop=$canTop, canColor=$canColor, canRenew=$canRenew)"
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt((if (canTop6) 1 else 0))
-        dest.writeInt((if (canColor5) 1 else 0))
-        dest.writeInt((if (canRenew3) 1 else 0))
+        dest.writeInt((if (canTop) 1 else 0))
+        dest.writeInt((if (canColor) 1 else 0))
+        dest.writeInt((if (canRenew) 1 else 0))
     }
 }

@@ -24,7 +24,7 @@ class AdvertPublishedDialog : AdvertPublishedDialogBase<AdvertPublishedDialogBin
         // throwing.
         val id = arguments?.getString("EXTRA_DIALOG_PUBLISHED_ID").orEmpty()
         val dialogActions = (activity as? BaseActivity)
-            ?.getSharedViewModel()
+            ?.sharedViewModel
             ?.getDialog(id)
 
         // Without matching actions from the host activity's shared view model, no listeners are
@@ -58,7 +58,7 @@ class AdvertPublishedDialog : AdvertPublishedDialogBase<AdvertPublishedDialogBin
     }
 
     override fun setupViews() {
-        binding.model = getViewModel()
+        binding.setViewModel(getViewModel())
     }
 
     override fun getLayoutId() = R.layout.dialog_advert_published

@@ -21,19 +21,16 @@ import ui.carousel.LoopPageChangeListener
 import advice.AdvertAdviceItem
 
 class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAdviceViewModel>() {
-    companion object
-
     override val layoutId: Int
         get() = R.layout.fragment_advice_info
 
     override val viewModel: AdvertAdviceViewModel by viewModels()
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
-    override val isNavBarHidden: Boolean
-        get() = true
+    override fun isNavBarHidden(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -145,4 +142,6 @@ class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAd
     private fun updateBackgroundColor(animator: ValueAnimator) {
         binding.adviceContainer.setBackgroundColor(animator.animatedValue as Int)
     }
+
+    companion object
 }

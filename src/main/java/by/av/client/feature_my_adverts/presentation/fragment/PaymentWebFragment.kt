@@ -43,18 +43,15 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
     private var progressPending: Boolean = false
     private var lastErrorCode: Int = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_web
-    }
+    override val layoutId = R.layout.fragment_web
 
     override fun isStatusBarHidden(): Boolean {
         return false
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun getBindingOrNull() {
-        super.getBindingOrNull()
-        getBinding().run {
+    private fun setupWebView() {
+        binding.run {
             webView.settings.javaScriptEnabled = true
             webView.webViewClient = PaymentWebViewClient()
             // The initial load runs only while the WebView has no page yet, so a view recreated
@@ -76,7 +73,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
     }
 
     override fun handleBackPress(): Boolean {
-        getBinding().run {
+        binding.run {
             if (webView.canGoBack()) {
                 headerBinding.root.visibility = View.VISIBLE
                 Logger.logDebug("showProgressBar2")
@@ -90,7 +87,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
     override fun onDisappear() {
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "PAYMENT_RESULT_CODE_LIVEDATA",
-            PaymentResultModel(733, termsVisible = true)
+            PaymentResultModel(733)
         )
         (activity as? BaseActivity)?.handleBackPress()
     }
@@ -130,9 +127,9 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
                 override fun handleOnBackPressed() {
                     // Back first walks the WebView history; only when no history is left is the
                     // callback disabled and the activity's retry invoked, once.
-                    if (getBinding().webView.canGoBack()) {
+                    if (binding.webView.canGoBack()) {
                         Logger.logDebug("handleOnBackPressed")
-                        getBinding().webView.goBack()
+                        binding.webView.goBack()
                     } else if (isEnabled) {
                         isEnabled = false
                         (activity as? BaseActivity)?.onRetry()
@@ -144,7 +141,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        getBinding().webView.saveState(outState)
+        binding.webView.saveState(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,9 +157,10 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
         } ?: PaymentClient()
 
         mClient.attach(this)
+        setupWebView()
 
         startUrl?.let {
-            setupToolbar(getBinding().footerBinding.toolbar)
+            setupToolbar(binding.footerBinding.toolbar)
             setTitle(it)
         }
     }
@@ -223,7 +221,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             // A cache miss, for example when a POST page is revisited, goes back in history
             // instead of showing the error dialog.
             if (code == -1 && message == "net::ERR_CACHE_MISS") {
-                getBinding().run {
+                binding.run {
                     webView.goBack()
                 }
             } else {
@@ -233,7 +231,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
                     .setPositiveButton(
                         R.string.retry
                     ) { _, _ ->
-                        getBinding().run {
+                        binding.run {
                             webView.reload()
                         }
                     }
@@ -278,7 +276,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
                 if (progressPending) {
                     progressPending = false
                 } else {
-                    getBinding().run {
+                    binding.run {
                         headerBinding.root.visibility = View.GONE
                     }
                 }
@@ -289,7 +287,7 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             // The error state is reset for each new page, so a stale code does not keep the header
             // visible after a later successful load.
             lastErrorCode = 0
-            getBinding().run {
+            binding.run {
                 headerBinding.root.visibility = View.VISIBLE
             }
             Logger.logDebug("showProgressBar: $url")

@@ -9,12 +9,12 @@ class PelsaVanPagerAdapter(
     fragment: Fragment,
     private val items: List<AdvertType>,
     private val counters: List<StateAdvertTypeCountModel>,
-    private val categoryId: Int?,
-    private val searchText: String?,
-    private val regionName: String?,
-    private val hasPhotos: Boolean?,
-    private val hasVideo: Boolean?,
-    private val isUrgent: Boolean?
+    private val advertIdToScroll: Int?,
+    private val advertTypeToPay: String?,
+    private val advertIdToPay: String?,
+    private val advertToPayIsRent: Boolean?,
+    private val advertToPayIsNew: Boolean?,
+    private val isSaleUrgently: Boolean?
 ) : FragmentStateAdapter(fragment) {
 
     /**
@@ -24,18 +24,18 @@ class PelsaVanPagerAdapter(
     override fun getItemCount(): Int = items.size
 
     /**
-     * The same filter values are passed to every page; only the advert type and the paid limit
-     * differ by position.
+     * The same pending payment and scroll values are passed to every page; only the advert type
+     * and the paid limit differ by position.
      */
     override fun createFragment(position: Int): Fragment =
         PelsaVanFragment.newInstance(
             advertType = items[position],
-            paidLimit = counters[position].paidLimit,
-            searchText = searchText,
-            regionSelectedIds = regionName,
-            categoryId = categoryId,
-            hasImagesCount = hasPhotos,
-            videoStatus = hasVideo,
-            isUrgent = isUrgent
+            advertsPaidLimit = counters[position].planPaidLimit,
+            advertIdToPay = advertIdToPay,
+            advertToPayIsRent = advertToPayIsRent,
+            advertToPayIsNew = advertToPayIsNew,
+            advertIdToScroll = advertIdToScroll,
+            isSaleUrgently = isSaleUrgently,
+            advertTypeToPay = advertTypeToPay
         )
 }

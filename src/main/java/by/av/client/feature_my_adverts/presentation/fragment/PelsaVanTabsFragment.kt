@@ -28,7 +28,6 @@ import app.pelsavan.binding.PelsaVanFragmentBinding
 import app.resources.AppResources
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import shared.FlowExtensions
 import shared.SharedViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -39,9 +38,9 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
     private var callback: ViewPager2.OnPageChangeCallback? = null
     override val viewModel: PelsaVanTabsViewModel by viewModels()
     private val tabsViewModel: AdvertTypeSelectionViewModel by viewModels()
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val resultViewModel: SharedViewModel by activityViewModels()
 
-    override fun getLayoutId() = R.layout.fragment_my_advert_tabs
+    override val layoutId = R.layout.fragment_my_advert_tabs
 
     override fun resetLoginFlow() {
         super.resetLoginFlow()
@@ -102,21 +101,21 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
             viewModel.loadTabs(refreshTab = true)
         }
 
-        binding.appBarLayout.tvLoginTitle.setText(R.string.loginAdverts)
-        binding.appBarLayout.ivCarIllustration.setImageDrawable(
+        binding.appBarLayout.loginText.setText(R.string.loginAdverts)
+        binding.appBarLayout.illustration.setImageDrawable(
             AppResources.getDrawable(
                 requireContext(),
                 R.drawable.ic_illustration_no_adverts
             )
         )
-        binding.appBarLayout.btnLogin.setOnClickListener {
+        binding.appBarLayout.loginButton.setOnClickListener {
             viewModel.openAddAdvert()
         }
 
-        binding.progressView.tvProgressTitle.setText(R.string.noAdvertsTitle)
-        binding.progressView.tvProgressBody.setText(R.string.noAdvertsBody)
+        binding.progressView.noItemsTitle.setText(R.string.noAdvertsTitle)
+        binding.progressView.noItemsBody.setText(R.string.noAdvertsBody)
 
-        binding.progressView.ivProgressIllustration.setImageDrawable(
+        binding.progressView.illustrationNoItems.setImageDrawable(
             AppResources.getDrawable(
                 requireContext(),
                 R.drawable.ic_illustration_no_adverts
@@ -135,7 +134,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
             activity?.invalidateOptionsMenu()
             binding.appBarLayout.loginContainer.visibility =
                 if (it == UserTabsState.NOT_LOGGED) View.VISIBLE else View.GONE
-            binding.contentContainer.visibility =
+            binding.contentFrame.visibility =
                 if (it == UserTabsState.NOT_EMPTY) View.VISIBLE else View.GONE
             binding.progressView.noItemsContainer.visibility =
                 if (it == UserTabsState.EMPTY) View.VISIBLE else View.GONE
@@ -157,14 +156,14 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
             viewModel.loadTabs(refreshTab = true)
         }
 
-        FlowExtensions.resultFlow(sharedViewModel).onEach {
+        resultViewModel.stateFlow.onEach {
             // A null event or a successful result is forwarded; a failed result is ignored. When
             // no tabs exist the result is consumed here, since no tab page will pick it up.
             if (it == null || it.result) {
                 viewModel.onResultCode(it?.requestCode)
             }
-            if (viewModel.isTabsEmpty) {
-                FlowExtensions.consumeResult(sharedViewModel)
+            if (viewModel.isTabsEmpty()) {
+                resultViewModel.clearResult()
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -201,7 +200,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
                 menuInflater.inflate(R.menu.menu_advert_add, menu)
                 val item = menu.findItem(R.id.add_advert)
                 item?.setIcon(
-                    if (viewModel.isLoggedIn) {
+                    if (viewModel.isLoggedIn()) {
                         R.drawable.ic_add_advert
                     } else {
                         R.drawable.ic_add_advert_gray
@@ -232,7 +231,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
         binding.pager.adapter = PelsaVanPagerAdapter(
             this,
             tabs.map { it.advertType },
-            viewModel.getTabCounts(),
+            viewModel.tabCounts,
             tabsViewModel.consumePendingResultCode(),
             tabsViewModel.changedAdvertType,
             tabsViewModel.pendingTab,
@@ -242,7 +241,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
         )
         // Cleared right after the adapter took the pending flags, so the next rebuild starts
         // without them.
-        tabsViewModel.pendingLoadGuard.set(false)
+        tabsViewModel.loadingGuard.set(false)
         TabLayoutMediator(
             binding.tabLayout,
             binding.pager
@@ -250,7 +249,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
         // A single tab shows no tab strip; the toolbar shadow takes its place, since the two
         // conditions are exact opposites.
         binding.tabLayout.visibility = if (tabs.size > 1) View.VISIBLE else View.GONE
-        binding.collectionsToolbarShadow.visibility = if (tabs.size < 2) View.VISIBLE else View.GONE
+        binding.shadowView.visibility = if (tabs.size < 2) View.VISIBLE else View.GONE
         // showTabs can run several times per view, so the previous callback is removed before a
         // new one replaces it and page changes are not handled twice.
         callback?.let {
@@ -291,7 +290,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun configureTab(tabs: List<AdvertTypeItem>, tab: TabLayout.Tab, position: Int) {
@@ -299,7 +298,7 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
     }
 
     private fun selectTab(selectedTab: String?, position: Int) {
-        tabsViewModel.selectInitialAdvertType(selectedTab)
+        selectedTab?.let { tabsViewModel.advertType = it }
         bindingOrNull?.pager?.setCurrentItem(
             position,
             false

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.advert_advice.AdvertAdviceAction
 import by.av.client.core.domain.my_adverts.AdvertAdviceMetadataModel
 import by.av.client.core.domain.my_adverts.AdvertAdviceModel
+import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_my_adverts.domain.AdviceCardsHolder
@@ -20,7 +21,7 @@ import javax.inject.Inject
  */
 class AdvertAdviceViewModel @Inject constructor(
         private val analyticsManager: AnalyticsTracker,
-        private val navigator: AdvertAdviceActions
+        private val navigator: Navigator
 ) : BaseViewModel(navigator) {
 
     private val mutableAdvices = MutableLiveData<List<AdvertAdviceItem>>()
@@ -44,16 +45,16 @@ class AdvertAdviceViewModel @Inject constructor(
             // REFRESH only emits the advert id as a one-shot message; no analytics event is logged
             // for it.
             AdvertAdviceAction.REFRESH -> mutableMessage.setValue(advertId)
-            // Does nothing when the navigator is not an AdvertTipsNavigator; the VIN comes from
-            // metadata and may be null.
+            // Does nothing when the navigator is not an AdvertTipsNavigator or the metadata has no
+            // VIN.
             AdvertAdviceAction.CHECK_VIN -> {
-                (navigator as? AdvertTipsNavigator)?.openElroLio(metadata?.vin, "tips_teaser")
+                metadata?.vin?.let { vin -> (navigator as? AdvertTipsNavigator)?.openElroLio(vin) }
             }
             else -> {
                 // Every action other than REFRESH and CHECK_VIN is logged and opened in the edit
                 // screen with the action passed through.
                 analyticsManager.logEvent("recomendation_edit")
-                navigator.showEditAdvertAdvice(advertType, advertId, fromBusiness, fromMrz, advice = advice)
+                (navigator as? AdvertAdviceActions)?.showEditAdvertAdvice(advertType, advertId, fromBusiness, fromMrz, advice = advice)
             }
         }
     }

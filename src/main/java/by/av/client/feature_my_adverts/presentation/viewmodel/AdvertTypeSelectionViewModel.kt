@@ -2,6 +2,7 @@ package by.av.client.feature_my_adverts.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
 import by.av.client.common.presentation.navigation.payment.model.BasePaymentModel
+import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -80,7 +81,7 @@ class AdvertTypeSelectionViewModel @Inject constructor(
             lastPaymentTime = System.currentTimeMillis()
             Logger.logDebug("ttt: navigate to openPayment | $model")
             (navigator as? PaymentNavigator)?.openPayment(
-                paymentModel = model,
+                paymentModel = model as? PaymentStartModel ?: return,
                 requestCode = 722,
                 withPromocodeFragment = true
             )

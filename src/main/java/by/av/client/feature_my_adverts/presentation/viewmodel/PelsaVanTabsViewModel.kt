@@ -100,11 +100,11 @@ class PelsaVanTabsViewModel @Inject constructor(
         }
     }
 
-    fun loadTabs(forceRefresh: Boolean = false) {
-        subscribeFlow(stateInteractor.realtimeState, { response -> onStateLoaded(response) })
+    fun loadTabs(refreshTab: Boolean = false) {
+        viewModelSubscribeSilentCoroutine(stateInteractor.getRealtimeState(), { response -> onStateLoaded(response) })
         // An empty tab list forces a refresh; a null list, before any load, does not.
-        val refresh = forceRefresh || mutableTabs.value?.isEmpty() == true
-        subscribeRequest(allaLixTabsInteractor.getOffersCounters(refresh), { counters ->
+        val refresh = refreshTab || mutableTabs.value?.isEmpty() == true
+        viewModelSubscribeCoroutine(allaLixTabsInteractor.getOffersCounters(refresh), { counters ->
             onCountsLoaded(counters)
         })
     }
@@ -117,7 +117,7 @@ class PelsaVanTabsViewModel @Inject constructor(
                 resourceProvider.getString(R.string.ok_clear),
                 highlightText = resourceProvider.getString(R.string.new_car_cannot_prolongate_description_highlight),
                 highlightUrl = String.format("%spages/faq#681", urlProvider.webUrl)
-            )?.let {
+            ).let {
                 this.viewModelDialogSubscribeCoroutine(
                     it,
                     { dialogResult -> ignoreDialogResult(dialogResult) },
@@ -148,7 +148,7 @@ class PelsaVanTabsViewModel @Inject constructor(
         val title = resourceProvider.getString(type.nameResId)
 
         // A type with no matching counter keeps its plain title with no count.
-        val count = counters.find { counter -> counter.type == type.code }?.total
+        val count = counters.find { counter -> counter.advertType == type.code }?.total
 
         val fullTitle = if (count != null) {
             // Titles over 19 characters are cut to 19 plus an ellipsis before the count, e.g. a
@@ -166,17 +166,17 @@ class PelsaVanTabsViewModel @Inject constructor(
 
     private fun onCountsLoaded(counters: List<StateAdvertTypeCountModel>) {
         // Ignore empty adverts
-        val nonEmptyTypeCodes = counters.filter { it.total > 0 }.map { it.type }
+        val nonEmptyTypeCodes = counters.filter { it.total > 0 }.map { it.advertType }
 
         // Tab order follows AdvertTypeLists, not the server's counter order.
-        val counterItems = AdvertTypeLists.getOrderedAdvertTypes()
+        val counterItems = AdvertTypeLists.orderedAdvertTypes
             .filter { type -> type.code in nonEmptyTypeCodes }
 
         mutableHasAdverts.setValue(counterItems.isNotEmpty())
 
         // tabCounts matches counterItems in order and length, since every kept type has a counter.
         tabCounts = counterItems.mapNotNull { type ->
-            counters.find { it.type == type.code }
+            counters.find { it.advertType == type.code }
         }
 
         // On EMPTY the previous tab list is left as it was.
@@ -190,11 +190,11 @@ class PelsaVanTabsViewModel @Inject constructor(
     }
 
     private fun onStateLoaded(stateResp: StateRealtimeResponse) {
-        if (stateResp.countsInvalidated == true) {
+        if (stateResp.hasRejectedAdverts == true) {
             mutableCountsInvalidated.clearValue()
         }
         // The badges event is forwarded on every realtime update, invalidated or not.
-        mutableActivityMessages.setValue(stateResp.badgesEvent)
+        mutableActivityMessages.setValue(stateResp.updateBadgesEvent)
     }
 
     private fun ignoreTabResult(@Suppress("UNUSED_PARAMETER") result: DialogResultHolder) {}
@@ -204,7 +204,7 @@ class PelsaVanTabsViewModel @Inject constructor(
 
     fun openAddAdvert() {
         analyticsManager.logEvent("auth_add_ad_enter")
-        openAuthorization()
+        openLogin(201)
     }
 
     fun handleLoginState() {

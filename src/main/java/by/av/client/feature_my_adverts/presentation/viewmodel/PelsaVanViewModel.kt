@@ -21,8 +21,9 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.domain.my_adverts.DeleteAdvertReason
-import by.av.client.core.extensions.isUserFacingError
+import by.av.client.core.extensions.isAlreadyPurged
 import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.AuthNavigator
 import by.av.client.core.navigation.BrowserNavigator
 import by.av.client.core.navigation.DialogResult
@@ -56,6 +57,9 @@ import pelsavan.dialog.AdvertAdviceActions
 import by.av.client.feature_my_adverts.presentation.navigation.IServiceAutoProlongationNavigator
 import app.cyritec.CyriTecDialogResult
 import app.cyritec.CyriTecNavigation
+import by.av.client.feature_paid_prolongation.navigation.CyriTecDialogType
+import by.av.client.feature_paid_prolongation.presentation.CyriTecTexts
+import kotlinx.coroutines.flow.Flow
 import navigation.routes.CreateAdvertRouter
 import pelsavan.result.DeleteAdvertResult
 import kotlinx.coroutines.flow.onCompletion
@@ -270,12 +274,12 @@ internal class PelsaVanViewModel @Inject constructor(
 
             AdvertAction.SHOW_COMPETITORS -> {
                 if (query != null) {
-                    (navigator as? AdvertNavigator)?.openListing(advertType, null, null, true, query)
+                    (navigator as? IListingNavigator)?.openListing(advertType, null, null, true, query, null, false)
                 }
             }
 
             AdvertAction.DELETE -> {
-                analytics.logEvent("deactivate", advertAnalyticsPackage)
+                analytics.logEventWithParams("deactivate", advertAnalyticsPackage)
                 (navigator as? PelsaVanNavigator)?.observePelsaVan()?.let { request ->
                     viewModelDialogSubscribeCoroutine(
                         request,
@@ -315,15 +319,15 @@ internal class PelsaVanViewModel @Inject constructor(
                             processCommonError(error) -> true
                             // The phone number is required here; without it nothing opens, yet the
                             // error still counts as handled.
-                            error is ApiError && error.code == "exception.user.need_phone_reverification" -> {
-                                error.data?.phone?.takeIf { it.isNotEmpty() }?.let { phone ->
+                            error is ApiError && error.errorMessageCode == "exception.user.need_phone_reverification" -> {
+                                error.context?.phone?.takeIf { it.isNotEmpty() }?.let { phone ->
                                     pendingAdvertId = advertId
                                     (navigator as? AuthNavigator)?.openPhoneReverification(phone, REQUEST_PAUSE)
                                 }
                                 true
                             }
 
-                            error is ApiError && error.code == "exception.user.require_phone_verification" -> {
+                            error is ApiError && error.errorMessageCode == "exception.user.require_phone_verification" -> {
                                 pendingAdvertId = advertId
                                 (navigator as? LoginNavigator)?.openPhoneVerification(REQUEST_PAUSE)
                                 true
@@ -336,7 +340,7 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             AdvertAction.EDIT -> {
-                analytics.logEvent("edit_ad", advertAnalyticsPackage)
+                analytics.logEventWithParams("edit_ad", advertAnalyticsPackage)
                 (navigator as? CreateAdvertRouter)?.showCreateAdvert(
                     advertType,
                     advertId.toString(),
@@ -352,16 +356,16 @@ internal class PelsaVanViewModel @Inject constructor(
                 // Expired or removed adverts count as republish, the rest as restore, both before
                 // and after success.
                 if (item.isPaidPublicationExpired || status == AdvertStatus.REMOVED)
-                    analytics.logEvent("republish", advertAnalyticsPackage)
+                    analytics.logEventWithParams("republish", advertAnalyticsPackage)
                 else
-                    analytics.logEvent("restore", advertAnalyticsPackage)
+                    analytics.logEventWithParams("restore", advertAnalyticsPackage)
 
                 viewModelSubscribeCoroutine(
                     personalAdverts.publishAdvert(advertId)
                         .onStart { _paymentInProgress.value = true }
                         .onCompletion { _paymentInProgress.value = false },
                     { _: Boolean ->
-                        analytics.logEvent(
+                        analytics.logEventWithParams(
                             if (item.isPaidPublicationExpired || status == AdvertStatus.REMOVED) "republish_success" else "restore_success",
                             advertAnalyticsPackage
                         )
@@ -402,7 +406,6 @@ internal class PelsaVanViewModel @Inject constructor(
                                     ?: promocode?.let { it.discountPercentage.toString() },
                                 promocode?.campaign,
                                 null,
-                                useBankCardForPayment = true,
                             )
                         )
                     }
@@ -410,7 +413,7 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             AdvertAction.UP -> {
-                analytics.logEvent("up", advertAnalyticsPackage)
+                analytics.logEventWithParams("up", advertAnalyticsPackage)
                 viewModelSubscribeCoroutine(
                     personalAdverts.upAdvert(advertId)
                         .onStart { _paymentInProgress.value = true }
@@ -423,7 +426,7 @@ internal class PelsaVanViewModel @Inject constructor(
                             )
                         )
                         reloadAdverts()
-                        analytics.logEvent("up_success", advertAnalyticsPackage)
+                        analytics.logEventWithParams("up_success", advertAnalyticsPackage)
                     },
                     { error: Throwable -> processUpError(advertId, error, REQUEST_UP) }
                 )
@@ -450,7 +453,6 @@ internal class PelsaVanViewModel @Inject constructor(
                             promocode?.campaign,
                             null,
                             successMessage = resourceProvider.getString(R.string.advertWasReset),
-                            useBankCardForPayment = true,
                         )
                     )
                 }
@@ -471,7 +473,7 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             AdvertAction.ADD_PHOTO -> {
-                analytics.logEvent("edit_ad", advertAnalyticsPackage)
+                analytics.logEventWithParams("edit_ad", advertAnalyticsPackage)
                 (navigator as? CreateAdvertRouter)?.showCreateAdvert(
                     advertType,
                     advertId.toString(),
@@ -572,7 +574,6 @@ internal class PelsaVanViewModel @Inject constructor(
                                     promocode?.campaign,
                                     null,
                                     successMessage = resourceProvider.getString(R.string.advertWasColored),
-                                    useBankCardForPayment = true,
                                 )
                             )
                         }
@@ -608,7 +609,6 @@ internal class PelsaVanViewModel @Inject constructor(
                                     promocode?.campaign,
                                     null,
                                     successMessage = resourceProvider.getString(R.string.advertInTop),
-                                    useBankCardForPayment = true,
                                 )
                             )
                         }
@@ -627,7 +627,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         resourceProvider.getString(
                             R.string.auto_disable_text_1,
                             item.paidPublicationRenewalExpiredAt?.let {
-                                DateConverter.formatDate(Date(it), resourceProvider.resources)
+                                DateConverter.formatDayMonth(Date(it), resourceProvider.resources)
                             }
                         )
                     )
@@ -655,7 +655,7 @@ internal class PelsaVanViewModel @Inject constructor(
                                         dayCount,
                                         dayCount
                                     ),
-                                    NumberFormatter.formatPrice(cydeVio.totalPrice) + "\u00a0" +
+                                    NumberFormatter.formatDoubleWithSeparators(cydeVio.totalPrice) + "\u00a0" +
                                             resourceProvider.resources.getQuantityString(
                                                 R.plurals.plurals_coins,
                                                 cydeVio.totalPrice.toInt()
@@ -828,9 +828,9 @@ internal class PelsaVanViewModel @Inject constructor(
             // Without a start time the package is taken to start now.
             val startTime = metadata?.packageStartDate ?: System.currentTimeMillis()
             // days times 86 400 000 ms; for example 7 days gives 604 800 000 ms.
-            val duration = (metadata?.days ?: 0L) * 86400000L
+            val duration = (metadata?.duration ?: 0L) * 86400000L
             // The package period reaches the end of the publication: offer a paid prolongation first
-            if (metadata?.days != null && startTime + duration >= (advert.paidPublicationRenewalExpiredAt ?: 0L)) {
+            if (metadata?.duration != null && startTime + duration >= (advert.paidPublicationRenewalExpiredAt ?: 0L)) {
                 // This branch is only reached for new-car adverts, so here newCarProlongation is
                 // always chosen.
                 val packageModel = if (advert.newCarData == null && advert.sourceType != 5) {
@@ -843,12 +843,7 @@ internal class PelsaVanViewModel @Inject constructor(
                 } else {
                     priceList.newCarProlongation
                 }
-                (navigator as? CyriTecNavigation)?.showApplyPackageDialog(
-                    resourceProvider.getString(
-                        R.string.paid_prolongation_apply_package_dialog_button_text,
-                        NumberFormatter.formatPrice(packageModel?.totalPrice)
-                    )
-                )?.let { request ->
+                showApplyPackageDialog(packageModel)?.let { request ->
                     viewModelDialogSubscribeCoroutine(
                         request,
                         { result: CyriTecDialogResult ->
@@ -1078,9 +1073,8 @@ internal class PelsaVanViewModel @Inject constructor(
                 advertPromocode?.campaign,
                 null,
                 successMessage = successMessage,
-                useBankCardForPayment = true,
-                paidDays = (if (advertItem?.isSpecialTariff == true) {
-                    // paidDays follows the special-tariff flag only, not the new-car or overlimit
+                paidRenewalDuration = (if (advertItem?.isSpecialTariff == true) {
+                    // The renewal duration follows the special-tariff flag only, not the new-car or overlimit
                     // kind.
                     priceList.specialProlongation
                 } else {
@@ -1096,7 +1090,7 @@ internal class PelsaVanViewModel @Inject constructor(
             { _: Boolean ->
                 Logger.logDebug("ttt: $advertType | delete success | $advertId")
 
-                analytics.logEvent("deactivate_success", mapOf("advert_type" to advertType))
+                analytics.logEventWithParams("deactivate_success", mapOf("advert_type" to advertType))
 
                 // The pending verification state is cleared only after a successful delete.
                 pendingAdvertId = null
@@ -1109,24 +1103,24 @@ internal class PelsaVanViewModel @Inject constructor(
 
                 // The sold flow runs only for the sold-on-site reason.
                 if (reason == DeleteAdvertReason.SOLD_ON_AV.actionId) {
-                    onAdvertSold()
+                    clearDialog()
                 }
             },
             { error: Throwable ->
                 when {
                     processCommonError(error) -> true
-                    error is ApiError && error.code == "exception.user.require_phone_verification" -> {
+                    error is ApiError && error.errorMessageCode == "exception.user.require_phone_verification" -> {
                         pendingAdvertId = advertId
                         pendingAdvertKey = reason
                         (navigator as? LoginNavigator)?.openPhoneVerification(REQUEST_DELETE)
                         true
                     }
 
-                    error is ApiError && error.code == "exception.user.need_phone_reverification" -> {
+                    error is ApiError && error.errorMessageCode == "exception.user.need_phone_reverification" -> {
                         pendingAdvertId = advertId
                         pendingAdvertKey = reason
                         (navigator as? AuthNavigator)?.openPhoneReverification(
-                            error.data?.phone ?: "",
+                            error.context?.phone ?: "",
                             REQUEST_DELETE
                         )
                         true
@@ -1185,7 +1179,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         ServiceAutoProlongationAction.HIGHLIGHT_DISABLE ->
                             pelsaVanInteractor.autoProlongationHighlightDisable(advertId)
                     }
-                    viewModelSubscribeCoroutine(serviceRequest, { _: PersonalCarListItem ->
+                    viewModelSubscribeCoroutine(serviceRequest, { _: PersonalCarListItem? ->
                         showMessage(
                             resourceProvider.getString(
                                 if (isDisabling) R.string.service_autoprolongation_disabled_result
@@ -1264,6 +1258,28 @@ internal class PelsaVanViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The paid prolongation dialog offering the package: its texts for paying, the pay button
+     * showing the package price.
+     */
+    private fun showApplyPackageDialog(packageModel: CydeVioModel?): Flow<CyriTecDialogResult>? {
+        val price = packageModel?.totalPrice ?: 0.0
+        val buttonText = resourceProvider.getString(
+            R.string.paid_prolongation_apply_package_dialog_button_text,
+            NumberFormatter.formatDoubleWithSeparators(price)
+        )
+        val texts = CyriTecTexts.createTexts(
+            resourceProvider,
+            CyriTecDialogType.PAY_AND_PUBLISH,
+            buttonText,
+            packageModel?.metadata?.duration ?: 0L,
+            price.toLong()
+        )
+        return (navigator as? CyriTecNavigation)?.observeResults(
+            texts.copy(paidPublishButton = buttonText, paidAndPayLaterButton = null)
+        )
+    }
+
     fun showCyriTecDialog(advertId: String) {
         val priceList = packagePrices?.get(advertId) ?: return
         val item = advertsPage?.activeAdverts?.find { it.itemId.toString() == advertId }
@@ -1280,12 +1296,7 @@ internal class PelsaVanViewModel @Inject constructor(
         } else {
             priceList.newCarProlongation
         }
-        (navigator as? CyriTecNavigation)?.showApplyPackageDialog(
-            resourceProvider.getString(
-                R.string.paid_prolongation_apply_package_dialog_button_text,
-                NumberFormatter.formatPrice(packageModel?.totalPrice)
-            )
-        )?.let { request ->
+        showApplyPackageDialog(packageModel)?.let { request ->
             viewModelDialogSubscribeCoroutine(
                 request,
                 { result: CyriTecDialogResult ->
@@ -1339,7 +1350,7 @@ internal class PelsaVanViewModel @Inject constructor(
         for (item in this) {
             val itemStatus = AdvertStatus.findByStatus(item.status2 ?: "")
             val packages = packagePrices?.get(item.itemId.toString())
-            val refreshPackage = packages?.refresh
+            val refreshPackage = packages?.renew
             // New-car adverts take priority over the special tariff when choosing publication and
             // prolongation packages.
             val overlimitPackage = packages?.let {
@@ -1500,7 +1511,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
             // region extra packages
             if (item.isActive) packagePrices?.get(item.itemId.toString())?.let { packs ->
-                val items = promotionsBuilder.build(
+                val items = promotionsBuilder.createPromotions(
                     packs,
                     item.itemId,
                     item.promoCode != null || item.promoCampaign != null,
@@ -1663,7 +1674,7 @@ internal class PelsaVanViewModel @Inject constructor(
             } catch (e: Exception) {
             }
             processAction(item, AdvertAction.SHOW_COMPETITORS, query = query)
-        }.map()
+        }.displayModel
     }
 
     // region top autoprolongation
@@ -1699,8 +1710,7 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     private fun openVinTeaser(item: PersonalCarListItem) {
-        (navigator as? AdvertTipsNavigator)
-            ?.openSolroVel(item.vin, "promo_personal_account_teaser")
+        item.checkMyVinInfoVin?.let { vin -> (navigator as? AdvertTipsNavigator)?.openElroLio(vin) }
     }
 
     private fun openVinExample() {
@@ -1712,14 +1722,14 @@ internal class PelsaVanViewModel @Inject constructor(
     // endregion
 
     private fun processCommonError(error: Throwable): Boolean {
-        if (error.isUserFacingError()) {
+        if (error.isAlreadyPurged()) {
             val message = error.message
             _message.postValue(
                 when {
                     // A user-facing error with no message posts an empty text.
                     message == null -> ""
                     // An empty message is replaced by the mapped one, or by an empty text.
-                    message.isEmpty() -> ErrorMessageMapper(error).getMessage(resourceProvider) ?: ""
+                    message.isEmpty() -> ErrorMessageMapper(error).resolveMessage(resourceProvider)
                     else -> message
                 }
             )
@@ -1732,15 +1742,15 @@ internal class PelsaVanViewModel @Inject constructor(
         when {
             processCommonError(error) -> return true
 
-            error is ApiError && error.code == "exception.user.require_phone_verification" -> {
+            error is ApiError && error.errorMessageCode == "exception.user.require_phone_verification" -> {
                 pendingAdvertId = advertId
                 (navigator as? LoginNavigator)?.openPhoneVerification(requestCode)
                 return true
             }
 
-            error is ApiError && error.code == "exception.user.need_phone_reverification" -> {
+            error is ApiError && error.errorMessageCode == "exception.user.need_phone_reverification" -> {
                 pendingAdvertId = advertId
-                (navigator as? AuthNavigator)?.openPhoneReverification(error.data?.phone ?: "", requestCode)
+                (navigator as? AuthNavigator)?.openPhoneReverification(error.context?.phone ?: "", requestCode)
                 return true
             }
 
@@ -1770,10 +1780,10 @@ internal class PelsaVanViewModel @Inject constructor(
         if (params["discount_type"] == null) {
             promoCampaigns?.firstOrNull()?.let { promocode ->
                 params["discount_promocode_campaign"] = promocode.campaign
-                params["discount_size"] = promocode.discountSize.toString()
+                params["discount_size"] = promocode.discountPercentage.toString()
             }
         }
         // This is logged on every reload, next pages excluded.
-        analytics.logEvent("my_ad_list_view", params)
+        analytics.logEventWithParams("my_ad_list_view", params)
     }
 }

@@ -16,7 +16,9 @@ internal class DeleteAdvertDialog : DeleteAdvertDialogBase<DeleteAdvertDialogBin
 
     override fun getLayoutId() = R.layout.dialog_advert_delete
 
-    override val viewModel by viewModels<DeleteAdvertViewModel>()
+    private val viewModel by viewModels<DeleteAdvertViewModel>()
+
+    override fun getViewModel() = viewModel
 
     override fun getTheme() = R.style.BaseBottomSheetDialog_TransparentBg
 
@@ -27,7 +29,7 @@ internal class DeleteAdvertDialog : DeleteAdvertDialogBase<DeleteAdvertDialogBin
         val id = arguments?.getString("DIALOG_ADVERT_DELETE_ID").orEmpty()
         // The actions are looked up by id in the activity's shared view model instead of being
         // passed in, because the dialog only receives a string id through its arguments.
-        val delete = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(id) as? DeleteValroVan
+        val delete = (activity as? BaseActivity)?.sharedViewModel?.getDialog(id) as? DeleteValroVan
 
         // If the activity is not a BaseActivity or holds no DeleteValroVan for this id, no
         // observers are attached, so picking a reason neither confirms nor dismisses.
@@ -38,7 +40,7 @@ internal class DeleteAdvertDialog : DeleteAdvertDialogBase<DeleteAdvertDialogBin
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun onReasonSelected(delete: DeleteValroVan, reason: DeleteAdvertReason) {

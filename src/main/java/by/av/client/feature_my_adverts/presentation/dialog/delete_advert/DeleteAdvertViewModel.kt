@@ -24,5 +24,5 @@ internal class DeleteAdvertViewModel
     fun clearCloseEvent() = closeSource.clearValue()
 
     // Emits the reason that the dialog forwards to confirmDelete.
-    fun selectReason(reason: DeleteAdvertReason) = reasonSource.emit(reason)
+    fun selectReason(reason: DeleteAdvertReason) = reasonSource.setValue(reason)
 }

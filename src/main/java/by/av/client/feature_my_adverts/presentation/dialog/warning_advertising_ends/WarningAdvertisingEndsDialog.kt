@@ -46,17 +46,17 @@ class WarningAdvertisingEndsDialog : WarningAdvertisingEndsDialogBase<ServiceIte
      */
     override fun onViewBound() {
         (arguments?.getString("EXTRA_ID") ?: "")
-            .let { (activity as? BaseActivity<*>)?.getSharedViewModel()?.getDialog(it) }
+            .let { (activity as? BaseActivity)?.sharedViewModel?.getDialog(it) }
             ?.let { it as? WarningAdvertisingActions }
             ?.let { serviceActions ->
-                dialogViewModel.getDeviceInteractor(serviceActions.advertTitle)
-                dialogViewModel.primaryClickLive.observe(viewLifecycleOwner) {
+                dialogViewModel.text = serviceActions.advertTitle
+                dialogViewModel.firstEvent.observe(viewLifecycleOwner) {
                     // Dismiss follows at once without waiting for this coroutine, which is tied to
                     // the fragment's lifecycle.
                     lifecycleScope.launch { serviceActions.awaitSuccess() }
                     dialog?.dismiss()
                 }
-                dialogViewModel.secondaryClickLive.observe(viewLifecycleOwner) {
+                dialogViewModel.secondEvent.observe(viewLifecycleOwner) {
                     lifecycleScope.launch { serviceActions.awaitCancel() }
                     dialog?.dismiss()
                 }

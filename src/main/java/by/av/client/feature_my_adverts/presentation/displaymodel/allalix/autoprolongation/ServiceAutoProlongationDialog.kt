@@ -12,14 +12,16 @@ import pelsavan.dialog.ServiceAutoProlongationActions
 
 class ServiceAutoProlongationDialog: ServiceAutoProlongationDialogBase<AutoProlongationBinding, ServiceAutoProlongationViewModel>() {
 
-    override val viewModel: ServiceAutoProlongationViewModel by viewModels()
+    private val viewModel: ServiceAutoProlongationViewModel by viewModels()
 
-    override fun doOnCreate() {
+    override fun getViewModel() = viewModel
+
+    override fun onViewBound() {
         // A missing argument falls back to an empty id, and then the lookup below finds nothing.
         val idAutoProlongation = arguments?.getString(EXTRA_DIALOG_SERVICE_AUTO_PROLONGATION_ENABLE) ?: ""
         // The payload travels through the activity's shared view model by id, not in the bundle;
         // outside a BaseActivity, or with no matching extra, it stays null.
-        val autoProlongation = (activity as? BaseActivity)?.sharedViewModel?.getExtra(idAutoProlongation) as? ServiceAutoProlongationActions
+        val autoProlongation = (activity as? BaseActivity)?.sharedViewModel?.getDialog(idAutoProlongation) as? ServiceAutoProlongationActions
 
         // Without a payload nothing is populated and no listeners are attached, so the dialog
         // shows empty fields.
@@ -54,7 +56,7 @@ class ServiceAutoProlongationDialog: ServiceAutoProlongationDialogBase<AutoProlo
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     companion object {

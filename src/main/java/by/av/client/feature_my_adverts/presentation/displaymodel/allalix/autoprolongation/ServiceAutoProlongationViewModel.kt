@@ -45,6 +45,6 @@ class ServiceAutoProlongationViewModel @Inject constructor(
      * Triggers the dialog's handleResult, which runs the pending action and closes the dialog.
      */
     fun notifyFinish() {
-        _finishEvent.call()
+        _finishEvent.clearValue()
     }
 }

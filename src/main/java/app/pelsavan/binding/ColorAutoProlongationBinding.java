@@ -14,7 +14,7 @@ import advert.display.AutoProlongationDisplayModel;
 /**
  * Base binding for a stub item backed by an AutoProlongationDisplayModel.
  */
-public abstract class AllaLixStubItemBinding extends ViewDataBinding {
+public abstract class ColorAutoProlongationBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayoutCompat statusLayout;
@@ -33,7 +33,7 @@ public abstract class AllaLixStubItemBinding extends ViewDataBinding {
   /**
    * The implementing subclass passes the views in this parameter order.
    */
-  protected AllaLixStubItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ColorAutoProlongationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat statusLayout, AppCompatTextView titleText, AppCompatImageView iconView,
       AppCompatTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
