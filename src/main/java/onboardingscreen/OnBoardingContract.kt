@@ -2,6 +2,7 @@ package onboardingscreen
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 
 import by.av.client.core.domain.onboarding.OnBoardingDisplayModel
 import by.av.client.core.domain.onboarding.OnboardingCase
@@ -14,7 +15,7 @@ class OnBoardingContract : ActivityResultContract<OnBoardingDisplayModel, Onboar
     /**
      * The model travels as an intent extra, so its type must fit a putExtra overload.
      */
-    override fun a(context: Context, input: OnBoardingDisplayModel): Intent {
+    override fun createIntent(context: Context, input: OnBoardingDisplayModel): Intent {
         return Intent(context, OnBoardingActivity::class.java).apply {
             putExtra(EXTRA_ON_BOARDING_MODEL, input)
         }
@@ -23,11 +24,11 @@ class OnBoardingContract : ActivityResultContract<OnBoardingDisplayModel, Onboar
     /**
      * resultCode is ignored; a null intent yields a null case and isActionDone false.
      */
-    override fun c(resultCode: Int, intent: Intent?): OnboardingCaseState {
+    override fun parseResult(resultCode: Int, intent: Intent?): OnboardingCaseState {
         // as? turns a missing or differently typed extra into null instead of throwing.
         return OnboardingCaseState(
             onboardingCase = intent?.getSerializableExtra(EXTRA_ON_BOARDING_CASE_KEY) as? OnboardingCase,
-            isActionDone = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
+            enabled = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
         )
     }
 

@@ -113,7 +113,7 @@ class FilterPreferences(
                 }
                 .filterValues { it?.savedSearchId?.toString() == savedSearchId }) {
                 prefs?.edit()
-                    ?.putString(entry.key, Gson().toJson(entry.value?.apply { savedSearchId = null }))
+                    ?.putString(entry.key, Gson().toJson(entry.value?.apply { this.savedSearchId = null }))
                     ?.apply()
             }
 

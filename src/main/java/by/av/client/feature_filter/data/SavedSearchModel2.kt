@@ -11,18 +11,17 @@ import app.filter.mapping.PropertyUpdate
  */
 class SavedSearchModel2(
     properties: List<PropertyUpdate>,
-    page: Long,
-    pageSize: Int,
+    sorting: Long,
+    page: Int,
     @SerializedName("advertType") var advertType: String,
-    // accepted but not stored
     initialValue: String? = null,
     @SerializedName("savedSearchFilterModel") var savedSearchFilterModel: SavedSearchFilterModel? = null,
     @SerializedName("savedSearchId") var savedSearchId: Long? = null,
     @SerializedName("savedSearchActivePremium") var savedSearchActivePremium: Boolean? = null
-) : FilterRequestModel(properties, page, pageSize, filters = emptyList()) {
+) : FilterRequestModel(properties, sorting, page, initialValue, sortingList = emptyList()) {
 
     /**
-     * No-argument form for deserialisation: page 1, page size 1, empty advert type.
+     * No-argument form for deserialisation: sorting 1, page 1, empty advert type.
      */
     constructor() : this(emptyList(), 1, 1, "", null, null, null)
 

@@ -13,11 +13,11 @@ import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.core.navigation.AdvertNavigator
-import by.av.client.core.navigation.ICarValuationNavigator
+import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
-import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
+import app.salon.screen.SalonNavigator
 import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 
 class PushIntentRouter(
@@ -98,7 +98,7 @@ class PushIntentRouter(
                     Logger.logDebug("push: advertId = $advertId")
                     val offerId = extras.getString("offerId")
                     if (offerId == null) {
-                        (navigator as? AdvertNavigator)?.openAdvert(advertId.toIntOrNull() ?: 0, 0)
+                        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId.toIntOrNull() ?: 0, 0)
                     } else {
                         offerId.toIntOrNull()?.also {
                             (navigator as? OfferDetailNavigator)?.openOfferDetail(
@@ -118,14 +118,14 @@ class PushIntentRouter(
                 val advertType = extras.getString("advertType")
                 if (savedFilterId != null) {
                     Logger.logDebug("push: savedFilterId = $savedFilterId")
-                    (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = savedFilterId)
+                    (navigator as? SavedSearchNavigator)?.openSavedSearch(searchId = savedFilterId)
                     return true
                 }
                 if (!advertType.isNullOrEmpty() && !advertId.isNullOrEmpty()) {
                     Logger.logDebug("push: advertId = $advertId")
                     val offerId = extras.getString("offerId")
                     if (offerId == null) {
-                        (navigator as? AdvertNavigator)?.openAdvert(advertId.toIntOrNull() ?: 0, 0)
+                        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId.toIntOrNull() ?: 0, 0)
                     } else {
                         offerId.toIntOrNull()?.also {
                             (navigator as? OfferDetailNavigator)?.openOfferDetail(
@@ -143,7 +143,7 @@ class PushIntentRouter(
                 val savedFilterId = extras.getString("savedFilterId")?.toIntOrNull()
                 if (savedFilterId != null) {
                     Logger.logDebug("push: savedFilterId = $savedFilterId")
-                    (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = savedFilterId)
+                    (navigator as? SavedSearchNavigator)?.openSavedSearch(searchId = savedFilterId)
                 }
                 return true
             }
@@ -161,11 +161,11 @@ class PushIntentRouter(
                 extras.getString("screen")?.also { screenName ->
                     when (screenName) {
                         "ocenka-avto" -> {
-                            (navigator as ICarValuationNavigator).openCarValuation()
+                            (navigator as CarValuationNavigator).openCarValuation()
                         }
 
                         "VIN" -> {
-                            (navigator as? AdvertTipsNavigator)?.openElroLio()
+                            (navigator as? AdvertTipsNavigator)?.openElroLio(vin = "")
                         }
 
                         "simulator" -> {
@@ -177,7 +177,7 @@ class PushIntentRouter(
                         }
 
                         "salon" -> {
-                            (navigator as ISalonNavigator).openSalon()
+                            (navigator as SalonNavigator).openSalon()
                         }
 
                         "cyrilix" -> {

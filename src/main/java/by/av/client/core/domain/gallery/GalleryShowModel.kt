@@ -3,6 +3,7 @@ package by.av.client.core.domain.gallery
 import android.os.Parcel
 import android.os.Parcelable
 import by.av.client.core.domain.PhotoModel
+import kotlinx.parcelize.parcelableCreator
 
 class GalleryShowModel(
     val photoModels: List<PhotoModel>,
@@ -128,7 +129,7 @@ class GalleryShowModel(
                         // Photos are read through PhotoModel.CREATOR inline from the same parcel,
                         // so this depends on PhotoModel.writeToParcel having been used on the
                         // write side.
-                        add(PhotoModel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<PhotoModel>().createFromParcel(parcel))
                     }
                 },
                 initialPosition = parcel.readInt(),
@@ -138,7 +139,7 @@ class GalleryShowModel(
                     } else {
                         mutableListOf<PhotoModel>().apply {
                             repeat(parcel.readInt()) {
-                                add(PhotoModel.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<PhotoModel>().createFromParcel(parcel))
                             }
                         }
                     }

@@ -96,17 +96,17 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().getNavigationEvent().observe(viewLifecycleOwner, FunctionObserver(::handleNavigation))
+        getViewModel().navigationEvent.observe(viewLifecycleOwner, FunctionObserver(::handleNavigation))
 
-        getViewModel().getRefreshLive().observe(viewLifecycleOwner, FunctionObserver<Unit> { dismissAfterEvent() })
+        getViewModel().refreshLive.observe(viewLifecycleOwner, FunctionObserver<Unit> { dismissAfterEvent() })
         // A null value posted here throws when it is unwrapped.
-        getViewModel().getIntLive().observe(viewLifecycleOwner, FunctionObserver<Int?> { onPickerRequested(it!!) })
+        getViewModel().intLive.observe(viewLifecycleOwner, FunctionObserver<Int?> { onPickerRequested(it!!) })
         // The activity-scoped model can ask for a picker too; a null value also throws here.
-        sharedViewModel.getIntLive().observe(viewLifecycleOwner, FunctionObserver<Int?> { onSharedPickerRequested(it!!) })
+        sharedViewModel.intLive.observe(viewLifecycleOwner, FunctionObserver<Int?> { onSharedPickerRequested(it!!) })
 
-        getViewModel().getRetryLive().observe(viewLifecycleOwner, FunctionObserver<Unit> { onForceLogoutThenLogin() })
+        getViewModel().retryLive.observe(viewLifecycleOwner, FunctionObserver<Unit> { onForceLogoutThenLogin() })
         // A null flag is ignored; any other value is passed to the shared model.
-        getViewModel().getDialogSource().observe(viewLifecycleOwner, FunctionObserver<Boolean?> { onSharedFlagChanged(it) })
+        getViewModel().dialogSource.observe(viewLifecycleOwner, FunctionObserver<Boolean?> { onSharedFlagChanged(it) })
 
     }
 
@@ -150,11 +150,11 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
 
     private fun onForceLogoutThenLogin() {
         Logger.logDebug("ttt: observe forceLogoutThenLoginEvent at " + javaClass.simpleName)
-        (activity as? BaseActivity)?.startLogout2(true)
+        (activity as? BaseActivity)?.startLogout(true)
     }
 
     private fun onSharedFlagChanged(onoff: Boolean?) {
-        onoff?.let { sharedViewModel.notifyRefresh(it) }
+        onoff?.let { sharedViewModel.stepHidden(it) }
     }
 
     private fun onPickerRequested(max: Int) {
@@ -175,7 +175,7 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
     }
 
     private fun dismissAfterEvent() {
-        (activity as? BaseActivity)?.showDialog()
+        (activity as? BaseActivity)?.updateBadges()
         dialog?.dismiss()
     }
 
@@ -189,8 +189,7 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
             function(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Equal to any observer that is also a FunctionAdapter wrapping an equal function, so two
@@ -198,12 +197,12 @@ abstract class BaseBottomSheetBindingViewModelFragment<B : ViewDataBinding, M : 
          */
         override fun equals(other: Any?): Boolean {
             if (other !is Observer<*> || other !is FunctionAdapter) return false
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
 
         /**
          * The hash follows the wrapped function to stay in line with equals.
          */
-        override fun hashCode(): Int = functionDelegate.hashCode()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
     }
 }

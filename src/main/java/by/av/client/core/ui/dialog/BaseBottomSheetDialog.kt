@@ -28,7 +28,7 @@ open class BaseBottomSheetDialog : BottomSheetDialogFragment() {
                     if (useActivityHeight()) sheet.apply {
                         val frame = findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
                         val lp = frame.layoutParams
-                        val height = (activity as? BaseActivity)?.getRealScreenHeight()
+                        val height = (activity as? BaseActivity)?.realScreenHeight
                         // If the activity is not a BaseActivity, the sheet keeps its existing
                         // height.
                         if (lp != null && height != null) {

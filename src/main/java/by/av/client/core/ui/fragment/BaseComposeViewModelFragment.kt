@@ -278,7 +278,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     }
 
     private fun onPrimaryScreenEvent(navEvent: Unit) {
-        (activity as? BaseActivity)?.showDialog()
+        (activity as? BaseActivity)?.updateBadges()
     }
 
     private fun onServiceUnavailable(reason: ServiceNotAvailableReason?) {

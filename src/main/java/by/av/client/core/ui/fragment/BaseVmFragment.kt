@@ -22,7 +22,7 @@ import by.av.client.core.navigation.NavigationMarker
 import by.av.client.core.navigation.StartNavigation
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.MaxImagesPickContract
-import by.av.client.core.utils.ReviewManagerHelper
+import by.av.client.core.utils.ActivityCallback
 import javax.inject.Inject
 import app.logging3.Logger
 
@@ -33,7 +33,7 @@ import app.logging3.Logger
  */
 abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBindingFragment<B>() {
     @Inject
-    lateinit var reviewManagerHelper: ReviewManagerHelper
+    lateinit var reviewManagerHelper: ActivityCallback
 
     @Inject
     lateinit var authActivityContractProvider: TransformationProvider
@@ -81,14 +81,14 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
         // Runs after initViews so views exist when an observer delivers a value on registration.
         bindViewModel(viewModel)
         (activity as? BaseActivity)?.sharedViewModel?.let {
-            it.openLoginEvent.observe(viewLifecycleOwner) { code ->
+            it.loginRequestLive.observe(viewLifecycleOwner) { code ->
                 Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this.javaClass.simpleName}")
                 authLauncher.launch(NavigationTarget(code))
             }
-            it.refreshEvent.observe(viewLifecycleOwner) {
+            it.refreshPricesEvent.observe(viewLifecycleOwner) {
                 onSharedEventReceived()
             }
-            it.scrollEvent.observe(viewLifecycleOwner) {
+            it.scrollToEvent.observe(viewLifecycleOwner) {
                 it?.let { handleSelection(it.first, it.second) }
             }
         }
@@ -125,7 +125,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 it?.let { navigate(it) }
             }
             refreshLive.observe(viewLifecycleOwner) { _ ->
-                (activity as? BaseActivity)?.showDialog()
+                (activity as? BaseActivity)?.updateBadges()
             }
             messageLive.observe(viewLifecycleOwner) {
                 it?.let { showOkDialogWithAction(it) }
@@ -133,10 +133,10 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
             intLive.observe(viewLifecycleOwner) {
                 launchPhotoPicker(it)
             }
-            forceLogoutThenLoginEvent.observe(viewLifecycleOwner) {
-                (activity as? BaseActivity)?.startLogout2(true)
+            throwableLive.observe(viewLifecycleOwner) {
+                (activity as? BaseActivity)?.startLogout(true)
             }
-            openLoginEvent.observe(viewLifecycleOwner) { code ->
+            loginRequestLive.observe(viewLifecycleOwner) { code ->
                 authLauncher.launch(NavigationTarget(code))
             }
         }
@@ -159,7 +159,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 it?.let { showOkDialogWithAction(it) }
             }
             refreshLive.observe(viewLifecycleOwner) {
-                (activity as? BaseActivity)?.showDialog()
+                (activity as? BaseActivity)?.updateBadges()
             }
             serviceUnavailableLive.observe(viewLifecycleOwner) {
                 it?.let { (activity as? BaseActivity)?.showServiceNotAvailable(it) }
@@ -175,7 +175,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
             }
             eulaLive.observe(viewLifecycleOwner) {
                 if (it) {
-                    sharedViewModel.requestTooltip()
+                    sharedViewModel.requestShowPromo()
                 }
             }
             clearLive.observe(viewLifecycleOwner) {
@@ -186,14 +186,14 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                     reviewManagerHelper.accept(it)
                 }
             }
-            forceLogoutThenLoginEvent.observe(viewLifecycleOwner) {
+            throwableLive.observe(viewLifecycleOwner) {
                 Logger.logDebug("ttt: observe forceLogoutThenLoginEvent at ${this@BaseVmFragment.javaClass.simpleName}")
-                (activity as? BaseActivity)?.startLogout2(true)
+                (activity as? BaseActivity)?.startLogout(true)
             }
             dialogSource.observe(viewLifecycleOwner) {
-                it?.let { sharedViewModel.notifyRefresh(id = it) }
+                it?.let { sharedViewModel.stepHidden(it) }
             }
-            openLoginEvent.observe(viewLifecycleOwner) { code ->
+            loginRequestLive.observe(viewLifecycleOwner) { code ->
                 Logger.logDebug("ttt: observe openLoginEvent $code at ${this@BaseVmFragment.javaClass.simpleName}")
                 authLauncher.launch(NavigationTarget(code))
             }
@@ -221,7 +221,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
     }
 
     open fun resetLoginFlow() {
-        sharedViewModel.resetTooltipTimer()
+        sharedViewModel.notifyTooltipClosed()
     }
 
     open fun handlePickedPhotos(uris: List<Uri>) {

@@ -35,7 +35,7 @@ class DebugSettingsActivity : GeneratedDebugSettingsActivity() {
         finish()
     }
 
-    override fun startLogout2(
+    override fun startLogout(
         forced: Boolean
     ) = Unit
 

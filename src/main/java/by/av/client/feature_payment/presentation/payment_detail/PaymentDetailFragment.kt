@@ -247,7 +247,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
                 // of them reach the dialog.
                 when {
                     error.second.isNotAcceptable ->
-                        (activity as? BaseActivity)?.showDialog()
+                        (activity as? BaseActivity)?.updateBadges()
                     error.second.isServiceUnavailable ->
                         openServiceNotAvailable(ServiceNotAvailableReason.API_ERROR_503)
                     error.second.isServerError ->

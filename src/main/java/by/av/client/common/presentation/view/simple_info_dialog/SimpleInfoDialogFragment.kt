@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class SimpleInfoDialogFragment : SimpleInfoDialogHiltBase<SimpleInfoDialogBinding, SimpleInfoViewModel>() {
 
-    companion object Factory {
+    companion object FACTORY {
 
         fun newInstance(dialogDataId: String): SimpleInfoDialogFragment {
             val fragment = SimpleInfoDialogFragment()
@@ -36,21 +36,19 @@ class SimpleInfoDialogFragment : SimpleInfoDialogHiltBase<SimpleInfoDialogBindin
 
     private val viewModel: SimpleInfoViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_simple_info
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_simple_info
 
-    override val vm: SimpleInfoViewModel
-        get() = viewModel
+    override fun getViewModel(): SimpleInfoViewModel = viewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.presenter = viewModel
+        binding.setPresenter(viewModel)
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         val id = arguments?.getString("EXTRA_SIMPLE_INFO_DIALOG_ID") ?: ""
-        ((activity as? BaseActivity)?.getSharedViewModel()?.getDialog(id) as? InfoDialogContract)?.let { dialogData ->
+        ((activity as? BaseActivity)?.sharedViewModel?.getDialog(id) as? InfoDialogContract)?.let { dialogData ->
             val description = if (dialogData.subtitle.isNullOrEmpty()) {
                 dialogData.description
             } else {
@@ -100,12 +98,12 @@ class SimpleInfoDialogFragment : SimpleInfoDialogHiltBase<SimpleInfoDialogBindin
                 title = dialogData.title,
                 description = description,
                 buttonText = dialogData.buttonText,
-                buttonType = dialogData.buttonTypeId,
+                buttonType = dialogData.iconRes,
                 extraText = dialogData.footer,
             )
 
             viewModel.dismissEvent.observe(viewLifecycleOwner) {
-                lifecycleScope.launch { dialogData.onClose() }
+                lifecycleScope.launch { dialogData.confirm() }
                 dialog?.dismiss()
             }
 

@@ -275,6 +275,6 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding2, SignUp
     }
 
     private fun refreshActivity(event: Unit) {
-        (this.activity as? BaseActivity)?.showDialog()
+        (this.activity as? BaseActivity)?.updateBadges()
     }
 }

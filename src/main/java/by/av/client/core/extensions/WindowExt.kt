@@ -1,0 +1,23 @@
+package by.av.client.core.extensions
+
+import android.content.res.Configuration
+import android.util.TypedValue
+import android.view.Window
+import androidx.core.view.WindowCompat
+
+/**
+ * Gives the window's status and navigation bars the theme's background colour, with dark icons on a
+ * light (not night) configuration; written from its callers (bottom sheets, auth and gallery screens).
+ */
+fun applySystemBarColors(window: Window) {
+    val value = TypedValue()
+    if (window.context.theme.resolveAttribute(android.R.attr.colorBackground, value, true)) {
+        window.statusBarColor = value.data
+        window.navigationBarColor = value.data
+    }
+    val night = window.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+    WindowCompat.getInsetsController(window, window.decorView).run {
+        isAppearanceLightStatusBars = night != Configuration.UI_MODE_NIGHT_YES
+        isAppearanceLightNavigationBars = night != Configuration.UI_MODE_NIGHT_YES
+    }
+}
