@@ -33,7 +33,7 @@ class OrderCreationMapper(
         ): Order {
             return Order(
                 id = orderInfo?.id ?: "",
-                items = orderInfo?.orderServices?.map {
+                items = orderInfo?.services?.map {
                     ItemMapper(
                         it,
                         displayBlocks,

@@ -35,7 +35,7 @@ class PaymentSelectionMapper(
             // The order mapping accepts a null response.order and then yields an empty order with
             // defaults.
             return PaymentOrder(
-                settings = PageContentMapper(response.paymentMetadata).model,
+                paymentMetadata = PageContentMapper(response.paymentMetadata).model,
                 order = OrderCreationMapper(response.order, displayBlocks, localizationInteractor, resourceProvider).model,
             )
         }

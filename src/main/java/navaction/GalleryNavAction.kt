@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.navigation.FragmentTransitionNavigator
+import by.av.client.R
 
 /**
  * Opens the gallery by a global action, so it works from any origin fragment.

@@ -3,4 +3,4 @@ package app.checkout
 /**
  * Type is the only field readable outside this class.
  */
-class ElroLioSourceResult(private val status: String, private val timestamp: Long, val type: String)
+class ElroLioSourceResult(private val status: String, private val id: Long, val type: String)

@@ -5,13 +5,13 @@ package app.checkout
  */
 class Order(
     val id: String,
-    val services: List<OrderItem>,
-    val total: Float,
-    val packageInfo: PropertyItem,
-    val price: Float?,
-    private val discount: Float?,
-    val fee: Float?,
-    val promotion: Promotion?,
-    val promoSettings: PromoSettings?
+    val items: List<OrderItem>,
+    val totalPrice: Float,
+    val header: Header,
+    val dictionaryPrice: Float?,
+    val discountPrice: Float?,
+    val discountPromoCodePrice: Float?,
+    val discountPromoCode: Promotion?,
+    val promoInfo: PromoSettings?
 ) {
 }

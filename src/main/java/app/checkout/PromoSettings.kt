@@ -1,6 +1,6 @@
 package app.checkout
 
-class PromoSettings(private val title: String?, private val type: String?, val weight: Float?) {
+class PromoSettings(private val type: String?, val businessStatsType: String?, val discountPercent: Float?) {
     /**
      * Exact, case-sensitive match; a null or differently spelled type gives false.
      */

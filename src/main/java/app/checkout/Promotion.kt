@@ -3,5 +3,5 @@ package app.checkout
 /**
  * Dates are kept as raw strings here, so nothing parses or checks expiry.
  */
-class Promotion(private val id: String, val campaign: String, val code: String, val amount: Float, private val expiredAt: String) {
+class Promotion(private val id: String, val campaign: String, val code: String, val discountPercentage: Float, private val expiredAt: String) {
 }

@@ -16,7 +16,7 @@ class LazyCydeVioModel(private val response: PackageOfferResponse) {
     private fun buildModel() = CydeVioModel(
         id = response.id ?: 0,
         economy = (response.economy ?: 0).toDouble(),
-        price = (response.totalPrice ?: 0).toDouble(),
+        totalPrice = (response.totalPrice ?: 0).toDouble(),
         discountPrice = (response.discountPrice ?: 0).toDouble(),
         title = response.title.orEmpty(),
         description = response.description.orEmpty(),
@@ -27,11 +27,11 @@ class LazyCydeVioModel(private val response: PackageOfferResponse) {
             CydeVioMetadata(
                 duration = it.duration,
                 maxDuration = it.maxDuration,
-                validFor = DateConverter.parseDateTime(it.packageStartDate)?.time,
-                minPrice = it.priceBorder ?: 0,
+                packageStartDate = DateConverter.parseDateTime(it.packageStartDate)?.time,
+                priceBorder = it.priceBorder ?: 0,
                 coins = it.coins,
                 refillingCoins = it.refillingCoins,
-                reportsCount = it.count,
+                count = it.count,
                 refillingSolroVelBalance = it.refillingSolroVelBalance == true,
                 economyPercent = it.economyPercent,
                 pricePerOne = it.pricePerOne

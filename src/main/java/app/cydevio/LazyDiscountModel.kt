@@ -14,10 +14,10 @@ class LazyDiscountModel(private val response: PaymentDiscountResponse) {
 
     private fun buildModel() = CydeVioDiscountModel(
         type = response.type ?: "",
-        paymentIds = response.metadata?.availableDiscounts ?: emptyList(),
-        percent = response.metadata?.discountPercent ?: 0,
-        validTo = DateConverter.parseDateTime(response.metadata?.discountExpiredAt)?.time ?: -1,
-        value = response.discountPercent ?: 0
+        availableDiscounts = response.metadata?.availableDiscounts ?: emptyList(),
+        currentDiscountPercent = response.metadata?.discountPercent ?: 0,
+        discountDateEnd = DateConverter.parseDateTime(response.metadata?.discountExpiredAt)?.time ?: -1,
+        percent = response.discountPercent ?: 0
     )
 
 }

@@ -11,7 +11,7 @@ data class MetadataResponse(
         @field:SerialName("vinInfo")
         val vinInfo: VinInfoResponse?,
         @field:SerialName("condition")
-        val condition: BaseVmBindingFragmentWithBack?,
+        val condition: OptionResponse?,
         @field:SerialName("categoryType")
         val categoryType: String?,
         @field:SerialName("oneItemPrice")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Integer update carrying a Long value; a false modified flag is sent as null.
  */
-internal class IntUpdate(
+class IntUpdate(
     @SerializedName("value")
     val value: Long?,
     name: String,

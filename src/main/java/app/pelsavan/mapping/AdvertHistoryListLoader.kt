@@ -1,6 +1,6 @@
 package app.pelsavan.mapping
 
-import by.av.client.common.domain.DateFormatter
+import by.av.client.core.utils.DateConverter
 import by.av.client.feature_my_adverts.domain.PersonalAdvertPromocodeModel
 import discount.DiscountPromoResponse
 
@@ -31,7 +31,7 @@ class AdvertHistoryListLoader(response: List<DiscountPromoResponse>) {
                     campaign = p.campaign ?: "",
                     code = p.code ?: "",
                     discountPercentage = p.discountPercentage ?: 0,
-                    expiredAt = DateFormatter.parse(p.expiredAt)?.time ?: 0,
+                    expiredAt = DateConverter.parseDateTime(p.expiredAt)?.time ?: 0,
                     advertId = p.advert?.id.toString(),
                     advertType = p.advert?.advertType ?: ""
                 )

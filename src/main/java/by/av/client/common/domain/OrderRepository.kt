@@ -9,31 +9,30 @@ import payment2.PaymentType2
 
 interface OrderRepository {
 
-    suspend fun getAdvertPackages() : List<CydeVioModel>
+    suspend fun getPaymentPackages() : List<CydeVioModel>
 
-    suspend fun getActivePackage() : CydeVioModel?
+    suspend fun getDisableAdvertisingPackage() : CydeVioModel
 
-    suspend fun hasPackage(advertId: String): Boolean
+    suspend fun deletePromoCode(orderId: String): Boolean
 
-    suspend fun getPackageHistory(advertId: String): List<PaymentType2>
-
-    /**
-     * searchPackages and getPackagePrice may return null, while findPackageStats always returns an
-     * Order. bbIds, searchText and searchParams are all optional.
-     */
-    suspend fun searchPackages(packageCode: String, conditions: String?,
-                               blocks: DisplayBlocksModel?): PaymentOrder?
-
-    suspend fun findPackageStats(userId: Int, bbIds: IntArray?,
-                                 searchText: String?, searchParams: DisplayBlocksModel?): Order
-
-    suspend fun isPackageAvailable(advertId: String, packageId: String): Boolean
+    suspend fun getAvailablePaymentTypes(orderId: String): List<PaymentType2>
 
     /**
-     * Takes two email values alongside the package id. Both must be non-null.
+     * Each order call takes the display blocks its mapper formats the order with.
      */
-    suspend fun isPackageOwner(packageId: String, userEmail: String, currentUserEmail: String): Boolean
+    suspend fun selectPaymentType(orderId: String, paymentType: String,
+                               displayBlocks: DisplayBlocksModel): PaymentOrder
 
-    suspend fun getPackagePrice(request: CreateOrderModel,
-                                blocks: DisplayBlocksModel?): Order?
+    suspend fun createOrder(packageId: Int, advertIds: IntArray,
+                                 referrer: String, displayBlocks: DisplayBlocksModel): Order
+
+    suspend fun addPromoCode(orderId: String, promoCode: String): Boolean
+
+    /**
+     * Confirms a payment of the given type for the order, with the promo code applied to it.
+     */
+    suspend fun confirmPayment(paymentType: String, orderCode: String, promoCode: String): Boolean
+
+    suspend fun createOrder(createOrderModel: CreateOrderModel,
+                                displayBlocks: DisplayBlocksModel): Order
 }

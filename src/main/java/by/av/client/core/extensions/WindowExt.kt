@@ -21,3 +21,13 @@ fun applySystemBarColors(window: Window) {
         isAppearanceLightNavigationBars = night != Configuration.UI_MODE_NIGHT_YES
     }
 }
+
+/**
+ * Hides the soft keyboard from this fragment's view (or, without one, the activity's focused view);
+ * written from the screens that call it when they open or submit a form.
+ */
+fun androidx.fragment.app.Fragment.hideKeyboardFromFragment() {
+    val token = (view ?: activity?.currentFocus)?.windowToken ?: return
+    (context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager)
+        ?.hideSoftInputFromWindow(token, 0)
+}

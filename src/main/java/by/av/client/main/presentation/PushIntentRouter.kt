@@ -17,7 +17,7 @@ import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 
 class PushIntentRouter(
@@ -177,7 +177,7 @@ class PushIntentRouter(
                         }
 
                         "salon" -> {
-                            (navigator as SalonNavigator).openSalon()
+                            (navigator as ISalonNavigator).openSalon()
                         }
 
                         "cyrilix" -> {

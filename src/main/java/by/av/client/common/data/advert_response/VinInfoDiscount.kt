@@ -1,5 +1,6 @@
 package by.av.client.common.data.advert_response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -27,7 +28,7 @@ data class VinInfoDiscount(
 
             override fun createFromParcel(source: Parcel): VinInfoDiscount = VinInfoDiscount(
                 source.readString(),
-                if (source.readInt()==0) null else VinInfoResponse.CREATOR.createFromParcel(source),
+                if (source.readInt()==0) null else parcelableCreator<VinInfoResponse>().createFromParcel(source),
                 if (source.readInt()==0) null else source.readLong(),
             )
 

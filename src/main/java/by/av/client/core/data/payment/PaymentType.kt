@@ -3,7 +3,7 @@ package by.av.client.core.data.payment
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
-import payment.PaymentMetadata
+import fees.Fees
 
 class PaymentType {
     @field:SerializedName("type")
@@ -11,16 +11,17 @@ class PaymentType {
         private set
 
     @field:SerializedName("metadata")
-    private var metadata: JsonElement? = null
+    var metadata: JsonElement? = null
+        private set
 
     /**
      * Re-parses the JSON on every call. Any parse failure, or missing metadata, yields null, so
      * the getters below return null instead of throwing.
      */
-    private fun parseMetadata(): PaymentMetadata? {
+    private fun parseMetadata(): Fees? {
         return try {
             metadata?.let {
-                Gson().fromJson(it, PaymentMetadata::class.java)
+                Gson().fromJson(it, Fees::class.java)
             }
         } catch (e: Exception) {
             null
@@ -28,11 +29,11 @@ class PaymentType {
     }
 
     fun getFirstValue(): Float? {
-        return parseMetadata()?.firstValue
+        return parseMetadata()?.baseFee
     }
 
     fun getSecondValue(): Float? {
-        return parseMetadata()?.secondValue
+        return parseMetadata()?.extraFee
     }
 
     fun getPaymentType(): Type? {

@@ -3,7 +3,7 @@ package by.av.client.core.network.api.orders
 import booking.payment.OrderInfoResponse
 import booking.payment.PackageOfferResponse
 import booking.payment.PaymentInfoResponse
-import payment.PaymentTypeModel
+import by.av.client.core.data.payment.PaymentType as PaymentTypeModel
 import by.av.client.core.network.models.orders.CreateOrderRequest
 import by.av.client.core.network.models.orders.PaymentConfirmationRequest
 import by.av.client.core.network.models.orders.PromoCodeRequest

@@ -15,7 +15,7 @@ import by.av.client.core.network.models.orders.PaymentConfirmationRequest
 import by.av.client.core.network.models.orders.PromoCodeRequest
 import by.av.client.core.network.models.orders.SelectPaymentTypeRequest
 import catalog.display.DisplayBlocksModel
-import payment.PaymentType2
+import payment2.PaymentType2
 import mapper.OrderCreationMapper
 import mapper.PaymentSelectionMapper
 import paymenttypes.PaymentTypeConverter
@@ -79,7 +79,7 @@ class OrdersRepository @Inject constructor(
             val response = mRestClient.selectPayment(orderId, request)
             // The display blocks, localization and resources go to the mapper along with the
             // response, so the returned order carries its display text.
-            PaymentSelectionMapper(response, displayBlocks, localizationInteractor, resourceProvider).map()
+            PaymentSelectionMapper(response, displayBlocks, localizationInteractor, resourceProvider).model
         }
     }
 
@@ -97,7 +97,7 @@ class OrdersRepository @Inject constructor(
             // Only the ids and referrer are set here, so any other CreateOrderRequest fields keep
             // their defaults, unlike the model-based overload.
             val response = mRestClient.createOrder(packageId.toString(), request)
-            OrderCreationMapper(response, displayBlocks, localizationInteractor, resourceProvider).map()
+            OrderCreationMapper(response, displayBlocks, localizationInteractor, resourceProvider).model
         }
     }
 
@@ -144,7 +144,7 @@ class OrdersRepository @Inject constructor(
             // The package id goes into the call as a string, so packageId 12 is passed as "12";
             // the request body never carries the package.
             val response = mRestClient.createOrder(createOrderModel.packageId.toString(), request)
-            OrderCreationMapper(response, displayBlocks, localizationInteractor, resourceProvider).map()
+            OrderCreationMapper(response, displayBlocks, localizationInteractor, resourceProvider).model
         }
     }
 }

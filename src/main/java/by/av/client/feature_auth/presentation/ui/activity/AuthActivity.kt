@@ -53,8 +53,8 @@ class AuthActivity : AuthBaseActivity() {
         // The keyboard is hidden using the nav host's window token when the activity stops; a
         // missing input service is skipped.
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.hideSoftInputFromWindow(findViewById<FrameLayout>(R.id.fragment).windowToken, 0)
+        imm?.hideSoftInputFromWindow(findViewById<FrameLayout>(R.id.fragment)?.windowToken, 0)
     }
 
-    override fun onToggleChanged(enabled: Boolean) {}
+    override fun startLogout(logoutFromWeb: Boolean) {}
 }

@@ -39,12 +39,12 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
 
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val authSharedViewModel: SharedViewModel by activityViewModels()
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
         hideKeyboardFromFragment()
-        setupViews()
+        bindViews()
         initViewModelObservers()
         analyticsManager.logEventWithParams("auth_form_view")
     }
@@ -53,7 +53,7 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
         binding.setViewModel(viewModel)
     }
 
-    private fun setupViews() = with(binding) {
+    private fun bindViews() = with(binding) {
         loginButton.setOnClickListener(this@LoginFragment)
 
         // Phone login is the initial mode, set before the mask is attached.
@@ -81,7 +81,7 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
             }
             submitRequested.observe(viewLifecycleOwner) { submitLogin() }
         }
-        sharedViewModel.stateFlow.onEach {
+        authSharedViewModel.stateFlow.onEach {
             when (it) {
                 is FragmentWithRequestCodeResultModel -> {
                     // A result model coming from the shared, activity-scoped view model closes the
@@ -90,7 +90,7 @@ class LoginFragment : HiltLoginFragmentBase<LoginBindingBase, LoginViewModel>(),
                 }
             }
             // Subscribes again after every emitted state, whether or not it was a result model.
-            sharedViewModel.clearResult()
+            authSharedViewModel.clearResult()
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 

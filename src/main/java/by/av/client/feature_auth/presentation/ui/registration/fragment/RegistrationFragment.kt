@@ -33,7 +33,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding2, SignUp
         binding.setViewModel(viewModel)
     }
 
-    private fun setupViews() = with(binding) {
+    private fun bindViews() = with(binding) {
         signUpButton.setOnClickListener(this@RegistrationFragment)
 
         // The mask fixes the phone input to the "+375" prefix with nine digits, which the sign-up
@@ -116,8 +116,8 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding2, SignUp
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Views and listeners are set up before the form is chosen, because showPhoneLogin and
-        // showEmailLogin style the chips that setupViews wires up.
-        setupViews()
+        // showEmailLogin style the chips that bindViews wires up.
+        bindViews()
         savedInstanceState?.let {
             // The key is checked first, so the view model's current value is kept when nothing was
             // saved; the default of true is only used if the key is present but holds no boolean.
