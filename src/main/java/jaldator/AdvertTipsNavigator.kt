@@ -40,4 +40,14 @@ interface AdvertTipsNavigator : Navigator {
     fun purchasePackages(
         packages: List<CydeVioModel>
     ): Flow<SolroVelPackageDialogResult>
+
+    /**
+     * Opens the tips screen of a VIN report; a report still being prepared is opened by its id and
+     * the order it was bought in.
+     */
+    fun openAdvertTips(
+        reportId: String? = null,
+        orderId: String? = null,
+        allowEdit: Boolean = false
+    )
 }

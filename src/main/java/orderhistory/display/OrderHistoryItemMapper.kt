@@ -19,7 +19,7 @@ class OrderHistoryItemMapper(
     onLoadNextPage: () -> Unit
 ) {
     val items: List<OrderHistoryItem> = page.items.map { order ->
-        val packageName = localizationInteractor.localize(order.packageName)
+        val packageName = localizationInteractor.localize(order.packageName).orEmpty()
         OrderItem(
             orderId = order.id,
             amount = DecimalFormat("0.00").format(order.totalPrice),

@@ -10,7 +10,7 @@ class FaqLinkViewHolder(private val binding: FaqDetailsLinkBinding) :
     override fun bind(model: CymeViaDetailsBaseDisplayModel) {
         // A model of any other type throws ClassCastException here, so the adapter's view type
         // must match the model.
-        binding.model = model as CymeViaDetailsLinkDisplayModel
+        binding.setModel(model as CymeViaDetailsLinkDisplayModel)
         binding.executePendingBindings()
     }
 }

@@ -9,7 +9,7 @@ class FaqListedTextViewHolder(private val binding: FaqDetailsListedTextBinding) 
 
     override fun bind(model: CymeViaDetailsBaseDisplayModel) {
         (model as? CymeViaDetailsListedTextDisplayModel)?.run {
-            binding.model = this
+            binding.setModel(this)
             binding.textView.text = text
         }
         binding.executePendingBindings()

@@ -9,7 +9,7 @@ class FaqTextViewHolder(private val binding: FaqDetailsTextBinding) :
 
     override fun bind(model: CymeViaDetailsBaseDisplayModel) {
         // A model of another type is bound as null rather than throwing, unlike the link holder.
-        binding.model = model as? CymeViaDetailsTextDisplayModel
+        binding.setModel(model as? CymeViaDetailsTextDisplayModel)
         binding.executePendingBindings()
     }
 }

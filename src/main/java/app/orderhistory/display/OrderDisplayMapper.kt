@@ -73,7 +73,7 @@ class OrderDisplayMapper(
             val discount = if (model.optionPrice > 0.0) {
                 DecimalFormat("0.00").format(model.optionPrice)
             } else null
-            val packageName = localizationInteractor.localize(model.packageName)
+            val packageName = localizationInteractor.localize(model.packageName).orEmpty()
             // The count is truncated by toInt before choosing the plural form, so 2.9 is shown as
             // 2 reports.
             val reportCount = model.reportCount?.toInt()?.let {

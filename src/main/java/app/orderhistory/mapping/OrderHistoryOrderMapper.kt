@@ -74,7 +74,7 @@ internal class OrderHistoryOrderMapper(
                 )
             },
             expiresAt = order.orderServices?.firstOrNull()?.service?.advert
-                ?.metadata?.salonOffer?.id,
+                ?.metadata?.offer?.id,
             reportCount = order.orderPackage?.metadata?.count,
             reportResetCount = order.selectedPayment?.metadata?.let { metadata ->
                 if (metadata.reset == true

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Advert referenced by a purchased service. Any field may be null.
  */
-internal data class Advert(
+data class Advert(
     @SerializedName("id") val id: Long?,
     @SerializedName("advertType") val advertType: String?,
     @SerializedName("publicUrl") val publicUrl: String?,

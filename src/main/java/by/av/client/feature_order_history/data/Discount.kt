@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Non-promo discount. The type arrives as a raw string.
  */
-internal data class Discount(
+data class Discount(
     @SerializedName("type") val type: String?,
     @SerializedName("discountPercent") val discountPercent: Long?
 )

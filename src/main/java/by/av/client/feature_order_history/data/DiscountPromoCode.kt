@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Promo code discount, expressed as a whole percentage.
  */
-internal data class DiscountPromoCode(
+data class DiscountPromoCode(
     @SerializedName("code") val code: String?,
     @SerializedName("discountPercentage") val discountPercentage: Long?
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Full order as returned by the details endpoint. Every field is nullable because Gson may leave
  * any of them absent.
  */
-internal data class Order(
+data class Order(
     @SerializedName("id") val id: String?,
     @SerializedName("createdAt") val createdAt: String?,
     @SerializedName("completedAt") val completedAt: String?,

@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface OrderHistoryApi {
+interface OrderHistoryApi {
 
     /**
      * The page number is sent as a query parameter. These paths are relative to the Retrofit base

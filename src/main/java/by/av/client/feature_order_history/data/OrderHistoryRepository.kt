@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Every call runs on the IO dispatcher, and mapping happens there too.
  */
-internal class OrderHistoryRepository @Inject constructor(
+class OrderHistoryRepository @Inject constructor(
     private val apiService: OrderHistoryApi
 ) : by.av.client.feature_order_history.domain.OrderHistoryRepository {
 

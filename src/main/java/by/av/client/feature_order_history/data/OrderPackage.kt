@@ -6,7 +6,7 @@ import booking.payment.CydeVioMetadataResponse
 /**
  * The metadata type is shared with the payment module.
  */
-internal data class OrderPackage(
+data class OrderPackage(
     @SerializedName("title") val title: String?,
     @SerializedName("metadata") val metadata: CydeVioMetadataResponse?
 )

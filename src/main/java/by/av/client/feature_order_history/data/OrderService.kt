@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wrapper matching the JSON nesting of each ordered service.
  */
-internal data class OrderService(
+data class OrderService(
     @SerializedName("service") val service: ServiceDetails?
 )

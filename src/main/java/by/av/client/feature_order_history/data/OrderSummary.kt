@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Lighter list-item form of Order. It has no creation date, no discounts and no dictionary price.
  */
-internal data class OrderSummary(
+data class OrderSummary(
     @SerializedName("id") val id: String?,
     @SerializedName("completedAt") val completedAt: String?,
     @SerializedName("totalPrice") val totalPrice: Double?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One page of the orders list. The paging counters come from the server and may be null.
  */
-internal data class OrdersPage(
+data class OrdersPage(
     @SerializedName("total") val total: Long?,
     @SerializedName("currentPage") val currentPage: Long?,
     @SerializedName("totalPages") val totalPages: Long?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The payment type is a raw string. Balance details arrive only in metadata.
  */
-internal data class Payment(
+data class Payment(
     @SerializedName("type") val type: String?,
     @SerializedName("metadata") val metadata: BalanceMetadata?
 )

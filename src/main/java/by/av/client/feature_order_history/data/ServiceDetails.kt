@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Any of advert or solroVel may be absent, depending on the service.
  */
-internal data class ServiceDetails(
+data class ServiceDetails(
     @SerializedName("id") val id: Long?,
     @SerializedName("advert") val advert: Advert?,
     @SerializedName("solroVel") val solroVel: SolroVel?,

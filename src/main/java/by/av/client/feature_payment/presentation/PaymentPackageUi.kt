@@ -20,20 +20,20 @@ fun toPackageItem(
         R.string.buy_coins_price,
         coinsInt.toString(),
         resourceProvider.resources.getQuantityString(R.plurals.plurals_coins, coinsInt),
-        DateFormatter.format(packageModel.basePrice, false)
+        DateFormatter.formatPrice(packageModel.basePrice, false)
     )
     // The savings line appears only for a positive economy; zero or negative leaves it null.
     val economy = if (packageModel.economy > 0) {
         resourceProvider.getString(
             R.string.economy,
-            DateFormatter.format(packageModel.economy, false)
+            DateFormatter.formatPrice(packageModel.economy, false)
         )
     } else null
     return WalletRefillingDisplayModel(
         position = position,
-        title = title,
-        economy = economy,
-        basePrice = packageModel.basePrice,
+        titleText = title,
+        economyText = economy,
+        price = packageModel.basePrice,
         coins = packageModel.metadata?.coins ?: 0L,
         onRefillClick = {
             onClick()

@@ -31,8 +31,6 @@ import payment.web.PaymentRedirectHandler
 
 class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
 
-    companion object
-
     private var webDataModel: WebDataPaymentModel? = null
     private lateinit var mClient: PaymentClient
     private var startUrl: String? = null
@@ -386,4 +384,6 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             return false
         }
     }
+
+    companion object
 }

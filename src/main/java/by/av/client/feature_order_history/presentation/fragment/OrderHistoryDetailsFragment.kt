@@ -16,8 +16,6 @@ import orderhistory.binding.OrderHistoryDetailsBinding
 
 class OrderHistoryDetailsFragment : OrderHistoryDetailsFragmentBase<OrderHistoryDetailsBinding, OrderHistoryDetailsViewModel>() {
 
-    companion object
-
     override val viewModel: OrderHistoryDetailsViewModel by viewModels()
 
     override val layoutId = R.layout.fragment_order_history_details
@@ -52,4 +50,6 @@ class OrderHistoryDetailsFragment : OrderHistoryDetailsFragmentBase<OrderHistory
         // Without this movement method, link spans in the text would not respond to taps.
         binding.detailsContent.detailsText.movementMethod = LinkMovementMethod.getInstance()
     }
+
+    companion object
 }

@@ -25,8 +25,6 @@ import refill.RefillAdapter
 class WalletRefillFragment :
     HiltWalletRefillFragment<WalletRefillBinding, WalletRefillViewModel>() {
 
-    companion object
-
     override fun getLayoutId(): Int = R.layout.fragment_wallet_refill
 
     override val viewModel: WalletRefillViewModel by viewModels()
@@ -172,4 +170,6 @@ private inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? =
     } else {
         @Suppress("DEPRECATION")
         getParcelable<T>(key)
-    }
+
+    companion object
+}
