@@ -352,6 +352,8 @@ public final class Store {
         r.addProperty("totalBookmarks", (int) bookmarks.stream().filter(b -> b.get("advert").getAsLong() == id).count());
         r.addProperty("top", adv.has("top") && adv.get("top").getAsBoolean());
         r.addProperty("highlight", adv.has("highlight") && adv.get("highlight").getAsBoolean());
+        r.addProperty("autoProlongationTop", adv.has("autoProlongationTop") && adv.get("autoProlongationTop").getAsBoolean());
+        r.addProperty("autoProlongationHighlight", adv.has("autoProlongationHighlight") && adv.get("autoProlongationHighlight").getAsBoolean());
         r.addProperty("isPaid", adv.has("paid") && adv.get("paid").getAsBoolean());
         r.add("priceHistory", adv.has("priceHistory") ? adv.get("priceHistory") : new JsonArray());
         if (viewer != null) {
