@@ -3,7 +3,7 @@ package payment
 import app.checkout.Order
 import by.av.client.common.domain.advert.CarListItemBundleBase
 import by.av.client.core.domain.advert_package.CydeVioModel
-import paymenttype.PaymentType
+import payment2.PaymentType2
 
 /**
  * Every field except isFirstLoad is nullable, so consumers must handle each part of the payment
@@ -12,7 +12,7 @@ import paymenttype.PaymentType
 data class PaymentDataModel(
     val carItemList: CarListItemBundleBase.PersonalCarListItemBundle?,
     val orderInfo: Order?,
-    val availablePaymentTypes: List<PaymentType>?,
+    val availablePaymentTypes: List<PaymentType2>?,
     val refillingTypes: List<CydeVioModel>?,
     val isFirstLoad: Boolean = false
 )

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import payment.databinding.PaymentStepItemBinding
 
 internal class PaymentStepAdapter : RecyclerView.Adapter<PaymentStepViewHolder>() {
-    private val items = mutableListOf<PaymentStepDisplayModel>()
+    private val items = mutableListOf<PaymentStepModel>()
 
     override fun onBindViewHolder(holder: PaymentStepViewHolder, position: Int) {
         holder.bind(items[position])
@@ -23,7 +23,7 @@ internal class PaymentStepAdapter : RecyclerView.Adapter<PaymentStepViewHolder>(
      * Replaces the whole list and redraws every row, so callers pass the full step list each time,
      * not a change set.
      */
-    fun submitSteps(steps: List<PaymentStepDisplayModel>) {
+    fun submitSteps(steps: List<PaymentStepModel>) {
         items.clear()
         items.addAll(steps)
         notifyDataSetChanged()

@@ -14,7 +14,7 @@ import payment.databinding.PaymentStepItemBinding
 internal class PaymentStepViewHolder(
     private val binding: PaymentStepItemBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
-    fun bind(model: PaymentStepDisplayModel) {
+    fun bind(model: PaymentStepModel) {
         binding.stepText.text = model.step
         // An empty sub-step list hides the container and leaves its old children in place, since
         // they are cleared only when new ones are shown.

@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.view.isVisible
-import app.payment.items.InfoFooterDisplayModel
+import app.payment.items.PaymentInfoFooterDisplayModel
 import app.payment.items.PaymentItem
 import by.av.client.feature_payment.R
 import payment.databinding.ItemPaymentInfoFooterBinding
@@ -21,7 +21,7 @@ class WebPayHelpViewHolder(
 ) : PaymentViewHolder(binding.root) {
 
     override fun bind(model: PaymentItem) {
-        model as InfoFooterDisplayModel
+        model as PaymentInfoFooterDisplayModel
         binding.model = model
 
         val context = binding.root.context
@@ -53,24 +53,24 @@ class WebPayHelpViewHolder(
 
     private fun dialSupportPhone1(model: PaymentItem, context: Context, v: View) {
         val phone = context.getString(R.string.support_phone1)
-        (model as InfoFooterDisplayModel).onPhoneClick(phone)
+        (model as PaymentInfoFooterDisplayModel).onPhoneClick(phone)
     }
 
     private fun dialSupportPhone2(model: PaymentItem, context: Context, v: View) {
         val phone = context.getString(R.string.support_phone2)
-        (model as InfoFooterDisplayModel).onPhoneClick(phone)
+        (model as PaymentInfoFooterDisplayModel).onPhoneClick(phone)
     }
 
     /**
      * Link span that forwards clicks to the model. It assumes the model is an
-     * InfoFooterDisplayModel and casts on every click.
+     * PaymentInfoFooterDisplayModel and casts on every click.
      */
     private class WebPayLinkSpan(
         private val model: PaymentItem
     ) : ClickableSpan() {
 
         override fun onClick(view: View) {
-            (model as InfoFooterDisplayModel).onWebpaySupportClick()
+            (model as PaymentInfoFooterDisplayModel).onWebpaySupportClick()
         }
     }
 

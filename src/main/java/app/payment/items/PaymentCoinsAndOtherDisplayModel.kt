@@ -1,7 +1,7 @@
 package app.payment.items
 
 import by.av.client.feature_payment.presentation.payment_adapter.PaymentItemType
-import payment.PaymentType2
+import payment2.PaymentType2
 
 /**
  * The click lambdas are part of equals, so two models with equal data but different lambdas

@@ -19,12 +19,12 @@ import by.av.client.feature_payment.R
 import by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoScheduledUnavailableDialog
 import by.av.client.feature_payment.presentation.dialogs.index_promo.ScheduledDialogCallback
 import payment.databinding.OrderBinding
-import adapters.RefillAdapter
+import payment.refill.adapter.RefillAdapter
 import app.logging3.Logger
 
 class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStartViewModel>(), ScheduledDialogCallback {
 
-    override fun getLayoutId() = R.layout.fragment_payment_start
+    override val layoutId = R.layout.fragment_payment_start
 
     override val viewModel: PaymentStartViewModel by viewModels()
 
@@ -47,7 +47,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
     override fun initViews() = Unit
 
     override fun onCloseRequested() {
-        viewModel.refillWallet()
+        viewModel.reloadPaymentTypes()
     }
 
     override fun onDisappear() {
@@ -104,7 +104,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
             }
         }
 
-        setupToolbar(view.findViewById<Toolbar>(R.id.toolbar))
+        view.findViewById<Toolbar>(R.id.toolbar)?.let { setupToolbar(it) }
 
         val productType = model?.productType
         // Only a wallet refill takes its toolbar title from the model; vin reports and the premium
@@ -112,7 +112,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         // plural one.
         if (productType == ProductType2.WalletRefilling.code) {
             // model cannot be null here: productType is only non-null when model is.
-            setToolbarTitle(model!!.title)
+            setTitle(model!!.title)
         } else if (productType == ProductType2.SolroVel.code
             || productType == ProductType2.PremiumEarlyAccess1Day.code
             || productType == ProductType2.PremiumEarlyAccess5Days.code
@@ -123,10 +123,10 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
             || productType == ProductType2.PremiumEarlyAccessProlongation10Days.code
             || productType == ProductType2.PremiumEarlyAccessProlongation30Days.code
         ) {
-            setTitle(R.string.payment_type)
+            setTitleRes(R.string.payment_type)
             binding.balanceBinding.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
         } else {
-            setTitle(R.string.payment_types)
+            setTitleRes(R.string.payment_types)
             binding.balanceBinding.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
         }
 
@@ -134,7 +134,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         binding.recyclerView.adapter = adapter
         // The adapter is looked up again from the RecyclerView and updated only if it is still a
         // RefillAdapter.
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { items ->
+        viewModel.items.observe(viewLifecycleOwner) { items ->
             (binding.recyclerView.adapter as? RefillAdapter)?.setItems(items)
         }
         viewModel.successLiveData.observe(viewLifecycleOwner) {
@@ -143,7 +143,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         viewModel.backLiveData.observe(viewLifecycleOwner) {
             showDeleteConfirmDialog()
         }
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.getPages.observe(viewLifecycleOwner) { data ->
             data?.let {
                 // Each error pair becomes an IndexPromoScheduledUnavailableDialog; a null value
                 // shows nothing.
@@ -171,7 +171,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
             findNavController().previousBackStackEntry?.savedStateHandle
                 ?.set("PAYMENT_RESULT_CODE_LIVEDATA", PaymentResultModel(
                     731,
-                    walletRefillingFromPaymentCompleted = model?.isWalletRefillingFromPayment
+                    walletRefillingFromPaymentCompleted = model?.walletRefillingFromPayment
                 ))
             openStartScreen()
         }
@@ -193,7 +193,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
                             // The result's own bundle is reused when present, so the promo code id
                             // is added next to whatever the inner screen already put there.
                             val bundle = result.bundle ?: Bundle()
-                            viewModel.promoCodeId?.let { bundle.putString("reportId", it) }
+                            viewModel.getPromoCodeId()?.let { bundle.putString("reportId", it) }
                             handle.set("PAYMENT_RESULT_LIVEDATA", PaymentRequestResult(requestCode, resultCode, bundle))
                         }
                         val currentResult = findNavController().currentBackStackEntry?.savedStateHandle
@@ -240,7 +240,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
     ) {
         // The host's loading indicator is hidden before anything else, so it is also hidden when
         // there is no model to report.
-        getHostScreen().hideLoading()
+        screenTracker?.setProgressVisible(false)
         val model = arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_PAYMENT_MODEL", PaymentStartModel::class.java)

@@ -7,7 +7,6 @@ import androidx.lifecycle.map
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.OrdersInteractor
 import by.av.client.common.domain.advert.CarListItemBundleBase
-import by.av.client.common.domain.advert.toPersonalCarListItemBundle
 import by.av.client.common.presentation.navigation.payment.model.PaymentDetailModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentPackageInfoModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
@@ -27,8 +26,8 @@ import kotlinx.coroutines.flow.onStart
 import app.checkout.CreateOrderModel
 import app.checkout.Order
 import app.checkout.PaymentOrder
-import orders.ProductType
-import app.checkout.ProductTypes
+import app.checkout.ProductType2
+import app.checkout.allTypes
 import payment.PaymentDataModel
 import app.payment.items.PaymentCoinsAndOtherDisplayModel
 import app.payment.items.PaymentFooterDisplayModel
@@ -37,26 +36,26 @@ import app.payment.items.PaymentItem
 import app.payment.items.PaymentPromoCodeDisplayModel
 import app.payment.items.PaymentTypeDisplayModel
 import app.payment.items.PaymentTypesTextDisplayModel
-import paymentmethod.PaymentMethod
-import paymentnavigation.PaymentNavigator
-import user.User
+import payment2.PaymentType2
+import payment.PaymentNavigator
+import app.user.model.ClientProfile
 import javax.inject.Inject
 
 class PaymentStartViewModel @Inject constructor(
     private val interactor: OrdersInteractor,
     private val analyticsManager: AnalyticsTracker,
     private val localizationInteractor: LocalizationInteractor,
-    private val user: User,
+    private val user: ClientProfile,
     private val navigator: Navigator
 ) : BaseViewModel(navigator) {
 
     private lateinit var model: PaymentStartModel
     private var advertType: AdvertType? = null
-    private var serviceType: ProductType? = null
+    private var serviceType: ProductType2? = null
     private var order: Order? = null
-    private var paymentTypes: List<PaymentMethod>? = null
+    private var paymentTypes: List<PaymentType2>? = null
     private var refillingTypes: List<CydeVioModel>? = null
-    private var selectedPaymentType: PaymentMethod? = null
+    private var selectedPaymentType: PaymentType2? = null
     private var advertListItem: CarListItemBundleBase.PersonalCarListItemBundle? = null
     private var paymentMetadata: PaymentOrder? = null
 
@@ -72,7 +71,7 @@ class PaymentStartViewModel @Inject constructor(
     val phoneLiveData: LiveData<String> = phoneEvent
     private val closeEvent = SingleEventLiveData<Unit>()
     val closeLiveData: LiveData<Unit> = closeEvent
-    private val paymentSelectionEvent = SingleEventLiveData<Pair<String, PaymentMethod>>()
+    private val paymentSelectionEvent = SingleEventLiveData<Pair<String, PaymentType2>>()
     private val successEvent = SingleEventLiveData<Pair<String?, String?>>()
     val successLiveData: LiveData<Pair<String?, String?>> = successEvent
     private val errorEvent = SingleEventLiveData<Pair<String, String>>()
@@ -102,7 +101,7 @@ class PaymentStartViewModel @Inject constructor(
         // A non-empty advert list takes priority; the VIN check order is built only when no
         // adverts are given.
         if (model.advertIds.isNotEmpty()) {
-            subscribeOrder(
+            viewModelSubscribeCoroutine(
                 interactor.createOrder(packageId, model.advertIds.toIntArray(), model.referrer),
                 { orderModel -> onOrderCreated(orderModel) },
                 { error -> handleAdvertError(error) }
@@ -111,15 +110,15 @@ class PaymentStartViewModel @Inject constructor(
         }
         // Each raw source value is converted to its typed form; a null list stays null rather than
         // becoming empty.
-        val sources = model.elroLioSources?.map { ElroLioSourceType.fromValue(it) }
-        subscribeOrder(
-            interactor.createElroLioOrder(
+        val sources = model.solroVelSources?.map { ElroLioSourceType.fromSourceName(it) }
+        viewModelSubscribeCoroutine(
+            interactor.createOrder(
                 CreateOrderModel(
                     packageId,
                     model.advertId ?: 0,
                     model.vin,
                     sources,
-                    model.elroLioCount,
+                    model.savedSearchId,
                     model.referrer
                 )
             ),
@@ -135,14 +134,14 @@ class PaymentStartViewModel @Inject constructor(
     }
 
     private fun loadPaymentTypes(orderId: String, isReload: Boolean = false) {
-        subscribeFlow(
-            interactor.getPaymentTypes(orderId).onStart { setLoading(true) },
+        viewModelSubscribeCoroutine(
+            interactor.getAvailablePaymentTypes(orderId).onStart { setLoading(true) },
             { types -> onPaymentTypesLoaded(isReload, types) },
             { e -> handleNotFound(e) }
         )
     }
 
-    private fun onPaymentTypesLoaded(isReload: Boolean, types: List<PaymentMethod>) {
+    private fun onPaymentTypesLoaded(isReload: Boolean, types: List<PaymentType2>) {
         // Stored before branching so both the reload and first-load paths rebuild with the new
         // methods.
         paymentTypes = types
@@ -165,7 +164,7 @@ class PaymentStartViewModel @Inject constructor(
     }
 
     private fun loadRefillingTypes() {
-        subscribeSilently(interactor.getRefillingTypes(), { refillingTypes ->
+        viewModelSubscribeSilentCoroutine(interactor.getPaymentPackages(), { refillingTypes ->
             onRefillingTypesLoaded(refillingTypes)
         })
     }
@@ -174,7 +173,7 @@ class PaymentStartViewModel @Inject constructor(
         // Only packages whose metadata marks them available are kept for later rebuilds, but this
         // first emission passes the unfiltered list, so the first render can show more packages
         // than a reload after a payment-type refresh.
-        this.refillingTypes = packages.filter { it.metadata?.isAvailable == true }
+        this.refillingTypes = packages.filter { it.metadata?.refillingCoins == true }
         itemsLiveData.postValue(PaymentDataModel(advertListItem, order, paymentTypes, packages))
 
         sendPaymentAnalytics(
@@ -190,8 +189,8 @@ class PaymentStartViewModel @Inject constructor(
     fun submitOrder() {
         // Without an order this does nothing; the wallet is always the method used here.
         order?.let {
-            subscribeCoroutine(
-                interactor.createPayment(it.id, "user_wallet"),
+            viewModelSubscribeCoroutine(
+                interactor.selectPaymentType(it.id, "user_wallet"),
                 { updatedOrder ->
                     paymentMetadata = updatedOrder
                     validateMetadata()
@@ -206,45 +205,47 @@ class PaymentStartViewModel @Inject constructor(
         // A missing coin count becomes 0, which also picks the zero plural form.
         val coins = packageModel.metadata?.coins?.toInt() ?: 0
 
-        (navigator as? PaymentNavigator)?.openRefill(
+        (navigator as? PaymentNavigator)?.openPayment(
             PaymentStartModel(
                 "cars",
                 packageModel.id.toInt(),
                 0,
                 -1,
                 emptyList(),
-                context.getString(
+                resourceProvider.getString(
                     R.string.get_n_coins,
                     coins,
-                    context.resources.getQuantityString(R.plurals.plurals_coins, coins)
+                    resourceProvider.resources.getQuantityString(R.plurals.plurals_coins, coins)
                 ),
                 PaymentPackageInfoModel(packageModel),
                 null,
                 null,
-                packageModel.name,
-                ProductType.WalletRefill.key,
-                orderModel.discount?.size?.toString() ?: model.discountSize,
-                model.promoCampaign,
-                orderModel.discount?.type,
+                packageModel.title,
+                ProductType2.WalletRefilling.code,
+                discountSizeOf(orderModel) ?: model.discountSize,
+                model.discountPromocodeCampaign,
+                discountTypeOf(orderModel),
                 true,
                 referrer = null
-            )
+            ),
+            REQUEST_WALLET_REFILL,
+            false
         )
     }
 
     fun showWalletRefillSuccess() {
-        showMessage(context.getString(R.string.wallet_refill_success_toast))
+        showMessage(resourceProvider.getString(R.string.wallet_refill_success_toast))
     }
 
     private fun validateMetadata() {
-        val token = paymentMetadata?.metadata?.wallet?.token
+        val token = paymentMetadata?.paymentMetadata?.metadata?.code
         // Confirmation only runs when the wallet token is present and non-empty; otherwise the
         // created payment is left unconfirmed with no event raised.
         if (!token.isNullOrEmpty()) {
-            subscribePayment(
+            viewModelSubscribeCoroutine(
                 interactor.confirmPayment(
-                    paymentMetadata?.metadata?.paymentId!!,
-                    paymentMetadata?.metadata?.wallet?.token!!,
+                    "user_wallet",
+                    token,
                     null
                 ),
                 { onPaymentSuccess() },
@@ -261,17 +262,17 @@ class PaymentStartViewModel @Inject constructor(
         )
         // Analytics parameters are filled only with values that exist; the promo code is reset and
         // the order recreated afterwards.
-        orderModel.discount?.type?.let { params["discount_type"] = it }
-        orderModel.discount?.let { params["discount_size"] = it.size.toString() }
-        selectedPaymentType?.type?.let { params["payment_type"] = it.name }
+        discountTypeOf(orderModel)?.let { params["discount_type"] = it }
+        discountSizeOf(orderModel)?.let { params["discount_size"] = it }
+        selectedPaymentType?.paymentType?.let { params["payment_type"] = it.name }
         // An empty advert type is left out of the parameters.
         if (model.advertType.length > 0) {
             params["advert_type"] = model.advertType
         }
-        model.serviceType?.let { params["product_type"] = it }
+        model.productType?.let { params["product_type"] = it }
         analyticsManager.logEventWithParams("services_reset_promo_code", params)
 
-        subscribeAction(interactor.resetPromoCode(orderModel.id), { reload() })
+        viewModelSubscribeCoroutine(interactor.deletePromoCode(orderModel.id), { reload() })
     }
 
     /**
@@ -279,8 +280,8 @@ class PaymentStartViewModel @Inject constructor(
      */
     fun getPromoCodeId(): String? {
         return order?.items
-            ?.find { it.details.productType == ProductType.ElroLio.key }
-            ?.details?.solroVel?.let { it.id.toString() }
+            ?.find { it.service.type == ProductType2.SolroVel.code }
+            ?.service?.solroVel?.let { it.id.toString() }
     }
 
     /**
@@ -289,8 +290,8 @@ class PaymentStartViewModel @Inject constructor(
      */
     fun setPaymentModel(model: PaymentStartModel) {
         this.model = model
-        this.advertType = AdvertTypeLists.all.find { it.slug == model.advertType }
-        this.serviceType = ProductTypes.all.find { it.key == model.serviceType }
+        this.advertType = AdvertTypeLists.allAdvertTypes.find { it.code == model.advertType }
+        this.serviceType = allTypes.find { it.code == model.productType }
         // All-null data makes buildItems produce the loading placeholders.
         itemsLiveData.postValue(PaymentDataModel(null, null, null, null))
         handleReload()
@@ -300,25 +301,25 @@ class PaymentStartViewModel @Inject constructor(
         val result = ArrayList<PaymentItem>()
         // The combined coins-and-other block is used only when the methods include a wallet and
         // refill packages have arrived; otherwise each method gets its own row.
-        val hasWallet = state.paymentTypes?.firstOrNull { it.type == PaymentType.user_wallet } != null
-        val orderModel = state.order
-        val methods = state.paymentTypes
+        val hasWallet = state.availablePaymentTypes?.firstOrNull { it.paymentType == PaymentType.user_wallet } != null
+        val orderModel = state.orderInfo
+        val methods = state.availablePaymentTypes
 
         if (orderModel != null && methods != null) {
             val header = PaymentHeaderOrderDisplayModel(
                 orderModel,
                 serviceType,
-                localizationInteractor.translate(model.packageInfo?.title ?: ""),
-                localizationInteractor.translate(model.packageInfo?.description ?: ""),
+                localizationInteractor.localize(model.packageModel?.title ?: "").orEmpty(),
+                localizationInteractor.localize(model.packageModel?.description ?: "").orEmpty(),
                 null,
                 advertType,
                 false,
-                model.purchaseCount < 1 && ProductTypes.trialTypes.contains(serviceType),
+                false,
                 model.advertIds.size,
-                listOf(ProductType.Prolongation, ProductType.Reactivation, ProductType.Republish)
+                listOf(ProductType2.PaidPublicationRenewal, ProductType2.PaidPublicationProRenewal, ProductType2.NewCarProlongation)
                     .contains(serviceType)
             )
-            header.onFaqClick = {
+            header.onActionClick = {
                 (navigator as IWebFragmentNavigator).openWebPage(
                     "https://classifieds.example/pages/faq#408",
                     ""
@@ -326,36 +327,31 @@ class PaymentStartViewModel @Inject constructor(
             }
             result.add(header)
 
-            val promoCodeInfo = orderModel.promoCodeInfo
-            // The promo field is hidden when promo codes are disabled, when more than one advert
-            // is paid for, or when the server gives a reason.
-            if (promoCodeInfo == null || !promoCodeInfo.isDisabled) {
-                if (model.advertIds.size < 2 && orderModel.promoCodeInfo?.reason == null) {
-                    result.add(
-                        PaymentPromoCodeDisplayModel(
-                            orderModel.discount?.promoCode,
-                            onApplyClick = { processPayment() }
-                        ) { backEvent.clearValue() }
-                    )
-                }
+            // The promo field is hidden when more than one advert is paid for.
+            if (model.advertIds.size < 2) {
+                result.add(
+                    PaymentPromoCodeDisplayModel(
+                        orderModel.discountPromoCode?.code,
+                        onAddPromoCodeClick = { processPayment() }
+                    ) { resetPromoCode() }
+                )
             }
 
             // Sorting by type gives a stable row order, so the first and last flags below mark the
             // list edges.
-            val sortedTypes = methods.sortedBy { it.type }
+            val sortedTypes = methods.sortedBy { it.paymentType }
             val refillingModels = state.refillingTypes
             if (hasWallet && refillingModels != null) {
-                val walletType = methods.firstOrNull { it.type == PaymentType.user_wallet }
-                val balance = walletType?.amount ?: 0.0f
+                val balance = user.session?.userWallet?.balance ?: 0.0f
                 val price = orderModel.totalPrice
                 val paymentTypeItems = buildPaymentTypeItems(sortedTypes)
-                val refillingItems = mapRefillingItems(refillingModels, context) { refillingType ->
+                val refillingItems = mapPackages(refillingModels, resourceProvider) { refillingType ->
                     openPackageRefill(refillingType)
                 }
                 // The last refill row drops its divider so it does not draw a line against the
                 // next block.
                 refillingItems.lastOrNull()?.showDivider = false
-                val hasOrganization = user.userInfo?.organization != null
+                val hasOrganization = user.session?.organization != null
                 result.add(
                     PaymentCoinsAndOtherDisplayModel(
                         balance,
@@ -372,17 +368,17 @@ class PaymentStartViewModel @Inject constructor(
                 for (paymentMethod in sortedTypes) {
                     // The wallet row shows no commission text; a null or zero commission is shown
                     // as "without commission".
-                    val commission = if (paymentMethod.type == PaymentType.user_wallet) {
+                    val commission = if (paymentMethod.paymentType == PaymentType.user_wallet) {
                         null
-                    } else if (paymentMethod.commission != null && paymentMethod.commission != 0.0f) {
-                        context.getString(R.string.commission_value, paymentMethod.commission)
+                    } else if (paymentMethod.baseFee != null && paymentMethod.baseFee != 0.0f) {
+                        resourceProvider.getString(R.string.commission_value, paymentMethod.baseFee)
                     } else {
-                        context.getString(R.string.without_commission)
+                        resourceProvider.getString(R.string.without_commission)
                     }
                     // Position is the index this row gets in the final list, after the header,
                     // promo and text rows already added.
                     val position = result.size
-                    val title = getPaymentTypeTitle(paymentMethod.type?.name ?: "", context)
+                    val title = getPaymentTypeTitle(paymentMethod.paymentType.name, resourceProvider)
                     result.add(
                         PaymentTypeDisplayModel(
                             position,
@@ -399,7 +395,7 @@ class PaymentStartViewModel @Inject constructor(
             }
         } else {
             // Placeholder items shown while the order is loading
-            result.add(PaymentHeaderOrderDisplayModel(isLoading = true))
+            result.add(PaymentHeaderOrderDisplayModel(loading = true))
             result.add(PaymentPromoCodeDisplayModel(null, true))
             result.add(PaymentTypesTextDisplayModel(true))
             // Five skeleton payment rows; the first and last flags match index 0 and 4, and the
@@ -423,12 +419,12 @@ class PaymentStartViewModel @Inject constructor(
 
         // With no payment types loaded this is false, so the phone follows the organization check,
         // as for mixed methods.
-        val onlyWalletTypes = state.paymentTypes?.all {
-            it.type == PaymentType.user_wallet || it.type == PaymentType.black_hole
+        val onlyWalletTypes = state.availablePaymentTypes?.all {
+            it.paymentType == PaymentType.user_wallet || it.paymentType == PaymentType.black_hole
         } ?: false
         // The phone is always shown when only wallet or black_hole methods exist; otherwise only
         // for users with an organization.
-        val showPhone = if (!onlyWalletTypes) user.userInfo?.organization != null else true
+        val showPhone = if (!onlyWalletTypes) user.session?.organization != null else true
         result.add(
             PaymentFooterDisplayModel(
                 showPhone,
@@ -439,20 +435,20 @@ class PaymentStartViewModel @Inject constructor(
         return result
     }
 
-    private fun buildPaymentTypeItems(paymentTypes: List<PaymentMethod>): List<PaymentTypeDisplayModel> {
+    private fun buildPaymentTypeItems(paymentTypes: List<PaymentType2>): List<PaymentTypeDisplayModel> {
         val result = ArrayList<PaymentTypeDisplayModel>()
         // Rows with a null type and the wallet itself are dropped, since the wallet balance is
         // shown separately; first and last refer to this filtered list.
-        val filtered = paymentTypes.filter { it.type != null && it.type != PaymentType.user_wallet }
+        val filtered = paymentTypes.filter { it.paymentType != PaymentType.user_wallet }
         filtered.forEachIndexed { index, paymentMethod ->
-            val commission = if (paymentMethod.commission != null && paymentMethod.commission != 0.0f) {
-                context.getString(R.string.commission_value, paymentMethod.commission)
+            val commission = if (paymentMethod.baseFee != null && paymentMethod.baseFee != 0.0f) {
+                resourceProvider.getString(R.string.commission_value, paymentMethod.baseFee)
             } else {
-                context.getString(R.string.without_commission)
+                resourceProvider.getString(R.string.without_commission)
             }
             // Position counts only rows in this nested list, starting from 0.
             val position = result.size
-            val title = getPaymentTypeTitle(paymentMethod.type?.name ?: "", context)
+            val title = getPaymentTypeTitle(paymentMethod.paymentType.name, resourceProvider)
             result.add(
                 PaymentTypeDisplayModel(
                     position,
@@ -468,47 +464,47 @@ class PaymentStartViewModel @Inject constructor(
         return result
     }
 
-    private fun selectPaymentType(paymentType: PaymentMethod) {
+    private fun selectPaymentType(paymentType: PaymentType2) {
         updateSelectedPaymentType(paymentType)
         val orderModel = order ?: return
         // The flag was just recomputed by updateSelectedPaymentType, so "restart" means a
         // different type replaced an earlier one.
         val event = if (paymentTypeChanged) "services_payment_restart" else "services_payment_start"
-        sendPaymentAnalytics(event, orderModel.id, paymentType.type?.name, model.referrer)
+        sendPaymentAnalytics(event, orderModel.id, paymentType.paymentType.name, model.referrer)
         // Without package info the analytics event is still sent but the detail screen is not
         // opened.
-        val packageInfo = model.packageInfo ?: return
+        val packageInfo = model.packageModel ?: return
         (navigator as? PaymentNavigator)?.openPaymentDetail(
             PaymentDetailModel(
                 model.advertType,
-                paymentType.type?.name ?: "",
+                paymentType.paymentType.name,
                 model.advertId?.toString(),
                 orderModel.id,
                 model.advertIds.size,
                 -1,
                 model.title,
-                model.subServiceType,
-                model.serviceType,
+                model.walletRefillingEvent,
+                model.productType,
                 model.successMessage,
-                paymentType.amount?.toString(),
+                user.session?.userWallet?.balance?.toString(),
                 packageInfo,
-                orderModel.discount?.size?.toString() ?: model.discountSize,
-                model.promoCampaign,
-                orderModel.discount?.type,
-                model.isWalletRefill,
-                startTime = model.startTime,
-                endTime = model.endTime,
+                discountSizeOf(orderModel) ?: model.discountSize,
+                model.discountPromocodeCampaign,
+                discountTypeOf(orderModel),
+                model.walletRefillingFromPayment,
+                paidRenewalDuration = model.paidRenewalDuration,
+                disableAdsDuration = model.disableAdsDuration,
                 referrer = model.referrer
             )
         )
     }
 
     // A restart is reported only when a different payment type replaces an earlier one
-    private fun updateSelectedPaymentType(paymentType: PaymentMethod) {
+    private fun updateSelectedPaymentType(paymentType: PaymentType2) {
         // The first selection, or any selection after one with a null type, never counts as a
         // change; choosing the same type again resets the flag to false.
-        paymentTypeChanged = if (selectedPaymentType?.type != null) {
-            paymentType.type != selectedPaymentType?.type
+        paymentTypeChanged = if (selectedPaymentType != null) {
+            paymentType.paymentType != selectedPaymentType?.paymentType
         } else {
             false
         }
@@ -521,12 +517,12 @@ class PaymentStartViewModel @Inject constructor(
         if (model.advertId != 0) {
             params["advert_type"] = model.advertType
         }
-        var productType = model.serviceType
+        var productType = model.productType
         if (productType != null) {
             // For wallet refills the reported service type is the sub-service, or empty if none is
             // given.
-            if (productType == ProductType.WalletRefill.key) {
-                productType = model.subServiceType ?: ""
+            if (productType == ProductType2.WalletRefilling.code) {
+                productType = model.walletRefillingEvent ?: ""
             }
             params["service_type"] = productType
         }
@@ -536,16 +532,16 @@ class PaymentStartViewModel @Inject constructor(
 
         // The order's discount wins over the start model's; e.g. an order discount of 10 is
         // reported as "10" even if the model holds another value.
-        val discountSize = order?.discount?.size?.toString() ?: model.discountSize
-        val discountType = order?.discount?.type
+        val discountSize = order?.let { discountSizeOf(it) } ?: model.discountSize
+        val discountType = order?.let { discountTypeOf(it) }
         if (!discountSize.isNullOrEmpty()) {
             params["discount_size"] = discountSize
             // With no campaign and no discount type the discount is reported as "progressive_top";
             // a type "x" is reported as "promo_code_x".
-            if (model.promoCampaign == null && discountType == null) {
+            if (model.discountPromocodeCampaign == null && discountType == null) {
                 params["discount_type"] = "progressive_top"
             } else {
-                model.promoCampaign?.let { params["discount_promocode_campaign"] = it }
+                model.discountPromocodeCampaign?.let { params["discount_promocode_campaign"] = it }
                 if (discountType != null) {
                     params["discount_type"] = "promo_code_$discountType"
                 }
@@ -557,7 +553,7 @@ class PaymentStartViewModel @Inject constructor(
     private fun handleNotFound(e: Throwable): Boolean {
         // Only the not_found key is handled; the return value tells the caller whether the error
         // was consumed.
-        if (e is ApiError && e.key == "exception.not_found") {
+        if (e is ApiError && e.errorMessageCode == "exception.not_found") {
             notFoundEvent.clearValue()
             return true
         }
@@ -566,16 +562,16 @@ class PaymentStartViewModel @Inject constructor(
 
     private fun handleAdvertError(e: Throwable): Boolean {
         if (e is ApiError) {
-            when (e.key) {
+            when (e.errorMessageCode) {
                 "exception.service.advert_will_be_expired" -> {
                     expiredEvent.setValue(model.advertId?.toString() ?: "")
-                    hideLoading()
+                    setLoading(false)
                     return true
                 }
                 "exception.advert.prolongation.new_car_in_used_not_allowed" -> {
                     // When the server gives no mileage limit, 1000 is shown.
-                    newCarEvent.setValue((e.details?.mileageLimit ?: 1000L).toString())
-                    hideLoading()
+                    newCarEvent.setValue((e.context?.mileageLimit ?: 1000L).toString())
+                    setLoading(false)
                     return true
                 }
             }
@@ -587,16 +583,16 @@ class PaymentStartViewModel @Inject constructor(
         // Only a 400 with this key is handled; the result is true for it even when the dates are
         // missing, so no other handling runs.
         if (e is ApiError && e.code == "400" &&
-            e.key == "exception.index_promo_service.scheduled_date_unavailable"
+            e.errorMessageCode == "exception.index_promo_service.scheduled_date_unavailable"
         ) {
-            val availableDate = e.details?.availableDate
-            val nearestDate = e.details?.nearestDate
+            val availableDate = e.context?.oldScheduledAt
+            val nearestDate = e.context?.newScheduledAt
             if (availableDate != null && nearestDate != null) {
                 // The index-promo item gets the nearest date so the rebuilt list shows it before
                 // the dialog with both dates is raised.
                 order?.items
-                    ?.find { it.details.productType == ProductType.IndexPromo.key }
-                    ?.details?.scheduledDate = nearestDate
+                    ?.find { it.service.type == ProductType2.IndexPromo.code }
+                    ?.service?.scheduledAt = nearestDate
                 refillingTypes?.let { models ->
                     itemsLiveData.postValue(
                         PaymentDataModel(advertListItem, order, paymentTypes ?: emptyList(), models)
@@ -612,46 +608,42 @@ class PaymentStartViewModel @Inject constructor(
     private fun onOrderCreated(orderModel: Order) {
         order = orderModel
 
-        // An empty advert type is filled from the first order item, or left empty.
+        // An empty advert type is filled from the first order item's category, or left empty.
         if (model.advertType.length == 0) {
-            model.advertType = orderModel.items.firstOrNull()?.details?.advert?.advertType ?: ""
+            model.advertType = orderModel.items.firstOrNull()?.service?.productRequest?.category ?: ""
         }
         // Package info from the start model is kept; the order's product is used only when none
         // was given.
-        if (model.packageInfo == null) {
-            model.packageInfo = PaymentPackageInfoModel(
-                orderModel.product.type,
-                localizationInteractor.translate(orderModel.product.title),
-                localizationInteractor.translate(orderModel.product.description ?: "")
+        if (model.packageModel == null) {
+            model.packageModel = PaymentPackageInfoModel(
+                orderModel.header.id.toLong(),
+                localizationInteractor.localize(orderModel.header.title).orEmpty(),
+                localizationInteractor.localize(orderModel.header.description ?: "").orEmpty()
             )
-        }
-        val advert = orderModel.items.firstOrNull()?.details?.advert
-        if (advert != null) {
-            advertListItem = advert.toPersonalCarListItemBundle(context = context)
         }
         // The order is shown right away with no refill packages, so the payment rows stay as the
         // text layout until the later load completes.
         itemsLiveData.postValue(PaymentDataModel(advertListItem, order, paymentTypes, null))
         loadPaymentTypes(orderModel.id)
 
-        val promoCode = model.promoCode
+        val promoCode = model.feedMessagePromocode
         // A promo code from the start model is applied only if the order has no discount yet;
         // applying it recreates the order.
-        if (!promoCode.isNullOrEmpty() && orderModel.discount == null) {
-            applyPromoCode(model.promoCode ?: "") { reload() }
+        if (!promoCode.isNullOrEmpty() && orderModel.discountPromoCode == null) {
+            applyPromoCode(promoCode) { reload() }
         }
     }
 
     private fun applyPromoCode(promoCode: String, onApplied: () -> Unit) {
         val orderModel = order ?: return
-        subscribeAction(interactor.applyPromoCode(orderModel.id, promoCode), { onApplied() })
+        viewModelSubscribeCoroutine(interactor.addPromoCode(orderModel.id, promoCode), { onApplied() })
     }
 
     private fun onPaymentSuccess() {
         val orderId = order?.id
         // When nothing was chosen, the payment type is reported as "user_wallet", matching the
         // method used by submitOrder.
-        val paymentTypeName = paymentSelectionEvent.value?.second?.type?.name ?: "user_wallet"
+        val paymentTypeName = paymentSelectionEvent.value?.second?.paymentType?.name ?: "user_wallet"
         sendPaymentAnalytics("services_payment_success", orderId, paymentTypeName, model.referrer)
         val successMessage = model.successMessage
         if (!successMessage.isNullOrBlank()) {
@@ -663,28 +655,39 @@ class PaymentStartViewModel @Inject constructor(
     private fun processPayment(promoCode: String? = null) {
         val orderModel = order ?: return
         val paymentNavigator = navigator as? PaymentNavigator ?: return
-        val paymentTypeName = paymentSelectionEvent.value?.second?.type?.name
+        val paymentTypeName = paymentSelectionEvent.value?.second?.paymentType?.name
         val dialogResult = paymentNavigator.showPromoCodeDialog(
             orderModel.id,
             model.advertType,
-            model.serviceType,
+            model.productType,
             paymentTypeName,
             promoCode
         )
         // A null result means no dialog was shown, so nothing is subscribed; the order is
         // recreated only on SUCCESS.
         if (dialogResult != null) {
-            subscribeResult(
+            viewModelDialogSubscribeCoroutine(
                 dialogResult,
                 { result ->
                     if (result == DialogResult.SUCCESS) {
                         reload()
                     }
                 },
-                { e -> handleError(e) }
+                { e -> handleThrowable(e) }
             )
         }
     }
 
-    companion object
+    /** The order's discount percent: its promo code's, else the progressive one's. */
+    private fun discountSizeOf(order: Order): String? =
+        (order.discountPromoCode?.discountPercentage ?: order.promoInfo?.discountPercent)?.toInt()?.toString()
+
+    /** "promo_code" for a promo code discount, else the order's promotion type as the server names it. */
+    private fun discountTypeOf(order: Order): String? =
+        if (order.discountPromoCode != null) "promo_code" else order.promoInfo?.businessStatsType
+
+    companion object {
+        /** Request code of a wallet refill started from the payment screen. */
+        const val REQUEST_WALLET_REFILL = 723
+    }
 }

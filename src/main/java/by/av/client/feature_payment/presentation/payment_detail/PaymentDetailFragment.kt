@@ -1,6 +1,6 @@
 package by.av.client.feature_payment.presentation.payment_detail
 
-import adapter.RefillAdapter
+import payment.refill.adapter.RefillAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -25,14 +25,14 @@ import app.checkout.PaymentOrder
 import app.checkout.ProductType2
 import checkout.allProductTypes
 import checkout.basicProductTypes
-import app.payment.items.InfoFooterDisplayModel
+import app.payment.items.PaymentInfoFooterDisplayModel
 import app.payment.items.PaymentDetailDisplayModel
 import app.payment.items.PaymentHeaderOrderDisplayModel
 import app.payment.items.PaymentItem
 import javax.inject.Inject
 import app.logging3.Logger
 import app.payment.model.PaymentMetadataContentModel
-import navigation.PaymentNavigator
+import payment.PaymentNavigator
 import payment.steps.PaymentStepModel
 
 class PaymentDetailViewModel @Inject constructor(
@@ -467,7 +467,7 @@ class PaymentDetailViewModel @Inject constructor(
             add(PaymentDetailDisplayModel(isBlurred = true))
         }
         add(
-            InfoFooterDisplayModel(
+            PaymentInfoFooterDisplayModel(
                 paymentType = model.paymentType,
                 onPhoneClick = ::onPhoneClick,
                 onDismissRequested = ::onDismissRequested,

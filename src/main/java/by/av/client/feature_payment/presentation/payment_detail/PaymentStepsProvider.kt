@@ -8,7 +8,7 @@ import android.text.style.DynamicDrawableSpan
 import android.text.style.ImageSpan
 import app.ui.ResourceProvider
 import by.av.client.core.extensions.dpToPx
-import by.av.client.core.utils.toSpannedHtml
+import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_payment.R
 import payment.steps.PaymentStepModel
 
@@ -71,7 +71,7 @@ object PaymentStepsProvider {
         }
 
         return listOf(
-            PaymentStepModel(SpannableString(res.getString(R.string.payment_step_life_1, amount).toSpannedHtml())),
+            PaymentStepModel(SpannableString(HtmlUtils.toSpanned(res.getString(R.string.payment_step_life_1, amount)))),
             PaymentStepModel(SpannableString.valueOf(spannable))
         )
     }
@@ -102,7 +102,7 @@ object PaymentStepsProvider {
         }
 
         return listOf(
-            PaymentStepModel(SpannableString(res.getString(R.string.payment_step_mts_1, amount).toSpannedHtml())),
+            PaymentStepModel(SpannableString(HtmlUtils.toSpanned(res.getString(R.string.payment_step_mts_1, amount)))),
             PaymentStepModel(SpannableString.valueOf(spannable))
         )
     }

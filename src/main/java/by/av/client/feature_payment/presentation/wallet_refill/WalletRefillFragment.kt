@@ -16,7 +16,7 @@ import by.av.client.feature_payment.R
 import payment.databinding.WalletRefillBinding
 import app.payment.items.PaymentItem
 import app.logging3.Logger
-import refill.RefillAdapter
+import payment.refill.adapter.RefillAdapter
 
 /**
  * Hosts the coin purchase list and hands payment results back to the previous back stack entry

@@ -19,7 +19,7 @@ import app.payment.items.PaymentItem
 import app.payment.items.WalletHeaderDisplayModel
 import app.payment.items.WalletRefillingDisplayModel
 import javax.inject.Inject
-import navigation.PaymentNavigator
+import payment.PaymentNavigator
 
 /**
  * Builds the wallet refill list: a balance header, then the packages or loading placeholders, then

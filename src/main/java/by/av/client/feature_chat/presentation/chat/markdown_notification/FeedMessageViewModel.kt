@@ -33,7 +33,7 @@ import by.av.client.feature_chat.domain.FeedMessageModel
 import by.av.client.feature_chat.domain.MessageSelectedModel
 import by.av.client.cybetia.cybetia_editor.presentation.MarkdownActionTypes
 
-import paymentnavigation.PaymentNavigator
+import payment.PaymentNavigator
 import jaldator.AdvertTipsNavigator
 import garage.GarageRouter
 import app.logging3.Logger

@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.onboarding.OnboardingPolicy
-import paymentnavigation.PaymentNavigator
+import payment.PaymentNavigator
 import propertymodels.PropertyModel
 import servicesnavigation.ServicesNavigator
 import specializationnavigation.SpecializationNavigator
