@@ -26,7 +26,7 @@ class FilterProperty(
 ) {
 
     // Returns null when the value cannot be read as a string
-    fun getValueString(): String? = try {
+    val valueString: String? get() = try {
         // asString throws for JSON arrays and objects, and the catch turns that into null.
         value?.asString.orEmpty()
     } catch (e: Throwable) {
@@ -34,7 +34,7 @@ class FilterProperty(
     }
 
     // Returns null when the value cannot be read as an int
-    fun getIntValue(): Int? = try {
+    val intValue: Int? get() = try {
         value?.asInt ?: 0
     } catch (e: Throwable) {
         null

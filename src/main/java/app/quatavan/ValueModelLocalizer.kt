@@ -8,7 +8,7 @@ import com.google.gson.Gson
 /**
  * Mutates the items in place and returns the same list; nested values are localized recursively.
  */
-fun List<ValueModel?>.localizeValues(interactor: LocalizationInteractor): List<ValueModel?> {
+fun <T : ValueModel?> List<T>.localizeValues(interactor: LocalizationInteractor): List<T> {
     forEach {
 
         if (it != null) {

@@ -1,6 +1,6 @@
 package by.av.client.common.data
 
-import app.quatavan.localize
+import app.quatavan.localizeValues
 import app.filters.FilterProperty
 import app.response.MetadataResponse
 import app.response.PrivateStatusResponse
@@ -66,7 +66,7 @@ object AdvertMapper {
             val condition = metadata.condition
             // -1 marks "no condition"; the accessory branch further down resets to the same value.
             personalCarListItem.doorCount = condition?.id ?: -1
-            personalCarListItem.label = localizationInteractor.translate(condition?.label)?.uppercase()
+            personalCarListItem.label = localizationInteractor.translate(condition?.name)?.uppercase()
             personalCarListItem.renewByPrivilegeAvailable = metadata.renewByPrivilegeAvailable
             personalCarListItem.nextRenewByPrivilegeAvailableAt = metadata.nextRenewByPrivilegeAvailableAt
         }
@@ -100,13 +100,14 @@ object AdvertMapper {
         personalCarListItem.extraPhotos = advert.photo360?.map {
             LazyPhotoModel(it, true).photoModel
         } ?: emptyList<PhotoModel>()
+        val advertExchange = advert.exchange
         val exchange =
-            if (advert.exchange != null && advert.exchange.isExchangeAllowed) {
+            if (advertExchange != null && advertExchange.isExchangeAllowed) {
                 Exchange().also {
-                    it.allowed = if (advert.exchange.isExchangeAllowed) 1 else 0
-                    it.conditions = advert.exchange.exchangeAllowed
-                    it.description = (advert.exchange.label)
-                    it.advertRequired = (advert.exchange.advertRequired)
+                    it.setId(if (advertExchange.isExchangeAllowed) 1 else 0)
+                    it.setName(advertExchange.exchangeAllowed)
+                    it.setDescription(advertExchange.label)
+                    it.setAdvertRequired(advertExchange.isAdvertRequired)
                 }
             } else {
                 null
@@ -133,12 +134,12 @@ object AdvertMapper {
 
         val renewedAt = advert.renewedAt
         val publishedAt = advert.publishedAt
-        val publishedLabel = DateFormatter.formatDateLabel(renewedAt, publishedAt, resourceProvider = resourceProvider)
+        val publishedLabel = DateFormatter.formatCarDate(renewedAt, publishedAt, resourceProvider = resourceProvider)
         val dateObj2 = renewedAt ?: publishedAt
         val refreshDate = advert.refreshedAt
         val publicStatus = advert.publicStatus
 
-        val statusLabel = DateFormatter.formatStatusLabel(dateObj2, refreshDate, publicStatus?.name, resourceProvider)
+        val statusLabel = DateFormatter.formatCarDateUp(dateObj2, refreshDate, publicStatus?.name, resourceProvider)
         // With no status label the date label is only the published label, without a trailing
         // comma.
         personalCarListItem.dateLabel = publishedLabel + if (statusLabel != null) ", $statusLabel" else ""
@@ -208,19 +209,19 @@ object AdvertMapper {
                 carCatalogConfig,
                 resourceProvider,
                 "list_title"
-            ).localize(localizationInteractor)
+            ).localizeValues(localizationInteractor)
                 .joinToString(", ") { valueModel -> valueModel.values.mapNotNull { it.name }
                     .joinToString(" ") }
         // The catalog config is pushed to the localizer only after the list title has been
         // localized, and before the other blocks are.
-        localizationInteractor.updateCatalogConfig(carCatalogConfig)
+        localizationInteractor.translateListing(carCatalogConfig)
         personalCarListItem.registrationNumber = 
             AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 carCatalogConfig,
                 resourceProvider,
                 "summary"
-            ).localize(localizationInteractor)
+            ).localizeValues(localizationInteractor)
                 .joinToString(", ") { valueModel ->
                     valueModel.values.mapNotNull {
                         it.name
@@ -234,7 +235,7 @@ object AdvertMapper {
         personalCarListItem.todayViews = advert.todayViews
         personalCarListItem.top2 = advert.top
         personalCarListItem.featured = metadata?.onOrder == true
-        personalCarListItem.promoted = advert.installmentResponse?.available == true
+        personalCarListItem.promoted = advert.installmentResponse?.isAvailable == true
 
         personalCarListItem.indexPromo = advert.indexPromo
         personalCarListItem.indexPromoExpiredAt = advert.indexPromoExpiredAt
@@ -259,7 +260,7 @@ object AdvertMapper {
                 carCatalogConfig,
                 resourceProvider,
                 "identity_advert_info"
-            ).localize(localizationInteractor)
+            ).localizeValues(localizationInteractor)
                 .joinToString(", ") { valueModel ->
                     valueModel.values.mapNotNull {
                         it.name
@@ -271,7 +272,7 @@ object AdvertMapper {
                 carCatalogConfig,
                 resourceProvider,
                 "gallery_title"
-            ).localize(localizationInteractor)
+            ).localizeValues(localizationInteractor)
                 .joinToString(", ") { valueModel ->
                     valueModel.values.mapNotNull {
                         it.name
@@ -289,11 +290,11 @@ object AdvertMapper {
         personalCarListItem.top = advert.rent
         // Condition id 5 is the only value that sets the highlighted flag.
         personalCarListItem.highlighted = metadata?.condition?.id == 5
-        personalCarListItem.timestamp = metadata?.salonOffer?.id
+        personalCarListItem.timestamp = metadata?.offer?.id
         personalCarListItem.publicStatusModel = 
             PublicStatusModel(
-                labelName = metadata?.salonOffer?.publicStatus?.label ?: "",
-                name = metadata?.salonOffer?.publicStatus?.name ?: ""
+                label = metadata?.offer?.publicStatus?.label ?: "",
+                name = metadata?.offer?.publicStatus?.name ?: ""
             )
         
         personalCarListItem.bumped = advert.limitedPublicationOverlimit

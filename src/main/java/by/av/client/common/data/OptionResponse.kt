@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as SerialName
  */
 data class OptionResponse(
         @SerialName("id")
-        private val id: Int,
+        val id: Int,
 
         @SerialName("name")
         val name: String,

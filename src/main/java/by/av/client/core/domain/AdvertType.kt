@@ -19,6 +19,15 @@ sealed class AdvertType(
      */
     val isInKnownTypes: Boolean get() = AdvertTypeLists.allAdvertTypes.contains(this)
 
+    /**
+     * The type as the category that filters, saved searches and display blocks key it by; 86
+     * callers read its code as category.id or category.code.
+     */
+    val category: Category get() = Category(code, code)
+
+    /** A category's id and code, both the type's code (e.g. "cars"). */
+    data class Category(val id: String, val code: String)
+
     @Parcelize
     data object CARS : AdvertType(
         typeId = 1L,

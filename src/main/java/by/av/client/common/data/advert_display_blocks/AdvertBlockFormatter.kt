@@ -6,7 +6,7 @@ import by.av.client.common.data.OptionResponse
 import by.av.client.core.R
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.ValueModel
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import catalog.display.DisplayBlockModel
@@ -206,7 +206,7 @@ object AdvertBlockFormatter {
                     if (value != null) {
                         valueModels.add(
                             ValueModel(
-                                name = value.toSpanned().toString(),
+                                name = HtmlUtils.toSpanned(value).toString(),
                                 separator = group.separator
                             )
                         )

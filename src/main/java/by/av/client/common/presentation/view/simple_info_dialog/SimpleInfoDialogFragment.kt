@@ -34,6 +34,7 @@ class SimpleInfoDialogFragment : SimpleInfoDialogHiltBase<SimpleInfoDialogBindin
         }
     }
 
+    @get:JvmName("simpleInfoViewModel") // getViewModel() is the base hook below
     private val viewModel: SimpleInfoViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_dialog_simple_info
