@@ -20,10 +20,10 @@ import by.av.client.feature_photo_picker.presentation.AdvertPhotoPickerViewModel
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.OnClickCallback;
+import ui.click3.IndexedClickListener;
 import by.av.client.BR;
 
-public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implements OnClickCallback.Listener {
+public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -113,7 +113,7 @@ public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implement
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         // Id 1 is the cancel listener and id 2 is the done listener, as created in the
         // constructor.
         if (i != 1) {
@@ -203,8 +203,8 @@ public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implement
         this.titleView.setTag(null);
         this.doneButton.setTag(null);
         setRootTag(view);
-        this.onCancelClickListener = new OnClickCallback(this, 1);
-        this.onDoneClickListener = new OnClickCallback(this, 2);
+        this.onCancelClickListener = new IndexedClickListener(this, 1);
+        this.onDoneClickListener = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 }

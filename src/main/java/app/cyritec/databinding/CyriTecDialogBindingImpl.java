@@ -4,12 +4,14 @@ import by.av.client.BR;
 
 import by.av.client.feature_paid_prolongation.navigation.CyriTecDialogType;
 import by.av.client.feature_paid_prolongation.presentation.CyriTecViewModel;
+import ui.click3.IndexedClickListener;
 
 /**
  * Binds the paid-prolongation dialog layout to a view model and routes six click sources through
  * one callback method, keyed by the id each listener is built with.
  */
-public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase implements by.av.client.core.generated.callback.ClickListener.Listener {
+
+public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase implements IndexedClickListener.ClickCallback {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,12 +86,12 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new by.av.client.core.generated.callback.ClickListener(this, 6);
-        mCallback20 = new by.av.client.core.generated.callback.ClickListener(this, 4);
-        mCallback18 = new by.av.client.core.generated.callback.ClickListener(this, 2);
-        mCallback16 = new by.av.client.core.generated.callback.ClickListener(this, 5);
-        mCallback21 = new by.av.client.core.generated.callback.ClickListener(this, 3);
-        mCallback19 = new by.av.client.core.generated.callback.ClickListener(this, 1);
+        mCallback22 = new IndexedClickListener(this, 6);
+        mCallback20 = new IndexedClickListener(this, 4);
+        mCallback18 = new IndexedClickListener(this, 2);
+        mCallback16 = new IndexedClickListener(this, 5);
+        mCallback21 = new IndexedClickListener(this, 3);
+        mCallback19 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -315,7 +317,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
     }
     // click callbacks
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads mViewModel once into a local and does nothing if it is null, so a click
         // with no view model set is dropped. Ids 2 to 6 post a dialog type, and id 1 requests
         // close.

@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_paid_prolongation.R;
 import by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationViewModel;
 
-import clicks.ClickListenerImpl;
+import ui.click3.IndexedClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -28,7 +28,7 @@ import ui.constants.ViewConstants;
  * Binds the auto prolongation screen: title text, the explanation block and enable or disable
  * buttons follow two Boolean LiveData values.
  */
-public class ProlongationBindingImpl extends ProlongationBindingBase implements ClickListenerImpl.ClickListener {
+public class ProlongationBindingImpl extends ProlongationBindingBase implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -95,8 +95,8 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
         disableButton.setTag(null);
         setRootTag(root);
         // Positions 1 and 2 must match the cases in onClick.
-        enableClickListener = new ClickListenerImpl(this, 1);
-        disableClickListener = new ClickListenerImpl(this, 2);
+        enableClickListener = new IndexedClickListener(this, 1);
+        disableClickListener = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -159,7 +159,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
     }
 
     @Override
-    public final void onClick(int position, View view) {
+    public final void onItemClick(int position, View view) {
         // Both positions call requestClose; a click with no view model is ignored.
         switch (position) {
             case 1:
