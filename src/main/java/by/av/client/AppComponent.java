@@ -59,6 +59,8 @@ import javax.inject.Singleton;
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
+    // selling
+    order.history.di.OrderHistoryModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
@@ -112,6 +114,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent
   public abstract static class FragmentLevel implements
       FragmentComponent,
+      // selling
+      by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
+      by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

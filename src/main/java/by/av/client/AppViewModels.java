@@ -29,6 +29,13 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
     ViewModel baseShared(BaseSharedViewModel viewModel);
+
+    // selling
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
+    ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDetailsViewModel.class) @HiltViewModelMap
+    ViewModel orderHistoryDetails(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDetailsViewModel viewModel);
   }
 
   @Module
@@ -47,6 +54,17 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean baseShared() {
+      return true;
+    }
+
+    // selling
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean orderHistory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean orderHistoryDetails() {
       return true;
     }
   }

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.link.ViewUrlNavigable
+import app.pelsavan.ui.PelsaVanDialogView
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
@@ -58,7 +59,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LoginNavigator,
     VerificationNavigator,
     PhoneVerificationNavigator,
-    ServiceNotAvailableNavigator {
+    ServiceNotAvailableNavigator,
+    PelsaVanDialogView {
 
     private var host: NavigationHost? = null
 
@@ -157,4 +159,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // endregion
 
     override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
+
+    // selling
+
+    /** An order's details, from the order list or a VIN report being prepared. */
+    override fun showConfirmation(id: String, message: String) =
+        go(ActionNavigation(R.id.orderHistoryDetailsFragment, bundleOf("EXTRA_ORDER_ID" to id, "EXTRA_ORDER_NAME" to message)))
+
+    /** The advert an order paid for. */
+    override fun showMessage(message: String) =
+        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to message.toLongOrNull())))
+
+    override fun close() = go(StartNavigation())
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import analytics.AnalyticsTracker
 import app.pelsavan.ui.PelsaVanDialogView
+import by.av.client.core.navigation.Navigator
 import app.navigation.dialogs.OfferDetailNavigator
 import jaldator.AdvertTipsNavigator
 import app.orderhistory.display.OrderDisplayMapper
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.retryWhen
 class OrderHistoryDetailsViewModel @Inject constructor(
     private val interactor: OrderHistoryInteractor,
     private val localizationInteractor: LocalizationInteractor,
-    private val navigation: PelsaVanDialogView,
+    private val navigation: Navigator,
     private val user: ClientProfile,
     private val analyticsManager: AnalyticsTracker,
     private val urlProvider: EndpointUrls
@@ -85,7 +86,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
         // message instead of opening the offer.
         val orderId = orderDetailsSource.value?.expiresAt?.toInt()
         if (orderId == null) {
-            navigation.showMessage(advertId)
+            (navigation as? PelsaVanDialogView)?.showMessage(advertId)
             return
         }
         (navigation as? OfferDetailNavigator)?.openOfferDetail(orderId, advertId.toIntOrNull())

@@ -3,6 +3,7 @@ package by.av.client.feature_order_history.presentation.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.pelsavan.ui.PelsaVanDialogView
+import by.av.client.core.navigation.Navigator
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.extensions.combineLatestPair
@@ -15,7 +16,7 @@ import orderhistory.display.OrderHistoryItemMapper
 import orderhistory.display.SkeletonItem
 
 class OrderHistoryViewModel @Inject constructor(
-    private val navigator: PelsaVanDialogView,
+    private val navigator: Navigator,
     private val interactor: OrderHistoryInteractor,
     private val localizationInteractor: LocalizationInteractor,
     resourceProvider: ResourceProvider
@@ -96,6 +97,6 @@ class OrderHistoryViewModel @Inject constructor(
     }
 
     fun showOrderConfirmation(id: String, orderName: String) {
-        navigator.showConfirmation(id, orderName)
+        (navigator as? PelsaVanDialogView)?.showConfirmation(id, orderName)
     }
 }
