@@ -27,7 +27,7 @@ object AdvertTypeIcons {
     }
 
     fun loadNewIcon(context: Context, advertType: String, isRent: Boolean, isSalon: Boolean): Drawable {
-        return AppResources.getDrawable(context, getNewIconRes(advertType, isRent, isSalon))
+        return drawable(context, getNewIconRes(advertType, isRent, isSalon))
     }
 
     @DrawableRes
@@ -55,7 +55,7 @@ object AdvertTypeIcons {
      * variants and unknown types get ic_car_big.
      */
     fun loadPlaceholder(context: Context, advertType: String, isRent: Boolean, isSalon: Boolean): Drawable {
-        return AppResources.getDrawable(context, when {
+        return drawable(context, when {
             advertType == AdvertType.CARS.code -> if (isSalon) R.drawable.ic_salon_big else R.drawable.ic_car_big
             advertType == AdvertType.TRUCK.code -> R.drawable.ic_truck_big
             advertType == AdvertType.BUS.code -> R.drawable.ic_bus_big
@@ -74,7 +74,7 @@ object AdvertTypeIcons {
      * With fin left false, CARS always resolves to ic_car.
      */
     fun loadIcon(context: Context, advertType: String, fin: Boolean = false): Drawable {
-        return AppResources.getDrawable(context, when {
+        return drawable(context, when {
             advertType == AdvertType.CARS.code -> if (fin) R.drawable.ic_salon_fin else R.drawable.ic_car
             advertType == AdvertType.TRUCK.code -> R.drawable.ic_truck
             advertType == AdvertType.BUS.code -> R.drawable.ic_bus
@@ -89,4 +89,6 @@ object AdvertTypeIcons {
         })
     }
 
+    /** The app's drawables always resolve, so the icon is never null. */
+    private fun drawable(context: Context, resId: Int): Drawable = checkNotNull(AppResources.getDrawable(context, resId))
 }
