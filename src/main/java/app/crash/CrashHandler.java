@@ -32,7 +32,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
     private void showToastOnUiThread()
     {
         // The toast is posted through runOnUiThread because the handler can run on any thread.
-        Context context = App.Companion.getInstance().getCurrentContext();
+        Context context = App.Companion.requireInstance().getCurrentContext();
 
         // Does nothing unless the current context is a MainActivity.
         if (context instanceof MainActivity)
@@ -51,7 +51,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
     public void uncaughtException(@NonNull Thread thread, @NonNull Throwable throwable)
     {
         App.Companion companion = App.Companion;
-        Context context = companion.getInstance().getCurrentContext();
+        Context context = companion.requireInstance().getCurrentContext();
 
         // A service-unavailable error shows a dialog whose button sends the user to the home
         // screen, and it is never reported.
@@ -102,7 +102,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
             if (!(throwable instanceof ApiError) && !(throwable instanceof SessionModule.NetworkException) &&
                     !(throwable instanceof UnknownHostException) && !(throwable instanceof SocketTimeoutException) && !(throwable instanceof SocketException))
             {
-                companion.getInstance().reportException(throwable);
+                companion.requireInstance().logError(throwable);
             }
 
             // A bad response code shows a dialog that finishes MainActivity; it needs a

@@ -130,6 +130,12 @@ public class MainNavigationBindingImpl extends MainNavigationBindingBase {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables, so none is ever set.
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no field change can ever trigger a rebind.
     return false;

@@ -48,6 +48,8 @@ import javax.inject.Singleton;
     app.di.ConfigModule.class,
     app.di.CounterModule.class,
     by.av.client.core.di.SessionModule.class,
+    di.modules.PushTokenModule.class,
+    app.calritia.CalriTiaModule.class,
     di.modules.AppModule.class,
     di.modules.LandingModule.class,
     di.providers.ProviderModule.class,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import push.PushTokenRequest
+import devices.DeviceRequest
 
 class PushTokenRepository @Inject constructor(
     private val apiService: DeviceApi,
@@ -14,7 +14,7 @@ class PushTokenRepository @Inject constructor(
 ) : AuthTokenStore {
 
     override fun saveToken(token: String?) {
-        pushTokenPreferences.pushToken = token
+        pushTokenPreferences.setPushToken(token)
     }
 
     /**
@@ -23,7 +23,7 @@ class PushTokenRepository @Inject constructor(
      */
     override suspend fun clearToken(): Void? = FirebaseMessaging.getInstance().deleteToken().await()
 
-    override fun getCachedToken(): String? = pushTokenPreferences.pushToken
+    override fun getCachedToken(): String? = pushTokenPreferences.getPushToken()
 
     override suspend fun getFirebaseToken(): String {
         return FirebaseMessaging.getInstance().token.await()
@@ -35,13 +35,13 @@ class PushTokenRepository @Inject constructor(
      */
     override suspend fun sendPushTokenToServer(token: String?): Boolean {
         return withContext(Dispatchers.IO) {
-            apiService.registerDevice(PushTokenRequest(token)).isSuccessful
+            apiService.registerDevice(DeviceRequest(token)).isSuccessful
         }
     }
 
     override suspend fun deletePushTokenFromServer(token: String?): Boolean {
         return withContext(Dispatchers.IO) {
-            apiService.deleteDevice(PushTokenRequest(token)).isSuccessful
+            apiService.deleteDevice(DeviceRequest(token)).isSuccessful
         }
     }
 }

@@ -2,7 +2,7 @@ package by.av.client.core.activity;
 
 import app.locale.LocaleProvider;
 
-import by.av.client.core.utils.MarkerInterface;
+import by.av.client.core.utils.ActivityCallback;
 
 /**
  * Static setters that place dependencies straight into a BaseActivity's fields instead of passing
@@ -13,7 +13,7 @@ public final class ActivityDependencies {
         activity.appLocalePreferences = localeProvider;
     }
 
-    public static void setErrorHandler(BaseActivity activity, MarkerInterface errorHandler) {
+    public static void setErrorHandler(BaseActivity activity, ActivityCallback errorHandler) {
         activity.utils = errorHandler;
     }
 }

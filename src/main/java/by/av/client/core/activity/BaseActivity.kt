@@ -50,7 +50,7 @@ import by.av.client.core.ui.fragment.BackPressHandler
 import by.av.client.core.ui.fragment.BaseScreenFragment
 import by.av.client.core.ui.fragment.FragmentView
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel
-import by.av.client.core.utils.MarkerInterface
+import by.av.client.core.utils.ActivityCallback
 
 import javax.inject.Inject
 
@@ -73,7 +73,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     @Inject
-    lateinit var utils: MarkerInterface
+    lateinit var utils: ActivityCallback
 
     @Inject
     lateinit var appLocalePreferences: LocaleProvider

@@ -59,8 +59,8 @@ public class AppPreferences
             filter.loadFromJson(preferences.getString("filter_tmp17.4.0.4286" + key, ""));
             // Only a selection whose id matches the value is cleared; with no selection, or a
             // different id, nothing is written.
-            if (filter.getFiltersModel().getSelection() != null && filter.getFiltersModel().getSelection().getId() == value) {
-                filter.getFiltersModel().setSelection(null);
+            if (filter.getFiltersModel().getSavedFilter() != null && filter.getFiltersModel().getSavedFilter().getId() == value) {
+                filter.getFiltersModel().setSavedFilter(null);
                 saveFilter(filter, key, "");
             }
         }
@@ -73,8 +73,8 @@ public class AppPreferences
         if (preferences.contains("filter4.1" + key)) {
             CarsFilter filter = new CarsFilter();
             filter.loadFromJson(preferences.getString("filter4.1" + key, ""));
-            if (filter.getFiltersModel().getSelection() != null && filter.getFiltersModel().getSelection().getId() == value) {
-                filter.getFiltersModel().setSelection(null);
+            if (filter.getFiltersModel().getSavedFilter() != null && filter.getFiltersModel().getSavedFilter().getId() == value) {
+                filter.getFiltersModel().setSavedFilter(null);
                 saveFilter(filter, key, "");
             }
         }

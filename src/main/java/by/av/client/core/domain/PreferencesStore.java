@@ -13,9 +13,9 @@ public interface PreferencesStore extends UrlSettings {
 
     int getUserId();
 
-    void setIntValue(int value);
+    void setUserId(int userId);
 
-    void saveCredentials(String login, String token, boolean remember);
+    void putSalon(String offerId, String productId, boolean setting);
 
     void clear();
 
@@ -32,11 +32,11 @@ public interface PreferencesStore extends UrlSettings {
     /**
      * The boolean argument selects whether the value is stored encrypted.
      */
-    void storeEncrypted(String key, String value, boolean encrypt);
+    void putLeasing(String advertId, String productId, boolean setting);
 
     String readString(String key);
 
-    void storeInt(String key, int value);
+    void putInt(String key, int value);
 
     void remove2(String key);
 
@@ -59,14 +59,14 @@ public interface PreferencesStore extends UrlSettings {
      */
     void putIntIfAbsent(String key, int value);
 
-    String getStringOrDefault(String key, String defaultValue);
+    String getLeasing(String advertId, String productId);
 
     int getRegionId();
 
     /**
      * The fallback is returned when the key has no stored string.
      */
-    String getStringWithFallback(String key, String fallback);
+    String getSalon(String offerId, String productId);
 
     String getUserName();
 }

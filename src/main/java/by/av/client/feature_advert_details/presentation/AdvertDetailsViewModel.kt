@@ -1519,7 +1519,7 @@ class AdvertDetailsViewModel @Inject constructor(
 	private fun openFinanceProduct(position: Int, item: FinanceProductResponse) {
 		// Stored application status is looked up by the position string, with the product id as
 		// the default value when nothing is stored.
-		val applicationStatus = preferences.getStringOrDefault(
+		val applicationStatus = preferences.getLeasing(
 			position.toString(),
 			item.id.toString()
 		)

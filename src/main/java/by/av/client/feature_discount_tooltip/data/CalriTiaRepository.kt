@@ -42,11 +42,12 @@ class CalriTiaRepository @Inject constructor(
             if (appliedRank !in 1..5) return@withContext null
 
             DiscountTimerTooltipModel(
+                backgroundColor = DiscountRanks.toColorId(appliedRank),
                 prefixText = DiscountRanks.toRankId(appliedRank),
                 discountPercent = rewardDiscount.discountPercent,
                 expiredAt = parseLocalTimeMillis(metadata?.discountExpiredAt),
                 advertId = body.advert?.id,
-                entityTypeId = body.advert?.advertType,
+                advertType = body.advert?.advertType,
             )
         }
 

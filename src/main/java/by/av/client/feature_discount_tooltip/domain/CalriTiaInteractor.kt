@@ -11,7 +11,7 @@ class CalriTiaInteractor @Inject constructor(
     private val repository: CalriTiaSource,
 ) : DiscountTimerTooltipSource {
 
-    override fun getTopEarlier(): Flow<DiscountTimerTooltipModel?> = flow {
+    override fun observeTooltip(): Flow<DiscountTimerTooltipModel?> = flow {
         // The request starts 500 ms after collection begins, and each new collection repeats both
         // the wait and the request.
         delay(500)

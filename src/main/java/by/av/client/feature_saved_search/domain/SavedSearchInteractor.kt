@@ -81,7 +81,7 @@ class SavedSearchInteractor @Inject constructor(
             // keeps the filter stored on the device.
             filterPreferences.clearSavedSearch(categoryId, id.toString())
             preferences.putIntIfAbsent(categoryId, id)
-            preferences.storeInt(categoryId, id)
+            preferences.putInt(categoryId, id)
         }
         return response
     }

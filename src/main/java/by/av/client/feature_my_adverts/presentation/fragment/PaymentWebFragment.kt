@@ -52,8 +52,8 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun getBindingOrNull() {
-        super.getBindingOrNull()
+    override fun onViewPresented() {
+        super.onViewPresented()
         getBinding().run {
             webView.settings.javaScriptEnabled = true
             webView.webViewClient = PaymentWebViewClient()

@@ -238,7 +238,7 @@ class ProductRequestViewModel @Inject constructor(
             // hasFinanceModel is always true here because advertModel is non-null, so only the
             // boolean result decides whether anything is stored.
             if (hasFinanceModel && result.second != null) {
-                preferences.storeEncrypted(
+                preferences.putLeasing(
                     advertModel!!.advertId.toString(), productId, result.second!!
                 )
             }
@@ -256,7 +256,7 @@ class ProductRequestViewModel @Inject constructor(
             }
         } else {
             if (offerModel != null && result.second != null) {
-                preferences.saveCredentials(
+                preferences.putSalon(
                     offerModel!!.id.toString(), productId, result.second!!
                 )
             }

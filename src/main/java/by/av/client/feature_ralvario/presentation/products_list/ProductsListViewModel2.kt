@@ -61,7 +61,7 @@ class ProductsListViewModel2 @Inject constructor(
     fun onProductSelected(product: ProductDetailBaseModel) {
         // The advert id is the preference key and the product id is the fallback, so a missing
         // entry yields the product id and falls to the last branch.
-        val advertContext = preferences.getStringOrDefault(
+        val advertContext = preferences.getLeasing(
             advertModel.advertId.toString(),
             product.id.toString()
         )

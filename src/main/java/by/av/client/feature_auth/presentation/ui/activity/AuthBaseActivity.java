@@ -45,10 +45,10 @@ public abstract class AuthBaseActivity extends BaseActivity implements Generated
 
   private void initComponent() {
     // Runs after super.onCreate so that the view model creation extras are available.
-    componentHolder = getComponentManager().createComponentHolder();
-    // initialize is skipped while the holder is not ready.
-    if (componentHolder.isReady()) {
-      componentHolder.initialize(getDefaultViewModelCreationExtras());
+    componentHolder = getComponentManager().getSavedStateHandleHolder();
+    // Extras are set only while the holder is invalid (as MainActivityBase does).
+    if (componentHolder.isInvalid()) {
+      componentHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class AuthBaseActivity extends BaseActivity implements Generated
     super.onDestroy();
     // componentHolder stays null if initComponent never ran.
     if (componentHolder != null) {
-      componentHolder.release();
+      componentHolder.clear();
     }
   }
 

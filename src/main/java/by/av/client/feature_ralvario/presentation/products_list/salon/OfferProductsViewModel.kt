@@ -84,7 +84,7 @@ class OfferProductsViewModel @Inject constructor(
 
     private fun onProductSelected(product: ProductDetailBaseModel) {
         // The stored form state is looked up by offer id, with product id as the fallback key.
-        val formState = preferences.getStringWithFallback(offer.id.toString(), product.id.toString())
+        val formState = preferences.getSalon(offer.id.toString(), product.id.toString())
         val approvedHidden = formState == "approved_hide_form"
         // If a form was already answered and hidden, the product form opens directly with its
         // approved flag, and no request form or analytics event follows.
