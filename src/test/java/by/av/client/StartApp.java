@@ -28,6 +28,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import com.facebook.soloader.SoLoader;
+import stubserver.StubServer;
 
 /**
  * The start, run alone by README's start command: the Application that the manifest names, then its
@@ -48,6 +53,26 @@ import org.robolectric.android.controller.ActivityController;
 public class StartApp {
     private static final String MAIN = "by.av.client.main.presentation.MainActivity";
     private static final Duration WAIT = Duration.ofSeconds(30);
+    private StubServer server;
+
+    /** SoLoader finds no native library directory under Robolectric; its test mode loads through System. */
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    /** The server stand-in, and the API address override (AppPreferences' KEY_CUSTOM_API_URL) pointing at it. */
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
+                .edit().putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {

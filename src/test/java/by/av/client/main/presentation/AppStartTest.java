@@ -15,6 +15,8 @@ import by.av.client.ui.activity.SplashActivity;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
+import com.facebook.soloader.SoLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private StubServer server;
+
+    /** SoLoader finds no native library directory under Robolectric; its test mode loads through System. */
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
 
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
