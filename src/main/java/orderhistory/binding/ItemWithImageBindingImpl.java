@@ -76,6 +76,15 @@ public class ItemWithImageBindingImpl extends ItemWithImageBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.item == variableId) {
+      setItem((SolroVelDisplay) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setItem(@Nullable SolroVelDisplay Item) {
     this.item = Item;
     synchronized(this) {
@@ -102,7 +111,7 @@ public class ItemWithImageBindingImpl extends ItemWithImageBinding {
                 // shows and its text is cleared.
                 if (item != null) {
                     itemIsCompleted = item.isCompleted();
-                    itemStatusText = item.getStatusText();
+                    itemStatusText = item.getSolroVelStatusText();
                     vin = item.getVin();
                 }
                 // The two status views are exclusive: the value view is visible only when the item

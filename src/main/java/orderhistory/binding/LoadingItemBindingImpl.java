@@ -87,6 +87,15 @@ public class LoadingItemBindingImpl extends LoadingItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.item == variableId) {
+      setItem((LoadingItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setItem(@Nullable LoadingItem Item) {
     // The value is stored without setting a flag or requesting a rebind, because nothing in the
     // layout uses it.

@@ -65,6 +65,15 @@ public class OrderItemBindingImpl extends OrderItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.item == variableId) {
+      setOrder((OrderItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setOrder(@Nullable OrderItem Order) {
     this.order = Order;
     synchronized(this) {

@@ -58,6 +58,15 @@ public class SkeletonItemBindingImpl extends SkeletonItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.item == variableId) {
+      setItem((SkeletonItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setItem(@Nullable SkeletonItem Item) {
     // Stored without requesting a rebind, because no view depends on it.
     this.item = Item;

@@ -72,6 +72,15 @@ public class TextViewItemBindingImpl extends TextViewItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.text == variableId) {
+      setText((String) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setText(@Nullable String Text) {
     this.text = Text;
     synchronized(this) {

@@ -67,6 +67,18 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.title == variableId) {
+      setTitle((String) variable);
+      return true;
+    } else if (by.av.client.BR.subtitle == variableId) {
+      setSubtitle((String) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setTitle(@Nullable String Title) {
     this.title = Title;
     synchronized(this) {

@@ -101,6 +101,15 @@ public class PhotoPickerItemBindingImpl extends PhotoPickerItemBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertPhotoPickerViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable AdvertPhotoPickerViewModel vmPhotoPicker) {
         this.viewModel = vmPhotoPicker;
         synchronized (this) {

@@ -52,6 +52,15 @@ public class PhotoSelectableItemBindingImpl extends PhotoSelectableItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhotoSelectableDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable PhotoSelectableDisplayModel vmPhotoSelectable) {
         // Only stores the model without marking anything dirty, because no expressions read it.
         this.viewModel = vmPhotoSelectable;

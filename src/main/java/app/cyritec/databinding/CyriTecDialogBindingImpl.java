@@ -128,7 +128,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable CyriTecViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -200,7 +200,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
         androidx.lifecycle.LiveData<java.lang.CharSequence> title = null;
         androidx.lifecycle.LiveData<app.cyritec.CyriTecDialogModel> uiState = null;
         java.lang.String uiStateTertiaryButton = null;
-        CyriTecViewModel viewModel = mViewModel;
+        CyriTecViewModel viewModel = this.viewModel;
         java.lang.Boolean isLoadingGetValueBoolean = null;
 
         // 0x1f covers all five flags; if none are set, no data is read.
@@ -213,7 +213,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
 
                 if (viewModel != null) {
                     // read title
-                    title = viewModel.getTitle();
+                    title = viewModel.getDescriptionText();
                 }
                 updateLiveDataRegistration(0, title);
 
@@ -227,7 +227,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
 
                 if (viewModel != null) {
                     // read uiState
-                    uiState = viewModel.getUiState();
+                    uiState = viewModel.getModelLiveData();
                 }
                 updateLiveDataRegistration(1, uiState);
 
@@ -244,17 +244,17 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
                     // read CyriTecDialogModel.Title
                     uiStateTitle = uiStateGetValue.getTitle();
                     // read CyriTecDialogModel.SecondaryButton
-                    uiStateSecondaryButton = uiStateGetValue.getSecondaryButton();
+                    uiStateSecondaryButton = uiStateGetValue.getSaveAndPublishButton();
                     // read CyriTecDialogModel.PrimaryButton
-                    uiStatePrimaryButton = uiStateGetValue.getPrimaryButton();
+                    uiStatePrimaryButton = uiStateGetValue.getFreePublishButton();
                     // read CyriTecDialogModel.Caption
-                    uiStateCaption = uiStateGetValue.getCaption();
+                    uiStateCaption = uiStateGetValue.getPaidAndPayLaterButton();
                     // read CyriTecDialogModel.Description
                     uiStateDescription = uiStateGetValue.getDescription();
                     // read CyriTecDialogModel.TertiaryButton
-                    uiStateTertiaryButton = uiStateGetValue.getTertiaryButton();
+                    uiStateTertiaryButton = uiStateGetValue.getSaveButton();
                     // read CyriTecDialogModel.FooterButton
-                    uiStateFooterButton = uiStateGetValue.getFooterButton();
+                    uiStateFooterButton = uiStateGetValue.getPaidPublishButton();
                 }
             }
             // 0x1c is loading (0x4), view model (0x8) or full rebind (0x10). A null loading value
@@ -263,7 +263,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
 
                 if (viewModel != null) {
                     // read isLoading
-                    isLoading = viewModel.isLoading();
+                    isLoading = viewModel.getHasLinks();
                 }
                 updateLiveDataRegistration(2, isLoading);
 
@@ -325,7 +325,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                CyriTecViewModel viewModel = mViewModel;
+                CyriTecViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -342,7 +342,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                CyriTecViewModel viewModel = mViewModel;
+                CyriTecViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -359,7 +359,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                CyriTecViewModel viewModel = mViewModel;
+                CyriTecViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -376,7 +376,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                CyriTecViewModel viewModel = mViewModel;
+                CyriTecViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -393,7 +393,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                CyriTecViewModel viewModel = mViewModel;
+                CyriTecViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -410,7 +410,7 @@ public class CyriTecDialogBindingImpl extends ProlongationTitleBindingBase imple
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                CyriTecViewModel viewModel = mViewModel;
+                CyriTecViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

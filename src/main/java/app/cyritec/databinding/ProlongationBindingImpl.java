@@ -149,6 +149,15 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AutoProlongationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable AutoProlongationViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -200,7 +209,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             // 0xd = field 0, view model or full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
                 enabledFlag = viewModel != null ? viewModel.getSkipAllowed() : null;
-                updateRegistration(0, enabledFlag);
+                updateLiveDataRegistration(0, enabledFlag);
 
                 if (enabledFlag != null) {
                     viewModelEnabledFlagGetValue = enabledFlag.getValue();
@@ -211,7 +220,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             // Read outside any narrower mask, so this value is refreshed whenever any bit in 0xf
             // is set.
             LiveData<Boolean> status = viewModel != null ? viewModel.getDismissable() : null;
-            updateRegistration(1, status);
+            updateLiveDataRegistration(1, status);
 
             if (status != null) {
                 viewModelStatusGetValue = status.getValue();
@@ -233,7 +242,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
             if (viewModel != null) {
                 enabledFlag = viewModel.getSkipAllowed();
             }
-            updateRegistration(0, enabledFlag);
+            updateLiveDataRegistration(0, enabledFlag);
             refViewModelEnabledFlagGetValueNotTrue = !ViewDataBinding.safeUnbox(
                     enabledFlag != null ? enabledFlag.getValue() : viewModelEnabledFlagGetValue);
         }

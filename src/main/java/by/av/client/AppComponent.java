@@ -63,6 +63,10 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // selling
     order.history.di.OrderHistoryModule.class,
+    // LocalizationInteractor, which view models and repositories take (core's module)
+    app.injection.locale.LocaleModule.class,
+    // BaseVmFragment's authActivityContractProvider (the account part's module)
+    auth.di.AuthModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 

@@ -30,14 +30,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(by.av.client.feature_photo_picker.R.layout.view_photo_selectable_item, LAYOUT_VIEWPHOTOSELECTABLEITEM);
   }
 
+  /**
+   * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+   * each module's mapper by name, so one outside the build is skipped rather than failing here.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The base adapters mapper and the core module's mapper are consulted for layouts this module
-    // does not own.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Binding variables are set through the typed setters, so no BR id needs a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 
   @Override
