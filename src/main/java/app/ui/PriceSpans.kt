@@ -14,7 +14,7 @@ import android.text.style.TextAppearanceSpan
 import androidx.annotation.FontRes
 import androidx.core.content.ContextCompat
 import by.av.client.core.R
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 object PriceSpans {
     @JvmStatic
@@ -36,7 +36,7 @@ object PriceSpans {
     @JvmStatic
     fun createTypefaceSpan(context: Context, @FontRes id: Int): CharacterStyle {
         // Fails fast rather than rendering with the default font.
-        val typeface = FontLoader.load(context, id) ?: throw IllegalStateException("Typeface is null.")
+        val typeface = ResourcesCompat.getFont(context, id) ?: throw IllegalStateException("Typeface is null.")
         return TypefaceSpan(typeface)
     }
 

@@ -5,5 +5,5 @@ package discount.labels
  */
 data class DiscountLabelsModel(
     val currentLevel: Int?,
-    val discountValueList: List<String>,
+    val discountValues: List<String>,
 )

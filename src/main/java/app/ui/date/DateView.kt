@@ -17,14 +17,14 @@ class DateView(context: Context, attrs: AttributeSet? = null, var defStyleAttr: 
 
     init {
         LayoutInflater.from(context).inflate(R.layout.graph_views_date, this)
-        dateText = findViewById(R.id.date)
+        dateText = findViewById<TextView>(R.id.date)!!
     }
 
     /**
      * Shows the day-of-month label only every third day from startDate, e.g. start Jan 1, end Jan
      * 7 gives 6 days, 6 % 3 == 0, shown.
      */
-    fun bindDates(startDate: String, endDate: String) {
+    fun bindDates(startDate: String?, endDate: String?) {
         // Hidden first so a recycled view never keeps a stale label when parsing fails or the day
         // is skipped.
         dateText.visibility = View.INVISIBLE

@@ -13,7 +13,7 @@ import by.av.client.common.R
 import by.av.client.core.extensions.dpToPx
 
 /**
- * Bar for one statistic; setClickListener must be called before the first tap, since the tap
+ * Bar for one statistic; clickListener must be set before the first tap, since the tap
  * handler calls the listener.
  */
 class ColumnStatView @JvmOverloads constructor(
@@ -26,7 +26,7 @@ class ColumnStatView @JvmOverloads constructor(
     private var secondValue = 0
     private var totalValue = 0
     private var expanded = false
-    private lateinit var setLabel: SelectionListener
+    lateinit var clickListener: ClickListener
     private lateinit var graphColumn: View
     private lateinit var column: View
     private lateinit var dateText: TextView
@@ -39,14 +39,14 @@ class ColumnStatView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.graph_views_column, this)
-        graphColumn = findViewById(R.id.graph_column)
-        column = findViewById(R.id.column)
-        dateText = findViewById(R.id.date)
-        topLine = findViewById(R.id.topLine)
-        topUpdateImage = findViewById(R.id.topUpdateImage)
+        graphColumn = findViewById<View>(R.id.graph_column)!!
+        column = findViewById<View>(R.id.column)!!
+        dateText = findViewById<TextView>(R.id.date)!!
+        topLine = findViewById<View>(R.id.topLine)!!
+        topUpdateImage = findViewById<View>(R.id.topUpdateImage)!!
     }
 
-    fun deselect() {
+    fun refresh() {
         topLine.visibility = HIDDEN_VISIBILITY
         expanded = false
         // Both remaining branches set the same default unselected drawable, so only the
@@ -60,46 +60,46 @@ class ColumnStatView @JvmOverloads constructor(
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun setData(
-        number: Int,
-        maxNumber: Int,
-        firstValue: Int,
-        secondValue: Int,
-        isUpdate: Int,
+    fun bindStats(
+        views: Int,
+        maxViews: Int,
+        topViews: Int,
+        highLightCount: Int,
+        renewCount: Int,
     ) {
-        totalValue = number
-        this.firstValue = firstValue
-        this.secondValue = secondValue
+        totalValue = views
+        this.firstValue = topViews
+        this.secondValue = highLightCount
         // INVISIBLE keeps the date's space in the layout, so its height still counts toward
         // lineCounters.
         dateText.visibility = View.INVISIBLE
 
-        // Scales to a 200 dp maximum: number 30 with maxNumber 60 gives 100 dp. Anything at or
+        // Scales to a 200 dp maximum: views 30 with maxViews 60 gives 100 dp. Anything at or
         // under 1 dp is raised to 1 dp, so a zero value still shows a sliver.
-        val set = 200f * number / maxNumber
-        column.layoutParams.height = dpToPx(if (set > 1f) set else 1f)
+        val set = 200f * views / maxViews
+        column.layoutParams.height = dpToPx((if (set > 1f) set else 1f).toInt())
 
-        topUpdateImage.visibility = if (isUpdate > 0) View.VISIBLE else HIDDEN_VISIBILITY
-        // Must follow the field assignments above, because deselect reads them to pick the
+        topUpdateImage.visibility = if (renewCount > 0) View.VISIBLE else HIDDEN_VISIBILITY
+        // Must follow the field assignments above, because refresh reads them to pick the
         // background.
-        deselect()
+        refresh()
 
-        // Each setData replaces the previous listener. Inside it, firstValue and secondValue are
+        // Each setData replaces the previous listener. Inside it, topViews and highLightCount are
         // the parameters captured here, not the fields.
         graphColumn.setOnClickListener {
             // Heights are read at tap time, after layout, not when setData runs.
             val lineCounters: Int =
                 column.getHeight() + dateText.getHeight() + topLine.getHeight()
             if (expanded) {
-                setLabel.onSelectionChanged(lineCounters, true)
+                clickListener.onClick(lineCounters, true)
                 topLine.visibility = HIDDEN_VISIBILITY
                 expanded = false
             } else {
-                setLabel.onSelectionChanged(lineCounters, false)
+                clickListener.onClick(lineCounters, false)
                 topLine.visibility = View.VISIBLE
                 expanded = true
 
-                if (firstValue > 0 || secondValue > 0) {
+                if (topViews > 0 || highLightCount > 0) {
                     column.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_column_top_select)
                 } else {
@@ -117,11 +117,7 @@ class ColumnStatView @JvmOverloads constructor(
         invalidate()
     }
 
-    fun setClickListener(listener: SelectionListener) {
-        setLabel = listener
-    }
-
-    interface SelectionListener {
-        fun onSelectionChanged(maxHeight: Int, needHide: Boolean)
+    interface ClickListener {
+        fun onClick(position: Int, reopen: Boolean)
     }
 }

@@ -142,7 +142,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         binding?.titleViews?.text =
             context.getString(
                 R.string.views_for_all_days_on_sell,
-                NumberFormatter.formatIntegerWithSeparator(views, '\u2009', includeSign = false),
+                NumberFormatter.formatIntegerWithSeparator(views, '\u2009', roundUp = false),
                 context.resources.getQuantityString(
                     R.plurals.plurals_views,
                     views
@@ -186,18 +186,15 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         ).joinToString(separator = "\n")
 
         binding?.titleViewsCounts?.text = listOfNotNull<String>(
-            NumberFormatter.formatIntegerWithSeparator(daysOnSale, '\u2009', includeSign = false),
-            NumberFormatter.formatIntegerWithSeparator(views, '\u2009', includeSign = false),
-            NumberFormatter.formatIntegerWithSeparator(phoneViews, '\u2009', includeSign = false),
+            NumberFormatter.formatIntegerWithSeparator(daysOnSale, '\u2009', roundUp = false),
+            NumberFormatter.formatIntegerWithSeparator(views, '\u2009', roundUp = false),
+            NumberFormatter.formatIntegerWithSeparator(phoneViews, '\u2009', roundUp = false),
             phoneConversion?.let {
-                NumberFormatter.formatDoubleWithSeparators(
-                    value = it,
-                    includeSign = true
-                )
+                NumberFormatter.formatDoubleWithSeparators(it)
             },
-            NumberFormatter.formatIntegerWithSeparator(bookmarks, '\u2009', includeSign = false),
-            vinViews?.let { NumberFormatter.formatIntegerWithSeparator(vinViews, '\u2009', includeSign = false) },
-            vinBought?.let { NumberFormatter.formatIntegerWithSeparator(vinBought, '\u2009', includeSign = false) },
+            NumberFormatter.formatIntegerWithSeparator(bookmarks, '\u2009', roundUp = false),
+            vinViews?.let { NumberFormatter.formatIntegerWithSeparator(vinViews, '\u2009', roundUp = false) },
+            vinBought?.let { NumberFormatter.formatIntegerWithSeparator(vinBought, '\u2009', roundUp = false) },
         ).joinToString(separator = "\n")
 
         // Hides the graph and clears its columns; showColumns must be called again to bring the

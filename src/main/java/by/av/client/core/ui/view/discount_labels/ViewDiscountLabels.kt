@@ -18,7 +18,7 @@ import by.av.client.core.R
 
 import discount.labels.DiscountLabelsModel
 
-import colors.discountColorRes
+import feature.pelsavan.discount.DiscountColorMapper.getDiscountColorRes as discountColorRes
 
 import ui.binding.DiscountLabelsBinding
 
