@@ -13,7 +13,7 @@ fun formatPrice(d: Double): Spannable {
     val formatted = if (d > 0.0)
         NumberFormatter.formatDoubleWithSeparators(
             d,
-            quoted = false
+            toLowLevelQuality = false
         ).replace(" ", "")
     else
         "0"

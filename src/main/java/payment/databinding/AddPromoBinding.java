@@ -35,6 +35,11 @@ public abstract class AddPromoBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable PromoCodeViewModel promoCodeViewModel);
 
+    @Nullable
+    public PromoCodeViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public final ConstraintLayout container;
 

@@ -25,13 +25,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
-import payment.callback.PaymentClickListener;
+import ui.click3.IndexedClickListener;
 
 /**
  * Dirty bits: 1 = amount value, 2 = error message value, 4 = model, 8 = full invalidate. Mask 13
  * (1|4|8) rebinds the amount; mask 14 (2|4|8) rebinds the error.
  */
-public class AddPromoBindingImpl extends AddPromoBinding implements PaymentClickListener.Listener {
+public class AddPromoBindingImpl extends AddPromoBinding implements IndexedClickListener.ClickCallback {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
 
@@ -78,6 +78,15 @@ public class AddPromoBindingImpl extends AddPromoBinding implements PaymentClick
             this.mDirtyFlags = 8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PromoCodeViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -129,7 +138,7 @@ public class AddPromoBindingImpl extends AddPromoBinding implements PaymentClick
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Id 1 cancels and id 2 submits, matching the listener ids in the constructor.
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -235,8 +244,8 @@ public class AddPromoBindingImpl extends AddPromoBinding implements PaymentClick
         this.applyButton = (MaterialButton) objs[4];
         this.applyButton.setTag(null);
         setRootTag(root);
-        this.closeClickListener = new PaymentClickListener(this, 1);
-        this.applyClickListener = new PaymentClickListener(this, 2);
+        this.closeClickListener = new IndexedClickListener(this, 1);
+        this.applyClickListener = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 

@@ -22,4 +22,9 @@ public abstract class HiddenBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PaymentHiddenViewModel viewModel);
+
+  @Nullable
+  public PaymentHiddenViewModel getViewModel() {
+    return viewModel;
+  }
 }

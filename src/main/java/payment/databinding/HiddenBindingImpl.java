@@ -52,6 +52,15 @@ public class HiddenBindingImpl extends HiddenBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((PaymentHiddenViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }

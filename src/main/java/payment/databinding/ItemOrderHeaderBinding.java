@@ -24,7 +24,7 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView bodyDiscount;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView title;
+    public final androidx.appcompat.widget.AppCompatTextView bodyPackage;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView bodyPrice;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
      * Binding of the included discount info layout, not a plain view.
      */
     @NonNull
-    public final ViewPaymentDiscountInfoBinding discountInfo;
+    public final ProductDiscountBinding discountInfo;
     @NonNull
     public final android.view.View discountLabelBg;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleAdvertType;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView priceLabel;
+    public final androidx.appcompat.widget.AppCompatTextView titlePackage;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titlePrice;
     @NonNull
@@ -87,12 +87,12 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.Barrier barrier
         , androidx.appcompat.widget.AppCompatTextView bodyCoins
         , androidx.appcompat.widget.AppCompatTextView bodyDiscount
-        , androidx.appcompat.widget.AppCompatTextView title
+        , androidx.appcompat.widget.AppCompatTextView bodyPackage
         , androidx.appcompat.widget.AppCompatTextView bodyPrice
         , androidx.appcompat.widget.AppCompatTextView countAdverts
         , androidx.constraintlayout.widget.ConstraintLayout disableAdvertisingLayout
         , androidx.appcompat.widget.AppCompatTextView disableAdvertisingWhatIncluded
-        , ViewPaymentDiscountInfoBinding discountInfo
+        , ProductDiscountBinding discountInfo
         , android.view.View discountLabelBg
         , androidx.appcompat.widget.AppCompatTextView discountPercent
         , androidx.constraintlayout.widget.ConstraintLayout discountPercentLayout
@@ -108,7 +108,7 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView secondInfo
         , androidx.legacy.widget.Space space
         , androidx.appcompat.widget.AppCompatTextView titleAdvertType
-        , androidx.appcompat.widget.AppCompatTextView priceLabel
+        , androidx.appcompat.widget.AppCompatTextView titlePackage
         , androidx.appcompat.widget.AppCompatTextView titlePrice
         , androidx.appcompat.widget.AppCompatTextView solroVelSources
         , androidx.appcompat.widget.LinearLayoutCompat solroVelSourcesLayout
@@ -117,7 +117,7 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
         this.barrier = barrier;
         this.bodyCoins = bodyCoins;
         this.bodyDiscount = bodyDiscount;
-        this.title = title;
+        this.bodyPackage = bodyPackage;
         this.bodyPrice = bodyPrice;
         this.countAdverts = countAdverts;
         this.disableAdvertisingLayout = disableAdvertisingLayout;
@@ -138,12 +138,17 @@ public abstract class ItemOrderHeaderBinding extends ViewDataBinding {
         this.secondInfo = secondInfo;
         this.space = space;
         this.titleAdvertType = titleAdvertType;
-        this.priceLabel = priceLabel;
+        this.titlePackage = titlePackage;
         this.titlePrice = titlePrice;
         this.solroVelSources = solroVelSources;
         this.solroVelSourcesLayout = solroVelSourcesLayout;
     }
     public abstract void setViewModel(@Nullable PaymentHeaderOrderDisplayModel viewModel);
+
+    @Nullable
+    public PaymentHeaderOrderDisplayModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static ItemOrderHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

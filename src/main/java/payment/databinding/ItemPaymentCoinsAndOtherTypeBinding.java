@@ -18,7 +18,7 @@ import app.payment.items.PaymentCoinsAndOtherDisplayModel;
 public abstract class ItemPaymentCoinsAndOtherTypeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View balanceDividerRefill;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat walletLayout;
     @NonNull
@@ -28,29 +28,29 @@ public abstract class ItemPaymentCoinsAndOtherTypeBinding extends ViewDataBindin
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnPaymentsTypeWallet;
     @NonNull
-    public final com.google.android.material.button.MaterialButton btnPaymentsTypeChooser;
+    public final com.google.android.material.button.MaterialButton buttonWalletPayNow;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline centerGuideline;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView avcoinImage;
     @NonNull
-    public final androidx.cardview.widget.CardView lowBalanceCard;
+    public final androidx.cardview.widget.CardView paymentsCard;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView listPaymentTypes;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView listWalletRefill;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView listOtherTypes;
-    @NonNull
-    public final androidx.cardview.widget.CardView lowBalanceSummaryCard;
+    public final androidx.cardview.widget.CardView lowBalanceCard;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView lowBalanceHeader;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView lowBalanceSummary;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat otherLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat paymentsOtherLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout balanceLayout;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat otherTypesLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat paymentsWalletLayout;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView walletBalance;
     // variables
@@ -61,46 +61,51 @@ public abstract class ItemPaymentCoinsAndOtherTypeBinding extends ViewDataBindin
      * Parameters follow the field order; subclasses pass views from their slots in this order.
      */
     protected ItemPaymentCoinsAndOtherTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View divider
+        , android.view.View balanceDividerRefill
         , androidx.appcompat.widget.LinearLayoutCompat walletLayout
         , androidx.appcompat.widget.AppCompatTextView balanceStatusText
         , androidx.appcompat.widget.AppCompatButton btnPaymentsTypeOthers
         , androidx.appcompat.widget.AppCompatButton btnPaymentsTypeWallet
-        , com.google.android.material.button.MaterialButton btnPaymentsTypeChooser
+        , com.google.android.material.button.MaterialButton buttonWalletPayNow
         , androidx.constraintlayout.widget.Guideline centerGuideline
         , androidx.appcompat.widget.AppCompatImageView avcoinImage
-        , androidx.cardview.widget.CardView lowBalanceCard
+        , androidx.cardview.widget.CardView paymentsCard
+        , androidx.recyclerview.widget.RecyclerView listPaymentTypes
         , androidx.recyclerview.widget.RecyclerView listWalletRefill
-        , androidx.recyclerview.widget.RecyclerView listOtherTypes
-        , androidx.cardview.widget.CardView lowBalanceSummaryCard
+        , androidx.cardview.widget.CardView lowBalanceCard
         , androidx.appcompat.widget.AppCompatTextView lowBalanceHeader
         , androidx.appcompat.widget.AppCompatTextView lowBalanceSummary
-        , androidx.appcompat.widget.LinearLayoutCompat otherLayout
+        , androidx.appcompat.widget.LinearLayoutCompat paymentsOtherLayout
         , androidx.constraintlayout.widget.ConstraintLayout balanceLayout
-        , androidx.appcompat.widget.LinearLayoutCompat otherTypesLayout
+        , androidx.appcompat.widget.LinearLayoutCompat paymentsWalletLayout
         , androidx.appcompat.widget.AppCompatTextView walletBalance
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.divider = divider;
+        this.balanceDividerRefill = balanceDividerRefill;
         this.walletLayout = walletLayout;
         this.balanceStatusText = balanceStatusText;
         this.btnPaymentsTypeOthers = btnPaymentsTypeOthers;
         this.btnPaymentsTypeWallet = btnPaymentsTypeWallet;
-        this.btnPaymentsTypeChooser = btnPaymentsTypeChooser;
+        this.buttonWalletPayNow = buttonWalletPayNow;
         this.centerGuideline = centerGuideline;
         this.avcoinImage = avcoinImage;
-        this.lowBalanceCard = lowBalanceCard;
+        this.paymentsCard = paymentsCard;
+        this.listPaymentTypes = listPaymentTypes;
         this.listWalletRefill = listWalletRefill;
-        this.listOtherTypes = listOtherTypes;
-        this.lowBalanceSummaryCard = lowBalanceSummaryCard;
+        this.lowBalanceCard = lowBalanceCard;
         this.lowBalanceHeader = lowBalanceHeader;
         this.lowBalanceSummary = lowBalanceSummary;
-        this.otherLayout = otherLayout;
+        this.paymentsOtherLayout = paymentsOtherLayout;
         this.balanceLayout = balanceLayout;
-        this.otherTypesLayout = otherTypesLayout;
+        this.paymentsWalletLayout = paymentsWalletLayout;
         this.walletBalance = walletBalance;
     }
     public abstract void setViewModel(@Nullable PaymentCoinsAndOtherDisplayModel viewModel);
+
+    @Nullable
+    public PaymentCoinsAndOtherDisplayModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static ItemPaymentCoinsAndOtherTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

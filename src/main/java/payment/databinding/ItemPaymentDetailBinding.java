@@ -77,6 +77,11 @@ public abstract class ItemPaymentDetailBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable PaymentDetailDisplayModel viewModel);
 
+    @Nullable
+    public PaymentDetailDisplayModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static ItemPaymentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.

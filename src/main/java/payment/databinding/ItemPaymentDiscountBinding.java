@@ -69,7 +69,7 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
     }
     private ItemPaymentDiscountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor order must match the base class parameters, not the slot numbers; for
-        // example title comes from slot 3 and priceLabel from slot 2.
+        // example bodyPackage comes from slot 3 and titlePackage from slot 2.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
@@ -79,7 +79,7 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
-            , (ViewPaymentDiscountInfoBinding) bindings[5]
+            , (ProductDiscountBinding) bindings[5]
             , (android.view.View) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
@@ -101,7 +101,7 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
         );
         // Clearing the tags of bound views marks them as processed by this binding.
-        this.title.setTag(null);
+        this.bodyPackage.setTag(null);
         this.discountContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[4];
         this.discountContainer.setTag(null);
         // The included discount info becomes a child binding watched as local field 0.
@@ -109,7 +109,7 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
         this.priceDiscountLayout.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.priceLabel.setTag(null);
+        this.titlePackage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,11 +158,11 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onDiscountInfoChanged((ViewPaymentDiscountInfoBinding) object, fieldId);
+                return onDiscountInfoChanged((ProductDiscountBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onDiscountInfoChanged(ViewPaymentDiscountInfoBinding ViewModel, int fieldId) {
+    private boolean onDiscountInfoChanged(ProductDiscountBinding ViewModel, int fieldId) {
         // Only a whole-object change of the discount info sets flag 0; nothing in executeBindings
         // reads that flag, the child rebinds on its own pass.
         if (fieldId == BR._all) {
@@ -211,14 +211,14 @@ public class ItemPaymentDiscountBinding extends ItemOrderHeaderBinding  {
                 viewModelProductBody = viewModel.getProductBody();
             }
 
-            ViewPropertiesKt.setGoneIfEmpty(this.title, viewModelProductTitle);
-            TextViewBindingAdapter.setText(this.title, viewModelProductTitle);
+            ViewPropertiesKt.setGoneIfEmpty(this.bodyPackage, viewModelProductTitle);
+            TextViewBindingAdapter.setText(this.bodyPackage, viewModelProductTitle);
             // Loading shows the discount container and hides the price block; the two always take
             // opposite states.
             ViewPropertiesKt.setVisibleIfTrue(this.discountContainer, viewModelIsLoading);
             ViewPropertiesKt.setGoneIfTrue(this.priceDiscountLayout, viewModelIsLoading);
-            ViewPropertiesKt.setGoneIfEmpty(this.priceLabel, viewModelProductBody);
-            TextViewBindingAdapter.setText(this.priceLabel, viewModelProductBody);
+            ViewPropertiesKt.setGoneIfEmpty(this.titlePackage, viewModelProductBody);
+            TextViewBindingAdapter.setText(this.titlePackage, viewModelProductBody);
         }
         // The included binding is refreshed on every pass, whatever the flags.
         executeBindingsOn(discountInfo);

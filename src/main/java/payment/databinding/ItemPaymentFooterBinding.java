@@ -51,6 +51,11 @@ public abstract class ItemPaymentFooterBinding extends ViewDataBinding {
    */
   public abstract void setModel(@Nullable PaymentFooterDisplayModel model);
 
+  @Nullable
+  public PaymentFooterDisplayModel getModel() {
+    return mModel;
+  }
+
   @NonNull
   public static ItemPaymentFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

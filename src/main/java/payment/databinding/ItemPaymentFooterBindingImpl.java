@@ -11,7 +11,7 @@ import by.av.client.BR;
  * Binding for the footer item: toggles the coin helper rows and sends one click to the support
  * email callback.
  */
-public class ItemPaymentFooterBindingImpl extends ItemPaymentFooterBinding implements payment.databinding.callback.OnClickListener.Listener {
+public class ItemPaymentFooterBindingImpl extends ItemPaymentFooterBinding implements ui.click3.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemPaymentFooterBindingImpl extends ItemPaymentFooterBinding imple
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
-        phoneClickListener = new payment.databinding.callback.OnClickListener(this, 1);
+        phoneClickListener = new ui.click3.IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -76,6 +76,15 @@ public class ItemPaymentFooterBindingImpl extends ItemPaymentFooterBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.payment.items.PaymentFooterDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -96,7 +105,7 @@ public class ItemPaymentFooterBindingImpl extends ItemPaymentFooterBinding imple
      * model or null callback makes the click a no-op.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -143,8 +152,8 @@ public class ItemPaymentFooterBindingImpl extends ItemPaymentFooterBinding imple
         }
         // Chat and hint rows always share the same visibility.
         if ((dirtyFlags & 0x3L) != 0) {
-            by.av.client.core.utils.ViewPropertiesKt.setHiddenIfTrue(this.chatText, modelHideCoinsHelper);
-            by.av.client.core.utils.ViewPropertiesKt.setHiddenIfTrue(this.hintText, modelHideCoinsHelper);
+            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.chatText, modelHideCoinsHelper);
+            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.hintText, modelHideCoinsHelper);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.payment.items.InfoFooterDisplayModel;
+import app.payment.items.PaymentInfoFooterDisplayModel;
 import by.av.client.feature_payment.R;
 
 /**
@@ -32,29 +32,34 @@ public abstract class ItemPaymentInfoFooterBinding extends ViewDataBinding {
   public final AppCompatTextView phoneTwoText;
 
   @NonNull
-  public final AppCompatTextView webHelpOneText;
+  public final AppCompatTextView webPayHelp1;
 
   @NonNull
-  public final AppCompatTextView webHelpTwoText;
+  public final AppCompatTextView webPayHelp2;
 
-  protected InfoFooterDisplayModel mModel;
+  protected PaymentInfoFooterDisplayModel mModel;
 
   protected ItemPaymentInfoFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleText, LinearLayoutCompat containerLayout, AppCompatTextView phoneOneText,
-      AppCompatTextView phoneTwoText, AppCompatTextView webHelpOneText, AppCompatTextView webHelpTwoText) {
+      AppCompatTextView phoneTwoText, AppCompatTextView webPayHelp1, AppCompatTextView webPayHelp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.containerLayout = containerLayout;
     this.phoneOneText = phoneOneText;
     this.phoneTwoText = phoneTwoText;
-    this.webHelpOneText = webHelpOneText;
-    this.webHelpTwoText = webHelpTwoText;
+    this.webPayHelp1 = webPayHelp1;
+    this.webPayHelp2 = webPayHelp2;
   }
 
   /**
    * The model may be null; clicks are then ignored.
    */
-  public abstract void setModel(@Nullable InfoFooterDisplayModel model);
+  public abstract void setModel(@Nullable PaymentInfoFooterDisplayModel model);
+
+  @Nullable
+  public PaymentInfoFooterDisplayModel getModel() {
+    return mModel;
+  }
 
   @NonNull
   public static ItemPaymentInfoFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

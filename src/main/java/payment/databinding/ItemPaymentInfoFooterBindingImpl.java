@@ -11,7 +11,7 @@ import by.av.client.BR;
  * Binding for the info footer item; its only binding is one click listener that opens the support
  * email callback.
  */
-public class ItemPaymentInfoFooterBindingImpl extends ItemPaymentInfoFooterBinding implements payment.databinding.callback.OnClickListener.Listener {
+public class ItemPaymentInfoFooterBindingImpl extends ItemPaymentInfoFooterBinding implements ui.click3.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemPaymentInfoFooterBindingImpl extends ItemPaymentInfoFooterBindi
         this.containerLayout.setTag(null);
         setRootTag(root);
         // listeners
-        phoneClickListener = new payment.databinding.callback.OnClickListener(this, 1);
+        phoneClickListener = new ui.click3.IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,13 +73,22 @@ public class ItemPaymentInfoFooterBindingImpl extends ItemPaymentInfoFooterBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.payment.items.PaymentInfoFooterDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
     @Override
-    public void setModel(@Nullable app.payment.items.InfoFooterDisplayModel Model) {
+    public void setModel(@Nullable app.payment.items.PaymentInfoFooterDisplayModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,14 +102,14 @@ public class ItemPaymentInfoFooterBindingImpl extends ItemPaymentInfoFooterBindi
      * or null callback does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onSupportEmailClick
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSupportEmailClick = null;
         // viewModel
-        app.payment.items.InfoFooterDisplayModel viewModel = mModel;
+        app.payment.items.PaymentInfoFooterDisplayModel viewModel = mModel;
 
 
 

@@ -32,7 +32,7 @@ public abstract class ItemPaymentPromoCodeTypeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView promoCodeText;
 
-  protected PaymentPromoCodeDisplayModel mModel;
+  protected PaymentPromoCodeDisplayModel model;
 
   protected ItemPaymentPromoCodeTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat rootContainer, AppCompatImageView iconImage, LinearLayoutCompat textContainer,
@@ -45,6 +45,11 @@ public abstract class ItemPaymentPromoCodeTypeBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable PaymentPromoCodeDisplayModel model);
+
+  @Nullable
+  public PaymentPromoCodeDisplayModel getModel() {
+    return model;
+  }
 
   @NonNull
   public static ItemPaymentPromoCodeTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -29,7 +29,7 @@ public abstract class ItemPaymentTypeBinding extends ViewDataBinding {
         this.selectionFrame = frameLayout;
         this.titleText = appCompatTextView;
         this.divider = view2;
-        this.container = constraintLayout;
+        this.paymentTypeLayout = constraintLayout;
         this.subtitleText = appCompatTextView2;
         this.spacer = space;
     }
@@ -54,8 +54,13 @@ public abstract class ItemPaymentTypeBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable PaymentTypeDisplayModel paymentTypeDisplayModel);
 
+    @Nullable
+    public PaymentTypeDisplayModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout paymentTypeLayout;
 
     @NonNull
     public final View divider;

@@ -16,7 +16,7 @@ import androidx.legacy.widget.Space;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.payment.items.PaymentTypeDisplayModel;
-import app.payment.options.PaymentOption;
+import payment2.PaymentType2;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
@@ -25,13 +25,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import by.av.client.BR;
-import payment.callback.PaymentClickListener;
+import ui.click3.IndexedClickListener;
 
 /**
  * Dirty bits: 1 = model changed, 2 = full invalidate (also wires the click listener), 4 and 8
  * record whether the payment type is absent or present.
  */
-public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implements PaymentClickListener.Listener {
+public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implements IndexedClickListener.ClickCallback {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
 
@@ -77,6 +77,15 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PaymentTypeDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
@@ -93,7 +102,7 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Reads the field once so a concurrent setViewModel cannot null it between the check and
         // the call.
         PaymentTypeDisplayModel viewModel = this.viewModel;
@@ -131,7 +140,7 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
         } else {
             boolean loading = paymentTypeDisplayModel.getLoading();
             String typeText = paymentTypeDisplayModel.getTypeText();
-            PaymentOption option = paymentTypeDisplayModel.getType();
+            PaymentType2 option = paymentTypeDisplayModel.getType();
             z3 = paymentTypeDisplayModel.getShowDivider();
             str2 = paymentTypeDisplayModel.getCommissionText();
             // A type counts as selectable only if both the option and its payment type are
@@ -208,7 +217,7 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
         this.typeFrame.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
-        this.selectionClickListener = new PaymentClickListener(this, 1);
+        this.selectionClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -40,6 +40,11 @@ public abstract class ItemPaymentTypesTextItemBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable PaymentTypesTextDisplayModel paymentTypesTextDisplayModel);
 
+    @Nullable
+    public PaymentTypesTextDisplayModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null means not loading, so the title shows and the shimmer is hidden.
      */

@@ -33,6 +33,11 @@ public abstract class ItemPromoBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable IndexPromoViewModel indexPromoViewModel);
 
+    @Nullable
+    public IndexPromoViewModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public final MaterialButton applyButton;
 

@@ -17,13 +17,13 @@ import by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoV
 import com.google.android.material.button.MaterialButton;
 
 import by.av.client.BR;
-import payment.callback.PaymentClickListener;
+import ui.click3.IndexedClickListener;
 
 /**
  * Source id 1 dismisses and 2 triggers the callback; bit 1 marks a model change, bit 2 a full
  * invalidate.
  */
-public class ItemPromoBindingImpl extends ItemPromoBinding implements PaymentClickListener.Listener {
+public class ItemPromoBindingImpl extends ItemPromoBinding implements IndexedClickListener.ClickCallback {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
 
@@ -69,6 +69,15 @@ public class ItemPromoBindingImpl extends ItemPromoBinding implements PaymentCli
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((IndexPromoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
@@ -86,8 +95,8 @@ public class ItemPromoBindingImpl extends ItemPromoBinding implements PaymentCli
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
-        // The ids here must match the ones given to PaymentClickListener in the constructor.
+    public final void onItemClick(int sourceId, View view) {
+        // The ids here must match the ones given to IndexedClickListener in the constructor.
         if (sourceId != 1) {
             if (sourceId == 2) {
                 IndexPromoViewModel indexPromoViewModel = this.viewModel;
@@ -128,8 +137,8 @@ public class ItemPromoBindingImpl extends ItemPromoBinding implements PaymentCli
         setRootTag(root);
         // Id 1 goes to the apply button but onClick routes 1 to triggerDismiss and 2 to
         // triggerCallback.
-        this.applyClickListener = new PaymentClickListener(this, 1);
-        this.closeClickListener = new PaymentClickListener(this, 2);
+        this.applyClickListener = new IndexedClickListener(this, 1);
+        this.closeClickListener = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 

@@ -29,7 +29,7 @@ public abstract class ItemRefillingTypeBinding extends ViewDataBinding {
         this.frame = frameLayout;
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
-        this.container = constraintLayout;
+        this.refillCell = constraintLayout;
         this.spacer = space;
     }
 
@@ -52,6 +52,11 @@ public abstract class ItemRefillingTypeBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable WalletRefillingDisplayModel walletRefillingDisplayModel);
 
+    @Nullable
+    public WalletRefillingDisplayModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public final AppCompatImageView icon;
 
@@ -59,7 +64,7 @@ public abstract class ItemRefillingTypeBinding extends ViewDataBinding {
     public final FrameLayout frame;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout refillCell;
 
     @NonNull
     public final Space spacer;

@@ -32,4 +32,9 @@ public abstract class PaymentDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PaymentDetailViewModel viewModel);
+
+  @Nullable
+  public PaymentDetailViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -83,6 +83,15 @@ public class PaymentDetailBindingImpl extends PaymentDetailBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((PaymentDetailViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
@@ -171,7 +180,7 @@ public class PaymentDetailBindingImpl extends PaymentDetailBinding {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      ViewPropertiesKt.setVisible(this.summaryBinding.getRoot(), viewModelLoadingGetValue);
+      ViewPropertiesKt.setVisibleIfTrue(this.summaryBinding.getRoot(), viewModelLoadingGetValue);
     }
     ViewDataBinding.executeBindingsOn(this.balanceBinding);
     ViewDataBinding.executeBindingsOn(this.summaryBinding);

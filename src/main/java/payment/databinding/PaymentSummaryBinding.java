@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import app.payment.items.PaymentPromoCodeDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.BR;
-import paymentcallback.PaymentClickListener;
+import ui.click3.IndexedClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the promo-code row: an add block while no code is set, the entered code with a delete
  * icon, and a loading overlay. Model changes set bit 0x1 and the first full bind sets bit 0x2.
  */
-public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding implements PaymentClickListener.PaymentClickHandler {
+public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,8 +70,8 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
         setRootTag(root);
         // The ids 2 and 1 must match the cases in onPaymentClick: 2 is the add action and 1 is the
         // delete action.
-        mCallback30 = new PaymentClickListener(this, 2);
-        mCallback29 = new PaymentClickListener(this, 1);
+        mCallback30 = new IndexedClickListener(this, 2);
+        mCallback29 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,6 +96,15 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((PaymentPromoCodeDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -114,7 +123,7 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
     }
 
     @Override
-    public final void onPaymentClick(int index, View rootView) {
+    public final void onItemClick(int index, View rootView) {
         // A null model or a null handler makes a click do nothing. The handler's return value is
         // ignored.
         switch (index) {
@@ -191,10 +200,10 @@ public class PaymentSummaryBinding extends ItemPaymentPromoCodeTypeBinding imple
             addVisible = notLoading;
         }
         if (bindDirtyFlags != 0) {
-            ViewPropertiesKt.setVisible(this.rootContainer, addVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.rootContainer, addVisible);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.iconImage, modelCode);
             ViewPropertiesKt.setVisibleIfNotEmpty(this.textContainer, modelCode);
-            ViewPropertiesKt.setVisible(this.mboundView3, modelLoading);
+            ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, modelLoading);
             // The code text, icon and text container follow modelCode. The overlay at bindings[5]
             // follows loading alone.
             TextViewBindingAdapter.setText(this.promoCodeText, modelCode);

@@ -12,7 +12,7 @@ import by.av.client.BR;
  * visibility and text of the item views and routes eight click sources back to model callbacks
  * through _internalCallbackOnClick.
  */
-public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding implements payment.databinding.callback.OnClickListener.Listener {
+public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding implements ui.click3.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -159,14 +159,14 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
         this.detailFooter.setTag(null);
         setRootTag(root);
         // listeners
-        primaryClickListener = new payment.databinding.callback.OnClickListener(this, 8);
-        phoneTwoClickListener = new payment.databinding.callback.OnClickListener(this, 6);
-        helpClickListener = new payment.databinding.callback.OnClickListener(this, 4);
-        secondaryClickListener = new payment.databinding.callback.OnClickListener(this, 2);
-        webHelpTwoClickListener = new payment.databinding.callback.OnClickListener(this, 7);
-        webHelpOneClickListener = new payment.databinding.callback.OnClickListener(this, 5);
-        phoneOneClickListener = new payment.databinding.callback.OnClickListener(this, 3);
-        footerClickListener = new payment.databinding.callback.OnClickListener(this, 1);
+        primaryClickListener = new ui.click3.IndexedClickListener(this, 8);
+        phoneTwoClickListener = new ui.click3.IndexedClickListener(this, 6);
+        helpClickListener = new ui.click3.IndexedClickListener(this, 4);
+        secondaryClickListener = new ui.click3.IndexedClickListener(this, 2);
+        webHelpTwoClickListener = new ui.click3.IndexedClickListener(this, 7);
+        webHelpOneClickListener = new ui.click3.IndexedClickListener(this, 5);
+        phoneOneClickListener = new ui.click3.IndexedClickListener(this, 3);
+        footerClickListener = new ui.click3.IndexedClickListener(this, 1);
         // Marks everything dirty so the first frame applies listeners and model values.
         invalidateAll();
     }
@@ -218,6 +218,15 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
      * No observable fields are tracked, so no field change ever triggers a rebind.
      */
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.payment.items.PaymentDetailDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -229,7 +238,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
      */
     @Override
     public void setViewModel(@Nullable app.payment.items.PaymentDetailDisplayModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -243,12 +252,12 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
      * callback makes the click a no-op.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
                 // viewModel.onPayWithWalletClick != null
                 boolean viewModelOnPayWithWalletClickJavaLangObjectNull = false;
                 // viewModel != null
@@ -281,7 +290,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onOpenBankingClick != null
                 boolean viewModelOnOpenBankingClickJavaLangObjectNull = false;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
                 // viewModel.onOpenBankingClick
                 kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnOpenBankingClick = null;
 
@@ -310,7 +319,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onCopyOrderClick != null
                 boolean viewModelOnCopyOrderClickJavaLangObjectNull = false;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
                 // viewModel.onCopyOrderClick
                 kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCopyOrderClick = null;
 
@@ -338,7 +347,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onPayWebpayClicked != null
                 boolean viewModelOnPayWebpayClickedJavaLangObjectNull = false;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
                 // viewModel.onPayWebpayClicked
                 kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnPayWebpayClicked = null;
 
@@ -370,7 +379,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onInfoClicked
                 kotlin.jvm.functions.Function1<by.av.client.feature_payment.presentation.display_model.PaymentSmsInfoType, kotlin.Unit> viewModelOnInfoClicked = null;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
 
 
 
@@ -396,7 +405,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onInfoClicked != null
                 boolean viewModelOnInfoClickedJavaLangObjectNull = false;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
                 // viewModel.onInfoClicked
                 kotlin.jvm.functions.Function1<by.av.client.feature_payment.presentation.display_model.PaymentSmsInfoType, kotlin.Unit> viewModelOnInfoClicked = null;
 
@@ -426,7 +435,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onInfoClicked
                 kotlin.jvm.functions.Function1<by.av.client.feature_payment.presentation.display_model.PaymentSmsInfoType, kotlin.Unit> viewModelOnInfoClicked = null;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
 
 
 
@@ -452,7 +461,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
                 // viewModel.onCopyOrderClick != null
                 boolean viewModelOnCopyOrderClickJavaLangObjectNull = false;
                 // viewModel
-                app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+                app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
                 // viewModel.onCopyOrderClick
                 kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCopyOrderClick = null;
 
@@ -489,7 +498,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
         }
         // localize variables for thread safety
         // viewModel
-        app.payment.items.PaymentDetailDisplayModel viewModel = mViewModel;
+        app.payment.items.PaymentDetailDisplayModel viewModel = this.viewModel;
         // viewModel.getPaymentTypeHelper()
         java.lang.String viewModelGetPaymentTypeHelper = null;
         // viewModel.getPaymentTypeHelper() != null ? !viewModel.isShowBankingPay : false
@@ -614,7 +623,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.btnCancel, viewModelIsShowPayWallet);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.detailTitle, viewModelCommissionText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.detailValue, viewModelGetPaymentStepsNotEmpty);
-            by.av.client.core.utils.ViewPropertiesKt.setHiddenIfTrue(this.containerOne, viewModelLoading);
+            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.containerOne, viewModelLoading);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.containerTwo, negViewModelIsLifeOrMts);
             // Both helpers get the same text; only their visibility differs.
             this.helperInfoBinding.setTitle(viewModelGetPaymentTypeHelper);

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
 import app.payment.items.PaymentCoinsAndOtherDisplayModel;
-import listeners.PaymentsTypeClickListener;
+import ui.click3.IndexedClickListener;
 
 /**
  * Binding whose only dynamic behaviour is a click handler on the chooser button, sent to the view
  * model.
  */
-public class PaymentsTypeChooserBinding extends ItemPaymentCoinsAndOtherTypeBinding implements PaymentsTypeClickListener.Listener {
+public class PaymentsTypeChooserBinding extends ItemPaymentCoinsAndOtherTypeBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,11 +72,11 @@ public class PaymentsTypeChooserBinding extends ItemPaymentCoinsAndOtherTypeBind
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         );
-        this.btnPaymentsTypeChooser.setTag(null);
-        this.lowBalanceCard.setTag(null);
+        this.buttonWalletPayNow.setTag(null);
+        this.paymentsCard.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PaymentsTypeClickListener(this, 1);
+        mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -138,12 +138,12 @@ public class PaymentsTypeChooserBinding extends ItemPaymentCoinsAndOtherTypeBind
         // The listener is attached only on a full rebind, which the constructor always triggers.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnPaymentsTypeChooser.setOnClickListener(mCallback1);
+            this.buttonWalletPayNow.setOnClickListener(mCallback1);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // viewModel
         PaymentCoinsAndOtherDisplayModel viewModel = this.viewModel;

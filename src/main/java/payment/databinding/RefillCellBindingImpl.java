@@ -14,11 +14,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.payment.items.WalletRefillingDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
-import callback.ClickCallback;
+import ui.click3.IndexedClickListener;
 import kotlin.Unit;
 import by.av.client.BR;
 
-public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements ClickCallback.Listener {
+public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements IndexedClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,7 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
     this.subtitleText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new IndexedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -87,6 +87,15 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((WalletRefillingDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
@@ -102,7 +111,7 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onItemClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     final WalletRefillingDisplayModel viewModel = this.viewModel;
     // viewModel != null
@@ -158,14 +167,14 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements C
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ViewPropertiesKt.setLoading(this.icon, viewModelLoading);
-      ViewPropertiesKt.setLoading(this.frame, viewModelLoading);
-      ViewPropertiesKt.setLoading(this.titleText, viewModelLoading);
-      ViewPropertiesKt.setOptionalText(this.titleText, viewModelEconomyText);
+      ViewPropertiesKt.setInvisibleIfTrue(this.icon, viewModelLoading);
+      ViewPropertiesKt.setInvisibleIfTrue(this.frame, viewModelLoading);
+      ViewPropertiesKt.setInvisibleIfTrue(this.titleText, viewModelLoading);
+      ViewPropertiesKt.setGoneIfEmpty(this.titleText, viewModelEconomyText);
       TextViewBindingAdapter.setText(this.titleText, viewModelEconomyText);
-      ViewPropertiesKt.setVisible(this.mboundView5, viewModelLoading);
-      ViewPropertiesKt.setVisible(this.mboundView6, viewModelShowDivider);
-      ViewPropertiesKt.setLoading(this.subtitleText, viewModelLoading);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, viewModelLoading);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView6, viewModelShowDivider);
+      ViewPropertiesKt.setInvisibleIfTrue(this.subtitleText, viewModelLoading);
       TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleText);
     }
     if ((dirtyFlags & 0x2L) != 0) {

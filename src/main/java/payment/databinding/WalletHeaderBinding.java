@@ -51,6 +51,11 @@ public abstract class WalletHeaderBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WalletHeaderDisplayModel viewModel);
 
+  @Nullable
+  public WalletHeaderDisplayModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static WalletHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -66,6 +66,15 @@ public class WalletHeaderBindingImpl extends WalletHeaderBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((WalletHeaderDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }

@@ -27,4 +27,9 @@ public abstract class WalletRefillBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable WalletRefillViewModel viewModel);
+
+  @Nullable
+  public WalletRefillViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -48,7 +48,7 @@ public class WalletRefillBinding2 extends WalletRefillBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the toolbar as a child so its rebinds and lifecycle follow this binding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.balanceBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class WalletRefillBinding2 extends WalletRefillBinding  {
         }
         // A full invalidate also resets the included toolbar, otherwise it would keep stale
         // bindings.
-        toolbar.invalidateAll();
+        balanceBinding.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class WalletRefillBinding2 extends WalletRefillBinding  {
             }
         }
         // Pending work in the toolbar counts as pending here too.
-        if (toolbar.hasPendingBindings()) {
+        if (balanceBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class WalletRefillBinding2 extends WalletRefillBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        balanceBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class WalletRefillBinding2 extends WalletRefillBinding  {
             // The flags are cleared without being read; the only work is rebinding the toolbar.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(balanceBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,7 +22,7 @@ internal class PaymentStepViewHolder(
         if (model.subSteps.isNotEmpty()) {
             // Only the left padding changes; the other sides keep their values from the layout.
             binding.subStepsContainer.setPadding(
-                model.subStepsLeftMargin.dpToPx,
+                model.subStepsLeftMargin.dpToPx(),
                 binding.subStepsContainer.paddingTop,
                 binding.subStepsContainer.paddingRight,
                 binding.subStepsContainer.paddingBottom,
@@ -35,7 +35,7 @@ internal class PaymentStepViewHolder(
                     applyTextAppearance(R.style.Body1Regular_Default)
                     text = subStep
                     // Adds 4 dp above each sub-step to space them out.
-                    setPadding(0, 4.dpToPx, 0, 0)
+                    setPadding(0, 4.dpToPx(), 0, 0)
                 }
                 binding.subStepsContainer.addView(textView)
             }

@@ -8,7 +8,7 @@ import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_payment.R
 import app.payment.items.PaymentCoinsAndOtherDisplayModel
 import app.payment.items.PaymentItem
-import app.pricing.PriceFormatter
+import app.pricing.formatPriceFloat
 import payment.databinding.ItemPaymentCoinsAndOtherTypeBinding
 import payment.refill.adapter.RefillAdapter
 import salon.brands.adapter.BrandAdapter
@@ -123,7 +123,7 @@ class BalanceViewHolder(
                     )
                 }
             walletBalance.text =
-                PriceFormatter.formatPriceFloat(model.balance)
+                formatPriceFloat(model.balance)
 
             // With enough coins the low balance card is hidden, so its texts matter only when the
             // balance is short; when the balance is non-positive the first branch wins.

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.payment.items.PaymentItem
 import app.payment.items.WalletHeaderDisplayModel
-import app.pricing.PriceFormatter
+import app.pricing.formatPrice
 import by.av.client.feature_payment.R
 import payment.databinding.WalletHeaderBinding
 
@@ -22,7 +22,7 @@ class CoinsBalanceViewHolder(
         if (model.walletBalance >= 0.0) {
             binding.coinsCount.visibility = View.VISIBLE
             binding.coinsCount.text =
-                PriceFormatter.formatPrice(model.walletBalance)
+                formatPrice(model.walletBalance)
 
             // The layout switches by the length of the raw number text. 100.0 is 5 characters and
             // stays horizontal; 1234.5 is 6 characters and stacks vertically.

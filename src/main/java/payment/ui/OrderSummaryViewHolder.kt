@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.checkout.ProductType
+import app.checkout.ProductType2
 import app.payment.items.PaymentHeaderOrderDisplayModel
 import app.payment.items.PaymentItem
 import app.ui.ResourceProvider
@@ -77,18 +77,18 @@ class OrderSummaryViewHolder(
         }
 
         model.orderInfo?.let {
-            val price = it.price
-            val priceOld = it.originalPrice
+            val price = it.totalPrice
+            val priceOld = it.dictionaryPrice ?: price
 
             // Only the first IndexPromo item is used; any later ones are ignored.
-            val indexPromo = it.orderItems
+            val indexPromo = it.items
                 .firstOrNull { orderItem ->
-                    orderItem.service.type == ProductType.IndexPromo.code
+                    orderItem.service.type == ProductType2.IndexPromo.code
                 }
 
             // For IndexPromo the service name holds the end date. endDate is null when there is no
             // such item or its name is null.
-            val endDate: Date? = indexPromo?.service?.name?.let { name ->
+            val endDate: Date? = indexPromo?.service?.scheduledAt?.let { name ->
                 DateConverter.parseDateTime(name)
             }
 
@@ -100,17 +100,16 @@ class OrderSummaryViewHolder(
                 binding.earliestAvailableDate.text =
                     endDate.let { date ->
                         RelativeTimeConverter.formatRelativeDate(
-                            date = date,
-                            resProvider = binding.root.context.applicationContext as ResourceProvider,
-                            includeYearIfCurrentYear = false,
-                            includeDaysDiffIfSmall = false
+                            inDate = date,
+                            resourceProvider = binding.root.context.applicationContext as ResourceProvider,
+                            tillNow = false
                         )
                     }
             }
 
-            val disableAdvertisement = it.orderItems
+            val disableAdvertisement = it.items
                 .firstOrNull { orderItem ->
-                    orderItem.service.type == ProductType.DisableAdvertisement.code
+                    orderItem.service.type == ProductType2.DisableAdvertisement.code
                 }
 
             // The disable-advertising block shows only when the order contains that product.
@@ -125,16 +124,16 @@ class OrderSummaryViewHolder(
                 }
             }
 
-            val solroVel = it.orderItems
+            val solroVel = it.items
                 .firstOrNull { orderItem ->
-                    orderItem.service.type == ProductType.SolroVel.code
+                    orderItem.service.type == ProductType2.SolroVel.code
                 }
             // The sources block shows only when the VIN report has at least one source result.
-            val isReportVinSourcesVisible = solroVel?.service?.result?.sourceResults.isNullOrEmpty().not()
+            val isReportVinSourcesVisible = solroVel?.service?.solroVel?.sourceResults.isNullOrEmpty().not()
             binding.solroVelSourcesLayout.visibility =
                 if (isReportVinSourcesVisible) View.VISIBLE else View.GONE
 
-            solroVel?.service?.result?.apply {
+            solroVel?.service?.solroVel?.apply {
                 binding.solroVelSources.text =
                     sourceResults.map { ElroLioSourceType.fromValue(it.type) }
                         .sortedWith(SourceOrderComparator())
@@ -194,7 +193,7 @@ class OrderSummaryViewHolder(
                     )
                     binding.bodyCoins.text = ""
                 }
-            } else if (model.productType == ProductType.WalletRefilling) {
+            } else if (model.productType == ProductType2.WalletRefilling) {
                 binding.bodyPrice.text =
                     itemView.resources.getString(
                         R.string.order_cost_string_value, formattedCost
@@ -215,7 +214,7 @@ class OrderSummaryViewHolder(
 
 
             // this is for enabling discounts
-            if (it.discount != null && it.discount > 0f) {
+            if (it.discountPrice != null && it.discountPrice > 0f) {
                 // A positive order discount takes precedence over promoSettings. The old price is
                 // shown, and the percent is promotion.amount truncated, so 15.9 shows as 15.
                 binding.bodyDiscount.text = itemView.context.getString(
@@ -223,15 +222,15 @@ class OrderSummaryViewHolder(
                     DateFormatter.formatFloat(priceOld),
                     binding.root.context.getString(R.string.priceBynP)
                 )
-                it.promotion?.apply {
+                it.discountPromoCode?.apply {
                     binding.discountPercent.text =
                         binding.root.context.getString(
                             R.string.discount_minus,
-                            amount.toLong().toString()
+                            discountPercentage.toLong().toString()
                         )
                 }
                 binding.priceDiscountLayout.visibility = View.VISIBLE
-            } else if ((it.promoSettings?.weight ?: 0f) > 0f) {
+            } else if ((it.promoInfo?.discountPercent ?: 0f) > 0f) {
 
                 // With no order discount, a positive promo weight is shown as the percent. A
                 // weight of 20.0 shows as 20.
@@ -240,7 +239,7 @@ class OrderSummaryViewHolder(
                     DateFormatter.formatFloat(priceOld),
                     binding.root.context.getString(R.string.priceBynP)
                 )
-                it.promoSettings?.weight?.apply {
+                it.promoInfo?.discountPercent?.apply {
                     binding.discountPercent.text =
                         binding.root.context.getString(R.string.discount_minus, toLong().toString())
                 }

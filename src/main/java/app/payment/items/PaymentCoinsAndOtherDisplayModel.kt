@@ -10,8 +10,8 @@ import payment2.PaymentType2
 data class PaymentCoinsAndOtherDisplayModel(
     val balance: Float,
     val price: Float,
-    val paymentTypesModel: List<PaymentTypeDisplayModel>,
-    val refillingTypesModel: List<WalletRefillingDisplayModel>,
+    val paymentTypes: List<PaymentTypeDisplayModel>,
+    val refillingTypes: List<WalletRefillingDisplayModel>,
     val isProAccount: Boolean,
     val onPaymentTypeClick: (PaymentType2) -> Unit,
     val onWalletPayNowClick: () -> Unit,

@@ -16,10 +16,10 @@ data class PaymentHeaderOrderDisplayModel(
     val paymentType: String? = null,
     val advertType: AdvertType? = null,
     val isPaymentDetail: Boolean = false,
-    val showWowDiscount: Boolean = false,
+    val isShowWowDiscount: Boolean = false,
     val advertCount: Int? = null,
-    val switchTitleBodyStyles: Boolean = false,
-    val loading: Boolean = false,
+    val isSwitchTitleBodyStyles: Boolean = false,
+    val isLoading: Boolean = false,
 ) : PaymentItem(PaymentItemType.HEADER_ORDER) {
 
     /**

@@ -13,10 +13,10 @@ data class PaymentTypeDisplayModel(
     val type: PaymentType2?,
     val typeText: String,
     val commissionText: String?,
-    val isFirst: Boolean,
-    val isLast: Boolean,
+    val first: Boolean,
+    val last: Boolean,
     val showDivider: Boolean,
     var hasHorizontalMargin: Boolean = false,
-    var isLoading: Boolean = false,
+    var loading: Boolean = false,
     val onTypeClicked: () -> Unit
 ) : PaymentItem(PaymentItemType.PAYMENT_TYPE, PaymentItemType.PAYMENT_TYPE.toString() + "_" + position)

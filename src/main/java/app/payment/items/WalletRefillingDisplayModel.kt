@@ -15,6 +15,6 @@ data class WalletRefillingDisplayModel(
     var hasHorizontalMargin: Boolean = false,
     var showDivider: Boolean = true,
     var roundBottom: Boolean = false,
-    var isLoading: Boolean = false,
+    var loading: Boolean = false,
     val onRefillClick: () -> Unit = {}
 ) : PaymentItem(PaymentItemType.REFILLING_ITEM, PaymentItemType.REFILLING_ITEM.toString() + "_" + position)

@@ -87,19 +87,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
 	//region collectDependencies
+	/**
+	 * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+	 * each module's mapper by name, so one outside the build is skipped rather than failing here.
+	 */
 	@Override
 	public List<DataBinderMapper> collectDependencies() {
-		// Capacity matches the seven dependency mappers added; the data binding framework also
-		// queries these for layouts outside this module.
-		List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+		List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
 		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-		result.add(new by.av.client.analytics.DataBinderMapperImpl());
-		result.add(new by.av.client.common.DataBinderMapperImpl());
-		result.add(new by.av.client.core.DataBinderMapperImpl());
-		result.add(new by.av.client.feature_my_adverts.DataBinderMapperImpl());
-		result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-		result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
 		return result;
+	}
+
+	/**
+	 * Binding variables are set through the typed setters, so no BR id needs a name here.
+	 */
+	@Override
+	public String convertBrIdToString(int localId) {
+		return null;
+	}
+
+	@Override
+	public int getLayoutId(String tag) {
+		return 0;
 	}
 	//endregion
 

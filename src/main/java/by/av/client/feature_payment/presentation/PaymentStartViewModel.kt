@@ -110,7 +110,7 @@ class PaymentStartViewModel @Inject constructor(
         }
         // Each raw source value is converted to its typed form; a null list stays null rather than
         // becoming empty.
-        val sources = model.solroVelSources?.map { ElroLioSourceType.fromSourceName(it) }
+        val sources = model.solroVelSources?.map { ElroLioSourceType.fromValue(it) }
         viewModelSubscribeCoroutine(
             interactor.createOrder(
                 CreateOrderModel(
@@ -395,7 +395,7 @@ class PaymentStartViewModel @Inject constructor(
             }
         } else {
             // Placeholder items shown while the order is loading
-            result.add(PaymentHeaderOrderDisplayModel(loading = true))
+            result.add(PaymentHeaderOrderDisplayModel(isLoading = true))
             result.add(PaymentPromoCodeDisplayModel(null, true))
             result.add(PaymentTypesTextDisplayModel(true))
             // Five skeleton payment rows; the first and last flags match index 0 and 4, and the

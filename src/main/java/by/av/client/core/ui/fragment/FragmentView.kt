@@ -25,3 +25,6 @@ interface FragmentView {
     fun updateBadges(event: UpdateBadgesEvent? = null)
     fun onRetry()
 }
+
+/** showSnackBar with its default repeat count, as the callers in Kotlin name it. */
+fun FragmentView.showSnackBarWithDefaults(string: String) = showSnackBar(string)

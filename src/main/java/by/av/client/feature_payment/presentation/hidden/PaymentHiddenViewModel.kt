@@ -21,8 +21,8 @@ class PaymentHiddenViewModel @Inject constructor(
     fun openPaymentScreen(model: BasePaymentModel, requestCode: Int?) {
         // Both flags are set before navigating so the opened screen receives them on the model it
         // is handed.
-        model.setRequestCode(requestCode)
-        model.setInitialScreen(true)
+        model.requestCode = requestCode
+        model.initialScreen = true
         // Any other BasePaymentModel subtype matches no branch and nothing is opened.
         when (model) {
             is PaymentStartModel -> paymentNavigator?.openPaymentStart(model)

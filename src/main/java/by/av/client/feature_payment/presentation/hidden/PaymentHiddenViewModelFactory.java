@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import navigation.PaymentNavigator;
+import payment.PaymentNavigator;
 
 /**
  * Builds PaymentHiddenViewModel with a payment navigator taken from the provider on every get

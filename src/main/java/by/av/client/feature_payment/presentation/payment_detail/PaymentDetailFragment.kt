@@ -47,7 +47,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
 
     override val viewModel: PaymentDetailViewModel by viewModels()
 
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val requestResults: SharedViewModel by activityViewModels()
 
     override fun initViews() {
         binding.viewModel = viewModel
@@ -84,6 +84,12 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
         )
     }
 
+    /** The payment flow's back stack: closing it leaves the flow's entry screen on top. */
+    private val flowNavigator
+        get() = object {
+            fun closeFlow() = findNavController().popBackStack(R.id.paymentHiddenFragment, false)
+        }
+
     private fun finishWithResult() {
         // The flow is closed before the result is written. The result still goes to the previous
         // back stack entry, which is looked up afterwards.
@@ -97,7 +103,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
                 args.getParcelable<Parcelable>("PAYMENT_DETAIL_MODEL")
             }
         } as PaymentDetailModel?
-        val isWallet = model?.isWalletRefillingFromPayment
+        val isWallet = model?.walletRefillingFromPayment
             ?: false
         // With no previous entry, no result is delivered, but the start screen still opens.
         findNavController().previousBackStackEntry?.savedStateHandle?.apply {
@@ -118,7 +124,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
                     731,
                     bundle,
                     !isWallet,
-                    model?.isWalletRefillingFromPayment ?: false
+                    model?.walletRefillingFromPayment ?: false
                 )
             )
         }
@@ -154,7 +160,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
         when {
             // Only an initial screen reports through PAYMENT_RESULT_LIVEDATA with its own
             // requestCode. Every other case sends a closing PaymentResultModel on the code key.
-            model?.isInitialScreen == true -> findNavController().previousBackStackEntry?.savedStateHandle?.set(
+            model?.initialScreen == true -> findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "PAYMENT_RESULT_LIVEDATA",
                 PaymentRequestResult(
                     model.requestCode,
@@ -216,44 +222,44 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
             }
         } as PaymentDetailModel?
         val toolbar: Toolbar? = view.findViewById(R.id.toolbar)
-        setToolbar(toolbar)
+        toolbar?.let(::setupToolbar)
         model?.title?.let { title ->
             if (!title.isBlank()) {
                 setTitle(title)
             }
         }
         binding.recyclerView.adapter = RefillAdapter()
-        viewModel.itemsLive.observe(viewLifecycleOwner) { items ->
+        viewModel.orderItems.observe(viewLifecycleOwner) { items ->
             (binding.recyclerView.adapter as? RefillAdapter)?.setItems(items!!)
             // Posting defers the scroll until the new items are laid out. bindingOrNull skips the
             // scroll if the view was destroyed in the meantime.
             binding.recyclerView.post(Runnable { bindingOrNull?.recyclerView?.scrollToPosition(0) })
         }
         // Если была выбрана телефонная связь
-        viewModel.phoneLive.observe(viewLifecycleOwner) { phone -> dialPhone(phone!!) }
+        viewModel.phone.observe(viewLifecycleOwner) { phone -> dialPhone(phone!!) }
         // Если была выбрана почта
-        viewModel.finishLive.observe(viewLifecycleOwner) { sendEmail() }
-        viewModel.smsLive.observe(viewLifecycleOwner) { data ->
+        viewModel.dismissEvent.observe(viewLifecycleOwner) { sendEmail() }
+        viewModel.smsCreated.observe(viewLifecycleOwner) { data ->
             sendSms(
                 data.first,
                 data.second
             )
         }
-        viewModel.copyLive.observe(viewLifecycleOwner) { code -> copyToClipboard(code!!) }
+        viewModel.orderCode.observe(viewLifecycleOwner) { code -> copyToClipboard(code!!) }
         // Если нам пришла ошибка
-        viewModel.errorLive.observe(viewLifecycleOwner) { error ->
+        viewModel.errorMessageEvent.observe(viewLifecycleOwner) { error ->
             if (error != null) {
                 // Checks run in this order and the first match wins. Only errors that match none
                 // of them reach the dialog.
                 when {
-                    error.second.isNotAcceptable ->
+                    error.second.isNotAcceptable() ->
                         (activity as? BaseActivity)?.updateBadges()
-                    error.second.isServiceUnavailable ->
-                        openServiceNotAvailable(ServiceNotAvailableReason.API_ERROR_503)
-                    error.second.isServerError ->
-                        openServiceNotAvailable(ServiceNotAvailableReason.API_ERROR_500)
-                    error.second.isNetworkError ->
-                        openServiceNotAvailable(ServiceNotAvailableReason.NO_INTERNET)
+                    error.second.isServiceUnavailable() ->
+                        showServiceUnavailable(ServiceNotAvailableReason.API_ERROR_503)
+                    error.second.isServerError() ->
+                        showServiceUnavailable(ServiceNotAvailableReason.API_ERROR_500)
+                    error.second.isNetworkError() ->
+                        showServiceUnavailable(ServiceNotAvailableReason.NO_INTERNET)
                     else -> {
                         Logger.logError(error.second, "showError")
                         // The dialog cannot be cancelled, so the only way out is OK, which reports
@@ -290,8 +296,8 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
             }
         }
         // Если мы закрыли флоу
-        viewModel.closeLive.observe(viewLifecycleOwner) { finishWithResult() }
-        viewModel.loadErrorLive.observe(viewLifecycleOwner) { error -> error?.let(::showNetworkError) }
+        viewModel.finishEvent.observe(viewLifecycleOwner) { finishWithResult() }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { error -> error?.let(::showNetworkError) }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("paymentResult")
             ?.observe(viewLifecycleOwner) { result ->
                 viewModel.onPaymentAction(result)
@@ -312,7 +318,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
                     openStartScreen()
                 }
             }
-        FlowExtensions.observeWithRequestCode(sharedViewModel).onEach { requestResult ->
+        FlowExtensions.observeWithRequestCode(requestResults).onEach { requestResult ->
             // Повторно загружаем детали платежа или закрываем экран по полученному результату
             if (requestResult?.requestCode == 7) {
                 val detailModel = arguments?.let { args ->
@@ -330,7 +336,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
             }
             // Runs after every emission, including ones whose request code is not 7, so any
             // pending shared result is used up here.
-            FlowExtensions.clearWithRequestCode(sharedViewModel)
+            FlowExtensions.clearWithRequestCode(requestResults)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 

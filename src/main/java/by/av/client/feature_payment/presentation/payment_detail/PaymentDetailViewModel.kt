@@ -9,7 +9,7 @@ import by.av.client.common.domain.OrdersInteractor
 import by.av.client.common.presentation.navigation.payment.model.PaymentDetailModel
 import by.av.client.common.presentation.navigation.payment.model.WebDataPaymentModel
 import by.av.client.core.domain.ApiError
-import by.av.client.core.domain.allAdvertTypes
+import by.av.client.core.domain.AdvertTypeLists.allAdvertTypes
 import by.av.client.core.domain.payment.PaymentType
 import by.av.client.core.extensions.isNetworkError
 import by.av.client.core.navigation.IExtrnalLinkNavigator
@@ -23,8 +23,8 @@ import by.av.client.feature_payment.presentation.getPaymentTypeTitle
 import app.checkout.Order
 import app.checkout.PaymentOrder
 import app.checkout.ProductType2
-import checkout.allProductTypes
-import checkout.basicProductTypes
+import app.checkout.allTypes as allProductTypes
+import app.checkout.basicTypes as basicProductTypes
 import app.payment.items.PaymentInfoFooterDisplayModel
 import app.payment.items.PaymentDetailDisplayModel
 import app.payment.items.PaymentHeaderOrderDisplayModel
@@ -175,7 +175,7 @@ class PaymentDetailViewModel @Inject constructor(
      */
     private fun handleError(e: Throwable) {
         when {
-            e.isNetworkError() -> errorSource.value =
+            e.isNetworkError() -> errorMessageSource.value =
                 resourceProvider.getString(R.string.checkInternetConnection)
             e is ApiError && e.errorMessageCode == "exception.user.need_phone_reverification" ->
                 handleThrowable(e)
@@ -305,9 +305,9 @@ class PaymentDetailViewModel @Inject constructor(
         if (!orderCode.isNullOrEmpty()) {
             viewModelSubscribeWithRetryCoroutine(
                 ordersInteractor.confirmPayment(
-                    type = paymentMetadata?.paymentMetadata?.type!!,
-                    code = orderCode,
-                    orderNumber = orderNumber
+                    paymentType = paymentMetadata?.paymentMetadata?.type!!,
+                    orderCode = orderCode,
+                    promoCode = orderNumber
                 ),
                 ::onStatusSuccess,
                 ::onStatusError
@@ -336,8 +336,8 @@ class PaymentDetailViewModel @Inject constructor(
     private fun buildItems(order: Order?): List<PaymentItem> = mutableListOf<PaymentItem>().apply {
         if (order != null) {
             val product = allProductTypes.find { it.code == model.productType }
-            val adPrice = localizationInteractor.localize(model.packageModel.adPrice)
-            val newPrice = localizationInteractor.localize(model.packageModel.newPrice)
+            val adPrice = localizationInteractor.localize(model.packageModel.title)
+            val newPrice = localizationInteractor.localize(model.packageModel.description)
             val paymentType = model.paymentType
             val advertType =
                 allAdvertTypes.find { it.code == model.advertType }
@@ -346,17 +346,17 @@ class PaymentDetailViewModel @Inject constructor(
             val advertCount = model.advertCount ?: 0
             add(
                 PaymentHeaderOrderDisplayModel(
-                    order = order,
+                    orderInfo = order,
                     productType = product,
-                    adPrice = adPrice,
-                    newPrice = newPrice,
+                    productTitle = adPrice,
+                    productBody = newPrice,
                     paymentType = paymentType,
                     advertType = advertType,
-                    isShowTariff = true,
-                    isBasic = isBasic,
+                    isPaymentDetail = true,
+                    isShowWowDiscount = isBasic,
                     advertCount = advertCount
                 ).apply {
-                    setOnActionClick { openFaq() }
+                    onActionClick = { openFaq() }
                 }
             )
             // Inside this block `paymentType` is the outer `model.paymentType` string, while
@@ -434,26 +434,26 @@ class PaymentDetailViewModel @Inject constructor(
                 add(
                     PaymentDetailDisplayModel(
                         paymentType = paymentType,
-                        typeTitle = typeTitle,
-                        isWebpay = isWebpay,
-                        walletToPay = toPay,
-                        orderLabel = orderLabel,
-                        orderNumber = orderNumber,
-                        comission = commission,
-                        helperText = helperText,
-                        showOrderNumber = showOrderNumber,
-                        showWallet = showWallet,
-                        showPrintReceipt = showPrintReceipt,
-                        showWebPayButton = showWebPayButton,
-                        stepHint = stepHint,
-                        onActionButtonClick = { onCopyClick(metadata) },
-                        onRefreshStatusClick = { onRefreshClick() },
-                        onBankRulesClick = { onOpenOrderLink() },
-                        onWebPaymentClick = { onWebPaymentClick() },
-                        smsInfoSteps = smsInfoItems,
-                        onSmsInfoClick = { onSmsInfoClick(it) },
-                        detailButtonActionLabel = actionButton,
-                        minWalletBalance = minWalletBalance
+                        paymentTypeTitle = typeTitle,
+                        isShowWebpaySubtitle = isWebpay,
+                        walletBalanceText = toPay,
+                        orderCodeLabel = orderLabel,
+                        orderCodeNumber = orderNumber,
+                        commissionText = commission,
+                        serviceApplyingHelperText = helperText,
+                        isShowCode = showOrderNumber,
+                        isShowPayWallet = showWallet,
+                        isShowBankingPay = showPrintReceipt,
+                        isShowWebpayPay = showWebPayButton,
+                        paymentTypeHelper = stepHint,
+                        onCopyOrderClick = { onCopyClick(metadata) },
+                        onPayWithWalletClick = { onRefreshClick() },
+                        onOpenBankingClick = { onOpenOrderLink() },
+                        onPayWebpayClicked = { onWebPaymentClick() },
+                        paymentSteps = smsInfoItems,
+                        onInfoClicked = { onSmsInfoClick(it) },
+                        copyOrderText = actionButton,
+                        minAvailableBalance = minWalletBalance
 
                     )
                 )
@@ -461,17 +461,17 @@ class PaymentDetailViewModel @Inject constructor(
         } else {
             add(
                 PaymentHeaderOrderDisplayModel(
-                    isBlurred = true
+                    isLoading = true
                 )
             )
-            add(PaymentDetailDisplayModel(isBlurred = true))
+            add(PaymentDetailDisplayModel(loading = true))
         }
         add(
             PaymentInfoFooterDisplayModel(
                 paymentType = model.paymentType,
-                onPhoneClick = ::onPhoneClick,
-                onDismissRequested = ::onDismissRequested,
-                onWebPayNavigate = ::onWebPayNavigate
+                onPhoneClick = { onPhoneClick(it.orEmpty()) },
+                onSupportEmailClick = ::onDismissRequested,
+                onWebpaySupportClick = ::onWebPayNavigate
             )
         )
     }

@@ -43,7 +43,7 @@ object PaymentStepsProvider {
                     SpannableString(res.getString(R.string.payment_step_erip_3_substep_3)),
                     SpannableString(res.getString(R.string.payment_step_erip_3_substep_4))
                 ),
-                listSubStepLeftMarginDp = 24
+                subStepsLeftMargin = 24
             ),
             PaymentStepModel(SpannableString(res.getString(R.string.payment_step_erip_4)))
         )

@@ -25,7 +25,7 @@ import payment.refill.adapter.RefillAdapter
 class WalletRefillFragment :
     HiltWalletRefillFragment<WalletRefillBinding, WalletRefillViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_wallet_refill
+    override val layoutId: Int get() = R.layout.fragment_wallet_refill
 
     override val viewModel: WalletRefillViewModel by viewModels()
 
@@ -50,7 +50,7 @@ class WalletRefillFragment :
      */
     override fun onDisappear() {
         val model = arguments?.parcelable<PaymentWalletRefillModel>("EXTRA_PAYMENT_WALLET_MODEL")
-        if (model?.isInitialScreen == true) {
+        if (model?.initialScreen == true) {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "PAYMENT_RESULT_LIVEDATA",
                 PaymentRequestResult(model.requestCode, 733)
@@ -83,7 +83,7 @@ class WalletRefillFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val model = arguments?.parcelable<PaymentWalletRefillModel>("EXTRA_PAYMENT_WALLET_MODEL")
-        setupToolbar(toolbar = binding.balanceBinding.toolbar)
+        setupToolbar(binding.balanceBinding.toolbar)
         setTitleRes(R.string.coins_purchase)
         // Without a product type the screen is shown as a modal, so the toolbar gets a close icon
         // in place of the default navigation icon.
@@ -127,7 +127,7 @@ class WalletRefillFragment :
             )
             return
         }
-        if (walletModel?.isInitialScreen == true) {
+        if (walletModel?.initialScreen == true) {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "PAYMENT_RESULT_LIVEDATA",
                 PaymentRequestResult(
@@ -161,6 +161,8 @@ class WalletRefillFragment :
             )
         )
     }
+
+    companion object
 }
 
 // Reads a Parcelable argument with the type-safe API on Android 13 and newer.
@@ -170,6 +172,4 @@ private inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? =
     } else {
         @Suppress("DEPRECATION")
         getParcelable<T>(key)
-
-    companion object
-}
+    }

@@ -11,8 +11,8 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_payment.R
-import by.av.client.feature_payment.presentation.PaymentPackageUi
-import checkout.ProductType
+import by.av.client.feature_payment.presentation.mapPackages
+import app.checkout.ProductType2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.payment.items.PaymentFooterDisplayModel
 import app.payment.items.PaymentItem
@@ -55,11 +55,11 @@ class WalletRefillViewModel @Inject constructor(
         val items = mutableListOf<PaymentItem>()
 
         val balance = model.walletBalance.toDoubleOrNull() ?: 0.0
-        items += WalletHeaderDisplayModel(balance = balance)
+        items += WalletHeaderDisplayModel(walletBalance = balance)
 
         val packages = packages
         if (packages != null) {
-            val packageItems = PaymentPackageUi.mapPackages(
+            val packageItems = mapPackages(
                 packages,
                 resourceProvider,
                 ::onPackageSelected
@@ -70,10 +70,10 @@ class WalletRefillViewModel @Inject constructor(
             val placeholders = (0..6).map {
                 WalletRefillingDisplayModel(
                     it,
-                    metadata = "",
+                    titleText = "",
                     null,
-                    oldPrice = 0.0,
-                    price = 0L,
+                    price = 0.0,
+                    coins = 0L,
                     true,
                     showDivider = it != 6,
                     roundBottom = it == 6,
@@ -85,8 +85,8 @@ class WalletRefillViewModel @Inject constructor(
 
         items += PaymentFooterDisplayModel(
             false,
-            onPhoneSubmitted = ::onPhoneSubmitted,
-            onEmailRequested = ::onEmailRequested
+            onPhoneClick = { onPhoneSubmitted(it.orEmpty()) },
+            onSupportEmailClick = ::onEmailRequested
         )
 
         (items.filterIsInstance<WalletRefillingDisplayModel>().lastOrNull())?.showDivider = false
@@ -104,13 +104,13 @@ class WalletRefillViewModel @Inject constructor(
     }
 
     private fun onEmailRequested() {
-        mutableEmailEvent.callAction()
+        mutableEmailEvent.clearValue()
     }
 
     private fun loadPackages() {
         val deferred = ordersInteractor.getPaymentPackages()
         // postValue is used for the loaded list, since the callback's thread is not known here.
-        launchRequest(deferred) { onPackagesLoaded(it) }
+        viewModelSubscribe(deferred) { onPackagesLoaded(it) }
     }
 
     private fun onPackagesLoaded(packages: List<CydeVioModel>) {
@@ -127,21 +127,23 @@ class WalletRefillViewModel @Inject constructor(
         val navigator = (navigator as? PaymentNavigator) ?: return
         navigator.openPayment(
             PaymentStartModel(
-                section = "cars",
-                objectId = model.id.toInt(),
-                objectAttributesCount = 0,
-                servicePrice = -1,
-                selectedServices = listOf(),
-                paymentInfoTitle = resourceProvider.getString(R.string.payment_types),
-                objectTitle = PaymentPackageInfoModel(model),
+                advertType = "cars",
+                packageId = model.id.toInt(),
+                advertId = 0,
+                discountLevel = -1,
+                advertIds = listOf(),
+                title = resourceProvider.getString(R.string.payment_types),
+                packageModel = PaymentPackageInfoModel(model),
                 null,
                 null,
-                paymentMethod = model.type,
-                productType = ProductType.WalletRefilling.code,
+                walletRefillingEvent = model.type,
+                productType = ProductType2.WalletRefilling.code,
                 null,
                 null,
                 null,
-            )
+            ),
+            0,
+            false
         )
     }
 

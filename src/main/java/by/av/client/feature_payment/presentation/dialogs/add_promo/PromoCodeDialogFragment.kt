@@ -18,7 +18,9 @@ import kotlinx.coroutines.launch
 class PromoCodeDialogFragment : AddPromoDialogBase<AddPromoBinding, PromoCodeViewModel>() {
 
 
-    override val viewModel: PromoCodeViewModel by viewModels()
+    private val promoViewModel: PromoCodeViewModel by viewModels()
+
+    override fun getViewModel() = promoViewModel
 
     companion object {
 
@@ -50,7 +52,7 @@ class PromoCodeDialogFragment : AddPromoDialogBase<AddPromoBinding, PromoCodeVie
         // dialog then reports no result.
         val dialogData = dialogContainer?.getDialog(dialogId) as? PromoDialogData
         if (dialogData != null) {
-            viewModel.setPromoData(
+            promoViewModel.setPromoData(
                 orderId = dialogData.orderId,
                 advertType = dialogData.advertType,
                 productType = dialogData.productType,
@@ -59,7 +61,7 @@ class PromoCodeDialogFragment : AddPromoDialogBase<AddPromoBinding, PromoCodeVie
             )
             // Bound to viewLifecycleOwner so the observers are removed when the view is destroyed
             // and not added twice on recreation.
-            viewModel.successLiveEvent.observe(viewLifecycleOwner, Observer {
+            promoViewModel.successLiveEvent.observe(viewLifecycleOwner, Observer {
                 // The result is sent in a coroutine while the dismiss below runs right away,
                 // without waiting for the send to finish.
                 lifecycleScope.launch {
@@ -67,7 +69,7 @@ class PromoCodeDialogFragment : AddPromoDialogBase<AddPromoBinding, PromoCodeVie
                 }
                 dialog?.dismiss()
             })
-            viewModel.cancelLiveEvent.observe(viewLifecycleOwner, Observer {
+            promoViewModel.cancelLiveEvent.observe(viewLifecycleOwner, Observer {
                 lifecycleScope.launch {
                     dialogData.sendCancel()
                 }
@@ -110,7 +112,7 @@ class PromoCodeDialogFragment : AddPromoDialogBase<AddPromoBinding, PromoCodeVie
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.viewModel = promoViewModel
     }
 
 }

@@ -83,21 +83,21 @@ class PromoCodeViewModel @Inject constructor(
         }
 
         analyticsManager.logEventWithParams(
-            eventName = "services_apply_promo_code",
-            params = analyticParams
+            key = "services_apply_promo_code",
+            customDimension = analyticParams
         )
 
         viewModelSubscribeWithRetryCoroutine(
-            request = ordersInteractor.addPromoCode(
+            flow = ordersInteractor.addPromoCode(
                 orderId = orderId,
-                code = amount
+                promoCode = amount
             ),
-            onSuccess = {
-                showToast(resourceProvider.getString(R.string.order_promo_code_dialog_toast))
+            onNext = {
+                showMessage(resourceProvider.getString(R.string.order_promo_code_dialog_toast))
                 successEvent.clearValue()
             },
             onError = {
-                if (it is ApiError && ErrorInterceptor.instance.isClientErrorCode(it.intCode)) {
+                if (it is ApiError && ErrorInterceptor.isClientErrorCode(it.intCode)) {
                     errorMessage.value = it.message
                     true
                 } else false

@@ -13,18 +13,16 @@ import java.util.Date
 class IndexPromoScheduledUnavailableDialog :
     IndexPromoDialogBase<ItemPromoBinding, IndexPromoViewModel>() {
 
-    private val viewModel: IndexPromoViewModel by viewModels()
+    private val indexPromoViewModel: IndexPromoViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_index_promo_scheduled_unavailable
+    override fun getLayoutId(): Int = R.layout.dialog_index_promo_scheduled_unavailable
 
-    override val viewModelBase: IndexPromoViewModel
-        get() = viewModel
+    override fun getViewModel(): IndexPromoViewModel = indexPromoViewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.viewModel = indexPromoViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,14 +36,14 @@ class IndexPromoScheduledUnavailableDialog :
         val oldRelativeDate = oldScheduledDate?.let {
             // The application context must implement ResourceProvider, otherwise this cast throws.
             val app = requireContext().applicationContext as ResourceProvider
-            RelativeTimeConverter.formatRelativeTime(it, app)
+            RelativeTimeConverter.formatRelativeDay(it, app)
         }
 
         val newScheduledAt = arguments?.getString(ARG_NEW_SCHEDULED_AT)
         val newRelativeDate = newScheduledAt?.let { date ->
             DateConverter.parseDateTime(date)?.let { parsed ->
                 val app = requireContext().applicationContext as ResourceProvider
-                RelativeTimeConverter.formatRelativeDate(parsed, app, dateWithoutPreposition = false, onlyPreposition = false)
+                RelativeTimeConverter.formatRelativeDate(parsed, app, tillNow = false)
             }
         }
 
@@ -60,12 +58,12 @@ class IndexPromoScheduledUnavailableDialog :
 
         // Dismiss events only notify the parent; closing comes from callbackEvents, which
         // triggerDismiss also fires.
-        viewModel.dismissEvents.observe(viewLifecycleOwner) {
+        indexPromoViewModel.dismissEvents.observe(viewLifecycleOwner) {
             notifyParentCallback()
         }
 
         // Any callback event closes the dialog, whether from triggerCallback or triggerDismiss.
-        viewModel.callbackEvents.observe(viewLifecycleOwner) {
+        indexPromoViewModel.callbackEvents.observe(viewLifecycleOwner) {
             dismissDialog()
         }
     }
@@ -77,7 +75,7 @@ class IndexPromoScheduledUnavailableDialog :
         (parentFragment as? ScheduledDialogCallback)?.onCloseRequested()
     }
 
-    private fun dismissDialog() {
+    override fun dismissDialog() {
         dialog?.dismiss()
     }
 
