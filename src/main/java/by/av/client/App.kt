@@ -71,7 +71,9 @@ class App :
 				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}
 		}
-		val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+		// The key was redacted to "YOUR_APPMETRICA_API_KEY", which AppMetrica rejects (it must be a UUID): a
+		// placeholder in the key's form, no real key.
+		val config = AppMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
 		AppMetrica.activate(applicationContext, config)
 		AppMetrica.enableActivityAutoTracking(this)
 		MapKitInitializer.setApiKey("YOUR_API_KEY")

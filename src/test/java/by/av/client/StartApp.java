@@ -65,6 +65,7 @@ public class StartApp {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
                 .edit().putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.navigation.NavController;
+import by.av.client.ManifestProviders;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.ui.activity.SplashActivity;
 import java.time.Duration;
@@ -41,6 +42,7 @@ public class AppStartTest {
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
         server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
         // The API address override that AppPreferences keeps and ApiUrlProvider reads.
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
