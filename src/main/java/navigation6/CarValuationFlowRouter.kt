@@ -25,7 +25,7 @@ internal class CarValuationFlowRouter(
 	private val firstInFlow: Boolean,
 	private val showStatsAfterLast: Boolean,
 ) : FragmentTransitionNavigator {
-	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
 		when (fragment) {
 			is CarValuationLandingFragment -> navController.navigate(R.id.carLandingFragment, buildBundle())
 			is CarValuationFragment -> navController.navigate(R.id.carValuationOptionFragment, buildBundle())

@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraXConfig
+import androidx.camera.core.RetryPolicy
 import androidx.core.content.ContextCompat
 import app.crash.CrashHandler
 import app.locale.LocaleUpdater
@@ -17,7 +18,6 @@ import app.ui.ResourceProvider
 import app.ui.ThemeManager
 import by.av.client.core.data.ThemeStorage
 import by.av.client.core.domain.AppTheme
-import camera.CameraOptions
 import com.facebook.soloader.SoLoader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.yandex.mobile.ads.common.MobileAds
@@ -71,7 +71,9 @@ class App :
 				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}
 		}
-		val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+		// The key was redacted to "YOUR_APPMETRICA_API_KEY", which AppMetrica rejects (it must be a UUID): a
+		// placeholder in the key's form, no real key.
+		val config = AppMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
 		AppMetrica.activate(applicationContext, config)
 		AppMetrica.enableActivityAutoTracking(this)
 		MapKitInitializer.setApiKey("YOUR_API_KEY")
@@ -85,12 +87,12 @@ class App :
 	}
 
 	private fun applyTheme() {
-		var theme = appThemeReferences.getTheme()
+		var theme = appThemeReferences.theme
 		// Before Q, AUTO is replaced with LIGHT and saved, so follow-system mode is never applied
 		// on those devices.
 		if (!ThemeManager.isQOrNewer && theme == AppTheme.AUTO) {
 			theme = AppTheme.LIGHT
-			appThemeReferences.setTheme(theme)
+			appThemeReferences.theme = theme
 		}
 		ThemeManager.applyNightMode(theme)
 	}
@@ -98,12 +100,12 @@ class App :
 	override fun getCameraXConfig(): CameraXConfig {
 		val cameraConfig =
 			CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig())
-				.d(CameraOptions.DEFAULT)
+				.setCameraProviderInitRetryPolicy(RetryPolicy.DEFAULT)
 				.build()
 		return cameraConfig
 	}
 
-	override fun getColorCompat(resId: Int): Int = ContextCompat.getColor(this, resId)
+	fun getColorCompat(resId: Int): Int = ContextCompat.getColor(this, resId)
 	override fun getDrawableCompat(resId: Int): Drawable? = ContextCompat.getDrawable(this, resId)
 
 	override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package by.av.client.core.navigation
 
-import adverts.DeleteAdvertResult
+import pelsavan.result.DeleteAdvertResult
 
 import kotlinx.coroutines.flow.Flow
 
@@ -19,4 +19,6 @@ interface PelsaVanNavigator : Navigator {
      * All arguments are optional; a null tabId leaves the tab choice to the implementation.
      */
     fun openPelsaVan(tabId: Int? = null, filters: String? = null, isDefaultTab: Boolean = false)
+
+    fun openChatScreen(dialogId: Int?, requestId: String?)
 }

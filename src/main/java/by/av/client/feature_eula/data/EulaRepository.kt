@@ -1,11 +1,11 @@
 package by.av.client.feature_eula.data
 
 import by.av.client.core.domain.SettingsRepository
-import da.SettingsState
+import settings.SettingsState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r9.BoolParam
+import params.BoolParam
 
 class EulaRepository @Inject constructor(
     private val apiService: EulaApi

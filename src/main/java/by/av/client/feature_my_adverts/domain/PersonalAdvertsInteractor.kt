@@ -17,11 +17,11 @@ class PersonalAdvertsInteractor @Inject constructor(
      * Each collection makes one remote call and emits its single result.
      */
     fun changeAutoProlongPublication(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isPublished(advertId))
+        emit(personalAdvertsHelper.changeAutoProlongPublication(advertId))
     }
 
     fun deleteAdvert(advertId: Int, reason: String) = flow {
-        emit(personalAdvertsHelper.isAdvertEditable(advertId, reason))
+        emit(personalAdvertsHelper.deleteAdvert(advertId, reason))
     }
 
     /**
@@ -29,15 +29,15 @@ class PersonalAdvertsInteractor @Inject constructor(
      * prices, the promocodes and the advices.
      */
     fun getPelsaVanData(advertType: String, page: Int, advertIdToPay: String?) = flow {
-        val categoryType = configRepository.getCategoryType()
-        val advertsModel = personalAdvertsHelper.loadAdvert(advertType, page,  categoryType)
+        val displayBlocks = configRepository.getSearchParams()
+        val advertsModel = personalAdvertsHelper.getPersonalAdverts(advertType, page, displayBlocks)
         val list = mutableListOf<String>()
 
         // Prices are requested for every item on the page, in the order items, then paid items,
         // then rent items, with ids as strings.
-        list.addAll(advertsModel.items.map { it.itemId.toString() })
-        list.addAll(advertsModel.paidItems.map { it.itemId.toString() })
-        list.addAll(advertsModel.rentItems.map { it.itemId.toString() })
+        list.addAll(advertsModel.activeAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.paidAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.rentAdverts.map { it.itemId.toString() })
 
         // An advert to pay for may not be on this page, so its id is added for pricing. If it is
         // on the page, the id appears twice in the list.
@@ -45,19 +45,19 @@ class PersonalAdvertsInteractor @Inject constructor(
             list.add(it)
         }
         val cydeVioPricesModel = cydeVioPricesInteractor
-            .getPersonalAdvertPackagesPricesList(items = list)
+            .getPersonalAdvertPackagesPricesList(types = list)
 
-        val promocodes = pelsaVanRepository.getPromocodes(advertType = advertType)
+        val promocodes = pelsaVanRepository.getDiscountPromoCodes(advertType = advertType)
 
         // Only active items and paid items get advices. Rent items are priced but never get
         // advices.
         val idsForLoadingAdvices = mutableListOf<String>()
 
         idsForLoadingAdvices.addAll(
-            advertsModel.items.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.activeAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         idsForLoadingAdvices.addAll(
-            advertsModel.paidItems.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.paidAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         // Any Exception from loading advices gives an empty list, so the screen still gets data.
         // Failures from loading adverts, prices or promocodes are not caught and reach the
@@ -66,20 +66,20 @@ class PersonalAdvertsInteractor @Inject constructor(
             // Advices are only requested for the CARS, BUS and TRUCK codes. Other types get an
             // empty list without a remote call.
             if (advertType in listOf(
-                    AdvertType.CARS.typeInfo.code,
-                    AdvertType.BUS.typeInfo.code,
-                    AdvertType.TRUCK.typeInfo.code
+                    AdvertType.CARS.code,
+                    AdvertType.BUS.code,
+                    AdvertType.TRUCK.code
                 )
-            ) personalAdvertsHelper.loadAdvertAdvices(idsForLoadingAdvices) else listOf()
+            ) personalAdvertsHelper.getAdvertsAdvices(idsForLoadingAdvices) else listOf()
         } catch (e: java.lang.Exception) {
             listOf()
         }
 
         emit(
-            PelsaVanData(
-                advertsModel = advertsModel,
+            PelsaVanDataModel(
+                adverts = advertsModel,
+                prices = cydeVioPricesModel,
                 promocodes = promocodes,
-                cydeVioPricesModel = cydeVioPricesModel,
                 advices = advices
             )
         )
@@ -90,59 +90,59 @@ class PersonalAdvertsInteractor @Inject constructor(
      * loaded page are priced.
      */
     fun getPelsaVanDataPage(advertType: String, page: Int) = flow {
-        val categoryType = configRepository.getCategoryType()
-        val advertsModel = personalAdvertsHelper.loadAdvert(advertType, page,  categoryType)
+        val displayBlocks = configRepository.getSearchParams()
+        val advertsModel = personalAdvertsHelper.getPersonalAdverts(advertType, page, displayBlocks)
 
         val list = mutableListOf<String>()
 
-        list.addAll(advertsModel.items.map { it.itemId.toString() })
-        list.addAll(advertsModel.paidItems.map { it.itemId.toString() })
-        list.addAll(advertsModel.rentItems.map { it.itemId.toString() })
+        list.addAll(advertsModel.activeAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.paidAdverts.map { it.itemId.toString() })
+        list.addAll(advertsModel.rentAdverts.map { it.itemId.toString() })
 
         val cydeVioPricesModel = cydeVioPricesInteractor
-            .getPersonalAdvertPackagesPricesList(items = list)
+            .getPersonalAdvertPackagesPricesList(types = list)
 
-        val promocodes = pelsaVanRepository.getPromocodes(advertType = advertType)
+        val promocodes = pelsaVanRepository.getDiscountPromoCodes(advertType = advertType)
 
         val idsForLoadingAdvices = mutableListOf<String>()
 
         idsForLoadingAdvices.addAll(
-            advertsModel.items.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.activeAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         idsForLoadingAdvices.addAll(
-            advertsModel.paidItems.filter { it.isActive }.map { it.itemId.toString() })
+            advertsModel.paidAdverts.filter { it.isActive }.map { it.itemId.toString() })
 
         val advices = try {
             if (advertType in listOf(
-                    AdvertType.CARS.typeInfo.code,
-                    AdvertType.BUS.typeInfo.code,
-                    AdvertType.TRUCK.typeInfo.code
+                    AdvertType.CARS.code,
+                    AdvertType.BUS.code,
+                    AdvertType.TRUCK.code
                 )
-            ) personalAdvertsHelper.loadAdvertAdvices(idsForLoadingAdvices) else listOf()
+            ) personalAdvertsHelper.getAdvertsAdvices(idsForLoadingAdvices) else listOf()
         } catch (e: java.lang.Exception) {
             listOf()
         }
 
         emit(
-            PelsaVanData(
-                advertsModel = advertsModel,
+            PelsaVanDataModel(
+                adverts = advertsModel,
+                prices = cydeVioPricesModel,
                 promocodes = promocodes,
-                cydeVioPricesModel = cydeVioPricesModel,
                 advices = advices
             )
         )
     }
 
     fun pauseAdvert(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isRefreshAvailable(advertId))
+        emit(personalAdvertsHelper.pauseAdvert(advertId))
     }
 
     fun publishAdvert(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isPromocodeAvailable(advertId))
+        emit(personalAdvertsHelper.publishAdvert(advertId))
     }
 
     fun upAdvert(advertId: Int) = flow {
-        emit(personalAdvertsHelper.isPackageActive(advertId))
+        emit(personalAdvertsHelper.upAdvert(advertId))
     }
 
 }

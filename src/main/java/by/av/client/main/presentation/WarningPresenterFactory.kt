@@ -14,5 +14,5 @@ class WarningPresenterFactory @Inject constructor() {
         navigator: Navigator,
         user: ClientProfile,
         urlProvider: EndpointUrls
-    ): WarningPresenter = WarningPresenter(navigator, user, urlProvider)
+    ): PushIntentRouter = PushIntentRouter(navigator, user, urlProvider)
 }

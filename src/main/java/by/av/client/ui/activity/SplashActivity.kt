@@ -76,7 +76,7 @@ class SplashActivity : BaseSplashActivity() {
         remoteConfig.init()
         // Navigation waits for the remote-ready callback, so the flag read in navigateToMain comes
         // from the fetched config.
-        remoteConfig.setOnRemoteReady {
+        remoteConfig.fetchAndActivate {
             navigateToMain()
         }
     }
@@ -84,7 +84,7 @@ class SplashActivity : BaseSplashActivity() {
     private fun navigateToMain() {
         // The flag is written into the helper before MainActivity starts, so the next screen reads
         // the current value.
-        val enabledMessage = remoteConfig.isEnabled("lottery_is_available")
+        val enabledMessage = remoteConfig.getBoolean("lottery_is_available")
         featureToggleHelper.setEnabled("lottery_is_available", enabledMessage)
 
         val intent = Intent(this@SplashActivity, MainActivity::class.java)
@@ -130,7 +130,7 @@ class SplashActivity : BaseSplashActivity() {
                                 // After 4000 ms, a back press is sent only if the foreground
                                 // context is still the ad's AdActivity; any other screen is left
                                 // alone.
-                                val activity = (applicationContext as App).getCurrentContext()
+                                val activity = (applicationContext as App).currentContext
                                 if (activity is AdActivity)activity.onBackPressed()
                             },
                             4000L
@@ -156,11 +156,11 @@ class SplashActivity : BaseSplashActivity() {
             }
         })
         // The ad unit id comes from BannerUtils.getTopBlockId.
-        adLoader.loadAd(AdRequestConfiguration.Builder(BannerUtils.getTopBlockId()).build())
+        adLoader.loadAd(AdRequestConfiguration.Builder(BannerUtils.topBlockId).build())
     }
 
     private fun startSplashAnimation() {
-        val animationView = findViewById<LottieAnimationView>(R.id.splash_lottie_item)
+        val animationView = requireViewById<LottieAnimationView>(R.id.splash_lottie_item)
         animationView.playAnimation()
         animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {

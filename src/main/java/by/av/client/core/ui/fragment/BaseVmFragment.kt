@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
-import auth.AuthActivityContractProvider
+import app.ui.TransformationProvider
 import app.ui.NavigationTarget
 import by.av.client.core.R
 import by.av.client.core.activity.BaseActivity
@@ -22,7 +22,7 @@ import by.av.client.core.navigation.NavigationMarker
 import by.av.client.core.navigation.StartNavigation
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.MaxImagesPickContract
-import by.av.client.core.utils.ReviewManagerHelper
+import by.av.client.core.utils.ActivityCallback
 import javax.inject.Inject
 import app.logging3.Logger
 
@@ -33,10 +33,10 @@ import app.logging3.Logger
  */
 abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBindingFragment<B>() {
     @Inject
-    lateinit var reviewManagerHelper: ReviewManagerHelper
+    lateinit var reviewManagerHelper: ActivityCallback
 
     @Inject
-    lateinit var authActivityContractProvider: AuthActivityContractProvider
+    lateinit var authActivityContractProvider: TransformationProvider
 
     protected var settingsOpened = false
 
@@ -69,7 +69,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
         // Registered here rather than at construction because it needs the injected provider. It
         // must still happen in onCreate, before the fragment is started.
         authLauncher = registerForActivityResult(
-            authActivityContractProvider.transformation
+            authActivityContractProvider.getTransformation()
         ) { result ->
             handleSelection(result.requestCode, result.resultCode)
         }
@@ -81,14 +81,14 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
         // Runs after initViews so views exist when an observer delivers a value on registration.
         bindViewModel(viewModel)
         (activity as? BaseActivity)?.sharedViewModel?.let {
-            it.openLoginEvent.observe(viewLifecycleOwner) { code ->
+            it.loginRequestLive.observe(viewLifecycleOwner) { code ->
                 Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this.javaClass.simpleName}")
                 authLauncher.launch(NavigationTarget(code))
             }
-            it.refreshEvent.observe(viewLifecycleOwner) {
+            it.refreshPricesEvent.observe(viewLifecycleOwner) {
                 onSharedEventReceived()
             }
-            it.scrollEvent.observe(viewLifecycleOwner) {
+            it.scrollToEvent.observe(viewLifecycleOwner) {
                 it?.let { handleSelection(it.first, it.second) }
             }
         }
@@ -125,7 +125,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 it?.let { navigate(it) }
             }
             refreshLive.observe(viewLifecycleOwner) { _ ->
-                (activity as? BaseActivity)?.showDialog()
+                (activity as? BaseActivity)?.updateBadges()
             }
             messageLive.observe(viewLifecycleOwner) {
                 it?.let { showOkDialogWithAction(it) }
@@ -133,10 +133,10 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
             intLive.observe(viewLifecycleOwner) {
                 launchPhotoPicker(it)
             }
-            forceLogoutThenLoginEvent.observe(viewLifecycleOwner) {
-                (activity as? BaseActivity)?.startLogout2(true)
+            throwableLive.observe(viewLifecycleOwner) {
+                (activity as? BaseActivity)?.startLogout(true)
             }
-            openLoginEvent.observe(viewLifecycleOwner) { code ->
+            loginRequestLive.observe(viewLifecycleOwner) { code ->
                 authLauncher.launch(NavigationTarget(code))
             }
         }
@@ -159,7 +159,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 it?.let { showOkDialogWithAction(it) }
             }
             refreshLive.observe(viewLifecycleOwner) {
-                (activity as? BaseActivity)?.showDialog()
+                (activity as? BaseActivity)?.updateBadges()
             }
             serviceUnavailableLive.observe(viewLifecycleOwner) {
                 it?.let { (activity as? BaseActivity)?.showServiceNotAvailable(it) }
@@ -175,7 +175,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
             }
             eulaLive.observe(viewLifecycleOwner) {
                 if (it) {
-                    sharedViewModel.requestTooltip()
+                    sharedViewModel.requestShowPromo()
                 }
             }
             clearLive.observe(viewLifecycleOwner) {
@@ -186,14 +186,14 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                     reviewManagerHelper.accept(it)
                 }
             }
-            forceLogoutThenLoginEvent.observe(viewLifecycleOwner) {
+            throwableLive.observe(viewLifecycleOwner) {
                 Logger.logDebug("ttt: observe forceLogoutThenLoginEvent at ${this@BaseVmFragment.javaClass.simpleName}")
-                (activity as? BaseActivity)?.startLogout2(true)
+                (activity as? BaseActivity)?.startLogout(true)
             }
             dialogSource.observe(viewLifecycleOwner) {
-                it?.let { sharedViewModel.notifyRefresh(id = it) }
+                it?.let { sharedViewModel.stepHidden(it) }
             }
-            openLoginEvent.observe(viewLifecycleOwner) { code ->
+            loginRequestLive.observe(viewLifecycleOwner) { code ->
                 Logger.logDebug("ttt: observe openLoginEvent $code at ${this@BaseVmFragment.javaClass.simpleName}")
                 authLauncher.launch(NavigationTarget(code))
             }
@@ -221,7 +221,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
     }
 
     open fun resetLoginFlow() {
-        sharedViewModel.resetTooltipTimer()
+        sharedViewModel.notifyTooltipClosed()
     }
 
     open fun handlePickedPhotos(uris: List<Uri>) {

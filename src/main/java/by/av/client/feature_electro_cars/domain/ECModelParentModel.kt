@@ -1,9 +1,0 @@
-package by.av.client.feature_electro_cars.domain
-
-/**
- * Parent entry of a model, given only by id and name.
- */
-data class ECModelParentModel(
-    val id: Long,
-    val name: String,
-)
