@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraXConfig
+import androidx.camera.core.RetryPolicy
 import androidx.core.content.ContextCompat
 import app.crash.CrashHandler
 import app.locale.LocaleUpdater
@@ -17,7 +18,6 @@ import app.ui.ResourceProvider
 import app.ui.ThemeManager
 import by.av.client.core.data.ThemeStorage
 import by.av.client.core.domain.AppTheme
-import camera.CameraOptions
 import com.facebook.soloader.SoLoader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.yandex.mobile.ads.common.MobileAds
@@ -66,7 +66,7 @@ class App :
 		SoLoader.init(this, false)
 		instance = this
 		// The ad SDK initializes inside a coroutine. Its callback only logs.
-		CoroutineScope(Dispatchers.b()).launch {
+		CoroutineScope(Dispatchers.IO).launch {
 			MobileAds.initialize(this@App) {
 				Logger.logInfoMessage("yandexAD: SDK initialized")
 			}
@@ -85,12 +85,12 @@ class App :
 	}
 
 	private fun applyTheme() {
-		var theme = appThemeReferences.getTheme()
+		var theme = appThemeReferences.theme
 		// Before Q, AUTO is replaced with LIGHT and saved, so follow-system mode is never applied
 		// on those devices.
 		if (!ThemeManager.isQOrNewer && theme == AppTheme.AUTO) {
 			theme = AppTheme.LIGHT
-			appThemeReferences.setTheme(theme)
+			appThemeReferences.theme = theme
 		}
 		ThemeManager.applyNightMode(theme)
 	}
@@ -98,12 +98,12 @@ class App :
 	override fun getCameraXConfig(): CameraXConfig {
 		val cameraConfig =
 			CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig())
-				.d(CameraOptions.DEFAULT)
+				.setCameraProviderInitRetryPolicy(RetryPolicy.DEFAULT)
 				.build()
 		return cameraConfig
 	}
 
-	override fun getColorCompat(resId: Int): Int = ContextCompat.getColor(this, resId)
+	fun getColorCompat(resId: Int): Int = ContextCompat.getColor(this, resId)
 	override fun getDrawableCompat(resId: Int): Drawable? = ContextCompat.getDrawable(this, resId)
 
 	override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
