@@ -7,7 +7,7 @@ import by.av.client.feature_car_valuation.R
 import graph.GraphData
 import graph.GraphHighlight
 import graphscale.ScaleModel
-import graphscale.ValueAxisFactory
+import chart.axis.ValueAxisFactory
 import statistics.StatPriceHistoryModel
 import java.util.Calendar
 import java.util.Date

@@ -27,7 +27,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.DradaVikViewHolder
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.QuickFilterViewHolder
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.ShareBookmarkViewHolder
-import kotlinx.coroutines.flow.m
+import gf0.m
 
 /**
  * Adapter over a fixed list of display models; each model's type picks the holder layout. Banner

@@ -1,7 +1,7 @@
 package app.filter
 
 import com.google.gson.annotations.SerializedName as SerialName
-import com.google.gson.h_2
+import gf0.h_2
 
 /**
  * Свойство фильтра, полученное в ответе.

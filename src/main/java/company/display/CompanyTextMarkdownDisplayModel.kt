@@ -1,7 +1,7 @@
 package company.display
 
 import by.av.client.feature_company_catalog.feature_company_settings.presentation.company_adapter.CompanySettingsViewType
-import markdown.MarkdownViewerItem
+import ixvetra.MarkdownViewerItem
 
 /**
  * The uid embeds the list's string form, so any change to the items gives a new identity, not a

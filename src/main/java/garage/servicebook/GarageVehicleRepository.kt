@@ -7,13 +7,13 @@ interface GarageVehicleRepository {
     /**
      * Emits a single flag for the whole list of ids.
      */
-    fun observeDeleted(ids: List<Long>): Flow<Boolean>
-    fun observeFavourite(id: Long): Flow<Boolean>
+    fun saveVehicleOrder(ids: List<Long>): Flow<Boolean>
+    fun deleteVehicle(id: Long): Flow<Boolean>
     /**
      * Each call returns a stream per vehicle id; collectors receive updates as the state changes.
      */
-    fun observeSelection(id: Long): Flow<Boolean>
-    fun observeVehicle(id: Long): Flow<GarageVehicleModel>
-    fun observeVehicles(): Flow<List<GarageVehicleModel>>
-    fun observeAvailability(id: Long): Flow<Boolean>
+    fun archiveVehicle(id: Long): Flow<Boolean>
+    fun restoreVehicle(id: Long): Flow<GarageVehicleModel>
+    fun getVehicles(): Flow<List<GarageVehicleModel>>
+    fun createAdvertDraft(id: Long): Flow<Boolean>
 }

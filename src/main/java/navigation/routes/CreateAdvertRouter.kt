@@ -9,8 +9,8 @@ import by.av.client.feature_create_advert.presentation.navigation.model.LimitRea
 import by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel
 import by.av.client.feature_create_advert.presentation.ui.utils.Photo360
 import by.av.client.feature_filter.domain.model.FilterWidget
-import createadvert.DialogResultWithValue
-import createadvert.FormState
+import inputdialog.DialogResultWithValue
+import app.advert2.FormState
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,32 +1,38 @@
 package app.garage.main
 
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository
+import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_garage.feature_garage_main.data.GarageMainApi
 import by.av.client.feature_garage.feature_garage_main.data.GarageMainRepository
 import by.av.client.feature_garage.feature_garage_main.domain.GarageMainInteractor
-import by.av.client.feature_garage.feature_garage_main.domain.GarageRepository
+import by.av.client.feature_garage.feature_garage_main.domain.GarageMainRepository as GarageRepository
+import dagger.Module
+import dagger.Provides
 import garage.servicebook.GarageVehicleRepository
 import retrofit2.Retrofit
 
+@Module
 class GarageMainModule {
 
     /**
      * Retrofit builds the GarageMainApi implementation from the interface's annotations.
      */
+    @Provides
     fun provideApi(retrofit: Retrofit): GarageMainApi = retrofit.create(GarageMainApi::class.java)
 
     /**
      * Callers asking for GarageVehicleRepository get a GarageMainInteractor over the repository
      * and config.
      */
-    fun provideInteractor(repo: GarageRepository, configRepository: ConfigRepository): GarageVehicleRepository =
+    @Provides
+    fun provideInteractor(repo: GarageRepository, configRepository: ConfigRepository2): GarageVehicleRepository =
         GarageMainInteractor(repo, configRepository)
 
     /**
      * Localization and resources go to the repository together with the API service.
      */
+    @Provides
     fun provideRepository(
         apiService: GarageMainApi,
         localizationInteractor: LocalizationInteractor,

@@ -8,13 +8,17 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.data.VehicleInfoR
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoInteractor
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class VehicleInfoModule {
 
     /**
      * Wires the repository and config into the interactor behind the VehicleInfoSource interface.
      */
+    @Provides
     fun provideInteractor(
         repo: VehicleInfoRepository2,
         configRepository: ConfigRepository2,
@@ -22,12 +26,14 @@ class VehicleInfoModule {
         return VehicleInfoInteractor(repo, configRepository)
     }
 
+    @Provides
     fun provideApiService(retrofit: Retrofit): GarageVehicleApi {
         // Retrofit builds the implementation from the interface's annotations; each call creates a
         // new proxy.
         return retrofit.create(GarageVehicleApi::class.java)
     }
 
+    @Provides
     fun provideRepository(
         apiService: GarageVehicleApi,
         localizationInteractor: LocalizationInteractor,

@@ -2,7 +2,7 @@ package app.garage.vininfo
 
 import analytics.AnalyticsTracker
 import app.ui.ResourceProvider
-import app.advert.tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import by.av.client.common.domain.garage.GarageVehicleType
 import by.av.client.core.navigation.Navigator
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel

@@ -3,7 +3,7 @@ package app.models.note
 import by.av.client.common.domain.garage.GarageVehicleType
 import by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailDisplayType
 import by.av.client.feature_garage.feature_community.presentation.note_detail.display_model.CommunityCommentAction
-import markdown.MarkdownViewerItem
+import ixvetra.MarkdownViewerItem
 
 /**
  * equals and hashCode cover every constructor value but leave out the click callbacks and

@@ -11,14 +11,14 @@ import by.av.client.feature_ralvario.data.salon.FinancesApiService
 import by.av.client.feature_ralvario.data.salon.OfferFinancesRepository
 import by.av.client.feature_ralvario.domain.ProductDetailInteractor
 import by.av.client.feature_ralvario.domain.ProductDetailUseCase
-import by.av.client.feature_ralvario.domain.advert_products.AdvertsRepository
+import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertRepository as AdvertsRepository
 import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertInteractor
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestInteractor
-import by.av.client.feature_ralvario.domain.product_request.RequestRepository
+import by.av.client.feature_ralvario.domain.product_request.ProductRequestRepository as RequestRepository
 import by.av.client.feature_ralvario.domain.products_list.ProductsListInteractor
 import by.av.client.feature_ralvario.domain.products_list.ProductsListUseCase
-import by.av.client.feature_ralvario.domain.products_list.ProductsRepository
-import by.av.client.feature_ralvario.domain.salon.FinancesRepository
+import by.av.client.feature_ralvario.domain.products_list.ProductsListRepository as ProductsRepository
+import by.av.client.feature_ralvario.domain.salon.OfferFinancesRepository as FinancesRepository
 import by.av.client.feature_ralvario.domain.salon.OfferFinancesInteractor
 import by.av.client.feature_ralvario.domain.salon.OfferFinancesUseCase
 import dagger.Module

@@ -3,7 +3,7 @@ package app.salon.model
 import app.ui.ResourceProvider
 import by.av.client.feature_salon.feature_model_page.data.ModelPageApi
 import by.av.client.feature_salon.feature_model_page.data.ModelPageRepository
-import by.av.client.feature_salon.feature_model_page.domain.ModelPageGateway
+import by.av.client.feature_salon.feature_model_page.domain.ModelPageRepository as ModelPageRepositoryContract
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
@@ -21,7 +21,7 @@ class ModelPageModule {
    * injection creates a new repository.
    */
   @Provides
-  fun provideRepository(apiService: ModelPageApi, resourceProvider: ResourceProvider): ModelPageGateway {
+  fun provideRepository(apiService: ModelPageApi, resourceProvider: ResourceProvider): ModelPageRepositoryContract {
     return ModelPageRepository(apiService, resourceProvider)
   }
 }

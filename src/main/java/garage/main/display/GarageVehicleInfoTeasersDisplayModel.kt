@@ -1,7 +1,7 @@
 package garage.main.display
 
 import by.av.client.feature_garage.feature_garage_main.presentation.display_model.GarageMainDisplayType
-import garage.vehicleinfo.VehicleInfoTeaser
+import garage.teaser.VehicleInfoTeaser
 
 /**
  * data is a constructor var, so reassigning it changes equals and hashCode.

@@ -2,7 +2,7 @@ package by.av.client.feature_car_checklist.data
 
 import by.av.client.feature_car_checklist.domain.ChecklistItemModel
 import by.av.client.feature_car_checklist.domain.ChecklistSectionModel
-import cyvanex.CategoryType2
+import cyvanex.ChecklistItem
 
 /**
  * Joins static checklist text with check records. An item counts as checked when a record matches
@@ -10,7 +10,7 @@ import cyvanex.CategoryType2
  */
 class ChecklistAssembler(
   private val checklist: List<ChecklistSectionText>,
-  private val checks: List<CategoryType2>,
+  private val checks: List<ChecklistItem>,
 ) {
   /**
    * Built once on first access. Later changes to the lists passed in do not show up.
@@ -24,17 +24,17 @@ class ChecklistAssembler(
       ChecklistSectionModel(
         id = section.id,
         name = section.name,
-        shortName = section.shortName,
+        title = section.shortName,
         image = section.image,
         items = section.items.map { item ->
           ChecklistItemModel(
-            id = item.id,
+            itemId = item.id,
             title = item.title,
             summary = item.summary,
-            checked = checks.any { it.sectionId == section.id && it.itemId == item.id },
+            isSelected = checks.any { it.section == section.id && it.item == item.id },
           )
         },
-        infoRes = section.labelRes,
+        labelRes = section.labelRes,
       )
     }
   }

@@ -3,9 +3,9 @@ package by.av.client.feature_car_checklist.data
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.ui.ResourceProvider
-import by.av.client.feature_car_checklist.domain.CarChecklistRepository
+import by.av.client.feature_car_checklist.domain.ChecklistRepository as CarChecklistRepository
 import by.av.client.feature_car_checklist.domain.ChecklistSectionModel
-import cyvanex.CategoryType2
+import cyvanex.ChecklistItem
 import cyvanex.ChatItemsSource
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +21,8 @@ class ChecklistRepository @Inject constructor(
 ) : CarChecklistRepository {
 
   // A new mapped LiveData is created on every access.
-  override val sections: LiveData<List<ChecklistSectionModel>>
-    get() = dataSource.items.map { checks ->
+  override fun getSections(): LiveData<List<ChecklistSectionModel>> =
+    dataSource.items.map { checks ->
       buildChecklist(checks)
     }
 
@@ -30,7 +30,7 @@ class ChecklistRepository @Inject constructor(
    * Returns true when the data source call finishes and false if it throws. No exception reaches
    * the caller.
    */
-  override suspend fun changeItemSelection(
+  override suspend fun setItemSelected(
     sectionId: Int,
     itemId: Int,
     checked: Boolean,
@@ -39,7 +39,7 @@ class ChecklistRepository @Inject constructor(
     // the caller as false.
     try {
       if (checked) {
-        dataSource.insertItem(CategoryType2(sectionId, itemId))
+        dataSource.insertItem(ChecklistItem(sectionId, itemId))
       } else {
         dataSource.swapItems(sectionId, itemId)
       }
@@ -49,7 +49,7 @@ class ChecklistRepository @Inject constructor(
     }
   }
 
-  override suspend fun clearChecklist(): Boolean = withContext(Dispatchers.IO) {
+  override suspend fun clearSelections(): Boolean = withContext(Dispatchers.IO) {
     try {
       dataSource.loadNext()
       true
@@ -63,7 +63,7 @@ class ChecklistRepository @Inject constructor(
    * current resources.
    */
   private fun buildChecklist(
-    checks: List<CategoryType2>,
+    checks: List<ChecklistItem>,
   ): List<ChecklistSectionModel> {
     val staticChecklist = ChecklistResourceLoader.loadSections(resourceProvider)
     return ChecklistAssembler(staticChecklist, checks).sections

@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import by.av.client.feature_ralvario.domain.products_list.ProductsPage
-import products.ProductsSearchResponse
+import finance.dto.ProductsSearchResponse
 
 /**
  * Defers mapping the search response until products is first read; the response and interactor

@@ -1,7 +1,7 @@
 package by.av.client.feature_ralvario.data
 
 import by.av.client.feature_ralvario.domain.FinanceCategories
-import productslist.ProductCategoriesResponse
+import finance.dto.ProductCategoriesResponse
 
 /**
  * Wraps one categories response; the mapping runs only once, on the first read of model, and is

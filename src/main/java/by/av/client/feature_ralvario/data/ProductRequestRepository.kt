@@ -2,7 +2,7 @@ package by.av.client.feature_ralvario.data
 
 import by.av.client.feature_ralvario.domain.product_request.ProductMultiRequestModel
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestData
-import by.av.client.feature_ralvario.domain.product_request.ProductRequestGateway
+import by.av.client.feature_ralvario.domain.product_request.ProductRequestRepository as ProductRequestRepositoryContract
 import finance.request.FinanceMultiItemResponse
 import finance.request.FinanceQuestionnaire
 import finance.request.FinanceRequest
@@ -14,7 +14,7 @@ import params.BoolParam
 
 class ProductRequestRepository @Inject constructor(
     private val apiService: ProductsApi,
-) : ProductRequestGateway {
+) : ProductRequestRepositoryContract {
 
     override suspend fun makeMultiRequest(multiRequestModel: ProductMultiRequestModel): List<FinanceMultiItemResponse> {
         return withContext(Dispatchers.IO) {

@@ -2,7 +2,7 @@ package by.av.client.feature_ralvario.data
 
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
-import by.av.client.feature_ralvario.domain.advert_products.AdvertProductsGateway
+import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertRepository as ProductsAdvertRepositoryContract
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +11,9 @@ import pricing.AdvertFormatter
 
 class ProductsAdvertRepository @Inject constructor(
     private val apiService: ProductsApi,
-) : AdvertProductsGateway {
+) : ProductsAdvertRepositoryContract {
 
-    override suspend fun getProducts(advertModel: AdvertFinanceModel): List<FinanceProductResponse> {
+    override suspend fun fetchFinanceProducts(advertModel: AdvertFinanceModel): List<FinanceProductResponse> {
         return withContext(Dispatchers.IO) {
             with(advertModel) {
                 val id = advertId.toString()

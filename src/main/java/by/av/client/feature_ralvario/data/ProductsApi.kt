@@ -2,10 +2,10 @@ package by.av.client.feature_ralvario.data
 
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
 import by.av.client.feature_ralvario.data.dto.FinanceProductsCampaignResponse
-import financeapplication.ProductApplicationResponse
-import productslist.ProductCategoriesResponse
-import productslist.ProductsSearchRequest
-import productslist.ProductsSearchResponse
+import app.notes.models.ProductApplicationResponse
+import finance.dto.ProductCategoriesResponse
+import finance.dto.ProductsSearchRequest
+import finance.dto.ProductsSearchResponse
 import finance.request.FinanceMultiItemResponse
 import finance.request.FinanceRequest
 import finance.request.FinanceRequestMultiRequest

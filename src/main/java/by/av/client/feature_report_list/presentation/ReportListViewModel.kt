@@ -17,10 +17,10 @@ import by.av.client.feature_report_list.R
 import by.av.client.feature_report_list.domain.ReportHistoryItemModel
 import by.av.client.feature_report_list.domain.ReportListInteractor
 import by.av.client.feature_report_list.domain.ReportListPageModel
-import reportlist.ReportListNavigator
+import app.reportsearch.ReportListNavigator
 import analytics.AnalyticsTracker
 import app.navigation.dialogs.OfferDetailNavigator
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.report.model.LoadingDisplayModel
 import app.report.model.ReportAdvertModel
 import app.report.model.ReportBalanceDisplayModel

@@ -51,7 +51,7 @@ class ChecklistItemDao(
      * The LiveData requeries the whole table whenever checklist_item changes, and runs outside a
      * transaction, as the false flag sets.
      */
-    override fun getItems(): LiveData<List<ChecklistItem>> {
+    override val items: LiveData<List<ChecklistItem>> get() {
         val _sql: String = "select * from checklist_item"
         return __db.invalidationTracker.createLiveData(arrayOf("checklist_item"), false) { _connection ->
             _connection.queryItems(_sql)

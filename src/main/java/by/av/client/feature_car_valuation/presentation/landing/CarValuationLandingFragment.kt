@@ -19,7 +19,7 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.BitmapCropper
 import by.av.client.core.utils.CropImageDirection
 import by.av.client.feature_car_valuation.R
-import chart.PriceHistoryGraphView
+import app.pricehistory.ui.PriceHistoryGraphView
 import car.valuation.binding.CarValuationLandingBinding
 import statistics.model.MonthActivityDisplayModel
 

@@ -21,7 +21,7 @@ import by.av.client.common.domain.detail_card.DetailChangedModel
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.SelectedOptionBundle
 import by.av.client.feature_car_valuation.R
-import graph.PriceHistoryGraphView
+import app.pricehistory.ui.PriceHistoryGraphView
 import statistics.model.StatisticsDisplayModel
 import year.chip.YearChipAdapter
 import year.chip.YearChipDisplayModel

@@ -25,7 +25,7 @@ import tags.TagAdapter
 import photos.PhotoAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import links.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 
 class CompanyDetailFragment :
     HiltBaseFragment<CompanyDetailBinding, CompanyDetailViewModel>() {

@@ -26,7 +26,7 @@ import app.user.model.ClientProfile
 import kf.LikeState
 import analytics.AnalyticsTracker
 import app.logging3.Logger
-import va.LoginNavigator
+import login.LoginNavigator
 import app.company.navigation.PrivoLorRouter
 import app.favorites.DialogNavigator
 import java.text.DecimalFormat

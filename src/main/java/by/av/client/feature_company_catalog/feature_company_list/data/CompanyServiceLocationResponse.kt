@@ -3,7 +3,7 @@ package by.av.client.feature_company_catalog.feature_company_list.data
 import by.av.client.core.data.PhotoResponse
 import privolor.response.CompanyInfoResponse
 import app.organization.GeoLocationsResponse
-import likes.CompanyLikeResponse
+import data.company.CompanyLikeResponse
 import com.google.gson.annotations.SerializedName as SerialName
 
 internal data class CompanyServiceLocationResponse(

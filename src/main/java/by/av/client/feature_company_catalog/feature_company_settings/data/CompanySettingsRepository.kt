@@ -16,7 +16,7 @@ import privolor.response.CompanyWorkTypeDetailMapper
 import files.FileResponseMapper
 import organization.counters.PhoneOrgRequest
 import organization.counters.PhoneRequest
-import servicedict.PhoneCountryModel
+import by.av.client.common.domain.config.PhoneCountryModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody

@@ -3,7 +3,7 @@ package by.av.client.feature_company_catalog.feature_company_settings.domain
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 import okhttp3.MultipartBody
-import phonecountry.PhoneCountryModel
+import by.av.client.common.domain.config.PhoneCountryModel
 
 /**
  * Suspend calls that return results directly, where the repository wraps them in Flow.

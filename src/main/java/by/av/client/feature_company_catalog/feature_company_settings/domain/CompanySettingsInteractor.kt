@@ -6,7 +6,7 @@ import android.net.Uri
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 
-import dictionary.PhoneCountryModel
+import by.av.client.common.domain.config.PhoneCountryModel
 
 import java.net.URLEncoder
 

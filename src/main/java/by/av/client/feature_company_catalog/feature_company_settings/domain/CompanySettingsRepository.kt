@@ -4,7 +4,7 @@ import android.net.Uri
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 import kotlinx.coroutines.flow.Flow
-import phonecountry.PhoneCountryModel
+import by.av.client.common.domain.config.PhoneCountryModel
 
 /**
  * Flow-returning counterpart of CompanySettingsApi, with the same operations and parameter types.

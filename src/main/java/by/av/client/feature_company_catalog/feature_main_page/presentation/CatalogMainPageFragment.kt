@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import by.av.client.feature_company_catalog.feature_main_page.R
-import catalogadapter.CatalogAdapter
+import app.catalog.mainpage2.CatalogAdapter
 import app.catalog.ui.CatalogMainBinding
 
 class CatalogMainPageFragment : CatalogMainPageFragmentBase<CatalogMainBinding, CatalogMainPageViewModel>() {

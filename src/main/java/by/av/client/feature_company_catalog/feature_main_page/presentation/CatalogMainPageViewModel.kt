@@ -22,7 +22,7 @@ import mainpageitems.AdvertFeatureFlags
 import mainpageitems.BaseBindingDialogFragment
 import mainpageitems.CarServicesItem
 import mainpageitems.CatalogItem
-import mainpageitems.CategoryItem
+import app.category.model2.CategoryItem
 import mainpageitems.CompaniesItem
 import mainpageitems.DisplayAdvertisingPreferences
 import mainpageitems.SellersTitleItem

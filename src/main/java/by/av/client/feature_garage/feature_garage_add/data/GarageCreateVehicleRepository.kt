@@ -13,7 +13,7 @@ import by.av.client.feature_filter.data.mapper.FilterExtendedMapper
 import by.av.client.feature_filter.domain.model.FilterWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mapper.AdvertRequestMapper
+import app.advert.properties.AdvertRequestMapper
 import okhttp3.MultipartBody
 
 /**

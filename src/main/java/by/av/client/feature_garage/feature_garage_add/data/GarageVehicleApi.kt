@@ -3,7 +3,7 @@ package by.av.client.feature_garage.feature_garage_add.data
 import by.av.client.core.data.PhotoResponse
 import app.filter.FilterPropertyResponse
 import okhttp3.MultipartBody
-import requests.AdvertRequestDto
+import app.advert.properties.AdvertRequestDto
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -12,10 +12,10 @@ import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDo
 import by.av.client.feature_garage.feature_garage_documents.R
 import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsUseCase
 import by.av.client.feature_garage.feature_service_book.navigation.DatePickerFlowSource
-import documentlist.DocumentItem
-import documentlist.DocumentListItem
-import documentlist.DocumentsTextViewModel
-import documentlist.DocumentsTitleViewModel
+import ralranor.DocumentItem
+import ralranor.DocumentListItem
+import ralranor.DocumentsTextViewModel
+import ralranor.DocumentsTitleViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject

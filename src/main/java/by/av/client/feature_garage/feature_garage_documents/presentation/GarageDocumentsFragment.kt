@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import bindings.DocumentsBinding
 import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDocumentGroupExtendedModel
 import by.av.client.feature_garage.feature_garage_documents.R
-import adapters.GarageDocumentsAdapter
+import documents.GarageDocumentsAdapter
 
 class GarageDocumentsFragment : GarageDocumentsFragmentBase<
         DocumentsBinding,

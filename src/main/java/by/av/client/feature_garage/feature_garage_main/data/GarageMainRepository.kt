@@ -2,7 +2,7 @@ package by.av.client.feature_garage.feature_garage_main.data
 
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
-import by.av.client.feature_garage.feature_garage_main.domain.GarageVehiclesRepository
+import by.av.client.feature_garage.feature_garage_main.domain.GarageMainRepository as GarageMainRepositoryContract
 import catalog.display.DisplayBlocksModel
 import app.garage.data.GarageVehicleMapper
 import javax.inject.Inject
@@ -18,7 +18,7 @@ internal class GarageMainRepository @Inject constructor(
     private val apiService: GarageMainApi,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
-) : GarageVehiclesRepository {
+) : GarageMainRepositoryContract {
 
     /**
      * Returns false on a non-2xx status; network exceptions still propagate to the caller.

@@ -15,9 +15,9 @@ class GarageMainInteractor @Inject constructor(
     private val repository: GarageMainRepository,
     private val configRepository: ConfigRepository2,
 ): GarageVehicleRepository {
-    override fun delete(id: Long): Flow<Boolean> = flow { emit(repository.delete(id)) }
+    override fun deleteVehicle(id: Long): Flow<Boolean> = flow { emit(repository.delete(id)) }
 
-    override fun archive(id: Long): Flow<Boolean> = flow { emit(repository.archive(id)) }
+    override fun archiveVehicle(id: Long): Flow<Boolean> = flow { emit(repository.archive(id)) }
 
     /**
      * Display blocks are fetched anew on each collection, then passed to the repository, so the
@@ -27,11 +27,11 @@ class GarageMainInteractor @Inject constructor(
         emit(repository.getVehicles(configRepository.getDisplayBlocks()))
     }
 
-    override fun createDraft(vehicleId: Long): Flow<Boolean> = flow {
+    override fun createAdvertDraft(vehicleId: Long): Flow<Boolean> = flow {
         emit(repository.createDraft(vehicleId))
     }
 
-    override fun updateVehiclesOrder(order: List<Long>): Flow<Boolean> = flow {
+    override fun saveVehicleOrder(order: List<Long>): Flow<Boolean> = flow {
         emit(repository.updateVehiclesOrder(order))
     }
 
@@ -39,7 +39,7 @@ class GarageMainInteractor @Inject constructor(
      * Restore uses the same display blocks as getVehicles, so the returned vehicle matches the
      * list entries.
      */
-    override fun restore(id: Long): Flow<GarageVehicleModel> = flow {
+    override fun restoreVehicle(id: Long): Flow<GarageVehicleModel> = flow {
         emit(repository.restore(id, configRepository.getDisplayBlocks()))
     }
 }

@@ -22,19 +22,19 @@ import by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateV
 import by.av.client.feature_garage.feature_garage_main.R
 import carlist.CarUnderlayAdapter
 import carlist.CarsAdapter
-import carlist.PropertyItem
+import by.av.client.common.data.PropertyItem
 import vehicle.display.CarUnderlayDisplayModel
 import app.favorites.ViewHolderCallback
 import app.garage.ui.GarageMainBinding
 import garage.main.display.GarageVehiclesPhotosDisplayModel
-import garagedisplay.containsLandingOrProStub
-import garagedisplay.containsPlaceholder
+import garage.main.display.containsLandingOrProStub
+import garage.main.display.containsPlaceholder
 import garageitems.GarageItemsAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import requestresult.FlowExtensions
 import requestresult.SharedViewModel
-import theme.AppTheme
+import by.av.client.core.domain.AppTheme
 
 class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewModel>(), ViewHolderCallback {
 

@@ -58,7 +58,7 @@ import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCas
 import app.company.navigation.PrivoLorRouter
 import characteristics.CharacteristicsMapper
 import communitynavigation.CommunityNavigator
-import communitynotes.CommunityNoteAction
+import app.community.binding.CommunityNoteAction
 import communitynotes.CommunityNoteMapper
 import app.community.binding.NoteLikeUpdate
 import displaymodels.GarageAddVehicleDisplayModel
@@ -96,8 +96,8 @@ import suitableproducts.SuitablePartsFactory
 import garage.suitable.SuitableTiresFactory
 import teasers.TabTeaserTypeMapper
 import teasers.TeaserTabTypeMapper
-import teasers.VehicleCommunityTeaserModel
-import teasers.VehicleInfoTeaser
+import garage.teaser.VehicleCommunityTeaserModel
+import garage.teaser.VehicleInfoTeaser
 import vehicle.display.VehicleDisplayModel
 import vehicle.display.VehiclePhotoDisplayModel
 import app.garage.vininfo.VinDiscountModelProvider

@@ -24,7 +24,7 @@ import garage.binding.RecyclerViewBinding
 import garage.binding.SuitableLinkItemBinding
 import garage.binding.SuitableProductsLayoutBinding
 import garage.community.ui.PhotoListAdapter
-import garage.suitable.GarageSuitableProductsDisplayModel
+import garage.main.display.GarageSuitableProductsDisplayModel
 import peldatix.GarageInfoCharacteristicsDisplayModel
 
 object GarageVehicleInfoBinder {

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_service_book.presentation
 
-import adapter.ServiceBookAdapter
+import app.garage.servicebook.ServiceBookAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding

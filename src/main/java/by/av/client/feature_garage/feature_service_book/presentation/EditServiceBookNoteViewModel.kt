@@ -34,7 +34,7 @@ import photopicker.PhotoPickerView
 import photopicker.PhotoSelectionResult
 import navigation.routes.CreateAdvertRouter
 import selection.DialogSelection
-import textinput.DialogResultWithValue
+import inputdialog.DialogResultWithValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext

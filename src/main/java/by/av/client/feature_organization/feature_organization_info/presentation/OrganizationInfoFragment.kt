@@ -17,8 +17,8 @@ import app.organization.databinding.OrganizationInfoBaseBinding
 import app.ui.ImageLoader
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import markdown.LinkModel
-import markdowntext.CompanyLinksBuilder
+import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.LinkModel
+import markdown.viewer.CompanyLinksBuilder
 import app.logging3.Logger
 import organization.tabs.model.OrganizationTabDisplayModel
 

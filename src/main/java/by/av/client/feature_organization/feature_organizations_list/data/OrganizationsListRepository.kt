@@ -2,7 +2,7 @@ package by.av.client.feature_organization.feature_organizations_list.data
 
 import app.ui.ResourceProvider
 import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsListModel
-import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsListGateway
+import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsListRepository as OrganizationsListRepositoryContract
 import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsSpecializationsCountersModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class OrganizationsListRepository(
     private val apiService: OrganizationsListApi,
     private val resourceProvider: ResourceProvider
-) : OrganizationsListGateway {
+) : OrganizationsListRepositoryContract {
 
     /**
      * Runs the request and the mapping on the IO dispatcher.

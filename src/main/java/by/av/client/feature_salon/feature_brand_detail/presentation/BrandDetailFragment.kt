@@ -10,7 +10,7 @@ import by.av.client.feature_salon.feature_brand_detail.R
 import databinding.branddetail.DetailBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import shared.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 
 /**
  * Экран со списком моделей бренда.

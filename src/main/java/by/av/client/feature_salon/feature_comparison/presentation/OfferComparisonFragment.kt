@@ -9,11 +9,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.comparison.binding.ComparisonScreenBinding
-import salon.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import by.av.client.feature_salon.feature_comparison.R
 import comparison.ComparisonDisplayModel
-import adapters.HeaderAdapter
-import adapters.StickyViewHolder
+import comparison.view.HeaderAdapter
+import comparison.view.StickyViewHolder
 import decorations.StickyHeaderHelper
 import kotlinx.coroutines.launch
 import app.logging3.Logger

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_salon.feature_filter.R
-import model.PartsCategoryItem
+import app.filter.dialog.PartsCategoryItem
 
 /** Salon-flavour filter screen; tags requests with advert_type=salon. */
 class BriroRexFragment : BriroRexFragmentBase() {

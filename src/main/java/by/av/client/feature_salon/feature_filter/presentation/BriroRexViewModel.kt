@@ -13,8 +13,8 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositio
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import filter.display.FilterItem
-import interactor.FilterInteractor
-import navigation.FilterNavigator
+import by.av.client.feature_filter.domain.FilterInteractor
+import filter.navigation.FilterNavigator
 import javax.inject.Inject
 
 class BriroRexViewModel @Inject constructor(

@@ -6,8 +6,8 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.SelectBrandModelViewModel
-import interactor.FilterInteractor
-import navigation.FilterNavigator
+import by.av.client.feature_filter.domain.FilterInteractor
+import filter.navigation.FilterNavigator
 import javax.inject.Inject
 
 class SalonBrandModelViewModel @Inject constructor(

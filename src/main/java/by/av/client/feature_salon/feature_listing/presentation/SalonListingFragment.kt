@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import search.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.ui.view.VerticalSpacingDecoration
 import by.av.client.feature_filter.data.SavedSearchModel2

@@ -2,7 +2,7 @@ package by.av.client.feature_salon.feature_model_page.data
 
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_salon.feature_model_page.domain.IModelPageRepository
+import by.av.client.feature_salon.feature_model_page.domain.ModelPageRepository as ModelPageRepositoryContract
 import by.av.client.feature_salon.salon_base.domain.SalonModificationsModel
 import catalog.ModelMainMapper
 import catalog.display.DisplayBlocksModel
@@ -13,7 +13,7 @@ import offer.detail.OfferDetailMapper
 class ModelPageRepository(
     private val apiService: ModelPageApi,
     private val resourceProvider: ResourceProvider,
-) : IModelPageRepository {
+) : ModelPageRepositoryContract {
 
     /**
      * Runs on Dispatchers.IO so the network call never blocks the caller's thread; the numeric id
@@ -55,7 +55,7 @@ class ModelPageRepository(
         )
     }
 
-    override suspend fun getModel(id: String) = withContext(Dispatchers.IO) {
+    override suspend fun getModelPage(id: String) = withContext(Dispatchers.IO) {
         ModelMainMapper(apiService.getModel(id)).model
     }
 

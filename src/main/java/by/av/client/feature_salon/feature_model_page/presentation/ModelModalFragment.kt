@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import adapter.ModelListAdapter
-import shared.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import by.av.client.core.ui.view.VerticalSpacingDecoration
 import by.av.client.feature_salon.feature_model_page.R
 import databinding.modelpage.ModelModalBaseBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import salon.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import by.av.client.feature_salon.feature_model_page.R
 import databinding.modelpage.ModelPageBaseBinding
 import adapter.ModelPageAdapter

@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_offer_detail.presentation
 
-import adapter.OfferDetailAdapter
+import viewholder.OfferDetailAdapter
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.Intent
@@ -21,7 +21,7 @@ import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_salon.feature_offer_detail.R
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import mapper.copyAll
-import shared.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 
 class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDetailViewModel>() {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.PublicStatusType
 import by.av.client.common.domain.detail_card.DetailChangedModel
-import by.av.client.core.data.AppThemePreferences
+import by.av.client.core.domain.AppThemePreferences
 import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.AppTheme

@@ -2,7 +2,7 @@ package by.av.client.feature_salon.feature_start_page.domain
 
 import by.av.client.feature_journal.domain.ArticleModel
 import by.av.client.feature_journal.domain.JournalRepository2
-import by.av.client.feature_salon.salon_base.domain.BrandModel
+import by.av.client.feature_modification.domain.BrandModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

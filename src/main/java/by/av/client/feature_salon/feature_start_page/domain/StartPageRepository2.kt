@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_start_page.domain
 
-import by.av.client.feature_salon.salon_base.domain.BrandModel
+import by.av.client.feature_modification.domain.BrandModel
 import models.InterestNewModel
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.q_2
-import brands.BrandAdapter
+import salon.brands.adapter.BrandAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.BitmapCropper
@@ -22,7 +22,7 @@ import app.binding2.StartPageBinding
 import io.ArticleAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import salon.SalonSharedViewModel
+import app.comparison.SalonSharedViewModel
 import kotlin.math.ceil
 
 class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageViewModel>() {

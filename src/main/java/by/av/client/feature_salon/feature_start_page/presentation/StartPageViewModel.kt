@@ -20,7 +20,7 @@ import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayMode
 import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_salon.feature_start_page.R
 import by.av.client.feature_salon.feature_start_page.domain.StartPageInteractor
-import by.av.client.feature_salon.salon_base.domain.BrandModel
+import by.av.client.feature_modification.domain.BrandModel
 import feature.modelpage.ModelCommonInfoDisplayModel
 import feature.modelpage.ModelCommonInfoFactory
 import interests.InterestNewModel

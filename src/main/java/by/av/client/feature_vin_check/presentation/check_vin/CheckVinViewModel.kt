@@ -26,11 +26,11 @@ import app.elrolio.display.CheckVinInfoReportModel
 import app.elrolio.display.CheckVinPackagesModel
 import app.elrolio.display.CheckVinShowModel
 import app.dialog.DialogHost
-import mapper.CydeVioMapper
-import navigation.AdvertTipsNavigator
+import evvodex.CydeVioMapper
+import jaldator.AdvertTipsNavigator
 import payment.PaymentNavigator
 import app.ui.ResourceProvider
-import session.UserSession
+import by.av.client.core.data.UserSession
 import javax.inject.Inject
 
 class CheckVinViewModel @Inject constructor(

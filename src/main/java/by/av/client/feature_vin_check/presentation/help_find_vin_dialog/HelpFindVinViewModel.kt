@@ -1,7 +1,7 @@
 package by.av.client.feature_vin_check.presentation.help_find_vin_dialog
 
 import by.av.client.core.ui.viewmodel.BaseViewModel
-import navigation.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import javax.inject.Inject
 
 /**

@@ -1,7 +1,7 @@
 package by.av.client.feature_vin_check.presentation.landing
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.f_2
+import d.f_2
 
 // Links three anchors of the scope to the matching anchors of the given reference.
 private class ConstrainAsBlock(

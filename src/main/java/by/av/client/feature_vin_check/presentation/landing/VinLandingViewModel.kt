@@ -13,7 +13,7 @@ import by.av.client.feature_vin_check.presentation.landing.CollapsedItemType.*
 import by.av.client.feature_vin_check.presentation.landing.VinLandingViewType.*
 import java.util.regex.Pattern
 import javax.inject.Inject
-import navigation.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.user.model.ClientProfile
 import app.ui.ResourceProvider
 import elrolio.CollapsedLandingDisplayModel

@@ -7,7 +7,7 @@ import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import mapper.CydeVioMapper
+import evvodex.CydeVioMapper
 import javax.inject.Inject
 
 class ReportPackagesViewModel @Inject constructor(

@@ -1,6 +1,6 @@
 package by.av.client.feature_car_checklist.presentation.ui.item_list
 
-import adapter.ChecklistAdapter
+import app.checklist.ui.ChecklistAdapter
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View

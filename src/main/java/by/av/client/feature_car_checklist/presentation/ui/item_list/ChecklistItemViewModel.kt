@@ -19,7 +19,7 @@ import car.checklist.display.ChecklistItemDisplayModel
 import car.checklist.display.ChecklistSectionDetailDisplayModel
 import car.checklist.display.ChecklistSectionDisplayModel
 import javax.inject.Inject
-import navigation.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 
 class ChecklistItemViewModel @Inject constructor(
     private val interactor: CheckListInteractor,
@@ -88,12 +88,12 @@ class ChecklistItemViewModel @Inject constructor(
             if (currentSection == sectionIndex) {
                 mutableList.add(
                     ChecklistSectionDetailDisplayModel(
-                        title = section.name,
+                        sectionName = section.name,
                         counter = resourceProvider.getString(
                             R.string.car_checklist_counter_checked,
                             section.items.summarizeSelection()
                         ),
-                        imageRes = section.imageRes
+                        image = section.image
                     )
                 )
                 mutableList.addAll(
@@ -101,8 +101,8 @@ class ChecklistItemViewModel @Inject constructor(
                         ChecklistItemDisplayModel(
                             title = item.title,
                             summary = item.summary,
-                            selected = item.selected,
-                            onCheckedChange = { setItemChecked(sectionIndex, itemIndex, !item.selected) }
+                            isSelected = item.isSelected,
+                            onClick = { setItemChecked(sectionIndex, itemIndex, !item.isSelected) }
                         )
                     }
                 )
@@ -117,14 +117,14 @@ class ChecklistItemViewModel @Inject constructor(
                 }
                 mutableList.add(
                     ChecklistSectionDisplayModel(
-                        title = section.name,
+                        sectionName = section.name,
                         counter = resourceProvider.getString(
                             R.string.car_checklist_counter_checked,
                             section.items.summarizeSelection()
                         ),
-                        imageRes = section.imageRes,
+                        image = section.image,
                         labelRes = section.labelRes,
-                        section = {
+                        onClick = {
                             selectSection(sectionIndex)
                         }
                     )

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import by.av.client.feature_car_checklist.R
 import checklist.binding.SectionListBinding
-import adapter.ChecklistAdapter
+import app.checklist.ui.ChecklistAdapter
 
 /**
  * Screen listing checklist sections; the layout binds this view model and the clear action reaches

@@ -17,7 +17,7 @@ import car.checklist.display.ChecklistDisplayModel
 import car.checklist.display.ChecklistHeaderSectionsDisplayModel
 import car.checklist.display.ChecklistIntroductionDisplayModel
 import car.checklist.display.ChecklistSectionDisplayModel
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import javax.inject.Inject
 
 class ChecklistViewModel @Inject constructor(
@@ -28,7 +28,7 @@ class ChecklistViewModel @Inject constructor(
     private val hasUnsavedChanges = MutableLiveData(false)
 
     private val sections: LiveData<List<ChecklistSectionModel>> =
-        interactor.checklist
+        interactor.getChecklist()
 
     val sectionItems: LiveData<List<ChecklistDisplayModel>> =
         sections.combineLatestPair(hasUnsavedChanges, ::buildItems)
@@ -80,9 +80,9 @@ class ChecklistViewModel @Inject constructor(
                             R.string.car_checklist_counter_checked,
                             section.items.summarizeSelection()
                         ),
-                        image = section.imageRes,
+                        image = section.image,
                         labelRes = section.labelRes,
-                        onClick = { onItemChecked(section.sectionId) }
+                        onClick = { onItemChecked(section.id) }
                     )
                 })
             }

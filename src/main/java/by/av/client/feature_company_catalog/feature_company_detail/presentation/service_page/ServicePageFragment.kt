@@ -12,7 +12,7 @@ import by.av.client.feature_base_maps.presentation.NestedYandexMapView
 import by.av.client.feature_company_catalog.feature_company_detail.R
 import companydetail.binding.ServicePageBinding
 import app.ui.ImageLoader
-import links.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 import kotlin.math.min
 
 internal class ServicePageFragment :

@@ -22,7 +22,7 @@ import company.list.binding.CompanyListBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import navigation.SharedNavigationViewModel
-import theme.AppTheme
+import by.av.client.core.domain.AppTheme
 
 class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyListViewModel>() {
 

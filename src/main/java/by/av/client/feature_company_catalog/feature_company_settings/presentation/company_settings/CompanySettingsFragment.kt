@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.CompanySettingsAdapter
+import company.settings.adapter.CompanySettingsAdapter
 import by.av.client.common.domain.markdown.FormattingDataModel
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanySettingsScrollTo

@@ -35,7 +35,7 @@ import company.display.CompanyTextMarkdownDisplayModel
 import company.display.CompanyTitleActionDisplayModel
 import kotlinx.coroutines.flow.flatMapConcat
 import app.logging3.Logger
-import textformat.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import javax.inject.Inject

@@ -20,7 +20,7 @@ import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyW
 import by.av.client.feature_company_catalog.feature_company_settings.R
 import app.company.binding.CreateServicePageBinding
 import app.favorites.ViewHolderCallback
-import markdown.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 import photos.DraggableViewHolder
 import photos.PhotoGridAdapter
 import placeholders.BackgroundViewModel

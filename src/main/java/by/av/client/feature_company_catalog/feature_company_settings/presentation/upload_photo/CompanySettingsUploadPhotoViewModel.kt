@@ -6,7 +6,7 @@ import by.av.client.core.domain.PhotoModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsRepository
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.UploadImagesViewModel
+import by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.UploadImagesViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import navigation.routes.CreateAdvertRouter

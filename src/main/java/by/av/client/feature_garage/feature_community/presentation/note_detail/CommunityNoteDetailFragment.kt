@@ -18,7 +18,7 @@ import by.av.client.feature_garage.feature_community.presentation.CommunityComme
 import by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
-import databinding.NoteDetailBinding
+import community.binding.NoteDetailBinding
 import app.models.note.NoteDetailDisplayModel
 import app.community.binding.NoteLikeUpdate
 

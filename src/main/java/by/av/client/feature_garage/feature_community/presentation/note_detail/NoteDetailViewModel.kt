@@ -47,8 +47,8 @@ import by.av.client.feature_garage.feature_community.presentation.select_car.Pub
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
 import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
-import communitynavigation.GarageCommunityNavigator
-import communitynavigation.PublicCommunityNavigator
+import app.community.GarageCommunityNavigator
+import app.community.PublicCommunityNavigator
 import displaymapper.CommentDisplayModelMapper
 import app.models.note.NoteDetailCommentDisplayModel
 import app.models.note.NoteDetailCommentSkeletonDisplayModel
@@ -61,7 +61,7 @@ import garage.GarageRouter
 import garage.VehicleInfoNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import notecontent.CommunityNoteAction
+import app.community.binding.CommunityNoteAction
 import notecontent.CommunityNoteContentMapper
 import app.community.binding.NoteLikeUpdate
 import app.user.model.ClientProfile

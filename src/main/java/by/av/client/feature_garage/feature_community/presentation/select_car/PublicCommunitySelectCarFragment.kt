@@ -57,7 +57,7 @@ import filter.ui.content.ListItemContent.Divider
 import filter.ui.content.ListItemContent.IconItem
 import filter.ui.content.ListItemContent.LabelItem
 import filter.ui.content.ListItemContent.TextItem
-import button.AvButtonBlue
+import ui.kit.button.AvButtonBlue
 
 class PublicCommunitySelectCarFragment : SelectCarFragmentBase<SelectCarViewModel>() {
 

@@ -34,7 +34,7 @@ class SelectCarViewModel @Inject constructor(
     ) {
         // Each emission of the vehicle stream rebuilds the whole list, so garage changes show up
         // while the screen is open.
-        interactor.observeVehicles()
+        interactor.getVehicles()
             .subscribeWhileViewModelAlive(
                 onNext = { list ->
                     buildItems(reason, availableCarsList, targetId, list)

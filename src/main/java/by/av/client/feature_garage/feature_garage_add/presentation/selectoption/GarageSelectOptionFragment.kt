@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_add.presentation.selectoption
 
-import adapter.GarageOptionsAdapter
+import select.option.ui.GarageOptionsAdapter
 import android.os.Build
 import android.os.Bundle
 import android.text.InputType

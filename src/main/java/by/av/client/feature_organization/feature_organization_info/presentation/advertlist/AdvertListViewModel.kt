@@ -44,7 +44,7 @@ import by.av.client.feature_organization.feature_organization_info.domain.Organi
 import com.bumptech.glide.Glide
 import app.filter.model.FilterPropertyEntry
 import filteritem.FilterItem
-import filterstate.FilterState
+import app.sorting.FilterState
 import filterwidget.WidgetProperty
 import app.logging3.Logger
 import navigation.BaseNavigator

@@ -15,7 +15,7 @@ import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_organization.feature_organization_info.R
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel
 import by.av.client.feature_salon.feature_filter.presentation.SalonDefaultFilterViewModel
-import filtercategory.PartsCategoryItem
+import app.filter.dialog.PartsCategoryItem
 import feature.modelpage.ModelModificationOfferDisplayModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -1,6 +1,6 @@
 package by.av.client.feature_organization.feature_organizations_list.presentation.list
 
-import adapters.PropertyItem
+import by.av.client.common.data.PropertyItem
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels

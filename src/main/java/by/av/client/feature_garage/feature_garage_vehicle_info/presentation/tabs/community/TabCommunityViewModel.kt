@@ -15,8 +15,8 @@ import app.community.display.CommunityNoteDisplayModel
 import app.community.display.CommunityNoteSkeletonDisplayModel
 import app.community.display.CommunityTagDisplayModel
 import app.community.display.CommunityTagsDisplayModel
-import communitynavigation.GarageCommunityNavigator
-import communitytab.CommunityTabModel
+import app.community.GarageCommunityNavigator
+import app.community.tabs.CommunityTabModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.extensions.capitalize
 import by.av.client.core.extensions.combineLatestPair

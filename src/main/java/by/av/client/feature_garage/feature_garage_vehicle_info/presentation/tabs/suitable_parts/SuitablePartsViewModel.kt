@@ -14,7 +14,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.G
 import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
 import javax.inject.Inject
-import garage.suitable.GarageSuitableProductsDisplayModel
+import garage.main.display.GarageSuitableProductsDisplayModel
 import garage.suitable.LazySuitableParts
 
 class SuitablePartsViewModel @Inject constructor(

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoBinder
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel
 import garage.binding.SuitablePartsBinding
-import garage.suitable.GarageSuitableProductsDisplayModel
+import garage.main.display.GarageSuitableProductsDisplayModel
 
 class TabSuitablePartsFragment :
     SuitablePartsTabBaseFragment<SuitablePartsBinding, SuitablePartsViewModel>() {

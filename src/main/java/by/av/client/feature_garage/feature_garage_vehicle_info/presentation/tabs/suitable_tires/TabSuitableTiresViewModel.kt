@@ -14,7 +14,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.G
 import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
 import dagger.hilt.android.lifecycle.HiltViewModel
-import garage.suitable.GarageSuitableProductsDisplayModel
+import garage.main.display.GarageSuitableProductsDisplayModel
 import garage.suitable.SuitableTiresFactory
 import javax.inject.Inject
 
