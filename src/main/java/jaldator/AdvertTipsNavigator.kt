@@ -4,7 +4,7 @@ import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.domain.vin_check.SolroVelPackagesModel
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.Navigator
-import kotlinx.coroutines.flow.c_2
+import kotlinx.coroutines.flow.Flow
 import app.solrovel.SolroVelPackageDialogResult
 
 /**
@@ -13,7 +13,7 @@ import app.solrovel.SolroVelPackageDialogResult
  */
 interface AdvertTipsNavigator : Navigator {
 
-    val dialogResult: c_2<DialogResult>
+    val dialogResult: Flow<DialogResult>
 
     fun showMessage(
         title: String?,
@@ -37,5 +37,12 @@ interface AdvertTipsNavigator : Navigator {
 
     fun purchasePackages(
         packages: List<CydeVioModel>
-    ): c_2<SolroVelPackageDialogResult>
+    ): Flow<SolroVelPackageDialogResult>
+
+    /**
+     * Leaves the car checklist, closing its section list.
+     */
+    fun exitChecklist()
+
+    fun close()
 }

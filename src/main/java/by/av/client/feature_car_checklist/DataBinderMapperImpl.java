@@ -12,10 +12,10 @@ import checklist.binding.CarChecklistFragmentBinding;
 import checklist.binding.SectionListItemBinding;
 import checklist.binding.CheckItemRowBinding;
 import checklist.binding.ToggleItemBindingImpl;
-import checklist.binding.HeaderSectionsBindingImpl;
-import checklist.binding.IntroductionBindingImpl;
-import checklist.binding.SectionBindingImpl;
-import checklist.binding.SectionDetailBindingImpl;
+import checklist.binding.HeaderSectionsBinding;
+import checklist.binding.IntroductionBinding;
+import checklist.binding.SectionBinding;
+import checklist.binding.SectionDetailBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,25 +126,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHEADERSECTIONS: {
           if ("layout/item_header_sections_0".equals(tag)) {
-            return new HeaderSectionsBindingImpl(component, view);
+            return new HeaderSectionsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_header_sections is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTRODUCTION: {
           if ("layout/item_introduction_0".equals(tag)) {
-            return new IntroductionBindingImpl(component, view);
+            return new IntroductionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_introduction is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSECTION: {
           if ("layout/item_section_0".equals(tag)) {
-            return new SectionBindingImpl(component, view);
+            return new SectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_section is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSECTIONDETAIL: {
           if ("layout/item_section_detail_0".equals(tag)) {
-            return new SectionDetailBindingImpl(component, view);
+            return new SectionDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_section_detail is invalid. Received: " + tag);
         }

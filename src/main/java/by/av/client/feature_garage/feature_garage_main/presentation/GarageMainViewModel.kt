@@ -61,7 +61,7 @@ import communitynavigation.CommunityNavigator
 import app.community.binding.CommunityNoteAction
 import communitynotes.CommunityNoteMapper
 import app.community.binding.NoteLikeUpdate
-import displaymodels.GarageAddVehicleDisplayModel
+import garage.main.display.GarageAddCarDisplayModel
 import garage.main.display.GarageCatalogServicesDisplayModel
 import garage.main.display.PeldaTixDisplayModel
 import garage.main.display.GarageCommunityNoteDisplayModel
@@ -72,9 +72,9 @@ import garage.main.display.GaragePriceStatisticsDisplayModel
 import garage.main.display.GarageServiceBookDisplayModel
 import garage.main.display.GarageServiceBookEmptyDisplayModel
 import garage.main.display.GarageSuitableProductsDisplayModel
-import displaymodels.GarageVehicleHeaderDisplayModel
+import garage.main.display.GarageVehiclesPhotosDisplayModel
 import garage.main.display.GarageVehicleInfoTeasersDisplayModel
-import displaymodels.GarageVerificationDisplayModel
+import garage.main.display.GarageProStubDisplayModel
 import garage.main.display.GarageVinDiscountDisplayModel
 import garage.main.display.GarageSolroVelDisplayModel
 import garage.main.display.SkeletonCharacteristicsDisplayModel
@@ -144,13 +144,13 @@ class GarageMainViewModel @Inject constructor(
 
     private val itemsState = MutableLiveData<List<GarageMainDisplayModel>>()
     val itemsLive: LiveData<List<GarageMainDisplayModel>> = itemsState
-    private val vehicleState = MutableLiveData<GarageVehicleHeaderDisplayModel?>(null)
-    val vehicleStateLive: LiveData<GarageVehicleHeaderDisplayModel?> = vehicleState
+    private val vehicleState = MutableLiveData<GarageVehiclesPhotosDisplayModel?>(null)
+    val vehicleStateLive: LiveData<GarageVehiclesPhotosDisplayModel?> = vehicleState
     val lotteryActive = MutableLiveData(false)
 
     // Список содержит данные транспорта, а не пустой гараж или требование верификации
     val isContentShown: LiveData<Boolean> = itemsLive.map { list ->
-        !list.isNullOrEmpty() && list.none { it is GarageLandingDisplayModel || it is GarageVerificationDisplayModel }
+        !list.isNullOrEmpty() && list.none { it is GarageLandingDisplayModel || it is GarageProStubDisplayModel }
     }
 
     private val editVehicleState = SingleEventLiveData<GarageVehicleModel>()
@@ -668,7 +668,7 @@ class GarageMainViewModel @Inject constructor(
         partAdverts = null
     }
 
-    private fun buildVehicleHeader(): GarageVehicleHeaderDisplayModel {
+    private fun buildVehicleHeader(): GarageVehiclesPhotosDisplayModel {
         val title = vehicle?.title ?: ""
         val subtitle = vehicle?.subtitle ?: ""
         val description = parseHtml(vehicle?.description ?: "").toString()
@@ -704,8 +704,8 @@ class GarageMainViewModel @Inject constructor(
         } else {
             emptyList()
         }
-        return GarageVehicleHeaderDisplayModel(title, subtitle, description, isArchived, photos, vehicleItems).apply {
-            onMenuClick = { updateVehicleActions() }
+        return GarageVehiclesPhotosDisplayModel(title, subtitle, description, isArchived, photos, vehicleItems).apply {
+            onPhotosClick = { updateVehicleActions() }
         }
     }
 
@@ -833,7 +833,7 @@ class GarageMainViewModel @Inject constructor(
             vehicleState.value = null
             itemsState.value = listOf(
                 GarageLandingDisplayModel { addVehicle() },
-                GarageAddVehicleDisplayModel { addVehicle() }
+                GarageAddCarDisplayModel { addVehicle() }
             )
         } else {
             val currentId = vehicleId
@@ -1139,7 +1139,7 @@ class GarageMainViewModel @Inject constructor(
         // A pending verification replaces the whole screen with the verification block, and no
         // garage data is loaded.
         if (user.profile?.verification != null) {
-            itemsState.value = listOf(GarageVerificationDisplayModel)
+            itemsState.value = listOf(GarageProStubDisplayModel)
             return
         }
         loadData()

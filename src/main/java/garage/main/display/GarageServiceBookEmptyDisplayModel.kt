@@ -5,7 +5,7 @@ import by.av.client.feature_garage.feature_garage_main.presentation.display_mode
 /**
  * onAddClick takes part in equals, so a new lambda instance makes an unequal model.
  */
-data class GarageServiceBookEmptyDM(
+data class GarageServiceBookEmptyDisplayModel(
     val showAdd: Boolean,
     val onAddClick: () -> Unit
 ) : GarageMainDisplayModel(GarageMainDisplayType.SERVICE_BOOK_EMPTY)

@@ -5,7 +5,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.ServiceBookNoteMod
 /**
  * total is kept separately from notes, so it may exceed notes.size when notes hold one page.
  */
-data class ServiceBookNotesModel(
+data class ServiceBookNotes(
     val total: Int,
     val notes: List<ServiceBookNoteModel>
 )

@@ -1,0 +1,96 @@
+package checklist.binding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import by.av.client.BR;
+import by.av.client.feature_car_checklist.R;
+import car.checklist.display.ChecklistSectionDetailDisplayModel;
+
+/**
+ * Binding of item_section_detail: the opened section's picture, name and ticked counter.
+ */
+public class SectionDetailBinding extends ViewDataBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.detailImageView, 1);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.summaryText, 3);
+  }
+
+  @NonNull
+  public final ImageView sectionImage;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView counter;
+
+  @Nullable
+  private ChecklistSectionDetailDisplayModel model;
+
+  public SectionDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private SectionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.sectionImage = (ImageView) bindings[1];
+    this.title = (TextView) bindings[2];
+    this.counter = (TextView) bindings[3];
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+  }
+
+  @NonNull
+  public static SectionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.item_section_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public void setModel(@Nullable ChecklistSectionDetailDisplayModel model) {
+    this.model = model;
+    notifyPropertyChanged(BR.model);
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (variableId != BR.model) return false;
+    setModel((ChecklistSectionDetailDisplayModel) variable);
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    ChecklistSectionDetailDisplayModel m = model;
+    if (m == null) return;
+    sectionImage.setImageResource(m.getImage());
+    title.setText(m.getSectionName());
+    counter.setText(m.getCounter());
+  }
+
+  @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}
