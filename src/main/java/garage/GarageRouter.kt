@@ -51,9 +51,9 @@ interface GarageRouter : Navigator {
     fun openAddFlow(sourceModule: GarageAddSource?)
 
     /**
-     * vehicleId and mark default to null, so a note can be edited by its id alone.
+     * noteId and vehicleType default to null; without a note id the editor creates a new note.
      */
-    fun openEditServiceNote(noteId: Long, vehicleId: Long? = null, mark: String? = null)
+    fun openEditServiceNote(vehicleId: Long, noteId: Long? = null, vehicleType: String? = null)
 
     fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?)
 
@@ -71,4 +71,13 @@ interface GarageRouter : Navigator {
     fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?)
 
     fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?)
+
+    fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?)
+
+    fun showGarageLimitReached(limit: Int?)
+
+    /**
+     * Opens the vehicle form: for an existing vehicle advertId is its id.
+     */
+    fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean)
 }

@@ -65,7 +65,7 @@ object MainScreenWideTeaserFactory {
                     GARAGE -> when {
                         // A navigator that is not a GarageRouter makes the click do nothing,
                         // silently.
-                        user.isLoggedIn() -> (navigator as? GarageRouter)?.openGarage()
+                        user.isLoggedIn() -> (navigator as? GarageRouter)?.openMyGarage()
                         // login request code for opening the garage
                         else -> openLogin(259)
                     }

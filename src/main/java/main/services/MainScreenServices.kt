@@ -130,7 +130,7 @@ object MainScreenServices {
         // Logged-out users are sent to login with a request code that lets the result be tied back
         // to the garage.
         if (clientProfile.isLoggedIn) {
-            (navigator as? GarageRouter)?.openGarageScreen()
+            (navigator as? GarageRouter)?.openMyGarage()
         } else {
             // login request code for the garage
             openAuthorization(259)

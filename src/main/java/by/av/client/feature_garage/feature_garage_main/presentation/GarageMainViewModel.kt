@@ -460,7 +460,7 @@ class GarageMainViewModel @Inject constructor(
         // either list must change this mapping too.
         when (result?.index) {
             0 -> if (isActive) {
-                navigator.showConfirmDialog(
+                navigator.openGarageActionDialog(
                     resourceProvider.getString(R.string.garage_archive_car_title),
                     resourceProvider.getString(R.string.garage_archive_car_summary),
                     resourceProvider.getString(R.string.action_in_archive),
@@ -470,7 +470,7 @@ class GarageMainViewModel @Inject constructor(
                     observe(flow, { dialogResult -> onArchiveConfirmed(dialogResult) }, { })
                 }
             } else {
-                navigator.showConfirmDialog(
+                navigator.openGarageActionDialog(
                     resourceProvider.getString(R.string.garage_restore_car_title),
                     resourceProvider.getString(R.string.garage_restore_car_summary),
                     resourceProvider.getString(R.string.action_restore),
@@ -482,7 +482,7 @@ class GarageMainViewModel @Inject constructor(
             1 -> if (isActive) {
                 editVehicleState.value = vehicle
             } else {
-                navigator.showConfirmDialog(
+                navigator.openGarageActionDialog(
                     resourceProvider.getString(R.string.garage_delete_car_title),
                     resourceProvider.getString(R.string.garage_delete_car_summary),
                     resourceProvider.getString(R.string.delete),
@@ -996,13 +996,13 @@ class GarageMainViewModel @Inject constructor(
             ).apply {
                 onOpenClick = { openServiceBook() }
                 onAddClick = {
-                    navigator.openServiceNote(vehicleId, null, vehicle?.type?.nameId)
+                    navigator.openEditServiceNote(vehicleId, null, vehicle?.type?.nameId)
                 }
             }
         }
         // Reached when there are no notes (total 0).
         return GarageServiceBookEmptyDisplayModel(vehicle?.publicStatus?.isActive == true) {
-            navigator.openServiceNote(vehicleId)
+            navigator.openEditServiceNote(vehicleId)
         }
     }
 
@@ -1044,14 +1044,14 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun selectServiceNoteAction(noteId: Long) {
-        navigator.showServiceNoteActions()?.let { flow ->
+        navigator.observeServiceBookAction()?.let { flow ->
             observe(flow, { action ->
                 when (action) {
                     ServiceBookActionDialogResult.EDIT -> {
-                        navigator.openServiceNote(vehicleId, noteId, vehicle?.type?.nameId)
+                        navigator.openEditServiceNote(vehicleId, noteId, vehicle?.type?.nameId)
                     }
                     ServiceBookActionDialogResult.DELETE -> {
-                        navigator.showDeleteServiceNoteDialog()?.let { dialog ->
+                        navigator.observeDialogResult()?.let { dialog ->
                             observe(dialog, { result ->
                                 if (result == DialogResult.SUCCESS) {
                                     execute(serviceBookInteractor.deleteNote(vehicleId, noteId), {
@@ -1167,7 +1167,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     fun addVehicle() {
-        navigator.openAddVehicle(GarageAddSource.Garage)
+        navigator.openAddFlow(GarageAddSource.Garage)
     }
 
     fun removeCommunityNote(noteId: Long?) {

@@ -120,7 +120,7 @@ open class NotesViewModel @Inject constructor(
 
     /** Navigates to the add-service-note screen. */
     fun openAddNote() {
-        (navigator as? GarageRouter)?.openAddServiceNote(
+        (navigator as? GarageRouter)?.openEditServiceNote(
             vehicleId = vehicleId,
             vehicleType = vehicleType
         )

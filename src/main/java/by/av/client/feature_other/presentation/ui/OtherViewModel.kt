@@ -557,7 +557,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openGarage() {
-        (navigator as? GarageRouter)?.openGarage()
+        (navigator as? GarageRouter)?.openMyGarage()
     }
 
     fun sendNavigateEvent() {
@@ -729,7 +729,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openGarageSettings() {
-        (navigator as? GarageRouter)?.openGarageSettings()
+        (navigator as? GarageRouter)?.openMyGarage()
     }
 
     fun openPlusPage() {

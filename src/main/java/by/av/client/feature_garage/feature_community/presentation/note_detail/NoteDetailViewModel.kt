@@ -170,7 +170,7 @@ class NoteDetailViewModel @Inject constructor(
 
     /** Navigates the user to the add-vehicle flow. */
     fun openAddVehicle() {
-        (navigator as? GarageRouter)?.openAddVehicle(GarageAddSource.NoteDetail)
+        (navigator as? GarageRouter)?.openAddFlow(GarageAddSource.NoteDetail)
     }
 
     /**
@@ -284,12 +284,12 @@ class NoteDetailViewModel @Inject constructor(
      * The dialog result is delivered to [onDeleteNoteConfirmed].
      */
     fun deleteNote() {
-        (navigator as? GarageRouter)?.showConfirmationDialog(
+        (navigator as? GarageRouter)?.openGarageActionDialog(
             title = resourceProvider.getString(R.string.garage_note_detail_delete_note_title),
-            description = resourceProvider.getString(R.string.garage_note_detail_delete_note_description),
-            primaryButton = resourceProvider.getString(R.string.delete),
-            secondaryButton = resourceProvider.getString(R.string.cancel),
-            isCancellable = true
+            message = resourceProvider.getString(R.string.garage_note_detail_delete_note_description),
+            positiveButtonText = resourceProvider.getString(R.string.delete),
+            negativeButtonText = resourceProvider.getString(R.string.cancel),
+            cancellable = true
         )?.also {
             subscribeDialog(it, ::onDeleteNoteConfirmed) { }
         }
@@ -724,12 +724,12 @@ class NoteDetailViewModel @Inject constructor(
             }
 
             CommunityCommentAction.DELETE -> {
-                (navigator as? GarageRouter)?.showConfirmationDialog(
+                (navigator as? GarageRouter)?.openGarageActionDialog(
                     title = resourceProvider.getString(R.string.garage_comment_delete_title),
-                    description = resourceProvider.getString(R.string.garage_comment_delete_description),
-                    primaryButton = resourceProvider.getString(R.string.delete),
-                    secondaryButton = resourceProvider.getString(R.string.cancel),
-                    isCancellable = true
+                    message = resourceProvider.getString(R.string.garage_comment_delete_description),
+                    positiveButtonText = resourceProvider.getString(R.string.delete),
+                    negativeButtonText = resourceProvider.getString(R.string.cancel),
+                    cancellable = true
                 )?.also {
                     subscribeDialog(
                         it,
