@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -19,7 +19,7 @@ import gallery.GalleryItem.PictureDisplayModel
 import advert.photo.PhotoAdapter
 import advert.photo.VideoViewHolder
 import app.ui.BlurTransformation
-import app.ui.ImageLoader
+import com.bumptech.glide.Glide
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_advert_details.R
@@ -55,7 +55,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
             binding.photoContainer.layoutParams.height =
                 minOf(337, (width / 360 * 250).toInt()).dpToPx
         } else if (binding.photoList.onFlingListener == null){
-            val snapHelper = q_2()
+            val snapHelper = PagerSnapHelper()
             snapHelper.attachToRecyclerView(binding.photoList)
         }
 
@@ -122,10 +122,10 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
                 binding.additionalLayout.setOnClickListener {
                     onPhotoClick(model, it)
                 }
-                ImageLoader.with(binding.root.context)
+                Glide.with(binding.root.context)
                     .load(model.firstPhotoBlurred)
-                    .i()
-                    .Q0(object : RequestListener<Drawable> {
+                    .centerCrop()
+                    .listener(object : RequestListener<Drawable> {
                         // Returning false lets Glide still set the image. The spinner hides on
                         // both success and failure.
                         override fun onResourceReady(
