@@ -30,4 +30,9 @@ public abstract class PackagesListBinding extends ViewDataBinding {
      * A null model is allowed, and clicks are ignored while it is null.
      */
     public abstract void setModel(@Nullable ReportPackagesViewModel model);
+
+	@Nullable
+	public ReportPackagesViewModel getModel() {
+		return model;
+	}
 }

@@ -63,4 +63,9 @@ public abstract class RefillReportBalanceItemBinding extends ViewDataBinding {
         // Uses the app-wide default binding component.
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
+
+	@Nullable
+	public RefillReportBalanceDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

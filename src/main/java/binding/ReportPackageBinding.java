@@ -81,4 +81,9 @@ public abstract class ReportPackageBinding extends ViewDataBinding {
         // Passing a null parent means layout params from a container are not applied to the root.
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_report_package, null, false, component);
     }
+
+	@Nullable
+	public ReportPackageModel getModel() {
+		return model;
+	}
 }

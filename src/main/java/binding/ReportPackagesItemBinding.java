@@ -72,4 +72,9 @@ public abstract class ReportPackagesItemBinding extends ViewDataBinding {
         // If attachToRoot is true, root must not be null, or the inflater cannot attach the view.
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_report_packages_item, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ReportPackageModel getModel() {
+		return model;
+	}
 }

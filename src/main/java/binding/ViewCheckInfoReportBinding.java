@@ -59,4 +59,9 @@ public abstract class ViewCheckInfoReportBinding extends ViewDataBinding {
         // Uses the app-wide default binding component.
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+	@Nullable
+	public CheckVinInfoReportModel getViewModel() {
+		return viewModel;
+	}
 }

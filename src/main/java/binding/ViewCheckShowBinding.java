@@ -42,4 +42,9 @@ public abstract class ViewCheckShowBinding extends ViewDataBinding {
         // Uses the app-wide default binding component.
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+	@Nullable
+	public CheckVinShowModel getViewModel() {
+		return viewModel;
+	}
 }

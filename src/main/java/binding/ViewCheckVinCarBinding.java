@@ -47,4 +47,9 @@ public abstract class ViewCheckVinCarBinding extends ViewDataBinding {
         // Uses the app-wide default binding component.
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
+
+	@Nullable
+	public CheckVinCarModel getViewModel() {
+		return viewModel;
+	}
 }

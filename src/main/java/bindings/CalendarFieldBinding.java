@@ -53,4 +53,9 @@ public abstract class CalendarFieldBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(@Nullable DocumentItem viewModel);
 	
+
+	@Nullable
+	public DocumentItem getViewModel() {
+		return viewModel;
+	}
 }

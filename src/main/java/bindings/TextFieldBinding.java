@@ -43,4 +43,8 @@ public abstract class TextFieldBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(@Nullable DocumentsTextViewModel viewModel);
 
+	@Nullable
+	public DocumentsTextViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -43,4 +43,8 @@ public abstract class TitleBinding extends ViewDataBinding {
 	 */
 	public abstract void setViewModel(@Nullable DocumentsTitleViewModel viewModel);
 
+	@Nullable
+	public DocumentsTitleViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -60,4 +60,9 @@ public abstract class ProductCardBinding extends ViewDataBinding {
      * Nullable, so the card can be unbound from its model.
      */
     public abstract void setViewModel(@Nullable ProductCardViewModel viewModel);
+
+	@Nullable
+	public ProductCardViewModel getViewModel() {
+		return viewModel;
+	}
 }

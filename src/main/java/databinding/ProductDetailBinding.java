@@ -247,4 +247,8 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
 
+	@Nullable
+	public ProductDetailViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -234,4 +234,9 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
      * back to default values.
      */
     public abstract void setViewModel(@Nullable ProductRequestViewModel viewModel);
+
+	@Nullable
+	public ProductRequestViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -135,4 +135,8 @@ public abstract class ProductRequestMultiBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ProductMultiRequestViewModel viewModel);
 
+	@Nullable
+	public ProductMultiRequestViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson wire model for one document; every field is nullable because any key may be absent.
  */
-internal data class GarageDocumentResponse(
+data class GarageDocumentResponse(
     @SerializedName("vehicleId") val vehicleId: Long?,
     @SerializedName("type") val type: String?,
     @SerializedName("label") val label: String?,

@@ -8,7 +8,7 @@ import app.garage.data.PriceResponse
 /**
  * One service note; id is non-nullable, so a response without it can't map to a usable note.
  */
-internal data class ServiceBookNoteResponse(
+data class ServiceBookNoteResponse(
     @SerializedName("id") val id: Long,
     @SerializedName("title") val title: String?,
     @SerializedName("description") val description: String?,

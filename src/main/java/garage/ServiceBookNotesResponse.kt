@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A page of notes; total may differ from the size of items.
  */
-internal data class ServiceBookNotesResponse(
+data class ServiceBookNotesResponse(
     @SerializedName("total") val total: Int?,
     @SerializedName("items") val items: List<ServiceBookNoteResponse>?
 )

@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface ApplicationsApi {
+interface ApplicationsApi {
 
     /**
      * Posts the application to the offer given by offerId; only the Response status reports the

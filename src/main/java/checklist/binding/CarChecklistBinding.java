@@ -52,4 +52,9 @@ public abstract class CarChecklistBinding extends ViewDataBinding {
 	 * Storing the model must mark the binding dirty and request a rebind.
 	 */
 	public abstract void setViewModel(@Nullable ChecklistItemViewModel viewModel);
+
+	@Nullable
+	public ChecklistItemViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -52,4 +52,9 @@ public abstract class SectionListBinding extends ViewDataBinding {
 	 * Storing the model must mark the binding dirty and request a rebind.
 	 */
 	public abstract void setViewModel(@Nullable ChecklistViewModel viewModel);
+
+	@Nullable
+	public ChecklistViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -48,4 +48,9 @@ public abstract class ModelModalBaseBinding extends ViewDataBinding {
         this.listView = listView;
         this.toolbarBinding = toolbarBinding;
     }
+
+	@Nullable
+	public ModelModalViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -51,4 +51,9 @@ public abstract class ModelPageBaseBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.toolbarBinding = toolbarBinding;
     }
+
+	@Nullable
+	public ModelPageViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -5,7 +5,7 @@ import by.av.client.feature_salon.feature_model_page.presentation.adapter.displa
 /**
  * The identifier is the model id as text, so two entries for the same model share one identifier.
  */
-internal data class ModelCommonInfoDisplayModel(
+data class ModelCommonInfoDisplayModel(
     val id: Long,
     val name: String,
     val priceByn: String,

@@ -5,7 +5,7 @@ import by.av.client.feature_salon.feature_model_page.presentation.adapter.displa
 /**
  * The identifier tells list items apart, and the type selects how an item is rendered.
  */
-internal abstract class ModelPageDisplayModel(
+abstract class ModelPageDisplayModel(
     val identifier: String,
     val type: ModelPageItemType
 ) {

@@ -28,4 +28,9 @@ public abstract class CatalogServicesTabBinding extends ViewDataBinding {
    * Assigning the model re-registers its live data and schedules a rebind.
    */
   public abstract void setViewModel(@Nullable CatalogServicesViewModel viewModel);
+
+	@Nullable
+	public CatalogServicesViewModel getViewModel() {
+		return viewModel;
+	}
 }

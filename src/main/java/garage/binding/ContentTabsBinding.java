@@ -42,4 +42,9 @@ public abstract class ContentTabsBinding extends ViewDataBinding {
    * The view model is only stored; the shown bindings read nothing from it.
    */
   public abstract void setViewModel(@Nullable GarageVehicleInfoViewModel viewModel);
+
+	@Nullable
+	public GarageVehicleInfoViewModel getViewModel() {
+		return viewModel;
+	}
 }

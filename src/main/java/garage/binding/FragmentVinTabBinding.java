@@ -23,4 +23,9 @@ public abstract class FragmentVinTabBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
+
+	@Nullable
+	public by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel getViewModel() {
+		return viewModel;
+	}
 }

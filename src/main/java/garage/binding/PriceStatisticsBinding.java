@@ -34,4 +34,9 @@ public abstract class PriceStatisticsBinding extends ViewDataBinding {
    * block.
    */
   public abstract void setViewModel(@Nullable CharacteristicsViewModel viewModel);
+
+	@Nullable
+	public CharacteristicsViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -30,4 +30,9 @@ public abstract class ServiceBookListBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ServiceBookViewModel viewModel);
 
     protected ServiceBookViewModel viewModel;
+
+	@Nullable
+	public ServiceBookViewModel getViewModel() {
+		return viewModel;
+	}
 }

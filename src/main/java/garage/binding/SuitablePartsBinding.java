@@ -31,4 +31,9 @@ public abstract class SuitablePartsBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable SuitablePartsViewModel viewModel);
 
     protected SuitablePartsViewModel viewModel;
+
+	@Nullable
+	public SuitablePartsViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -49,4 +49,9 @@ public abstract class SuitableProductItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SuitableProductItemBinding)inflateInternal(inflater, by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.suitable_product_item, root, attachToRoot, component);
     }
+
+	@Nullable
+	public SuitableProductDisplayModel getItem() {
+		return item;
+	}
 }

@@ -71,4 +71,9 @@ public abstract class IxriRoBinding extends ViewDataBinding {
 	 * @param viewModel the viewModel to set
 	 */
 	public abstract void setViewModel(@Nullable IxriRoViewModel viewModel);
+
+	@Nullable
+	public IxriRoViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -53,4 +53,9 @@ public abstract class PlaceItemBinding extends ViewDataBinding {
 	 * @param item the item to set
 	 */
 	public abstract void setItem(@Nullable CompanyPlaceItem item);
+
+	@Nullable
+	public CompanyPlaceItem getItem() {
+		return item;
+	}
 }

@@ -49,4 +49,9 @@ public abstract class CatalogMainBinding extends ViewDataBinding
     }
 
     public abstract void setViewModel(@Nullable CatalogMainPageViewModel viewModel);
+
+	@Nullable
+	public CatalogMainPageViewModel getViewModel() {
+		return viewModel;
+	}
 }

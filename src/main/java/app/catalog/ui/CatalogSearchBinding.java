@@ -53,4 +53,9 @@ public abstract class CatalogSearchBinding extends ViewDataBinding
     }
 
     public abstract void setModel(@Nullable CatalogSearchServicesViewModel model);
+
+	@Nullable
+	public CatalogSearchServicesViewModel getModel() {
+		return model;
+	}
 }

@@ -41,4 +41,9 @@ public abstract class CatalogTitleBinding extends ViewDataBinding
         // this binding.
         return (CatalogTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_catalog_title_mp_item, root, attachToRoot, component);
     }
+
+	@Nullable
+	public CatalogTitleModel getModel() {
+		return model;
+	}
 }

@@ -75,4 +75,9 @@ public abstract class CatalogTopSearchBinding extends ViewDataBinding
         // produces this binding.
         return (CatalogTopSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_catalog_top_search_item, root, attachToRoot, component);
     }
+
+	@Nullable
+	public CatalogTopSearchModel getModel() {
+		return model;
+	}
 }

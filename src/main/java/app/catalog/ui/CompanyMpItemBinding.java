@@ -73,4 +73,9 @@ public abstract class CompanyMpItemBinding extends ViewDataBinding {
      * Read by the subclass when binding and on click; it may be null.
      */
     protected CompanyItem item;
+
+	@Nullable
+	public CompanyItem getItem() {
+		return item;
+	}
 }

@@ -5,7 +5,7 @@ import by.av.client.feature_garage.feature_community.presentation.community.TabC
 /**
  * The uid defaults to the display type name, so instances of one type share an identity.
  */
-internal open class CommunityDisplayModel(
+open class CommunityDisplayModel(
     val displayType: TabCommunityDisplayType,
     val uid: String = displayType.name,
 )

@@ -55,4 +55,9 @@ public abstract class CompanyCheckBoxBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanyCheckBoxDisplayModel ViewModel);
+
+	@Nullable
+	public CompanyCheckBoxDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

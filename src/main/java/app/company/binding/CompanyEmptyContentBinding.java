@@ -43,4 +43,9 @@ public abstract class CompanyEmptyContentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanyEmptyContentDisplayModel ViewModel);
+
+	@Nullable
+	public CompanyEmptyContentDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

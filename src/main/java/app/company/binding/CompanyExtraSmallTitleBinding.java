@@ -39,4 +39,9 @@ public abstract class CompanyExtraSmallTitleBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanyExtraSmallTitleDisplayModel ViewModel);
+
+	@Nullable
+	public CompanyExtraSmallTitleDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

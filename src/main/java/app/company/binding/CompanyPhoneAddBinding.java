@@ -42,4 +42,9 @@ public abstract class CompanyPhoneAddBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanyPhoneAddDisplayModel viewModel);
+
+	@Nullable
+	public CompanyPhoneAddDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

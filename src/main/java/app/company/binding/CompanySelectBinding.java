@@ -58,4 +58,9 @@ public abstract class CompanySelectBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanySelectDisplayModel ViewModel);
+
+	@Nullable
+	public CompanySelectDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -46,4 +46,9 @@ public abstract class CompanyServiceBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ClickableItemModel ViewModel);
+
+	@Nullable
+	public ClickableItemModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -38,4 +38,9 @@ public abstract class CompanySmallTitleBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CompanyTitleItem ViewModel);
+
+	@Nullable
+	public CompanyTitleItem getViewModel() {
+		return viewModel;
+	}
 }

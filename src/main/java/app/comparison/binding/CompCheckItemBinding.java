@@ -39,4 +39,9 @@ public abstract class CompCheckItemBinding extends ViewDataBinding {
         // true.
         return ViewDataBinding.<CompCheckItemBinding>inflateInternal(inflater, R.layout.comp_check_item, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ListCheckItemDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

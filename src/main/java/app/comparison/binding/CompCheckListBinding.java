@@ -50,4 +50,9 @@ public abstract class CompCheckListBinding extends ViewDataBinding {
         // Inflates the layout and returns its binding; the component may be null.
         return ViewDataBinding.<CompCheckListBinding>inflateInternal(inflater, R.layout.comp_check_list, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ListCheckDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -61,4 +61,9 @@ public abstract class CompEquipSpecChooserBinding extends ViewDataBinding {
         // Inflates the layout and returns its binding; the component may be null.
         return ViewDataBinding.<CompEquipSpecChooserBinding>inflateInternal(inflater, R.layout.comp_equip_spec_chooser, root, attachToRoot, component);
     }
+
+	@Nullable
+	public EquipSpecChooserDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -43,4 +43,9 @@ public abstract class CompOfferPhotosBinding extends ViewDataBinding {
         // true.
         return ViewDataBinding.<CompOfferPhotosBinding>inflateInternal(inflater, R.layout.comp_offer_photos, root, attachToRoot, component);
     }
+
+	@Nullable
+	public OffersPhotosDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

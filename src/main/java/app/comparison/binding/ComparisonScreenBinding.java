@@ -56,4 +56,8 @@ public abstract class ComparisonScreenBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable OfferComparisonViewModel viewModel);
 
+	@Nullable
+	public OfferComparisonViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -51,4 +51,8 @@ public abstract class OfferSummariesBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable OffersSummariesDisplayModel viewModel);
 
+	@Nullable
+	public OffersSummariesDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -44,4 +44,8 @@ public abstract class SkeletonContentBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SkeletonContentDisplayModel viewModel);
 
+	@Nullable
+	public SkeletonContentDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -44,4 +44,8 @@ public abstract class SkeletonHeaderBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SkeletonHeaderDisplayModel viewModel);
 
+	@Nullable
+	public SkeletonHeaderDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -57,4 +57,8 @@ public abstract class TextListBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable ListTextDisplayModel viewModel);
 
+	@Nullable
+	public ListTextDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -19,4 +19,9 @@ public abstract class ActionDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable GarageActionViewModel garageActionViewModel);
+
+	@Nullable
+	public GarageActionViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -1,6 +1,6 @@
 package app.navigation.di
 
-internal class CityFilterData(val displayValue: String, private val selectedValueId: Long?) {
+class CityFilterData(val displayValue: String, private val selectedValueId: Long?) {
 
     var onReset: () -> Unit = { /* Do nothing */ }
 

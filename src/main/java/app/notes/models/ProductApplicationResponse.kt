@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * All fields start null and stay null when a key is absent. Only applicationId and preApproved can
  * be read from outside.
  */
-internal class ProductApplicationResponse {
+class ProductApplicationResponse {
     @SerializedName("organizationId")
     private var organizationId: Long? = null
 

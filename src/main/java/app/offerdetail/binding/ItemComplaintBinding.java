@@ -33,4 +33,8 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, by.av.client.feature_salon.feature_offer_detail.R.layout.item_offer_complaint, root, attachToRoot, component);
     }
 
+	@Nullable
+	public ComplaintOfferDisplayModel getItem() {
+		return item;
+	}
 }

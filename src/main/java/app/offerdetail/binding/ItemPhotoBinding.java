@@ -46,4 +46,8 @@ public abstract class ItemPhotoBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, by.av.client.feature_salon.feature_offer_detail.R.layout.item_photo, root, attachToRoot, component);
     }
 
+	@Nullable
+	public app.offers.photo.OfferPhotoDisplayModel getItem() {
+		return item;
+	}
 }

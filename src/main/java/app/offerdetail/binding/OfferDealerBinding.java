@@ -49,4 +49,8 @@ public abstract class OfferDealerBinding extends ViewDataBinding {
         return ViewDataBinding.<OfferDealerBinding>inflateInternal(inflater, by.av.client.feature_salon.feature_offer_detail.R.layout.offer_dealer, root, attachToRoot, component);
     }
 
+	@Nullable
+	public offer.display.DealerOfferDisplayModel getItem() {
+		return item;
+	}
 }

@@ -44,4 +44,8 @@ public abstract class OfferDescriptionBinding extends ViewDataBinding {
         return ViewDataBinding.<OfferDescriptionBinding>inflateInternal(inflater, by.av.client.feature_salon.feature_offer_detail.R.layout.offer_description, root, attachToRoot, component);
     }
 
+	@Nullable
+	public DescriptionOfferDisplayModel getItem() {
+		return item;
+	}
 }

@@ -84,4 +84,9 @@ public abstract class OfferShareBinding extends ViewDataBinding {
     // The cast holds only while R.layout.offer_share produces an OfferShareBinding.
     return (OfferShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.offer_share, root, attachToRoot, component);
   }
+
+	@Nullable
+	public OfferShareDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -48,4 +48,9 @@ public abstract class OfferSummaryBinding extends ViewDataBinding {
     // The cast depends on R.layout.offer_summary.
     return (OfferSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.offer_summary, root, attachToRoot, component);
   }
+
+	@Nullable
+	public OfferSummaryDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

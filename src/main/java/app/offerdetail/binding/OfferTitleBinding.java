@@ -62,4 +62,9 @@ public abstract class OfferTitleBinding extends ViewDataBinding {
     // The cast depends on R.layout.offer_title.
     return (OfferTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.offer_title, root, attachToRoot, component);
   }
+
+	@Nullable
+	public OfferTitleDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

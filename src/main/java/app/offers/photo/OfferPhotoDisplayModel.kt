@@ -1,6 +1,6 @@
 package app.offers.photo
 
-internal data class OfferPhotoDisplayModel(
+data class OfferPhotoDisplayModel(
     val photoUrl: String?
 ) {
     /**

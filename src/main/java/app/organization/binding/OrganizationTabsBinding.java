@@ -46,4 +46,9 @@ public abstract class OrganizationTabsBinding extends ViewDataBinding {
      * Implementations decide whether setting the view model schedules a rebind.
      */
     public abstract void setViewModel(@Nullable OrganizationTabsViewModel viewModel);
+
+	@Nullable
+	public OrganizationTabsViewModel getViewModel() {
+		return viewModel;
+	}
 }

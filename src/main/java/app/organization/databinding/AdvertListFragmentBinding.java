@@ -40,4 +40,9 @@ public abstract class AdvertListFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable OrganizationSalonListingViewModel viewModel);
+
+	@Nullable
+	public OrganizationSalonListingViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -47,4 +47,9 @@ public abstract class AdvertListWithButtonBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AdvertListViewModel viewModel);
+
+	@Nullable
+	public AdvertListViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -69,4 +69,9 @@ public abstract class FilterListBinding extends ViewDataBinding {
      * Implementations store the model and schedule a rebind of the dependent views.
      */
     public abstract void setViewModel(@Nullable OrganizationAdvertListViewModel viewModel);
+
+	@Nullable
+	public OrganizationAdvertListViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -180,4 +180,9 @@ public abstract class OrganizationInfoBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable OrganizationInfoViewModel viewModel);
+
+	@Nullable
+	public OrganizationInfoViewModel getViewModel() {
+		return viewModel;
+	}
 }

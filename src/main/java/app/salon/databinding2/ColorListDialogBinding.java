@@ -39,4 +39,9 @@ public abstract class ColorListDialogBinding extends ViewDataBinding {
    * The implementation only stores the model; nothing is bound from it.
    */
   public abstract void setViewModel(@Nullable ColorListViewModel viewModel);
+
+	@Nullable
+	public ColorListViewModel getViewModel() {
+		return viewModel;
+	}
 }

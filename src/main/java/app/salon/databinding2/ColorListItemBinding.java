@@ -55,4 +55,9 @@ public abstract class ColorListItemBinding extends ViewDataBinding {
     // The cast holds only while R.layout.color_list_item maps to this binding class.
     return (ColorListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.color_list_item, root, attachToRoot, component);
   }
+
+	@Nullable
+	public ColorItemDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -7,7 +7,7 @@ import la.SourcePrice
 /**
  * Unlike the response, vin is non-null here; package and discount may be missing.
  */
-internal data class VinReportsPricesModel(
+data class VinReportsPricesModel(
     val vin: String,
     val paymentPackage: CydeVioModel?,
     val sourcePrices: List<SourcePrice>,

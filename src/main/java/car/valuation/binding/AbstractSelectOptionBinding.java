@@ -54,4 +54,8 @@ public abstract class AbstractSelectOptionBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
 
+	@Nullable
+	public by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel getViewModel() {
+		return viewModel;
+	}
 }

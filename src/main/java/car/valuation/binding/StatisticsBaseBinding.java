@@ -126,4 +126,8 @@ public abstract class StatisticsBaseBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable StatisticsDisplayModel viewModel);
 
+	@Nullable
+	public StatisticsDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -59,4 +59,9 @@ public abstract class YearChipBinding extends ViewDataBinding {
      * A null item is allowed; implementations then clear the chip text.
      */
     public abstract void setItem(@Nullable YearChipDisplayModel yearModel);
+
+	@Nullable
+	public YearChipDisplayModel getItem() {
+		return item;
+	}
 }

@@ -51,4 +51,9 @@ public abstract class CompanyFilterSelectBinding extends ViewDataBinding {
      * Storing the model marks it dirty and requests a rebind; null is accepted.
      */
     public abstract void setViewModel(@Nullable CompanyListFilterSelectViewModel viewModel);
+
+	@Nullable
+	public CompanyListFilterSelectViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -63,4 +63,9 @@ public abstract class CompanyListBinding extends ViewDataBinding {
      * Storing the model marks it dirty and requests a rebind; null is accepted.
      */
     public abstract void setViewModel(@Nullable CompanyListViewModel viewModel);
+
+	@Nullable
+	public CompanyListViewModel getViewModel() {
+		return viewModel;
+	}
 }

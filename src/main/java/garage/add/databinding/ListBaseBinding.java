@@ -26,4 +26,8 @@ public abstract class ListBaseBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable GarageAddViewModel2 ViewModel);
 
+	@Nullable
+	public GarageAddViewModel2 getViewModel() {
+		return viewModel;
+	}
 }

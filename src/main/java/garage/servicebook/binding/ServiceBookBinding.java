@@ -40,4 +40,9 @@ public abstract class ServiceBookBinding extends ViewDataBinding {
      * their empty state.
      */
     public abstract void setViewModel(@Nullable NotesViewModel component);
+
+	@Nullable
+	public NotesViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -37,4 +37,9 @@ public abstract class ServiceBookEmptyBinding extends ViewDataBinding {
     public static ServiceBookEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ServiceBookEmptyBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_empty, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ServiceBookEmptyDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -38,4 +38,9 @@ public abstract class ServiceBookHeavyTitleBinding extends ViewDataBinding {
     public static ServiceBookHeavyTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ServiceBookHeavyTitleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_heavy_title, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ServiceBookHeavyTitleDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

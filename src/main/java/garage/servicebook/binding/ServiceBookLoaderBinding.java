@@ -38,4 +38,9 @@ public abstract class ServiceBookLoaderBinding extends ViewDataBinding {
     public static ServiceBookLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ServiceBookLoaderBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_loader, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ServiceBookLoaderDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

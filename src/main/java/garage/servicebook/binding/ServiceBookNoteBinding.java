@@ -44,4 +44,9 @@ public abstract class ServiceBookNoteBinding extends ViewDataBinding {
     public static ServiceBookNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ServiceBookNoteBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_note, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ServiceBookNoteDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

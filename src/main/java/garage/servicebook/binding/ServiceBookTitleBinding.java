@@ -38,4 +38,9 @@ public abstract class ServiceBookTitleBinding extends ViewDataBinding {
     public static ServiceBookTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ServiceBookTitleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_title, root, attachToRoot, component);
     }
+
+	@Nullable
+	public ServiceBookTitleDisplayModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -6,7 +6,7 @@ import app.organization.GeoLocationsResponse
 import data.company.CompanyLikeResponse
 import com.google.gson.annotations.SerializedName as SerialName
 
-internal data class CompanyServiceLocationResponse(
+data class CompanyServiceLocationResponse(
     @SerialName("id") val id: Long,
     @SerialName("label") val label: String?,
     @SerialName("serviceTypeId") val serviceTypeId: Long?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as SerialName
  * The JSON key "total" is bound to totalServices, so the property name and wire key differ on
  * purpose. All counters may be null.
  */
-internal data class ServicesListPageResponse(
+data class ServicesListPageResponse(
     @SerialName("currentPage") val currentPage: Int?,
     @SerialName("totalPages") val totalPages: Int?,
     @SerialName("items") val items: List<ServiceResponse>?,

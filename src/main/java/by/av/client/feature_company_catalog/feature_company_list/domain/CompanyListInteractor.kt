@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * Each method wraps one repository call in a cold flow, so nothing runs until collection and each
  * new collection repeats the request.
  */
-internal class CompanyListInteractor @Inject constructor(
+class CompanyListInteractor @Inject constructor(
     private val repository: PrivoLorRepository
 ) {
 

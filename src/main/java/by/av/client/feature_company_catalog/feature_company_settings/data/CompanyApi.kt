@@ -19,7 +19,7 @@ import retrofit2.http.Path
  * Retrofit endpoints for company settings. Suspend functions returning a body type throw on
  * non-2xx responses. Functions returning Response<Unit> leave status checks to the caller.
  */
-internal interface CompanyApi {
+interface CompanyApi {
     @GET("company-catalog/services")
     suspend fun getServices(): List<CatalogServiceResponse>
 

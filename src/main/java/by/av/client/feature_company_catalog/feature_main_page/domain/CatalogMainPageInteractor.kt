@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Each method returns a cold flow, so the repository is called only when the flow is collected,
  * and again on every new collection.
  */
-internal class CatalogMainPageInteractor @Inject constructor(
+class CatalogMainPageInteractor @Inject constructor(
     private val repository: CatalogMainPageRepository
 ) {
 

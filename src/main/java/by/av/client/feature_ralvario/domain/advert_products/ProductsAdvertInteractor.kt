@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * Turns the repository's raw finance product responses into detail models, using the localization
  * interactor for any text the mapper produces.
  */
-internal class ProductsAdvertInteractor(
+class ProductsAdvertInteractor(
     private val repository: ProductsAdvertRepository,
     private val localizationInteractor: LocalizationInteractor,
 ) {

@@ -3,7 +3,7 @@ package by.av.client.feature_salon.feature_comparison.presentation
 /**
  * Row kinds of the comparison list; the two SKELETON entries cover header and content rows.
  */
-internal enum class ComparisonViewType {
+enum class ComparisonViewType {
     OFFERS_PHOTOS,
     OFFERS_SUMMARIES,
     EQUIP_SPEC_CHOOSER,

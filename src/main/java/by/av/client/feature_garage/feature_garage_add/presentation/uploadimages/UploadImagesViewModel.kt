@@ -12,7 +12,7 @@ import by.av.client.feature_garage.feature_garage_add.presentation.GarageAddView
 
 import javax.inject.Inject
 
-internal class UploadImagesViewModel @Inject constructor(
+class UploadImagesViewModel @Inject constructor(
     private val localizationInteractor: LocalizationInteractor,
     navigator: Navigator
 ) : GarageAddViewModel(navigator) {

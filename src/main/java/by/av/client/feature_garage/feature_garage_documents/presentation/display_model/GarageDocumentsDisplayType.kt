@@ -3,7 +3,7 @@ package by.av.client.feature_garage.feature_garage_documents.presentation.displa
 /**
  * Kinds of rows the garage documents screen can render.
  */
-internal enum class GarageDocumentsDisplayType {
+enum class GarageDocumentsDisplayType {
     TITLE,
     TEXT,
     CALENDAR_FIELD;
