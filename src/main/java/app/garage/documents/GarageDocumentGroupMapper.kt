@@ -28,7 +28,7 @@ class GarageDocumentGroupMapper(
                 GarageDocumentGroupType.VEHICLE_DOCUMENTS -> resourceProvider.getString(R.string.garage_documents_type_my_car_doc)
                 else -> resourceProvider.getString(R.string.garage_documents_type_my_doc)
             },
-            isExpanded = garageVehicleModel?.statusModel?.isPublished ?: false,
+            isExpanded = garageVehicleModel?.statusModel?.isActive ?: false,
             documents = group.documents
         )
     }

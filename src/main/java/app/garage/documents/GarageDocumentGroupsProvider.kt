@@ -38,7 +38,7 @@ class GarageDocumentGroupsProvider(
             garageVehicleModel?.run{
                 // A vehicle header goes first only for a published vehicle that has no group yet
                 // with the vehicle's id.
-                if (documentGroups.find { it.id == this.id } == null && statusModel?.isPublished == true) {
+                if (documentGroups.find { it.id == this.id } == null && statusModel?.isActive == true) {
                     documentGroups.add(0, buildGroupHeader(this.id, GarageDocumentGroupType.VEHICLE_DOCUMENTS))
                 }
             }

@@ -3,12 +3,17 @@ package app.garage.main
 import app.ui.ResourceProvider
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.feature_garage.feature_garage_documents.data.GarageDocumentsApi
+import by.av.client.feature_garage.feature_garage_documents.data.GarageDocumentsRepository
+import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsInteractor
+import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsUseCase
 import by.av.client.feature_garage.feature_garage_main.data.GarageMainApi
 import by.av.client.feature_garage.feature_garage_main.data.GarageMainRepository
 import by.av.client.feature_garage.feature_garage_main.domain.GarageMainInteractor
 import by.av.client.feature_garage.feature_garage_main.domain.GarageMainRepository as GarageRepository
 import dagger.Module
 import dagger.Provides
+import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsRepository as GarageDocumentsSource
 import garage.servicebook.GarageVehicleRepository
 import retrofit2.Retrofit
 
@@ -39,4 +44,16 @@ class GarageMainModule {
         resourceProvider: ResourceProvider
     ): GarageRepository =
         GarageMainRepository(apiService, localizationInteractor, resourceProvider)
+
+    /**
+     * The vehicles' documents (insurance, inspection, licences) with their valid-until dates.
+     */
+    @Provides
+    fun provideDocumentsApi(retrofit: Retrofit): GarageDocumentsApi = retrofit.create(GarageDocumentsApi::class.java)
+
+    @Provides
+    fun provideDocumentsRepository(repository: GarageDocumentsRepository): GarageDocumentsSource = repository
+
+    @Provides
+    fun provideDocumentsUseCase(interactor: GarageDocumentsInteractor): GarageDocumentsUseCase = interactor
 }

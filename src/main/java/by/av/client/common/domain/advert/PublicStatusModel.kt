@@ -42,7 +42,8 @@ data class PublicStatusModel(
     }
   }
 
-  fun isActive() = getStatusType() == PublicStatusType.active
+  val isActive: Boolean
+    get() = getStatusType() == PublicStatusType.active
 
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<PublicStatusModel> = PublicStatusModelCreator()

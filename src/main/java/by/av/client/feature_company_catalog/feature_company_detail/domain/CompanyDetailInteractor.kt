@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class CompanyDetailInteractor @Inject constructor(
+class CompanyDetailInteractor @Inject constructor(
     private val repository: CompanyDetailSuspendRepository
 ) : CompanyDetailFlowSource {
 
@@ -21,7 +21,7 @@ internal class CompanyDetailInteractor @Inject constructor(
     }
 
     override fun getCompanyDetailFlow(slug: String): Flow<CompanyDetailModel> = flow {
-        emit(repository.getCompanyDetail(slug))
+        emit(repository.getCompany(slug))
     }
 
     override fun getServicePageDetailFlow(companyId: Long, workTypeId: Long): Flow<ServicePageDetailModel> = flow {

@@ -1,7 +1,7 @@
 package by.av.client.feature_company_catalog.feature_company_detail.domain
 
-import df.ApiService
-import df.CompanyDetailMapper
+import data.company.CompanyApi as ApiService
+import data.company.CompanyDetailMapper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class CompanyDetailRepository @Inject constructor(
         workTypeId: Long
     ): ServicePageDetailModel {
         return withContext(Dispatchers.IO) {
-            val dto = apiService.getServicePage(companyId = companyId, workTypeId = workTypeId)
+            val dto = apiService.getCompanyService(companyId = companyId, workTypeId = workTypeId)
 
             // A missing company or servicePage stays null, while a missing name becomes an empty
             // string, so name is never null.
@@ -40,8 +40,8 @@ class CompanyDetailRepository @Inject constructor(
     override suspend fun incrementPagePhoneViews(id: Long, workTypeId: Long): Boolean {
         return withContext(Dispatchers.IO) {
             // The API takes the id as a string, so the Long is converted here.
-            apiService.incrementPagePhoneViews(
-                id = id.toString(),
+            apiService.recordWorkTypePhoneViews(
+                companyId = id.toString(),
                 workTypeId = workTypeId
             ).isSuccessful
         }
@@ -49,8 +49,8 @@ class CompanyDetailRepository @Inject constructor(
 
     override suspend fun incrementPhoneViews(id: Long): Boolean {
         return withContext(Dispatchers.IO) {
-            apiService.incrementPhoneViews(
-                id = id.toString(),
+            apiService.recordPhoneViews(
+                companyId = id.toString(),
             ).isSuccessful
         }
     }
@@ -70,7 +70,7 @@ class CompanyDetailRepository @Inject constructor(
 
     override suspend fun getCompany(slug: String): CompanyDetailModel {
         return withContext(Dispatchers.IO) {
-            apiService.getCompany(slug).let {
+            apiService.getCompanyDetail(slug).let {
                 CompanyDetailMapper(it).getModel()
             }
         }

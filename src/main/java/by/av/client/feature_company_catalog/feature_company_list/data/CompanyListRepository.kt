@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Data-layer implementation of PrivoLorRepository; every call switches to Dispatchers.IO, so
  * callers may invoke it from the main dispatcher.
  */
-internal class CompanyListRepository(
+class CompanyListRepository(
     private val apiService: CompanyListApi
 ) : PrivoLorRepository {
 

@@ -11,7 +11,7 @@ import retrofit2.http.Query
 /**
  * Retrofit endpoints, resolved relative to the client's base URL.
  */
-internal interface CatalogApiService {
+interface CatalogApiService {
 
     @GET("organizations/counters")
     suspend fun getOrganizationCounters(): OrganizationsSpecializationsCountersResponse

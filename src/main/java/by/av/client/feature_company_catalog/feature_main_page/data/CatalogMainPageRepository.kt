@@ -5,7 +5,7 @@ import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyW
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogCategoryModel
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogItemModel
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageData
-import by.av.client.feature_company_catalog.feature_main_page.domain.MainPageRepository
+import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageRepositoryContract
 import by.av.client.feature_company_catalog.feature_main_page.domain.TeaserCompanyServicesModel
 import files.FileResponseMapper
 import servicesearch.SearchServicesRequest
@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
  * with a fixed default, so callers never receive nulls apart from the optional logo, work type and
  * company fields.
  */
-internal class CatalogMainPageRepository(
+class CatalogMainPageRepository(
     private val apiService: CatalogApiService,
-) : MainPageRepository {
+) : CatalogMainPageRepositoryContract {
 
     /**
      * A null pelmeLio is passed through to the query unchanged. A category with no companyType

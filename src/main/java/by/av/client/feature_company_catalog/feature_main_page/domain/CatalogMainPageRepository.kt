@@ -6,7 +6,7 @@ import by.av.client.common.domain.organization.OrganizationAdvertTypeCounterMode
  * Suspending data source for the catalog main page; the interactor wraps each call in a
  * single-emission flow.
  */
-internal interface CatalogMainPageRepository {
+interface CatalogMainPageRepository {
 
     /**
      * A null pelmeLio is passed through unchanged to the implementation.

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as "vehicle"; despite the name, this holds the garage vehicle id.
  */
-internal class CreateDraftRequest(@SerializedName("vehicle") private val vin: Long)
+class CreateDraftRequest(@SerializedName("vehicle") private val vin: Long)

@@ -13,7 +13,7 @@ import retrofit2.http.Path
  * Endpoints that return Response expose the status code; those returning a body throw on HTTP
  * errors.
  */
-internal interface GarageMainApi {
+interface GarageMainApi {
 
     @DELETE("garage/vehicles/{id}")
     suspend fun deleteVehicle(@Path("id") adId: Long): Response<Unit>

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * The garage vehicle ids in their new display order.
  */
-internal class UpdateVehiclesOrderRequest(@SerializedName("order") private val order: List<Long>)
+class UpdateVehiclesOrderRequest(@SerializedName("order") private val order: List<Long>)

@@ -129,12 +129,12 @@ class DocumentsViewModel @Inject constructor(
         // The car item is shown when the vehicle is public or has insurance or inspection dates. A
         // non-public vehicle that has only a CASCO date gets no item, so documentList becomes
         // empty.
-        if (vehicleModel?.statusModel?.isPublic == true || insuranceExpiration != null || inspectionExpiration != null) {
+        if (vehicleModel?.statusModel?.isActive == true || insuranceExpiration != null || inspectionExpiration != null) {
             return ActionButtonModel(
                 resourceProvider.getString(R.string.garage_documents_type_my_car_doc),
                 content?: "",
                 subject,
-                vehicleModel?.statusModel?.isPublic == true
+                vehicleModel?.statusModel?.isActive == true
             ) { onCarDocumentsClicked(vehicleModel, documents) }
         }
         return null
@@ -146,7 +146,7 @@ class DocumentsViewModel @Inject constructor(
     ) {
         // Tapping the car item does nothing unless the vehicle is public. It opens with the stored
         // vehicleInfo, not the vehicleModel argument.
-        if (vehicleModel?.statusModel?.isPublic == true) openDocuments(vehicleInfo, documents, true)
+        if (vehicleModel?.statusModel?.isActive == true) openDocuments(vehicleInfo, documents, true)
     }
 
     private fun buildUserDocumentsItem(
@@ -209,7 +209,7 @@ class DocumentsViewModel @Inject constructor(
             resourceProvider.getString(R.string.garage_documents_type_my_doc),
             spannableStringBuilder ?: "",
             subject,
-            vehicleModel?.vehicleModel?.statusModel?.isPublic == true,
+            vehicleModel?.vehicleModel?.statusModel?.isActive == true,
             true
         ) { onUserDocumentsClicked(vehicleModel, documents) }
     }
@@ -266,7 +266,7 @@ class DocumentsViewModel @Inject constructor(
         val vehicle = vehicleModel?.vehicleModel
         // Navigation happens only when the vehicle is public or the caller passes showLocked. A
         // null vehicle counts as not public.
-        if (vehicle?.statusModel?.isPublic != true && !showLocked) return
+        if (vehicle?.statusModel?.isActive != true && !showLocked) return
         (navigator as? GarageRouter)?.showDocumentGroups(
             GarageDocumentGroupsProvider(
                 documents.filter {

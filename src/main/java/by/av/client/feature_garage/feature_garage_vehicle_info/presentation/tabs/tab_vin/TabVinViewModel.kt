@@ -42,7 +42,7 @@ class TabVinViewModel @Inject constructor(
             // At most one of the two states is non-null at a time, so each branch clears the other
             // one.
             statusState.setValue(null)
-        } else if (vehicleModel?.statusModel?.isEligible() == true) {
+        } else if (vehicleModel?.statusModel?.isActive == true) {
             statusState.setValue(
                 VinDiscountModelProvider(vehicleModel, resourceProvider, analyticsManager, navigator).discountModel
             )

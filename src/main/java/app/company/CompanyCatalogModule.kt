@@ -1,0 +1,71 @@
+package app.company
+
+import android.content.Context
+import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailFlowSource
+import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailInteractor
+import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailRepository
+import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailSuspendRepository
+import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListApi
+import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListRepository
+import by.av.client.feature_company_catalog.feature_company_list.domain.PrivoLorRepository
+import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoApi
+import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoRepository
+import by.av.client.feature_company_catalog.feature_company_places.domain.IxriRoSource
+import by.av.client.feature_company_catalog.feature_company_settings.data.CompanyApi
+import by.av.client.feature_company_catalog.feature_company_settings.data.CompanySettingsRepository
+import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsApi
+import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsInteractor
+import by.av.client.feature_company_catalog.feature_main_page.data.CatalogApiService
+import by.av.client.feature_company_catalog.feature_main_page.data.CatalogMainPageRepository
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsRepository as CompanySettingsSource
+import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageSource
+import data.company.CompanyApi as CompanyDetailApi
+
+/**
+ * The company catalogue's services (main page, lists, places, company card, own company) and the
+ * repositories over them.
+ */
+@Module
+class CompanyCatalogModule {
+
+    @Provides
+    fun provideCatalogApi(retrofit: Retrofit): CatalogApiService = retrofit.create(CatalogApiService::class.java)
+
+    @Provides
+    fun provideCompanyListApi(retrofit: Retrofit): CompanyListApi = retrofit.create(CompanyListApi::class.java)
+
+    @Provides
+    fun provideIxriRoApi(retrofit: Retrofit): IxriRoApi = retrofit.create(IxriRoApi::class.java)
+
+    @Provides
+    fun provideCompanyDetailApi(retrofit: Retrofit): CompanyDetailApi = retrofit.create(CompanyDetailApi::class.java)
+
+    @Provides
+    fun provideCompanyApi(retrofit: Retrofit): CompanyApi = retrofit.create(CompanyApi::class.java)
+
+    @Provides
+    fun provideMainPageRepository(apiService: CatalogApiService): CatalogMainPageSource =
+        CatalogMainPageRepository(apiService)
+
+    @Provides
+    fun provideCompanyListRepository(apiService: CompanyListApi): PrivoLorRepository = CompanyListRepository(apiService)
+
+    @Provides
+    fun provideIxriRoRepository(apiService: IxriRoApi): IxriRoSource = IxriRoRepository(apiService)
+
+    @Provides
+    fun provideCompanyDetailRepository(repository: CompanyDetailRepository): CompanyDetailSuspendRepository = repository
+
+    @Provides
+    fun provideCompanyDetailSource(interactor: CompanyDetailInteractor): CompanyDetailFlowSource = interactor
+
+    @Provides
+    fun provideCompanySettingsApi(apiService: CompanyApi): CompanySettingsApi = CompanySettingsRepository(apiService)
+
+    @Provides
+    fun provideCompanySettings(repository: CompanySettingsApi, context: Context): CompanySettingsSource =
+        CompanySettingsInteractor(repository, context.contentResolver)
+}
