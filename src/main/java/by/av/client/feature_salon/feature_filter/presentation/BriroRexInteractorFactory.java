@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import app.onboarding.OnboardingPolicy;
 
-import resources.ResourceProvider;
+import app.ui.ResourceProvider;
 
 public final class BriroRexInteractorFactory implements Factory {
   /**

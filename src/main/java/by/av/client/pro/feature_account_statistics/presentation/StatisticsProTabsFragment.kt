@@ -52,8 +52,8 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
                     getString(resId)
                 }
             }
-            tab.w(title ?: "")
-        }.a()
+            tab.setText(title ?: "")
+        }.attach()
         (arguments?.getString("EXTRA_ADVERT_TYPE_DESTINATION"))?.let { tab ->
             list.toMutableList().indexOfFirst { s ->
                 s.advertType == tab
