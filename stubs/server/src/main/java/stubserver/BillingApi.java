@@ -26,7 +26,7 @@ final class BillingApi {
         s.route("GET", "billing/users/me/packages", c -> {
             c.user();
             JsonArray out = new JsonArray();
-            for (JsonElement p : st.seed.getAsJsonArray("packages")) out.add(pack(p.getAsJsonObject()));
+            for (JsonElement p : st.seed.getAsJsonArray("packages")) if (!p.getAsJsonObject().has("reports")) out.add(pack(p.getAsJsonObject()));
             return out;
         });
         s.route("GET", "billing/users/me/packages/disable_advertisement", c -> pack(byName(st, "disable_advertisement")));
@@ -193,6 +193,8 @@ final class BillingApi {
             o.addProperty("paid", true);
             o.addProperty("paidAt", Store.now());
             String name = str(o.getAsJsonObject("package"), "name");
+            JsonElement reports = o.getAsJsonObject("package").get("reports");
+            if (reports != null) st.vinBalance.merge(o.get("user").getAsInt(), reports.getAsInt(), Integer::sum);
             for (JsonElement id : o.getAsJsonArray("advertIds")) {
                 JsonObject a = st.advert(id.getAsLong());
                 a.addProperty("paid", true);

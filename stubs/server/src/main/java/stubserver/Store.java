@@ -44,6 +44,8 @@ public final class Store {
     final List<JsonObject> garage = new ArrayList<>();
     final Map<Long, byte[]> files = new HashMap<>();
     final Map<Integer, List<Long>> viewed = new HashMap<>();
+    final List<JsonObject> vinReports = new ArrayList<>();
+    final Map<Integer, Integer> vinBalance = new HashMap<>();
     private long nextId = 100_000;
 
     private Store(JsonObject seed) {
