@@ -46,6 +46,8 @@ public final class Store {
     final Map<Integer, List<Long>> viewed = new HashMap<>();
     final List<JsonObject> vinReports = new ArrayList<>();
     final Map<Integer, Integer> vinBalance = new HashMap<>();
+    final List<JsonObject> comparisons = new ArrayList<>();
+    final List<JsonObject> applications = new ArrayList<>();
     private long nextId = 100_000;
 
     private Store(JsonObject seed) {

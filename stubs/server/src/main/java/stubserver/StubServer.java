@@ -155,6 +155,8 @@ public final class StubServer {
         MiscApi.register(this);
         GameApi.register(this);
         VinApi.register(this);
+        SalonApi.register(this);
+        FinanceApi.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. */

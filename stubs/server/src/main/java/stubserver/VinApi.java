@@ -65,8 +65,8 @@ final class VinApi {
             JsonObject brand = Store.byId(st.seed.getAsJsonArray("brands"), Store.num(props, "brand"));
             JsonObject model = st.model(Store.num(props, "model"));
             JsonArray photos = st.photos(adv);
-            return obj("advertType", str(adv, "type"), "brand", brand == null ? null : str(brand, "name"),
-                    "model", model == null ? null : str(model, "name"), "year", str(props, "year"),
+            return obj("advertType", str(adv, "type"), "brand", brand == null ? null : str(brand, "label"),
+                    "model", model == null ? null : str(model, "label"), "year", str(props, "year"),
                     "photo", photos.isEmpty() ? null : photos.get(0));
         });
         s.route("GET", "users/me/vin-reports", c -> {

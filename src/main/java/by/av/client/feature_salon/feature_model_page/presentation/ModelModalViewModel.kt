@@ -237,13 +237,13 @@ class ModelModalViewModel @Inject constructor(
                     observable = comparisonInteractor.addToComparison(offer.id),
                     action = { result ->
                         showInfoDialog(resourceProvider.getString(R.string.added_to_comparison))
-                        offers.find { it.id == offer.id }?.comparisonId = result.comparisonId
+                        offers.find { it.id == offer.id }?.comparisonId = result.id
                         _modifications.updateListValue { modifications ->
                             val target = modifications.find { it?.offerId == offer.id }
                             // The counter from the add response is pushed directly, so no extra
                             // counter request is needed on this path.
                             target?.apply {
-                                this.comparisonId = result.comparisonId
+                                this.comparisonId = result.id
                                 this.animateComparison = true
                                 this.animateBookmark = false
                             }

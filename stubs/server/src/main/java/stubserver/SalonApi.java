@@ -1,0 +1,264 @@
+/*
+ * Server stand-in, new cars (salon): the start page (featured models, brands, offer count), a
+ * brand's models, a model page with its modifications and offers, the offer card and its seller's
+ * phones, the offers filter (search, update, init) and the user's comparison of offers. Offers are
+ * the seed's "salon" offers of its organizations; prices are kept in USD and shown in BYN too.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.Store.num;
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
+
+final class SalonApi {
+
+    private static final int PER_PAGE = 10;
+
+    private SalonApi() {
+    }
+
+    static void register(StubServer s) {
+        Store st = s.store;
+        s.route("GET", "salon/featured", c -> {
+            JsonArray out = new JsonArray();
+            for (long model : models(st)) out.add(modelMain(st, model));
+            return out;
+        });
+        s.route("GET", "salon/catalog/brands", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement b : st.seed.getAsJsonArray("brands")) {
+                JsonObject brand = b.getAsJsonObject();
+                if (offers(st).stream().anyMatch(o -> num(o, "brand") == num(brand, "id"))) out.add(brand(brand));
+            }
+            return out;
+        });
+        s.route("GET", "salon/counters/total", c -> obj("count", offers(st).size()));
+        s.route("GET", "salon/catalog/brands/{brand}/models", c -> {
+            JsonArray out = new JsonArray();
+            for (long model : models(st)) {
+                JsonObject m = modelMain(st, model);
+                String brandId = str(m.getAsJsonObject("model").getAsJsonObject("parent"), "id");
+                if (brandId.equals(c.p("brand")) || str(m.getAsJsonObject("model").getAsJsonObject("parent"), "slug").equals(c.p("brand"))) out.add(m);
+            }
+            return out;
+        });
+        s.route("GET", "salon/catalog/models/{id}", c -> modelMain(st, c.pLong("id")));
+        s.route("GET", "salon/catalog/models/{id}/modifications", c -> {
+            long model = c.pLong("id");
+            Map<Long, JsonArray> byModification = new LinkedHashMap<>();
+            JsonArray all = new JsonArray();
+            for (JsonObject o : offers(st)) {
+                if (num(o, "model") != model) continue;
+                JsonObject rendered = render(st, o, c);
+                all.add(rendered);
+                byModification.computeIfAbsent(num(o.getAsJsonObject("modification"), "id"), k -> new JsonArray()).add(rendered);
+            }
+            JsonArray modifications = new JsonArray();
+            byModification.forEach((id, list) -> {
+                JsonObject m = list.get(0).getAsJsonObject().getAsJsonObject("modification");
+                JsonArray title = new JsonArray();
+                title.add(str(m, "name"));
+                modifications.add(obj("modificationId", id, "title", title, "offers", list,
+                        "label", obj("name", str(m, "name"), "engineTypeName", str(m, "engineType"), "driveTypeName", str(m, "driveType"))));
+            });
+            return obj("modifications", modifications, "offers", all);
+        });
+        s.route("GET", "salon/offers/{id}", c -> render(st, offer(st, c.pLong("id")), c));
+        s.route("GET", "salon/offers/{id}/phones", c -> {
+            JsonObject org = dealer(st, offer(st, c.pLong("id")));
+            JsonArray out = new JsonArray();
+            out.add(obj("id", 1, "country", obj("id", 1, "code", "375", "label", "Беларусь"), "number", str(org, "phone")));
+            return out;
+        });
+        s.route("GET", "salon/offers/filters/main/init", c -> filter(st, c, Store.flat(c.query), c.qInt("page", 1)));
+        s.route("POST", "salon/offers/filters/main/apply", c -> {
+            JsonObject b = c.body();
+            return filter(st, c, OfferApi.criteria(b), (int) Math.max(1, num(b, "page")));
+        });
+        s.route("POST", "salon/offers/filters/main/update", c -> {
+            Map<String, String> crit = OfferApi.criteria(c.body());
+            JsonArray props = new JsonArray();
+            form(st, crit).get(0).getAsJsonObject().getAsJsonArray("rows").forEach(r ->
+                    r.getAsJsonObject().getAsJsonArray("propertyGroups").forEach(g ->
+                            props.addAll(g.getAsJsonObject().getAsJsonArray("properties"))));
+            return obj("count", search(st, crit).size(), "initialValue", Store.queryString(crit), "properties", props);
+        });
+        s.route("POST", "salon/offers/{id}/comparisons", c -> {
+            JsonObject o = offer(st, c.pLong("id"));
+            JsonObject cmp = comparisonOf(st, c.userId(), o);
+            if (cmp == null) {
+                cmp = obj("id", st.newId(), "user", c.userId(), "offer", o.get("id"));
+                st.comparisons.add(cmp);
+            }
+            return obj("comparison", obj("id", cmp.get("id")), "counter", counter(st, c.userId()));
+        });
+        s.route("GET", "salon/comparisons/counter", c -> counter(st, c.userId()));
+        s.route("DELETE", "salon/comparisons/{id}", c -> {
+            st.comparisons.removeIf(x -> str(x, "id").equals(c.p("id")) && x.get("user").getAsInt() == c.userId());
+            return counter(st, c.userId());
+        });
+        s.route("GET", "salon/comparisons", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject cmp : st.comparisons) {
+                if (cmp.get("user").getAsInt() != c.userId()) continue;
+                JsonObject rendered = render(st, offer(st, cmp.get("offer").getAsLong()), c);
+                out.add(obj("id", cmp.get("id"), "offer", rendered, "modification", rendered.get("modification")));
+            }
+            return out;
+        });
+    }
+
+    static List<JsonObject> offers(Store st) {
+        List<JsonObject> out = new ArrayList<>();
+        st.seed.getAsJsonObject("salon").getAsJsonArray("offers").forEach(o -> out.add(o.getAsJsonObject()));
+        return out;
+    }
+
+    static JsonObject offer(Store st, long id) {
+        for (JsonObject o : offers(st)) if (num(o, "id") == id) return o;
+        throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
+    }
+
+    private static List<Long> models(Store st) {
+        List<Long> out = new ArrayList<>();
+        for (JsonObject o : offers(st)) if (!out.contains(num(o, "model"))) out.add(num(o, "model"));
+        return out;
+    }
+
+    private static JsonObject dealer(Store st, JsonObject offer) {
+        return Store.byId(st.seed.getAsJsonArray("organizations"), num(offer, "dealer"));
+    }
+
+    private static double byn(Store st, double usd) {
+        return Math.round(usd * st.seed.getAsJsonObject("rates").get("byn").getAsDouble());
+    }
+
+    private static JsonObject brand(JsonObject b) {
+        return obj("id", String.valueOf(num(b, "id")), "name", str(b, "label"), "slug", str(b, "label").toLowerCase(), "isPopular", true);
+    }
+
+    private static JsonObject model(Store st, long modelId) {
+        for (JsonElement b : st.seed.getAsJsonArray("brands")) {
+            JsonObject m = Store.byId(b.getAsJsonObject().getAsJsonArray("models"), modelId);
+            if (m != null) return obj("id", modelId, "name", str(m, "label"), "slug", str(m, "label").toLowerCase(), "parent", brand(b.getAsJsonObject()));
+        }
+        throw new StubServer.Fail(404, "exception.model.not_found", "Модель не найдена");
+    }
+
+    /** A model with the price range and colours of its offers. */
+    private static JsonObject modelMain(Store st, long modelId) {
+        double min = Double.MAX_VALUE;
+        double max = 0;
+        int count = 0;
+        JsonArray colors = new JsonArray();
+        for (JsonObject o : offers(st)) {
+            if (num(o, "model") != modelId) continue;
+            count++;
+            double usd = o.get("priceUsd").getAsDouble();
+            min = Math.min(min, usd);
+            max = Math.max(max, usd);
+            if (!colors.contains(o.get("color"))) colors.add(o.get("color"));
+        }
+        if (count == 0) throw new StubServer.Fail(404, "exception.model.not_found", "Модель не найдена");
+        JsonObject m = model(st, modelId);
+        return obj("model", m, "slug", str(m, "slug"), "offersCount", count, "colors", colors, "minPriceUsd", min,
+                "minPriceByn", byn(st, min), "maxPriceByn", byn(st, max), "bodyTypes", new JsonArray(),
+                "photo", obj("file", obj("id", modelId, "url", st.imageUrl("model-" + modelId)), "isMain", "true"));
+    }
+
+    /** The offer card as the app reads it. */
+    private static JsonObject render(Store st, JsonObject o, StubServer.Call c) {
+        long id = num(o, "id");
+        JsonObject org = dealer(st, o);
+        JsonObject m = model(st, num(o, "model"));
+        JsonArray photos = new JsonArray();
+        for (int i = 0; i < 2; i++) photos.add(st.photo(id * 10 + i, "salon-" + id + "-" + i, i == 0));
+        JsonArray colors = new JsonArray();
+        colors.add(o.get("color"));
+        JsonObject out = obj("id", id, "title", str(m.getAsJsonObject("parent"), "name") + " " + str(m, "name"),
+                "brand", m.get("parent"), "model", m, "year", o.get("year"), "equipmentName", str(o, "equipment"),
+                "modification", o.get("modification"), "isOfficialDealer", true, "description", str(o, "description"),
+                "price", obj("amount", o.get("priceUsd"), "currency", "usd"), "priceCurrency", "usd",
+                "publicStatus", obj("name", "active", "label", "Опубликовано"), "status", "active",
+                "availability", obj("id", 1, "name", "in_stock", "label", "В наличии"), "createdAt", Store.now(),
+                "photos", photos, "colors", colors, "options", new JsonArray(), "optionsCount", 0, "slug", "offer-" + id,
+                "publicUrl", st.server.baseUrl() + "salon/offers/" + id, "isTestDriveAvailable", true,
+                "organization", obj("id", org.get("id"), "title", str(org, "title"), "legalName", str(org, "legalName"),
+                        "legalAddress", str(org, "legalAddress"), "workingTime", str(org, "workingTime"), "siteUrl", str(org, "siteUrl"),
+                        "description", str(org, "description")));
+        if (c.user != null) {
+            JsonArray bookmarks = c.user.getAsJsonArray("salonBookmarks");
+            if (bookmarks != null) for (JsonElement b : bookmarks) {
+                if (String.valueOf(id).equals(str(b.getAsJsonObject(), "offerId"))) out.add("bookmarkId", b.getAsJsonObject().get("bookmarkId"));
+            }
+            JsonObject cmp = comparisonOf(st, c.userId(), o);
+            if (cmp != null) out.add("comparisonId", cmp.get("id"));
+        }
+        return out;
+    }
+
+    private static boolean matches(JsonObject o, Map<String, String> crit) {
+        for (Map.Entry<String, String> e : crit.entrySet()) {
+            String key = e.getKey();
+            String field = key.equals("price_usd[min]") || key.equals("price_usd[max]") ? "priceUsd" : key.replaceAll("\\[.*", "");
+            if (!List.of("brand", "model", "year", "priceUsd").contains(field)) continue;
+            double v = o.get(field).getAsDouble();
+            if (key.endsWith("[min]") && v < Double.parseDouble(e.getValue())) return false;
+            if (key.endsWith("[max]") && v > Double.parseDouble(e.getValue())) return false;
+            if (!key.contains("[") && List.of(e.getValue().split(",")).stream().noneMatch(x -> Double.parseDouble(x.trim()) == v)) return false;
+        }
+        return true;
+    }
+
+    private static List<JsonObject> search(Store st, Map<String, String> crit) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : offers(st)) if (matches(o, crit)) out.add(o);
+        out.sort(Comparator.comparingDouble(o -> o.get("priceUsd").getAsDouble()));
+        return out;
+    }
+
+    /** The filter form of the car search, only with the fields offers are searched by. */
+    private static JsonArray form(Store st, Map<String, String> crit) {
+        JsonArray blocks = OfferApi.form(st, "cars", crit);
+        JsonArray rows = new JsonArray();
+        for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
+            String name = str(r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
+                    .getAsJsonArray("properties").get(0).getAsJsonObject(), "name");
+            if (List.of("brand", "model", "year", "price_usd").contains(name)) rows.add(r);
+        }
+        blocks.get(0).getAsJsonObject().add("rows", rows);
+        return blocks;
+    }
+
+    private static JsonObject filter(Store st, StubServer.Call c, Map<String, String> crit, int page) {
+        List<JsonObject> found = search(st, crit);
+        JsonArray offers = new JsonArray();
+        found.stream().skip((long) (page - 1) * PER_PAGE).limit(PER_PAGE).forEach(o -> offers.add(render(st, o, c)));
+        JsonArray sorting = new JsonArray();
+        sorting.add(obj("id", 1, "label", "Дешёвые"));
+        return obj("offers", offers, "blocks", form(st, crit), "count", found.size(),
+                "pageCount", Math.max(1, (found.size() + PER_PAGE - 1) / PER_PAGE), "page", page, "offersPerPage", PER_PAGE,
+                "advertsPerPage", PER_PAGE, "sorting", sorting, "initialValue", Store.queryString(crit), "resetInitialValue", "");
+    }
+
+    private static JsonObject comparisonOf(Store st, int user, JsonObject offer) {
+        for (JsonObject x : st.comparisons) {
+            if (x.get("user").getAsInt() == user && x.get("offer").getAsLong() == num(offer, "id")) return x;
+        }
+        return null;
+    }
+
+    private static JsonObject counter(Store st, int user) {
+        return obj("count", st.comparisons.stream().filter(x -> x.get("user").getAsInt() == user).count());
+    }
+}
