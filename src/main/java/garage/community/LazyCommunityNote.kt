@@ -42,7 +42,7 @@ class LazyCommunityNote(
             subject = resp.subject ?: "",
             owned = resp.owned == true,
             content = MarkdownConverter.toFormattingData(resp.content ?: emptyList()),
-            noteImageSubject = GarageNoteShortContentModel(
+            shortContent = GarageNoteShortContentModel(
                 image = resp.shortContent?.image?.let { it -> LazySizedPhoto(it).sizedPhoto },
                 text = resp.shortContent?.text,
             ),
@@ -51,10 +51,10 @@ class LazyCommunityNote(
                 resourceProvider).vehicle },
             createdAt = resp.createdAt,
             tags = resp.tags?.map { GarageNoteTagModel(it.id ?: -1, it.name ?: "") } ?: emptyList(),
-            commentCounter = resp.commentCounter ?: 0,
+            commentCount = resp.commentCounter ?: 0,
             viewCounter = resp.viewCounter ?: 0,
-            reaction = ReactionMapper(resp.reaction).reaction,
-            availableVehicleIds = resp.availableVehicleIds ?: emptyList(),
+            likes = ReactionMapper(resp.reaction).reaction,
+            availableVehicles = resp.availableVehicleIds ?: emptyList(),
             topic = LazyCommunityTopic(resp.topic).topic
         )
 

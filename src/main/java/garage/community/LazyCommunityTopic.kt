@@ -14,10 +14,10 @@ class LazyCommunityTopic(vehicle: NoteVehicleRef?) {
     private fun buildTopic(vehicle: NoteVehicleRef?): CommunityTopicModel {
         // A null vehicle still yields a topic, with id 0 and null brand, model and generation.
         return CommunityTopicModel(
-            id = vehicle?.id ?: 0,
-            brand = vehicle?.brand?.let { it -> CommunityVehicleFilterMapper(it).filterItem },
-            model = vehicle?.model?.let { it -> CommunityVehicleFilterMapper(it).filterItem },
-            generation = vehicle?.generation?.let { it -> CommunityVehicleFilterMapper(it).filterItem },
+            topicId = vehicle?.id ?: 0,
+            filterOne = vehicle?.brand?.let { it -> CommunityVehicleFilterMapper(it).filterItem },
+            filterTwo = vehicle?.model?.let { it -> CommunityVehicleFilterMapper(it).filterItem },
+            filterThree = vehicle?.generation?.let { it -> CommunityVehicleFilterMapper(it).filterItem },
         )
     }
 

@@ -39,7 +39,7 @@ class LazySuitableParts(
             title = resourceProvider.getString(R.string.garage_suitable_parts, model?.vehicleTitle),
             links = suitableParts.links.map { link ->
                 LinkDisplayModel(
-                    title = link.label,
+                    text = link.label,
                     onClick = { openLinkAction(link, navigator) }
                 )
             },

@@ -103,7 +103,7 @@ class OfferDetailMapper(
 
         val organizationInfo = resp.organization?.let { OrganizationInfoMapper(it).getOrganizationInfo() }
 
-        val modification = resp.modification?.let { DraroDorMapper(it).getModel() }
+        val modification = resp.modification?.let { DraroDorMapper(it).model }
 
         val publicStatus = PublicStatusModel(
             name = resp.publicStatus?.label.orEmpty(),

@@ -16,7 +16,7 @@ internal class AdvertTypeCounterHolder(private val response: OrganizationAdvertT
 
     private fun buildCounter(): OrganizationAdvertTypeCounterModel =
         OrganizationAdvertTypeCounterModel(
-            type = response.typeName ?: "",
+            typeName = response.typeName ?: "",
             count = response.count ?: 0
         )
 

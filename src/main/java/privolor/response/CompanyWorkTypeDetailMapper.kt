@@ -24,7 +24,7 @@ class CompanyWorkTypeDetailMapper(private val response: CompanyWorkTypeResponse)
             id = response.id ?: -1L,
             name = response.name ?: "",
             slug = response.slug ?: "",
-            companyInfo = response.companyType?.let { CompanyInfoMapper(it).model },
+            companyType = response.companyType?.let { CompanyInfoMapper(it).model },
             companyServicePage = response.companyServicePage?.let { page ->
                 CompanyServicePageModel(
                     id = page.id ?: -1L,

@@ -92,21 +92,21 @@ class CommunityNoteViewModel(
 
         return CommunityNoteContentModel(
             id = id,
-            commentMode = commentMode,
-            authorName = authorName,
+            shortMode = commentMode,
+            author = authorName,
             vehicleTitle = vehicleTitle,
             vehicleImageUrl = vehicleImageUrl,
             vehicleImageStub = vehicleImageStub,
             title = title,
             contentMarkdown = contentMarkdown,
-            contentImageUrl = contentImage,
+            contentImage = contentImage,
             contentImageRatio = contentImageRatio,
             contentText = contentText,
             hashTags = hashTags,
             publishDate = publishDate,
-            commentBadge = commentsText,
+            commentsText = commentsText,
             viewCounter = viewCounter,
-            likesDisplay = likesDisplay,
+            likes = likesDisplay,
             interaction = interaction
         )
     }

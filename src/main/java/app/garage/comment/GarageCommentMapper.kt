@@ -64,6 +64,6 @@ class GarageCommentMapper(
         isAuthorVerified = response.isAuthorVerified == true,
         deletionReason = GarageCommentDeletionReason.fromId(response.deletionReason?.id),
         isAuthorCommentHighlighting = response.isAuthorCommentHighlighting == true,
-        reaction = ReactionMapper(response.reactions).getReaction()
+        reaction = ReactionMapper(response.reactions).reaction
     )
 }

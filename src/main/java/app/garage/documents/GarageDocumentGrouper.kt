@@ -24,7 +24,7 @@ class GarageDocumentGrouper(
     private fun groupDocuments(): List<GarageDocumentGroupMainModel> {
         val groupedMap = mutableMapOf<Long, MutableList<GarageDocumentMainModel>>()
         val userDocumentList = mutableListOf<GarageDocumentMainModel>()
-        response.map { GarageDocumentMapper(it).documentModel }
+        response.map { GarageDocumentMapper(it).getDocumentModel() }
             .forEach { document: GarageDocumentMainModel ->
                 when (document.type) {
                     DocumentType.CAR_INSURANCE,

@@ -69,10 +69,10 @@ class GarageStatisticsMapper(
                 ""
             }
             MonthActivityDisplayModel(
-                newCount = newCount,
-                removedCount = removedCount,
-                monthName = month,
-                maxCount = maxAdvertCount
+                new = newCount,
+                removed = removedCount,
+                month = month,
+                max = maxAdvertCount
             )
         }
         // Text appears only when the active advert count is known and non-zero.

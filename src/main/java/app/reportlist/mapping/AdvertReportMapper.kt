@@ -35,7 +35,7 @@ class AdvertReportMapper(
 
             return AdvertReportModel(
                 id = response.id ?: 0L,
-                image = response.photos?.find { it.main == true }?.let {
+                imageUrl = response.photos?.find { it.main == true }?.let {
                     it.extraSmall ?: it.small ?: it.medium ?: it.big
                 }?.url,
                 name = response.properties?.let { properties ->
@@ -62,7 +62,7 @@ class AdvertReportMapper(
                 } ?: "",
                 advertType = response.advertType ?: "",
                 isNew = meta.isNew,
-                salonOfferId = meta?.salonOffer?.id
+                offerId = meta?.salonOffer?.id
             )
         }
 

@@ -23,7 +23,7 @@ class ReportListMapper(
             // real zero.
             return ReportListPageModel(
                 total = response.total ?: 0L,
-                items = response.items
+                reports = response.items
                     .mapNotNull {
                         ReportItemMapper(
                             it,
@@ -33,7 +33,7 @@ class ReportListMapper(
                         ).reportItem
                     },
                 currentPage = response.currentPage ?: 0L,
-                lastPage = response.totalPages ?: 0L
+                totalPages = response.totalPages ?: 0L
             )
         }
     }

@@ -49,8 +49,8 @@ class BrandDetailMapper(
             }.orEmpty()
             val photoUrl = it.photo?.file?.url
             ModelDetailModel(
-                modelId = modelId,
-                markName = markName,
+                id = modelId,
+                brandName = markName,
                 modelName = modelName,
                 offersCount = offersCount,
                 colors = colors,

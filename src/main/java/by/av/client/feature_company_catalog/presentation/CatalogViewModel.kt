@@ -41,7 +41,7 @@ class CatalogViewModel @Inject constructor(
                     companyRepoId != null &&
                     workTypeId != null -> {
 
-                navigator.openCompanyDetailById(companyRepoId = companyRepoId, workTypeId = workTypeId)
+                navigator.openCompanyDetailById(companyId = companyRepoId, workTypeId = workTypeId)
             }
             // If the navigator is not a PlacesFilterNavigator, nothing opens here. This does not
             // fall through to the else branch.

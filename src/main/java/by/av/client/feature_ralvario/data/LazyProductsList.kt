@@ -28,14 +28,14 @@ class LazyProductsList(resp: ProductsSearchResponse, localizationInteractor: Loc
         // Missing paging values fall back to the first page
         return ProductsPage(
             totalCount = response.totalCount ?: 0L,
-            products = response.products?.mapNotNull { item: FinanceProductResponse ->
+            items = response.products?.mapNotNull { item: FinanceProductResponse ->
                 val model: ProductDetailBaseModel? = ProductDetailMapper(item, localizationInteractor).model
                 // A null model drops the item, so the page can hold fewer products than the
                 // response list.
                 model
             } ?: emptyList(),
             page = response.page ?: 1,
-            lastPage = response.lastPage ?: 1
+            pageCount = response.lastPage ?: 1
         )
     }
 }

@@ -15,13 +15,13 @@ class ProductContactsMapper(
     private fun toContactsModel(response: ProductOrganizationResponse): ProductContactsOrganizationModel {
         return ProductContactsOrganizationModel(
             id = response.id.toString(),
-            nameShort = response.legalName,
-            logo = response.logo.anchor,
+            name = response.legalName,
+            urlLogo = response.logo.anchor,
             address = response.address ?: "",
             timetable = response.timetable,
             urlDepartments = response.urlDepartments,
             // Full numbers are formatted with their country code, otherwise the short number is shown
-            phoneNumbers = response.phones.map {
+            phones = response.phones.map {
                 // A full number is used only when its number part is non-empty; otherwise the
                 // short number is shown, or an empty string if that is missing too.
                 if (!it.phone?.number.isNullOrEmpty()) {
@@ -36,9 +36,9 @@ class ProductContactsMapper(
                     it.shortNumber ?: ""
                 }
             },
-            url = response.url,
+            urlSite = response.url,
             description = response.description,
-            nameLong = response.legalName,
+            legalName = response.legalName,
             trn = response.trn,
             registeredAt = response.registeredAt
         )

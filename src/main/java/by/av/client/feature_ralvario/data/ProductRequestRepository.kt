@@ -46,7 +46,7 @@ class ProductRequestRepository @Inject constructor(
                             hasLawsuitParticipation = it.hasLawsuitParticipation,
                             hasPaymentsDelay = it.hasPaymentsDelay,
                             hasWork = it.hasWork,
-                            amountOfSalary = it.salary
+                            salary = it.salary
                         )
                     },
                     userEula = BoolParam(userEula),

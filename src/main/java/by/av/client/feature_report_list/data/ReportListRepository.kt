@@ -30,11 +30,11 @@ class ReportListRepository(
             // A new mapper is built per call because it holds this page's source data and display
             // blocks.
             ReportListMapper(
-                sourceData = apiService.getVinReports(page, vin),
-                displayBlocks = displayBlocks,
-                localizationInteractor = localizationInteractor,
+                resp = apiService.getVinReports(page, vin),
+                dictionary = displayBlocks,
+                localization = localizationInteractor,
                 resourceProvider = resourceProvider
-            ).getReportList()
+            ).reportList
         }
     }
 }

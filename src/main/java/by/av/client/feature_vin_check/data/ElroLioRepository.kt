@@ -87,8 +87,8 @@ class ElroLioRepository @Inject constructor(
             // Missing packages become an empty list, a missing balance count becomes 0, and an
             // unparseable expiry date becomes null.
             SolroVelPackagesModel(
-                packages = response.packages?.map { LazyCydeVioModel(it).map() }.orEmpty(),
-                solroVelBalance = response.solroVelBalance?.let { balance ->
+                packages = response.packages?.map { LazyCydeVioModel(it).model }.orEmpty(),
+                balance = response.solroVelBalance?.let { balance ->
                     SolroVelBalanceModel(
                         count = balance.count ?: 0,
                         expiredAt = balance.expiredAt?.let { expiredAt ->

@@ -44,13 +44,13 @@ class EditModelFragment : BaseFragment<EditModelBinding, EditModelViewModel>() {
 
         // Parse data extras received from the caller
         viewModel.setBundles(
-            initProperties = arguments?.getParcelableArrayListCompat<PropertyBundle>(
+            properties = arguments?.getParcelableArrayListCompat<PropertyBundle>(
                 "EXTRA_INIT_PROPERTIES"
             )?.toList(),
             selectedOptions = arguments?.getParcelableArrayListCompat<SelectedOptionBundle>(
                 "EXTRA_SELECTED_OPTION"
             )?.toList(),
-            brandOptions = arguments?.getParcelableArrayListCompat<OptionBundle>(
+            optionsDb = arguments?.getParcelableArrayListCompat<OptionBundle>(
                 "EXTRA_BRAND_OPTIONS"
             )?.toList()
         )

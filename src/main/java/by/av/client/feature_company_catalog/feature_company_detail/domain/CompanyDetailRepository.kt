@@ -28,7 +28,7 @@ class CompanyDetailRepository @Inject constructor(
                 company = dto.company?.let { CompanyDetailMapper(it).getModel() },
                 id = dto.id,
                 name = dto.name.orEmpty(),
-                servicePage = dto.servicePage?.let { CompanyServicePageMapper(it).getModel() }
+                servicePage = dto.servicePage?.let { CompanyServicePageMapper(it).model }
             )
         }
     }

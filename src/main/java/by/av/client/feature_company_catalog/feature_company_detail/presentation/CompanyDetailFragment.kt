@@ -129,7 +129,7 @@ class CompanyDetailFragment :
             binding.markdown.setData(
                 CompanyLinksBuilder(company.descriptionMarkDown, viewModel.getResourceProvider(), { link ->
                     viewModel.openLink(link.url)
-                }).build()
+                }).items
             )
         }
 

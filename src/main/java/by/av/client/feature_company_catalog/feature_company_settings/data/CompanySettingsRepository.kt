@@ -76,9 +76,9 @@ class CompanySettingsRepository(
             // dropped rather than failing the whole request.
             val descriptionData = service.description?.data?.mapNotNull(MarkdownConverter::toMarkdownDto)
             val creteRequest = CreateServicePageRequest(
-                photos = files,
-                mainPhoto = mainFile,
-                description = descriptionData,
+                files = files,
+                mainFile = mainFile,
+                descriptionMarkdown = descriptionData,
             )
 
             val response = apiService.updateCompanyService(companyId, workTypeId, creteRequest)
@@ -103,9 +103,9 @@ class CompanySettingsRepository(
                 ?.let { mainFile -> FileRequest(mainFile) }
             val descriptionData = service.description?.data?.mapNotNull(MarkdownConverter::toMarkdownDto)
             val creteRequest = CreateServicePageRequest(
-                photos = files,
-                mainPhoto = mainFile,
-                description = descriptionData,
+                files = files,
+                mainFile = mainFile,
+                descriptionMarkdown = descriptionData,
             )
 
             val response = apiService.createCompanyService(companyId, workTypeId, creteRequest)
@@ -132,18 +132,18 @@ class CompanySettingsRepository(
                             id = companyInfo.id,
                             name = companyInfo.name,
                             logo = companyInfo.logo?.let { FileResponseMapper(it).toModel() },
-                            url = companyInfo.slug,
-                            servicePage = companyInfo.companyServicePage?.let { companyServicePageResponse ->
-                                CompanyServicePageMapper(companyServicePageResponse).getModel()
+                            slug = companyInfo.slug,
+                            companyServicePage = companyInfo.companyServicePage?.let { companyServicePageResponse ->
+                                CompanyServicePageMapper(companyServicePageResponse).model
                             },
-                            selectedWorkType = companyInfo.companyType?.let { selectedWorkType ->
+                            companyType = companyInfo.companyType?.let { selectedWorkType ->
                                 CompanyInfoModel(
                                     id = selectedWorkType.id,
                                     name = selectedWorkType.name,
                                     logo = selectedWorkType.logo?.let { FileResponseMapper(it).toModel() },
-                                    url = selectedWorkType.slug,
-                                    servicePage = null,
-                                    selectedWorkType = null,
+                                    slug = selectedWorkType.slug,
+                                    companyServicePage = null,
+                                    companyType = null,
                                 )
                             },
                         )
@@ -158,7 +158,7 @@ class CompanySettingsRepository(
         return withContext(Dispatchers.IO) {
             val response = apiService.getCompany(id)
 
-            return@withContext CompanyProfileMapper(response).getProfile()
+            return@withContext CompanyProfileMapper(response).profile
         }
     }
 
@@ -167,7 +167,7 @@ class CompanySettingsRepository(
         return withContext(Dispatchers.IO) {
             val response = apiService.getViewStats(companyId)
 
-            return@withContext CompanyStatisticsMapper(response).getModel()
+            return@withContext CompanyStatisticsMapper(response).statistics
         }
     }
 
@@ -199,19 +199,19 @@ class CompanySettingsRepository(
                 unp = body.unp,
                 pelmeLio = body.pelmeLio,
                 address = body.address,
-                locationCoordinates = body.locationCoordinates,
+                companyGeoLocations = body.locationCoordinates,
                 url = body.url,
                 email = body.email,
                 phones = phones,
                 workTime = body.workTime,
-                description = descriptionData,
+                descriptionMarkdown = descriptionData,
             )
 
             val response = apiService.updateCompany(id, request)
 
             // The profile is rebuilt from the update response, so the returned model reflects what
             // the server saved, not just the input.
-            return@withContext CompanyProfileMapper(response).getProfile()
+            return@withContext CompanyProfileMapper(response).profile
         }
     }
 }

@@ -82,18 +82,18 @@ class CatalogMainPageRepository(
                 )
             ).let {  response ->
                 CatalogMainPageData(
-                    types = response.companyTypes
+                    companyTypes = response.companyTypes
                         ?.map { CatalogItemModel(
                             id = it.id ?: 0L,
                             name = it.name ?: "",
-                            companyWorkType = null
+                            workType = null
                         ) }
                         ?: emptyList(),
                     services = response.services
                         ?.map { CatalogItemModel(
                             id = it.id ?: 0L,
                             name = it.name ?: "",
-                            companyWorkType = CompanyWorkTypeModel(
+                            workType = CompanyWorkTypeModel(
                                 id = it.companyType?.id ?: 0L,
                                 name = it.companyType?.name ?: "",
                             )

@@ -23,13 +23,13 @@ internal class TeaserMapper(
         private fun buildModel(resp: TeasersCompanyServicesResponse): TeaserCompanyServicesModel {
             return TeaserCompanyServicesModel(
                 company = resp.company?.let { CompanyMapper(resp = it).model },
-                synonymSize = resp.synonyms?.size?.toLong(),
-                identifier = resp.id ?: 0L,
+                synonyms = resp.synonyms?.size?.toLong(),
+                id = resp.id ?: 0L,
                 name = resp.name ?: "",
                 nameBel = resp.nameBel ?: "",
                 slug = resp.slug ?: "",
-                companyName = resp.companyType?.name ?: "",
-                companyId =  resp.companyType?.id ?: 0L,
+                companyType = resp.companyType?.name ?: "",
+                companyTypeId =  resp.companyType?.id ?: 0L,
                 companyServicePage = resp.companyServicePage?.let { CompanyServicePageMapper(resp = it).model }
             )
         }

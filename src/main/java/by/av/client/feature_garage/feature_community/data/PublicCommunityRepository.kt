@@ -56,11 +56,11 @@ class PublicCommunityRepository(
             // A null item list becomes an empty list, keeping notes non-null for callers.
             val notes = pageResponse.items?.map {
                 LazyCommunityNote(
-                    itemResponse = it,
+                    resp = it,
                     displayBlocks = displayBlocks,
                     localizationInteractor = localizationInteractor,
                     resourceProvider = resourceProvider
-                ).getNote()
+                ).note
             } ?: emptyList()
             val currentPage = pageResponse.currentPage ?: 0
             val totalPages = pageResponse.totalPages ?: 0
@@ -89,7 +89,7 @@ class PublicCommunityRepository(
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider
-            ).getPage()
+            ).page
         }
     }
 
@@ -99,11 +99,11 @@ class PublicCommunityRepository(
             // A single post goes through the same note mapper as search results, so one note looks
             // the same on both screens.
             LazyCommunityNote(
-                itemResponse = response,
+                resp = response,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider
-            ).getNote()
+            ).note
         }
     }
 
@@ -124,7 +124,7 @@ class PublicCommunityRepository(
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider
-            ).getPage()
+            ).page
         }
     }
 
@@ -133,14 +133,14 @@ class PublicCommunityRepository(
             val response = apiService.getBrands(vehicleType)
             // Brands, models and generations all share one mapper, so every level of the vehicle
             // filter yields the same item model.
-            response.map { CommunityVehicleFilterMapper(it).getFilterItem() }
+            response.map { CommunityVehicleFilterMapper(it).filterItem }
         }
     }
 
     override suspend fun getModelFilterItems(vehicleType: String, brand: Long): List<PublicCommunityVehicleFilterItemModel> {
         return withContext(Dispatchers.IO) {
             val response = apiService.getModels(vehicleType, brand)
-            response.map { CommunityVehicleFilterMapper(it).getFilterItem() }
+            response.map { CommunityVehicleFilterMapper(it).filterItem }
         }
     }
 
@@ -151,7 +151,7 @@ class PublicCommunityRepository(
     ): List<PublicCommunityVehicleFilterItemModel> {
         return withContext(Dispatchers.IO) {
             val response = apiService.getGenerations(vehicleType, brand, model)
-            response.map { CommunityVehicleFilterMapper(it).getFilterItem() }
+            response.map { CommunityVehicleFilterMapper(it).filterItem }
         }
     }
 
@@ -171,7 +171,7 @@ class PublicCommunityRepository(
                 generation?.let { put("generation", generation.toString()) }
             }
             val response = apiService.getNoteTags(queryParams)
-            response.map { GarageNoteTagMapper(it).getTagModel() }
+            response.map { GarageNoteTagMapper(it).tagModel }
         }
     }
 }

@@ -45,7 +45,7 @@ class GarageCreateVehicleRepository(
         withContext(Dispatchers.IO) {
             val responseDto = garageApiService.updateSubmissionForm(
                 vehicleType,
-                AdvertRequestMapper(request).toDto()
+                AdvertRequestMapper(request).properties
             )
             val filterItems = FilterExtendedMapper(responseDto).extended.properties
             PropertyListState(propertyList = filterItems)
@@ -69,14 +69,14 @@ class GarageCreateVehicleRepository(
 
     suspend fun editVehicle(vehicleId: String, vehicleType: String, request: AdvertPropertiesResult) = withContext(Dispatchers.IO) {
         // Reports only whether the HTTP call succeeded; the response body is not read.
-        garageApiService.updateVehicle(vehicleId, vehicleType, AdvertRequestMapper(request).toDto()).isSuccessful
+        garageApiService.updateVehicle(vehicleId, vehicleType, AdvertRequestMapper(request).properties).isSuccessful
     }
 
     override suspend fun uploadPhoto(advertId: String, file: MultipartBody.Part): PhotoModel =
         withContext(Dispatchers.IO) {
             // The advert id is not sent, so the upload does not depend on an existing advert.
             garageApiService.uploadFile(file).let { response ->
-                LazyPhotoModel(photoResponse = response).photoModel
+                LazyPhotoModel(resp = response).photoModel
             }
         }
 
@@ -85,7 +85,7 @@ class GarageCreateVehicleRepository(
     }
 
     override suspend fun postAdvert(advertType: String, request: AdvertPropertiesResult): AdvertIdModel = withContext(Dispatchers.IO) {
-        garageApiService.createVehicle(advertType, AdvertRequestMapper(request).toDto())
+        garageApiService.createVehicle(advertType, AdvertRequestMapper(request).properties)
         // The created vehicle's id is not read from the response, so callers always get an empty
         // id; anything that needs the new vehicle's id cannot take it from here.
         AdvertIdModel("")

@@ -43,7 +43,7 @@ open class GarageAddViewModel @Inject constructor(
         if (editing) {
             (navigator as? GarageRouter)?.closeGarageSection()
         } else {
-            (navigator as? GarageRouter)?.openAddSourceScreen(source = source)
+            (navigator as? GarageRouter)?.openAddSourceScreen(sourceModule = source)
         }
     }
 

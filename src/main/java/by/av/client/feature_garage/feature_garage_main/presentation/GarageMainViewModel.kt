@@ -161,7 +161,7 @@ class GarageMainViewModel @Inject constructor(
         val adverts = tireAdverts
         return if (adverts != null && adverts.adverts.isNotEmpty()) {
             GarageSuitableProductsDisplayModel(
-                SuitableTiresFactory(adverts, vehicle, resourceProvider, navigator).create()
+                SuitableTiresFactory(adverts, vehicle, resourceProvider, navigator).tiresModel
             )
         } else null
     }
@@ -507,12 +507,12 @@ class GarageMainViewModel @Inject constructor(
             return GarageSolroVelDisplayModel(
                 SolroVelModelProvider(current, resourceProvider, navigator, urlProvider, user) { message ->
                     showMessage(message)
-                }.create()
+                }.reportModel
             )
         }
         return if (current.publicStatus.isActive) {
             GarageVinDiscountDisplayModel(
-                VinDiscountModelProvider(current, resourceProvider, analyticsManager, navigator).create()
+                VinDiscountModelProvider(current, resourceProvider, analyticsManager, navigator).discountModel
             )
         } else null
     }

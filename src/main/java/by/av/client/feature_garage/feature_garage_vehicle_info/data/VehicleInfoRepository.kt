@@ -41,14 +41,14 @@ class VehicleInfoRepository(
             // exception.
             return@withContext if (response.body() != null) {
                 GarageCompanyServicesModel(
-                    companies = response.body()!!.companyTypes?.map { it ->
+                    companyTypes = response.body()!!.companyTypes?.map { it ->
                         CompanyInfoMapper(it).model
                     } ?: listOf(),
-                    servicePages = response.body()!!.companyServices?.map { it2 ->
+                    services = response.body()!!.companyServices?.map { it2 ->
                         ServicePageDetailModel(
                             company = it2.company?.let { CompanyDetailMapper(it).model },
                             id = it2.id,
-                            title = it2.name.orEmpty(),
+                            name = it2.name.orEmpty(),
                             servicePage = it2.servicePage?.let {
                                 // The service page is mapped only when present, so a service may
                                 // keep its company and title with a null page.
@@ -87,7 +87,7 @@ class VehicleInfoRepository(
                             url = it.url,
                         )
                     },
-                    model = response.body()!!.modification?.let {
+                    modification = response.body()!!.modification?.let {
                         DraroDorMapper(it).model
                     },
                 )
@@ -109,7 +109,7 @@ class VehicleInfoRepository(
             // lists.
             return@withContext if (response.body() != null) {
                 AdvertsWithLinksModel(
-                    list = response.body()!!.adverts?.map {
+                    adverts = response.body()!!.adverts?.map {
                         AdvertMapper.toAdvertModel(
                             displayBlocks,
                             it,
@@ -117,7 +117,7 @@ class VehicleInfoRepository(
                             localizationInteractor,
                         )
                     } ?: listOf(),
-                    totalItems = response.body()!!.advertTotalItems,
+                    advertsTotal = response.body()!!.advertTotalItems,
                     filter = response.body()!!.filter?.let {
                         FilterInitialValueModel(
                             advertType = it.advertType,
@@ -150,10 +150,10 @@ class VehicleInfoRepository(
     override suspend fun getVehicle(id: Long, displayBlocks: DisplayBlocksModel): GarageVehicleModel =
         withContext(Dispatchers.IO) {
             GarageVehicleMapper(
-                response = apiService.getVehicle(id),
-                displayBlocks = displayBlocks,
-                localizationInteractor = localizationInteractor,
-                resourceProvider = resourceProvider
+                resp = apiService.getVehicle(id),
+                catalog = displayBlocks,
+                localization = localizationInteractor,
+                res = resourceProvider
             ).vehicle
         }
 
@@ -168,7 +168,7 @@ class VehicleInfoRepository(
             val response = apiService.getTires(id)
             return@withContext if (response.body() != null) {
                 AdvertsWithLinksModel(
-                    list = response.body()!!.adverts?.map { it ->
+                    adverts = response.body()!!.adverts?.map { it ->
                         AdvertMapper.toAdvertModel(
                             displayBlocks,
                             it,
@@ -176,7 +176,7 @@ class VehicleInfoRepository(
                             localizationInteractor,
                         )
                     } ?: listOf(),
-                    totalItems = response.body()!!.advertTotalItems,
+                    advertsTotal = response.body()!!.advertTotalItems,
                     filter = response.body()!!.filter?.let { it2 ->
                         FilterInitialValueModel(
                             advertType = it2.advertType,

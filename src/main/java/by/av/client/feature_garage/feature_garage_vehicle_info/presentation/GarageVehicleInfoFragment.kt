@@ -45,7 +45,7 @@ class GarageVehicleInfoFragment :
     private fun loadVehicleFromArguments() {
         getViewModel().loadVehicleInfo(
             vehicleId = arguments?.getLong("EXTRA_GARAGE_VEHICLE_ID"),
-            vehicleModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getParcelable("EXTRA_GARAGE_VEHICLE_MODEL", GarageExtendedVehicleInfoModel::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -276,7 +276,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
                         PhotoItemModel(
                             id = it.photoId.toString(),
                             photoUrl = it.mediumSize?.url ?: "",
-                            main = it.isMain,
+                            isMain = it.isMain,
                             loaded = true,
                             canRotate = false
                         )
@@ -609,7 +609,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
             noteId = noteId,
             title = companyNameValue,
             description = descriptionValue,
-            noteDate = eventDateValue,
+            date = eventDateValue,
             price = priceValue,
             priceCurrency = currencyValue,
             mileage = mileageValue,
@@ -810,7 +810,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
                 items += PhotoItemModel(
                     id = i,
                     photoUrl = uri.toString(),
-                    main = items.isEmpty() && currentSize == 0,
+                    isMain = items.isEmpty() && currentSize == 0,
                     canRotate = false
                 )
             }
@@ -822,7 +822,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
                     PhotoItemModel(
                         id = it.id,
                         photoUrl = "",
-                        main = it.main,
+                        isMain = it.main,
                         canRotate = it.canRotate
                     )
                 })

@@ -139,8 +139,8 @@ open class NotesViewModel @Inject constructor(
         val note = noteList.firstOrNull { it.id == event.advertId }
         nav.openGallery(
             GalleryShowModel(
-                images = note?.photos ?: emptyList(),
-                startPosition = event.photoPosition
+                photoModels = note?.photos ?: emptyList(),
+                initialPosition = event.photoPosition
             )
         )
     }

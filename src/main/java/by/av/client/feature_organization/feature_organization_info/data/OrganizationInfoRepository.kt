@@ -47,7 +47,7 @@ internal class OrganizationInfoRepository @Inject constructor(
     override suspend fun initFilterCoroutine(advertType: String, filterQuery: String?): FilterModel {
         val map: Map<String, String> = if (filterQuery.isNullOrEmpty()) mapOf() else filterQuery.mapQuery()
         return FilterResponseMapper(
-            data = apiService.initFiltersEncoded(
+            response = apiService.initFiltersEncoded(
                 organizationId.orEmpty(), advertType, map
             )
         ).model
@@ -123,7 +123,7 @@ internal class OrganizationInfoRepository @Inject constructor(
         dataForUpdate: FilterRequestModel
     ): FilterValueState = withContext(Dispatchers.IO) {
         FilterExtendedMapper(
-            data = apiService.updateFilters(
+            response = apiService.updateFilters(
                 organizationId.orEmpty(), advertType, FilterUpdateMapper(dataForUpdate).filter
             )
         ).extended
@@ -140,7 +140,7 @@ internal class OrganizationInfoRepository @Inject constructor(
         organizationId: String, filter: SavedSearchModel2
     ): OffersPageModel = withContext(Dispatchers.IO) {
         SalonListingMapper(
-            data = apiService.applySalonFilters(
+            response = apiService.applySalonFilters(
                 organizationId, FilterUpdateMapper(
                     FilterRequestModel(
                         filter.properties,
@@ -154,7 +154,7 @@ internal class OrganizationInfoRepository @Inject constructor(
             displayBlocks = configRepository.getDisplayBlocks(),
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
-        ).model
+        ).getModel()
     }
 
     override fun setOrganizationId(organizationId: String) {

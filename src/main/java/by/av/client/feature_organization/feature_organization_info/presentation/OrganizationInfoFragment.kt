@@ -96,7 +96,7 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
 
         binding.markdownViewer.let {
             val link = CompanyLinksBuilder(d.descriptionMarkdown, viewModel.markdownOptions(), { onLinkSpanClicked(it) })
-            it.setData(link.build())
+            it.setData(link.items)
         }
     }
 

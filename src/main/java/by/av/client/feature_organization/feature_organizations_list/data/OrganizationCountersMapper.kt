@@ -20,7 +20,7 @@ class OrganizationCountersMapper(
      */
     private fun OrganizationsSpecializationsCountersResponse.toModel(): OrganizationsSpecializationsCountersModel {
         return OrganizationsSpecializationsCountersModel(
-            specializations = types?.map { AdvertTypeCounterHolder(it).counter } ?: emptyList(),
+            items = types?.map { AdvertTypeCounterHolder(it).counter } ?: emptyList(),
             total = total ?: 0
         )
     }

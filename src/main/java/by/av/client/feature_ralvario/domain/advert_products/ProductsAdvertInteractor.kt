@@ -25,13 +25,13 @@ class ProductsAdvertInteractor(
             val products = repository.fetchFinanceProducts(advertModel)
                 .mapNotNull { response ->
                     val mapper = ProductDetailMapper(
-                        response = response,
+                        r = response,
                         localizationInteractor = localizationInteractor,
                     )
 
                     // A null from the mapper drops that response, so the emitted list can be
                     // shorter than the fetched one, or empty.
-                    mapper.getModel()
+                    mapper.model
                 }
 
             emit(products)

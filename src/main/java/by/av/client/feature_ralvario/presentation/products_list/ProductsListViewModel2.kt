@@ -130,8 +130,8 @@ class ProductsListViewModel2 @Inject constructor(
             )
         } else if (products.size > 1) {
             result += SendMultiRequestDisplayModel(
-                totalCount = products.size,
-                onSend = { openSummary() }
+                count = products.size,
+                onSendMultiRequestClick = { openSummary() }
             )
         }
         return result
@@ -195,8 +195,8 @@ class ProductsListViewModel2 @Inject constructor(
             )
         } else {
             result += SendMultiRequestDisplayModel(
-                totalCount = products.size,
-                onSend = { openSummary() }
+                count = products.size,
+                onSendMultiRequestClick = { openSummary() }
             )
         }
         page++

@@ -85,7 +85,7 @@ class SolroVelSearchViewModel @Inject constructor(
      */
     fun fetchReports(searchText: String?) {
         viewModelSubscribeWithRetryCoroutine(
-            interactor.getVinReports(null, searchVin = searchText),
+            interactor.getVinReports(null, vin = searchText),
             ::onReportsLoaded,
             ::onSearchError
         )

@@ -193,7 +193,7 @@ class OfferComparisonViewModel @Inject constructor(
             val specs = ComparisonSpecsBuilder(currentComparisons, resourceProvider)
             {
                 onScroll(it)
-            }.getSpecs()
+            }.specs
             (specs.lastOrNull() as? ListTextDisplayModel)?.setHasRoundedBottom(true)
             items.addAll(specs)
         }
@@ -256,7 +256,7 @@ class OfferComparisonViewModel @Inject constructor(
         val equipList =
             ComparisonPairsBuilder(currentComparisons) { onScroll(it) }.build()
         val specs = ComparisonSpecsBuilder(currentComparisons, resourceProvider)
-        { onScroll(it) }.getSpecs()
+        { onScroll(it) }.specs
 
         items.add(
             EquipSpecChooserDisplayModel(

@@ -27,9 +27,9 @@ class ConsultationRequestFragment :
 
         // Missing arguments arrive as null, and the view model must handle that.
         viewModel.initialize(
-            offerId = arguments?.getInt("OFFER_ID_EXTRA"),
+            modelId = arguments?.getInt("OFFER_ID_EXTRA"),
             isTestDrive = arguments?.getBoolean("IS_TEST_DRIVE_EXTRA"),
-            organizationName = arguments?.getString("ORGANIZATIONS_NAME_EXTRA"),
+            modelName = arguments?.getString("ORGANIZATIONS_NAME_EXTRA"),
         )
     }
 

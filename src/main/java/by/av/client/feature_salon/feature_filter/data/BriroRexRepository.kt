@@ -40,7 +40,7 @@ class BriroRexRepository @Inject constructor(
 
     override suspend fun getFilterState(type: String?, dataForUpdate: FilterRequestModel?): FilterValueState =
         withContext(Dispatchers.IO) {
-            val mapper = FilterUpdateMapper(dataForUpdate).getFilter()
+            val mapper = FilterUpdateMapper(dataForUpdate).filter
             val searchResult = apiService.updateFilter(mapper)
             FilterExtendedMapper(searchResult).getExtended()
         }

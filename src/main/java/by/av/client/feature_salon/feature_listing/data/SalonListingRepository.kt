@@ -26,7 +26,7 @@ class SalonListingRepository @Inject constructor(
         displayBlocks: DisplayBlocksModel?
     ): OffersPageModel = withContext(Dispatchers.IO) {
         val response: SalonListingResponse =
-            apiService.fetchFilteredOffers(FilterUpdateMapper(filterData).getFilter())
+            apiService.fetchFilteredOffers(FilterUpdateMapper(filterData).filter)
         SalonListingMapper(
             response = response,
             displayBlocks = displayBlocks,

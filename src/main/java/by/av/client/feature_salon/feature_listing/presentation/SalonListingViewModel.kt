@@ -350,7 +350,7 @@ open class SalonListingViewModel @Inject constructor(
                 )
             )
             navigator.openOfferDetail(
-                offerId = offerId
+                id = offerId
             )
         }
     }

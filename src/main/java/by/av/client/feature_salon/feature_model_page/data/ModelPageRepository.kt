@@ -56,7 +56,7 @@ class ModelPageRepository(
     }
 
     override suspend fun getModelPage(id: String) = withContext(Dispatchers.IO) {
-        ModelMainMapper(apiService.getModel(id)).model
+        ModelMainMapper(apiService.getModel(id)).getModel()
     }
 
 }

@@ -26,7 +26,7 @@ class ModificationMapper(
         // Title parts are localized and joined with " · ", e.g. ["A", "B"] becomes "A · B"; a null
         // title stays null, and an empty list gives an empty string.
         SalonModificationModel(
-            id = response.modificationId.toString(),
+            modificationId = response.modificationId.toString(),
             title = response.title?.map { localizationInteractor.localize(it) }?.joinToString(" \u00b7 "),
             label = labelModel,
         )

@@ -97,7 +97,7 @@ class StartPageViewModel @Inject constructor(
                             viewModelSubscribeCoroutine(it, { _: DialogResult -> }, { _: Throwable -> })
                         }
                     }
-                ).getInfo()
+                ).info
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -210,7 +210,7 @@ class StartPageViewModel @Inject constructor(
 
     private fun toArticleModel(article: ArticleModel, type: ArticleType) =
         ArticleDisplayModelLoader(article, type)
-            .getDisplayModel()
+            .displayModel
             .apply {
                 setOnClick {
                     // The result is the web base URL followed by "news/" and the article slug, so

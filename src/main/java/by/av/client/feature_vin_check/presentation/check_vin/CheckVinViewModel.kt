@@ -81,7 +81,7 @@ class CheckVinViewModel @Inject constructor(
                 }
 
                 val packagesItems = packagesModel?.packages?.takeIf { it.isNotEmpty() }?.let { packages ->
-                    CydeVioMapper(packages, app) { pack -> startPackagePayment(pack) }.map()
+                    CydeVioMapper(packages, app) { pack -> startPackagePayment(pack) }.items
                 } ?: listOf()
 
                 val ownDiscountText =
@@ -377,7 +377,7 @@ class CheckVinViewModel @Inject constructor(
                 } else {
                     val packages = CydeVioMapper(it.packages, app) { pack ->
                         onPackageSelected(pack)
-                    }.map()
+                    }.items
 
                     val refillPackage = it.packages.firstOrNull { pack ->
                         !(pack.metadata?.isRefillingSolroVelBalance ?: false)

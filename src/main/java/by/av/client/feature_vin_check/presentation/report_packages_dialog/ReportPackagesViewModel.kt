@@ -32,7 +32,7 @@ class ReportPackagesViewModel @Inject constructor(
             onPackageClicked(it)
         }
 
-        _packages.value = packageMapper.map()
+        _packages.value = packageMapper.items
     }
 
     private fun onPackageClicked(cydeVioModel: CydeVioModel) {

@@ -126,7 +126,7 @@ class ServicePageViewModel @Inject constructor(
         // The gallery gets the unfiltered photos list, so the start index only lines up when no
         // photo was dropped for lacking a URL.
         _servicePage.value?.servicePage?.let {
-            (navigator2 as? GalleryNavigator)?.openGallery(GalleryShowModel(listOfPhotos = it.photos, startIndex = index))
+            (navigator2 as? GalleryNavigator)?.openGallery(GalleryShowModel(photoModels = it.photos, startIndex = index))
         }
     }
 

@@ -509,7 +509,7 @@ class CompanySettingsViewModel @Inject constructor(
 			)
 			add(
 				CompanyButtonCompanyPageDisplayModel(
-					onClick = ::openCompanyHome
+					onButtonClick = ::openCompanyHome
 				)
 			)
 			add(

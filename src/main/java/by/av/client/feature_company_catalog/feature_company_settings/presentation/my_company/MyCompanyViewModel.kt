@@ -253,7 +253,7 @@ class MyCompanyViewModel @Inject constructor(
             CompanyTitleActionDisplayModel(
                 resourceProvider.getString(R.string.company_info),
                 resourceProvider.getString(R.string.action_change),
-                onTopClick = {
+                onClick = {
                     scrollSettingsTo(company.id)
                 }
             )
@@ -273,7 +273,7 @@ class MyCompanyViewModel @Inject constructor(
             CompanyTitleActionDisplayModel(
                 resourceProvider.getString(R.string.photos),
                 resourceProvider.getString(R.string.action_change),
-                onTopClick = {
+                onClick = {
                     scrollSettingsTo(company.id, CompanySettingsScrollTo.PHOTO)
                 }
             )
@@ -321,13 +321,13 @@ class MyCompanyViewModel @Inject constructor(
                 // previews gives "3 more". If one of those two has no URL, it gives "4 more".
                 photos.add(
                     CompanyPhotoStubMoreDisplayModel(
-                        moreText = resourceProvider.getString(R.string.photos_show_more, totalPhotos - photos.size),
+                        text = resourceProvider.getString(R.string.photos_show_more, totalPhotos - photos.size),
                     ).apply {
                         setOnClick {
                             (navigator as? GalleryNavigator)?.openGallery(
                                 GalleryShowModel(
-                                    photos = company.photos ?: emptyList(),
-                                    selectedIndex = 2
+                                    photoModels = company.photos ?: emptyList(),
+                                    initialPosition = 2
                                 )
                             )
                         }
@@ -356,7 +356,7 @@ class MyCompanyViewModel @Inject constructor(
             CompanyTitleActionDisplayModel(
                 resourceProvider.getString(R.string.company_description),
                 resourceProvider.getString(R.string.action_change),
-                onTopClick = {
+                onClick = {
                     scrollSettingsTo(company.id, CompanySettingsScrollTo.DESCRIPTION)
                 }
             )
@@ -372,7 +372,7 @@ class MyCompanyViewModel @Inject constructor(
                     resourceProvider = resourceProvider,
                     // Link clicks are ignored on this screen
                     onClick = { }
-                ).build()
+                ).items
 
                 items.add(
                     CompanyTextMarkdownDisplayModel(buildLinks)
@@ -393,7 +393,7 @@ class MyCompanyViewModel @Inject constructor(
             CompanyTitleActionDisplayModel(
                 resourceProvider.getString(R.string.company_my_services),
                 resourceProvider.getString(R.string.action_add_change),
-                onTopClick = {
+                onClick = {
                     scrollSettingsTo(company.id, CompanySettingsScrollTo.SETTINGS)
                 }
             )

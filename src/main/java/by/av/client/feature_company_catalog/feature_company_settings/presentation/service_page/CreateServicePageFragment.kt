@@ -179,7 +179,7 @@ class CreateServicePageFragment : BaseVmFragment<CreateServicePageBinding, Creat
                     onFormattingClick = {
                         viewModel.openFormattingEditor()
                     },
-                ).build(),
+                ).items,
             ) {
                 viewModel.openFormattingEditor()
             }

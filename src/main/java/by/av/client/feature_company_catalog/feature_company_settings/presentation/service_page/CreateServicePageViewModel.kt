@@ -605,7 +605,7 @@ class CreateServicePageViewModel @Inject constructor(
         // New items go in with an empty url and the default loaded state, so they show as loading
         // until the resize result fills in the url.
         to.addAll(from.map {
-            PhotoItemModel(it.id, "", main = it.main, canRotate = it.canRotate)
+            PhotoItemModel(it.id, "", isMain = it.main, canRotate = it.canRotate)
         })
     }
 

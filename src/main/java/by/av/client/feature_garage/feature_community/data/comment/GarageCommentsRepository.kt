@@ -35,9 +35,9 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
     ): GarageCommentsPageModel = withContext(Dispatchers.IO) {
         GarageCommentsPageMapper(
             response = apiService.getComments(postId, page),
-            displayBlocks = displayBlocks,
+            dependencies = displayBlocks,
             localizationInteractor = localizationInteractor,
-            resProvider = res
+            res = res
         ).page
     }
 
@@ -55,9 +55,9 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
     ): GarageCommentsPageModel = withContext(Dispatchers.IO) {
         GarageCommentsPageMapper(
             response = apiService.getReplies(postId, parentCommentId, page),
-            displayBlocks = displayBlocks,
+            dependencies = displayBlocks,
             localizationInteractor = localizationInteractor,
-            resProvider = res
+            res = res
         ).page
     }
 
@@ -81,9 +81,9 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
                     vehicle = request.vehicleId,
                 )
             ),
-            displayBlocks = displayBlocks,
+            dependencies = displayBlocks,
             localizationInteractor = localizationInteractor,
-            resProvider = res
+            res = res
         ).comment
     }
 
@@ -99,9 +99,9 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
     ): GarageCommentModel = withContext(Dispatchers.IO) {
         GarageCommentMapper(
             response = apiService.deleteComment(commentId),
-            displayBlocks = displayBlocks,
+            dependencies = displayBlocks,
             localizationInteractor = localizationInteractor,
-            resProvider = res
+            res = res
         ).comment
     }
 
@@ -121,9 +121,9 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
                     content = content.data.mapNotNull(MarkdownConverter::toMarkdownDto),
                 )
             ),
-            displayBlocks = displayBlocks,
+            dependencies = displayBlocks,
             localizationInteractor = localizationInteractor,
-            resProvider = res
+            res = res
         ).comment
     }
 

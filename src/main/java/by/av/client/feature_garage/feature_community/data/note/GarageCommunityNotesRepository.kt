@@ -53,8 +53,8 @@ class GarageCommunityNotesRepository @Inject constructor(
         displayBlocksModel: DisplayBlocksModel
     ): GarageCommunityNoteModel = withContext(Dispatchers.IO) {
         return@withContext LazyCommunityNote(
-            noteDto = apiService.getPost(postId),
-            displayBlocksModel = displayBlocksModel,
+            resp = apiService.getPost(postId),
+            displayBlocks = displayBlocksModel,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
         ).note
@@ -132,7 +132,7 @@ class GarageCommunityNotesRepository @Inject constructor(
             vehicleType = vehicleType,
             topicId = topicId,
             page = page,
-            pageSize = limit,
+            limit = limit,
             tags = tags
         )
 
@@ -186,8 +186,8 @@ class GarageCommunityNotesRepository @Inject constructor(
         displayBlocksModel: DisplayBlocksModel
     ): GarageCommunityNoteModel = withContext(Dispatchers.IO) {
         return@withContext LazyCommunityNote(
-            noteDto = apiService.getMyPost(postId),
-            displayBlocksModel = displayBlocksModel,
+            resp = apiService.getMyPost(postId),
+            displayBlocks = displayBlocksModel,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
         ).note

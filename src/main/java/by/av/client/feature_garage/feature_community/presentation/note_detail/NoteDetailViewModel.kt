@@ -1281,7 +1281,7 @@ class NoteDetailViewModel @Inject constructor(
             .indexOfFirst { it.id == imageId }
         (navigator as IGalleryNavigator).showGallery(
             GalleryShowModel(
-                items = photosAll.map { image ->
+                photoModels = photosAll.map { image ->
                     val size = SizedPhotoModel(
                         image.url ?: "",
                         image.width?.toLong(),
@@ -1290,7 +1290,7 @@ class NoteDetailViewModel @Inject constructor(
                     // A missing image id becomes 0 and a missing url an empty string.
                     PhotoModel(image.id ?: 0L, false, size, size, null, null, "")
                 },
-                startPosition = if (startPosition < 0) 0 else startPosition,
+                initialPosition = if (startPosition < 0) 0 else startPosition,
             ),
         )
     }

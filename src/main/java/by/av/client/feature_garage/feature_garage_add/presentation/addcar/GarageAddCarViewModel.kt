@@ -111,8 +111,8 @@ class GarageAddCarViewModel @Inject constructor(
         onEditClick = {
             if (navigator is GarageRouter) {
                 navigator.openServiceNoteViewer(
-                    screenName = property.title ?: "",
-                    extraModel = GarageContinuousFlowExtraModel(
+                    originModuleName = property.title ?: "",
+                    extra = GarageContinuousFlowExtraModel(
                         needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
                         returnToNextDestination = true,
                         source = source
@@ -163,8 +163,8 @@ class GarageAddCarViewModel @Inject constructor(
             onEditClick = {
                 if (navigator is GarageRouter) {
                     navigator.openServiceNoteCreator(
-                        screenName = model.title ?: "",
-                        extraModel = GarageContinuousFlowExtraModel(
+                        originModuleName = model.title ?: "",
+                        extra = GarageContinuousFlowExtraModel(
                             needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
                             returnToNextDestination = true,
                             source = source,
@@ -196,8 +196,8 @@ class GarageAddCarViewModel @Inject constructor(
         onEditClick = {
             if (navigator is GarageRouter) {
                 navigator.openServiceNoteEditor(
-                    screenName = model.title ?: "",
-                    extraModel = GarageContinuousFlowExtraModel(
+                    originModuleName = model.title ?: "",
+                    extra = GarageContinuousFlowExtraModel(
                         needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
                         returnToNextDestination = true,
                         source = source,

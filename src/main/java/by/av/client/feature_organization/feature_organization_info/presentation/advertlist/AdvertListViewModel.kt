@@ -329,7 +329,7 @@ class AdvertListViewModel @Inject constructor(
                 false,
                 false,
                 true
-            ) { onAdvertEvent(it) }.model
+            ) { onAdvertEvent(it) }.displayModel
         }
         // Page 1 rebuilds the whole list with the filter header first; later pages only append, so
         // the header and earlier adverts stay in place. nextPage and resetPage are the only things

@@ -48,7 +48,7 @@ class OfferProductsViewModel @Inject constructor(
             // Products whose mapper returns null are dropped, so the list may be shorter than the
             // server response.
             productsData.value = buildItems(it.mapNotNull { product ->
-                ProductDetailMapper(product, localizationInteractor).getModel()
+                ProductDetailMapper(product, localizationInteractor).model
             })
         }
     }

@@ -45,14 +45,14 @@ internal class OfferComparisonRepository(
             // result.
             apiService.getComparisons().map {
                 ComparisonModel(
-                    comparisonId = it.id,
+                    id = it.id,
                     offer = OfferDetailMapper(
                         it.offer,
                         displayBlocks,
                         localizationInteractor,
                         resourceProvider
                     ).getLazyModel(),
-                    modification = DraroDorMapper(it.modification).getModel()
+                    modification = DraroDorMapper(it.modification).model
                 )
             }
         }

@@ -68,7 +68,7 @@ class GarageCatalogServicesViewModel @Inject constructor(
 
     private fun buildDisplayModel(services: GarageCompanyServicesModel) =
         GarageInfoCatalogServicesDisplayModel(
-            suitableServicesTitle = resourceProvider.getString(
+            title = resourceProvider.getString(
                 R.string.garage_suitable_services,
                 currentVehicle?.vehicleTitle
             ),

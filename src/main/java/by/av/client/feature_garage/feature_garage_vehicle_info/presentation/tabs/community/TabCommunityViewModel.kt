@@ -124,10 +124,10 @@ class TabCommunityViewModel @Inject constructor(
         currentPage += 1
 
         notesInteractor.getNotes(
-            categoryNameId = vehicle.type.nameId,
+            vehicleType = vehicle.type.nameId,
             topicId = vehicle.topicId ?: -1,
             page = currentPage,
-            pageSize = 10,
+            limit = 10,
             tags = selectedTagId?.let { listOf(it) })
             .subscribe { result -> onNotesLoaded(result) }
     }
@@ -301,10 +301,10 @@ class TabCommunityViewModel @Inject constructor(
                 this.tags = tagsResult
 
                 notesInteractor.getNotes(
-                    categoryNameId = vehicle.type.nameId,
+                    vehicleType = vehicle.type.nameId,
                     topicId = vehicle.topicId ?: -1,
                     page = currentPage,
-                    pageSize = 10,
+                    limit = 10,
                     tags = tags
                 ).subscribe(
                     onSuccess = { result ->

@@ -91,7 +91,7 @@ class ServiceBookViewModel @Inject constructor(
             /*
              * Если заметок нет - возвращаем null, иначе текст с количеством найденных заметок
              */
-            notesText = if (getNotesList().isNotEmpty()) {
+            text = if (getNotesList().isNotEmpty()) {
                 // The plural uses the total count, not the loaded list size. With 3 notes loaded
                 // out of 25, the header shows the "25" form.
                 getResourceProvider().getResources().getQuantityString(

@@ -38,7 +38,7 @@ class TabSuitableTiresViewModel @Inject constructor(
     val advertsEvent = SingleEventLiveData<AdvertsWithLinksModel>()
 
     private fun buildSuitableProducts(data: AdvertsWithLinksModel): GarageSuitableProductsDisplayModel {
-        return SuitableTiresFactory(data, vehicle, resourceProvider, navigator).build()
+        return SuitableTiresFactory(data, vehicle, resourceProvider, navigator).tiresModel
     }
 
     private fun emptyAdverts() = AdvertsWithLinksModel(
