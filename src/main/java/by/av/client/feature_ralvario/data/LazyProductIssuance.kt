@@ -17,8 +17,8 @@ class LazyProductIssuance(resp: ProductIssuanceResponse) {
 
     private fun toModel(response: ProductIssuanceResponse): ProductIssuanceModel {
         return ProductIssuanceModel(
-            id = response.id,
-            property = response.property,
+            id = response.id.toLong(),
+            property = response.prop,
             title = response.title,
             type = response.type
         )

@@ -27,15 +27,15 @@ class LazyProductsList(resp: ProductsSearchResponse, localizationInteractor: Loc
     ): ProductsPage {
         // Missing paging values fall back to the first page
         return ProductsPage(
-            totalCount = response.totalCount ?: 0L,
-            items = response.products?.mapNotNull { item: FinanceProductResponse ->
+            totalCount = response.total ?: 0L,
+            items = response.items?.mapNotNull { item: FinanceProductResponse ->
                 val model: ProductDetailBaseModel? = ProductDetailMapper(item, localizationInteractor).model
                 // A null model drops the item, so the page can hold fewer products than the
                 // response list.
                 model
             } ?: emptyList(),
-            page = response.page ?: 1,
-            pageCount = response.lastPage ?: 1
+            page = response.currentPage ?: 1,
+            pageCount = response.totalPages ?: 1
         )
     }
 }

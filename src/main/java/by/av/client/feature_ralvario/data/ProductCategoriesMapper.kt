@@ -15,8 +15,8 @@ class ProductCategoriesMapper(
     private fun toCategoriesModel(resp: ProductCategoriesResponse): FinanceCategories {
         // A missing entity id becomes 0 and a missing list becomes empty, so callers never see
         // null here.
-        val id = resp.entityId ?: 0L
-        val categories = resp.categories?.map { ProductCategoryMapper(it).model } ?: emptyList()
+        val id = resp.totalCountProducts ?: 0L
+        val categories = resp.financeCategories?.map { ProductCategoryMapper(it).model } ?: emptyList()
         return FinanceCategories(id, categories)
     }
 }

@@ -16,7 +16,7 @@ class ProductCategoryMapper(
      * The category itself is passed on as it is, with no fallback, so it may stay null.
      */
     private fun toCategoryModel(response: ProductCategoryResponse) = ProductCategoryModel(
-        response.categoryId ?: -1L,
+        response.id ?: -1L,
         response.category,
         response.title ?: "",
         response.countProducts ?: 0L

@@ -16,7 +16,7 @@ class ProductContactsMapper(
         return ProductContactsOrganizationModel(
             id = response.id.toString(),
             name = response.legalName,
-            urlLogo = response.logo.anchor,
+            urlLogo = response.logo.url,
             address = response.address ?: "",
             timetable = response.timetable,
             urlDepartments = response.urlDepartments,

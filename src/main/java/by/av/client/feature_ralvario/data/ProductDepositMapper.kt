@@ -14,9 +14,9 @@ class ProductDepositMapper(
 
     private fun toDepositModel(response: ProductDepositResponse): ProductDepositsModel {
         return ProductDepositsModel(
-            id = response.id,
-            required = response.property,
-            name = response.title,
+            id = response.id.toLong(),
+            prop = response.prop,
+            title = response.title,
             type = response.type
         )
     }

@@ -25,20 +25,20 @@ class ProductDetailMapper(
     private fun toDetailModel(
         response: FinanceProductResponse,
         localizationInteractor: LocalizationInteractor
-    ): ProductDetailBaseModel? = when (ProductType.fromCode(response.type)) {
+    ): ProductDetailBaseModel? = when (ProductType.fromProductType(response.type)) {
         // Credit and leasing share most field mappings; only credit carries rate, and only leasing
         // carries the prepayment settings. A change to a shared field has to be made in both
         // branches.
         ProductType.CREDIT -> ProductDetailCreditModel(
-            id = response.id,
+            id = response.id.toLong(),
             slug = response.slug,
-            title = response.title,
-            organization = response.organization.title,
-            organizationLogo = response.organization.logo.anchor,
-            categories = response.categories?.mapNotNull { it.title?.lowercase() } ?: emptyList(),
-            minPrice = response.minPrice,
-            maxPrice = response.maxPrice,
-            currencyCode = Currency.fromCode(response.currency),
+            name = response.title,
+            orgName = response.organization.title,
+            urlOrgLogo = response.organization.logo.url,
+            categoryType = response.categories?.mapNotNull { it.title?.lowercase() } ?: emptyList(),
+            minAmount = response.minPrice,
+            maxAmount = response.maxPrice,
+            currency = Currency.fromCode(response.currency),
             minDuration = response.minDuration,
             maxDuration = response.maxDuration,
             optimalDuration = response.optimalDuration,
@@ -48,27 +48,27 @@ class ProductDetailMapper(
                 // still each be null.
                 ProductDetailFormulaModel(
                     expression = it,
-                    symbol = response.formula?.variables?.symbol,
-                    variablesKey = response.formula?.variables?.key,
-                    variablesName = response.formula?.variables?.name
+                    s = response.formula?.variables?.s,
+                    i = response.formula?.variables?.i,
+                    n = response.formula?.variables?.n
                 )
             },
-            fixedRate = response.monthlyPaymentCoefficient,
-            files = response.files?.map {
+            monthlyPaymentCoefficient = response.monthlyPaymentCoefficient,
+            requiredDocs = response.files?.map {
                 // Every file entry produces a model even when its file is missing, leaving
                 // fileName and mime null.
                 ProductDetailFileModel(
-                    anchor = it.anchor,
-                    fileName = it.file?.url,
-                    mime = it.file?.mimeType)
+                    name = it.anchor,
+                    url = it.file?.url,
+                    mimeType = it.file?.mimeType)
             } ?: emptyList(),
-            about = response.description,
+            description = response.description,
             shortDescription = response.shortDescription,
-            guarantees = response.guarantor.type.lowercase(),
-            allowEarlyRepayment = response.isEarlyRepaymentAvailable,
+            guarantor = response.guarantor.type.lowercase(),
+            isEarlyRepaymentAvailable = response.isEarlyRepaymentAvailable,
             issuances = response.issuances.map { LazyProductIssuance(it).model },
             deposits = response.deposits.map { ProductDepositMapper(it).model },
-            isHighlight = response.isHighlight,
+            highlight = response.highlight,
             questionnaire = response.questionnaire?.let {
                 // Each questionnaire answer goes through the localization interactor before it
                 // reaches the model.
@@ -79,24 +79,24 @@ class ProductDetailMapper(
                     salary = localizationInteractor.localize(it.salary)
                 )
             },
-            contactsOrganization = ProductContactsMapper(response.organization).model,
+            organization = ProductContactsMapper(response.organization).model,
             campaignType = response.campaignType,
             disclaimer = response.disclaimer,
-            rate = response.rate
+            creditRate = response.rate
         )
         // Leasing reuses the credit mappings and adds prepayment settings. Issuances and deposits
         // are mapped in a different order from credit, but the named arguments make the order
         // irrelevant.
         ProductType.LEASING -> ProductDetailLeasingModel(
-            id = response.id,
+            id = response.id.toLong(),
             slug = response.slug,
-            title = response.title,
-            organization = response.organization.title,
-            organizationLogo = response.organization.logo.anchor,
-            categories = response.categories?.mapNotNull { it.title?.lowercase() } ?: emptyList(),
-            minPrice = response.minPrice,
-            maxPrice = response.maxPrice,
-            currencyCode = Currency.fromCode(response.currency),
+            name = response.title,
+            orgName = response.organization.title,
+            urlOrgLogo = response.organization.logo.url,
+            categoryType = response.categories?.mapNotNull { it.title?.lowercase() } ?: emptyList(),
+            minAmount = response.minPrice,
+            maxAmount = response.maxPrice,
+            currency = Currency.fromCode(response.currency),
             minDuration = response.minDuration,
             maxDuration = response.maxDuration,
             optimalDuration = response.optimalDuration,
@@ -104,25 +104,25 @@ class ProductDetailMapper(
             formula = response.formula?.expression?.let {
                 ProductDetailFormulaModel(
                     expression = it,
-                    symbol = response.formula?.variables?.symbol,
-                    variablesKey = response.formula?.variables?.key,
-                    variablesName = response.formula?.variables?.name
+                    s = response.formula?.variables?.s,
+                    i = response.formula?.variables?.i,
+                    n = response.formula?.variables?.n
                 )
             },
-            fixedRate = response.monthlyPaymentCoefficient,
-            files = response.files?.map {
+            monthlyPaymentCoefficient = response.monthlyPaymentCoefficient,
+            requiredDocs = response.files?.map {
                 ProductDetailFileModel(
-                    anchor = it.anchor,
-                    fileName = it.file?.url,
-                    mime = it.file?.mimeType)
+                    name = it.anchor,
+                    url = it.file?.url,
+                    mimeType = it.file?.mimeType)
             } ?: emptyList(),
-            about = response.description,
+            description = response.description,
             shortDescription = response.shortDescription,
-            guarantees = response.guarantor.type.lowercase(),
+            guarantor = response.guarantor.type.lowercase(),
             issuances = response.issuances.map { LazyProductIssuance(it).model },
-            allowEarlyRepayment = response.isEarlyRepaymentAvailable,
+            isEarlyRepaymentAvailable = response.isEarlyRepaymentAvailable,
             deposits = response.deposits.map { ProductDepositMapper(it).model },
-            isHighlight = response.isHighlight,
+            highlight = response.highlight,
             questionnaire = response.questionnaire?.let {
                 // Localized in the same way as the credit questionnaire.
                 ProductQuestionnaireModel(
@@ -132,12 +132,12 @@ class ProductDetailMapper(
                     salary = localizationInteractor.localize(it.salary)
                 )
             },
-            contactsOrganization = ProductContactsMapper(response.organization).model,
+            organization = ProductContactsMapper(response.organization).model,
             campaignType = response.campaignType,
             disclaimer = response.disclaimer,
-            allowPrepayment = response.isPrepaymentEnabled == true,
-            prepaymentMinPercent = response.minPrepaymentPercent,
-            prepaymentMaxPercent = response.maxPrepaymentPercent
+            isPrepaymentEnabled = response.isPrepaymentEnabled == true,
+            minPrepaymentPercent = response.minPrepaymentPercent,
+            maxPrepaymentPercent = response.maxPrepaymentPercent
         )
         else -> null
     }

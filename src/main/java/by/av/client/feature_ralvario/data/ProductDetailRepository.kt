@@ -15,7 +15,7 @@ class ProductDetailRepository @Inject constructor(
     /**
      * Both the network call and the mapping run on the IO dispatcher.
      */
-    override suspend fun getProductDetail(id: String): ProductDetailBaseModel = withContext(Dispatchers.IO) {
+    override suspend fun getProductDetail(id: String): ProductDetailBaseModel? = withContext(Dispatchers.IO) {
         val response = apiService.getProduct(id)
         ProductDetailMapper(response, localizationInteractor).model
     }

@@ -16,7 +16,7 @@ data class ProductGuarantorResponse(
     @field:SerializedName("title")
     val title: String,
     @field:SerializedName("type")
-    private val type: String,
+    val type: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
