@@ -2,7 +2,7 @@ package app.salon.holder
 
 import androidx.appcompat.widget.AppCompatImageView
 import feature.whatnew.WhatNewRightImageItemBinding
-import whatnewmodel.ImageItemModel
+import whatnewitems.ImageItemModel
 
 /**
  * Thumbnail holder; binds the same model type as the other image holders.
@@ -11,7 +11,7 @@ class ThumbnailViewHolder(private val binding: WhatNewRightImageItemBinding) :
     BaseImageViewHolder(binding) {
 
     override fun bindModel(model: ImageItemModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
     }
 
     /**

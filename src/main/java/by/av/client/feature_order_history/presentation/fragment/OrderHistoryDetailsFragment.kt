@@ -20,15 +20,15 @@ class OrderHistoryDetailsFragment : OrderHistoryDetailsFragmentBase<OrderHistory
 
     override val viewModel: OrderHistoryDetailsViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_order_history_details
+    override val layoutId = R.layout.fragment_order_history_details
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         setupToolbar(binding.toolbarLayout.toolbar)
         setTitle(arguments?.getString("EXTRA_ORDER_NAME"))
         // A missing order id is passed on as an empty string rather than null.
-        viewModel.loadOrderDetails(arguments?.getString("EXTRA_ORDER_ID") ?: "")
-        viewModel.orderDetails.observe(viewLifecycleOwner, Observer(::showDetailsText))
+        viewModel.loadOrder(arguments?.getString("EXTRA_ORDER_ID") ?: "")
+        viewModel.displayModel.observe(viewLifecycleOwner, Observer(::showDetailsText))
     }
 
     override fun initViews() {
