@@ -1,7 +1,7 @@
 package finance.request
 
 import com.google.gson.annotations.SerializedName as SerialName
-import eula.BoolParam
+import params.BoolParam
 
 /**
  * Single-product request body; surname, advert and offer default to null, and questionnaire may be

@@ -1,7 +1,7 @@
 package finance.request
 
 import com.google.gson.annotations.SerializedName as SerialName
-import eula.BoolParam
+import params.BoolParam
 
 /**
  * Multi-product request body; every field is non-null, so callers must supply an empty string

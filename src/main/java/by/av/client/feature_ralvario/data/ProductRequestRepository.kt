@@ -43,9 +43,9 @@ class ProductRequestRepository @Inject constructor(
                     price = price,
                     questionnaire = questionnaire?.let {
                         FinanceQuestionnaire(
-                            hasLawsuitParticipation = it.hasLawsuitParticipation,
-                            hasPaymentsDelay = it.hasPaymentsDelay,
-                            hasWork = it.hasWork,
+                            hasLawsuitParticipation = it.employmentVerified,
+                            hasPaymentsDelay = it.incomeConfirmed,
+                            hasWork = it.hasGuarantor,
                             salary = it.salary
                         )
                     },
@@ -57,7 +57,7 @@ class ProductRequestRepository @Inject constructor(
                 val response = apiService.submitApplication(productId, request)
                 // A missing id becomes an empty string, so callers must check the success flag
                 // rather than rely on the id.
-                Pair(response.id?.toString() ?: "", response.success)
+                Pair(response.applicationId?.toString() ?: "", response.preApproved == true)
             }
         }
     }

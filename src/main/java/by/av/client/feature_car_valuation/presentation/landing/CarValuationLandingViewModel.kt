@@ -51,7 +51,7 @@ class CarValuationLandingViewModel @Inject constructor(
         buildPriceHistory()
         buildMonthColumns()
 
-        subscribeTo(
+        viewModelSubscribeCoroutine(
             observable = interactor.initStatisticsFilter("cars", null),
             onSuccess = { this.extractSummaryOptions(it) }
         )

@@ -149,7 +149,7 @@ class SelectOptionViewModel @Inject constructor(
         )
         val finalFilterValues = filterValues + currentFilterValue
         val request = StatisticsFiltersRequest(filters = finalFilterValues)
-        subscribeWithRetry(
+        viewModelSubscribeWithRetryCoroutine(
             observable = interactor.updateStatisticsFilter("cars", request),
             onSuccess = { response ->
                 onModelsLoaded(event, response)

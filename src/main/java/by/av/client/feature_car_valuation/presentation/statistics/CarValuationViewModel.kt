@@ -125,7 +125,7 @@ class CarValuationViewModel @Inject constructor(
     }
 
     private fun initFilter() {
-        subscribeFlow(
+        viewModelSubscribeCoroutine(
             flow = interactor.getFilters("cars", query).onStart {
                 loading.postValue(true)
             },
@@ -202,7 +202,7 @@ class CarValuationViewModel @Inject constructor(
         refreshEvent.clearValue()
 
         if (value != null) {
-            subscribeFlow(
+            viewModelSubscribeCoroutine(
                 flow = interactor.getFilters("cars", value).onStart {
                     loading.postValue(true)
                 }, onNext = { applyModelFilter(value, it) }
@@ -231,7 +231,7 @@ class CarValuationViewModel @Inject constructor(
         // An empty state is posted before the request so that stale results are cleared while
         // loading; loading is switched off when the flow completes.
         statisticsState.value = createEmptyState()
-        collectFlow(
+        viewModelSubscribeCoroutine(
             flow = interactor.getStatistics("cars", value).onCompletion {
                 loading.postValue(false)
             },
@@ -429,7 +429,7 @@ class CarValuationViewModel @Inject constructor(
         val dialogFlow = (navigator as? SelectDialogNavigator)?.showSelectDialog(
             resourceProvider.getString(param.hintRes), selectItems, false
         ) ?: return
-        subscribeDialog(dialogFlow, { onSecondaryParamSelected(it, param, pair) }, ::onDialogError)
+        viewModelDialogSubscribeCoroutine(dialogFlow, { onSecondaryParamSelected(it, param, pair) }, ::onDialogError)
     }
 
     private fun onSecondaryParamSelected(it: DialogSelectionResult, param: StatSecondaryParam, pair: Pair<List<OptionBundle>, String?>) {
@@ -482,7 +482,7 @@ class CarValuationViewModel @Inject constructor(
         }
         // The update response carries a new query string, and onQueryChanged reloads the
         // statistics from it. Each change therefore makes two requests in a row.
-        collectFlow(
+        viewModelSubscribeCoroutine(
             flow = interactor.updateStatisticsFilter(
                 "cars",
                 StatisticsFiltersRequest(queryByYear)

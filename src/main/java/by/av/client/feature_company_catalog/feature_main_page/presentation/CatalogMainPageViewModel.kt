@@ -61,13 +61,13 @@ class CatalogMainPageViewModel @Inject constructor(
     fun loadCatalog(place: SelectedPelmeLioModel) {
         selectedPlace = place
         val placeId = selectedPlace?.id
-        subscribe(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
+        viewModelSubscribeCoroutine(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
             adverts.value = it
         }
-        subscribe(mainPageInteractor.getTeasersCompanyServices()) {
+        viewModelSubscribeCoroutine(mainPageInteractor.getTeasersCompanyServices()) {
             newCompanies.value = it
         }
-        subscribe(mainPageInteractor.getSellersAdvertTypes()) {
+        viewModelSubscribeCoroutine(mainPageInteractor.getSellersAdvertTypes()) {
             sellers.value = it
         }
     }

@@ -223,7 +223,7 @@ class DocumentsViewModel @Inject constructor(
                 System.currentTimeMillis() - 86400000
             )
             ?.let { dateFlow ->
-                subscribeFlow(
+                viewModelSubscribeCoroutine(
                     dateFlow,
                     { selectedDate ->
                         if (selectedDate != null) {

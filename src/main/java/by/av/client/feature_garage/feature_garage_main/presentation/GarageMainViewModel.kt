@@ -334,12 +334,12 @@ class GarageMainViewModel @Inject constructor(
                 )
             }
             is CommunityNoteAction.Like -> {
-                execute(communityNotesInteractor.like(action.noteId), { likes ->
+                viewModelSubscribeCoroutine(communityNotesInteractor.like(action.noteId), { likes ->
                     updateNoteReactions(action.noteId, likes, true, false)
                 })
             }
             is CommunityNoteAction.Dislike -> {
-                execute(communityNotesInteractor.dislike(action.noteId), { reactions ->
+                viewModelSubscribeCoroutine(communityNotesInteractor.dislike(action.noteId), { reactions ->
                     updateNoteReactions(action.noteId, reactions, false, true)
                 })
             }
@@ -397,13 +397,13 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadDocuments() {
-        execute(garageDocumentsInteractor.getDocuments(), { documentsList ->
+        viewModelSubscribeCoroutine(garageDocumentsInteractor.getDocuments(), { documentsList ->
             documents = documentsList
         }, { true })
     }
 
     private fun loadStatistics() {
-        execute(vehicleInfoInteractor.getStatistics(vehicleId), { model ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getStatistics(vehicleId), { model ->
             statistics = model
             // The price skeleton is replaced at the same index, or simply removed when there are
             // no statistics. The teasers are rebuilt as well, because the average-price teaser
@@ -450,7 +450,7 @@ class GarageMainViewModel @Inject constructor(
             )
         }
         provider.showActions(actions)?.let { flow ->
-            observe(flow, { result -> handleVehicleActionResult(isActive, result) }, { })
+            viewModelDialogSubscribeCoroutine(flow, { result -> handleVehicleActionResult(isActive, result) }, { })
         }
     }
 
@@ -467,7 +467,7 @@ class GarageMainViewModel @Inject constructor(
                     resourceProvider.getString(R.string.leave),
                     true
                 )?.let { flow ->
-                    observe(flow, { dialogResult -> onArchiveConfirmed(dialogResult) }, { })
+                    viewModelDialogSubscribeCoroutine(flow, { dialogResult -> onArchiveConfirmed(dialogResult) }, { })
                 }
             } else {
                 navigator.openGarageActionDialog(
@@ -476,7 +476,7 @@ class GarageMainViewModel @Inject constructor(
                     resourceProvider.getString(R.string.action_restore),
                     resourceProvider.getString(R.string.toCancel)
                 )?.let { flow ->
-                    observe(flow, { dialogResult -> onRestoreConfirmed(dialogResult) }, { })
+                    viewModelDialogSubscribeCoroutine(flow, { dialogResult -> onRestoreConfirmed(dialogResult) }, { })
                 }
             }
             1 -> if (isActive) {
@@ -489,7 +489,7 @@ class GarageMainViewModel @Inject constructor(
                     resourceProvider.getString(R.string.leave),
                     true
                 )?.let { flow ->
-                    observe(flow, { dialogResult -> onDeleteConfirmed(dialogResult) }, { })
+                    viewModelDialogSubscribeCoroutine(flow, { dialogResult -> onDeleteConfirmed(dialogResult) }, { })
                 }
             }
             2 -> if (isActive) {
@@ -518,7 +518,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadServiceBook() {
-        execute(serviceBookInteractor.getNotes(vehicleId), { notes ->
+        viewModelSubscribeCoroutine(serviceBookInteractor.getNotes(vehicleId), { notes ->
             serviceBookNotes = notes
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
@@ -548,19 +548,19 @@ class GarageMainViewModel @Inject constructor(
 
     private fun onArchiveConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
-            execute(interactor.archiveVehicle(vehicleId), { loadData() })
+            viewModelSubscribeCoroutine(interactor.archiveVehicle(vehicleId), { loadData() })
         }
     }
 
     private fun onDeleteConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
-            execute(interactor.deleteVehicle(vehicleId), { loadData() })
+            viewModelSubscribeCoroutine(interactor.deleteVehicle(vehicleId), { loadData() })
         }
     }
 
     private fun onRestoreConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
-            execute(interactor.restoreVehicle(vehicleId), { loadData() }, { error ->
+            viewModelSubscribeCoroutine(interactor.restoreVehicle(vehicleId), { loadData() }, { error ->
                 if (error is ApiError && error.code == "exception.garage.limit_reached") {
                     val limit = error.details?.limit?.toInt()
                     navigator.showGarageLimitReached(limit)
@@ -583,7 +583,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadPartAdverts() {
-        execute(vehicleInfoInteractor.getPartAdverts(vehicleId), { adverts ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getPartAdverts(vehicleId), { adverts ->
             partAdverts = adverts
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
@@ -611,7 +611,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadTireAdverts() {
-        execute(vehicleInfoInteractor.getTireAdverts(vehicleId), { adverts ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getTireAdverts(vehicleId), { adverts ->
             tireAdverts = adverts
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
@@ -763,7 +763,7 @@ class GarageMainViewModel @Inject constructor(
         val order = vehicles.map { it.id }.toMutableList()
         order.remove(vehicleId)
         order.add(0, vehicleId)
-        execute(interactor.saveVehicleOrder(order), { loadData() })
+        viewModelSubscribeCoroutine(interactor.saveVehicleOrder(order), { loadData() })
     }
 
     private fun buildCharacteristicsItem(): PeldaTixDisplayModel? {
@@ -892,7 +892,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadModification() {
-        execute(vehicleInfoInteractor.getModification(vehicleId), { modification ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getModification(vehicleId), { modification ->
             carModification = modification
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst { it is SkeletonCharacteristicsDisplayModel }
@@ -918,7 +918,7 @@ class GarageMainViewModel @Inject constructor(
 
     private fun createAdvertDraft() {
         val current = vehicle ?: return
-        execute(interactor.createAdvertDraft(current.id), {
+        viewModelSubscribeCoroutine(interactor.createAdvertDraft(current.id), {
             (navigator as? AdvertNavigator)?.openAdvertForm(
                 AdvertCategoryMapper(current.type).map().categoryId,
                 isEditing = false
@@ -1011,7 +1011,7 @@ class GarageMainViewModel @Inject constructor(
         // With a community the notes are fetched first. Without one the block is rebuilt with the
         // title only.
         if (current.communityId != null) {
-            execute(
+            viewModelSubscribeCoroutine(
                 communityNotesInteractor.getNotes(current.type.nameId, current.communityId ?: -1L),
                 { page ->
                     communityNotes = page.notes.toMutableList()
@@ -1045,16 +1045,16 @@ class GarageMainViewModel @Inject constructor(
 
     private fun selectServiceNoteAction(noteId: Long) {
         navigator.observeServiceBookAction()?.let { flow ->
-            observe(flow, { action ->
+            viewModelDialogSubscribeCoroutine(flow, { action ->
                 when (action) {
                     ServiceBookActionDialogResult.EDIT -> {
                         navigator.openEditServiceNote(vehicleId, noteId, vehicle?.type?.nameId)
                     }
                     ServiceBookActionDialogResult.DELETE -> {
                         navigator.observeDialogResult()?.let { dialog ->
-                            observe(dialog, { result ->
+                            viewModelDialogSubscribeCoroutine(dialog, { result ->
                                 if (result == DialogResult.SUCCESS) {
-                                    execute(serviceBookInteractor.deleteNote(vehicleId, noteId), {
+                                    viewModelSubscribeCoroutine(serviceBookInteractor.deleteNote(vehicleId, noteId), {
                                         loadServiceBook()
                                     })
                                 }
@@ -1069,7 +1069,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadCompanyServices() {
-        execute(vehicleInfoInteractor.getCompanyServices(vehicleId), { services ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getCompanyServices(vehicleId), { services ->
             companyServices = services
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
@@ -1161,7 +1161,7 @@ class GarageMainViewModel @Inject constructor(
         // Otherwise the skeleton loaders could rebuild blocks from the old vehicle's data.
         resetState()
         this.vehicleId = vehicleId
-        execute(vehicleInfoInteractor.getVehicle(vehicleId), { loadedVehicle ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getVehicle(vehicleId), { loadedVehicle ->
             onVehicleLoaded(loadedVehicle)
         })
     }
@@ -1256,10 +1256,10 @@ class GarageMainViewModel @Inject constructor(
         // The full-screen skeleton is shown first. The vehicle list and the lottery state are then
         // requested independently of each other.
         itemsState.value = listOf(SkeletonMainDisplayModel)
-        execute(interactor.getVehicles(), { list ->
+        viewModelSubscribeCoroutine(interactor.getVehicles(), { list ->
             onVehicleListLoaded(selectFirstVehicle, list)
         })
-        execute(lotteryInteractor.isActive(), { active ->
+        viewModelSubscribeCoroutine(lotteryInteractor.isActive(), { active ->
             lotteryActive.value = active
         }, {
             lotteryActive.value = false
@@ -1305,7 +1305,7 @@ class GarageMainViewModel @Inject constructor(
         // The list is reloaded with selectFirstVehicle = false, so the vehicle on screen stays
         // selected after reordering. The order is cleared on success and on failure, so the next
         // drag starts from the vehicle list again.
-        execute(interactor.saveVehicleOrder(vehicleOrder.toList()), {
+        viewModelSubscribeCoroutine(interactor.saveVehicleOrder(vehicleOrder.toList()), {
             loadData(false)
             vehicleOrder.clear()
         }, {

@@ -33,7 +33,7 @@ class GarageVehicleInfoViewModel @Inject constructor(
             tabsLiveData.value = buildTabs()
         } else if (vehicleId != null) {
             // The error handler is null, so a failed load leaves tabsLiveData unset.
-            subscribe(interactor.getVehicle(vehicleId), { onVehicleLoaded(it) }, null)
+            viewModelSubscribeCoroutine(interactor.getVehicle(vehicleId), { onVehicleLoaded(it) }, null)
         } else {
             navigateToDefault()
         }

@@ -51,13 +51,13 @@ class ProductsListInteractor @Inject constructor(
                 -1L,
                 null,
                 resourceProvider.getString(R.string.fin_aggregator_category_all),
-                catalog.categories
+                catalog.entityId
             )
         )
         // Titles are localized in place, falling back to the original title when there is no
         // translation.
-        catalog.entityId.forEach { it.title = localizationInteractor.localize(it.title) ?: it.title }
-        productsCategories.addAll(catalog.entityId)
+        catalog.financeCategories.forEach { it.title = localizationInteractor.localize(it.title) ?: it.title }
+        productsCategories.addAll(catalog.financeCategories)
 
         // This runs after localization, so for "new_cars" the resource string replaces any
         // localized title; only the first match is changed.

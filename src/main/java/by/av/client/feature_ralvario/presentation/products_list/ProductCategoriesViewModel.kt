@@ -36,7 +36,7 @@ class ProductCategoriesViewModel @Inject constructor(
     }
 
     fun loadCategories() {
-        subscribeData(interactor.getProductsCategories()) { items ->
+        viewModelSubscribeCoroutine(interactor.getProductsCategories()) { items ->
             categoriesData.value = items
         }
     }

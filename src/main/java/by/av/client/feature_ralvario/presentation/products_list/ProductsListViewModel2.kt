@@ -101,7 +101,7 @@ class ProductsListViewModel2 @Inject constructor(
 
 
     fun loadProducts() {
-        subscribe(interactor.getFinanceProducts(advertModel)) { products ->
+        viewModelSubscribeCoroutine(interactor.getFinanceProducts(advertModel)) { products ->
             productsData.postValue(products)
             itemsData.postValue(buildFirstPage(products))
         }

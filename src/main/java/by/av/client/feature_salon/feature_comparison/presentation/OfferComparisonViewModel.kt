@@ -117,7 +117,7 @@ class OfferComparisonViewModel @Inject constructor(
             .onCompletion {
                 currentlyClicked.set(false)
             }
-            .safeSubscribe(
+            .viewModelSubscribeCoroutine(
                 onSuccess = {
                     _comparison.value = it
                     emptyState.value = it.isEmpty()

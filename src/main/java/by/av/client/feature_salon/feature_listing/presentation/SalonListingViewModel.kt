@@ -141,7 +141,7 @@ open class SalonListingViewModel @Inject constructor(
                         }
                     })
             else if (offerId != null)
-                viewModelSubscribeValue(
+                viewModelSubscribeCoroutine(
                     modelInteractor.deleteOfferBookmark(offerId)
                 ) {
                     offers.find { it.id == offerId }?.bookmarkId = null
@@ -262,7 +262,7 @@ open class SalonListingViewModel @Inject constructor(
                 }
             )
         } else {
-            viewModelSubscribeValue(
+            viewModelSubscribeCoroutine(
                 comparisonInteractor::deleteComparison.invoke(id)
             ) {
                 showMessage(resourceProvider.getString(R.string.removed_from_comparison))
@@ -274,7 +274,7 @@ open class SalonListingViewModel @Inject constructor(
                         animateBookmark = false
                     }
                 }
-                viewModelSubscribeValue(comparisonInteractor.comparisonCounter) {
+                viewModelSubscribeCoroutine(comparisonInteractor.comparisonCounter) {
                     comparisonCountMutable.postValue(it)
                 }
             }
@@ -400,7 +400,7 @@ open class SalonListingViewModel @Inject constructor(
         refreshingMutable.value = true
         totalCountMutable.value = null
 
-        viewModelSubscribeFlow(createListingFlow()) {
+        viewModelSubscribeCoroutine(createListingFlow()) {
             refreshingMutable.value = false
             filterState.sortingList = it.sorting
             filterState.initialValue = it.initialValue

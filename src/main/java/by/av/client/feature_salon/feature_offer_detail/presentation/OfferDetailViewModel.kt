@@ -133,12 +133,12 @@ class OfferDetailViewModel @Inject constructor(
         if (savedSearchId != null) {
             // The saved search counter is refreshed in the background. Its result is ignored and
             // every error is treated as handled.
-            subscribeSilent(advertCounterInteractor.getCount(savedSearchId), { }, { true })
+            viewModelSubscribeSilentCoroutine(advertCounterInteractor.getCount(savedSearchId), { }, { true })
         }
         // If no preloaded model was passed, the offer is fetched and the loading flag covers the
         // request. With a preloaded model, the items are built immediately from it.
         if (model == null) {
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 interactor.getOfferDetail(id).onStart { _loading.value = true }
             ) { offer ->
                 this.offer = offer
@@ -220,7 +220,7 @@ class OfferDetailViewModel @Inject constructor(
                 val colors = offer?.colors ?: return
                 val salonNavigator = this.navigator as? SalonNavigator ?: return
                 val res = salonNavigator.openColorsDialog(colors) ?: return
-                subscribeDialog(res, { }, { })
+                viewModelDialogSubscribeCoroutine(res, { }, { })
             }
             is OfferDetailAction.ShareClickAction -> {
                 val offer = offer ?: return
@@ -241,7 +241,7 @@ class OfferDetailViewModel @Inject constructor(
                 // A null comparisonId means the offer is not compared yet, so the click adds it;
                 // otherwise the click removes it.
                 if (offer.comparisonId == null) {
-                    subscribeWithRetry(comparisonInteractor.addToComparison(offer.id),
+                    viewModelSubscribeWithRetryCoroutine(comparisonInteractor.addToComparison(offer.id),
                         { result ->
                             showMessage(resourceProvider.getString(R.string.added_to_comparison))
                             offer.comparisonId = result.id
@@ -284,7 +284,7 @@ class OfferDetailViewModel @Inject constructor(
                             it.animateBookmark = false
                         }
                     }
-                    subscribeWithRetry(comparisonInteractor.getComparisonCount()) { count ->
+                    viewModelSubscribeWithRetryCoroutine(comparisonInteractor.getComparisonCount()) { count ->
                         _comparisonCount.value = count
                     }
                 }
@@ -292,7 +292,7 @@ class OfferDetailViewModel @Inject constructor(
                 // The comparisonId was checked as non-null above, so this return guards against it
                 // changing in the meantime.
                 val comparisonId = offer.comparisonId ?: return
-                subscribeWithRetry(comparisonInteractor.deleteComparison(comparisonId),
+                viewModelSubscribeWithRetryCoroutine(comparisonInteractor.deleteComparison(comparisonId),
                     {
                         showMessage(resourceProvider.getString(R.string.removed_from_comparison))
                         resetComparison()
@@ -323,7 +323,7 @@ class OfferDetailViewModel @Inject constructor(
             }
             is OfferDetailAction.PhoneClickAction -> {
                 analyticsManager.logEventWithParams("view_phone", mapOf("advert_type" to "salon"))
-                subscribeWithRetry(
+                viewModelSubscribeWithRetryCoroutine(
                     interactor.getOfferPhones(offerId)
                         .onStart { _phonesLoading.value = true },
                     { phonesList: List<String> ->
@@ -339,7 +339,7 @@ class OfferDetailViewModel @Inject constructor(
                             "organization"
                         ) ?: return@subscribeWithRetry
                         // After the phone dialog closes with a result, the screen is refreshed.
-                        subscribeDialog(phonesDialog, { refresh() }, { })
+                        viewModelDialogSubscribeCoroutine(phonesDialog, { refresh() }, { })
                     },
                     {
                         _phonesLoading.value = false
@@ -365,7 +365,7 @@ class OfferDetailViewModel @Inject constructor(
         if (offer?.bookmarkId == null) {
             val offerId = offer?.id ?: return
             analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to "salon"))
-            subscribeWithRetry(interactor.createOfferBookmark(offerId),
+            viewModelSubscribeWithRetryCoroutine(interactor.createOfferBookmark(offerId),
                 { itemId ->
                     offer?.bookmarkId = itemId.toInt()
                     displayItems.updateListValue { list ->
@@ -397,7 +397,7 @@ class OfferDetailViewModel @Inject constructor(
         } else {
             val offerId = offer?.id ?: return
             analyticsManager.logEventWithParams("bookmark_delete", mapOf("advert_type" to "salon"))
-            subscribeWithRetry(interactor.deleteOfferBookmark(offerId)) {
+            viewModelSubscribeWithRetryCoroutine(interactor.deleteOfferBookmark(offerId)) {
                 offer?.bookmarkId = null
                 displayItems.updateListValue { list ->
                     list.filterIsInstance<OfferShareDisplayModel>().forEach {
@@ -722,7 +722,7 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     private fun loadFinanceProducts(offerId: Int) {
-        subscribeWithRetry(financesInteractor.getFinanceProducts(offerId)) { products: List<FinanceProductResponse> ->
+        viewModelSubscribeWithRetryCoroutine(financesInteractor.getFinanceProducts(offerId)) { products: List<FinanceProductResponse> ->
             val offer = offer ?: return@subscribeWithRetry
             // showCreditOnLoad is consumed once: the first finance load opens the credit flow
             // instead of building the finance block. openCreditAfterRefresh then makes

@@ -169,10 +169,10 @@ class CheckVinViewModel @Inject constructor(
                 confirmText = app.getString(R.string.check_vin_get_full_report),
                 confirmStyle = AvButtonTypes.GREEN.ordinal
             )?.let { disposable ->
-                viewModelDialogSubscribe(disposable, {
+                viewModelDialogSubscribeCoroutine(disposable, {
                     if (it == DialogResult.SUCCESS) {
                         analyticsManager.logEvent("VIN_report_buy")
-                        viewModelRequestSubscribe(elroLioInteractor.buySolroVelByBalance(vin, source),
+                        viewModelSubscribeCoroutine(elroLioInteractor.buySolroVelByBalance(vin, source),
                             { reportId ->
                                 reloadPackages()
                                 reportId?.let { this.openReportWeb(it.toString()) }
@@ -193,7 +193,7 @@ class CheckVinViewModel @Inject constructor(
             packagesModel?.packages?.let { packages ->
                 navigator.showSolroVelPackagesDialog(packages)
                     ?.let { disposable ->
-                        viewModelDialogSubscribe(disposable, { dialogResult ->
+                        viewModelDialogSubscribeCoroutine(disposable, { dialogResult ->
                             if (dialogResult.result == DialogResult.SUCCESS) {
                                 // The dialog returns the chosen package id; a package is paid for
                                 // only if it is in the list that was shown.
@@ -236,7 +236,7 @@ class CheckVinViewModel @Inject constructor(
     private fun loadVinAvailability() {
         // The result is ignored and the error handler returns true, so a failed availability check
         // is not shown to the user.
-        viewModelSilentSubscribe(elroLioInteractor.getVinAvailability(vin, source), { }, { true })
+        viewModelSubscribeSilentCoroutine(elroLioInteractor.getVinAvailability(vin, source), { }, { true })
     }
 
     private fun MutableList<CheckVinDisplayModel>.updatePackageItem(

@@ -37,7 +37,7 @@ class RefillReportBalanceViewModel
 
 
     init {
-        launchRequest(elroLioInteractor.getSolroVelPackages(null), ::onPackagesLoaded)
+        viewModelSubscribeCoroutine(elroLioInteractor.getSolroVelPackages(null), ::onPackagesLoaded)
     }
 
     private fun onPackagesLoaded(response: SolroVelPackagesModel) {

@@ -162,7 +162,7 @@ class ChecklistItemViewModel @Inject constructor(
 
     private fun showClearedToast(cleared: Boolean) {
         val message = resourceProvider.getString(R.string.car_checklist_cleared_toast)
-        showToast(message)
+        showMessage(message)
     }
 
     private fun onUpdateCompleted(allComplete: Boolean) {

@@ -102,7 +102,7 @@ class ChecklistViewModel @Inject constructor(
         get() = clearEventSource
 
     fun clearChecklist() {
-        subscribe(interactor.clearChecklist(), ::showClearedToast)
+        viewModelSubscribeCoroutine(interactor.clearChecklist(), ::showClearedToast)
     }
 
     /**

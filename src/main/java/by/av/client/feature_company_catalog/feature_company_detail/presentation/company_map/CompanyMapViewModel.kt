@@ -89,7 +89,7 @@ class CompanyMapViewModel @Inject constructor(
     private fun loadServicePage() {
         // Loading placeholder until the service page arrives
         _itemLive.value = CompanyListItem(isLoading = true)
-        launchRequest(
+        viewModelSubscribeCoroutine(
             interactor.getServicePageDetailFlow(
                 companyId,
                 workTypeId

@@ -246,13 +246,13 @@ class NoteDetailViewModel @Inject constructor(
                 resourceProvider.getString(R.string.public_community_unavailable_for_organization)
             )
         } else if (reactionType == ReactionType.LIKE) {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 notesInteractor.likeNote(id),
             ) {
                 onNoteLikeSuccess(it)
             }
         } else {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 notesInteractor.dislikeNote(id),
             ) {
                 onNoteDislikeSuccess(it)
@@ -291,7 +291,7 @@ class NoteDetailViewModel @Inject constructor(
             negativeButtonText = resourceProvider.getString(R.string.cancel),
             cancellable = true
         )?.also {
-            subscribeDialog(it, ::onDeleteNoteConfirmed) { }
+            viewModelDialogSubscribeCoroutine(it, ::onDeleteNoteConfirmed) { }
         }
     }
 
@@ -301,7 +301,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun onDeleteNoteConfirmed(dialogResult: DialogResult) {
         if (dialogResult == DialogResult.SUCCESS) {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 notesInteractor.deleteNote(
                     note?.id ?: -1L
                 )
@@ -481,7 +481,7 @@ class NoteDetailViewModel @Inject constructor(
         parentId: Long? = null
     ) {
         note?.let { note ->
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.getComments(
                     note.id,
                     parentId,
@@ -596,7 +596,7 @@ class NoteDetailViewModel @Inject constructor(
                     id,
                 )
             }
-            subscribe(
+            viewModelSubscribeCoroutine(
                 flow,
                 {
                     onNoteLoadSuccess(onNoteLoaded, it)
@@ -731,7 +731,7 @@ class NoteDetailViewModel @Inject constructor(
                     negativeButtonText = resourceProvider.getString(R.string.cancel),
                     cancellable = true
                 )?.also {
-                    subscribeDialog(
+                    viewModelDialogSubscribeCoroutine(
                         it,
                         { result ->
                             onDeleteCommentConfirmed(
@@ -757,7 +757,7 @@ class NoteDetailViewModel @Inject constructor(
                     refreshItems()
                     // A missing note id is sent as 0.
                     val noteId = note?.id ?: 0L
-                    subscribeWithRetry(
+                    viewModelSubscribeWithRetryCoroutine(
                         commentsInteractor.getComments(
                             noteId,
                             comment.id,
@@ -801,7 +801,7 @@ class NoteDetailViewModel @Inject constructor(
                 val noteId = note?.id ?: 0L
                 // Page numbers start at 1; with no page state yet the first page requested is 1.
                 val page = (_commentsViewState.replyPageStates[parentId]?.page ?: 0)
-                subscribeWithRetry(
+                viewModelSubscribeWithRetryCoroutine(
                     commentsInteractor.getComments(
                         noteId,
                         parentId,
@@ -853,7 +853,7 @@ class NoteDetailViewModel @Inject constructor(
         result: DialogResult,
     ) {
         if (result == DialogResult.SUCCESS) {
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.deleteComment(
                     comment.id,
                     resourceProvider,
@@ -921,7 +921,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun create(formattingData: FormattingDataModel, parentId: Long?, vehicleId: Long?) {
         note?.let { model ->
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.createComment(
                     model.id,
                     GarageCommunityNoteDraftModel(
@@ -978,7 +978,7 @@ class NoteDetailViewModel @Inject constructor(
      * Errors are handled by [onCommentEditError].
      */
     private fun edit(commentId: Long, parentId: Long?, formattingData: FormattingDataModel) {
-        subscribeWithRetry(
+        viewModelSubscribeWithRetryCoroutine(
             commentsInteractor.editComment(
                 commentId,
                 formattingData,
@@ -1027,7 +1027,7 @@ class NoteDetailViewModel @Inject constructor(
             return
         }
         if (reactionType == ReactionType.LIKE) {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 commentsInteractor.likeComment(
                     comment.id,
                 ),
@@ -1035,7 +1035,7 @@ class NoteDetailViewModel @Inject constructor(
                 onLikeSuccess(comment, parentId, it)
             }
         } else {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 commentsInteractor.dislikeComment(
                     comment.id,
                 ),

@@ -160,7 +160,7 @@ class ProductMultiRequestViewModel @Inject constructor(
             // visible.
             _errors.value = null
 
-            subscribe(
+            viewModelSubscribeCoroutine(
                 interactor.makeMultiRequest(
                     ProductMultiRequestModel(
                         advertId = advertId,
