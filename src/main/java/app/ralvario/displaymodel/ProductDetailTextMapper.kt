@@ -60,7 +60,7 @@ object ProductDetailTextMapper {
     }
 
     private fun yearPercentText(context: ResourceProvider, model: ProductDetailCreditModel) =
-        model.yearPercent?.let {
+        model.creditRate?.let {
             context.getString(
                 R.string.fin_aggregator_year_percents,
                 NumberFormatter.formatDoubleWithSeparators(it)

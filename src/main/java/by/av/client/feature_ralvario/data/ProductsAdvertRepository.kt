@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging3.Logger
-import pricing.AdvertFormatter
+import advertformatter.AdvertFormatter
 
 class ProductsAdvertRepository @Inject constructor(
     private val apiService: ProductsApi,

@@ -46,8 +46,7 @@ class CatalogMainPageViewModel @Inject constructor(
      * Each source starts as null and is rebuilt into the full list of items whenever any of the
      * three emits, so every section can independently be loading, empty or filled.
      */
-    val items: LiveData<List<CatalogItem>> = combineLatestTriple(
-        adverts,
+    val items: LiveData<List<CatalogItem>> = adverts.combineLatestTriple(
         newCompanies,
         sellers,
     ) { categories, companies, sellerCounters ->

@@ -15,13 +15,13 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailCreditMo
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailLeasingModel
 import app.ui.ResourceProvider
 import ralvario.navigation.ProductFinanceNavigator
-import calculator.AdvertFormatter
+import advertformatter.AdvertFormatter
 import java.util.Locale
 
 abstract class ProductDetailViewModel2(
     protected val navigator: ProductFinanceNavigator,
     private val localizationInteractor: LocalizationInteractor,
-    app: ResourceProvider
+    private val app: ResourceProvider
 ) : BaseViewModel(
     navigator
 ) {
@@ -74,8 +74,8 @@ abstract class ProductDetailViewModel2(
 
         this.app.getString(
             R.string.fin_detail_requested_amount_range,
-            NumberFormatter.formatDoubleWithSeparators(minAmount, isPrecise = false),
-            NumberFormatter.formatDoubleWithSeparators(maxAmount, isPrecise = false),
+            NumberFormatter.formatDoubleWithSeparators(minAmount, toLowLevelQuality = false),
+            NumberFormatter.formatDoubleWithSeparators(maxAmount, toLowLevelQuality = false),
             this.app.getString(model.currency.currencyRes)
         )
     }
@@ -119,7 +119,7 @@ abstract class ProductDetailViewModel2(
     /**
      * Combines model, amount and months; a null months value falls back to maxMonths.
      */
-    val convertedAmount = combineLatestTriple(model, amount, months) { model, amount, months ->
+    val convertedAmount = model.combineLatestTriple(amount, months) { model, amount, months ->
         AdvertFormatter.format(model, amount, months ?: maxMonths)
     }
 
@@ -179,7 +179,7 @@ abstract class ProductDetailViewModel2(
                     add(
                         app.getString(
                             R.string.fin_detail_credit_rate,
-                            NumberFormatter.formatDoubleWithSeparators(rate.toDouble(), isPrecise = false)
+                            NumberFormatter.formatDoubleWithSeparators(rate.toDouble(), toLowLevelQuality = false)
                         )
                     )
                 }
@@ -211,7 +211,7 @@ abstract class ProductDetailViewModel2(
                 add(
                     app.getString(
                         R.string.fin_detail_leasing_min_prepayment,
-                        NumberFormatter.formatDoubleWithSeparators(model.minPrepaymentPercent, isPrecise = false)
+                        NumberFormatter.formatDoubleWithSeparators(model.minPrepaymentPercent, toLowLevelQuality = false)
                     )
                 )
             }

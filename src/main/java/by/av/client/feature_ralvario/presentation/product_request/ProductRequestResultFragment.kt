@@ -14,7 +14,7 @@ import by.av.client.feature_ralvario.R
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import com.google.gson.Gson
 import databinding.ProductCardBinding
-import formatter.AdvertFormatter
+import advertformatter.AdvertFormatter
 import app.logging3.Logger
 
 class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCardBinding, ProductRequestViewModel2>(){

@@ -31,7 +31,7 @@ import by.av.client.feature_ralvario.domain.product_request.ProductRequestDetail
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestInteractor
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2
 import ralvario.navigation.ProductFinanceNavigator
-import formatting.AdvertFormatter
+import advertformatter.AdvertFormatter
 import java.util.regex.Pattern
 import javax.inject.Inject
 

@@ -19,7 +19,7 @@ import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertIntera
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailCreditModel
 import ralvario.navigation.ProductFinanceNavigator
-import formatter.AdvertFormatter
+import advertformatter.AdvertFormatter
 import javax.inject.Inject
 
 /**
@@ -158,7 +158,7 @@ class ProductsListViewModel2 @Inject constructor(
             isCreditCard = model is ProductDetailCreditModel,
             bankName = model.orgName.orEmpty(),
             urlBankLogo = model.urlOrgLogo.orEmpty(),
-            isHighlight = model.isHighlight,
+            isHighlight = model.highlight,
             subtitle = AdvertFormatter.formatSubtitle(
                 resourceProvider,
                 model,

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.utils.HtmlUtils
 import databinding.ProductRequestMultiBinding
-import formatting.AdvertFormatter
+import advertformatter.AdvertFormatter
 import com.bumptech.glide.Glide
 import app.logging3.Logger
 

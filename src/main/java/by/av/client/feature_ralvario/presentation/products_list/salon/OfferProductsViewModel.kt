@@ -18,7 +18,7 @@ import app.ralvario.displaymodel.DisplayModel
 import app.ralvario.displaymodel.ProductDetailTextMapper
 import app.ralvario.displaymodel.ProductDisplayModel
 import ralvario.navigation.ProductFinanceNavigator
-import formatter.AdvertFormatter
+import advertformatter.AdvertFormatter
 import javax.inject.Inject
 
 class OfferProductsViewModel @Inject constructor(
@@ -73,7 +73,7 @@ class OfferProductsViewModel @Inject constructor(
                 showForm = product is ProductDetailCreditModel,
                 orgName = product.orgName.orEmpty(),
                 orgLogo = product.urlOrgLogo.orEmpty(),
-                isHighLighted = product.isHighlight,
+                isHighLighted = product.highlight,
                 price = AdvertFormatter.formatPrice(resourceProvider, product, advert.prices),
                 onDocsClicked = {},
                 onItemClicked = { onProductSelected(product) }
