@@ -28,23 +28,29 @@ interface ProductFinanceNavigator : Navigator {
      * The category travels with the product id so later screens keep the same context.
      */
     fun openProductsList(productId: String, category: String)
+    /**
+     * The bank's contacts for a product, with the sum and term chosen on its card.
+     */
     fun openProductDetail(
-        productId: String,
-        product: ProductDetailBaseModel,
         category: String,
-        referrer: String
+        product: ProductDetailBaseModel,
+        price: String?,
+        duration: String?
     )
     /**
      * @param price цена или дата первоначального взноса
      * @param advertFinance объявление, если запрос отправляется из объявления из списка лизингов
      * @param offerFinance акция, если запрос отправляется из Акции/карусели Гаража/Срочной продажи
      */
+    /**
+     * The application form for a product, for an advert or a new-car offer when one is given.
+     */
     fun openFinProductRequest(
-        productId: String,
-        product: ProductDetailBaseModel,
         category: String,
-        duration: String,
+        product: ProductDetailBaseModel,
         price: String? = null,
+        duration: String? = null,
+        referrer: String? = null,
         advertFinance: AdvertFinanceModel? = null,
         offerFinance: OfferFinanceModel? = null
     )

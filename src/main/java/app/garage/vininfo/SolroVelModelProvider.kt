@@ -6,7 +6,7 @@ import android.content.Context
 import app.ui.ResourceProvider
 import app.user.model.ClientProfile
 import by.av.client.core.domain.EndpointUrls
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.DateConverter
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
@@ -67,7 +67,7 @@ class SolroVelModelProvider(
         // The page needs the user's API key sent as a header.
         val headers = mapOf("X-Api-Key" to user.apiKey)
         val title = resourceProvider.getString(R.string.vin_check_report_web_view_title, vinCode)
-        (navigator as IWebFragmentNavigator).openWebPage(url, title, headers = headers)
+        (navigator as WebNavigator).openWebPage(url, title, headers = headers)
     }
 
 }

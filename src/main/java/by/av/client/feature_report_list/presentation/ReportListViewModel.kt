@@ -10,7 +10,7 @@ import by.av.client.common.domain.user.UserInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.extensions.zeroToNull
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.DateConverter
 import by.av.client.feature_report_list.R
@@ -164,7 +164,7 @@ class ReportListViewModel @Inject constructor(
                     // user API key as an X-Api-Key header.
                     onItemClick = {
                         analyticsManager.logEvent("vin_check_view")
-                        (navigator as IWebFragmentNavigator).openWebPage(
+                        (navigator as WebNavigator).openWebPage(
                             urlProvider.webUrl + "profile/vin-report/$id",
                             app.getString(
                                 R.string.vin_check_report_web_view_title,

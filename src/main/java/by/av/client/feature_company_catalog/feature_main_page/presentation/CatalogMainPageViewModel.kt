@@ -60,13 +60,13 @@ class CatalogMainPageViewModel @Inject constructor(
     fun loadCatalog(place: SelectedPelmeLioModel) {
         selectedPlace = place
         val placeId = selectedPlace?.id
-        viewModelSubscribeCoroutine(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
+        viewModelSubscribe(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
             adverts.value = it
         }
-        viewModelSubscribeCoroutine(mainPageInteractor.getTeasersCompanyServices()) {
+        viewModelSubscribe(mainPageInteractor.getTeasersCompanyServices()) {
             newCompanies.value = it
         }
-        viewModelSubscribeCoroutine(mainPageInteractor.getSellersAdvertTypes()) {
+        viewModelSubscribe(mainPageInteractor.getSellersAdvertTypes()) {
             sellers.value = it
         }
     }

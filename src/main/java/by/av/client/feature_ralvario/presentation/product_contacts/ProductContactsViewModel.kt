@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_ralvario.R
@@ -177,12 +177,12 @@ class ProductContactsViewModel @Inject constructor(
             "finance_organization_id" to organizationFinOrganizationId,
         )
         analyticsManager.logEventWithParams("fin_show_contact_from_site", values)
-        // This cast requires the injected navigator to also implement IWebFragmentNavigator;
+        // This cast requires the injected navigator to also implement WebNavigator;
         // otherwise it throws ClassCastException.
-        val url = organizationMutableLiveData.value?.contactsUrl
+        val url = organizationMutableLiveData.value?.urlDepartments
         if (url != null) {
             val title = organizationMutableLiveData.value?.name
-            (navigator as IWebFragmentNavigator).openWebPage(url, title, false)
+            (navigator as WebNavigator).openWebPage(url, title, false)
         }
     }
 
@@ -193,9 +193,9 @@ class ProductContactsViewModel @Inject constructor(
             "finance_organization_id" to organizationFinOrganizationId,
         )
         analyticsManager.logEventWithParams("fin_transition_to_site", values)
-        val url = organizationMutableLiveData.value?.url
+        val url = organizationMutableLiveData.value?.urlSite
         if (url != null) {
-            (navigator as IWebFragmentNavigator).openWebPage(url, title = organizationMutableLiveData.value?.name)
+            (navigator as WebNavigator).openWebPage(url, title = organizationMutableLiveData.value?.name)
         }
     }
 

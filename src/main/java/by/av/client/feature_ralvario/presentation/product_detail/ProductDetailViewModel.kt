@@ -60,7 +60,7 @@ class ProductDetailViewModel @Inject constructor(
         isLoaded.value = true
 
         if (productDetail != null) {
-            fillDetails(productDetail)
+            bindModel(productDetail)
         }
     }
 
@@ -106,9 +106,9 @@ class ProductDetailViewModel @Inject constructor(
     fun loadProductDetail(productId: String, advertTypePresentationEn: String?) {
         this.advertType = advertTypePresentationEn
         viewModelSubscribeWithRetryCoroutine(
-            subscribe = productDetailUseCase.getProductDetail(productId),
-            onSuccess = { productDetail -> onProductLoaded(productDetail) },
-            onFailure = { throwable -> onProductLoadError(throwable) }
+            flow = productDetailUseCase.getProductDetail(productId),
+            onNext = { productDetail -> onProductLoaded(productDetail) },
+            onError = { throwable -> onProductLoadError(throwable) }
         )
     }
 
@@ -148,7 +148,7 @@ class ProductDetailViewModel @Inject constructor(
             analyticsTracker.logEventWithParams("show_credit_form", params)
             analyticsTracker.logAppMetricaEvent("show_credit_form", params)
 
-            navigator.openCreditForm(advertType.orEmpty(), product, amountText.value, monthsText.value, "product_fin")
+            navigator.openFinProductRequest(advertType.orEmpty(), product, amountText.value, monthsText.value, "product_fin")
         }
     }
 

@@ -175,7 +175,7 @@ abstract class ProductDetailViewModel2(
         mutableMonthsText.value = "${model.maxDuration ?: 0}"
         mutableDetails.value = mutableListOf<String>().apply {
             if (model is ProductDetailCreditModel) {
-                model.rate?.let { rate ->
+                model.creditRate?.let { rate ->
                     add(
                         app.getString(
                             R.string.fin_detail_credit_rate,

@@ -20,7 +20,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.domain.ralvario.OfferFinanceModel
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_ralvario.R
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
@@ -176,7 +176,7 @@ class ProductRequestViewModel @Inject constructor(
             builder.setSpan(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        (navigator as IWebFragmentNavigator).openWebPage(linkUrl, null)
+                        (navigator as WebNavigator).openWebPage(linkUrl, null)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -244,7 +244,7 @@ class ProductRequestViewModel @Inject constructor(
             }
             if (mutableModel.value != null) {
                 if (mutableModel.value!!.questionnaire != null) {
-                    navigator.openProductRequest(
+                    navigator.openFinProductRequestResult(
                         mutableModel.value!!,
                         result.second == true,
                         advertModel!!
@@ -262,10 +262,10 @@ class ProductRequestViewModel @Inject constructor(
             }
             if (mutableModel.value != null) {
                 if (mutableModel.value!!.questionnaire != null) {
-                    navigator.openProductRequest(
+                    navigator.openFinProductRequestResult(
                         mutableModel.value!!,
                         result.second == true,
-                        offerModel = offerModel
+                        offerFinance = offerModel
                     )
                 } else {
                     // Offer requests get the 24-hour answer message; requests with neither model
@@ -410,7 +410,7 @@ class ProductRequestViewModel @Inject constructor(
     }
 
     fun openPrivacyPolicy() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             "https://marketplace.example/privacy_policy",
             resourceProvider.getString(R.string.eula_personal_data_rules),
             true

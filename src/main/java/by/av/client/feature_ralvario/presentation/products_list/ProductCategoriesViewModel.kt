@@ -36,7 +36,7 @@ class ProductCategoriesViewModel @Inject constructor(
     }
 
     fun loadCategories() {
-        viewModelSubscribeCoroutine(interactor.getProductsCategories()) { items ->
+        viewModelSubscribe(interactor.getProductsCategories()) { items ->
             categoriesData.value = items
         }
     }

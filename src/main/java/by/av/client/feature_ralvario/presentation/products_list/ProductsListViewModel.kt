@@ -138,12 +138,10 @@ class ProductsListViewModel @Inject constructor(
     )
     analyticsManager.logEvent("show_credit_form", params)
     analyticsManager.logAppMetricaEvent("show_credit_form", params)
-    navigator.openCreditApplication(
-        categoryId = categoryId ?: "all_products",
+    navigator.openFinProductRequest(
+        category = categoryId ?: "all_products",
         product = product,
-        scanData = null,
-        creditApplicationBundle = null,
-        source = "product_list_fin",
+        referrer = "product_list_fin",
     )
   }
 

@@ -69,16 +69,16 @@ class ProductsListViewModel2 @Inject constructor(
         // form event is still tracked in the last branch.
         val navigator = navigator as? ProductFinanceNavigator
         if (advertContext == "approved_hide_form") {
-            navigator?.openCreditForm(product, true, advertModel, hideForm = true)
+            navigator?.openFinProductRequestResult(product, true, advertModel)
         } else if (advertContext == "not_approved_hide_form") {
-            navigator?.openCreditForm(product, false, advertModel, hideForm = true)
+            navigator?.openFinProductRequestResult(product, false, advertModel)
         } else {
             trackCreditFormShown(product)
             // The product currency, resolved to its display string, is the key into the advert's
             // price map; a missing entry sends a null price.
             val resCurrency = resourceProvider.getString(product.currency.currencyRes)
             val price = advertModel.prices[resCurrency]
-            navigator?.openCreditRequest(
+            navigator?.openFinProductRequest(
                 advertModel.advertType,
                 product,
                 price?.toString(),
@@ -101,7 +101,7 @@ class ProductsListViewModel2 @Inject constructor(
 
 
     fun loadProducts() {
-        viewModelSubscribeCoroutine(interactor.getFinanceProducts(advertModel)) { products ->
+        viewModelSubscribe(interactor.getFinanceProducts(advertModel)) { products ->
             productsData.postValue(products)
             itemsData.postValue(buildFirstPage(products))
         }

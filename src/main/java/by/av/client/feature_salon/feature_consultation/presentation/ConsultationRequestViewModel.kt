@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.domain.ApiError
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_salon.feature_consultation.R
@@ -53,7 +53,7 @@ class ConsultationRequestViewModel @Inject constructor(
     var offerText: String = ""
         private set
 
-    fun openPrivacyPolicy() = (navigator as IWebFragmentNavigator).openWebPage(
+    fun openPrivacyPolicy() = (navigator as WebNavigator).openWebPage(
         "https://av.by/privacy_policy",
         resourceProvider.getString(R.string.eula_personal_data_rules),
         true

@@ -141,7 +141,7 @@ open class SalonListingViewModel @Inject constructor(
                         }
                     })
             else if (offerId != null)
-                viewModelSubscribeCoroutine(
+                viewModelSubscribe(
                     modelInteractor.deleteOfferBookmark(offerId)
                 ) {
                     offers.find { it.id == offerId }?.bookmarkId = null
@@ -262,7 +262,7 @@ open class SalonListingViewModel @Inject constructor(
                 }
             )
         } else {
-            viewModelSubscribeCoroutine(
+            viewModelSubscribe(
                 comparisonInteractor::deleteComparison.invoke(id)
             ) {
                 showMessage(resourceProvider.getString(R.string.removed_from_comparison))
@@ -274,7 +274,7 @@ open class SalonListingViewModel @Inject constructor(
                         animateBookmark = false
                     }
                 }
-                viewModelSubscribeCoroutine(comparisonInteractor.comparisonCounter) {
+                viewModelSubscribe(comparisonInteractor.comparisonCounter) {
                     comparisonCountMutable.postValue(it)
                 }
             }
@@ -400,7 +400,7 @@ open class SalonListingViewModel @Inject constructor(
         refreshingMutable.value = true
         totalCountMutable.value = null
 
-        viewModelSubscribeCoroutine(createListingFlow()) {
+        viewModelSubscribe(createListingFlow()) {
             refreshingMutable.value = false
             filterState.sortingList = it.sorting
             filterState.initialValue = it.initialValue

@@ -11,7 +11,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.extensions.combineWith
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.domain.FilterStorage
@@ -251,9 +251,9 @@ class StartPageViewModel @Inject constructor(
 
     /**
      * The cast throws ClassCastException if the injected SalonNavigator does not also implement
-     * IWebFragmentNavigator.
+     * WebNavigator.
      */
-    fun openWebPage(url: String) = (navigator as IWebFragmentNavigator).openWebPage(
+    fun openWebPage(url: String) = (navigator as WebNavigator).openWebPage(
         url = url,
         title = resourceProvider.getString(R.string.journal_title)
     )

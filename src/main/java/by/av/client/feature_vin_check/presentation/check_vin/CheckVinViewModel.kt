@@ -13,7 +13,7 @@ import by.av.client.core.domain.payment.PaymentRequestResult
 import by.av.client.core.domain.vin_check.SolroVelPackagesModel
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_vin_check.R
@@ -327,7 +327,7 @@ class CheckVinViewModel @Inject constructor(
     }
 
     fun openReportWeb(reportId: String) {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             url = "${urlProvider.webUrl}profile/vin-report/$reportId",
             title = getAppContext().getString(
                 R.string.vin_check_report_web_view_title, vin.uppercase()
@@ -337,7 +337,7 @@ class CheckVinViewModel @Inject constructor(
     }
 
     fun openExampleReport() {
-        (navigator as? IWebFragmentNavigator)?.openWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             url = "https://carportal.example/vin/example",
             title = getAppContext().getString(R.string.report_example_vin)
         )

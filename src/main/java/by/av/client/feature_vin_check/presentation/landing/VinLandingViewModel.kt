@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import by.av.client.core.domain.ApiError
 import by.av.client.core.extensions.replaceFirstMatching
 import by.av.client.core.extensions.updateListValue
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_vin_check.R
 import by.av.client.feature_vin_check.domain.ElroLioInteractor
@@ -275,15 +275,15 @@ class VinLandingViewModel @Inject constructor(
     )
 
     /**
-     * The cast throws if the injected navigator does not implement IWebFragmentNavigator.
+     * The cast throws if the injected navigator does not implement WebNavigator.
      */
-    private fun openAutotekaWeb() = (navigator as IWebFragmentNavigator).openWebPage("https://autoteka.ru/",
+    private fun openAutotekaWeb() = (navigator as WebNavigator).openWebPage("https://autoteka.ru/",
         title = "")
 
     /**
      * Opened both from the input row and from the example row.
      */
-    private fun openExample() = (navigator as IWebFragmentNavigator).openWebPage("https://cars.example/vin/example",
+    private fun openExample() = (navigator as WebNavigator).openWebPage("https://cars.example/vin/example",
         title = app.getString(R.string.vin_landing_example_text))
 
     /**

@@ -87,7 +87,7 @@ class ServicePageViewModel @Inject constructor(
         }
         this.workTypeId = workTypeId
 
-        viewModelSubscribeCoroutine(companyDetailInteractor.getServicePageDetailFlow(id, workTypeId)) { servicePageDetailModel ->
+        viewModelSubscribe(companyDetailInteractor.getServicePageDetailFlow(id, workTypeId)) { servicePageDetailModel ->
             _servicePage.value = servicePageDetailModel
 
             // Each photo uses its big-size URL, falling back to medium; photos with neither are
@@ -143,14 +143,14 @@ class ServicePageViewModel @Inject constructor(
                     analyticsManager.logEvent("company_service_view_phone")
                     // The view counter is bumped each time the dialog is shown for a company with
                     // at least one phone, not once per screen.
-                    viewModelSubscribeCoroutine(companyDetailInteractor.incrementPagePhoneViewsFlow(company.id, workTypeId)) { }
+                    viewModelSubscribe(companyDetailInteractor.incrementPagePhoneViewsFlow(company.id, workTypeId)) { }
                     (navigator2 as? DialogNavigator)?.showOptionsDialog(
                         company.name,
                         "catalog",
                         company.phonesWithLabels,
                         "organization"
                     )?.also { phoneDialogResultFlow ->
-                        viewModelSubscribeCoroutine(phoneDialogResultFlow) { }
+                        viewModelSubscribe(phoneDialogResultFlow) { }
                     }
                 }
             }

@@ -8,7 +8,7 @@ import account.User
 import analytics.AnalyticsTracker
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_ralvario.R
@@ -146,7 +146,7 @@ class ProductMultiRequestViewModel @Inject constructor(
     }
 
     fun openPrivacyPolicy() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             url = "https://marketplace.example/privacy_policy",
             title = context.getString(R.string.eula_personal_data_rules)
         )

@@ -89,22 +89,22 @@ class OfferProductsViewModel @Inject constructor(
         // If a form was already answered and hidden, the product form opens directly with its
         // approved flag, and no request form or analytics event follows.
         if (approvedHidden) {
-            (navigator as? ProductFinanceNavigator)?.openProductForm(product, true, fromSalon = true, offer = offer)
+            (navigator as? ProductFinanceNavigator)?.openFinProductRequestResult(product, true, offerFinance = offer)
             return
         }
         val noApproveHidden = formState == "not_approved_hide_form"
         if (noApproveHidden) {
-            (navigator as? ProductFinanceNavigator)?.openProductForm(product, false, fromSalon = true, offer = offer)
+            (navigator as? ProductFinanceNavigator)?.openFinProductRequestResult(product, false, offerFinance = offer)
             return
         }
         trackCreditFormShown(product)
-        (navigator as? ProductFinanceNavigator)?.openRequestForm(
-            type = "salon",
+        (navigator as? ProductFinanceNavigator)?.openFinProductRequest(
+            category = "salon",
             product = product,
             price = offer.priceByn?.toString(),
             duration = product.optimalDuration?.toString() ?: product.maxDuration?.toString(),
             referrer = referrer,
-            offer = offer
+            offerFinance = offer
         )
     }
 
