@@ -6,7 +6,7 @@ import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
 /**
  * Source of finance products offered for a given advert; suspends while fetching.
  */
-internal interface ProductsAdvertRepository {
+interface ProductsAdvertRepository {
 
     suspend fun fetchFinanceProducts(
         advertModel: AdvertFinanceModel,

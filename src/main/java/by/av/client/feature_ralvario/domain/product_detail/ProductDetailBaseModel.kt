@@ -21,7 +21,7 @@ open class ProductDetailBaseModel(
     @SerialName("minDuration_base") open val minDuration: Int?,
     @SerialName("maxDuration_base") open val maxDuration: Int?,
     @SerialName("optimalDuration_base") open val optimalDuration: Int?,
-    @SerialName("optimalPrepaymentPercent_base") private val optimalPrepaymentPercent: Double?,
+    @SerialName("optimalPrepaymentPercent_base") open val optimalPrepaymentPercent: Double?,
     @SerialName("formula_base") open val formula: ProductDetailFormulaModel?,
     @SerialName("monthlyPaymentCoefficient_base") open val monthlyPaymentCoefficient: Double?,
     @SerialName("requiredDocs_base") open val requiredDocs: List<ProductDetailFileModel>,

@@ -92,13 +92,13 @@ class ProductRequestFragment :
             }
         }
         viewModel.setRequestContext(
-            category = arguments?.getString("CATEGORY_EXTRA"),
-            product = finalProduct,
-            price = arguments?.getString("PRICE_EXTRA"),
-            duration = arguments?.getString("DURATION_EXTRA"),
-            advert = advert,
-            offer = offer,
-            referrer = arguments?.getString("REFERRER_EXTRA"),
+            advertTypeValue = arguments?.getString("CATEGORY_EXTRA"),
+            productDetail = finalProduct,
+            amount = arguments?.getString("PRICE_EXTRA"),
+            monthsValue = arguments?.getString("DURATION_EXTRA"),
+            advertModelValue = advert,
+            offerModelValue = offer,
+            referrerValue = arguments?.getString("REFERRER_EXTRA"),
         )
     }
 

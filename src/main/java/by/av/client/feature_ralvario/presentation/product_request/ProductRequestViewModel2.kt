@@ -56,7 +56,7 @@ open class ProductRequestViewModel2 @Inject constructor(
             ProductType.CREDIT -> app.getString(R.string.credit)
             ProductType.LEASING -> app.getString(R.string.leasing)
             else -> ""
-        }.toLowerCase(Locale.ROOT)
+        }.lowercase(Locale.ROOT)
 
     private fun buildApprovedTitle(approved: Boolean) =
         app.getString(

@@ -84,26 +84,26 @@ class ProductsListViewModel @Inject constructor(
         val orgName = product.organizationName.orEmpty()
         val orgImage = product.organizationLogo.orEmpty()
         ProductDisplayModel(
-            id = product.id,
-            title = product.name.orEmpty(),
-            text = ProductDetailTextMapper.buildDetails(
+            productId = product.id,
+            productName = product.name.orEmpty(),
+            productDescription = ProductDetailTextMapper.buildDetails(
                 resourceProvider,
                 product,
                 localizationInteractor,
             ),
             isCredit = product is ProductDetailCreditModel,
-            organizationName = orgName,
-            organizationLogo = orgImage,
-            isTopProduct = product.isHighlight,
-            onViewClick = { onProductClicked(product) },
-            onWriteClick = { onCreditClicked(product) },
+            companyName = orgName,
+            companyIconUrl = orgImage,
+            highlight = product.isHighlight,
+            onProductClick = { onProductClicked(product) },
+            onRequestClick = { onCreditClicked(product) },
         )
       }
       // The loader row is added only while pages remain, e.g. page 2 of 3; when it is bound it
       // requests the next page, so it is the paging trigger.
       if (currentPage < totalPages) {
         items += LoaderDisplayModel(
-            onPageChanged = {
+            onBind = {
               loadNextPage()
             },
         )

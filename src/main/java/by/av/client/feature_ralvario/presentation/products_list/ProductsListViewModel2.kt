@@ -124,9 +124,9 @@ class ProductsListViewModel2 @Inject constructor(
         result += items
         if (products.size > pageSize) {
             result += ShowMoreDisplayModel(
-                loadedCount = pageSize,
-                totalCount = products.size,
-                onShowMore = { appendPage(products) }
+                shown = pageSize,
+                total = products.size,
+                onShowMoreClick = { appendPage(products) }
             )
         } else if (products.size > 1) {
             result += SendMultiRequestDisplayModel(
@@ -149,25 +149,25 @@ class ProductsListViewModel2 @Inject constructor(
     private fun toProductItem(model: ProductDetailBaseModel): ProductDisplayModel {
         return ProductDisplayModel(
             productId = model.id,
-            title = model.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
-            description = ProductDetailTextMapper.buildDetails(
+            productName = model.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
+            productDescription = ProductDetailTextMapper.buildDetails(
                 resourceProvider,
                 model,
                 localizationInteractor
             ),
-            isCreditCard = model is ProductDetailCreditModel,
-            bankName = model.orgName.orEmpty(),
-            urlBankLogo = model.urlOrgLogo.orEmpty(),
-            isHighlight = model.highlight,
-            subtitle = AdvertFormatter.formatSubtitle(
+            isCredit = model is ProductDetailCreditModel,
+            companyName = model.orgName.orEmpty(),
+            companyIconUrl = model.urlOrgLogo.orEmpty(),
+            highlight = model.highlight,
+            paymentPerMonth = AdvertFormatter.formatSubtitle(
                 resourceProvider,
                 model,
                 advertModel.prices
             ),
-            onFaqClick = {
+            onProductClick = {
                 // no action
             },
-            onSelect = {
+            onRequestClick = {
                 onProductSelected(model)
             }
         )
@@ -189,9 +189,9 @@ class ProductsListViewModel2 @Inject constructor(
         // product.
         if (products.size > startIndex + items.size) {
             result += ShowMoreDisplayModel(
-                loadedCount = startIndex + items.size,
-                totalCount = products.size,
-                onShowMore = { appendPage(products) }
+                shown = startIndex + items.size,
+                total = products.size,
+                onShowMoreClick = { appendPage(products) }
             )
         } else {
             result += SendMultiRequestDisplayModel(

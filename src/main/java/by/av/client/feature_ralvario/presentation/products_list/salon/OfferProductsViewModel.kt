@@ -67,16 +67,16 @@ class OfferProductsViewModel @Inject constructor(
 
         products.map { product ->
             ProductDisplayModel(
-                id = product.id,
-                title = product.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
-                docs = ProductDetailTextMapper.buildDetails(resourceProvider, product, localizationInteractor),
-                showForm = product is ProductDetailCreditModel,
-                orgName = product.orgName.orEmpty(),
-                orgLogo = product.urlOrgLogo.orEmpty(),
-                isHighLighted = product.highlight,
-                price = AdvertFormatter.formatPrice(resourceProvider, product, advert.prices),
-                onDocsClicked = {},
-                onItemClicked = { onProductSelected(product) }
+                productId = product.id,
+                productName = product.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
+                productDescription = ProductDetailTextMapper.buildDetails(resourceProvider, product, localizationInteractor),
+                isCredit = product is ProductDetailCreditModel,
+                companyName = product.orgName.orEmpty(),
+                companyIconUrl = product.urlOrgLogo.orEmpty(),
+                highlight = product.highlight,
+                paymentPerMonth = AdvertFormatter.formatPrice(resourceProvider, product, advert.prices),
+                onProductClick = {},
+                onRequestClick = { onProductSelected(product) }
             )
         }.let { items.addAll(it) }
         return items
