@@ -63,9 +63,9 @@ class ProductRequestViewModel @Inject constructor(
 
     val lastNameField: MutableLiveData<String> = MutableLiveData<String>()
 
-    val firstConsent = ProductRequestState()
-    val secondConsent = ProductRequestState()
-    val thirdConsent = ProductRequestState()
+    val firstConsent = ProductRequestFlags()
+    val secondConsent = ProductRequestFlags()
+    val thirdConsent = ProductRequestFlags()
 
     val phoneField: MutableLiveData<String> = MutableLiveData(
         if (user.session?.organization == null && user.isEnabled) user.session?.phone?.formatNumber()
@@ -312,7 +312,7 @@ class ProductRequestViewModel @Inject constructor(
         } else if (model is ProductDetailCreditModel) {
             resourceProvider.getString(
                 R.string.fin_aggregator_credit_rate,
-                NumberFormatter.formatDoubleWithSeparators(model.rate)
+                NumberFormatter.formatDoubleWithSeparators(model.creditRate)
             )
         } else {
             null
@@ -350,9 +350,9 @@ class ProductRequestViewModel @Inject constructor(
         // satisfies it.
         if (model.value?.questionnaire != null) {
             if (lastNameField.value.isNullOrEmpty() ||
-                !firstConsent.isAnyFlagSet ||
-                !secondConsent.isAnyFlagSet ||
-                !thirdConsent.isAnyFlagSet
+                !firstConsent.isAnyFlagSet() ||
+                !secondConsent.isAnyFlagSet() ||
+                !thirdConsent.isAnyFlagSet()
             ) {
                 return false
             }

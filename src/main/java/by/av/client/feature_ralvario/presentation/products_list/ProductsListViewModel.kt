@@ -54,14 +54,14 @@ class ProductsListViewModel @Inject constructor(
 
   fun refreshProducts() {
     currentPage = INITIAL_PAGE
-    executeRequest(interactor.getProductListPage(categoryId, INITIAL_PAGE), ::applyFirstPage)
+    viewModelSubscribeCoroutine(interactor.getProductListPage(categoryId.orEmpty(), INITIAL_PAGE), ::applyFirstPage)
   }
 
   private fun loadNextPage() {
     // Incremented before the request, so loadProducts resetting to 0 makes the first request page
     // 1, matching INITIAL_PAGE.
     currentPage++
-    executeRequest(interactor.getProductListPage(categoryId, currentPage), ::onNextPageLoaded)
+    viewModelSubscribeCoroutine(interactor.getProductListPage(categoryId.orEmpty(), currentPage), ::onNextPageLoaded)
   }
 
   private fun applyFirstPage(page: ProductsPage) {
@@ -81,8 +81,8 @@ class ProductsListViewModel @Inject constructor(
       }
     } else {
       items += products.map { product ->
-        val orgName = product.organizationName.orEmpty()
-        val orgImage = product.organizationLogo.orEmpty()
+        val orgName = product.orgName.orEmpty()
+        val orgImage = product.urlOrgLogo.orEmpty()
         ProductDisplayModel(
             productId = product.id,
             productName = product.name.orEmpty(),
@@ -94,7 +94,7 @@ class ProductsListViewModel @Inject constructor(
             isCredit = product is ProductDetailCreditModel,
             companyName = orgName,
             companyIconUrl = orgImage,
-            highlight = product.isHighlight,
+            highlight = product.highlight,
             onProductClick = { onProductClicked(product) },
             onRequestClick = { onCreditClicked(product) },
         )
@@ -119,7 +119,7 @@ class ProductsListViewModel @Inject constructor(
   private fun onProductClicked(product: ProductDetailBaseModel) {
     // A missing organization is logged as an empty id rather than skipping the event.
     val organizationId = product.organization?.id.orEmpty()
-    analyticsManager.logEvent(
+    analyticsManager.logEventWithParams(
         "fin_show_product",
         mapOf(
             "finance_organization_id" to organizationId,
@@ -136,7 +136,7 @@ class ProductsListViewModel @Inject constructor(
         "application_type" to "from_ralvario",
         "advert_type" to (categoryId ?: "all_products"),
     )
-    analyticsManager.logEvent("show_credit_form", params)
+    analyticsManager.logEventWithParams("show_credit_form", params)
     analyticsManager.logAppMetricaEvent("show_credit_form", params)
     navigator.openFinProductRequest(
         category = categoryId ?: "all_products",

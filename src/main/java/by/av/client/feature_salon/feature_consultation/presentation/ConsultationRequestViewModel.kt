@@ -12,12 +12,12 @@ import by.av.client.feature_salon.feature_consultation.R
 import by.av.client.feature_salon.feature_model_page.domain.ConsultationRequestInteractor
 import java.util.regex.Pattern
 import javax.inject.Inject
-import user.User
+import app.user.model.ClientProfile
 
 class ConsultationRequestViewModel @Inject constructor(
     private val interactor: ConsultationRequestInteractor,
     private val analyticsManager: AnalyticsTracker,
-    user: User,
+    user: ClientProfile,
     private val navigator: Navigator,
 ) : BaseViewModel(navigator) {
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_offer_detail.presentation
 
-import account.User
+import app.user.model.ClientProfile
 import app.sorting.AdvertCounterInteractor
 import analytics.AnalyticsTracker
 import android.content.Context
@@ -71,7 +71,7 @@ class OfferDetailViewModel @Inject constructor(
     private val appThemePreferences: AppThemePreferences,
     private val preferences: PreferencesManager,
     private val advertCounterInteractor: AdvertCounterInteractor,
-    private val user: User,
+    private val user: ClientProfile,
     private val analyticsManager: AnalyticsTracker,
     private val navigator: Navigator
 ) : BaseViewModel(navigator) {

@@ -22,7 +22,7 @@ import app.garage.brandfilter.BrandFilterModel
 import app.garage.brandfilter.BrandsFilterTabDisplayModel
 import app.garage.brandfilter.CommunityPostItem
 import app.garage.brandfilter.FilterItem
-import user.User
+import app.user.model.ClientProfile
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.garage.GarageVehicleType
 import by.av.client.core.extensions.capitalize
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.onEach
 
 class PublicCommunityViewModel @Inject constructor(
     private val interactor: PublicCommunityInteractor,
-    private val user: User,
+    private val user: ClientProfile,
     private val notesInteractor: GarageCommunityNotesInteractor,
     private val localizationInteractor: LocalizationInteractor,
     private val navigator: Navigator

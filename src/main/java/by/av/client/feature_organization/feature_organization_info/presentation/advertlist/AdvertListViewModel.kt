@@ -382,7 +382,7 @@ class AdvertListViewModel @Inject constructor(
 
         when (event) {
             is AdvertListAction.OnAdvertSelected -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "ad_view",
                     mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType)
                 )
@@ -411,7 +411,7 @@ class AdvertListViewModel @Inject constructor(
             is AdvertListAction.OnShareBookmarks -> Unit
             is AdvertListAction.OnHiddenClicked -> hideAdvert(event)
             is AdvertListAction.OnShowGallery -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "ad_view",
                     mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType)
                 )
@@ -466,7 +466,7 @@ class AdvertListViewModel @Inject constructor(
         // A bookmarkId of -1 means the advert is not bookmarked yet, so the click adds a bookmark.
         // Any other value deletes it.
         if (event.bookmarkId == -1) {
-            analyticsManager.logEvent("bookmark_add", mapOf("advert_type" to advertType))
+            analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to advertType))
             viewModelSubscribeResultCoroutine(
                 bookmarksInteractor.addBookmark(event.id),
                 { onBookmarkAdded(event) },
@@ -476,7 +476,7 @@ class AdvertListViewModel @Inject constructor(
         }
         // bookmark_delete is logged here when the request starts, and again in onBookmarkDeleted
         // when it succeeds.
-        analyticsManager.logEvent(
+        analyticsManager.logEventWithParams(
             "bookmark_delete",
             mapOf("item_id" to event.id.toString(), "advert_type" to advertType)
         )
@@ -515,7 +515,7 @@ class AdvertListViewModel @Inject constructor(
 
     private fun onBookmarkDeleted(event: AdvertListAction.OnBookMarkClicked) {
         showSnack(resourceProvider.getString(R.string.bookmarkDeleted))
-        analyticsManager.logEvent(
+        analyticsManager.logEventWithParams(
             "bookmark_delete",
             mapOf("item_id" to event.id.toString(), "advert_type" to advertType)
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.user.model.Phone
-import account.User
+import app.user.model.ClientProfile
 import analytics.AnalyticsTracker
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
@@ -21,7 +21,7 @@ class ProductMultiRequestViewModel @Inject constructor(
     private val analyticsManager: AnalyticsTracker,
     private val interactor: ProductRequestInteractor,
     private val navigator: Navigator,
-    user: User
+    user: ClientProfile
 ) : BaseViewModel(navigator) {
 
     private var referrer: String? = null
@@ -29,14 +29,14 @@ class ProductMultiRequestViewModel @Inject constructor(
     val advert: LiveData<AdvertFinanceModel>
         get() = _advert
 
-    private val _profile = MutableLiveData(user.getSession()?.getPhone())
+    private val _profile = MutableLiveData(user.getSession()?.phone)
     val profile: LiveData<Phone?>
         get() = _profile
 
-    val name = MutableLiveData(user.getSession()?.getName() ?: "")
+    val name = MutableLiveData(user.getSession()?.name ?: "")
     val phone = MutableLiveData(
-        (user.getSession()?.getPhone()?.getCountry()?.code ?: "") +
-                (user.getSession()?.getPhone()?.getNumber() ?: "")
+        (user.getSession()?.phone?.country?.code ?: "") +
+                (user.getSession()?.phone?.number ?: "")
     )
 
     private val _eulaAccepted = MutableLiveData(false)
@@ -94,7 +94,7 @@ class ProductMultiRequestViewModel @Inject constructor(
         result.forEach { data ->
             sendAnalytics(data.applicationId, data.organizationId)
         }
-        toast(context.getString(R.string.fin_aggregator_toast_requests_sent))
+        showMessage(resourceProvider.getString(R.string.fin_aggregator_toast_requests_sent))
 
         navigateToDefault()
     }
@@ -148,7 +148,7 @@ class ProductMultiRequestViewModel @Inject constructor(
     fun openPrivacyPolicy() {
         (navigator as WebNavigator).openWebPage(
             url = "https://marketplace.example/privacy_policy",
-            title = context.getString(R.string.eula_personal_data_rules)
+            title = resourceProvider.getString(R.string.eula_personal_data_rules)
         )
     }
 
@@ -188,13 +188,13 @@ class ProductMultiRequestViewModel @Inject constructor(
         this.referrer = referrer
         // The count is passed twice, once to pick the plural form and once as the format argument.
         // For example, 3 products selects the "other" form and shows 3.
-        title = context.resources.getQuantityString(
+        title = resourceProvider.resources.getQuantityString(
             R.plurals.plurals_finances_title,
             products.count(),
             products.count()
         )
         // Organization names are joined with ", ", the default joinToString separator.
-        subtitle = context.getString(R.string.financeOfferMulti, organizations.joinToString())
+        subtitle = resourceProvider.getString(R.string.financeOfferMulti, organizations.joinToString())
     }
 
 }
