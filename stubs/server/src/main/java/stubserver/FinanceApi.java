@@ -80,7 +80,11 @@ final class FinanceApi {
         return st.seed.getAsJsonObject("finance");
     }
 
+    /** The products of a category; a category the catalogue lacks (as "all") gives them all. */
     private static List<JsonObject> products(Store st, String category) {
+        boolean known = false;
+        for (JsonElement c : finance(st).getAsJsonArray("categories")) known |= str(c.getAsJsonObject(), "category").equals(category);
+        if (!known) category = null;
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : finance(st).getAsJsonArray("products")) {
             if (category == null || category.equals(str(e.getAsJsonObject(), "category"))) out.add(e.getAsJsonObject());
