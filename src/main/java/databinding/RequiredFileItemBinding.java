@@ -21,6 +21,11 @@ public abstract class RequiredFileItemBinding extends ViewDataBinding {
 
   protected ProductFileDisplayModel mViewModel;
 
+  @Nullable
+  public ProductFileDisplayModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public final AppCompatImageView advertImage;
 

@@ -1,5 +1,6 @@
 package by.av.client.feature_ralvario.data.dto
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose as SerialAccess
@@ -262,7 +263,7 @@ data class FinanceProductResponse constructor(
                             mlen
                         ).apply {
                             for (i in 0 until mlen) {
-                                add(ProductCategoryResponse.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<ProductCategoryResponse>().createFromParcel(parcel))
                             }
                         }
                     }

@@ -141,7 +141,7 @@ open class ProductDetailBaseModel(
         // Private and not open, so it can be smart cast directly without a local copy.
         if (optimalPrepaymentPercent == null) dest.writeInt(0) else {
             dest.writeInt(1)
-            dest.writeDouble(optimalPrepaymentPercent)
+            dest.writeDouble(optimalPrepaymentPercent!!)
         }
         val formula = this.formula
         if (formula == null) dest.writeInt(0) else {

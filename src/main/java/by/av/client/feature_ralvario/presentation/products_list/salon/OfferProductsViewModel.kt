@@ -44,7 +44,7 @@ class OfferProductsViewModel @Inject constructor(
     }
 
     private fun loadProducts() {
-        offerFinancesInteractor.getFinanceProducts(offer.id).loadData {
+        viewModelSubscribe(offerFinancesInteractor.getFinanceProducts(offer.id)) {
             // Products whose mapper returns null are dropped, so the list may be shorter than the
             // server response.
             productsData.value = buildItems(it.mapNotNull { product ->
