@@ -16,9 +16,9 @@ class CatalogHiddenFragment : CatalogHiddenFragmentBase<PrivoLorBinding, Catalog
     /**
      * The layout must declare a viewModel variable, which initViews assigns.
      */
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_hidden
+    override val layoutId: Int get() = R.layout.fragment_catalog_hidden
 
-    override fun getViewModel(): CatalogViewModel = viewModel
+    override val viewModel: CatalogViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

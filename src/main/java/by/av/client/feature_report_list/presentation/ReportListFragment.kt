@@ -16,9 +16,9 @@ class ReportListFragment : HiltReportListFragment<ReportListBindingBase, ReportL
 
     private val viewModel: ReportListViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_report_list
+    override val layoutId: Int get() = R.layout.fragment_report_list
 
-    override fun getViewModel(): ReportListViewModel = viewModel
+    override val viewModel: ReportListViewModel get() = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

@@ -27,7 +27,7 @@ class EditModelFragment : BaseFragment<EditModelBinding, EditModelViewModel>() {
     // Activity-scoped ViewModel shared between car valuation fragments
     private val sharedViewModel: CarValuationSharedViewModel by activityViewModels()
 
-    override fun getLayoutId() = R.layout.fragment_edit_model
+    override val layoutId: Int get() = R.layout.fragment_edit_model
 
     override fun initViews() {
         // Layout binding expressions need this variable set.

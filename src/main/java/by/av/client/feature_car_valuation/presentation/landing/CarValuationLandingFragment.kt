@@ -39,14 +39,14 @@ internal class CarValuationLandingFragment :
      * @return - Идентификатор layout фрагмента.
      */
     @LayoutRes
-    override fun getLayoutId(): Int = R.layout.fragment_car_valuation_landing
+    override val layoutId: Int get() = R.layout.fragment_car_valuation_landing
 
     /**
      * Функция получения ViewModel фрагмента.
      *
      * @return - ViewModel фрагмента.
      */
-    override fun getViewModel(): CarValuationLandingViewModel = viewModelLazy
+    override val viewModel: CarValuationLandingViewModel get() = viewModelLazy
 
     override fun shouldShowToolbar(): Boolean = false
 
@@ -108,7 +108,7 @@ internal class CarValuationLandingFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun setupViews(): Boolean = true
@@ -124,7 +124,7 @@ internal class CarValuationLandingFragment :
 
         // Loading starts in onCreate, not onViewCreated, so a view recreated while the fragment
         // instance survives does not reload.
-        getViewModel().loadLanding(aud, payload, fromStat)
+        viewModel.loadLanding(aud, payload, fromStat)
     }
 
     override fun onResume() {
@@ -161,11 +161,11 @@ internal class CarValuationLandingFragment :
             )
         )
 
-        getViewModel().priceHistory.observe(viewLifecycleOwner) { priceList ->
+        viewModel.priceHistory.observe(viewLifecycleOwner) { priceList ->
             updateGraphPriceHistory(priceList)
         }
 
-        getViewModel().monthColumns.observe(viewLifecycleOwner) { statisticsList ->
+        viewModel.monthColumns.observe(viewLifecycleOwner) { statisticsList ->
             bindPriceChanges(statisticsList)
         }
 
@@ -201,7 +201,7 @@ internal class CarValuationLandingFragment :
 
     private fun onTouchReleased(v: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP) {
-            getViewModel().onStartSelected()
+            viewModel.onStartSelected()
         }
         // Returns false so the touch is not consumed and scrolling and child clicks still work;
         // each finger release calls onStartSelected.

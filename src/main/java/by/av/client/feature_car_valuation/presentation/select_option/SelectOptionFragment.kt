@@ -189,6 +189,5 @@ class SelectOptionFragment :
         }
     }
 
-    override val isStatusBarHidden: Boolean
-        get() = false
+    override fun isStatusBarHidden() = false
 }

@@ -33,7 +33,7 @@ class CompanyDetailFragment :
     private val viewModel: CompanyDetailViewModel by viewModels()
     private val sharedViewModel: SharedViewModel by activityViewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_company_detail
+    override val layoutId: Int get() = R.layout.fragment_company_detail
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -237,7 +237,7 @@ class CompanyDetailFragment :
         binding.viewModel = viewModel
     }
 
-    override fun getViewModel(): CompanyDetailViewModel = viewModel
+    override val viewModel: CompanyDetailViewModel get() = viewModel
 
     companion object
 }

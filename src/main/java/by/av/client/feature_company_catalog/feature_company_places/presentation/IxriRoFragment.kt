@@ -27,8 +27,8 @@ class IxriRoFragment : IxriRoFragmentBase<IxriRoBinding, IxriRoViewModel>() {
 
     private val viewModelDelegate: IxriRoViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_company_places_list
-    override fun getViewModel(): IxriRoViewModel = viewModelDelegate
+    override val layoutId: Int get() = R.layout.fragment_company_places_list
+    override val viewModel: IxriRoViewModel get() = viewModelDelegate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,14 +14,14 @@ class ServiceBookActionDialog :
 
     private val sheetViewModel: ServiceBookActionViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.dialog_service_book_action
+    override val layoutId: Int get() = R.layout.dialog_service_book_action
 
-    override fun getViewModel(): ServiceBookActionViewModel = sheetViewModel
+    override val viewModel: ServiceBookActionViewModel get() = sheetViewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.setPresenter(getViewModel())
+        binding.setPresenter(viewModel)
     }
 
     override fun doOnCreate() {
@@ -33,20 +33,20 @@ class ServiceBookActionDialog :
         val dialogData = (activity as? BaseActivity<*>)
             ?.sharedViewModel?.getDialog(dialogId) as? GarageServiceNavigator ?: return
 
-        getViewModel().serviceBookEvent.observe(viewLifecycleOwner) {
+        viewModel.serviceBookEvent.observe(viewLifecycleOwner) {
             // Navigation runs in the sheet's scope while the sheet is dismissed right after.
             lifecycleScope.launch { dialogData.openServiceBook() }
             dialog?.dismiss()
         }
 
-        getViewModel().addNoteEvent.observe(viewLifecycleOwner) {
+        viewModel.addNoteEvent.observe(viewLifecycleOwner) {
             lifecycleScope.launch { dialogData.openAddServiceNote() }
             dialog?.dismiss()
         }
 
         // Picking notes takes the same path as dismissing the sheet, so both end on the notes
         // screen.
-        getViewModel().notesEvent.observe(viewLifecycleOwner) {
+        viewModel.notesEvent.observe(viewLifecycleOwner) {
             cancel(dialogData)
         }
         dialog?.setOnCancelListener {

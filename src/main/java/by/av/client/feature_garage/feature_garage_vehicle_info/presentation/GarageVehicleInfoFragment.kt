@@ -17,9 +17,9 @@ class GarageVehicleInfoFragment :
 
     private val viewModelLazy by viewModels<GarageVehicleInfoViewModel>()
 
-    override fun getViewModel(): GarageVehicleInfoViewModel = viewModelLazy
+    override val viewModel: GarageVehicleInfoViewModel get() = viewModelLazy
 
-    override fun getLayoutId(): Int = R.layout.fragment_garage_vehicle_info
+    override val layoutId: Int get() = R.layout.fragment_garage_vehicle_info
 
     /**
      * Any tab selection change reloads the vehicle from the same arguments.
@@ -37,13 +37,13 @@ class GarageVehicleInfoFragment :
 
         loadVehicleFromArguments()
 
-        val viewModel = getViewModel()
+        val viewModel = viewModel
 
         viewModel.tabs.observe(viewLifecycleOwner, ::setupTabs)
     }
 
     private fun loadVehicleFromArguments() {
-        getViewModel().loadVehicleInfo(
+        viewModel.loadVehicleInfo(
             vehicleId = arguments?.getLong("EXTRA_GARAGE_VEHICLE_ID"),
             model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getParcelable("EXTRA_GARAGE_VEHICLE_MODEL", GarageExtendedVehicleInfoModel::class.java)
@@ -57,13 +57,13 @@ class GarageVehicleInfoFragment :
     override fun isStatusBarHidden(): Boolean = true
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     private fun setupTabs(tabs: List<GarageVehicleInfoTabModel>) {
         // The title comes from the view model's current vehicleInfo, so it is null until that is
         // loaded.
-        val vehicleTitle = getViewModel().vehicleInfo?.vehicleModel?.vehicleTitle
+        val vehicleTitle = viewModel.vehicleInfo?.vehicleModel?.vehicleTitle
 
         setTitle(vehicleTitle)
 

@@ -30,8 +30,8 @@ class EditServiceBookNoteFragment :
     private val viewModelDelegate by viewModels<EditServiceBookNoteViewModel>()
     private var itemTouchHelper: ItemTouchHelper? = null
 
-    override fun getViewModel(): EditServiceBookNoteViewModel = viewModelDelegate
-    override fun getLayoutId() = R.layout.fragment_edit_service_note
+    override val viewModel: EditServiceBookNoteViewModel get() = viewModelDelegate
+    override val layoutId: Int get() = R.layout.fragment_edit_service_note
 
     override fun handle(viewHolder: RecyclerView.ViewHolder) {
         // Drags requested before onViewCreated sets up itemTouchHelper are ignored.

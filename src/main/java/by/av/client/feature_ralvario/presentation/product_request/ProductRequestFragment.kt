@@ -35,9 +35,7 @@ class ProductRequestFragment :
 
     companion object
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_product_request
-    }
+    override val layoutId: Int get() = R.layout.fragment_product_request
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,7 +28,7 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
 
     override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
-    override fun getLayoutId(): Int = R.layout.fragment_offer_comparison
+    override val layoutId: Int get() = R.layout.fragment_offer_comparison
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

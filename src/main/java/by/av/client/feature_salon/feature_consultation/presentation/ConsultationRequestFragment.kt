@@ -19,7 +19,7 @@ class ConsultationRequestFragment :
             "advert_type" to "salon",
         )
 
-    override fun getLayoutId() = R.layout.fragment_consultation
+    override val layoutId: Int get() = R.layout.fragment_consultation
     override val viewModel: ConsultationRequestViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

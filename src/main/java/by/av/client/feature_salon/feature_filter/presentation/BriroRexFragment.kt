@@ -14,7 +14,7 @@ class BriroRexFragment : BriroRexFragmentBase() {
     override fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     private val salonVm: BriroRexViewModel by viewModels()
-    override fun getViewModel() = salonVm
+    override val viewModel get() = salonVm
 
     private val brandModelVm: SalonBrandModelViewModel by activityViewModels()
     override fun getSharedViewModel() = brandModelVm
@@ -36,7 +36,7 @@ class BriroRexFragment : BriroRexFragmentBase() {
             openStartScreen()
         } else {
             // A null item id becomes an empty string rather than skipping navigation.
-            getViewModel().navigateToSalon(result.item.id ?: "")
+            viewModel.navigateToSalon(result.item.id ?: "")
         }
     }
 
@@ -52,7 +52,7 @@ class BriroRexFragment : BriroRexFragmentBase() {
         }
 
         // Observed with the view lifecycle owner so updates stop when the view is destroyed.
-        getViewModel().spinnerVisible.observe(viewLifecycleOwner) { show ->
+        viewModel.spinnerVisible.observe(viewLifecycleOwner) { show ->
             binding.skeletonSalonContainer.visibility =
                 if (show) View.VISIBLE else View.GONE
         }

@@ -33,7 +33,7 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
 
     override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
-    override fun getLayoutId(): Int = R.layout.fragment_salon_listing
+    override val layoutId: Int get() = R.layout.fragment_salon_listing
 
     override val viewModel: SalonListingViewModel
         get() = listingViewModel

@@ -18,8 +18,8 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
 
     override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
-    override fun getLayoutId() = R.layout.fragment_model_page
-    override fun getViewModel() = modelPageViewModel
+    override val layoutId: Int get() = R.layout.fragment_model_page
+    override val viewModel get() = modelPageViewModel
     override fun isStatusBarHidden() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
         // Runs in onCreate rather than onViewCreated so the load is requested once per fragment
         // instance, not again each time the view is recreated. A missing "EXTRA_MODEL_ID" argument
         // still triggers a load, with an empty id.
-        getViewModel().loadModel(arguments?.getString("EXTRA_MODEL_ID") ?: "")
+        viewModel.loadModel(arguments?.getString("EXTRA_MODEL_ID") ?: "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
         // submit lists into.
         binding.listView.setAdapter(ModelPageAdapter(emptyList()))
 
-        getViewModel().offers.observe(viewLifecycleOwner) { models ->
+        viewModel.offers.observe(viewLifecycleOwner) { models ->
             binding.listView.adapter
                 .takeIf { it is ModelPageAdapter }
                 ?.let { it as ModelPageAdapter }
@@ -49,11 +49,11 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
         }
 
         // Skips the title update when the fragment is not attached to a context.
-        getViewModel().title.observe(viewLifecycleOwner) { title ->
+        viewModel.title.observe(viewLifecycleOwner) { title ->
             if (context != null) setTitle(title)
         }
 
-        getViewModel().comparedCount.observe(viewLifecycleOwner) { count ->
+        viewModel.comparedCount.observe(viewLifecycleOwner) { count ->
             sharedViewModel.setPageIndex(count)
         }
 
@@ -65,7 +65,7 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
 }

@@ -35,7 +35,7 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
 
     private val activityViewModel by activityViewModels<SalonSharedViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_offer_detail
+    override val layoutId: Int get() = R.layout.fragment_offer_detail
 
     private fun applyArguments() {
         viewModel.init(

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -25,7 +25,7 @@ public abstract class CheckVinFragmentBase<
             B extends ViewDataBinding,
             M extends BaseViewModel
 >
-        extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
+        extends BaseVmFragment<B, M> implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean isCustomContext = false;

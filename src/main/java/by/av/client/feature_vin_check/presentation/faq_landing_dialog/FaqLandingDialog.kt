@@ -14,9 +14,9 @@ class FaqLandingDialog :
     private val viewModelLazy: Lazy<FaqLandingViewModel> = viewModels()
     private var landing: FaqLanding? = null
 
-    override fun getLayoutId() = R.layout.dialog_faq_landing
+    override val layoutId: Int get() = R.layout.dialog_faq_landing
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     override fun getTheme(): Int {
         return R.style.ThemeRes_FaqDialog

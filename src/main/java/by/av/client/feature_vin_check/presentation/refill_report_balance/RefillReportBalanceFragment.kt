@@ -19,11 +19,11 @@ import app.logging3.Logger
  * payment result comes back through the back stack's saved state.
  */
 class RefillReportBalanceFragment : RefillReportBalanceFragmentBase<RefillReportBalanceBinding, RefillReportBalanceViewModel>() {
-    override fun getLayoutId() = R.layout.fragment_refill_report_balance
+    override val layoutId: Int get() = R.layout.fragment_refill_report_balance
 
     private val viewModel: RefillReportBalanceViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
+    override val viewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,7 +16,7 @@ class ReportLoadingFragment :
 
     override val viewModel: ReportLoadingViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_report_loading
+    override val layoutId: Int get() = R.layout.fragment_report_loading
 
     override fun initViews() {
         binding.viewModel = viewModel

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  * by id in the activity's shared view model.
  */
 class ReportPackagesDialog : HiltReportPackagesDialog<PackagesListBinding, ReportPackagesViewModel>() {
-    override fun getLayoutId() = R.layout.dialog_report_packages
+    override val layoutId: Int get() = R.layout.dialog_report_packages
 
     private val reportPackagesViewModel: ReportPackagesViewModel by viewModels()
 
-    override fun getViewModel() = reportPackagesViewModel
+    override val viewModel get() = reportPackagesViewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 

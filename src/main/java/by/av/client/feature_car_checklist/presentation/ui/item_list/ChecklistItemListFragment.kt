@@ -18,13 +18,9 @@ class ChecklistItemListFragment :
 
     private val itemViewModel: ChecklistItemViewModel by viewModels()
 
-    override fun getViewModel(): ChecklistItemViewModel {
-        return itemViewModel
-    }
+    override val viewModel: ChecklistItemViewModel get() = itemViewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_item_list
-    }
+    override val layoutId: Int get() = R.layout.fragment_item_list
 
     override fun isStatusBarHidden(): Boolean {
         return true
@@ -34,11 +30,11 @@ class ChecklistItemListFragment :
         super.onCreate(savedInstanceState)
         // A missing argument arrives as null, which the view model turns into section 0; getInt
         // itself returns 0 when the bundle lacks the key.
-        getViewModel().setInitialSection(arguments?.getInt("initial_selected_section"))
+        viewModel.setInitialSection(arguments?.getInt("initial_selected_section"))
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,8 +42,8 @@ class ChecklistItemListFragment :
         binding.itemsList.adapter = ChecklistAdapter()
         // The list and the scroll target arrive together, so the scroll always refers to the list
         // that was just set.
-        getViewModel().items.observe(viewLifecycleOwner, ::updateList)
-        getViewModel().clearEvent.observe(viewLifecycleOwner, ::onShowClearDialog)
+        viewModel.items.observe(viewLifecycleOwner, ::updateList)
+        viewModel.clearEvent.observe(viewLifecycleOwner, ::onShowClearDialog)
     }
 
     private fun updateList(items: Pair<List<ChecklistDisplayModel>, Int>?) {
@@ -88,7 +84,7 @@ class ChecklistItemListFragment :
     }
 
     private fun onDiscardClicked(dialogInterface: DialogInterface, which: Int) {
-        getViewModel().clearChecklist()
+        viewModel.clearChecklist()
     }
 
     companion object

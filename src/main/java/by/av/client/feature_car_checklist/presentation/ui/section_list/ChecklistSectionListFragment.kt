@@ -22,9 +22,7 @@ class ChecklistSectionListFragment : ChecklistSectionListBaseFragment<SectionLis
     override val viewModel
         get() = viewModelDelegate
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_section_list
-    }
+    override val layoutId: Int get() = R.layout.fragment_section_list
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

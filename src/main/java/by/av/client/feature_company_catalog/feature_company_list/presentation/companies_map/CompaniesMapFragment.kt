@@ -14,7 +14,7 @@ import app.navigation.di.CompanyListItem
 class CompaniesMapFragment
     : CompaniesMapFragmentBase<CompanyMapBinding, CompaniesMapViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_companies_map
+    override val layoutId: Int get() = R.layout.fragment_companies_map
 
     override fun createMapView(): MapView? = bindingOrNull?.mapView
 

@@ -23,7 +23,7 @@ class CompanyListFilterSelectFragment : CompanyListFilterSelectFragmentBase<Comp
     companion object
 
     override val viewModel: CompanyListFilterSelectViewModel by viewModels()
-    override fun getLayoutId(): Int = R.layout.fragment_company_list_filter_select
+    override val layoutId: Int get() = R.layout.fragment_company_list_filter_select
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,8 +14,7 @@ class MyCompanyFragment : BaseVmFragment<MyCompanyBinding, MyCompanyViewModel>()
     override val layoutId: Int
         @LayoutRes
         get() = R.layout.fragment_my_company
-    override val isStatusBarHidden: Boolean
-        get() = true
+    override fun isStatusBarHidden() = true
     override val viewModel: MyCompanyViewModel by viewModels()
 
     private fun refreshCompanies() {

@@ -22,7 +22,7 @@ class CatalogSearchServicesFragment :
     override val layoutId: Int
         get() = R.layout.fragment_catalog_search_services
 
-    override fun getViewModel(): CatalogSearchServicesViewModel = viewModel
+    override val viewModel: CatalogSearchServicesViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +52,7 @@ class CatalogSearchServicesFragment :
     }
 
     override fun initViews() {
-        binding.model = getViewModel()
+        binding.model = viewModel
     }
 
     private fun onCloseClicked(view: View) {

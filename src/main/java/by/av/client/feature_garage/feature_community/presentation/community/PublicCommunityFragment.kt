@@ -43,7 +43,7 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
     override fun isStatusBarHidden(): Boolean = true
 
 
-    override fun getLayoutId(): Int = R.layout.fragment_public_community
+    override val layoutId: Int get() = R.layout.fragment_public_community
     override val viewModel: PublicCommunityViewModel
         get() = viewModelDelegate
 

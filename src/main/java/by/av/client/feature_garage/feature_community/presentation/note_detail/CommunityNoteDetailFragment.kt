@@ -27,7 +27,7 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
     val sharedViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
     private val adapter = CommentsAdapter()
 
-    override fun getLayoutId() = R.layout.fragment_note_detail
+    override val layoutId: Int get() = R.layout.fragment_note_detail
 
     override fun isStatusBarHidden(): Boolean = true
 

@@ -21,8 +21,8 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
 
     private val inputPropertyViewModel by viewModels<GarageInputPropertyViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_garage_input_property
-    override fun getViewModel() = inputPropertyViewModel
+    override val layoutId: Int get() = R.layout.fragment_garage_input_property
+    override val viewModel get() = inputPropertyViewModel
 
     /**
      * Returns an empty list when the form has not loaded yet or the property name is not found, so
@@ -38,7 +38,7 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().setPropertyModel(
+        viewModel.setPropertyModel(
             getSharedViewModel().findInputPropertyModel(arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME").orEmpty())
         )
 
@@ -58,11 +58,11 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
 
         // Names are crossed: a clear event triggers validation, and a validation pass or skip
         // commits the value through onPropertyChanged.
-        getViewModel().clearTriggerLive.observe(viewLifecycleOwner) { onValidateRequested() }
-        getViewModel().validationFailedLive.observe(viewLifecycleOwner) { onPropertyChanged() }
+        viewModel.clearTriggerLive.observe(viewLifecycleOwner) { onValidateRequested() }
+        viewModel.validationFailedLive.observe(viewLifecycleOwner) { onPropertyChanged() }
 
         // Ограничиваем длину ввода и допустимый диапазон значений по ограничениям свойства
-        getViewModel().computeRange(getConstraints())?.let { (left, right) ->
+        viewModel.computeRange(getConstraints())?.let { (left, right) ->
             binding.editText.apply {
                 // Filters are appended, so any filters already set on the field, such as from the
                 // layout, stay active.
@@ -80,7 +80,7 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
     }
 
     private fun onValidateRequested() {
-        getViewModel().validate(getConstraints())
+        viewModel.validate(getConstraints())
     }
 
     private fun onPropertyChanged() {
@@ -105,7 +105,7 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
     }
 
     override fun initViews() {
-        binding.setViewModel(getViewModel())
+        binding.setViewModel(viewModel)
     }
 
     private fun requestInputFocus() {

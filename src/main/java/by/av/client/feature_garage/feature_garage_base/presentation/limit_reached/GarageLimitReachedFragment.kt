@@ -18,9 +18,9 @@ class GarageLimitReachedFragment : GarageLimitReachedFragmentBase<LimitReachedBi
 
     private val viewModelDelegate by viewModels<GarageLimitReachedViewModel>()
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
-    override fun getLayoutId() = R.layout.fragment_garage_limit_reached
+    override val layoutId: Int get() = R.layout.fragment_garage_limit_reached
 
     /**
      * Returns true for every back press, so the base class treats back as handled here.
@@ -31,7 +31,7 @@ class GarageLimitReachedFragment : GarageLimitReachedFragmentBase<LimitReachedBi
         super.onCreate(savedInstanceState)
         // A missing argument passes null and the view model falls back to its default limit;
         // reading it in onCreate runs it once per fragment instance, not on each view recreation.
-        getViewModel().showLimit(arguments?.getInt(EXTRA_LIMIT))
+        viewModel.showLimit(arguments?.getInt(EXTRA_LIMIT))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class GarageLimitReachedFragment : GarageLimitReachedFragmentBase<LimitReachedBi
     }
 
     override fun initViews() {
-        binding.setPresenter(getViewModel())
+        binding.setPresenter(viewModel)
     }
 
 }

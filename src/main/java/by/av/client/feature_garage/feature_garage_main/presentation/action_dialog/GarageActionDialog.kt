@@ -13,7 +13,7 @@ internal class GarageActionDialog :
 
     override val viewModel: GarageActionViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.dialog_garage_action
+    override val layoutId: Int get() = R.layout.dialog_garage_action
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {

@@ -36,8 +36,8 @@ class OrganizationSalonListFragment :
     )
     private val filterViewModel by activityViewModels<SalonDefaultFilterViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_organization_salon_list
-    override fun getViewModel() = listViewModel
+    override val layoutId: Int get() = R.layout.fragment_organization_salon_list
+    override val viewModel get() = listViewModel
 
     /**
      * Leaving the tab calls refreshComparison with no argument; onResume passes "salon" again, so

@@ -25,11 +25,11 @@ import selectitem.SelectableItem
 class OrganizationSelectDialogCarBrandFragment :
     OrganizationSelectCarBrandBaseFragment<FilterListBinding, OrganizationAdvertListViewModel>() {
 
-    override fun getLayoutId() = OrgR.layout.fragment_organization_select_car_brand
+    override val layoutId: Int get() = OrgR.layout.fragment_organization_select_car_brand
 
     private val viewModel by viewModels<OrganizationAdvertListViewModel>()
 
-    override fun getViewModel(): OrganizationAdvertListViewModel = viewModel
+    override val viewModel: OrganizationAdvertListViewModel get() = viewModel
 
     // The list is scrolled to the selected item only once
     private var scrolledToSelected = false
@@ -50,7 +50,7 @@ class OrganizationSelectDialogCarBrandFragment :
             } ?: emptyList()
         // Falls back to the cars category code when no advert type was passed.
         val advertType = arguments?.getString(EXTRA_ADVERT_TYPE) ?: AdvertType.CARS.category.code
-        getViewModel().setData(
+        viewModel.setData(
             data = data,
             advertType = advertType,
             title = arguments?.getString(EXTRA_TITLE),
@@ -147,7 +147,7 @@ class OrganizationSelectDialogCarBrandFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     private fun returnSelection(selectedItem: DialogSelectItem?) {

@@ -18,15 +18,15 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
 
     private val viewModel by viewModels<OrganizationTabsViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_organizations_tabs
+    override val layoutId: Int get() = R.layout.fragment_organizations_tabs
 
-    override fun getViewModel() = viewModel
+    override val viewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate rather than onViewCreated, so recreating the view does not
         // trigger a new request.
-        getViewModel().loadCounters()
+        viewModel.loadCounters()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
         setTitleRes(R.string.organizations_list_salons_and_houses)
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_back)
         binding.toolbar.toolbar.elevation = 0f
-        getViewModel().tabs.onEach {
+        viewModel.tabs.onEach {
             //Hide loading indicator when the tabs are available for display
             it?.let { r ->
                 binding.swipeRefreshLayout.isRefreshing = false
@@ -47,14 +47,14 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
         // Pull-to-refresh reloads the counters. The indicator clears only when a non-null tabs
         // value arrives.
         binding.swipeRefreshLayout.setOnRefreshListener {
-            getViewModel().loadCounters()
+            viewModel.loadCounters()
         }
     }
 
     override fun isStatusBarHidden() = true
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     private fun setupTabs(tabs: List<OrganizationTabDisplayModel>) {
@@ -72,15 +72,15 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
         // tabs keeps the user's current tab.
         arguments?.getString("EXTRA_TYPENAME")?.let {
             tabs.indexOfFirst { evt -> evt.typeName == it }.takeIf { ix -> ix >= 0 }?.let { ix ->
-                getViewModel().selectedTabIndex = ix
+                viewModel.selectedTabIndex = ix
             }
             arguments?.remove("EXTRA_TYPENAME")
         }
-        if (getViewModel().selectedTabIndex >= 0) {
+        if (viewModel.selectedTabIndex >= 0) {
             // Selecting the page is posted so it runs after the new adapter is attached.
             // bindingOrNull covers the view being destroyed before the post runs.
             binding.viewPager.post {
-                bindingOrNull?.viewPager?.setCurrentItem(getViewModel().selectedTabIndex, false)
+                bindingOrNull?.viewPager?.setCurrentItem(viewModel.selectedTabIndex, false)
             }
         }
         binding.tabLayout.addOnTabSelectedListener(tabListener)
@@ -88,7 +88,7 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
 
     private val tabListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
-            getViewModel().selectedTabIndex = tab?.position ?: 0
+            viewModel.selectedTabIndex = tab?.position ?: 0
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -22,15 +22,11 @@ class TabCharacteristicsFragment :
 
     private val characteristicsViewModel: CharacteristicsViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_tab_characteristics
-    }
+    override val layoutId: Int get() = R.layout.fragment_tab_characteristics
 
     override fun isStatusBarHidden(): Boolean = true
 
-    override fun getViewModel(): CharacteristicsViewModel {
-        return characteristicsViewModel
-    }
+    override val viewModel: CharacteristicsViewModel get() = characteristicsViewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

@@ -36,7 +36,7 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
    // Scoped to the parent fragment when there is one, so the view model is shared with it
    val vehicleInfoViewModel: GarageVehicleInfoViewModel by viewModels(ownerProducer = { parentFragment ?: this })
 
-   override fun getLayoutId() = R.layout.fragment_tab_community
+   override val layoutId: Int get() = R.layout.fragment_tab_community
 
    override fun initViews() {
       binding.viewModel = viewModel

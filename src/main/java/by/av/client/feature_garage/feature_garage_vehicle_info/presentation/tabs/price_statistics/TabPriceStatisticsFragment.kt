@@ -30,13 +30,9 @@ class TabPriceStatisticsFragment : TabPriceStatisticsFragmentBase<TabPriceStatis
         (parentFragment ?: this@TabPriceStatisticsFragment)
     })
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_tab_price_statistics
-    }
+    override val layoutId: Int get() = R.layout.fragment_tab_price_statistics
 
-    override fun getViewModel(): PriceStatisticsViewModel {
-        return vm
-    }
+    override val viewModel: PriceStatisticsViewModel get() = vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,21 +29,17 @@ class TabServiceBookFragment : ServiceBookTabBaseFragment<ServiceBookListBinding
     /**
      * The layout's binding must expose a list RecyclerView and a viewModel variable.
      */
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_tab_service_book
-    }
+    override val layoutId: Int get() = R.layout.fragment_tab_service_book
 
     override fun getRecyclerView(): RecyclerView {
         return binding.list
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
-    override fun getViewModel(): ServiceBookViewModel {
-        return serviceBookViewModel
-    }
+    override val viewModel: ServiceBookViewModel get() = serviceBookViewModel
 
     fun getVehicleInfoViewModel(): GarageVehicleInfoViewModel {
         return vehicleInfoViewModel
@@ -58,7 +54,7 @@ class TabServiceBookFragment : ServiceBookTabBaseFragment<ServiceBookListBinding
         // Runs before the view exists, so a tab recreated with saved paging restores it instead of
         // reloading. Missing vehicle info still binds, with id 0.
         getVehicleInfoViewModel().getVehicleInfo().also { vehicleInfo ->
-            getViewModel().bindVehicle(vehicleInfo)
+            viewModel.bindVehicle(vehicleInfo)
         }
     }
 
@@ -66,7 +62,7 @@ class TabServiceBookFragment : ServiceBookTabBaseFragment<ServiceBookListBinding
         super.onViewCreated(view, savedInstanceState)
         // Each paging result is written back into the shared vehicle info, which is what lets a
         // recreated tab restore it. If that info is null, the update is dropped.
-        getViewModel().getPagingData().observe(viewLifecycleOwner) { model ->
+        viewModel.getPagingData().observe(viewLifecycleOwner) { model ->
             getVehicleInfoViewModel().updateVehicleInfo { vehicleInfo ->
                 vehicleInfo?.setServiceBookPaging(model)
             }

@@ -22,9 +22,7 @@ class TabSuitablePartsFragment :
     })
     override val viewModel: SuitablePartsViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_tab_suitable_parts
-    }
+    override val layoutId: Int get() = R.layout.fragment_tab_suitable_parts
 
     override fun isStatusBarHidden(): Boolean {
         return true

@@ -15,7 +15,7 @@ class TabSuitableTiresFragment: SuitableTiresTabBaseFragment<
     FragmentSuitableTiresBinding,
     TabSuitableTiresViewModel
 >() {
-    override fun getLayoutId(): Int = R.layout.fragment_tab_suitable_tires
+    override val layoutId: Int get() = R.layout.fragment_tab_suitable_tires
 
     override fun isStatusBarHidden(): Boolean = true
 

@@ -18,9 +18,9 @@ class TabVinFragment :
         ownerProducer = { findOwnerFragment(this) }
     )
 
-    override fun getViewModel() = viewModel
+    override val viewModel get() = viewModel
 
-    override fun getLayoutId() = R.layout.fragment_tab_vin
+    override val layoutId: Int get() = R.layout.fragment_tab_vin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
