@@ -49,12 +49,12 @@ class ChecklistItemListFragment :
     private fun updateList(items: Pair<List<ChecklistDisplayModel>, Int>?) {
         // A null pair means the checklist has not loaded yet, so nothing is drawn.
         val (checklist, posToScroll) = items ?: return
-        (binding.itemsList.adapter as? ChecklistAdapter)?.setItems(checklist)
+        (binding.itemsList.adapter as? ChecklistAdapter)?.submitList(checklist)
         // A negative position means no scroll is wanted, either because the scroll was already
         // done or because no detail row exists.
         if (posToScroll >= 0) {
             (binding.itemsList.layoutManager as? LinearLayoutManager)
-                ?.scrollToPositionWithOffset(posToScroll, 20.dpToPx)
+                ?.scrollToPositionWithOffset(posToScroll, 20.dpToPx())
         }
     }
 

@@ -156,8 +156,7 @@ class ChecklistItemViewModel @Inject constructor(
     }
 
     fun clearChecklist() {
-        interactor.clearChecklist()
-            .execute(::showClearedToast)
+        viewModelSubscribe(interactor.clearChecklist(), ::showClearedToast)
     }
 
     private fun showClearedToast(cleared: Boolean) {
@@ -169,9 +168,8 @@ class ChecklistItemViewModel @Inject constructor(
     }
 
     fun setItemChecked(sectionPosition: Int, itemPosition: Int, selected: Boolean) {
-        interactor.changeItemSelection(sectionPosition, itemPosition, selected)
-            .execute(::onUpdateCompleted)
-        analyticsManager.logEvent("select_item_on_check_list")
+        viewModelSubscribe(interactor.changeItemSelection(sectionPosition, itemPosition, selected), ::onUpdateCompleted)
+        analyticsManager.logEventWithParams("select_item_on_check_list")
     }
 
     fun resetClearEvent() {

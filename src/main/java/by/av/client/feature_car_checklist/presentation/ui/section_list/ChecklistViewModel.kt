@@ -113,7 +113,7 @@ class ChecklistViewModel @Inject constructor(
     }
 
     fun requestClear() {
-        clearEventSource.call()
+        clearEventSource.value = Unit
     }
 
     fun markDirty() {
