@@ -52,4 +52,9 @@ public abstract class RefillReportBalanceBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(
       @Nullable RefillReportBalanceViewModel viewModel);
+
+  @Nullable
+  public RefillReportBalanceViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -57,4 +57,9 @@ public abstract class ReportLoadingBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(
       @Nullable ReportLoadingViewModel viewModel);
+
+  @Nullable
+  public ReportLoadingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -138,4 +138,8 @@ public abstract class ProductContactsBinding  extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable ProductContactsViewModel ViewModel);
 
+  @Nullable
+  public by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

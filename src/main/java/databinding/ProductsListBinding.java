@@ -34,4 +34,9 @@ public abstract class ProductsListBinding extends ViewDataBinding
     }
 
     public abstract void setViewModel(@Nullable ProductsListViewModel viewModel);
+
+  @Nullable
+  public ProductsListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

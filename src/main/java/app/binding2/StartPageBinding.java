@@ -90,4 +90,9 @@ public abstract class StartPageBinding extends ViewDataBinding {
   public final ToolbarBinding loadingSkeleton;
 
   public abstract void setViewModel(@Nullable StartPageViewModel viewModel);
+
+  @Nullable
+  public StartPageViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -122,4 +122,9 @@ public abstract class PublicCommunityBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PublicCommunityViewModel viewModel);
+
+  @Nullable
+  public PublicCommunityViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -28,4 +28,9 @@ public abstract class TabCommunityBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
     }
     public abstract void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityViewModel viewModel);
+
+  @Nullable
+  public by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityViewModel getViewModel() {
+    return mViewModel;
+  }
 }

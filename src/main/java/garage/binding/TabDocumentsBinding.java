@@ -27,4 +27,9 @@ public abstract class TabDocumentsBinding extends ViewDataBinding {
         this.documentsList = documentsList;
     }
     public abstract void setViewModel(@Nullable DocumentsViewModel viewModel);
+
+  @Nullable
+  public DocumentsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

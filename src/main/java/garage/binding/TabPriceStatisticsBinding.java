@@ -27,4 +27,9 @@ public abstract class TabPriceStatisticsBinding extends ViewDataBinding {
         this.includedStatistics = includedStatistics;
     }
     public abstract void setViewModel(@Nullable PriceStatisticsViewModel viewModel);
+
+  @Nullable
+  public PriceStatisticsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

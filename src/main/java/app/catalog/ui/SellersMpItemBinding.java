@@ -60,4 +60,9 @@ public abstract class SellersMpItemBinding extends ViewDataBinding {
     // Inflates the sellers block layout and returns its binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_catalog_sellers_mp_item, parent, attachToParent, component);
   }
+
+  @Nullable
+  public SellersMpItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -42,4 +42,9 @@ public abstract class SubTitleMpItemBinding extends ViewDataBinding {
     // Inflates the subtitle row layout and returns its binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_catalog_sub_title_mp_item, parent, attachToParent, component);
   }
+
+  @Nullable
+  public SubTitleMpItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -97,4 +97,9 @@ public abstract class TeaserBenefitsItemBinding extends ViewDataBinding {
     // Inflates the teaser benefits layout and returns its binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_catalog_teaser_benefits_item, parent, attachToParent, component);
   }
+
+  @Nullable
+  public TeaserBenefitsItemViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -39,4 +39,9 @@ public abstract class CompanySettingsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CompanySettingsViewModel viewModel);
+
+  @Nullable
+  public CompanySettingsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -114,4 +114,8 @@ public abstract class GarageMainBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable GarageMainViewModel viewModel);
 
+  @Nullable
+  public GarageMainViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -45,4 +45,9 @@ public abstract class ReportListBindingBase extends ViewDataBinding {
    * Implementations store the model and schedule a rebind.
    */
   public abstract void setViewModel(@Nullable ReportListViewModel viewModel);
+
+  @Nullable
+  public ReportListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

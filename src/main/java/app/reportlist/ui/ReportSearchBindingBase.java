@@ -57,4 +57,9 @@ public abstract class ReportSearchBindingBase extends ViewDataBinding {
    * show.
    */
   public abstract void setViewModel(@Nullable SolroVelSearchViewModel viewModel);
+
+  @Nullable
+  public SolroVelSearchViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -91,4 +91,9 @@ public abstract class CarValuationLandingBinding extends ViewDataBinding {
    * Marks the view model dirty and schedules a rebind; null is accepted.
    */
   public abstract void setViewModel(@Nullable CarValuationLandingViewModel viewModel);
+
+  @Nullable
+  public CarValuationLandingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

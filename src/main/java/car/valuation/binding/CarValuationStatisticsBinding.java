@@ -177,4 +177,9 @@ public abstract class CarValuationStatisticsBinding extends ViewDataBinding {
    * Setting the view model marks it dirty and schedules a rebind; null is accepted.
    */
   public abstract void setViewModel(@Nullable CarValuationViewModel viewModel);
+
+  @Nullable
+  public CarValuationViewModel getViewModel() {
+    return mViewModel;
+  }
 }

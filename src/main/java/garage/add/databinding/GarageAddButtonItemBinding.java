@@ -41,4 +41,9 @@ public abstract class GarageAddButtonItemBinding extends ViewDataBinding {
     // and needs a non-null root when true.
     return ViewDataBinding.<GarageAddButtonItemBinding>inflateInternal(inflater, R.layout.view_garage_add_button_item, root, attachToRoot, bindingComponent);
   }
+
+  @Nullable
+  public GarageAddVehicleButtonDisplayModel getViewState() {
+    return mViewState;
+  }
 }

@@ -45,7 +45,7 @@ class ProductContactsFragment :
 
     private fun onPriceReceived(newValue: String?) {
         if (!newValue.isNullOrEmpty()) {
-            viewModel.updateAmount(newValue)
+            viewModel.utmSource = newValue
         }
 
         // Reads the key back without removing it, so the value stays in the handle.
@@ -59,7 +59,7 @@ class ProductContactsFragment :
 
     private fun onDurationReceived(newValue: String?) {
         if (!newValue.isNullOrEmpty()) {
-            viewModel.updateDuration(newValue)
+            viewModel.utmMedium = newValue
         }
 
         findNavController().currentBackStackEntry

@@ -1,6 +1,7 @@
 package by.av.client.feature_ralvario.presentation.products_list
 
-import adapters.ProductsAdapter
+import app.ralvario.displaymodel.DisplayModel
+import ralvario.products.adapter.ProductListAdapter
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
@@ -18,28 +19,28 @@ class ProductPageListFragment :
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
     private val viewModelDelegate: ProductsListViewModel by viewModels()
-    override fun getViewModel2() = viewModelDelegate
-    override fun getLayoutId2() = R.layout.fragment_product_page_list
+    override val viewModel get() = viewModelDelegate
+    override val layoutId: Int get() = R.layout.fragment_product_page_list
     override fun isStatusBarHidden(): Boolean = true
 
-    private var refreshListener: OnProductPageRefreshListener? =
+    private var refreshListener: ProductsAction? =
         null
 
     /**
-     * Only a parent fragment implementing OnProductPageRefreshListener is told about
+     * Only a parent fragment implementing ProductsAction is told about
      * pull-to-refresh; otherwise refreshListener stays null.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (parentFragment is OnProductPageRefreshListener) refreshListener =
-            parentFragment as OnProductPageRefreshListener
+        if (parentFragment is ProductsAction) refreshListener =
+            parentFragment as ProductsAction
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate, not onViewCreated, so a recreated view reuses the loaded
         // items instead of loading again.
-        getViewModel2().loadProducts(
+        viewModel.loadProducts(
             arguments?.getString("PRODUCT_CATEGORY"),
             arguments?.getString("PRODUCT_ID"),
         )
@@ -51,7 +52,7 @@ class ProductPageListFragment :
      */
     override fun onDetach() {
         super.onDetach()
-        getViewModel2().clearProducts()
+        viewModel.clearProducts()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,7 +64,7 @@ class ProductPageListFragment :
         )
         super.onViewCreated(view, savedInstanceState)
 
-        binding.list.adapter = ProductsAdapter()
+        binding.list.adapter = ProductListAdapter()
         binding.list.addItemDecoration(
             DividerItemDecoration(
                 context,
@@ -81,28 +82,28 @@ class ProductPageListFragment :
         // loading.
         binding.swipeRefresh.setOnRefreshListener { refreshProducts() }
 
-        getViewModel2().items.observe(viewLifecycleOwner) {
+        viewModel.items.observe(viewLifecycleOwner) {
             submitProducts(it)
         }
-        getViewModel2().loadingLive.observe(viewLifecycleOwner) {
+        viewModel.loadingLive.observe(viewLifecycleOwner) {
             updateRefreshing(it)
         }
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.viewModel = viewModel
     }
 
     private fun refreshProducts() {
-        getViewModel2().refreshProducts()
+        viewModel.refreshProducts()
         // Lets the parent page refresh its own data along with this list.
         refreshListener?.perform()
     }
 
-    private fun submitProducts(list: List<Any>?) {
+    private fun submitProducts(list: List<DisplayModel>?) {
         val adapter = binding.list.adapter
-        if (adapter is ProductsAdapter) {
-            adapter.submitList(list)
+        if (adapter is ProductListAdapter) {
+            adapter.submitList(list.orEmpty())
         }
     }
 

@@ -9,11 +9,11 @@ import by.av.client.feature_ralvario.R
 import by.av.client.feature_ralvario.domain.ProductCategoryModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.ProductsListBinding
+import databinding.ProductsListBindingBase
 import javax.inject.Inject
-import adapters.ProductsPagerAdapter
+import ralvario.products.adapter.ProductPagerAdapter
 
-internal class ProductsListFragment : ProductsListFragmentBase<ProductsListBinding, ProductCategoriesViewModel>(), ProductsAction {
+internal class ProductsListFragment : ProductsListFragmentBase<ProductsListBindingBase, ProductCategoriesViewModel>(), ProductsAction {
 
   @Inject
   internal lateinit var analyticsManager: AnalyticsTracker
@@ -35,7 +35,7 @@ internal class ProductsListFragment : ProductsListFragmentBase<ProductsListBindi
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    analyticsManager.logEvent("fin_view_list")
+    analyticsManager.logEventWithParams("fin_view_list")
     // Page changes are pushed to the view model, which keeps the selection that setupPager
     // restores after categories reload.
     binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -62,7 +62,7 @@ internal class ProductsListFragment : ProductsListFragmentBase<ProductsListBindi
   private fun setupPager(selectedProduct: String, categories: List<ProductCategoryModel>) {
     val arguments = arguments
     arguments?.getString("productsID")
-    binding.pager.adapter = ProductsPagerAdapter(this, categories, selectedProduct)
+    binding.pager.adapter = ProductPagerAdapter(this, categories, selectedProduct)
     TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
       bindTabTitle(categories, tab, position)
     }.attach()
