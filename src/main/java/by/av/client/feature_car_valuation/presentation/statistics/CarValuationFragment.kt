@@ -28,7 +28,7 @@ import year.chip.YearChipDisplayModel
 
 class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBinding, CarValuationViewModel>() {
 
-    override val layoutId = R.layout.fragment_car_valuation
+    override val layoutId: Int get() = R.layout.fragment_car_valuation
 
     private val _viewModel: CarValuationViewModel by viewModels()
 

@@ -19,15 +19,11 @@ import shared.SharedViewModel
 class GarageSelectVehicleTypeFragment :
     GarageSelectVehicleTypeFragmentBase<ListBaseBinding, GarageAddViewModel2>() {
 
-    override fun getLayoutId2(): Int {
-        return R.layout.fragment_garage_select_vehicle_type_fragment
-    }
+    override val layoutId: Int get() = R.layout.fragment_garage_select_vehicle_type_fragment
 
     private val viewModel: GarageAddViewModel2 by viewModels()
 
-    override fun getViewModel2(): GarageAddViewModel2 {
-        return viewModel
-    }
+    override val viewModel: GarageAddViewModel2 get() = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

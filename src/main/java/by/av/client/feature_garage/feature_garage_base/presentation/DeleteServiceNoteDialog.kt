@@ -14,7 +14,7 @@ private const val EXTRA_DELETE_NOTE_ID = "EXTRA_DELETE_NOTE_ID"
 internal class DeleteServiceNoteDialog :
     DeleteServiceNoteBaseSheet<GarageBaseBinding, DeleteServiceNotePresenter>() {
 
-    override val layoutId = R.layout.dialog_delete_service_note
+    override val layoutId: Int get() = R.layout.dialog_delete_service_note
     override val viewModel: DeleteServiceNotePresenter by viewModels()
 
     override fun getTheme(): Int {

@@ -18,13 +18,9 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
 
     private val viewModelDelegate: DocumentsViewModel by viewModels()
 
-    override fun getViewModel2(): DocumentsViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: DocumentsViewModel get() = viewModelDelegate
 
-    override fun getLayoutId2(): Int {
-        return R.layout.fragment_garage_documents
-    }
+    override val layoutId: Int get() = R.layout.fragment_garage_documents
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,18 +37,18 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
             items?.toList()
         }
 
-        getViewModel2().setDocuments(documents)
+        viewModel.setDocuments(documents)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         getBinding().list.adapter = GarageDocumentsAdapter()
-        getViewModel2().documents.observe(
+        viewModel.documents.observe(
             viewLifecycleOwner,
             this::submitDocuments
         )
-        getViewModel2().closeEvent.observe(
+        viewModel.closeEvent.observe(
             viewLifecycleOwner,
             this::notifyDocumentsUpdated
         )
@@ -68,7 +64,7 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
     }
 
     override fun initViews() {
-        getBinding().setViewModel(getViewModel2())
+        getBinding().setViewModel(viewModel)
     }
 
     private fun submitDocuments(list: List<GarageDocumentGroupExtendedModel>) {
@@ -84,7 +80,7 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
     // Reloads after a nested screen reported changes and passes the flag on to the previous screen
     private fun onDocumentsUpdatedResult(updated: Boolean?) {
         if (updated == true) {
-            getViewModel2().refreshDocuments()
+            viewModel.refreshDocuments()
         }
 
         // Sets the flag on the previous screen even when the result was false or null.

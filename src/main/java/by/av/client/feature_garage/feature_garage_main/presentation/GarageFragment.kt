@@ -55,9 +55,9 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         }
     }
 
-    override fun getLayoutId2(): Int = R.layout.fragment_garage
+    override val layoutId: Int get() = R.layout.fragment_garage
 
-    override fun getViewModel2(): GarageMainViewModel = viewModel
+    override val viewModel: GarageMainViewModel get() = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_service_book.R
 
 class ServiceBookNotesFragment : BaseServiceBookNotesFragment<ServiceBookBinding>() {
 
-    override val layoutId = R.layout.fragment_service_book_notes
+    override val layoutId: Int get() = R.layout.fragment_service_book_notes
     override val viewModel by viewModels<NotesViewModel>()
 
     /** Loads vehicle info from fragment arguments into the ViewModel. */

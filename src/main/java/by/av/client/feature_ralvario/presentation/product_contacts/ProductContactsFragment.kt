@@ -78,11 +78,11 @@ class ProductContactsFragment :
         // does nothing when there is no previous entry.
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "PRICE_EXTRA",
-            viewModel.updatedPrice
+            viewModel.utmSource
         )
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "DURATION_EXTRA",
-            viewModel.updatedDuration
+            viewModel.utmMedium
         )
         // Navigation happens only after both results are stored, so the target sees them.
         openStartScreen()

@@ -21,9 +21,9 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
 
     private val viewModelLazy by viewModels<ProductRequestViewModel2>()
 
-    override fun getViewModel2(): ProductRequestViewModel2 = viewModelLazy
+    override val viewModel: ProductRequestViewModel2 get() = viewModelLazy
 
-    override fun getLayoutId2(): Int = R.layout.fragment_product_request_result
+    override val layoutId: Int get() = R.layout.fragment_product_request_result
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +85,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         // Without a product the view model is never populated, so every LiveData stays empty and
         // nothing is bound.
         model?.let {
-            getViewModel2().populate(it,
+            viewModel.populate(it,
                 arguments?.getBoolean("EXTRA_PRE_APPROVED") == true,
                 advert,
                 offer,
@@ -99,14 +99,14 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
 
         // Advert and offer both write titleText and imageIcon; whichever emits last wins on
         // screen.
-        getViewModel2().advert.observe(viewLifecycleOwner) {
+        viewModel.advert.observe(viewLifecycleOwner) {
             bindAdvert(it)
         }
-        getViewModel2().offer.observe(viewLifecycleOwner) {
+        viewModel.offer.observe(viewLifecycleOwner) {
             bindOffer(it)
         }
         // phone is single-event, so re-creating the view does not dial again.
-        getViewModel2().phone.observe(viewLifecycleOwner) {
+        viewModel.phone.observe(viewLifecycleOwner) {
             dialPhone(it)
         }
     }
@@ -120,7 +120,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.viewModel = viewModel
     }
 
     private fun bindAdvert(advert: AdvertFinanceModel?) {

@@ -17,8 +17,8 @@ class AdvertProductsFragment :
     AdvertProductsFragmentBase<AdvertProductsBinding, ProductsListViewModel2>() {
 
     private val viewModelDelegate: ProductsListViewModel2 by viewModels()
-    override fun getViewModel2() = viewModelDelegate
-    override fun getLayoutId2() = R.layout.fragment_advert_products
+    override val viewModel get() = viewModelDelegate
+    override val layoutId: Int get() = R.layout.fragment_advert_products
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +34,7 @@ class AdvertProductsFragment :
         // list stays empty.
         try {
             val advertModel = Gson().fromJson(advertModelJson, AdvertFinanceModel::class.java)
-            getViewModel2().start(advertModel, arguments?.getString("referrer"))
+            viewModel.start(advertModel, arguments?.getString("referrer"))
         } catch (ex: Exception) {
             Logger.logThrowable(ex)
         }
@@ -61,14 +61,14 @@ class AdvertProductsFragment :
             })
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        getViewModel2().items.observe(viewLifecycleOwner) {
+        viewModel.items.observe(viewLifecycleOwner) {
             submitProducts(it)
         }
         hideKeyboardFromFragment()
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.viewModel = viewModel
     }
 
     private fun submitProducts(list: List<Any>?) {

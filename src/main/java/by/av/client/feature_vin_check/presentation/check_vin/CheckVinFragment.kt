@@ -26,7 +26,7 @@ import app.logging3.Logger
 
 class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinViewModel>() {
 
-    override val layoutId = R.layout.fragment_check_vin
+    override val layoutId: Int get() = R.layout.fragment_check_vin
     override val viewModel by viewModels<CheckVinViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
 

@@ -18,7 +18,7 @@ class CompanyMapFragment :
     CompanyMapBaseFragment<CompanyMapBinding, CompanyMapViewModel>() {
 
     @get:LayoutRes
-    override val layoutId = R.layout.fragment_company_map
+    override val layoutId: Int get() = R.layout.fragment_company_map
 
     override val mapView: MapView?
         get() = bindingOrNull?.mapView

@@ -23,7 +23,7 @@ class GarageSelectOptionFragment :
 
     override val viewModel: GarageSelectOptionViewModel by viewModels()
 
-    override fun getLayoutId2(): Int = R.layout.fragment_garage_select_option_fragment
+    override val layoutId: Int get() = R.layout.fragment_garage_select_option_fragment
 
     override fun initViews() {
         binding.viewModel = viewModel

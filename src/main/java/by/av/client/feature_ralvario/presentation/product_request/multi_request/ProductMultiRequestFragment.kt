@@ -18,7 +18,7 @@ class ProductMultiRequestFragment :
 
     companion object
 
-    override val layoutId = by.av.client.feature_ralvario.R.layout.fragment_product_multi_request
+    override val layoutId: Int get() = by.av.client.feature_ralvario.R.layout.fragment_product_multi_request
 
 
     override val viewModel: ProductMultiRequestViewModel by viewModels()

@@ -23,27 +23,27 @@ class TabCatalogServicesFragment :
 
     override fun isStatusBarHidden(): Boolean = true
 
-    override fun getLayoutId2(): Int = R.layout.fragment_tab_catalog_services
+    override val layoutId: Int get() = R.layout.fragment_tab_catalog_services
 
-    override fun getViewModel2(): GarageCatalogServicesViewModel = catalogServicesViewModel
+    override val viewModel: GarageCatalogServicesViewModel get() = catalogServicesViewModel
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Runs on every view creation, so services reload after returning from the back stack.
-        getViewModel2().loadServices(vehicleInfoViewModel.vehicleInfo)
+        viewModel.loadServices(vehicleInfoViewModel.vehicleInfo)
 
-        getViewModel2().catalogServices.observe(viewLifecycleOwner, {
+        viewModel.catalogServices.observe(viewLifecycleOwner, {
             GarageVehicleInfoBinder.bindCatalogServices(binding.catalogServicesLayout, it)
         })
 
         // Each services event writes its value into the shared vehicle info; a null vehicle is
         // left unchanged.
-        getViewModel2().servicesEvent.observe(viewLifecycleOwner, {
+        viewModel.servicesEvent.observe(viewLifecycleOwner, {
             vehicleInfoViewModel.updateVehicleInfo { found ->
                 found?.apply { companyServices = it }
             }
