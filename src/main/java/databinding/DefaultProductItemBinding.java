@@ -90,4 +90,8 @@ public abstract class DefaultProductItemBinding extends ViewDataBinding {
         return (DefaultProductItemBinding)ViewDataBinding.inflateInternal(inflater, by.av.client.feature_ralvario.R.layout.view_default_product_item, root, attachToRoot, component);
     }
 
+    @Nullable
+    public ProductDisplayModel getItem() {
+        return mItem;
+    }
 }

@@ -90,4 +90,8 @@ public abstract class HighlightProductItemBinding extends ViewDataBinding {
         return (HighlightProductItemBinding)ViewDataBinding.inflateInternal(inflater, by.av.client.feature_ralvario.R.layout.view_hightlight_product_item, root, attachToRoot, component);
     }
 
+    @Nullable
+    public ProductDisplayModel getItem() {
+        return mItem;
+    }
 }

@@ -60,4 +60,8 @@ public abstract class ProductAdvertHeaderBinding extends ViewDataBinding {
         return (ProductAdvertHeaderBinding)ViewDataBinding.inflateInternal(inflater, by.av.client.feature_ralvario.R.layout.view_product_advert_header, root, attachToRoot, component);
     }
 
+    @Nullable
+    public AdvertHeaderDisplayModel getHeader() {
+        return mItem;
+    }
 }

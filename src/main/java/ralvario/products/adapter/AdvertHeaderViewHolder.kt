@@ -14,16 +14,16 @@ class AdvertHeaderViewHolder(
         // A model of any other type is ignored, and the holder keeps what it last showed.
         if (item !is AdvertHeaderDisplayModel) return
         binding.header = item
-        binding.titleText.text = item.title.toSpanned()
+        binding.detailsView.text = item.title.toSpanned()
         // Prefer the icon URL, fall back to the icon resource
         item.icon?.apply {
             Glide.with(binding.root.context)
                 .load(this)
-                .into(binding.iconImage)
+                .into(binding.vehicleLogoView)
         } ?: item.count?.apply {
             Glide.with(binding.root.context)
                 .load(this)
-                .into(binding.iconImage)
+                .into(binding.vehicleLogoView)
         }
     }
 

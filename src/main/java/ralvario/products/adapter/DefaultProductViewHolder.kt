@@ -26,9 +26,9 @@ class DefaultProductViewHolder(
         binding.extraView.text =
             if (hasPayment) item.paymentPerMonth else item.productName
         if (hasPayment) {
-            binding.subTitle.text = item.productName
+            binding.subtitleView.text = item.productName
         }
-        binding.subTitle.isVisible = hasPayment
+        binding.subtitleView.isVisible = hasPayment
         if (hasPayment) {
             binding.container.background = null
         }

@@ -8,25 +8,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import databinding.AdvertProductsBinding;
-import databinding.FragmentOfferProductsBindingImpl;
-import databinding.FragmentProductContactsBindingImpl;
-import databinding.FragmentProductDetailBindingImpl;
-import databinding.FragmentProductMultiRequestBindingImpl;
-import databinding.FragmentProductPageListBindingImpl;
-import databinding.FragmentProductRequestBindingImpl;
-import databinding.FragmentProductRequestResultBindingImpl;
-import databinding.FragmentProductsListBindingImpl;
-import databinding.SkeletonProductDetailBindingImpl;
-import databinding.ViewDefaultProductItemBindingImpl;
-import databinding.ViewHightlightProductItemBindingImpl;
-import databinding.ViewProductAdvertHeaderBindingImpl;
-import databinding.ViewProductInfoItemBindingImpl;
-import databinding.ViewProductLoaderItemBindingImpl;
-import databinding.ViewProductSendMultiRequestBindingImpl;
+import databinding.OfferProductsBinding;
+import databinding.ProductContactsContentBinding;
+import databinding.ProductDetailBinding2;
+import databinding.ProductRequestBindingImpl;
+import databinding.ProductsListBindingImpl;
+import databinding.ProductDetailBindingImpl;
+import databinding.FinAggregatorRequestBinding;
+import databinding.ProductsListBinding2;
+import databinding.SkeletonLayoutBinding;
+import databinding.DefaultProductItemBindingImpl;
+import databinding.HighlightProductItemBindingImpl;
+import databinding.ProductAdvertHeaderBindingImpl;
+import databinding.ProductInfoBinding;
+import databinding.ProductLoaderBinding;
+import databinding.ProductSendIllustrationBinding;
 import databinding.ViewProductShowMoreBindingImpl;
 import databinding.ViewProductSkeletonBindingImpl;
-import databinding.ViewRequiredFileItemBindingImpl;
-import databinding.ViewYesNoBindingImpl;
+import databinding.RequiredFileItemBindingImpl;
+import databinding.RadioOptionsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,91 +104,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/fragment_offer_products_0".equals(tag)) {
-            return new FragmentOfferProductsBindingImpl(bindingComponent, view);
+            return new OfferProductsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_products is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/fragment_product_contacts_0".equals(tag)) {
-            return new FragmentProductContactsBindingImpl(bindingComponent, view);
+            return new ProductContactsContentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_contacts is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/fragment_product_detail_0".equals(tag)) {
-            return new FragmentProductDetailBindingImpl(bindingComponent, view);
+            return new ProductDetailBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/fragment_product_multi_request_0".equals(tag)) {
-            return new FragmentProductMultiRequestBindingImpl(bindingComponent, view);
+            return new ProductRequestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_multi_request is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/fragment_product_page_list_0".equals(tag)) {
-            return new FragmentProductPageListBindingImpl(bindingComponent, view);
+            return new ProductsListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_page_list is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/fragment_product_request_0".equals(tag)) {
-            return new FragmentProductRequestBindingImpl(bindingComponent, view);
+            return new ProductDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_request is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_product_request_result_0".equals(tag)) {
-            return new FragmentProductRequestResultBindingImpl(bindingComponent, view);
+            return new FinAggregatorRequestBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_request_result is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_products_list_0".equals(tag)) {
-            return new FragmentProductsListBindingImpl(bindingComponent, view);
+            return new ProductsListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_products_list is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/skeleton_product_detail_0".equals(tag)) {
-            return new SkeletonProductDetailBindingImpl(bindingComponent, view);
+            return new SkeletonLayoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for skeleton_product_detail is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/view_default_product_item_0".equals(tag)) {
-            return new ViewDefaultProductItemBindingImpl(bindingComponent, view);
+            return new DefaultProductItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_default_product_item is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/view_hightlight_product_item_0".equals(tag)) {
-            return new ViewHightlightProductItemBindingImpl(bindingComponent, view);
+            return new HighlightProductItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_hightlight_product_item is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/view_product_advert_header_0".equals(tag)) {
-            return new ViewProductAdvertHeaderBindingImpl(bindingComponent, view);
+            return new ProductAdvertHeaderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_product_advert_header is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/view_product_info_item_0".equals(tag)) {
-            return new ViewProductInfoItemBindingImpl(bindingComponent, view);
+            return new ProductInfoBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_product_info_item is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/view_product_loader_item_0".equals(tag)) {
-            return new ViewProductLoaderItemBindingImpl(bindingComponent, view);
+            return new ProductLoaderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_product_loader_item is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/view_product_send_multi_request_0".equals(tag)) {
-            return new ViewProductSendMultiRequestBindingImpl(bindingComponent, view);
+            return new ProductSendIllustrationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_product_send_multi_request is invalid. Received: " + tag);
         }
@@ -206,13 +206,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/view_required_file_item_0".equals(tag)) {
-            return new ViewRequiredFileItemBindingImpl(bindingComponent, view);
+            return new RequiredFileItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_required_file_item is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/view_yes_no_0".equals(tag)) {
-            return new ViewYesNoBindingImpl(bindingComponent, view);
+            return new RadioOptionsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_yes_no is invalid. Received: " + tag);
         }
