@@ -81,4 +81,8 @@ public abstract class ProductSendMultiRequestBinding  extends ViewDataBinding {
         );
     }
 
+  @Nullable
+  public SendMultiRequestDisplayModel getViewModel() {
+    return mViewModel;
+  }
 }

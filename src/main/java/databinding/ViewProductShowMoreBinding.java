@@ -56,4 +56,8 @@ public abstract class ViewProductShowMoreBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewProductShowMoreBinding>inflateInternal(inflater, R.layout.view_product_show_more, root, attachToRoot, component);
   }
 
+  @Nullable
+  public ShowMoreDisplayModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -78,4 +78,8 @@ public abstract class ViewProductSkeletonBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewProductSkeletonBinding>inflateInternal(inflater, R.layout.view_product_skeleton, root, attachToRoot, component);
   }
 
+  @Nullable
+  public SkeletonDisplayModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -20,7 +20,7 @@ class ProductPagerAdapter(
      */
     override fun createFragment(position: Int): Fragment =
         ProductPageListFragment.newInstance(
-            category = categoriesList[position].category,
+            productCategory = categoriesList[position].category,
             productsId = productsId,
         )
 

@@ -10,7 +10,7 @@ class SkeletonViewHolder(
 
     override fun bind(item: DisplayModel) {
         // The cast throws for any other model. The binding property is named viewModel2.
-        binding.viewModel2 = item as SkeletonDisplayModel
+        binding.viewModel = item as SkeletonDisplayModel
         binding.executePendingBindings()
     }
 
