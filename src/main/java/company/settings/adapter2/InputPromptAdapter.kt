@@ -12,7 +12,7 @@ class InputPromptAdapter(
 	data: List<CompanySettingsModel>
 ) : RecyclerView.Adapter<ModelViewHolder>() {
 
-	companion object
+	companion object {}
 
 	/**
 	 * The list is kept as given and never re-notified after creation.

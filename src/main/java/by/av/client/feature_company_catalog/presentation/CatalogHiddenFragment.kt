@@ -9,9 +9,9 @@ import by.av.client.feature_company_catalog.company_catalog_base.navigation.Priv
 
 class CatalogHiddenFragment : CatalogHiddenFragmentBase<PrivoLorBinding, CatalogViewModel>() {
 
-    private val viewModel: CatalogViewModel by viewModels()
+    override val viewModel: CatalogViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     /**
      * The layout must declare a viewModel variable, which initViews assigns.

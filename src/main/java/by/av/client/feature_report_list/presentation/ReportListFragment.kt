@@ -14,7 +14,7 @@ import adapter.ReportAdapter
 class ReportListFragment : HiltReportListFragment<ReportListBindingBase, ReportListViewModel>() {
 
 
-    private val viewModel: ReportListViewModel by viewModels()
+    override val viewModel: ReportListViewModel by viewModels()
 
     override val layoutId: Int get() = R.layout.fragment_report_list
 

@@ -21,7 +21,7 @@ import shared.CarValuationSharedViewModel
 class SelectOptionFragment :
     SelectOptionFragmentBase<AbstractSelectOptionBinding, SelectOptionViewModel>() {
 
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.fragment_select_option

@@ -21,7 +21,7 @@ class GarageSelectVehicleTypeFragment :
 
     override val layoutId: Int get() = R.layout.fragment_garage_select_vehicle_type_fragment
 
-    private val viewModel: GarageAddViewModel2 by viewModels()
+    override val viewModel: GarageAddViewModel2 by viewModels()
 
     override val viewModel: GarageAddViewModel2 get() = viewModel
 

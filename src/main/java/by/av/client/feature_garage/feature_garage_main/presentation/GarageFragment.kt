@@ -40,7 +40,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
 
     private var itemTouchHelper: ItemTouchHelper? = null
 
-    private val viewModel: GarageMainViewModel by viewModels()
+    override val viewModel: GarageMainViewModel by viewModels()
     val createVehicleViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
     private val sharedViewModel: SharedViewModel by activityViewModels()
 

@@ -13,7 +13,7 @@ import okhttp3.MultipartBody
 class ServiceBookRepository @Inject constructor(private val apiService: ServiceBookApi) :
     by.av.client.feature_garage.feature_service_book.domain.ServiceBookRepository {
 
-    companion object
+    companion object {}
 
     /**
      * Every call runs on the IO dispatcher, so callers may invoke these from the main thread.

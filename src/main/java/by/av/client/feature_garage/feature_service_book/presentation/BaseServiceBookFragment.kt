@@ -11,7 +11,7 @@ import app.servicebook.display.ServiceBookDisplayModel
 
 abstract class BaseServiceBookFragment<B : ViewDataBinding> : BaseVmFragment<B, NotesViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

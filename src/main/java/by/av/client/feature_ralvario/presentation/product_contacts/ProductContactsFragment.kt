@@ -16,7 +16,7 @@ import databinding.ProductContactsBinding
 
 class ProductContactsFragment :
     ProductContactsBaseFragment<ProductContactsBinding, ProductContactsViewModel>() {
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.fragment_product_contacts

@@ -33,7 +33,7 @@ class ProductRequestFragment :
 
     private var amountMask: InputMask? = null
 
-    companion object
+    companion object {}
 
     override val layoutId: Int get() = R.layout.fragment_product_request
 

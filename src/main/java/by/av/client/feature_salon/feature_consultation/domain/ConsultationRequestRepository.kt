@@ -11,7 +11,7 @@ class ConsultationRequestRepository(
     private val apiService: ApplicationsApi,
     private val resourceProvider: ResourceProvider,
 ) : by.av.client.feature_salon.feature_model_page.domain.ConsultationRequestRepository {
-    companion object
+    companion object {}
 
     /**
      * Returns true only when the HTTP response is successful; callers get no error body or status

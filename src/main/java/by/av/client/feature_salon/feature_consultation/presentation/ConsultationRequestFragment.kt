@@ -12,7 +12,7 @@ import inputmask.InputMask
 
 class ConsultationRequestFragment :
     ConsultationRequestFragmentBase<SalonConsultationBinding, ConsultationRequestViewModel>() {
-    companion object
+    companion object {}
 
     override fun getAnalyticsParams() =
         mapOf(

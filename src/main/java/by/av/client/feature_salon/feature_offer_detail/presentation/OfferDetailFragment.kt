@@ -29,7 +29,7 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
         "advert_type" to "salon"
     )
 
-    companion object
+    companion object {}
 
     override val viewModel: OfferDetailViewModel by viewModels()
 

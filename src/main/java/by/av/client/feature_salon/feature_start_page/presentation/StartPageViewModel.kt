@@ -42,7 +42,7 @@ class StartPageViewModel @Inject constructor(
     private val filterPreferences: FilterStorage
 ) : BaseViewModel(navigator) {
 
-    companion object
+    companion object {}
 
     /**
      * Флаг переключателя бренд-блока.

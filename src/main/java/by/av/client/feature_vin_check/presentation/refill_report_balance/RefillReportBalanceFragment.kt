@@ -21,7 +21,7 @@ import app.logging3.Logger
 class RefillReportBalanceFragment : RefillReportBalanceFragmentBase<RefillReportBalanceBinding, RefillReportBalanceViewModel>() {
     override val layoutId: Int get() = R.layout.fragment_refill_report_balance
 
-    private val viewModel: RefillReportBalanceViewModel by viewModels()
+    override val viewModel: RefillReportBalanceViewModel by viewModels()
 
     override val viewModel get() = viewModel
 

@@ -18,7 +18,7 @@ import kotlin.math.min
 internal class ServicePageFragment :
     ServicePageBaseFragment<ServicePageBinding, ServicePageViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: ServicePageViewModel by viewModels()
     override val layoutId: Int

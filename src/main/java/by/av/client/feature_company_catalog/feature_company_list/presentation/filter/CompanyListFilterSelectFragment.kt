@@ -20,7 +20,7 @@ import adapters.FilterSelectAdapter
 
 class CompanyListFilterSelectFragment : CompanyListFilterSelectFragmentBase<CompanyFilterSelectBinding, CompanyListFilterSelectViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: CompanyListFilterSelectViewModel by viewModels()
     override val layoutId: Int get() = R.layout.fragment_company_list_filter_select

@@ -26,7 +26,7 @@ import by.av.client.core.domain.AppTheme
 
 class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyListViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: CompanyListViewModel by viewModels()
     val sharedViewModel: SharedNavigationViewModel by viewModels()

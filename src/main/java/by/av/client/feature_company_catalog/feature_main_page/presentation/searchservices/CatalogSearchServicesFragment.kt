@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 class CatalogSearchServicesFragment :
     CatalogSearchServicesFragmentBase<CatalogSearchBinding, CatalogSearchServicesViewModel>() {
 
-    private val viewModel: CatalogSearchServicesViewModel by viewModels()
+    override val viewModel: CatalogSearchServicesViewModel by viewModels()
 
     override val layoutId: Int
         get() = R.layout.fragment_catalog_search_services

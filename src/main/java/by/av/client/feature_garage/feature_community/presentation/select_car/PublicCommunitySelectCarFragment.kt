@@ -61,7 +61,7 @@ import ui.kit.button.AvButtonBlue
 
 class PublicCommunitySelectCarFragment : SelectCarFragmentBase<SelectCarViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: SelectCarViewModel by viewModels()
 

@@ -27,7 +27,7 @@ class OrganizationSelectDialogCarBrandFragment :
 
     override val layoutId: Int get() = OrgR.layout.fragment_organization_select_car_brand
 
-    private val viewModel by viewModels<OrganizationAdvertListViewModel>()
+    override val viewModel by viewModels<OrganizationAdvertListViewModel>()
 
     override val viewModel: OrganizationAdvertListViewModel get() = viewModel
 

@@ -16,7 +16,7 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
 
     companion object
 
-    private val viewModel by viewModels<OrganizationTabsViewModel>()
+    override val viewModel by viewModels<OrganizationTabsViewModel>()
 
     override val layoutId: Int get() = R.layout.fragment_organizations_tabs
 

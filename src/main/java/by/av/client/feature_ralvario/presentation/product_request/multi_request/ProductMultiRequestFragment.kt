@@ -16,7 +16,7 @@ import app.logging3.Logger
 class ProductMultiRequestFragment :
     ProductMultiRequestBaseFragment<ProductRequestMultiBinding, ProductMultiRequestViewModel>() {
 
-    companion object
+    companion object {}
 
     override val layoutId: Int get() = by.av.client.feature_ralvario.R.layout.fragment_product_multi_request
 

@@ -11,7 +11,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.Gara
 
 class TabVinFragment :
     BaseTabVinFragment<FragmentVinTabBinding, TabVinViewModel>() {
-    private val viewModel: TabVinViewModel by viewModels()
+    override val viewModel: TabVinViewModel by viewModels()
 
     // Shared with the parent fragment when there is one
     val vehicleInfoViewModel: GarageVehicleInfoViewModel by viewModels(
