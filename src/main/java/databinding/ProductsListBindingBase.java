@@ -35,4 +35,9 @@ public abstract class ProductsListBindingBase extends ViewDataBinding {
      * Implementations store the view model and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable ProductCategoriesViewModel viewModel);
+
+    @Nullable
+    public ProductCategoriesViewModel getViewModel() {
+        return viewModel;
+    }
 }

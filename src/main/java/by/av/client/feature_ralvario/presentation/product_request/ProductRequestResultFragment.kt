@@ -145,9 +145,9 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
             return
 
         binding.titleText.text = HtmlUtils.toSpanned(offer.financeTitle)
-        binding.advertTitlePrices.text = offer.financeTitlePrices
+        binding.subtitleText.text = offer.financeTitlePrices
         // Only offers show the price line; adverts leave it at its layout default.
-        binding.advertTitlePrices.visibility = View.VISIBLE
+        binding.subtitleText.visibility = View.VISIBLE
 
         offer.imagePreview?.let {
             Glide.with(requireContext())

@@ -1,6 +1,7 @@
 package by.av.client.feature_ralvario.presentation.products_list
 
-import adapters.ProductsAdapter
+import app.ralvario.displaymodel.DisplayModel
+import ralvario.products.adapter.ProductListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -44,7 +45,7 @@ class AdvertProductsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The adapter must be set before items are observed, because submitProducts ignores any
         // adapter that is not a ProductsAdapter.
-        binding.list.adapter = ProductsAdapter()
+        binding.list.adapter = ProductListAdapter()
         binding.list.addItemDecoration(
             DividerItemDecoration(
                 context,
@@ -71,10 +72,10 @@ class AdvertProductsFragment :
         binding.viewModel = viewModel
     }
 
-    private fun submitProducts(list: List<Any>?) {
+    private fun submitProducts(list: List<DisplayModel>?) {
         val adapter = binding.list.adapter
-        if (adapter is ProductsAdapter) {
-            adapter.submitList(list)
+        if (adapter is ProductListAdapter) {
+            adapter.submitList(list.orEmpty())
         }
     }
 

@@ -28,7 +28,7 @@ class ProductMultiRequestFragment :
         // The observer can deliver null, and then the title and image are left unchanged.
         if (advert == null) return
 
-        binding.titleText.setText(HtmlUtils.toSpanned(advert.financeTitle))
+        binding.productTitle.setText(HtmlUtils.toSpanned(advert.financeTitle))
         // When the advert has no preview image, a placeholder chosen by advert type and new or
         // used status is loaded into the same view.
         advert.imagePreview?.let { Glide.with(requireContext()).load(it).into(binding.closeIcon) }
@@ -76,11 +76,11 @@ class ProductMultiRequestFragment :
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, while the
         // fragment itself may live on.
         viewModel.advert.observe(viewLifecycleOwner) { bindAdvert(it) }
-        binding.editTextFirstName.addTextChangedListener(object : TextWatcher {
+        binding.editText1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Any server error shown on the name field is cleared as soon as the user edits
                 // it.
-                binding.nameLayout.error = null
+                binding.nameInputLayout.error = null
             }
 
             override fun beforeTextChanged(

@@ -1,6 +1,6 @@
 package by.av.client.feature_ralvario.presentation.products_list.salon
 
-import adapter.ProductsAdapter
+import ralvario.products.adapter.ProductListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -50,7 +50,7 @@ class OfferProductsFragment : OfferProductsFragmentBase<OfferProductsBinding, Of
         super.onViewCreated(view, savedInstanceState)
         // The adapter is recreated with each view. The observer below casts back to
         // ProductsAdapter and does nothing if the cast fails.
-        binding.recyclerView.adapter = ProductsAdapter()
+        binding.recyclerView.adapter = ProductListAdapter()
         binding.recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             // The default divider is replaced only when a context exists and the drawable
             // resolves.
@@ -59,7 +59,7 @@ class OfferProductsFragment : OfferProductsFragmentBase<OfferProductsBinding, Of
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, while the
         // ViewModel keeps the list.
         viewModel.products.observe(viewLifecycleOwner) { items ->
-            (binding.recyclerView.adapter as? ProductsAdapter)?.submitList(items)
+            (binding.recyclerView.adapter as? ProductListAdapter)?.submitList(items)
         }
         hideKeyboardFromFragment()
     }
