@@ -14,7 +14,7 @@ class SolroVelMapper(private val response: SolroVelDetailResponse) {
      * Computed once on first access. Later reads return the same model.
      */
     val report: SolroVelDetailModel by lazy {
-        val status = SolroVelStatus.fromValue(response.status)
+        val status = SolroVelStatus.findByStatus(response.status)
         val id = response.id
         val vin = response.vin
         val createdAt = DateConverter.parseDateTime(response.createdAt)

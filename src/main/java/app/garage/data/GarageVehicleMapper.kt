@@ -117,7 +117,7 @@ internal class GarageVehicleMapper(
             vinCode = resp.vin?.text,
             report = resp.vin?.report?.let { report ->
                 GarageSolroVelModel(
-                    status = SolroVelStatus.fromValue(report.status),
+                    status = SolroVelStatus.findByStatus(report.status),
                     reportId = report.reportId ?: -1,
                     createdAt = DateConverter.parseDateTime(report.createdAt)?.time
                 )

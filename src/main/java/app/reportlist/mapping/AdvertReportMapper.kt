@@ -36,17 +36,17 @@ class AdvertReportMapper(
             return AdvertReportModel(
                 id = response.id ?: 0L,
                 imageUrl = response.photos?.find { it.main == true }?.let {
-                    it.extraSmall ?: it.small ?: it.medium ?: it.big
+                    it.extrasmall ?: it.small ?: it.medium ?: it.big
                 }?.url,
                 name = response.properties?.let { properties ->
                     val dictionaryBlock = when (response.advertType) {
-                        AdvertType.CARS.category.code -> mapper.dictionary?.cars
-                        AdvertType.BUS.category.code -> mapper.dictionary?.bus
-                        AdvertType.TRUCK.category.code -> mapper.dictionary?.truck
-                        AdvertType.MOTO.category.code -> mapper.dictionary?.moto
-                        AdvertType.WHEEL.category.code -> mapper.dictionary?.koleso
-                        AdvertType.PARTS.category.code -> mapper.dictionary?.parts
-                        AdvertType.SPEC.category.code -> mapper.dictionary?.spec
+                        AdvertType.CARS.code -> mapper.dictionary?.cars
+                        AdvertType.BUS.code -> mapper.dictionary?.bus
+                        AdvertType.TRUCK.code -> mapper.dictionary?.truck
+                        AdvertType.MOTO.code -> mapper.dictionary?.moto
+                        AdvertType.WHEEL.code -> mapper.dictionary?.koleso
+                        AdvertType.PARTS.code -> mapper.dictionary?.parts
+                        AdvertType.SPEC.code -> mapper.dictionary?.spec
                         else -> null
                     }
                     // Builds the "mail_title" block and joins the values, so a name might read
@@ -62,7 +62,7 @@ class AdvertReportMapper(
                 } ?: "",
                 advertType = response.advertType ?: "",
                 isNew = meta.isNew,
-                offerId = meta?.salonOffer?.id
+                offerId = meta?.offer?.id
             )
         }
 
@@ -73,6 +73,6 @@ class AdvertReportMapper(
 
         // New when the condition id is 5 or the advert belongs to a salon offer
         private val MetadataResponse?.isNew: Boolean
-            get() = this?.condition?.id == 5 || this?.salonOffer?.id != null
+            get() = this?.condition?.id == 5 || this?.offer?.id != null
     }
 }

@@ -15,7 +15,7 @@ class SolroVelMapper(resp: SolroVelItemResponse) {
          */
         private fun mapSolroVel(response: SolroVelItemResponse): SolroVelHistoryModel {
             return SolroVelHistoryModel(
-                status = SolroVelStatus.fromValue(response.status),
+                status = SolroVelStatus.findByStatus(response.status),
                 id = response.id ?: 0L,
                 vin = response.vin ?: "",
                 createdAt = DateConverter.parseDateTime(response.createdAt)?.time,

@@ -18,7 +18,6 @@ class CatalogHiddenFragment : CatalogHiddenFragmentBase<PrivoLorBinding, Catalog
      */
     override val layoutId: Int get() = R.layout.fragment_catalog_hidden
 
-    override val viewModel: CatalogViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,7 +18,6 @@ class ReportListFragment : HiltReportListFragment<ReportListBindingBase, ReportL
 
     override val layoutId: Int get() = R.layout.fragment_report_list
 
-    override val viewModel: ReportListViewModel get() = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

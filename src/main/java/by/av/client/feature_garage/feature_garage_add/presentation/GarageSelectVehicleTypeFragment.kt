@@ -23,7 +23,6 @@ class GarageSelectVehicleTypeFragment :
 
     override val viewModel: GarageAddViewModel2 by viewModels()
 
-    override val viewModel: GarageAddViewModel2 get() = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

@@ -57,7 +57,6 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
 
     override val layoutId: Int get() = R.layout.fragment_garage
 
-    override val viewModel: GarageMainViewModel get() = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

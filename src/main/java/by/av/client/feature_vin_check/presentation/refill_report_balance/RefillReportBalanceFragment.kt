@@ -23,7 +23,6 @@ class RefillReportBalanceFragment : RefillReportBalanceFragmentBase<RefillReport
 
     override val viewModel: RefillReportBalanceViewModel by viewModels()
 
-    override val viewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

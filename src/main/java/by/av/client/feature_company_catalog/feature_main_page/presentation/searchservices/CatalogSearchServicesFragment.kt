@@ -22,7 +22,6 @@ class CatalogSearchServicesFragment :
     override val layoutId: Int
         get() = R.layout.fragment_catalog_search_services
 
-    override val viewModel: CatalogSearchServicesViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,7 +29,6 @@ class OrganizationSelectDialogCarBrandFragment :
 
     override val viewModel by viewModels<OrganizationAdvertListViewModel>()
 
-    override val viewModel: OrganizationAdvertListViewModel get() = viewModel
 
     // The list is scrolled to the selected item only once
     private var scrolledToSelected = false

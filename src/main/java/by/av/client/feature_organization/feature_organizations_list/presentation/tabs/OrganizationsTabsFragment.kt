@@ -20,7 +20,6 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
 
     override val layoutId: Int get() = R.layout.fragment_organizations_tabs
 
-    override val viewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

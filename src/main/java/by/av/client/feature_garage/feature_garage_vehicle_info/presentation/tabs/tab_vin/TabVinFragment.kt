@@ -18,7 +18,6 @@ class TabVinFragment :
         ownerProducer = { findOwnerFragment(this) }
     )
 
-    override val viewModel get() = viewModel
 
     override val layoutId: Int get() = R.layout.fragment_tab_vin
 
