@@ -9,7 +9,7 @@ import app.reportlist.ui.ReportListBindingBase
 import by.av.client.feature_report_list.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import adapter.ReportAdapter
+import app.reportlist.ui.ReportAdapter
 
 class ReportListFragment : HiltReportListFragment<ReportListBindingBase, ReportListViewModel>() {
 

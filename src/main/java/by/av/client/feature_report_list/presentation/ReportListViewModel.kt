@@ -54,7 +54,7 @@ class ReportListViewModel @Inject constructor(
             val packagesEnabled = featureToggleHelper.isEnabled("vin_packages_is_available")
             // A zero balance becomes null, so the count and balance text are omitted rather than
             // showing zero checks.
-            val balance = user.session?.solroVelBalance?.count?.zeroToNull()
+            val balance = user.session?.solroVelBalance?.count?.takeIf { it != 0 }
 
             // With no reports only the empty-state item is emitted: no search header, no loading
             // row.
@@ -68,7 +68,7 @@ class ReportListViewModel @Inject constructor(
                             else
                                 R.string.report_vin_balance_single,
                             app.resources.getQuantityString(R.plurals.plurals_checks, balance),
-                            DateFormatter.formatExpiryDate(
+                            DateFormatter.formatTimeLeft(
                                 DateConverter.parseDateTime(
                                     user.session?.solroVelBalance?.expiredAt
                                 )?.time, app
@@ -94,7 +94,7 @@ class ReportListViewModel @Inject constructor(
                             else
                                 R.string.report_vin_balance_single,
                             app.resources.getQuantityString(R.plurals.plurals_checks, balance),
-                            DateFormatter.formatExpiryDate(
+                            DateFormatter.formatTimeLeft(
                                 DateConverter.parseDateTime(
                                     user.session?.solroVelBalance?.expiredAt
                                 )?.time, app
@@ -112,7 +112,7 @@ class ReportListViewModel @Inject constructor(
                     else
                         R.string.vin_reports_founded
                 ), {
-                    navigator.checkVin(searchQuery.value)?.let { flow ->
+                    navigator.observeSearchResults(searchQuery.value.orEmpty()).let { flow ->
                         viewModelDialogSubscribeCoroutine(
                             flow,
                             {
@@ -139,10 +139,10 @@ class ReportListViewModel @Inject constructor(
             items += it.map { item ->
                 ReportHistoryItemDisplayModel(
                     item.solroVel.id,
-                    item.solroVel.date?.let { date ->
+                    item.solroVel.createdAt?.let { date ->
                         DateConverter.formatDateRelative(
                             date.toLong(),
-                            format = true,
+                            withTime = true,
                             resources = app.resources,
                         )
                     }.orEmpty(),
@@ -163,7 +163,7 @@ class ReportListViewModel @Inject constructor(
                     // The report opens as a web page under webUrl plus the report id, sending the
                     // user API key as an X-Api-Key header.
                     onItemClick = {
-                        analyticsManager.logEvent("vin_check_view")
+                        analyticsManager.logEventWithParams("vin_check_view")
                         (navigator as WebNavigator).openWebPage(
                             urlProvider.webUrl + "profile/vin-report/$id",
                             app.getString(
