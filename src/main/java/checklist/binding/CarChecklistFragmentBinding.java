@@ -21,7 +21,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
 import by.av.client.BR;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds the title text, the subtitle visibility and three click listeners for the item screen.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
 import by.av.client.BR;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import kotlin.Unit;
 
 /**

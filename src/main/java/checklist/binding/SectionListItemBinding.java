@@ -21,7 +21,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
 import by.av.client.BR;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds section visibility, the clear controls and three click listeners for the section list.

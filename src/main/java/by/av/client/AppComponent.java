@@ -59,6 +59,8 @@ import javax.inject.Singleton;
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
+    // garage
+    app.checklist.ChecklistModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
@@ -112,6 +114,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent
   public abstract static class FragmentLevel implements
       FragmentComponent,
+      // garage
+      by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,
+      by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -2,6 +2,8 @@ package by.av.client;
 
 import androidx.lifecycle.ViewModel;
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel;
+import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
+import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
 import by.av.client.main.presentation.MainActivityViewModel;
 import by.av.client.ui.activity.SplashViewModel;
 import dagger.Binds;
@@ -29,6 +31,13 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
     ViewModel baseShared(BaseSharedViewModel viewModel);
+
+    // garage
+    @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
+    ViewModel checklist(ChecklistViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap
+    ViewModel checklistItems(ChecklistItemViewModel viewModel);
   }
 
   @Module
@@ -47,6 +56,17 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean baseShared() {
+      return true;
+    }
+
+    // garage
+    @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
+    static boolean checklist() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap.KeySet
+    static boolean checklistItems() {
       return true;
     }
   }

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.link.ViewUrlNavigable
+import app.navigation.dialogs.ProductsDialogListener
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
@@ -58,7 +59,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LoginNavigator,
     VerificationNavigator,
     PhoneVerificationNavigator,
-    ServiceNotAvailableNavigator {
+    ServiceNotAvailableNavigator,
+    ProductsDialogListener {
 
     private var host: NavigationHost? = null
 
@@ -157,4 +159,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // endregion
 
     override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
+
+    // garage
+
+    /** The used-car inspection checklist, opened from the main screen's services. */
+    override fun onConfirm() = go(ActionNavigation(R.id.carChecklistFragment))
+
+    /** A checklist section's items, with that section opened. */
+    override fun selectItem(id: Int?) =
+        go(ActionNavigation(R.id.carChecklistItemsFragment, bundleOf("initial_selected_section" to (id ?: 0))))
 }

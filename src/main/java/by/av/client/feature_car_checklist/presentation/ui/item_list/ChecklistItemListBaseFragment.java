@@ -1,6 +1,6 @@
 package by.av.client.feature_car_checklist.presentation.ui.item_list;
 
-import app.fragment.contextfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
