@@ -112,6 +112,15 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.viewModel == variableId) {
+			this.setViewModel((ChecklistItemViewModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized (this) {
 			// Only bit 8 is set, but 8 falls inside both masks 13 and 14, so a full rebind still

@@ -74,6 +74,15 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.item == variableId) {
+			this.setItem((ChecklistItemDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 2 lies within mask 3, so a full rebind also re-reads the item.

@@ -46,6 +46,11 @@ public class ChecklistHeaderBinding extends ViewBindingBase {
 
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized(this) {
 			this.dirtyFlags = 1L;

@@ -116,6 +116,15 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.viewModel == variableId) {
+			this.setViewModel((ChecklistViewModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 8 is within masks 13 and 14, so a full rebind refreshes everything.
@@ -164,7 +173,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 			case 2:
 				viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.fireClearEvent();
+					viewModel.requestClear();
 				}
 				break;
 			// Action button click.

@@ -63,6 +63,8 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // garage
     app.checklist.ChecklistModule.class,
+    // BaseVmFragment's authActivityContractProvider (the account part's module)
+    auth.di.AuthModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
