@@ -47,4 +47,10 @@ interface AdvertTipsNavigator : Navigator {
     fun exitChecklist()
 
     fun close()
+
+    /** The report packages to buy (the VIN report balance's refill). */
+    fun openPackages()
+
+    /** The order history, where bought reports are listed. */
+    fun openHistory()
 }

@@ -67,5 +67,8 @@ class LanguageDictionaryStore(private val context: Context) : ParamsProvider {
          * dictionaryVersion.
          */
         private const val CACHE_SIZE = 32  //локальная версия словаря
+
+        private const val MULTI_LANGUAGE_PREFERENCES_NAME = "multi_language_preferences"
+        private const val LANGUAGE_DICTIONARY_KEY = "language_dictionary"
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Each emission pairs the searched string with its result page.
  */
 interface ReportListNavigator: Navigator {
-    fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel>>
-    fun openReport(vin: Long)
+    fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>>
+    fun openAdvert(id: Long)
     fun close()
 }

@@ -7,5 +7,5 @@ import by.av.client.feature_report_list.domain.ReportListPageModel
  */
 interface ReportSearchHandler {
     val vin: String?
-    suspend fun submitSearch(vin: String, model: ReportListPageModel)
+    suspend fun submitSearch(vin: String, model: ReportListPageModel?)
 }

@@ -11,16 +11,16 @@ import by.av.client.feature_report_list.presentation.search.SolroVelSearchDialog
 class SolroVelSearchNavigable(
     override val vin: String?,
     navigationComponent: NavigationHost,
-) : BaseDialogNavigable<Pair<String, ReportListPageModel>>(navigationComponent), ReportSearchHandler {
+) : BaseDialogNavigable<Pair<String, ReportListPageModel?>>(navigationComponent), ReportSearchHandler {
 
     /**
      * Sends the pair as this navigable's result to whoever observes it.
      */
-    override suspend fun submitSearch(vin: String, model: ReportListPageModel) {
+    override suspend fun submitSearch(vin: String, model: ReportListPageModel?) {
         sendResult(vin to model)
     }
 
-    override fun show(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+    override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The dialog receives only this tag, so registration has to happen before the dialog is
         // added. The same tag also names the fragment.
         val tag = activity.sharedViewModel.registerNavigable(this)

@@ -7,13 +7,19 @@ import by.av.client.feature_report_list.data.ReportListApi
 import by.av.client.feature_report_list.data.ReportListRepository
 import by.av.client.feature_report_list.domain.ReportListInteractor
 import by.av.client.feature_report_list.domain.ReportListSource
+import app.reportsearch.ReportListNavigator
+import by.av.client.navigation.AppNavigator
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**
  * Creates the report list API, interactor and repository from the given Retrofit instance and
  * shared services.
  */
+@Module
 class ReportListModule {
+    @Provides
     fun provideReportListApi(retrofit: Retrofit): ReportListApi {
         return retrofit.create(ReportListApi::class.java)
     }
@@ -22,6 +28,7 @@ class ReportListModule {
      * The interactor depends on the ReportListSource abstraction, so any implementation can be
      * passed in.
      */
+    @Provides
     fun provideReportListInteractor(repository: ReportListSource, configRepository: ConfigRepository2): ReportListInteractor {
         return ReportListInteractor(repository, configRepository)
     }
@@ -29,6 +36,7 @@ class ReportListModule {
     /**
      * The concrete repository is returned as ReportListSource, so callers only see the interface.
      */
+    @Provides
     fun provideReportListRepository(
         apiService: ReportListApi,
         localizationInteractor: LocalizationInteractor,
@@ -40,4 +48,8 @@ class ReportListModule {
             resourceProvider
         )
     }
+
+    /** The report list's navigator is the app's router. */
+    @Provides
+    fun provideReportListNavigator(navigator: AppNavigator): ReportListNavigator = navigator
 }

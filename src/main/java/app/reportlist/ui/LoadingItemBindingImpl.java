@@ -95,4 +95,13 @@ public class LoadingItemBindingImpl extends LoadingItemBindingBase {
         // Only the child binding has work to do here.
         ViewDataBinding.executeBindingsOn(progressLayout);
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((LoadingDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -17,7 +17,7 @@ import by.av.client.ui_kit.button.AvButton;
 import app.report.model.ReportsEmptyDisplayModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import clicks.ReportActionClicks;
+import callback.ClickHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Bits: 0x1 is the model and 0x2 a full rebind; 0x4 to 0x20 are branch bits set in o() from
  * whether count is null.
  */
-public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implements ReportActionClicks.ReportActionCallback {
+public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implements ClickHandler.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -81,8 +81,8 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
     this.checkVinButton.setTag(null);
     setRootTag(root);
     // listeners
-    buyClickListener = new ReportActionClicks(this, 1);
-    checkVinClickListener = new ReportActionClicks(this, 2);
+    buyClickListener = new ClickHandler(this, 1);
+    checkVinClickListener = new ClickHandler(this, 2);
     invalidateAll();
   }
   @Override
@@ -174,7 +174,7 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
 
         if (viewModel != null) {
             // read viewModel.hideBalance
-            viewModelHideBalance = viewModel.isHideBalance();
+            viewModelHideBalance = viewModel.getHideBalance();
         }
     }
 
@@ -203,7 +203,7 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
   }
   // callback impls
   @Override
-  public final void _internalCallbackOnActionClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     // viewModelOnCheckVinClick
     Function0<Unit> viewModelOnCheckVinClick = null;
     // viewModelOnBuyClick != null
@@ -251,5 +251,14 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
             break;
         }
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ReportsEmptyDisplayModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -16,7 +16,7 @@ import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import callback.ReportActionClicks;
+import callback.ClickHandler;
 
 import app.report.model.ReportBalanceDisplayModel;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Binds one balance model to six views; the action area forwards clicks to the model's buy
  * callback.
  */
-public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding implements ReportActionClicks.ReportActionCallback {
+public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -77,7 +77,7 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
         // Registers this binding on the root view so it can be looked up from that view later.
         setRootTag(view);
         // Source id 1 is the only id this class handles, so onClick ignores the id.
-        this.clickListener = new ReportActionClicks(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -176,4 +176,13 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
             return false;
         }
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((ReportBalanceDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

@@ -18,7 +18,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
 
-import callback.ReportActionClicks;
+import callback.ClickHandler;
 
 import app.report.model.ReportHistoryItemDisplayModel;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 /**
  * Binds a history row: the whole card opens the item, and a separate view opens its details.
  */
-public class ReportItemBindingImpl extends ReportItemBinding implements ReportActionClicks.ReportActionCallback {
+public class ReportItemBindingImpl extends ReportItemBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -84,8 +84,8 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
         this.valueView.setTag(null);
         setRootTag(view);
         // Ids 1 and 2 are how onClick tells the card click from the details click.
-        this.clickListener = new ReportActionClicks(this, 1);
-        this.actionClickListener = new ReportActionClicks(this, 2);
+        this.clickListener = new ClickHandler(this, 1);
+        this.actionClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -158,9 +158,9 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
         long modelDirty = dirtyFlags & 3;
         if (modelDirty != 0) {
             if (reportHistoryItemDisplayModel != null) {
-                report = reportHistoryItemDisplayModel.getReport();
+                report = reportHistoryItemDisplayModel.getAdvertModel();
                 vin = reportHistoryItemDisplayModel.getVin();
-                isReady = reportHistoryItemDisplayModel.getIsReady();
+                isReady = reportHistoryItemDisplayModel.isReady();
                 time = reportHistoryItemDisplayModel.getTime();
             }
             // Only presence matters; the report's contents never reach a view.
@@ -203,4 +203,13 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ReportAc
             return false;
         }
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((ReportHistoryItemDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

@@ -297,4 +297,13 @@ public class ReportListBindingImpl extends ReportListBindingBase {
       flag 2 (0x4L): viewModel.reportItems
       flag 3 (0x8L): viewModel
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ReportListViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

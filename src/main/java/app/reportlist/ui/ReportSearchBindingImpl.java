@@ -295,4 +295,13 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
       flag 3 (0x8L): viewModel.vinQuery
       flag 4 (0x10L): viewModel
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((SolroVelSearchViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -18,7 +18,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
 
-import callback.ReportActionClicks;
+import callback.ClickHandler;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 /**
  * Binds the search row; the divider view forwards clicks to the model's item callback.
  */
-public class SearchVinItemBindingImpl extends SearchVinItemBinding implements ReportActionClicks.ReportActionCallback {
+public class SearchVinItemBindingImpl extends SearchVinItemBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -72,7 +72,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
         this.titleText.setTag(null);
         this.inputEdit.setTag(null);
         setRootTag(view);
-        this.clickListener = new ReportActionClicks(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -168,4 +168,13 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Re
             return false;
         }
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((VinSearchDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

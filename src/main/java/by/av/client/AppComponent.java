@@ -63,6 +63,9 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // garage
     app.checklist.ChecklistModule.class,
+    app.reportlist.di.ReportListModule.class,
+    // LocalizationInteractor (a shared module no part had listed)
+    app.injection.locale.LocaleModule.class,
     // BaseVmFragment's authActivityContractProvider (the account part's module)
     auth.di.AuthModule.class,
 })
@@ -121,6 +124,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // garage
       by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
+      by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
+      by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
+import by.av.client.feature_report_list.presentation.ReportListViewModel;
+import by.av.client.feature_report_list.presentation.search.SolroVelSearchViewModel;
 import by.av.client.main.presentation.MainActivityViewModel;
 import by.av.client.ui.activity.SplashViewModel;
 import dagger.Binds;
@@ -38,6 +40,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap
     ViewModel checklistItems(ChecklistItemViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(ReportListViewModel.class) @HiltViewModelMap
+    ViewModel reportList(ReportListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
+    ViewModel reportSearch(SolroVelSearchViewModel viewModel);
   }
 
   @Module
@@ -67,6 +75,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklistItems() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(ReportListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean reportList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean reportSearch() {
       return true;
     }
   }

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.link.ViewUrlNavigable
 import app.navigation.dialogs.ProductsDialogListener
+import app.reportsearch.ReportListNavigator
+import app.reportsearch.SolroVelSearchNavigable
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
@@ -33,6 +35,7 @@ import by.av.client.core.navigation.StartNavigation
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
 import by.av.client.core.ui.viewmodel.BaseViewModel
+import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
 import login.LoginNavigator
@@ -60,7 +63,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     VerificationNavigator,
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
-    ProductsDialogListener {
+    ProductsDialogListener,
+    ReportListNavigator {
 
     private var host: NavigationHost? = null
 
@@ -168,4 +172,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** A checklist section's items, with that section opened. */
     override fun selectItem(id: Int?) =
         go(ActionNavigation(R.id.carChecklistItemsFragment, bundleOf("initial_selected_section" to (id ?: 0))))
+
+    /** The VIN search sheet over the report list; the searched VIN and its page come back. */
+    override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
+        SolroVelSearchNavigable(vin, requireHost()).dataFlow
+
+    /** The advert a VIN report was bought for. */
+    override fun openAdvert(id: Long) =
+        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
+
+    override fun close() = go(StartNavigation())
 }

@@ -19,7 +19,7 @@ class ReportListInteractor @Inject constructor(
         // Cold flow: nothing is fetched until collected, and each collection refetches config and
         // the page.
         return flow {
-            val displayBlocks = configRepository.getDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             // Emits exactly one page, and errors propagate to the collector.
             emit(repository.getVinReports(page, vin, displayBlocks))
         }

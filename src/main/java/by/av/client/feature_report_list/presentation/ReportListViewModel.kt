@@ -261,7 +261,7 @@ class ReportListViewModel @Inject constructor(
                 if (this@ReportListViewModel.page == 1)
                     reports.value = it.reports
                 else
-                    reports.updateListValue { addAll(it.reports) }
+                    reports.updateListValue { list -> list.addAll(it.reports) }
             },
         ) {
             // Failure clears the in-flight flag so a later retry can request the page again; the

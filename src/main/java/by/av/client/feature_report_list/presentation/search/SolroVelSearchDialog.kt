@@ -12,18 +12,20 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.utils.DebouncingTextListener
 import by.av.client.feature_report_list.R
 import kotlinx.coroutines.launch
-import solrovel.SolroVelDialogData
+import app.reportsearch.ReportSearchHandler
 
 class SolroVelSearchDialog : HiltSolroVelSearchDialog<ReportSearchBindingBase, SolroVelSearchViewModel>() {
 
-    override val viewModel: SolroVelSearchViewModel by viewModels()
+    private val viewModelDelegate: SolroVelSearchViewModel by viewModels()
+
+    override fun getViewModel() = viewModelDelegate
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
-    override val layoutId: Int get() = R.layout.dialog_vin_report_search_vin
+    override fun getLayoutId() = R.layout.dialog_vin_report_search_vin
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.viewModel = getViewModel()
     }
 
     override fun onViewBound() {
@@ -34,7 +36,7 @@ class SolroVelSearchDialog : HiltSolroVelSearchDialog<ReportSearchBindingBase, S
         // below stay unwired.
         val dialogId = arguments?.getString(EXTRA_DIALOG_VIN_SEARCH_ID).orEmpty()
         val dialogData = (activity as? BaseActivity)?.sharedViewModel
-            ?.getDialog(dialogId) as? SolroVelDialogData
+            ?.getDialog(dialogId) as? ReportSearchHandler
 
         // Without registered dialog data the input, search and cancel controls get no listeners.
         if (dialogData != null) {
@@ -48,7 +50,7 @@ class SolroVelSearchDialog : HiltSolroVelSearchDialog<ReportSearchBindingBase, S
 
             // Runs the first search with the VIN passed in the dialog data and also fills the
             // input through the vinQuery binding.
-            viewModel.searchVin(dialogData.searchId)
+            getViewModel().searchVin(dialogData.vin)
 
             binding.searchButton.setOnClickListener { onSearchClicked(dialogData, it) }
 
@@ -73,16 +75,16 @@ class SolroVelSearchDialog : HiltSolroVelSearchDialog<ReportSearchBindingBase, S
         }
 
         private fun SolroVelSearchDialog.onSearchTextChanged(text: Editable?) {
-            viewModel.fetchReports(text.toString())
+            getViewModel().fetchReports(text.toString())
         }
 
-        private fun SolroVelSearchDialog.onSearchClicked(data: SolroVelDialogData, view: View) {
+        private fun SolroVelSearchDialog.onSearchClicked(data: ReportSearchHandler, view: View) {
             // The submit runs in the dialog's scope, which the dismiss below may cancel before a
             // suspended submit finishes.
             lifecycleScope.launch {
                 // Sends the current query and the last loaded page; reports may still be null if
                 // no search has finished.
-                data.submit(viewModel.vinQuery.value.orEmpty(), viewModel.reports.value)
+                data.submitSearch(getViewModel().vinQuery.value.orEmpty(), getViewModel().reports.value)
             }
 
             dialog?.dismiss()
