@@ -21,7 +21,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
 import by.av.client.BR;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds section visibility, the clear controls and three click listeners for the section list.
@@ -116,6 +116,15 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.viewModel == variableId) {
+			this.setViewModel((ChecklistViewModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 8 is within masks 13 and 14, so a full rebind refreshes everything.
@@ -164,7 +173,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 			case 2:
 				viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.fireClearEvent();
+					viewModel.requestClear();
 				}
 				break;
 			// Action button click.

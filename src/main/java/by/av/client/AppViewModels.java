@@ -2,6 +2,10 @@ package by.av.client;
 
 import androidx.lifecycle.ViewModel;
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel;
+import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
+import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
+import by.av.client.feature_report_list.presentation.ReportListViewModel;
+import by.av.client.feature_report_list.presentation.search.SolroVelSearchViewModel;
 import by.av.client.main.presentation.MainActivityViewModel;
 import by.av.client.ui.activity.SplashViewModel;
 import dagger.Binds;
@@ -29,6 +33,19 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
     ViewModel baseShared(BaseSharedViewModel viewModel);
+
+    // garage
+    @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
+    ViewModel checklist(ChecklistViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap
+    ViewModel checklistItems(ChecklistItemViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(ReportListViewModel.class) @HiltViewModelMap
+    ViewModel reportList(ReportListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
+    ViewModel reportSearch(SolroVelSearchViewModel viewModel);
   }
 
   @Module
@@ -47,6 +64,27 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean baseShared() {
+      return true;
+    }
+
+    // garage
+    @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
+    static boolean checklist() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap.KeySet
+    static boolean checklistItems() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(ReportListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean reportList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean reportSearch() {
       return true;
     }
   }

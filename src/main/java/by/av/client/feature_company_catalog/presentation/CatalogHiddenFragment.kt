@@ -9,16 +9,15 @@ import by.av.client.feature_company_catalog.company_catalog_base.navigation.Priv
 
 class CatalogHiddenFragment : CatalogHiddenFragmentBase<PrivoLorBinding, CatalogViewModel>() {
 
-    private val viewModel: CatalogViewModel by viewModels()
+    override val viewModel: CatalogViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     /**
      * The layout must declare a viewModel variable, which initViews assigns.
      */
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_hidden
+    override val layoutId: Int get() = R.layout.fragment_catalog_hidden
 
-    override fun getViewModel(): CatalogViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

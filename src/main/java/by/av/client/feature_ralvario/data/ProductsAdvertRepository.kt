@@ -2,18 +2,18 @@ package by.av.client.feature_ralvario.data
 
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
-import by.av.client.feature_ralvario.domain.advert_products.AdvertProductsGateway
+import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertRepository as ProductsAdvertRepositoryContract
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging3.Logger
-import pricing.AdvertFormatter
+import advertformatter.AdvertFormatter
 
 class ProductsAdvertRepository @Inject constructor(
     private val apiService: ProductsApi,
-) : AdvertProductsGateway {
+) : ProductsAdvertRepositoryContract {
 
-    override suspend fun getProducts(advertModel: AdvertFinanceModel): List<FinanceProductResponse> {
+    override suspend fun fetchFinanceProducts(advertModel: AdvertFinanceModel): List<FinanceProductResponse> {
         return withContext(Dispatchers.IO) {
             with(advertModel) {
                 val id = advertId.toString()

@@ -25,7 +25,7 @@ import tags.TagAdapter
 import photos.PhotoAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import links.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 
 class CompanyDetailFragment :
     HiltBaseFragment<CompanyDetailBinding, CompanyDetailViewModel>() {
@@ -33,7 +33,7 @@ class CompanyDetailFragment :
     private val viewModel: CompanyDetailViewModel by viewModels()
     private val sharedViewModel: SharedViewModel by activityViewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_company_detail
+    override val layoutId: Int get() = R.layout.fragment_company_detail
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -129,7 +129,7 @@ class CompanyDetailFragment :
             binding.markdown.setData(
                 CompanyLinksBuilder(company.descriptionMarkDown, viewModel.getResourceProvider(), { link ->
                     viewModel.openLink(link.url)
-                }).build()
+                }).items
             )
         }
 
@@ -237,7 +237,7 @@ class CompanyDetailFragment :
         binding.viewModel = viewModel
     }
 
-    override fun getViewModel(): CompanyDetailViewModel = viewModel
+    override val viewModel: CompanyDetailViewModel get() = viewModel
 
     companion object
 }

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_service_book.presentation
 
-import adapter.ServiceBookAdapter
+import app.garage.servicebook.ServiceBookAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -11,7 +11,7 @@ import app.servicebook.display.ServiceBookDisplayModel
 
 abstract class BaseServiceBookFragment<B : ViewDataBinding> : BaseVmFragment<B, NotesViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * Turns the repository's raw finance product responses into detail models, using the localization
  * interactor for any text the mapper produces.
  */
-internal class ProductsAdvertInteractor(
+class ProductsAdvertInteractor(
     private val repository: ProductsAdvertRepository,
     private val localizationInteractor: LocalizationInteractor,
 ) {
@@ -25,13 +25,13 @@ internal class ProductsAdvertInteractor(
             val products = repository.fetchFinanceProducts(advertModel)
                 .mapNotNull { response ->
                     val mapper = ProductDetailMapper(
-                        response = response,
+                        r = response,
                         localizationInteractor = localizationInteractor,
                     )
 
                     // A null from the mapper drops that response, so the emitted list can be
                     // shorter than the fetched one, or empty.
-                    mapper.getModel()
+                    mapper.model
                 }
 
             emit(products)

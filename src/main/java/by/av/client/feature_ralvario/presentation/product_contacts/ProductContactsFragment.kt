@@ -16,7 +16,7 @@ import databinding.ProductContactsBinding
 
 class ProductContactsFragment :
     ProductContactsBaseFragment<ProductContactsBinding, ProductContactsViewModel>() {
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.fragment_product_contacts
@@ -45,7 +45,7 @@ class ProductContactsFragment :
 
     private fun onPriceReceived(newValue: String?) {
         if (!newValue.isNullOrEmpty()) {
-            viewModel.updateAmount(newValue)
+            viewModel.utmSource = newValue
         }
 
         // Reads the key back without removing it, so the value stays in the handle.
@@ -59,7 +59,7 @@ class ProductContactsFragment :
 
     private fun onDurationReceived(newValue: String?) {
         if (!newValue.isNullOrEmpty()) {
-            viewModel.updateDuration(newValue)
+            viewModel.utmMedium = newValue
         }
 
         findNavController().currentBackStackEntry
@@ -78,11 +78,11 @@ class ProductContactsFragment :
         // does nothing when there is no previous entry.
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "PRICE_EXTRA",
-            viewModel.updatedPrice
+            viewModel.utmSource
         )
         findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "DURATION_EXTRA",
-            viewModel.updatedDuration
+            viewModel.utmMedium
         )
         // Navigation happens only after both results are stored, so the target sees them.
         openStartScreen()

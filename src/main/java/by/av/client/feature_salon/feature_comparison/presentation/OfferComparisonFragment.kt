@@ -12,8 +12,8 @@ import app.comparison.binding.ComparisonScreenBinding
 import app.comparison.SalonSharedViewModel
 import by.av.client.feature_salon.feature_comparison.R
 import comparison.ComparisonDisplayModel
-import adapters.HeaderAdapter
-import adapters.StickyViewHolder
+import comparison.view.HeaderAdapter
+import comparison.view.StickyViewHolder
 import decorations.StickyHeaderHelper
 import kotlinx.coroutines.launch
 import app.logging3.Logger
@@ -28,7 +28,7 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
 
     override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
-    override fun getLayoutId(): Int = R.layout.fragment_offer_comparison
+    override val layoutId: Int get() = R.layout.fragment_offer_comparison
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

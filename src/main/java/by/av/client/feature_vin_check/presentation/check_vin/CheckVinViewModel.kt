@@ -13,7 +13,7 @@ import by.av.client.core.domain.payment.PaymentRequestResult
 import by.av.client.core.domain.vin_check.SolroVelPackagesModel
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_vin_check.R
@@ -30,7 +30,7 @@ import evvodex.CydeVioMapper
 import jaldator.AdvertTipsNavigator
 import payment.PaymentNavigator
 import app.ui.ResourceProvider
-import session.UserSession
+import by.av.client.core.data.UserSession
 import javax.inject.Inject
 
 class CheckVinViewModel @Inject constructor(
@@ -81,7 +81,7 @@ class CheckVinViewModel @Inject constructor(
                 }
 
                 val packagesItems = packagesModel?.packages?.takeIf { it.isNotEmpty() }?.let { packages ->
-                    CydeVioMapper(packages, app) { pack -> startPackagePayment(pack) }.map()
+                    CydeVioMapper(packages, app) { pack -> startPackagePayment(pack) }.items
                 } ?: listOf()
 
                 val ownDiscountText =
@@ -169,10 +169,10 @@ class CheckVinViewModel @Inject constructor(
                 confirmText = app.getString(R.string.check_vin_get_full_report),
                 confirmStyle = AvButtonTypes.GREEN.ordinal
             )?.let { disposable ->
-                viewModelDialogSubscribe(disposable, {
+                viewModelDialogSubscribeCoroutine(disposable, {
                     if (it == DialogResult.SUCCESS) {
                         analyticsManager.logEvent("VIN_report_buy")
-                        viewModelRequestSubscribe(elroLioInteractor.buySolroVelByBalance(vin, source),
+                        viewModelSubscribeCoroutine(elroLioInteractor.buySolroVelByBalance(vin, source),
                             { reportId ->
                                 reloadPackages()
                                 reportId?.let { this.openReportWeb(it.toString()) }
@@ -193,7 +193,7 @@ class CheckVinViewModel @Inject constructor(
             packagesModel?.packages?.let { packages ->
                 navigator.showSolroVelPackagesDialog(packages)
                     ?.let { disposable ->
-                        viewModelDialogSubscribe(disposable, { dialogResult ->
+                        viewModelDialogSubscribeCoroutine(disposable, { dialogResult ->
                             if (dialogResult.result == DialogResult.SUCCESS) {
                                 // The dialog returns the chosen package id; a package is paid for
                                 // only if it is in the list that was shown.
@@ -236,7 +236,7 @@ class CheckVinViewModel @Inject constructor(
     private fun loadVinAvailability() {
         // The result is ignored and the error handler returns true, so a failed availability check
         // is not shown to the user.
-        viewModelSilentSubscribe(elroLioInteractor.getVinAvailability(vin, source), { }, { true })
+        viewModelSubscribeSilentCoroutine(elroLioInteractor.getVinAvailability(vin, source), { }, { true })
     }
 
     private fun MutableList<CheckVinDisplayModel>.updatePackageItem(
@@ -327,7 +327,7 @@ class CheckVinViewModel @Inject constructor(
     }
 
     fun openReportWeb(reportId: String) {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             url = "${urlProvider.webUrl}profile/vin-report/$reportId",
             title = getAppContext().getString(
                 R.string.vin_check_report_web_view_title, vin.uppercase()
@@ -337,7 +337,7 @@ class CheckVinViewModel @Inject constructor(
     }
 
     fun openExampleReport() {
-        (navigator as? IWebFragmentNavigator)?.openWebPage(
+        (navigator as? WebNavigator)?.openWebPage(
             url = "https://carportal.example/vin/example",
             title = getAppContext().getString(R.string.report_example_vin)
         )
@@ -375,7 +375,7 @@ class CheckVinViewModel @Inject constructor(
                 } else {
                     val packages = CydeVioMapper(it.packages, app) { pack ->
                         onPackageSelected(pack)
-                    }.map()
+                    }.items
 
                     val refillPackage = it.packages.firstOrNull { pack ->
                         !(pack.metadata?.isRefillingSolroVelBalance ?: false)

@@ -28,7 +28,7 @@ class ChecklistViewModel @Inject constructor(
     private val hasUnsavedChanges = MutableLiveData(false)
 
     private val sections: LiveData<List<ChecklistSectionModel>> =
-        interactor.checklist
+        interactor.getChecklist()
 
     val sectionItems: LiveData<List<ChecklistDisplayModel>> =
         sections.combineLatestPair(hasUnsavedChanges, ::buildItems)
@@ -80,9 +80,9 @@ class ChecklistViewModel @Inject constructor(
                             R.string.car_checklist_counter_checked,
                             section.items.summarizeSelection()
                         ),
-                        image = section.imageRes,
+                        image = section.image,
                         labelRes = section.labelRes,
-                        onClick = { onItemChecked(section.sectionId) }
+                        onClick = { onItemChecked(section.id) }
                     )
                 })
             }
@@ -102,7 +102,7 @@ class ChecklistViewModel @Inject constructor(
         get() = clearEventSource
 
     fun clearChecklist() {
-        subscribe(interactor.clearChecklist(), ::showClearedToast)
+        viewModelSubscribeCoroutine(interactor.clearChecklist(), ::showClearedToast)
     }
 
     /**
@@ -113,7 +113,7 @@ class ChecklistViewModel @Inject constructor(
     }
 
     fun requestClear() {
-        clearEventSource.call()
+        clearEventSource.value = Unit
     }
 
     fun markDirty() {

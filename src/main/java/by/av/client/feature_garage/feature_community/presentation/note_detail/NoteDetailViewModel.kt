@@ -47,8 +47,8 @@ import by.av.client.feature_garage.feature_community.presentation.select_car.Pub
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
 import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
-import communitynavigation.GarageCommunityNavigator
-import communitynavigation.PublicCommunityNavigator
+import app.community.GarageCommunityNavigator
+import app.community.PublicCommunityNavigator
 import displaymapper.CommentDisplayModelMapper
 import app.models.note.NoteDetailCommentDisplayModel
 import app.models.note.NoteDetailCommentSkeletonDisplayModel
@@ -61,7 +61,7 @@ import garage.GarageRouter
 import garage.VehicleInfoNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import notecontent.CommunityNoteAction
+import app.community.binding.CommunityNoteAction
 import notecontent.CommunityNoteContentMapper
 import app.community.binding.NoteLikeUpdate
 import app.user.model.ClientProfile
@@ -170,7 +170,7 @@ class NoteDetailViewModel @Inject constructor(
 
     /** Navigates the user to the add-vehicle flow. */
     fun openAddVehicle() {
-        (navigator as? GarageRouter)?.openAddVehicle(GarageAddSource.NoteDetail)
+        (navigator as? GarageRouter)?.openAddFlow(GarageAddSource.NoteDetail)
     }
 
     /**
@@ -246,13 +246,13 @@ class NoteDetailViewModel @Inject constructor(
                 resourceProvider.getString(R.string.public_community_unavailable_for_organization)
             )
         } else if (reactionType == ReactionType.LIKE) {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 notesInteractor.likeNote(id),
             ) {
                 onNoteLikeSuccess(it)
             }
         } else {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 notesInteractor.dislikeNote(id),
             ) {
                 onNoteDislikeSuccess(it)
@@ -284,14 +284,14 @@ class NoteDetailViewModel @Inject constructor(
      * The dialog result is delivered to [onDeleteNoteConfirmed].
      */
     fun deleteNote() {
-        (navigator as? GarageRouter)?.showConfirmationDialog(
+        (navigator as? GarageRouter)?.openGarageActionDialog(
             title = resourceProvider.getString(R.string.garage_note_detail_delete_note_title),
-            description = resourceProvider.getString(R.string.garage_note_detail_delete_note_description),
-            primaryButton = resourceProvider.getString(R.string.delete),
-            secondaryButton = resourceProvider.getString(R.string.cancel),
-            isCancellable = true
+            message = resourceProvider.getString(R.string.garage_note_detail_delete_note_description),
+            positiveButtonText = resourceProvider.getString(R.string.delete),
+            negativeButtonText = resourceProvider.getString(R.string.cancel),
+            cancellable = true
         )?.also {
-            subscribeDialog(it, ::onDeleteNoteConfirmed) { }
+            viewModelDialogSubscribeCoroutine(it, ::onDeleteNoteConfirmed) { }
         }
     }
 
@@ -301,7 +301,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun onDeleteNoteConfirmed(dialogResult: DialogResult) {
         if (dialogResult == DialogResult.SUCCESS) {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 notesInteractor.deleteNote(
                     note?.id ?: -1L
                 )
@@ -481,7 +481,7 @@ class NoteDetailViewModel @Inject constructor(
         parentId: Long? = null
     ) {
         note?.let { note ->
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.getComments(
                     note.id,
                     parentId,
@@ -596,7 +596,7 @@ class NoteDetailViewModel @Inject constructor(
                     id,
                 )
             }
-            subscribe(
+            viewModelSubscribeCoroutine(
                 flow,
                 {
                     onNoteLoadSuccess(onNoteLoaded, it)
@@ -724,14 +724,14 @@ class NoteDetailViewModel @Inject constructor(
             }
 
             CommunityCommentAction.DELETE -> {
-                (navigator as? GarageRouter)?.showConfirmationDialog(
+                (navigator as? GarageRouter)?.openGarageActionDialog(
                     title = resourceProvider.getString(R.string.garage_comment_delete_title),
-                    description = resourceProvider.getString(R.string.garage_comment_delete_description),
-                    primaryButton = resourceProvider.getString(R.string.delete),
-                    secondaryButton = resourceProvider.getString(R.string.cancel),
-                    isCancellable = true
+                    message = resourceProvider.getString(R.string.garage_comment_delete_description),
+                    positiveButtonText = resourceProvider.getString(R.string.delete),
+                    negativeButtonText = resourceProvider.getString(R.string.cancel),
+                    cancellable = true
                 )?.also {
-                    subscribeDialog(
+                    viewModelDialogSubscribeCoroutine(
                         it,
                         { result ->
                             onDeleteCommentConfirmed(
@@ -757,7 +757,7 @@ class NoteDetailViewModel @Inject constructor(
                     refreshItems()
                     // A missing note id is sent as 0.
                     val noteId = note?.id ?: 0L
-                    subscribeWithRetry(
+                    viewModelSubscribeWithRetryCoroutine(
                         commentsInteractor.getComments(
                             noteId,
                             comment.id,
@@ -801,7 +801,7 @@ class NoteDetailViewModel @Inject constructor(
                 val noteId = note?.id ?: 0L
                 // Page numbers start at 1; with no page state yet the first page requested is 1.
                 val page = (_commentsViewState.replyPageStates[parentId]?.page ?: 0)
-                subscribeWithRetry(
+                viewModelSubscribeWithRetryCoroutine(
                     commentsInteractor.getComments(
                         noteId,
                         parentId,
@@ -853,7 +853,7 @@ class NoteDetailViewModel @Inject constructor(
         result: DialogResult,
     ) {
         if (result == DialogResult.SUCCESS) {
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.deleteComment(
                     comment.id,
                     resourceProvider,
@@ -921,7 +921,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun create(formattingData: FormattingDataModel, parentId: Long?, vehicleId: Long?) {
         note?.let { model ->
-            subscribeWithRetry(
+            viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.createComment(
                     model.id,
                     GarageCommunityNoteDraftModel(
@@ -978,7 +978,7 @@ class NoteDetailViewModel @Inject constructor(
      * Errors are handled by [onCommentEditError].
      */
     private fun edit(commentId: Long, parentId: Long?, formattingData: FormattingDataModel) {
-        subscribeWithRetry(
+        viewModelSubscribeWithRetryCoroutine(
             commentsInteractor.editComment(
                 commentId,
                 formattingData,
@@ -1027,7 +1027,7 @@ class NoteDetailViewModel @Inject constructor(
             return
         }
         if (reactionType == ReactionType.LIKE) {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 commentsInteractor.likeComment(
                     comment.id,
                 ),
@@ -1035,7 +1035,7 @@ class NoteDetailViewModel @Inject constructor(
                 onLikeSuccess(comment, parentId, it)
             }
         } else {
-            subscribe(
+            viewModelSubscribeCoroutine(
                 commentsInteractor.dislikeComment(
                     comment.id,
                 ),
@@ -1281,7 +1281,7 @@ class NoteDetailViewModel @Inject constructor(
             .indexOfFirst { it.id == imageId }
         (navigator as IGalleryNavigator).openGallery(
             GalleryShowModel(
-                items = photosAll.map { image ->
+                photoModels = photosAll.map { image ->
                     val size = SizedPhotoModel(
                         image.url ?: "",
                         image.width?.toLong(),
@@ -1290,7 +1290,7 @@ class NoteDetailViewModel @Inject constructor(
                     // A missing image id becomes 0 and a missing url an empty string.
                     PhotoModel(image.id ?: 0L, false, size, size, null, null, "")
                 },
-                startPosition = if (startPosition < 0) 0 else startPosition,
+                initialPosition = if (startPosition < 0) 0 else startPosition,
             ),
         )
     }
