@@ -42,6 +42,19 @@ interface AdvertTipsNavigator : Navigator {
     ): Flow<SolroVelPackageDialogResult>
 
     /**
+     * Leaves the car checklist, closing its section list.
+     */
+    fun exitChecklist()
+
+    fun close()
+
+    /** The report packages to buy (the VIN report balance's refill). */
+    fun openPackages()
+
+    /** The order history, where bought reports are listed. */
+    fun openHistory()
+
+    /**
      * Opens the tips screen of a VIN report; a report still being prepared is opened by its id and
      * the order it was bought in.
      */

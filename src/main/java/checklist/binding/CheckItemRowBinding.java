@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
 import by.av.client.BR;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import kotlin.Unit;
 
 /**
@@ -72,6 +72,15 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 		this.invalidateAll();
 	}
 
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.item == variableId) {
+			this.setItem((ChecklistItemDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
 	public void invalidateAll() {

@@ -63,7 +63,10 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // selling
     order.history.di.OrderHistoryModule.class,
-    // LocalizationInteractor, which view models and repositories take (core's module)
+    // garage
+    app.checklist.ChecklistModule.class,
+    app.reportlist.di.ReportListModule.class,
+    // LocalizationInteractor (a shared module no part had listed)
     app.injection.locale.LocaleModule.class,
     // BaseVmFragment's authActivityContractProvider (the account part's module)
     auth.di.AuthModule.class,
@@ -120,6 +123,11 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent
   public abstract static class FragmentLevel implements
       FragmentComponent,
+      // garage
+      by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,
+      by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
+      by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
+      by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,

@@ -154,6 +154,9 @@ public final class StubServer {
         BillingApi.register(this);
         MiscApi.register(this);
         GameApi.register(this);
+        VinApi.register(this);
+        SalonApi.register(this);
+        FinanceApi.register(this);
         SellingApi.register(this);
     }
 

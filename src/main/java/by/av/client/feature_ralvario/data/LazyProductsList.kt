@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import by.av.client.feature_ralvario.domain.products_list.ProductsPage
-import products.ProductsSearchResponse
+import finance.dto.ProductsSearchResponse
 
 /**
  * Defers mapping the search response until products is first read; the response and interactor
@@ -27,15 +27,15 @@ class LazyProductsList(resp: ProductsSearchResponse, localizationInteractor: Loc
     ): ProductsPage {
         // Missing paging values fall back to the first page
         return ProductsPage(
-            totalCount = response.totalCount ?: 0L,
-            products = response.products?.mapNotNull { item: FinanceProductResponse ->
+            totalCount = response.total ?: 0L,
+            items = response.items?.mapNotNull { item: FinanceProductResponse ->
                 val model: ProductDetailBaseModel? = ProductDetailMapper(item, localizationInteractor).model
                 // A null model drops the item, so the page can hold fewer products than the
                 // response list.
                 model
             } ?: emptyList(),
-            page = response.page ?: 1,
-            lastPage = response.lastPage ?: 1
+            page = response.currentPage ?: 1,
+            pageCount = response.totalPages ?: 1
         )
     }
 }

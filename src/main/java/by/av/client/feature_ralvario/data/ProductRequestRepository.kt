@@ -2,7 +2,7 @@ package by.av.client.feature_ralvario.data
 
 import by.av.client.feature_ralvario.domain.product_request.ProductMultiRequestModel
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestData
-import by.av.client.feature_ralvario.domain.product_request.ProductRequestGateway
+import by.av.client.feature_ralvario.domain.product_request.ProductRequestRepository as ProductRequestRepositoryContract
 import finance.request.FinanceMultiItemResponse
 import finance.request.FinanceQuestionnaire
 import finance.request.FinanceRequest
@@ -14,7 +14,7 @@ import params.BoolParam
 
 class ProductRequestRepository @Inject constructor(
     private val apiService: ProductsApi,
-) : ProductRequestGateway {
+) : ProductRequestRepositoryContract {
 
     override suspend fun makeMultiRequest(multiRequestModel: ProductMultiRequestModel): List<FinanceMultiItemResponse> {
         return withContext(Dispatchers.IO) {
@@ -43,10 +43,10 @@ class ProductRequestRepository @Inject constructor(
                     price = price,
                     questionnaire = questionnaire?.let {
                         FinanceQuestionnaire(
-                            hasLawsuitParticipation = it.hasLawsuitParticipation,
-                            hasPaymentsDelay = it.hasPaymentsDelay,
-                            hasWork = it.hasWork,
-                            amountOfSalary = it.salary
+                            hasLawsuitParticipation = it.employmentVerified,
+                            hasPaymentsDelay = it.incomeConfirmed,
+                            hasWork = it.hasGuarantor,
+                            salary = it.salary
                         )
                     },
                     userEula = BoolParam(userEula),
@@ -57,7 +57,7 @@ class ProductRequestRepository @Inject constructor(
                 val response = apiService.submitApplication(productId, request)
                 // A missing id becomes an empty string, so callers must check the success flag
                 // rather than rely on the id.
-                Pair(response.id?.toString() ?: "", response.success)
+                Pair(response.applicationId?.toString() ?: "", response.preApproved == true)
             }
         }
     }

@@ -728,7 +728,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openGarageSettings() {
-        (navigator as? GarageRouter)?.openGarageSettings()
+        (navigator as? GarageRouter)?.openMyGarage()
     }
 
     fun openPlusPage() {

@@ -21,7 +21,7 @@ open class ProductDetailBaseModel(
     @SerialName("minDuration_base") open val minDuration: Int?,
     @SerialName("maxDuration_base") open val maxDuration: Int?,
     @SerialName("optimalDuration_base") open val optimalDuration: Int?,
-    @SerialName("optimalPrepaymentPercent_base") private val optimalPrepaymentPercent: Double?,
+    @SerialName("optimalPrepaymentPercent_base") open val optimalPrepaymentPercent: Double?,
     @SerialName("formula_base") open val formula: ProductDetailFormulaModel?,
     @SerialName("monthlyPaymentCoefficient_base") open val monthlyPaymentCoefficient: Double?,
     @SerialName("requiredDocs_base") open val requiredDocs: List<ProductDetailFileModel>,
@@ -141,7 +141,7 @@ open class ProductDetailBaseModel(
         // Private and not open, so it can be smart cast directly without a local copy.
         if (optimalPrepaymentPercent == null) dest.writeInt(0) else {
             dest.writeInt(1)
-            dest.writeDouble(optimalPrepaymentPercent)
+            dest.writeDouble(optimalPrepaymentPercent!!)
         }
         val formula = this.formula
         if (formula == null) dest.writeInt(0) else {

@@ -1,6 +1,7 @@
 package by.av.client.feature_ralvario.presentation.products_list
 
-import adapters.ProductsAdapter
+import app.ralvario.displaymodel.DisplayModel
+import ralvario.products.adapter.ProductListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -17,8 +18,8 @@ class AdvertProductsFragment :
     AdvertProductsFragmentBase<AdvertProductsBinding, ProductsListViewModel2>() {
 
     private val viewModelDelegate: ProductsListViewModel2 by viewModels()
-    override fun getViewModel2() = viewModelDelegate
-    override fun getLayoutId2() = R.layout.fragment_advert_products
+    override val viewModel get() = viewModelDelegate
+    override val layoutId: Int get() = R.layout.fragment_advert_products
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +35,7 @@ class AdvertProductsFragment :
         // list stays empty.
         try {
             val advertModel = Gson().fromJson(advertModelJson, AdvertFinanceModel::class.java)
-            getViewModel2().start(advertModel, arguments?.getString("referrer"))
+            viewModel.start(advertModel, arguments?.getString("referrer"))
         } catch (ex: Exception) {
             Logger.logThrowable(ex)
         }
@@ -44,7 +45,7 @@ class AdvertProductsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The adapter must be set before items are observed, because submitProducts ignores any
         // adapter that is not a ProductsAdapter.
-        binding.list.adapter = ProductsAdapter()
+        binding.list.adapter = ProductListAdapter()
         binding.list.addItemDecoration(
             DividerItemDecoration(
                 context,
@@ -61,20 +62,20 @@ class AdvertProductsFragment :
             })
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        getViewModel2().items.observe(viewLifecycleOwner) {
+        viewModel.items.observe(viewLifecycleOwner) {
             submitProducts(it)
         }
         hideKeyboardFromFragment()
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.viewModel = viewModel
     }
 
-    private fun submitProducts(list: List<Any>?) {
+    private fun submitProducts(list: List<DisplayModel>?) {
         val adapter = binding.list.adapter
-        if (adapter is ProductsAdapter) {
-            adapter.submitList(list)
+        if (adapter is ProductListAdapter) {
+            adapter.submitList(list.orEmpty())
         }
     }
 

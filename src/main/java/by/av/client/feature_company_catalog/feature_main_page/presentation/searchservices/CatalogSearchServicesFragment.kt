@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices
 
-import adapter.PropertyItem
+import by.av.client.common.data.PropertyItem
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -17,12 +17,11 @@ import kotlinx.coroutines.flow.onEach
 class CatalogSearchServicesFragment :
     CatalogSearchServicesFragmentBase<CatalogSearchBinding, CatalogSearchServicesViewModel>() {
 
-    private val viewModel: CatalogSearchServicesViewModel by viewModels()
+    override val viewModel: CatalogSearchServicesViewModel by viewModels()
 
     override val layoutId: Int
         get() = R.layout.fragment_catalog_search_services
 
-    override fun getViewModel(): CatalogSearchServicesViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +51,7 @@ class CatalogSearchServicesFragment :
     }
 
     override fun initViews() {
-        binding.model = getViewModel()
+        binding.model = viewModel
     }
 
     private fun onCloseClicked(view: View) {

@@ -57,11 +57,11 @@ import filter.ui.content.ListItemContent.Divider
 import filter.ui.content.ListItemContent.IconItem
 import filter.ui.content.ListItemContent.LabelItem
 import filter.ui.content.ListItemContent.TextItem
-import button.AvButtonBlue
+import ui.kit.button.AvButtonBlue
 
 class PublicCommunitySelectCarFragment : SelectCarFragmentBase<SelectCarViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: SelectCarViewModel by viewModels()
 
