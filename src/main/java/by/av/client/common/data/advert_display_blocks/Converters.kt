@@ -2,7 +2,7 @@ package by.av.client.common.data.advert_display_blocks
 
 import androidx.room.TypeConverter
 import by.av.client.common.data.PhoneCountry
-import by.av.client.common.data.confiig.ComplaintReason
+import by.av.client.common.data.confiig.ComplaintReasonResponse
 import by.av.client.common.data.confiig.VehicleType
 import catalog.model.CatalogSection
 import com.google.gson.Gson
@@ -68,14 +68,14 @@ class Converters {
         }
 
         @TypeConverter
-        fun restoreComplaintList(items: String?): List<ComplaintReason>? {
+        fun restoreComplaintList(items: String?): List<ComplaintReasonResponse>? {
             items ?: return null
             return Gson()
-                .fromJson(items, object : TypeToken<List<ComplaintReason>>() {}.type)
+                .fromJson(items, object : TypeToken<List<ComplaintReasonResponse>>() {}.type)
         }
 
         @TypeConverter
-        fun complaintListToJson(list: List<ComplaintReason>?): String? {
+        fun complaintListToJson(list: List<ComplaintReasonResponse>?): String? {
             list ?: return null
             return  Gson().toJson(list)
         }

@@ -176,7 +176,7 @@ internal class ConfigDaoDatabase_Impl : ConfigDaoDatabase() {
    */
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(ConfigDataSource::class, ConfigResponseDaoImpl.requiredConverters())
+    _typeConvertersMap.put(ConfigDataSource::class, ConfigResponseDaoImpl.getRequiredTypeConverters())
     return _typeConvertersMap
   }
 

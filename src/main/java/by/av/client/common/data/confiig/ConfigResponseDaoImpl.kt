@@ -256,7 +256,7 @@ public class ConfigResponseDaoImpl(
               _stmt.isNull(_columnIndexOfAdvertStatuses)) {
             _tmpAdvert = null
           } else {
-            val _tmpComplaintReasons: List<ComplaintReason>?
+            val _tmpComplaintReasons: List<ComplaintReasonResponse>?
             val _tmpAdvertComplaintReasonsText: String?
             if (_stmt.isNull(_columnIndexOfAdvertComplaintReasons)) {
               _tmpAdvertComplaintReasonsText = null
@@ -301,7 +301,7 @@ public class ConfigResponseDaoImpl(
               _stmt.isNull(_columnIndexOfOfferStatuses)) {
             _tmpOffer = null
           } else {
-            val _tmpOfferComplaintReasons: List<ComplaintReason>?
+            val _tmpOfferComplaintReasons: List<ComplaintReasonResponse>?
             val _tmpOfferComplaintReasonsText: String?
             if (_stmt.isNull(_columnIndexOfOfferComplaintReasons)) {
               _tmpOfferComplaintReasonsText = null
