@@ -19,12 +19,13 @@ class DefaultFilterMapper {
         // Same fixed item as the placeholder mapper: the change action does nothing and there is
         // no clear action, so it only shows title and hint.
         return FilterDisplayItemModel(
-                name = property.label.orEmpty(),
-                hint = property.hint.orEmpty(),
-                isLast = property.isExpanded == false,
+                name = property.name.orEmpty(),
+                label = property.label.orEmpty(),
+                enabled = !property.isDisabled,
                 widget = property.widget,
-                onChange = { },
-                onClear = null
+                value = null,
+                secondaryText = property.hint.orEmpty(),
+                onClearPropertyClick = { }
         )
     }
 }

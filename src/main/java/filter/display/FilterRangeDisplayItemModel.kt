@@ -12,11 +12,11 @@ import filter.displayitem.FilterDisplayItemModel
 data class FilterRangeDisplayItemModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
-    private var value: Range<*>?,
-    private val displayValue: String?,
-    private val onClearPropertyClick: () -> Unit,
+    override var value: Range<*>?,
+    override val displayValue: String?,
+    override val onClearPropertyClick: () -> Unit,
     private val onPickClick: () -> Unit,
 ) : FilterDisplayItemModel(
     name,
@@ -29,14 +29,14 @@ data class FilterRangeDisplayItemModel(
     DisplayItemType.RANGE_OPTION
 ) {
 
-    override fun getOnClearPropertyClickAction(): () -> Unit {
+    fun getOnClearPropertyClickAction(): () -> Unit {
         return onClearPropertyClick
     }
 
     /**
      * Returns the preformatted text as given, not a rendering of the range; null when unset.
      */
-    override fun getDisplayText(): String? {
+    fun getDisplayText(): String? {
         return displayValue
     }
 
@@ -47,12 +47,6 @@ data class FilterRangeDisplayItemModel(
         return onPickClick
     }
 
-    /**
-     * Returns the constructor range; null when no range is chosen.
-     */
-    override fun getValue(): Range<*>? {
-        return value
-    }
 
     override val isEnabled: Boolean
         get() = enabled

@@ -12,11 +12,11 @@ import filter.displayitem.FilterDisplayItemModel
 data class FilterRangeInputDisplayItemModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
-    private var value: Range<*>?,
-    private val displayValue: String?,
-    private val onClearPropertyClick: () -> Unit,
+    override var value: Range<*>?,
+    override val displayValue: String?,
+    override val onClearPropertyClick: () -> Unit,
     private val onInputClick: () -> Unit
 ) : FilterDisplayItemModel(
     name,
@@ -32,7 +32,7 @@ data class FilterRangeInputDisplayItemModel(
     /**
      * Same callback the base class receives for clearing.
      */
-    override fun getOnClearPropertyClickAction(): () -> Unit {
+    fun getOnClearPropertyClickAction(): () -> Unit {
         return onClearPropertyClick
     }
 
@@ -43,13 +43,10 @@ data class FilterRangeInputDisplayItemModel(
     /**
      * Returns the preformatted text as given; null when unset.
      */
-    override fun getDisplayText(): String? {
+    fun getDisplayText(): String? {
         return displayValue
     }
 
-    override fun getValue(): Range<*>? {
-        return value
-    }
 
     override val isEnabled: Boolean
         get() = enabled

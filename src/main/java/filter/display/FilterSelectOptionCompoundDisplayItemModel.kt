@@ -13,11 +13,11 @@ import onboarding.OnboardingShowModel
 class FilterSelectOptionCompoundDisplayItemModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
-    private var value: FilterPropertyEntry?,
-    private val displayValue: CharSequence?,
-    private val onClearPropertyClick: () -> Unit,
+    override var value: FilterPropertyEntry?,
+    override val displayValue: CharSequence?,
+    override val onClearPropertyClick: () -> Unit,
     private val summary: CharSequence?,
     private val onSelectClick: () -> Unit,
     private val onAddNewCLick: () -> Unit,
@@ -67,14 +67,14 @@ class FilterSelectOptionCompoundDisplayItemModel(
      */
     init {
         val positionType = ItemGroupPositionType.SINGLE
-        setGroupPosition(positionType)
+        this.positionType = positionType
     }
 
-    override fun getDisplayText(): CharSequence? {
+    fun getDisplayText(): CharSequence? {
         return displayValue
     }
 
-    override fun getOnClearPropertyClickAction(): () -> Unit {
+    fun getOnClearPropertyClickAction(): () -> Unit {
         return onClearPropertyClick
     }
 
@@ -84,7 +84,7 @@ class FilterSelectOptionCompoundDisplayItemModel(
             open = isOpen
         }
 
-    override fun getSummary(): CharSequence? {
+    fun getSummary(): CharSequence? {
         return summary
     }
 
@@ -148,9 +148,6 @@ class FilterSelectOptionCompoundDisplayItemModel(
             valid = isValid
         }
 
-    override fun getValue(): FilterPropertyEntry? {
-        return value
-    }
 
     private fun ignoreSelectionChange(it: OnboardingShowModel) {
         // ignore

@@ -12,13 +12,13 @@ import filter.displayitem.FilterDisplayItemModel
 class FilterSelectOptionWithUnitDisplayItemModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
-    private val value: ParamsValueModel?,
+    override val value: ParamsValueModel?,
     private val unit: ParamsValueModel?,
     private val onSelectValueClick: () -> Unit,
     private val onUnitClick: () -> Unit,
-    private val onClearPropertyClick: () -> Unit
+    override val onClearPropertyClick: () -> Unit
 ) : FilterDisplayItemModel(
     name,
     label,
@@ -39,7 +39,7 @@ class FilterSelectOptionWithUnitDisplayItemModel(
         checkValueText = true
     }
 
-    override fun getOnClearPropertyClickAction(): () -> Unit {
+    fun getOnClearPropertyClickAction(): () -> Unit {
         return onClearPropertyClick
     }
 
@@ -74,9 +74,6 @@ class FilterSelectOptionWithUnitDisplayItemModel(
         return unit
     }
 
-    override fun getValue(): ParamsValueModel? {
-        return value
-    }
 
     /**
      * Turning this off makes hasValueText return false whatever the value holds.

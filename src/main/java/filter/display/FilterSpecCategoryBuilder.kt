@@ -55,7 +55,7 @@ class FilterSpecCategoryBuilder(
                 // Appends a copy of the current values as a new group; copying keeps later edits
                 // from changing the stored group.
                 val vals = property.items?.toMutableList() ?: ArrayList()
-                vals.add(property.values.map { it.copy() })
+                vals.add(property.children.map { it.copy() })
                 property.items = vals
                 onUpdated.notifyFilterChanged(null)
 

@@ -11,7 +11,7 @@ import filter.displayitem.FilterDisplayItemModel
 class FilterPropertyDisplayModel(
     override val name: String,
     override var label: String,
-    override val multiple: Boolean,
+    val multiple: Boolean,
     override val widget: FilterWidget,
     private var values: List<*>?,
     private val selectedValue: String?,
@@ -21,21 +21,16 @@ class FilterPropertyDisplayModel(
 ) : FilterDisplayItemModel(
     name = name,
     label = label,
-    multiple = multiple,
+    enabled = multiple,
     widget = widget,
     value = values,
-    valueText = null,
+    secondaryText = null,
     onClearPropertyClick = onClearPropertyClick,
-    displayType = DisplayItemType.SALON_COLORS
+    itemType = DisplayItemType.SALON_COLORS
 ) {
 
-    override fun getValue(): List<Any>? {
-        // Unchecked cast: a list holding a null element passes through and only fails where an
-        // element is read as Any.
-        return values as List<Any>?
-    }
 
-    override fun getDisplayText(): String? {
+    fun getDisplayText(): String? {
         // Display text is the selected value passed in, not derived from values or valueLabels;
         // null when nothing was given.
         return selectedValue

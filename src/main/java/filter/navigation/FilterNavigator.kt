@@ -12,6 +12,7 @@ import app.filter.dialog.RangeDialogResult
 import app.listmodel.SelectGroupList
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.feature_filter.domain.model.FilterFallbackType
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
@@ -19,12 +20,13 @@ import kotlinx.coroutines.flow.Flow
 
 interface FilterNavigator : by.av.client.core.navigation.Navigator {
 
-    fun openBrandModelScreen(
-        title: String,
-        brandName: String,
-        modelName: String,
-        isSearchable: Boolean,
-        startScreen: SelectBrandModelStartScreenType
+    /** The full filter screen for an advert type, started from the given screen. */
+    fun openFilter(
+        advertType: String,
+        advertCategory: String,
+        initialValue: String?,
+        fromListing: Boolean,
+        openFrom: SelectBrandModelStartScreenType
     )
 
     fun selectOption(
@@ -33,131 +35,107 @@ interface FilterNavigator : by.av.client.core.navigation.Navigator {
 
     fun navigateBack()
 
-    fun dismissDialog()
+    fun showEmptyList()
 
-    fun finishFilter()
+    fun showResults()
 
-    /**
-     * Results come back as a Flow rather than a callback. Nothing is delivered unless it is
-     * collected.
-     */
-    fun showCheckItemsDialog(
+    fun showCheckListDialog(
         title: String,
-        data: List<BaseDialogCheckItem>
-    ): Flow<CheckDialogResult>
+        list: List<BaseDialogCheckItem>
+    ): Flow<CheckDialogResult>?
 
-    /**
-     * Many String and Boolean parameters sit in a row, so callers should pass them by name to
-     * avoid swaps.
-     */
-    fun showPartsSelectScreen(
-        position: Int,
+    fun showSuggestedSearchDialog(
+        id: Int,
         title: String,
-        data: List<DialogSelectItem>,
-        subtitle: String,
+        list: List<DialogSelectItem>,
+        text: String?,
         isMultiple: Boolean,
-        isSearchable: Boolean,
         isRequired: Boolean,
-        selectedId: String,
-        selectedName: String,
         isShowAll: Boolean,
+        advertType: String,
+        advertCategory: String,
+        isSearchable: Boolean,
         searchHint: String,
         emptyText: String,
         isSingle: Boolean,
         widget: FilterWidget,
     )
 
-    /**
-     * Same Flow result as showCheckItemsDialog, plus the current selection.
-     */
-    fun showFilterCheckDialog(
+    fun showGroupedCheckDialog(
         title: String,
-        data: List<BaseDialogCheckItem>,
-        selection: SelectGroupList
-    ): Flow<CheckDialogResult>
+        list: List<BaseDialogCheckItem>,
+        initialSelection: SelectGroupList?
+    ): Flow<CheckDialogResult>?
 
-    fun showFilterSelectDialog(
+    fun showSelectDialog(
         title: String,
-        data: List<DialogSelectItem>,
-        isMultiple: Boolean,
+        list: List<DialogSelectItem>,
+        multi: Boolean,
         isSearchable: Boolean = false
-    ): Flow<DialogSelection>
+    ): Flow<DialogSelection>?
 
-    /**
-     * id is optional. When left out, null is passed on.
-     */
-    fun showFilterRangeInputDialog(
+    fun showRangeDialog(
         title: String,
-        searchText: String,
-        from: OptionalValue,
-        to: OptionalValue,
-        id: Long? = null,
-    ): Flow<RangeDialogResult>
+        type: FilterFallbackType,
+        min: OptionalValue?,
+        max: OptionalValue?,
+        maxLimit: Long? = null,
+    ): Flow<RangeDialogResult>?
 
-    fun showFilterOptionDialog(
+    fun showOptionRangeDialog(
         title: String,
-        options: List<IntegerOption>,
-        from: IntegerOption,
-        to: IntegerOption
-    ): Flow<DialogResultEvent>
+        list: List<IntegerOption>,
+        from: IntegerOption?,
+        to: IntegerOption?
+    ): Flow<DialogResultEvent>?
 
-    fun showFilterTireDialog(
+    fun showPriceRangeDialog(
         title: String,
-        from: IntegerRangeValue,
-        to: IntegerRangeValue,
-        selected: OptionValue,
-        options: List<OptionValue>
-    ): Flow<PriceRangeDialogResult>
+        min: IntegerRangeValue?,
+        max: IntegerRangeValue?,
+        currency: OptionValue,
+        currencyOptions: List<OptionValue>?
+    ): Flow<PriceRangeDialogResult>?
 
-    fun showFilterSelectScreen(
+    fun openCheckDialog(
         widget: FilterWidget,
         title: String,
-        data: List<BaseDialogCheckItem>,
-        subtitle: String,
-        selectedName: String,
-        position: Int,
-        isMultiple: Boolean,
-        startScreen: SelectBrandModelStartScreenType
+        values: List<BaseDialogCheckItem>,
+        filterType: String,
+        categoryId: String?,
+        screenId: Int,
+        searchAvailable: Boolean,
+        startScreenType: SelectBrandModelStartScreenType
     )
 
-    /**
-     * isShowAll has a default but sits before the required selectedId and selectedName. Those must
-     * then be passed by name.
-     */
-    fun showFilterSelectModalScreen(
-        position: Int,
+    fun showSearchSelectDialog(
+        id: Int,
         title: String,
-        data: List<DialogSelectItem>,
-        isMultiple: Boolean,
-        isSearchable: Boolean,
-        isRequired: Boolean,
-        subtitle: String,
-        isShowAll: Boolean = false,
-        selectedId: String,
-        selectedName: String,
+        list: List<DialogSelectItem>,
+        multi: Boolean,
+        hasMore: Boolean,
+        mandatory: Boolean,
+        advertType: String,
+        searchHint: String,
+        emptyListText: String,
     )
 
-    /**
-     * Defaulted and required parameters alternate (selectedId, selectedName and position are
-     * required). Named arguments are needed to skip any default.
-     */
-    fun showFilterSelectCarModelScreen(
+    fun openSelectDialog(
         widget: FilterWidget,
         title: String,
-        data: List<DialogSelectItem>,
-        isMultiple: Boolean,
-        isSearchable: Boolean,
-        isRequired: Boolean,
-        subtitle: String,
-        hint: String? = null,
-        isClearable: Boolean = false,
-        selectedId: String,
-        selectedName: String,
-        position: Int,
-        searchHint: String? = null,
-        isShowAll: Boolean = false,
-        isSkipStep: Boolean = false,
-        startScreen: SelectBrandModelStartScreenType = SelectBrandModelStartScreenType.UNKNOWN
+        values: List<DialogSelectItem>,
+        showHighlightedItems: Boolean,
+        showSearchGarage: Boolean,
+        searchGarage: Boolean,
+        filterType: String,
+        categoryId: String?,
+        textHint: String,
+        emptyText: String,
+        screenId: Int,
+        featureId: String?,
+        searchAvailable: Boolean,
+        searchRemote: Boolean = false,
+        startScreenType: SelectBrandModelStartScreenType = SelectBrandModelStartScreenType.UNKNOWN
     )
 
 }

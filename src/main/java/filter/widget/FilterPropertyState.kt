@@ -39,18 +39,18 @@ class FilterPropertyState(
                 .orEmpty()
 
             return FilterPropertyDisplayModel(
-                name = name,
-                hint = hint,
-                isDisabled = isDisabled,
+                name = property.name.orEmpty(),
+                label = name,
+                multiple = !isDisabled,
                 widget = widget,
-                items = items,
+                values = items,
                 selectedValue = selectedValue,
-                iconsMap = iconsMap,
-                onClear = {
+                valueLabels = iconsMap,
+                onClearPropertyClick = {
                     property.items = emptyList()
                     onUpdated.notifyFilterChanged(property)
                 },
-                onMoreClick = {
+                onPropertyClick = {
                     onUpdated.showCheckDialog(property)
                 },
             )

@@ -24,10 +24,10 @@ class NoteColorsHolder(private val binding: SalonColorsItemBinding) :
     }
 
     private fun invokeCircleAction(item: FilterItem) {
-        (item as FilterPropertyDisplayModel).onClick()
+        (item as FilterPropertyDisplayModel).onPropertyClick()
     }
     private fun invokeItemAction(item: FilterItem, view: View) {
-        (item as FilterPropertyDisplayModel).onClick()
+        (item as FilterPropertyDisplayModel).onPropertyClick()
     }
 
 }

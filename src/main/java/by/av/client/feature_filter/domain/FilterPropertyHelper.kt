@@ -9,8 +9,8 @@ import app.model.value.ParamsValueModel
 
 object FilterPropertyHelper {
     // Calls doForProperty for every property of the filter; returns null when the filter has no blocks
-    fun FilterModel.forEachProperty(doForProperty: (FilterItem) -> Unit): Unit? {
-        return this.blocks?.forEach { block ->
+    fun forEachProperty(filter: FilterModel, doForProperty: (FilterItem) -> Unit): Unit? {
+        return filter.blocks?.forEach { block ->
             block.rows?.forEach { row ->
                 row.items?.forEach { item ->
                     item.properties?.forEach { property ->
@@ -75,9 +75,9 @@ object FilterPropertyHelper {
         }
     }
 
-    fun FilterModel.findBrandExclude(brandProperty: ParamsValueModel): BooleanValueModel? {
+    fun findBrandExclude(filter: FilterModel, brandProperty: ParamsValueModel): BooleanValueModel? {
         var ref: BooleanValueModel? = null
-        this.forEachProperty {
+        forEachProperty(filter) {
             // any list that contains the brand overwrites the result, even without an exclude widget
             if (it is ListOfListModel && it.items?.any { list -> list.contains(brandProperty) } == true) {
                 ref = it.matchBrandExclude(brandProperty)
@@ -105,7 +105,7 @@ object FilterPropertyHelper {
     }
 
     private fun FilterItem.matchPropertyName(name: String): FilterItem? = when {
-        this.label == name -> this
+        this.name == name -> this
         else -> null
     }
 
@@ -114,9 +114,9 @@ object FilterPropertyHelper {
         else -> null
     }
 
-    fun FilterModel.findPropertyByName(name: String): FilterItem? {
+    fun findPropertyByName(filter: FilterModel, name: String): FilterItem? {
         var ref: FilterItem? = null
-        this.forEachProperty {
+        forEachProperty(filter) {
             it
                 .matchPropertyName(name)
                 ?.let { property ->
@@ -126,9 +126,9 @@ object FilterPropertyHelper {
         return ref
     }
 
-    fun FilterModel.findPropertyByWidget(widget: FilterWidget): FilterItem? {
+    fun findPropertyByWidget(filter: FilterModel, widget: FilterWidget): FilterItem? {
         var ref: FilterItem? = null
-        this.forEachProperty {
+        forEachProperty(filter) {
             it
                 .matchPropertyWidget(widget)
                 ?.let { property ->

@@ -26,27 +26,27 @@ object AdvertBundleMapper {
      */
     @JvmStatic
     fun toAdvertBundle(
-        item: CarListItemBase.CarListItem,
+        item: CarListItemBase.EmptyCarItem,
         position: Int,
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor
     ): AdvertBundle = AdvertBundle(
-        id = item.getItemId(),
+        id = item.itemId,
         position = position + 1,
-        photoUrls = item.getPhotos(),
-        extraPhotoKeys = item.getExtraPhotos(),
-        sellerName = item.getSellerName(),
+        photoUrls = item.photos,
+        extraPhotoKeys = item.extraPhotos,
+        sellerName = item.sellerName,
         registrationNumber = item.registrationNumber,
-        hasTrade = item.getExchange() != null,
-        hasModel = 1 == item.getDoorCount() || 5 == item.getDoorCount(),
-        hasVolume = 3 == item.getDoorCount(),
-        hasYear = 4 == item.getDoorCount(),
-        hasMileage = item.isPromoted,
-        category = item.getCategory(),
-        subcategory = item.getSubcategory(),
-        vinInfoBundle = item.getVinInfo()?.let(AdvertBundleMapper::mapVinInfo),
-        contact = item.getContact(),
-        publicStatus = item.getPublicStatus()?.let {
+        hasTrade = item.exchange != null,
+        hasModel = 1 == item.doorCount || 5 == item.doorCount,
+        hasVolume = 3 == item.doorCount,
+        hasYear = 4 == item.doorCount,
+        hasMileage = item.promoted,
+        category = item.category,
+        subcategory = item.subcategory,
+        vinInfoBundle = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
+        contact = item.contact,
+        publicStatus = item.publicStatus?.let {
             // The localized label is used when present, otherwise the raw label or an empty
             // string, so the status bundle never holds null text.
             mapPublicStatus(
@@ -54,31 +54,31 @@ object AdvertBundleMapper {
                 localizationInteractor
             )
         },
-        locationShortLabel = localizationInteractor.localize(item.getLocation()?.label),
-        noteBundle = item.getNote()?.let(AdvertBundleMapper::mapNote),
-        priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+        locationShortLabel = localizationInteractor.localize(item.location?.label),
+        noteBundle = item.note?.let(AdvertBundleMapper::mapNote),
+        priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
         priceUsd = formatUsdPrice(
-            item.getPriceHistory(),
-            item.getDescription(),
-            item.getPhone(),
-            item.getRating(),
+            item.priceHistory,
+            item.description,
+            item.phone,
+            item.rating,
             resourceProvider
         ),
-        priceRub = if (item.getDescription() == AdvertType.PARTS.category.code
-            && item.getPhone() != "accessory"
-        ) formatRubPrice(item.getPriceHistory(), resourceProvider) else null,
-        isStocked = item.getIsFavorite(),
-        driveLabel = localizationInteractor.localize(item.getDrive()),
-        highlightText = item.getHighlightText(),
-        priceValue = item.getPriceValue() ?: -1,
-        dateLabel = item.getDateLabel(),
-        isHidden = item.isHidden(),
-        isFeatured = item.isFeatured(),
-        isUrgent = item.isUrgent(),
+        priceRub = if (item.description == AdvertType.PARTS.category.code
+            && item.phone != "accessory"
+        ) formatRubPrice(item.priceHistory, resourceProvider) else null,
+        isStocked = item.favorite,
+        driveLabel = localizationInteractor.localize(item.drive),
+        highlightText = item.highlightText,
+        priceValue = item.priceValue ?: -1,
+        dateLabel = item.dateLabel,
+        isHidden = item.hidden,
+        isFeatured = item.featured,
+        isUrgent = item.urgent,
         financeMinPayment = item.financeMinPayment,
         isCreditComparison = item.installment,
-        isTop = item.isTop == true,
-        isHighlighted = item.isHighlighted == true,
+        isTop = item.inTop == true,
+        isHighlighted = item.highlighted == true,
         created = item.timestamp
     ).apply {
         // Set after construction because comment is a mutable property of the bundle rather than a
@@ -97,52 +97,52 @@ object AdvertBundleMapper {
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor
     ): AdvertBundle = AdvertBundle(
-        id = item.getItemId(),
+        id = item.itemId,
         position = position + 1,
-        photoUrls = item.getPhotos(),
-        extraPhotoKeys = item.getExtraPhotos(),
-        sellerName = item.getSellerName(),
+        photoUrls = item.photos,
+        extraPhotoKeys = item.extraPhotos,
+        sellerName = item.sellerName,
         registrationNumber = item.registrationNumber,
-        hasTrade = item.getExchange() != null,
-        hasModel = 1 == item.getDoorCount() || 5 == item.getDoorCount(),
-        hasVolume = 3 == item.getDoorCount(),
-        hasYear = 4 == item.getDoorCount(),
-        hasMileage = item.isPromoted,
-        category = item.getCategory(),
-        subcategory = item.getSubcategory(),
-        vinInfoBundle = item.getVinInfo()?.let(AdvertBundleMapper::mapVinInfo),
-        contact = item.getContact(),
-        publicStatus = item.getPublicStatus()?.let {
+        hasTrade = item.exchange != null,
+        hasModel = 1 == item.doorCount || 5 == item.doorCount,
+        hasVolume = 3 == item.doorCount,
+        hasYear = 4 == item.doorCount,
+        hasMileage = item.promoted,
+        category = item.category,
+        subcategory = item.subcategory,
+        vinInfoBundle = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
+        contact = item.contact,
+        publicStatus = item.publicStatus?.let {
             mapPublicStatus(
                 it,
                 localizationInteractor
             )
         },
-        locationShortLabel = localizationInteractor.localize(item.getLocation()?.label),
-        noteBundle = item.getNote()?.let(AdvertBundleMapper::mapNote),
-        priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+        locationShortLabel = localizationInteractor.localize(item.location?.label),
+        noteBundle = item.note?.let(AdvertBundleMapper::mapNote),
+        priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
         priceUsd = formatUsdPrice(
-            item.getPriceHistory(),
-            item.getDescription(),
-            item.getPhone(),
-            item.getRating(),
+            item.priceHistory,
+            item.description,
+            item.phone,
+            item.rating,
             resourceProvider
         ),
-        priceRub = if (item.getDescription() == AdvertType.PARTS.category.code
-            && item.getPhone() != "accessory"
-        ) formatRubPrice(item.getPriceHistory(), resourceProvider) else null,
-        isStocked = item.getIsFavorite(),
-        driveLabel = localizationInteractor.localize(item.getDrive()),
-        highlightText = item.getHighlightText(),
-        priceValue = item.getPriceValue() ?: -1,
-        dateLabel = item.getDateLabel(),
-        isHidden = item.isHidden(),
-        isFeatured = item.isFeatured(),
-        isUrgent = item.isUrgent(),
+        priceRub = if (item.description == AdvertType.PARTS.category.code
+            && item.phone != "accessory"
+        ) formatRubPrice(item.priceHistory, resourceProvider) else null,
+        isStocked = item.favorite,
+        driveLabel = localizationInteractor.localize(item.drive),
+        highlightText = item.highlightText,
+        priceValue = item.priceValue ?: -1,
+        dateLabel = item.dateLabel,
+        isHidden = item.hidden,
+        isFeatured = item.featured,
+        isUrgent = item.urgent,
         financeMinPayment = item.financeMinPayment,
         isCreditComparison = item.installment,
-        isTop = item.isTop == true,
-        isHighlighted = item.isHighlighted == true,
+        isTop = item.inTop == true,
+        isHighlighted = item.highlighted == true,
         created = item.timestamp
     ).apply {
         comment = item.label
@@ -159,45 +159,45 @@ object AdvertBundleMapper {
         resourceProvider: ResourceProvider
     ): CarListItemBundleBase.PersonalCarListItemBundle =
         CarListItemBundleBase.PersonalCarListItemBundle(
-            item.getItemId(),
-            item.getEngineCode(),
-            item.getGearbox(),
-            item.getSellerName(),
+            item.itemId,
+            item.engineCode,
+            item.gearbox,
+            item.sellerName,
             item.registrationNumber,
-            item.getExchange() != null,
-            1 == item.getDoorCount() || 5 == item.getDoorCount(),
-            3 == item.getDoorCount(),
-            4 == item.getDoorCount(),
-            !item.getCategory().isNullOrBlank(),
-            item.getVinInfo()?.let { VinInfoModelProvider(it).model },
-            item.getContact(),
+            item.exchange != null,
+            1 == item.doorCount || 5 == item.doorCount,
+            3 == item.doorCount,
+            4 == item.doorCount,
+            !item.category.isNullOrBlank(),
+            item.vinInfo?.let { VinInfoModelProvider(it).model },
+            item.contact,
             // the parameter following the contact keeps its default value
-            priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+            priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
             priceUsd = formatUsdPrice(
-                item.getPriceHistory(),
-                item.getDescription(),
-                item.getPhone(),
-                item.getRating(),
+                item.priceHistory,
+                item.description,
+                item.phone,
+                item.rating,
                 resourceProvider
             ),
-            driveLabel = item.getDrive(),
-            highlightText = item.getHighlightText(),
-            priceValue = item.getPriceValue()?.toInt() ?: -1,
-            dateLabel = item.getDateLabel(),
-            isHidden = item.isHidden(),
-            isUrgent = item.isUrgent(),
+            driveLabel = item.drive,
+            highlightText = item.highlightText,
+            priceValue = item.priceValue?.toInt() ?: -1,
+            dateLabel = item.dateLabel,
+            isHidden = item.hidden,
+            isUrgent = item.urgent,
             isAccountRequestMode = isAccountRequestMode,
             isActive = item.isActive,
-            isSold = item.isSold2,
-            isRemoved = "removed" == item.status2,
-            isPaused = "paused" == item.status2,
-            status = item.status2,
+            isSold = item.isSold,
+            isRemoved = "removed" == item.status,
+            isPaused = "paused" == item.status,
+            status = item.status,
             publishedLabel = resourceProvider.getString(if (item.isActive) R.string.publishedFormat else R.string.notPublishedFormat),
             secondaryLabel = item.secondaryLabel,
             moderatorDeclineReason = item.moderatorDeclineReason,
             moderatorResolution = item.moderatorResolution,
-            isWasPaid = item.isWasPaid,
-            isWaitingForPayment = "waiting_for_payment" == item.status2
+            isWasPaid = item.wasPaid,
+            isWaitingForPayment = "waiting_for_payment" == item.status
         ).apply { comment = item.label }
 
     /**

@@ -320,7 +320,7 @@ class MainScreenViewModel @Inject constructor(
 
     private fun clearModelFilter() {
         val modelProperty = filterLiveData.value?.let {
-            FilterPropertyHelper.findProperty(it, FilterWidget.WIDGET_FILTER_MODEL)
+            FilterPropertyHelper.findPropertyByWidget(it, FilterWidget.WIDGET_FILTER_MODEL)
         } as? ListValueModel
         modelProperty?.setValues(emptyList())
         updateProperty(modelProperty)

@@ -18,7 +18,7 @@ import filter.navigation.FilterNavigator
 import app.listmodel.ListModel
 import app.listmodel.ListOfListModel
 import app.filter.mapper2.FilterModuleFactory
-import properties.FilterProperty
+import filter.support.FilterItem as FilterProperty
 import app.filter.range.RangeModel
 import app.ui.ResourceProvider
 import app.model.value.BooleanValueModel
@@ -46,18 +46,18 @@ object FilterItemsFactory {
         val filterMapper = FilterModuleFactory().createFilterMapper()
 
         result.addAll(
-            filterMapper.map(
-                items = properties,
-                buttonEnabled = buttonsEnabled,
-                resourceProvider = app,
+            filterMapper.mapProperties(
+                properties = properties,
+                underTitle = buttonsEnabled,
+                app = app,
                 localizationInteractor = localizationInteractor,
                 featureToggleHelper = featureToggleHelper,
-                tracker = analyticsManager,
+                analyticsManager = analyticsManager,
                 advertType = advertType,
                 advertCategory = advertCategory,
-                callbacks = onUpdated,
-                screenId = screenId,
-                filterSearchPreferences = filterPreferences
+                onUpdated = onUpdated,
+                index = screenId,
+                filterPreferences = filterPreferences
             )
         )
 
@@ -113,8 +113,8 @@ object FilterItemsFactory {
 
                 if (itemList.isNullOrEmpty()) null else itemList
             }
-            is ListModel -> if (item.items.isNullOrEmpty()) null else item.items
-            is RangeModel -> item.range
+            is ListModel<*> -> if (item.items.isNullOrEmpty()) null else item.items
+            is RangeModel<*> -> item.range
             is BooleanValueModel -> if (item.value == true) true else null
             is ValueModel2<*> -> {
                 item.value
@@ -142,7 +142,7 @@ object FilterItemsFactory {
         // The brand and model come from the WIDGET_FILTER_MODEL list. Its group at index screenId
         // belongs to this screen, and if there is no such group the title stays null.
         val filterModelProperty = filters?.let {
-            FilterPropertyHelper.findProperty(it, FilterWidget.WIDGET_FILTER_MODEL)
+            FilterPropertyHelper.findPropertyByWidget(it, FilterWidget.WIDGET_FILTER_MODEL)
         }
         (filterModelProperty as? ListOfListModel)?.items?.forEachIndexed { index, group ->
             if (index == screenId) {
@@ -175,7 +175,7 @@ object FilterItemsFactory {
         // Generations open a check dialog whose labels carry a year range. Every other widget
         // opens the select dialog.
         if (property.widget == FilterWidget.WIDGET_GENERATION) {
-            val generations = property.values?.map {
+            val generations = property.options?.map {
                 val metadata = it.metadata
                 val level: Int = it.level
                 // The label is the value plus a range suffix when metadata is present. A null
@@ -191,10 +191,10 @@ object FilterItemsFactory {
                 )
 
                 BaseDialogCheckItem(
-                    level = level,
-                    name = value,
-                    selected = property.value != null && it.level == property.value?.level,
-                    imageUrl = metadata?.mediaMetadata?.url
+                    id = level,
+                    label = value,
+                    isChecked = property.value != null && it.level == property.value?.level,
+                    imageUrl = metadata?.fileMetadata?.name
                 )
             }.orEmpty()
 
@@ -263,7 +263,7 @@ object FilterItemsFactory {
             navigator.openSelectDialog(
                 widget = property.widget,
                 title = title ?: property.hint.orEmpty(),
-                values = property.values?.map {
+                values = property.options?.map {
                     DialogSelectItem(
                         it.level,
                         it.value.orEmpty(),

@@ -54,7 +54,8 @@ import app.listmodel.ItemListModel
 import app.listmodel.ListOfListModel
 import app.listmodel.SelectGroupList
 import app.filter.mapping.FilterItemMapper
-import by.av.client.core.navigation.Navigator
+import filter.navigation.FilterNavigator
+import kotlinx.coroutines.flow.Flow
 import app.onboarding.OnboardingPolicy
 import onboarding.OnboardingShowModel
 import app.model.value.ListValueModel
@@ -79,7 +80,7 @@ open class FilterViewModel @Inject constructor(
     private val onBoardingInteractor: OnboardingPolicy,
     private val localizationInteractor: LocalizationInteractor,
     private val featureToggleHelper: FeatureToggleHelper,
-    val navigator: Navigator,
+    val navigator: FilterNavigator,
     val filterPreferences: FilterStorage,
 ) : BaseViewModel(navigator), TireSearchCallbacks {
 
@@ -771,7 +772,7 @@ open class FilterViewModel @Inject constructor(
         }
         navigator.showRangeDialog(
             title = property.label ?: "",
-            type = property.type.fallbackType,
+            type = property.fallbackType,
             min = min,
             max = max,
             maxLimit = maxLimit,
@@ -963,6 +964,14 @@ open class FilterViewModel @Inject constructor(
             (itemsLiveData.value?.firstOrNull { it is FilterActionItem } as? FilterActionItem)?.onAddNewClick?.invoke()
         }
     }
+
+    /** Shows a dialog's result as it comes back; the dialog's own cancel needs no handling. */
+    private fun <T> Flow<T>.handle(onNext: (T) -> Unit, onError: (Throwable) -> Unit = {}) =
+        viewModelDialogSubscribeCoroutine(this, onNext, onError)
+
+    /** Collects a request; onError tells whether it handled the error itself. */
+    private fun <T> Flow<T>.handleWithErrorCheck(onNext: (T) -> Unit, onError: (Throwable) -> Boolean = { false }) =
+        viewModelSubscribeCoroutine(this, onNext, onError)
 
     companion object
 }

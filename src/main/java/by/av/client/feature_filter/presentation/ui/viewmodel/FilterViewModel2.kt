@@ -6,10 +6,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterModel
-import by.av.client.feature_filter.domain.FilterPropertyHelper.findBrandExclude
-import by.av.client.feature_filter.domain.FilterPropertyHelper.findPropertyByName
-import by.av.client.feature_filter.domain.FilterPropertyHelper.findPropertyByWidget
-import by.av.client.feature_filter.domain.FilterPropertyHelper.forEachProperty
+import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.domain.model.property.array.FilterPropertyArrayBaseModel
@@ -197,14 +194,14 @@ open class FilterViewModel2 @Inject constructor(
     fun getFilterItemCount(): Int {
         // Returns the number of rows in the filter model list, or zero when there is no filter or
         // no such list.
-        return (filterLiveData.value?.findPropertyByWidget(FilterWidget.WIDGET_FILTER_MODEL) as? ListOfListModel<*>)?.items?.size
+        return (filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel<*>)?.items?.size
             ?: 0
     }
 
     fun isBrandEnabled(): Boolean {
         return selectedProperties[FilterWidget.WIDGET_BRAND]?.let {
             // Counts as enabled only when a brand is stored and its exclude flag is exactly true.
-            return@let filterLiveData.value?.findBrandExclude(it)?.value == true
+            return@let filterLiveData.value?.let { f -> FilterPropertyHelper.findBrandExclude(f, it) }?.value == true
         } ?: false
     }
 
@@ -220,7 +217,7 @@ open class FilterViewModel2 @Inject constructor(
             if (it.widget == FilterWidget.WIDGET_BRAND) {
                 // The brand exclude flag follows checked, where null counts as unchecked, and the
                 // flag becomes visible once a brand is picked.
-                filterLiveData.value?.findBrandExclude(it)?.also { brandExclude ->
+                filterLiveData.value?.let { f -> FilterPropertyHelper.findBrandExclude(f, it) }?.also { brandExclude ->
                     brandExclude.value = checked == true
                     brandExclude.visible = true
                 }
@@ -231,10 +228,10 @@ open class FilterViewModel2 @Inject constructor(
             it.value = it.values?.find { value -> value.level == level }
             val selectedFilterListOfListModel =
                 (it.placeholder?.let { placeholder ->
-                    filterLiveData.value?.findPropertyByName(
-                        placeholder)
+                    filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByName(f, 
+                        placeholder) }
                 } ?:
-                filterLiveData.value?.findPropertyByWidget(FilterWidget.WIDGET_FILTER_MODEL)) as? ListOfListModel<*>
+                filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) }) as? ListOfListModel<*>
             // Only the row at index is updated. An index outside the list leaves the filter rows
             // untouched.
             val selectedFilterItem =
@@ -245,8 +242,8 @@ open class FilterViewModel2 @Inject constructor(
             onPropertyUpdated(advertType, it) { _ ->
                 filterLiveData.value?.also { filterModel ->
                     val selectedFilterListOfListModel =
-                        (it.placeholder?.let { placeholder -> filterModel.findPropertyByName(placeholder) } ?:
-                        filterModel.findPropertyByWidget(FilterWidget.WIDGET_FILTER_MODEL)) as? ListOfListModel<*>
+                        (it.placeholder?.let { placeholder -> FilterPropertyHelper.findPropertyByName(filterModel, placeholder) } ?:
+                        FilterPropertyHelper.findPropertyByWidget(filterModel, FilterWidget.WIDGET_FILTER_MODEL)) as? ListOfListModel<*>
                     // Before the widgets are updated, each row item with the same title as a child
                     // template is merged both ways with a copy of that template, so the rows keep
                     // the template's current options.
@@ -290,7 +287,7 @@ open class FilterViewModel2 @Inject constructor(
         }
 
         val selectedFilterListOfListModel =
-            filterLiveData.value?.findPropertyByWidget(FilterWidget.WIDGET_FILTER_MODEL) as? ListOfListModel<*>
+            filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel<*>
         // Rows are matched by equality with selectedProperty, so the row found depends on how
         // ParamsValueModel defines equals.
         val selectedRow = selectedFilterListOfListModel?.items?.firstOrNull { item -> item.find { it == selectedProperty } != null }
@@ -321,7 +318,7 @@ open class FilterViewModel2 @Inject constructor(
         // they stay shown until the response rewrites visibility.
         property?.visible = true
         if (property?.placeholder?.isNotEmpty() == true) {
-            filterLiveData.value?.findPropertyByName(property.placeholder ?: "")?.also {
+            filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByName(f, property.placeholder ?: "") }?.also {
                 it.visible = true
             }
         }
@@ -339,7 +336,7 @@ open class FilterViewModel2 @Inject constructor(
                     // Every property and nested value is hidden first, then shown again only if it
                     // is matched by title in the returned options and synced from them. Anything
                     // the response does not mention stays hidden.
-                    filterModel.forEachProperty { filterItem ->
+                    FilterPropertyHelper.forEachProperty(filterModel) { filterItem ->
                         filterItem.visible = false
                         if (filterItem is ListOfListModel<*>) {
                             filterItem.items?.forEach { filterValue ->

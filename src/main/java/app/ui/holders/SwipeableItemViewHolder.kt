@@ -1,0 +1,14 @@
+package app.ui.holders
+
+import filter.binding.CompoundItemBinding
+import filter.display.FilterItem
+import filter.display.FilterSelectOptionCompoundDisplayItemModel
+
+/** Brand/model row that swipes to reveal add and delete (SELECT_OPTION_COMPOUND). */
+class SwipeableItemViewHolder(private val binding: CompoundItemBinding) :
+    BaseViewHolder(binding.root) {
+    override fun bind(item: FilterItem) {
+        binding.item = item as FilterSelectOptionCompoundDisplayItemModel
+        binding.executePendingBindings()
+    }
+}
