@@ -80,8 +80,8 @@ class PropertyUpdateMapper(propertyUpdate: PropertyUpdate) {
                     update.modified,
                     update.name,
                     ImageUploadFilterValue(
-                        update.value.photos ?: emptyList(),
-                        update.value.mainPhotoId ?: -1
+                        update.imagesValue.fileIds ?: emptyList(),
+                        update.imagesValue.mainImageId ?: -1
                     )
                 )
             )
@@ -92,7 +92,7 @@ class PropertyUpdateMapper(propertyUpdate: PropertyUpdate) {
                 Photo360FilterUpdate(
                     update.modified,
                     update.name,
-                    Photo360FilterValue(update.value.photoIds ?: emptyList())
+                    Photo360FilterValue(update.imagesValue.files ?: emptyList())
                 )
             )
         }
@@ -109,7 +109,7 @@ class PropertyUpdateMapper(propertyUpdate: PropertyUpdate) {
                     IntRangeFilterUpdate(
                         it.modified,
                         it.name,
-                        IntRangeFilter(it.value?.minValue, it.value?.maxValue)
+                        IntRangeFilter(it.value?.min, it.value?.max)
                     )
                 },
                 update.value?.second?.let {
@@ -197,7 +197,7 @@ class PropertyUpdateMapper(propertyUpdate: PropertyUpdate) {
                 IntRangeFilterUpdate(
                     update.modified,
                     update.name,
-                    IntRangeFilter(update.value?.minValue, update.value?.maxValue)
+                    IntRangeFilter(update.value?.min, update.value?.max)
                 )
             )
         }
@@ -209,7 +209,7 @@ class PropertyUpdateMapper(propertyUpdate: PropertyUpdate) {
                 DoubleRangeFilterUpdate(
                     update.modified,
                     update.name,
-                    DoubleRangeFilter(update.value?.minValue, update.value?.maxValue)
+                    DoubleRangeFilter(update.value?.min, update.value?.max)
                 )
             )
         }

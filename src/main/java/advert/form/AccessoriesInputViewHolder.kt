@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.TextInputBinding
 import app.display.ClearableFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds a clearable text input; all behaviour comes from the layout's data binding.

@@ -5,7 +5,7 @@ import app.advert.binding.Photo360Binding2
 import app.display.Photo360FilterItem
 import app.ui.holders.BaseViewHolder
 import by.av.client.core.extensions.dpToPx
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Narrows the 360 photo card on wide screens and lets it fill the width otherwise.

@@ -5,7 +5,7 @@ import app.advert.binding.AdvertFormPhoneCompoundItemBinding
 import app.display.CompoundPhoneFilterItem
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.model.FilterFallbackType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 class CompoundPhoneViewHolder(private val binding: AdvertFormPhoneCompoundItemBinding) :
     app.ui.holders.TextFieldViewHolder(binding.root) {

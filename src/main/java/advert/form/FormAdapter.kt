@@ -21,7 +21,7 @@ import app.advert.binding.VideoItemBinding
 import app.ui.holders.BaseViewHolder
 import app.ui.holders.FilterAdapter
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Maps the form's display item types to their view holders; any type not listed here falls back to

@@ -15,7 +15,7 @@ import photos.DraggableHolder
 import photos.FormItemViewModel
 import photos.background.BackgroundAdapter
 import photos.background.BackgroundViewModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display2.ItemSwipeListener
 
 /**

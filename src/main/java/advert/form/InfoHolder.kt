@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.TextAreaItemBinding
 import app.display.ClearableFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds a clearable text area item through data binding.

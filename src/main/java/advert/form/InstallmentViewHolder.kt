@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import app.advert.binding.InstallmentItemBinding
 import app.ui.holders.BaseViewHolder
 import by.av.client.feature_create_advert.R
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display2.CenteredImageSpan
 import installment.InstallmentItem
 

@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.HeavyTitleItemBinding
 import app.display.HeavyTitleItem
 import app.ui.holders.BaseViewHolder
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 class ItemHolder(private val binding: HeavyTitleItemBinding) : BaseViewHolder(binding.root) {
 

@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.LinkInfoItemBinding
 import app.display.LinkInfoFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 class LinkInfoViewHolder(
     private val binding: LinkInfoItemBinding,

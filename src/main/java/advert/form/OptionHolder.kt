@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.CarShortInfoItemBinding
 import app.display.CarShortInfoFilterItem
 import app.ui.holders.BaseViewHolder
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds a short car info item through data binding alone.

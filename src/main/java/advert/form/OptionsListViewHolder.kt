@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.OptionsListItemBinding
 import app.ui.holders.BaseViewHolder
 import equipment.FilterOptionItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import widgets.OptionView
 
 class OptionsListViewHolder(

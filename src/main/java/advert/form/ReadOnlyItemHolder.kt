@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.CategoryTitleBinding
 import app.display.CategoryHeavyTitleItem
 import app.ui.holders.BaseViewHolder
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds a category title item with no listeners of its own.

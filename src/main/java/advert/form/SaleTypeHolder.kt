@@ -11,7 +11,7 @@ import app.display.CreateAdvertButtonItem
 import app.ui.holders.BaseViewHolder
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_create_advert.R
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds the form's publish section: paid or free sale choice, rules agreement, publish buttons and

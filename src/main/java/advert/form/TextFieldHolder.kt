@@ -5,7 +5,7 @@ import app.advert.binding.VideoItemBinding
 import app.display.VideoFilterItem
 import app.ui.holders.TextFieldViewHolder
 import by.av.client.feature_filter.R
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds a video link text field with validation and an error line.

@@ -3,7 +3,7 @@ package advert.form
 import app.advert.binding.CheckSmallItemBinding
 import app.ui.holders.BaseViewHolder
 import filter.display.CheckItemViewModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Binds a small checkbox row whose whole layout toggles the box.

@@ -7,7 +7,7 @@ import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterConstraintValidator
 import by.av.client.feature_filter.domain.model.FilterWidget
 import com.google.android.material.textfield.TextInputEditText
-import filter.support.FilterItem
+import filter.display.FilterItem
 import java.text.DecimalFormat
 
 class UnitInputViewHolder(private val binding: InputWithUnitBinding) :

@@ -11,7 +11,7 @@ import app.advert.binding.AdvertFormVinItemBinding
 import app.display.VinFilterItem
 import app.ui.holders.TextFieldViewHolder
 import by.av.client.feature_create_advert.R
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display2.CenteredImageSpan
 
 /**

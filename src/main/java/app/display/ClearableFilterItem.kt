@@ -2,7 +2,7 @@ package app.display
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Item with a value that can be cleared. Clearing and clicking are separate callbacks, and the

@@ -2,7 +2,7 @@ package app.display
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Display item for the publish button area; its name and label are empty and its widget type is

@@ -2,7 +2,7 @@ package app.display
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Photo upload item: the move callback takes two indexes, and the scroll callback takes an amount

@@ -3,7 +3,7 @@ package app.display
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Display model for a 360 photo slot. The model may be null, and the scroll callback receives a

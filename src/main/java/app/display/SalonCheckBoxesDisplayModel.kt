@@ -3,7 +3,7 @@ package app.display
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 import filter.display.CheckItemViewModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 data class SalonCheckBoxesDisplayModel(
     override val name: String,

@@ -17,7 +17,7 @@ import app.listmodel.ItemListModel
 import app.listmodel.ListModel
 import app.ui.ResourceProvider
 import filter.display.CheckItemViewModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterTitleDisplayItemModel
 import filter.mapping.FilterGroupKeyResolver
 

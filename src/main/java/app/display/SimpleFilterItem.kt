@@ -2,7 +2,7 @@ package app.display
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Open base for items that carry only the common fields, for example LinkInfoFilterItem.

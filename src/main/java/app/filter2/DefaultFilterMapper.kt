@@ -1,7 +1,7 @@
 package app.filter2
 
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterDisplayItemModel
 import app.model.value.ImageUploadModel
 import app.ui.ResourceProvider

@@ -6,7 +6,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Turns a params value into filter items; it may return several items for a single property.

@@ -20,7 +20,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewCallbacks
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.display.CheckItemViewModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.installment.InstallmentItem
 
 /**

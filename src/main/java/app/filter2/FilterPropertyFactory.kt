@@ -9,7 +9,7 @@ import by.av.client.feature_filter.domain.model.FilterPropertyConstraintType
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.display.FilterInputDisplayItemModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Builds one editable filter row from a property and wires its input, reset and error callbacks

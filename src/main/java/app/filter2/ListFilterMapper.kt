@@ -12,7 +12,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import app.filter3.ChipOption
 import filter.chips.ChipsItem
 import filter.chips.HeaderItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 import app.model.value.BooleanValueModel
 import app.model.value.ParamsValueModel

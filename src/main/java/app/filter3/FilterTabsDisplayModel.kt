@@ -2,7 +2,7 @@ package app.filter3
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Shown as a TABS_ITEM. Label and selected are var and change in place, and onSelectedNewTab
@@ -17,7 +17,7 @@ data class FilterTabsDisplayModel(
     var selected: Int,
     val isArrayParams: Boolean,
     val hasFirstAdditionalTab: Boolean,
-    val onSelectedNewTab: (Int) -> Unit
+    val onSelectedNewTab: (Int?) -> Unit
 ) : FilterItem(
     name = name,
     label = label,

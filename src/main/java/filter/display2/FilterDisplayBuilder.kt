@@ -15,7 +15,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.display.FilterInputBaseDisplayItemModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 import navigation.routes.CreateAdvertRouter
 import property.PropertyModel

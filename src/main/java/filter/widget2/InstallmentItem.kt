@@ -2,7 +2,7 @@ package filter.widget2
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Only label and checked can change after construction. The four callbacks are stored as given and

@@ -6,7 +6,7 @@ import by.av.client.core.navigation.DialogResult
  * Result of a dialog with up to two chosen options, and each option may be null.
  */
 class DialogResultEvent(
-    val result: DialogResult,
-    val first: IntegerOption?,
-    val second: IntegerOption?,
+    val status: DialogResult,
+    val from: IntegerOption?,
+    val to: IntegerOption?,
 )

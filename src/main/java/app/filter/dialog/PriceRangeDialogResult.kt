@@ -7,8 +7,8 @@ import by.av.client.feature_filter.presentation.navigation.model.FilterPriceRang
  * always set.
  */
 class PriceRangeDialogResult(
-    val result: FilterPriceRangePickerDialogResultStatus,
-    val selectedPosition: IntegerRangeValue?,
-    val minValue: IntegerRangeValue?,
-    val maxValue: Int
+    val status: FilterPriceRangePickerDialogResultStatus,
+    val min: IntegerRangeValue?,
+    val max: IntegerRangeValue?,
+    val id: Int
 )

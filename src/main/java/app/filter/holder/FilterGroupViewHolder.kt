@@ -5,7 +5,7 @@ import app.filter.adapter.FilterItemAdapter
 import app.ui.holders.BaseViewHolder
 import by.av.client.feature_filter.domain.model.FilterWidget
 import feature.createadvert.binding.SalonCheckboxesItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterTitleDisplayItemModel
 
 /**

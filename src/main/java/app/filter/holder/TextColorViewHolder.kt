@@ -5,7 +5,7 @@ import app.display.FilterButtonDisplayModel
 import app.ui.holders.BaseViewHolder
 import by.av.client.pro.feature_create_advert.R
 import feature.createadvert.binding.TextBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * ViewHolder текста, цвет которого зависит от доступности элемента

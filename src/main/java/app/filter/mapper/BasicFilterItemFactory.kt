@@ -17,7 +17,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import com.google.gson.Gson
 import filter.display.FilterInputDisplayItemModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 import org.json.JSONObject
 
 /**

@@ -14,7 +14,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionWithUnitDisplayItemModel
 
 /**

@@ -10,7 +10,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import app.display.CompoundPhoneFilterItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import app.listmodel.ListOfListModel
 import app.ui.ResourceProvider
 import app.model.value.ParamsValueModel

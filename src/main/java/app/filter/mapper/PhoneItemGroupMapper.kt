@@ -3,7 +3,7 @@ package app.filter.mapper
 import app.filter.mapper2.FilterDisplayMapper
 import app.filter.mapper2.PropertyDisplayModelMapper
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Группа элементов телефона: заголовок показывается всегда,

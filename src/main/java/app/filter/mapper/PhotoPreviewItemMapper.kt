@@ -4,7 +4,7 @@ import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import app.display.Photo360FilterItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import app.filter2.DefaultFilterMapper
 import app.ui.ResourceProvider
 import app.model.value.ImageUploadModel

@@ -8,8 +8,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import app.filter3.ChipOption
-import chips.ChipsItem
-import chips.HeaderItem
+import app.filter3.FilterTabsDisplayModel
 import com.google.gson.Gson
 import filter.display.FilterItem
 import filter.displayitem.FilterDisplayItemModel
@@ -60,7 +59,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             is ListOfListModel -> {
                 // Composite models are delegated wholesale, and the mapper's output is appended in
                 // its own order.
-                val mappedProperties = propertyArrayCompoundModelMapper.buildGroups(
+                val mappedProperties = propertyArrayCompoundModelMapper.mapToDisplayModels(
                     property,
                     app,
                     localizationInteractor,
@@ -76,8 +75,8 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             is ItemListModel -> {
                 when (property.widget) {
                     FilterWidget.WIDGET_CHECKBOX_SELECT -> {
-                        val optionsList = arrayListOf<Any>()
-                        optionsList.add(HeaderItem(app.getString(R.string.filter_dialog_any_male)))
+                        val optionsList = arrayListOf<ChipOption>()
+                        optionsList.add(ChipOption(app.getString(R.string.filter_dialog_any_male)))
                         // A null option value becomes an empty label instead of being skipped. The
                         // chip stays selectable through its level.
                         property.options?.forEach { option ->
@@ -89,30 +88,30 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                         // when there are no options, because containsAll of an empty list is true.
                         // When items is null the comparison is false, so the else branch runs.
                         val selectedPosition = if (property.items?.map { it.level }
-                                ?.containsAll(optionsList.mapNotNull { (it as? ChipOption)?.level }) == true) {
+                                ?.containsAll(optionsList.mapNotNull { it.index }) == true) {
                             ZERO
                         } else {
                             // Only the first selected item's level is looked up, so a multi-level
                             // selection that is not complete shows a single chip. When nothing
                             // matches, the header at index 0 is used.
                             val selectedOption = optionsList.find { option ->
-                                ((option as? ChipOption)?.level) == property.items?.map { it.level }
+                                (option.index) == property.items?.map { it.level }
                                     ?.getOrNull(ZERO)
                             }
                             if (selectedOption != null) optionsList.indexOf(selectedOption) else ZERO
                         }
 
 
-                        val quaveTecItem = ChipsItem(
-                            title = property.label ?: "",
-                            description = property.description?.capitalized() ?: "",
-                            isActive = !property.isDisabled,
-                            uid = property.widget,
-                            options = optionsList,
-                            selectedPosition = selectedPosition,
-                            isMultipleSelectable = true,
-                            shouldTogglePositionWhenMultiselectable = true,
-                            onOptionSelected = { level ->
+                        val quaveTecItem = FilterTabsDisplayModel(
+                            name = property.name.orEmpty(),
+                            label = property.label ?: "",
+                            enabled = !property.isDisabled,
+                            widget = property.widget,
+                            tabs = optionsList,
+                            selected = selectedPosition,
+                            isArrayParams = true,
+                            hasFirstAdditionalTab = true,
+                            onSelectedNewTab = { level ->
                                 selectSingleOption(property, onUpdated, level)
                             }
                         )
@@ -124,17 +123,17 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                     FilterWidget.WIDGET_CHIPS_SELECT -> {
                         items.add(
                             FilterQuaveTecDisplayItemModel(
-                                title = property.label ?: "",
-                                description = property.description ?: "",
-                                isActive = !property.isDisabled,
-                                uid = property.widget,
-                                optionsList = property.items,
-                                selectedItemsValue = property.items?.map { it.value }
+                                name = property.name.orEmpty(),
+                                label = property.label ?: "",
+                                enabled = !property.isDisabled,
+                                widget = property.widget,
+                                value = property.items,
+                                displayValue = property.items?.map { it.value }
                                     ?.joinToString(separator = ", "),
-                                items = property.options?.map { option ->
+                                chipsDisplayData = property.options?.map { option ->
                                     QuaveTecDisplayModel(
                                         id = "${option.position}",
-                                        title = option.value ?: "",
+                                        label = option.value ?: "",
                                         isSelected = property.items?.find { option.position == it.position } != null
                                     ).apply { onSelectionChanged = { id, selected -> toggleOption(property, onUpdated, id, selected) } }
                                 } ?: emptyList()
@@ -154,7 +153,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                                 onUpdated = onUpdated,
                                 filterPreferences = filterPreferences,
                                 localizationInteractor = localizationInteractor
-                            ).property
+                            ).getProperty()
                         )
                     }
                     FilterWidget.WIDGET_OPTIONS_CHECKBOX_SELECT -> {
@@ -164,18 +163,18 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                                 onUpdated = onUpdated,
                                 filterPreferences = filterPreferences,
                                 localizationInteractor = localizationInteractor
-                            ).state
+                            ).getState()
                         )
                     }
                     else -> {
                         items.add(
                             FilterSelectListOptionDisplayItemModel(
-                                title = property.label ?: "",
-                                description = property.description ?: "",
-                                isActive = !property.isDisabled,
-                                uid = property.widget,
-                                optionsList = property.items,
-                                selectedItemsValue = if (property.widget == FilterWidget.WIDGET_TRANSMISSION_TYPE_GROUPED) {
+                                name = property.name.orEmpty(),
+                                label = property.label ?: "",
+                                enabled = !property.isDisabled,
+                                widget = property.widget,
+                                value = property.items,
+                                displayValue = if (property.widget == FilterWidget.WIDGET_TRANSMISSION_TYPE_GROUPED) {
                                     // Grouped transmission types collapse fully-selected groups
                                     // into their group label. Other widgets list the raw selected
                                     // values.
@@ -183,8 +182,8 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
                                 } else {
                                     property.items?.map { it.value }?.joinToString(separator = ", ")
                                 },
-                                clearList = { clearAndNotify(property, onUpdated) },
-                                updateList = { notifyUpdated(onUpdated, property) }
+                                onClearPropertyClick = { clearAndNotify(property, onUpdated) },
+                                onSelectClick = { notifyUpdated(onUpdated, property) }
                             )
                         )
                     }
@@ -193,12 +192,13 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
             is LongListModel, is DoubleListModel, is StringListModel -> {
                 items.add(
                     FilterDisplayItemModel(
-                        title = property.label ?: "",
-                        description = property.description ?: "",
-                        isActive = true,
-                        uid = property.widget,
-                        infoString = property.items?.joinToString(separator = ", "),
-                        clearList = ::doNothing
+                        name = property.name.orEmpty(),
+                        label = property.label ?: "",
+                        enabled = true,
+                        widget = property.widget,
+                        value = property.items?.joinToString(separator = ", "),
+                        secondaryText = property.hint ?: "",
+                        onClearPropertyClick = ::doNothing
                     )
                 )
             }
@@ -220,7 +220,7 @@ class FilterItemMapper(private val propertyArrayCompoundModelMapper: FilterGroup
         // Malformed group JSON is swallowed and treated as no groups, so the label falls back to
         // listing each selected item.
         val selectGroupList = try {
-            property.selectGroupsJson?.let { Gson().fromJson(it, SelectGroupList::class.java) }
+            property.metadata?.let { Gson().fromJson(it, SelectGroupList::class.java) }
         } catch (e: Exception) {
             null
         }

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import by.av.client.feature_filter.R
 import filter.binding.FilterCheckItemBinding
 import filter.display.CheckItemViewModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 class CheckItemViewHolder(private val binding: FilterCheckItemBinding) :
     BaseViewHolder(binding.root) {

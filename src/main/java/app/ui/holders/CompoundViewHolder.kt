@@ -6,7 +6,7 @@ import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.extensions.dpToPx
 import filter.binding.FilterCompoundItemBinding
 import filter.display.FilterActionItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import onboarding.OnboardingShowModel
 
 /**

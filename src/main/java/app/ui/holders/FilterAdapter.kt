@@ -17,7 +17,7 @@ import filter.binding.FilterTabsBinding
 import filter.binding.SalonColorsItemBinding
 import filter.binding.SalonEquipmentItemBinding
 import filter.binding.TitleItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Flat list adapter for filter rows. Each row's view type is the ordinal of its displayType, and

@@ -1,7 +1,7 @@
 package app.ui.holders
 
 import androidx.recyclerview.widget.DiffUtil
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * Rows are matched by name and redrawn only when old and new are no longer equal.

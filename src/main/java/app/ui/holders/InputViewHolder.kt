@@ -8,7 +8,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.PriceRangeInputFilt
 import app.filter.model.FilterPropertyConstraintModel
 import filter.binding.FilterInputItemBinding
 import filter.display.FilterInputDisplayItemModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 class InputViewHolder(private val binding: FilterInputItemBinding) :
     TextFieldViewHolder(binding.root) {

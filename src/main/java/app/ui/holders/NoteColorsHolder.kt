@@ -3,7 +3,7 @@ package app.ui.holders
 import android.view.View
 import by.av.client.common.presentation.view.ColorCirclesSmallView
 import filter.binding.SalonColorsItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display3.FilterPropertyDisplayModel
 
 class NoteColorsHolder(private val binding: SalonColorsItemBinding) :

@@ -2,7 +2,7 @@ package app.ui.holders
 
 import android.view.View
 import filter.binding.FilterSelectItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterRangeDisplayItemModel
 
 class NoteItemHolder(private val binding: FilterSelectItemBinding) :

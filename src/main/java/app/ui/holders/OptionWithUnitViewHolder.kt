@@ -1,7 +1,7 @@
 package app.ui.holders
 
 import filter.binding.FilterSelectWithUnitItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionWithUnitDisplayItemModel
 
 class OptionWithUnitViewHolder(private val binding: FilterSelectWithUnitItemBinding) :

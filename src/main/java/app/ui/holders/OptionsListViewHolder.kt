@@ -3,7 +3,7 @@ package app.ui.holders
 import app.filter.options.FilterOptionItem
 import app.community.view.ExpandableTagsView
 import filter.binding.FilterOptionsItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 class OptionsListViewHolder(private val binding: FilterOptionsItemBinding) :
     BaseViewHolder(binding.root) {

@@ -1,7 +1,7 @@
 package app.ui.holders
 
 import filter.binding.FilterSelectItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterDisplayItemModel
 
 /**

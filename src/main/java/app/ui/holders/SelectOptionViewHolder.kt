@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_filter.R
 import filter.binding.FilterSelectItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 
 /**

@@ -1,16 +1,16 @@
 package app.ui.holders
 
 import com.google.android.material.tabs.TabLayout
-import app.filter3.ChipsItem
+import app.filter3.FilterTabsDisplayModel
 import filter.binding.FilterTabsBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import java.util.Locale
 
 class TabsViewHolder(private val binding: FilterTabsBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         // ChipsItem shown as tabs instead of chips.
-        item as ChipsItem
+        item as FilterTabsDisplayModel
         binding.tabItem = item
 
         // A recycled holder still carries the previous item's tabs and listeners. Without clearing
@@ -28,7 +28,7 @@ class TabsViewHolder(private val binding: FilterTabsBinding) :
 
         // Selecting before the listener is attached keeps the initial selection from being
         // reported. An out-of-range index selects nothing.
-        binding.tabLayout.getTabAt(item.selectedIndex)?.select()
+        binding.tabLayout.getTabAt(item.selected)?.select()
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -36,7 +36,7 @@ class TabsViewHolder(private val binding: FilterTabsBinding) :
                 // passes that tab's index field, or null if the position has no matching tab.
                 binding.tabLayout.postDelayed({
                     tab?.let { tab ->
-                        if (item.selectedIndex != tab.position) {
+                        if (item.selected != tab.position) {
                             val option = item.tabs.getOrNull(tab.position)
                             item.onSelectedNewTab(option?.index)
                         }

@@ -1,7 +1,7 @@
 package app.ui.holders
 
 import filter.binding.TitleItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterTitleDisplayItemModel
 
 /**

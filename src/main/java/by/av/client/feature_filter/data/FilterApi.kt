@@ -2,7 +2,7 @@ package by.av.client.feature_filter.data
 
 import request.CatalogSearchRequest
 import request.CategorySearchRequest
-import request.FilterUpdateRequest
+import qi.FilterUpdateRequest
 import app.filter.AdvertPreview
 import app.filter.FilterCategory
 import app.filter.FilterChips

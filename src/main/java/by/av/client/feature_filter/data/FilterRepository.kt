@@ -26,22 +26,22 @@ import kotlinx.coroutines.withContext
 class FilterRepository @Inject constructor(
     private val apiService: FilterApi
 ) : FilterRemoteDataSource {
-    override suspend fun getAccessoryCategories(parentId: Long?): List<AccessoryCategoryModel> = withContext(Dispatchers.IO) {
+    override suspend fun getCategories(parentId: Long?): List<AccessoryCategoryModel> = withContext(Dispatchers.IO) {
         apiService.getAccessoryCategories(parentId = parentId).map { FilterMetaMapper(it).getMeta() }
     }
 
-    override suspend fun getCategoryTypes(type: String): List<CategoryTypeModel> = withContext(Dispatchers.IO) {
+    override suspend fun getFilterRows(type: String): List<CategoryTypeModel> = withContext(Dispatchers.IO) {
         apiService.getCategoryTypes(advertType = type).map { CategoryMapper(it).getCategory() }
     }
 
-    override suspend fun getQuickFilter(type: String, id: String): FilterChipsModel =
+    override suspend fun getFilterDetail(type: String, id: String): FilterChipsModel =
         withContext(Dispatchers.IO) {
             apiService.getFilterChips(advertType = type, initialValue = id).let {
                 FilterListMapper(it).getList()
             }
         }
 
-    override suspend fun getPartsByTitle(
+    override suspend fun getSynonyms(
         type: String,
         title: String
     ): List<AccessoriesSearchResultItem> = withContext(Dispatchers.IO) {
@@ -50,7 +50,7 @@ class FilterRepository @Inject constructor(
         )).map { OptionMapper(it).getOption() }
     }
 
-    override suspend fun updateFilter(
+    override suspend fun getFilterState(
         type: String,
         dataForUpdate: FilterRequestModel
     ): FilterValueState = withContext(Dispatchers.IO) {
@@ -59,7 +59,7 @@ class FilterRepository @Inject constructor(
         ).let { FilterExtendedMapper(it).getExtended() }
     }
 
-    override suspend fun getAccessoriesByTitle(searchString: String): List<AccessoriesSearchResultItem> =
+    override suspend fun getFilterGroups(searchString: String): List<AccessoriesSearchResultItem> =
         withContext(Dispatchers.IO) {
             apiService.searchAccessoryParts(requestBody = CategorySearchRequest(
                 title = searchString
@@ -69,7 +69,7 @@ class FilterRepository @Inject constructor(
 
         }
 
-    override suspend fun initFilterCoroutine(type: String, initialValue: String?): FilterModel {
+    override suspend fun getFilter(type: String, initialValue: String?): FilterModel {
         // Each entry is split into a key and a URI-decoded value
         val map = initialValue?.takeIf { it.isNotEmpty() }?.split(delimiters = *charArrayOf())?.fold(mutableMapOf<String, String>()) { acc, item ->
             val pair = item.split(delimiters = *charArrayOf()).let { it.getOrNull(0).orEmpty() to Uri.decode(it.getOrNull(1).orEmpty()) }
@@ -80,7 +80,7 @@ class FilterRepository @Inject constructor(
         }
     }
 
-    override suspend fun getPartsSynonyms(
+    override suspend fun searchPartsSynonyms(
         title: String,
         isFinal: Boolean,
     ): List<PartsSynonymSearchResultItem> = withContext(Dispatchers.IO) {

@@ -18,7 +18,7 @@ open class FilterInteractor @Inject constructor(
     private val filterPreferences: FilterStorage
 ): FilterRepository {
 
-    override fun updateFilter(advertType: String, dataForUpdate: FilterRequestModel) = flow {
+    override fun observeFilterValues(advertType: String, dataForUpdate: FilterRequestModel) = flow {
         emit(filterRepository.getFilterState(advertType, dataForUpdate))
     }
 
@@ -26,7 +26,7 @@ open class FilterInteractor @Inject constructor(
         emit(filterRepository.getCategories(parentId))
     }
 
-    override fun initFilterCoroutine(advertType: String, initialValue: String?) = flow {
+    override fun observeFilter(advertType: String, initialValue: String?) = flow {
         emit(filterRepository.getFilter(advertType, initialValue))
     }
 

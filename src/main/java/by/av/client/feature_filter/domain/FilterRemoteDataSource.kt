@@ -25,7 +25,7 @@ interface FilterRemoteDataSource {
 
     suspend fun getFilterGroups(advertType: String): List<AccessoriesSearchResultItem>?
 
-    suspend fun getFilter(advertType: String, filterId: String): FilterModel?
+    suspend fun getFilter(advertType: String, filterId: String?): FilterModel?
 
     suspend fun searchPartsSynonyms(searchName: String, exactValue: Boolean): List<PartsSynonymSearchResultItem>
 }

@@ -16,5 +16,5 @@ interface FilterRepository {
      */
     fun getAccessoryCategories(categoryId: Long? = null): Flow<List<AccessoryCategoryModel>?>
 
-    fun observeFilter(advertType: String, filterId: String): Flow<FilterModel>
+    fun observeFilter(advertType: String, filterId: String?): Flow<FilterModel>
 }

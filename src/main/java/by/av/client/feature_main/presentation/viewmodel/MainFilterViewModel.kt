@@ -32,7 +32,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.feature_main.R
 import filter.display.FilterActionItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import javax.inject.Inject
 import filter.navigation.FilterNavigator

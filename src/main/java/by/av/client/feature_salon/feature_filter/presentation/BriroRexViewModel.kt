@@ -12,7 +12,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
-import filter.support.FilterItem
+import filter.display.FilterItem
 import interactor.FilterInteractor
 import navigation.FilterNavigator
 import javax.inject.Inject

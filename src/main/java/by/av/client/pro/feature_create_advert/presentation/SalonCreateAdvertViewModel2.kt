@@ -18,7 +18,7 @@ import by.av.client.pro.feature_create_advert.R
 import by.av.client.pro.feature_create_advert.domain.SalonCreateAdvertInteractor
 import app.user.model.ClientProfile
 import filter.display.FilterInputBaseDisplayItemModel
-import filter.support.FilterItem
+import filter.display.FilterItem
 import app.display.CreateAdvertButtonItem
 import app.display.Photo360FilterItem
 import javax.inject.Inject

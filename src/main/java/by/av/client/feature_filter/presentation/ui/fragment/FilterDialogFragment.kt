@@ -22,7 +22,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import result.PartsCategoryItem
 import filter.binding.FilterFragmentBinding
 import filter.display.FilterActionItem
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import app.filter.model.FilterRequestModel
 import onboarding.OnboardingCaseState

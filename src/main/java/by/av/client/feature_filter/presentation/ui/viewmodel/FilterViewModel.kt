@@ -86,7 +86,7 @@ open class FilterViewModel @Inject constructor(
 
     var advertCategory: String? = null
     var initialized = false
-    var advertType: String? = AdvertType.CARS.type.code
+    var advertType: String? = AdvertType.CARS.code
     var filterLiveData = MutableLiveData<FilterModel>()
     val itemsLiveData = MediatorLiveData<List<FilterItem>>()
     private val mutableProgressVisible = MutableLiveData<Boolean>()
@@ -113,7 +113,7 @@ open class FilterViewModel @Inject constructor(
     val resultTitle = MediatorLiveData<String>()
     val hasResults: LiveData<Boolean> = totalCount.map { it != null && it > 0L }
     val defaultFilterState = MediatorLiveData<Boolean>()
-    val loadingVisible: LiveData<Boolean> = combineLatestPair(progressVisible, spinnerVisible) { progress, spinner ->
+    val loadingVisible: LiveData<Boolean> = progressVisible.combineLatestPair(spinnerVisible) { progress, spinner ->
         progress == true || spinner == true
     }
 
@@ -155,7 +155,7 @@ open class FilterViewModel @Inject constructor(
                     item.name = localizationInteractor.translate(item.name)
                     // a title row goes before named items that have at least one visible property
                     val shouldAddTitle = !item.name.isNullOrEmpty() && item.properties?.any { property ->
-                        property.visible
+                        property.isVisible
                     } == true
                     if (shouldAddTitle) {
                         data += FilterTitleDisplayItemModel(
@@ -191,15 +191,15 @@ open class FilterViewModel @Inject constructor(
         if (defaultFilterState.value != false && isFilterFlagEnabled()) {
             val item = data.firstOrNull { it is FilterSelectOptionCompoundDisplayItemModel } as? FilterSelectOptionCompoundDisplayItemModel
             item?.apply {
-                locked = true
-                onSelectionChanged = {
+                isLocked = true
+                setOnSelectionChangedAction {
                     showFirstOnboardingOverlay(it)
                 }
             }
             val footer = data.firstOrNull { it is FilterActionItem } as? FilterActionItem
             footer?.apply {
-                valid = true
-                onDismiss = {
+                showOnboarding = true
+                onboardingCallback = {
                     showSecondOnboardingOverlay(it)
                 }
             }
@@ -216,7 +216,7 @@ open class FilterViewModel @Inject constructor(
                     // count here carries a drawable resource id, not a number of results.
                     count = R.drawable.ic_search_left
                     if (widget == FilterWidget.WIDGET_PARTS_PART_CATEGORY) {
-                        visible = false
+                        isVisible = false
                     }
                 }
             }
@@ -240,12 +240,12 @@ open class FilterViewModel @Inject constructor(
 
     fun getFilterExtended(): FilterExtendedModel? = filterLiveData.value?.extended
 
-    override fun onRetry() {
-        retryEvent.call()
+    fun onRetry() {
+        retryEvent.clearValue()
     }
 
     fun requestRefresh() {
-        refreshEvent.call()
+        refreshEvent.clearValue()
     }
 
     fun applySearchSelection(property: ParamsValueModel?, selected: DialogSelectItem?, value: String?) {
@@ -264,7 +264,7 @@ open class FilterViewModel @Inject constructor(
         } as? ListValueModel
         // The selection is applied only when the search property's name matches the related name
         // of the edited property. Otherwise nothing changes.
-        if (categoryProperty?.name == property?.relatedName) {
+        if (categoryProperty?.name == property?.parentName) {
             val titleProperty = categoryProperty?.value?.firstOrNull {
                 it is StringValueModel && it.widget == innerNameWidget
             } as? StringValueModel
@@ -294,7 +294,7 @@ open class FilterViewModel @Inject constructor(
                 }
                 notifyModel?.apply {
                     this.value = (value == true)
-                    this.visible = true
+                    this.isVisible = true
                 }
             }
             property.apply {
@@ -351,30 +351,30 @@ open class FilterViewModel @Inject constructor(
             // For cars (brand, model, generation) and for parts (moto category, brand, model), the
             // property opens in a full screen at the index of the model group list that contains
             // it. If no group holds it, nothing opens.
-            if (advertType == AdvertType.CARS.type.code && (property.widget in listOf(FilterWidget.WIDGET_BRAND, FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_GENERATION))) {
+            if (advertType == AdvertType.CARS.code && (property.widget in listOf(FilterWidget.WIDGET_BRAND, FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_GENERATION))) {
                 filterLiveData.value?.let { filter ->
                     FilterPropertyHelper.forEachProperty(filter) { p ->
                         if (p is ListOfListModel && p.widget == FilterWidget.WIDGET_FILTER_MODEL) {
-                            val group = p.groups?.firstOrNull { it.contains(property) }
+                            val group = p.items?.firstOrNull { it.contains(property) }
                             if (group != null) {
                                 // listId is the position of the containing group inside the model
                                 // list, so the screen can address that group.
-                                val listId = p.groups?.indexOfFirst { it.contains(property) } ?: -1
+                                val listId = p.items?.indexOfFirst { it.contains(property) } ?: -1
                                 openPropertyScreen(property, listId)
                             }
                         }
                     }
                 }
-            } else if (advertType == AdvertType.PARTS.type.code && (property.widget in listOf(
+            } else if (advertType == AdvertType.PARTS.code && (property.widget in listOf(
                     FilterWidget.WIDGET_MOTO_CATEGORY_TYPE, FilterWidget.WIDGET_BRAND, FilterWidget.WIDGET_MODEL
                 ))
             ) {
                 filterLiveData.value?.let { filter ->
                     FilterPropertyHelper.forEachProperty(filter) { p ->
                         if (p is ListOfListModel && p.widget == FilterWidget.WIDGET_FILTER_MODEL) {
-                            val group = p.groups?.firstOrNull { it.contains(property) }
+                            val group = p.items?.firstOrNull { it.contains(property) }
                             if (group != null) {
-                                val listId = p.groups?.indexOfFirst { it.contains(property) } ?: -1
+                                val listId = p.items?.indexOfFirst { it.contains(property) } ?: -1
                                 openPropertyScreen(property, listId)
                             }
                         }
@@ -458,8 +458,8 @@ open class FilterViewModel @Inject constructor(
                 val title = if (property.label.isNullOrEmpty()) {
                     // With no label on the compound, the title comes from the first visible
                     // subproperty that is not the currency.
-                    property.subProperties.firstOrNull {
-                        it.visible && it.widget != FilterWidget.WIDGET_PRICE_COMPOUND_CURRENCY
+                    property.value?.firstOrNull {
+                        it.isVisible && it.widget != FilterWidget.WIDGET_PRICE_COMPOUND_CURRENCY
                     }?.label ?: ""
                 } else {
                     property.label ?: ""
@@ -484,11 +484,11 @@ open class FilterViewModel @Inject constructor(
                 BaseDialogCheckItem(
                     it.level,
                     it.value ?: "",
-                    property.selected?.firstOrNull { item -> item.level == it.level } != null,
+                    property.items?.firstOrNull { item -> item.level == it.level } != null,
                 )
             } ?: emptyList()
             var initialSelection: SelectGroupList? = null
-            val groups = property.meta
+            val groups = property.metadata
             if (groups != null) {
                 try {
                     // The group layout comes from JSON in meta. If parsing fails, the dialog opens
@@ -511,7 +511,7 @@ open class FilterViewModel @Inject constructor(
                 BaseDialogCheckItem(
                     it.level,
                     it.value ?: "",
-                    property.selected?.firstOrNull { item -> item.level == it.level } != null
+                    property.items?.firstOrNull { item -> item.level == it.level } != null
                 )
             } ?: emptyList()
             navigator.showCheckListDialog(property.label ?: "", list)?.handle({
@@ -526,7 +526,7 @@ open class FilterViewModel @Inject constructor(
             val grouped = dialogResult.items?.map { it.id }
             // The selection is rebuilt from the property's own options in option order; ids not in
             // the options are dropped.
-            property.selected = property.options?.filter { grouped?.contains(it.level) == true }
+            property.items = property.options?.filter { grouped?.contains(it.level) == true }
             // A property without a name cannot be sent in the request, so no change is reported
             // for it.
             if (property.name != null) {
@@ -562,12 +562,12 @@ open class FilterViewModel @Inject constructor(
         val list = mutableListOf<BaseFilterProperty>()
         filterLiveData.value?.let { filter ->
             FilterPropertyHelper.forEachProperty(filter) { prop ->
-                if (FilterItemsFactory.getSelectedValue(prop) != null || prop.mandatory) {
+                if (FilterItemsFactory.extractValue(prop) != null || prop.isRequired) {
                     list.add(prop)
                 }
             }
         }
-        interactor.fetchUpdatedFilter(
+        interactor.observeFilterValues(
             advertType ?: "",
             LazyFilterState(filterLiveData.value).state
         ).handleWithErrorCheck({ updatedFilter ->
@@ -576,12 +576,12 @@ open class FilterViewModel @Inject constructor(
             // "q=1&sort=2". The request query is then replaced with the filter's own query.
             val request = FilterRequestModel(
                 list.mapNotNull { FilterItemMapper(it).model },
-                filter?.sortId ?: 0L,
-                filter?.page?.toInt() ?: 1,
-                appendSortParam(filter?.sortId ?: 0L, updatedFilter.query),
+                filter?.offset ?: 0L,
+                filter?.limit?.toInt() ?: 1,
+                appendSortParam(filter?.offset ?: 0L, updatedFilter?.initialValue.orEmpty()),
                 filter?.sortings ?: emptyList()
             )
-            request.query = filter?.query
+            request.searchQuery = filter?.query
             filterResultEvent.value = request
         }, {
             // Returning false leaves error handling to the default path.
@@ -590,7 +590,7 @@ open class FilterViewModel @Inject constructor(
     }
 
     fun removeAppliedFilter() {
-        analyticsManager.logEvent("filter_remove", mapOf("advert_type" to (advertType ?: "")))
+        analyticsManager.logEventWithParams("filter_remove", mapOf("advert_type" to (advertType ?: "")))
         interactor.observeFilter(advertType ?: "", filterLiveData.value?.query).handleWithErrorCheck({
             filterLiveData.value = it
         })
@@ -632,11 +632,11 @@ open class FilterViewModel @Inject constructor(
                     null
                 }
                 listValue?.apply {
-                    visible = true
+                    isVisible = true
                     value = options?.firstOrNull { it.level == dialogResult.id }
                 }
                 val rangeValue = property.value?.firstOrNull {
-                    it is IntRangeModel && it.visible
+                    it is IntRangeModel && it.isVisible
                 } as? IntRangeModel
                 rangeValue?.apply {
                     val currentRange = range
@@ -644,7 +644,7 @@ open class FilterViewModel @Inject constructor(
                     // unchanged price does not mark the row as edited.
                     if (!(currentRange?.min == minValue && currentRange?.max == maxValue)) {
                         range = RangeInt(minValue, maxValue)
-                        visible = true
+                        isVisible = true
                     }
                 }
                 notifyFilterChanged(property)
@@ -662,15 +662,15 @@ open class FilterViewModel @Inject constructor(
                     null
                 }
                 listValue?.apply {
-                    visible = true
+                    isVisible = true
                     value = options?.firstOrNull { it.level == dialogResult.id }
                 }
                 val rangeValue = property.value?.firstOrNull {
-                    it is IntRangeModel && it.visible
+                    it is IntRangeModel && it.isVisible
                 } as? IntRangeModel
                 rangeValue?.apply {
                     range = null
-                    visible = false
+                    isVisible = false
                 }
                 notifyFilterChanged(property)
             }
@@ -695,7 +695,7 @@ open class FilterViewModel @Inject constructor(
                                 gen.maxValue?.toString() ?: ""
                             )
                         else
-                            ""), gen?.fileMetadata?.name, range.range?.value?.level == it.level
+                            ""), gen?.fileMetadata?.name, range.range?.max?.level == it.level
             )
         } ?: emptyList()
         navigator.showSelectDialog(
@@ -728,7 +728,7 @@ open class FilterViewModel @Inject constructor(
     override fun showOptionRangeDialog(property: OptionRangeModel) {
         val list = property.options?.map { IntegerOption(it.level, it.value ?: "") } ?: emptyList()
         val from = property.range?.min?.let { IntegerOption(it.level, it.value ?: "") }
-        val to = property.range?.value?.let { IntegerOption(it.level, it.value ?: "") }
+        val to = property.range?.max?.let { IntegerOption(it.level, it.value ?: "") }
         navigator.showOptionRangeDialog(property.label ?: "", list, from, to)?.handle({ dialogResult ->
             if (dialogResult.status == DialogResult.SUCCESS) {
                 val fromId = dialogResult.from?.id
@@ -826,7 +826,7 @@ open class FilterViewModel @Inject constructor(
             generateFilterProperty,
             filterLiveData.value,
             listId, resourceProvider, navigator,
-            advertType ?: AdvertType.CARS.type.code,
+            advertType ?: AdvertType.CARS.code,
             advertCategory,
             filterLiveData.value?.initialValue,
             mandatory, hasMore, startScreenType
@@ -840,7 +840,7 @@ open class FilterViewModel @Inject constructor(
     private fun showFirstOnboardingOverlay(onboardingShowModel: OnboardingShowModel) {
         showOnBoarding(
             OnBoardingDisplayModel(
-                onboardingShowModel.onboardingCase,
+                onboardingShowModel.case,
                 OnboardingOverlayDisplayModel(
                     onboardingShowModel.endX, onboardingShowModel.endY,
                     onboardingShowModel.startX, onboardingShowModel.startY,
@@ -852,7 +852,7 @@ open class FilterViewModel @Inject constructor(
     private fun showSecondOnboardingOverlay(onboardingShowModel: OnboardingShowModel) {
         showOnBoarding(
             OnBoardingDisplayModel(
-                onboardingShowModel.onboardingCase,
+                onboardingShowModel.case,
                 OnboardingOverlayDisplayModel(
                     onboardingShowModel.endX, onboardingShowModel.endY,
                     onboardingShowModel.startX, onboardingShowModel.startY,
@@ -890,7 +890,7 @@ open class FilterViewModel @Inject constructor(
     open fun isFilterFlagEnabled(): Boolean =
         onBoardingInteractor.isEnabled() &&
                 onBoardingInteractor.shouldShow(OnboardingCase.LISTING_FILTER_MODELS) &&
-                advertType != AdvertType.WHEEL.type.code
+                advertType != AdvertType.WHEEL.code
 
     open fun init(
         advertType: String,
@@ -912,7 +912,7 @@ open class FilterViewModel @Inject constructor(
             totalCount.addSource(filterLiveData) { totalCount.value = it.totalCount }
             defaultFilterState.removeSource(filterLiveData)
             defaultFilterState.addSource(filterLiveData) {
-                defaultFilterState.value = FilterPropertyHelper.isDefaultFilter(it.initialValue, it.query)
+                defaultFilterState.value = FilterPropertyHelper.isQueryAllowed(it.initialValue, it.query)
             }
             resultTitle.removeSource(totalCount)
             resultTitle.addSource(totalCount) {
@@ -927,8 +927,8 @@ open class FilterViewModel @Inject constructor(
             this.advertType = advertType
             // For parts an empty category is derived from the search id, so showSuggestedSearch
             // and openPropertyScreen always get a category when one can be inferred.
-            this.advertCategory = if (advertCategory.isEmpty() && advertType == AdvertType.PARTS.type.code) {
-                CategoryType.fromSearchId(searchId).categoryName
+            this.advertCategory = if (advertCategory.isEmpty() && advertType == AdvertType.PARTS.code) {
+                CategoryType.fromCategoryName(searchId.orEmpty()).categoryName
             } else {
                 advertCategory
             }

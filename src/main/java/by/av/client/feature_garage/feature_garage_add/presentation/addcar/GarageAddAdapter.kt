@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 import garage.add.databinding.GarageAddButtonItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import advert.form.FormAdapter
 import app.ui.holders.BaseViewHolder
 

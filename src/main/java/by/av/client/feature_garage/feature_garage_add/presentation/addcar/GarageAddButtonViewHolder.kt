@@ -1,7 +1,7 @@
 package by.av.client.feature_garage.feature_garage_add.presentation.addcar
 
 import garage.add.databinding.GarageAddButtonItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import app.ui.holders.BaseViewHolder
 
 class GarageAddButtonViewHolder(private val binding: GarageAddButtonItemBinding) : BaseViewHolder(binding.root) {

@@ -2,7 +2,7 @@ package by.av.client.feature_garage.feature_garage_add.presentation.addcar
 
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 /**
  * A form row shown as a single button; it always reports the GARAGE_SIMPLE_BUTTON display type.

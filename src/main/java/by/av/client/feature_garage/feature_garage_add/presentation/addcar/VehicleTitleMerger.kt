@@ -4,7 +4,7 @@ import app.display.CarShortInfoFilterItem
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.garage.GarageVehicleType
 import by.av.client.feature_filter.domain.model.FilterWidget
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 
 /**

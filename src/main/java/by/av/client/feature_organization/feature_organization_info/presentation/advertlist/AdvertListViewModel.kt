@@ -43,7 +43,7 @@ import by.av.client.feature_organization.feature_organization_base.navigation.IO
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
 import com.bumptech.glide.Glide
 import app.filter.model.FilterPropertyEntry
-import filter.support.FilterItem
+import filter.display.FilterItem
 import app.sorting.FilterState
 import filterwidget.WidgetProperty
 import app.logging3.Logger

@@ -59,7 +59,7 @@ import by.av.pro_base.domain.OrgSpecializationStatus
 import by.av.pro_base.presentation.displaymodel.CydeVioType
 import by.av.pro_base.presentation.navigation.model.ActionAdminServicesDialogType
 import by.av.pro_base.presentation.navigation.model.CannotUpdateReason
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filteritems.SelectFilterItem
 import filternavigation.FilterNavigator
 import filterpanel.FilterPanelState

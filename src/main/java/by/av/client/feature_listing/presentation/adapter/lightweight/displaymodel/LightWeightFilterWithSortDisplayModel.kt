@@ -2,7 +2,7 @@ package by.av.client.feature_listing.presentation.adapter.lightweight.displaymod
 
 import android.annotation.SuppressLint
 
-import filter.support.FilterItem
+import filter.display.FilterItem
 
 import app.sorting.FilterState
 
