@@ -1,7 +1,7 @@
 package by.av.client.feature_filter.data
 
-import request.CatalogSearchRequest
-import request.CategorySearchRequest
+import filterrequest.CatalogSearchRequest
+import filterrequest.CategorySearchRequest
 import qi.FilterUpdateRequest
 import app.filter.AdvertPreview
 import app.filter.FilterCategory

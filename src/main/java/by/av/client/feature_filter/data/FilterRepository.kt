@@ -27,17 +27,17 @@ class FilterRepository @Inject constructor(
     private val apiService: FilterApi
 ) : FilterRemoteDataSource {
     override suspend fun getCategories(parentId: Long?): List<AccessoryCategoryModel> = withContext(Dispatchers.IO) {
-        apiService.getAccessoryCategories(parentId = parentId).map { FilterMetaMapper(it).getMeta() }
+        apiService.getAccessoryCategories(parent = parentId).map { FilterMetaMapper(it).meta }
     }
 
     override suspend fun getFilterRows(type: String): List<CategoryTypeModel> = withContext(Dispatchers.IO) {
-        apiService.getCategoryTypes(advertType = type).map { CategoryMapper(it).getCategory() }
+        apiService.getCategoryTypes(advertType = type).map { CategoryMapper(it).category }
     }
 
     override suspend fun getFilterDetail(type: String, id: String): FilterChipsModel =
         withContext(Dispatchers.IO) {
             apiService.getFilterChips(advertType = type, initialValue = id).let {
-                FilterListMapper(it).getList()
+                FilterListMapper(it).list
             }
         }
 
@@ -45,38 +45,38 @@ class FilterRepository @Inject constructor(
         type: String,
         title: String
     ): List<AccessoriesSearchResultItem> = withContext(Dispatchers.IO) {
-        apiService.searchCategoryParts(catalogCategory = type, requestBody = CategorySearchRequest(
+        apiService.searchCategoryParts(categoryId = type, request = CategorySearchRequest(
             title = title
-        )).map { OptionMapper(it).getOption() }
+        )).map { OptionMapper(it).option }
     }
 
     override suspend fun getFilterState(
         type: String,
-        dataForUpdate: FilterRequestModel
-    ): FilterValueState = withContext(Dispatchers.IO) {
+        dataForUpdate: FilterRequestModel?
+    ): FilterValueState? = withContext(Dispatchers.IO) {
         apiService.updateFilters(
-            advertType = type, filterRequestBody = FilterUpdateMapper(dataForUpdate).getFilter()
-        ).let { FilterExtendedMapper(it).getExtended() }
+            advertType = type, request = FilterUpdateMapper(dataForUpdate ?: return@withContext null).filter
+        ).let { FilterExtendedMapper(it).extended }
     }
 
     override suspend fun getFilterGroups(searchString: String): List<AccessoriesSearchResultItem> =
         withContext(Dispatchers.IO) {
-            apiService.searchAccessoryParts(requestBody = CategorySearchRequest(
+            apiService.searchAccessoryParts(request = CategorySearchRequest(
                 title = searchString
             )).map {
-                OptionMapper(it).getOption()
+                OptionMapper(it).option
             }
 
         }
 
     override suspend fun getFilter(type: String, initialValue: String?): FilterModel {
         // Each entry is split into a key and a URI-decoded value
-        val map = initialValue?.takeIf { it.isNotEmpty() }?.split(delimiters = *charArrayOf())?.fold(mutableMapOf<String, String>()) { acc, item ->
-            val pair = item.split(delimiters = *charArrayOf()).let { it.getOrNull(0).orEmpty() to Uri.decode(it.getOrNull(1).orEmpty()) }
+        val map = initialValue?.takeIf { it.isNotEmpty() }?.split('&')?.fold(mutableMapOf<String, String>()) { acc, item ->
+            val pair = item.split('=').let { it.getOrNull(0).orEmpty() to Uri.decode(it.getOrNull(1).orEmpty()) }
             acc.apply { put(pair.first, pair.second) }
         }.orEmpty()
-        return apiService.getFilterInit(advertType = type, filters = map).let {
-            FilterResponseMapper(it).getModel()
+        return apiService.getFilterInit(advertType = type, params = map).let {
+            FilterResponseMapper(it).model
         }
     }
 
@@ -84,7 +84,7 @@ class FilterRepository @Inject constructor(
         title: String,
         isFinal: Boolean,
     ): List<PartsSynonymSearchResultItem> = withContext(Dispatchers.IO) {
-        apiService.searchCatalogCategories(requestBody = CatalogSearchRequest(
+        apiService.searchCatalogCategories(request = CatalogSearchRequest(
             title = title,
             isFinal = isFinal,
         )).map {

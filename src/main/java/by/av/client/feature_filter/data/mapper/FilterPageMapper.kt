@@ -12,10 +12,10 @@ class FilterPageMapper(response: FilterPropertyGroup) {
          */
         private fun mapPage(group: FilterPropertyGroup): FilterRow =
             FilterRow(
-                fullType = group.id,
+                id = group.id,
                 name = group.label,
                 count = group.order,
-                inners = group.properties?.map {
+                properties = group.properties?.map {
                         FilterPropertyMapper(it).model
                     }
             )

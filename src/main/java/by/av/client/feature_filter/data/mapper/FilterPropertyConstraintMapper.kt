@@ -13,7 +13,7 @@ class FilterPropertyConstraintMapper(constraint: FilterPropertyConstraint) {
          */
         private fun mapConstraint(constraint: FilterPropertyConstraint): FilterPropertyConstraintModel =
             FilterPropertyConstraintModel(
-                type = FilterPropertyConstraintType.fromType(constraint.type ?: ""),
+                type = FilterPropertyConstraintType.fromConstraintType(constraint.type ?: ""),
                 min = constraint.min,
                 max = constraint.max,
                 errorMessage = constraint.errorMessage

@@ -18,9 +18,10 @@ import app.filter.DoubleRangeResponse
 import app.filter.RangeResponse
 import app.filter.FilterPropertyConstraint
 import app.filter.model.FilterPropertyEntry
-import app.filter.range.FloatRange
-import app.filter.range.IntRange
-import app.filter.range.OptionRange
+import app.filter.model.FilterPropertyConstraintModel
+import app.filter.range.RangeFloat
+import app.filter.range.RangeInt
+import app.filter.range.RangeOption
 import app.filter.range.StringRange
 import app.filter.range.FloatRangeModel
 import app.filter.range.IntRangeModel
@@ -37,7 +38,7 @@ import app.model.value.ImageUploadModel
 import app.model.value.ImageUploadValueModel
 import app.model.value.ListValueModel
 import app.model.value.LongValueModel
-import filtervalue.SelectValueModel
+import app.model.value.ParamsValueModel
 import app.model.value.StringValueModel
 import filter.support.FilterItem
 import filtermapping.DoubleRangeMapper
@@ -76,7 +77,7 @@ class FilterPropertyFactory() {
 		val disabled: Boolean = property.disabled == true
 
 		val options: List<FilterPropertyEntry>? = property.options?.map { FilterPropertyOptionMapper(it).model }
-        val constraints: List<FilterPropertyConstraint>? = property.constraints?.map { FilterPropertyConstraintMapper(it).model }
+        val constraints: List<FilterPropertyConstraintModel>? = property.constraints?.map { FilterPropertyConstraintMapper(it).model }
 
 		val visible: Boolean = property.visible == true
 		val metadata: String? = property.metadata?.toString()
@@ -129,7 +130,7 @@ class FilterPropertyFactory() {
 
 		return when (format) {
 
-			FilterValueFormat.SCALAR -> when (type) {
+			FilterValueFormat.VALUE -> when (type) {
 
 				FilterFallbackType.STRING -> {
 					val value2 = base.value?.asString
@@ -162,11 +163,11 @@ class FilterPropertyFactory() {
                     // a null selection.
                     try{
                         val model: FilterPropertyOption = Gson().fromJson(base.value, FilterPropertyOption :: class.java)
-                        object1 = FilterPropertyOptionMapper(response = model).model
+                        object1 = FilterPropertyOptionMapper(model).model
                     } catch (ex: Exception){}
 
                     val base2 = buildBaseProperty(base, parentName, isChild)
-                    SelectValueModel(object1, base2)
+                    ParamsValueModel(object1, base2)
                 }
 
                 FilterFallbackType.IMAGE_UPLOAD -> {
@@ -199,7 +200,7 @@ class FilterPropertyFactory() {
 				FilterFallbackType.INT -> {
                     // Every range branch follows the same rule: any parse or mapping exception
                     // leaves the range null, but the model is still returned.
-                    var object1: IntRange? = null
+                    var object1: RangeInt? = null
                     try{
                         val model: LongRangeResponse = Gson().fromJson(base.value, LongRangeResponse :: class.java)
                         object1 = LongRangeMapper(response = model).model
@@ -209,7 +210,7 @@ class FilterPropertyFactory() {
                 }
 
 				FilterFallbackType.FLOAT -> {
-                    var object1: FloatRange? = null
+                    var object1: RangeFloat? = null
                     try{
                         val model: DoubleRangeResponse = Gson().fromJson(base.value, DoubleRangeResponse :: class.java)
                         object1 = DoubleRangeMapper(response = model).model
@@ -228,7 +229,7 @@ class FilterPropertyFactory() {
                     StringRangeModel(object1, base2)
                 }
 				FilterFallbackType.SELECT -> {
-                    var object1: OptionRange? = null
+                    var object1: RangeOption? = null
                     try{
                         val model: RangeResponse = Gson().fromJson(base.value, RangeResponse :: class.java)
                         object1 = RangeMapper(response = model).model
@@ -240,15 +241,15 @@ class FilterPropertyFactory() {
 				else -> buildBaseProperty(base, parentName, isChild)
 			}
 
-			FilterValueFormat.LIST -> when (type) {
+			FilterValueFormat.ARRAY -> when (type) {
 
 				FilterFallbackType.INT -> {
-                    var list: List<Int>? = null
+                    var list: List<Long>? = null
                     try {
                         // Unlike the FLOAT and STRING branches, this token is not nullable. Gson
                         // may still put nulls in the list, and a non-integer number makes it
                         // throw, which leaves the list null.
-                        val generalType: Type = object : TypeToken<List<Int>>() {}.type
+                        val generalType: Type = object : TypeToken<List<Long>>() {}.type
                         list = Gson().fromJson(base.value, generalType)
                     } catch (ex: Exception){}
 					val base2 = buildBaseProperty(base, parentName, isChild)
@@ -282,7 +283,7 @@ class FilterPropertyFactory() {
                         val array: List<FilterPropertyOption> = Gson().fromJson(base.value, generalType)
                         // If the JSON value is null, array is null and map throws. That exception
                         // is caught, so list stays null.
-                        list = array.map { FilterPropertyOptionMapper(response = it).model }
+                        list = array.map { FilterPropertyOptionMapper(it).model }
                     } catch (ex: Exception){}
 					val base2 = buildBaseProperty(base, parentName, isChild)
 					ItemListModel(list, base2)

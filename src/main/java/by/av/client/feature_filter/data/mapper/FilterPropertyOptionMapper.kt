@@ -11,12 +11,12 @@ class FilterPropertyOptionMapper(option: FilterPropertyOption) {
         private fun mapOption(option: FilterPropertyOption): FilterPropertyEntry {
             // Missing id and intValue become -1, so -1 marks an absent value.
             return FilterPropertyEntry(
-                id = option.id ?: -1,
-                name = option.name,
-                label = option.label,
-                intValue = option.intValue ?: -1,
-                isPopular = option.popular == true,
-                placeholder = option.metadata?.toString(),
+                position = option.id ?: -1,
+                label = option.name,
+                value = option.label,
+                level = option.intValue ?: -1,
+                required = option.popular == true,
+                hint = option.metadata?.toString(),
                 metadata = try {
                     // Metadata that cannot be parsed gives null instead of failing the option.
                     Gson().fromJson(

@@ -16,11 +16,11 @@ class FilterResponseMapper(response: FilterResponse) {
             // Missing counts, page and sorting id default to zero and a missing initial value to
             // an empty string.
             val mappedModel = FilterModel(
-                groups = groups,
-                typedFilterValue = response.initialValue ?: "",
-                filterSum = response.count ?: 0,
-                page = response.page ?: 0L,
-                currentSortingId = response.currentSorting?.id ?: 0L,
+                blocks = groups,
+                initialValue = response.initialValue ?: "",
+                totalCount = response.count ?: 0,
+                limit = response.page ?: 0L,
+                offset = response.currentSorting?.id ?: 0L,
                 extended = try {
                     response.extended?.run {
                         // extended arrives as a JSON string and is parsed here into a holder

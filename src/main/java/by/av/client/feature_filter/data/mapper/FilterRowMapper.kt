@@ -1,7 +1,7 @@
 package by.av.client.feature_filter.data.mapper
 
-import filterdto.FilterRow
-import by.av.client.feature_filter.domain.FilterPage2
+import app.filter.FilterRow
+import by.av.client.feature_filter.domain.FilterRow as FilterPage2
 import by.av.client.feature_filter.domain.FilterRow2
 import by.av.client.feature_filter.domain.FilterRowType
 
@@ -15,18 +15,18 @@ class FilterRowMapper(response: FilterRow){
         val id: Int? = response.id
         // The raw type goes straight to FilterRowType.fromValue, with no null default applied
         // here.
-        val type: FilterRowType = FilterRowType.fromValue(value = response.type)
+        val type: FilterRowType = FilterRowType.fromType(response.type.orEmpty())
         val label: String? = response.label
         val order: Int? = response.order
         // A null group list stays null instead of becoming empty.
         val groups: List<FilterPage2>? = response.propertyGroups?.map{FilterPageMapper(it).model}
 
         return FilterRow2(
-            id = id,
+            rowId = id,
             type = type,
-            label = label,
+            value = label,
             order = order,
-            propertyGroups = groups,
+            items = groups,
         )
 
     }
