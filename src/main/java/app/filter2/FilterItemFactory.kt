@@ -1,6 +1,6 @@
 package app.filter2
 
-import app.model.property.PropertyModel
+import filter.support.FilterItem as PropertyModel
 import app.model.value.ParamsValueModel
 import app.ui.ResourceProvider
 import by.av.client.common.domain.FeatureToggleHelper

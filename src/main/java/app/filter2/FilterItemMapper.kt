@@ -2,7 +2,7 @@ package app.filter2
 
 import analytics.AnalyticsTracker
 import app.filter.mapper2.FilterDisplayMapper
-import app.model.property.PropertyModel
+import filter.support.FilterItem as PropertyModel
 import app.model.value.BooleanValueModel
 import app.model.value.DoubleValueModel
 import app.model.value.ImageUploadModel
@@ -21,7 +21,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewCallbacks
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.display.CheckItemViewModel
 import filter.display.FilterItem
-import filter.installment.InstallmentItem
+import filter.widget2.InstallmentItem
 
 /**
  * Sends each value model to the mapper for its kind and gathers the resulting filter items.
@@ -51,7 +51,7 @@ class FilterItemMapper(
         // callback.
         if (it.value != value) {
             it.value = value
-            if (it.name != null) onUpdated.onValueChanged(it)
+            if (it.name != null) onUpdated.notifyFilterChanged(it)
         }
     }
 
@@ -66,7 +66,7 @@ class FilterItemMapper(
         val booleanProperty = it as BooleanValueModel
         if (booleanProperty.value != value) {
             booleanProperty.value = value
-            if (booleanProperty.name != null) onUpdated.onValueChanged(booleanProperty)
+            if (booleanProperty.name != null) onUpdated.notifyFilterChanged(booleanProperty)
         }
     }
 
@@ -90,31 +90,31 @@ class FilterItemMapper(
             is BooleanValueModel -> {
                 // The installment widget gets its own item with three info links instead of a
                 // checkbox.
-                if (property.getWidget() == FilterWidget.WIDGET_INSTALLMENT_PLAN_AGREEMENT) {
+                if (property.widget == FilterWidget.WIDGET_INSTALLMENT_PLAN_AGREEMENT) {
                     result.add(
                         InstallmentItem(
-                            id = property.name ?: "",
-                            isEnabled = !property.isDisabled,
-                            isChecked = property.value,
-                            onFirstInfoClicked = { onUpdated.onInstallmentInfoClicked() },
-                            onSecondInfoClicked = { onUpdated.onInstallmentTermsClicked() },
-                            onThirdInfoClicked = { onUpdated.onInstallmentConditionsClicked() },
-                            onSwitchChanged = { updateBooleanValue(property, onUpdated, it) },
-                            text = property.description ?: ""
+                            name = property.name ?: "",
+                            label = property.label ?: "",
+                            enabled = !property.isDisabled,
+                            checked = property.value,
+                            onBankConditionsClick = { onUpdated.onInstallmentInfoClicked() },
+                            onCommissionClick = { onUpdated.onInstallmentTermsClicked() },
+                            onInstallmentInfoClick = { onUpdated.onInstallmentConditionsClicked() },
+                            onCheckedChanged = { updateBooleanValue(property, onUpdated, it) },
                         )
                     )
-                } else if (property.getWidget() != FilterWidget.WIDGET_BRAND_EXCLUDE) {
+                } else if (property.widget != FilterWidget.WIDGET_BRAND_EXCLUDE) {
                     result.add(
                         CheckItemViewModel(
                             id = property.name ?: "",
                             isEnabled = !property.isDisabled,
-                            widget = property.getWidget(),
+                            widget = property.widget,
                             isChecked = property.value,
-                            displayItemType = if (property.getWidget() == FilterWidget.WIDGET_PRICE_COMPOUND_HAS_NDS ||
-                                property.getWidget() == FilterWidget.WIDGET_CHECKBOX_WITH_TWO_LABELS
+                            displayItemType = if (property.widget == FilterWidget.WIDGET_PRICE_COMPOUND_HAS_NDS ||
+                                property.widget == FilterWidget.WIDGET_CHECKBOX_WITH_TWO_LABELS
                             ) DisplayItemType.CHECK_ITEM_SMALL else DisplayItemType.CHECK_ITEM,
                             onCheckedChanged = { updateBooleanValueSmall(property, onUpdated, it) },
-                            text = property.description ?: ""
+                            text = property.label ?: ""
                         )
                     )
                 }
@@ -133,7 +133,7 @@ class FilterItemMapper(
                 // Photo360 uploads use their own mapper; all other uploads go to the image upload
                 // mapper.
                 result.add(
-                    if (property.getWidget() == FilterWidget.WIDGET_PHOTO360)
+                    if (property.widget == FilterWidget.WIDGET_PHOTO360)
                         photo360Mapper.createItem(property, advertType, app, onUpdated)
                     else
                         imageUploadMapper.createItem(property, advertType, app, onUpdated as FilterViewCallbacks)

@@ -24,23 +24,23 @@ open class FilterPropertyFactory {
     ): FilterItem {
 
         val item = FilterInputDisplayItemModel(
-            id = property.name ?: "",
-            title = property.label ?: "",
-            isEnabled = !property.isDisabled,
+            name = property.name ?: "",
+            label = property.label ?: "",
+            enabled = !property.isDisabled,
             widget = property.widget,
-            strategy = property.fallbackType,
-            editText = property.value?.toString(),
-            isRequired = property.isRequired,
-            onValueChanged = {
+            hint = property.hint,
+            fallbackType = property.fallbackType,
+            value = property.value?.toString(),
+            onTextChanged = {
                 updatePropertyValue(property, onUpdated, it)
             },
-            onUpdated = {
+            onApply = {
                 notifyUpdated(onUpdated, property)
             },
-            onError = {
+            doOnValidate = {
                 applyValidationError(property, it)
             },
-            onItemReset = {
+            doOnClick = {
                 resetProperty(onUpdated, property)
             },
         ).apply {
@@ -116,7 +116,7 @@ open class FilterPropertyFactory {
 
         private fun resetProperty(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
             // Reset is reported as a change to null rather than by clearing the value here.
-            onUpdated.notifyFilterChanged(property, null)
+            onUpdated.notifyFilterChanged(property)
         }
     }
 }

@@ -10,14 +10,13 @@ import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import app.filter3.ChipOption
-import filter.chips.ChipsItem
-import filter.chips.HeaderItem
+import app.filter3.FilterTabsDisplayModel
 import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 import app.model.value.BooleanValueModel
 import app.model.value.ParamsValueModel
 import app.ui.ResourceProvider
-import filter.support.FilterProperty
+import filter.support.FilterItem as FilterProperty
 import java.util.Locale
 
 class ListFilterMapper : FilterItemFactory {
@@ -38,44 +37,44 @@ class ListFilterMapper : FilterItemFactory {
                     // первым идёт вариант «любой»
                     val options = arrayListOf<ChipOption>()
                     options.add(
-                            HeaderItem(
-                                    title = app.getString(
-                                            if (advertType == AdvertType.WHEEL.type.code ||
-                                                    (advertType == AdvertType.PARTS.type.code && property.title != "part_transmission_type")
+                            ChipOption(
+                                    name = app.getString(
+                                            if (advertType == AdvertType.WHEEL.code ||
+                                                    (advertType == AdvertType.PARTS.code && property.name != "part_transmission_type")
                                             ) R.string.filter_dialog_any_unisex else R.string.filter_dialog_any_female
                                     )
                             )
                     )
                     // The "any" header stays at position 0, so option positions are offset by one
                     // from property.values.
-                    property.values?.forEach {
+                    property.options?.forEach {
                         options.add(
                                 ChipOption(
-                                        title = it.value ?: "",
-                                        value = it.level
+                                        name = it.value ?: "",
+                                        index = it.level
                                 )
                         )
                     }
                     // Matches on level; if nothing matches, position 0, the "any" header, is
                     // selected.
                     val selectedOption = options.firstOrNull {
-                        it.value == property.value?.level
+                        it.index == property.value?.level
                     }
                     add(
-                            ChipsItem(
-                                    property.title.orEmpty(),
-                                    property.hint.orEmpty().replaceFirstChar {
+                            FilterTabsDisplayModel(
+                                    property.name.orEmpty(),
+                                    property.label.orEmpty().replaceFirstChar {
                                         // Only the first character is title-cased, using the
                                         // device locale.
                                         if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                                     },
-                                    property.isExpanded == false,
+                                    !property.isDisabled,
                                     property.widget,
                                     options,
                                     if (selectedOption != null) options.indexOf(selectedOption) else 0,
                                     false,
                                     true,
-                                    onSelect = { selectOption(property = property, onUpdated = onUpdated, selectedValue = it) },
+                                    onSelectedNewTab = { selectOption(property = property, onUpdated = onUpdated, selectedValue = it) },
                             )
                     )
                 }
@@ -83,7 +82,7 @@ class ListFilterMapper : FilterItemFactory {
                     var viewValue: CharSequence = ""
                     // The red exclude label appears only for the brands placeholder with a chosen
                     // brand and an active exclude flag in the sibling properties.
-                    if (property.placeholder == "brands" && property.widget == FilterWidget.WIDGET_BRAND && property.value != null) {
+                    if (property.parentName == "brands" && property.widget == FilterWidget.WIDGET_BRAND && property.value != null) {
                         //TODO Убрать хардкод: сделать сцепку по значению самого старого фильтра "Исключить".
                         if (properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && (it as BooleanValueModel).value == true } != null) {
                             viewValue = SpannableString(app.getString(R.string.filter_brand_exclude))
@@ -92,15 +91,15 @@ class ListFilterMapper : FilterItemFactory {
                     }
                     add(
                             FilterSelectOptionDisplayItemModel(
-                                    name = property.title.orEmpty(),
-                                    hint = property.hint.orEmpty(),
-                                    isLast = property.isExpanded == false,
+                                    name = property.name.orEmpty(),
+                                    label = property.label.orEmpty(),
+                                    enabled = !property.isDisabled,
                                     widget = property.widget,
-                                    onClear = { clearBrandExclusion(property, properties = properties, onUpdated) },
+                                    onClearPropertyClick = { clearBrandExclusion(property, properties = properties, onUpdated) },
                                     value = property.value,
-                                    viewValue = property.value?.value,
-                                    onEdit = { applyRefresh(advertType = advertType, property = property, onUpdated = onUpdated, index) },
-                                    viewStyleValue = viewValue
+                                    displayValue = property.value?.value,
+                                    onSelectClick = { applyRefresh(advertType = advertType, property = property, onUpdated = onUpdated, index) },
+                                    secondaryText = viewValue
                             )
                     )
                 }
@@ -110,14 +109,14 @@ class ListFilterMapper : FilterItemFactory {
 
     private fun selectOption(property: ParamsValueModel, onUpdated: TireSearchCallbacks, selectedValue: Int?) {
         // A null selection, such as the header, finds no entry and clears the value.
-        val updated = property.values?.firstOrNull { value ->
+        val updated = property.options?.firstOrNull { value ->
             val option = value.level
             selectedValue != null && option == selectedValue
         }
         // Notifies only on a real change, and only for titled properties.
         if (property.value != updated) {
             property.value = updated
-            if (property.title != null) {
+            if (property.name != null) {
                 onUpdated.notifyFilterChanged(property = property)
             }
         }
@@ -129,7 +128,7 @@ class ListFilterMapper : FilterItemFactory {
             // Turning off the exclude flag and making it visible again keeps it from staying
             // active once the brand is cleared.
             val param = properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && (it as BooleanValueModel).value == true }
-            param?.visible = true
+            param?.isVisible = true
             (param as? BooleanValueModel)?.value = false
         }
         property.value = null
@@ -144,7 +143,7 @@ class ListFilterMapper : FilterItemFactory {
     ) {
         // Hierarchy widgets outside the wheel type open a dialog at the given position; all other
         // cases update the value in place.
-        if (advertType != AdvertType.WHEEL.type.code && property.widget in listOf(
+        if (advertType != AdvertType.WHEEL.code && property.widget in listOf(
                         FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_BRAND, FilterWidget.WIDGET_GENERATION, FilterWidget.WIDGET_SPEC_CATEGORY,
                         FilterWidget.WIDGET_SPEC_SUB_CATEGORY, FilterWidget.WIDGET_VEHICLE_CATEGORY, FilterWidget.WIDGET_VEHICLE_SUB_CATEGORY
         )) {

@@ -21,7 +21,7 @@ import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import filter.displayitem.FilterDisplayItemModel
 import filter.displayitem.FilterSelectItemDisplayItemModel
 import filter.displayitem.PriceSelectDisplayItemModel
-import filter.support.FilterRangeFormatter
+import filter.support.describeRange
 
 class PropertyFilterMapper {
 
@@ -68,7 +68,7 @@ class PropertyFilterMapper {
             result.addAll(
                     recursiveParentMapper.mapProperties(
                             properties = property.value ?: property.children,
-                            mapped = false,
+                            underTitle = false,
                             app = app,
                             localizationInteractor = localizationInteractor,
                             featureToggleHelper = featureToggleHelper,
@@ -104,15 +104,15 @@ class PropertyFilterMapper {
         val modelParam = property.value?.firstOrNull { property -> property is StringValueModel && property.isRequired && property.widget == modelWidget } as StringValueModel?
         if (brandParam?.isRequired == true) {
             result = FilterSelectItemDisplayItemModel(
-                    name = property.title.orEmpty(),
-                    hint = brandTitle,
-                    isLast = brandParam.isExpanded == false,
+                    name = property.name.orEmpty(),
+                    label = brandTitle,
+                    enabled = !property.isDisabled,
                     widget = property.widget,
                     value = brandParam.value,
-                    secondaryValue = modelParam?.value,
-                    viewValue = brandParam.value?.value ?: modelParam?.value,
-                    onClear = { clearPartsSelection(brandParam, modelParam, onUpdated, property) },
-                    onChange = { onUpdated.showPropertyDialog(property = brandParam) }
+                    valueText = modelParam?.value,
+                    displayValue = brandParam.value?.value ?: modelParam?.value,
+                    onClearPropertyClick = { clearPartsSelection(brandParam, modelParam, onUpdated, property) },
+                    onSelectClick = { onUpdated.showPropertyDialog(property = brandParam) }
             )
         }
         return result
@@ -178,19 +178,19 @@ class PropertyFilterMapper {
             else -> null
         }
         return PriceSelectDisplayItemModel(
-                name = property.title.orEmpty(),
-                hint = when {
+                name = property.name.orEmpty(),
+                label = when {
                     !property.hint.isNullOrEmpty() -> property.hint
                     rangeModel != null -> rangeModel.hint
                     else -> null
                 } ?: "",
-                isLast = property.isExpanded == false,
+                enabled = !property.isDisabled,
                 widget = property.widget,
-                rangeModel = rangeModel,
-                paramsModel = priceModel,
-                viewValue = range?.let { FilterRangeFormatter.describeRange(range = it, app = app) + " " + currency },
-                onClear = { clearSelection(property, onUpdated) },
-                onChange = { updatePrice(onUpdated, property, priceModel, range) }
+                value = rangeModel,
+                currencyValue = priceModel,
+                displayValue = range?.let { it.describeRange(app) + " " + currency },
+                onClearPropertyClick = { clearSelection(property, onUpdated) },
+                onSelectClick = { updatePrice(onUpdated, property, priceModel, range) }
         )
     }
 
@@ -257,7 +257,7 @@ class PropertyFilterMapper {
                     addAll(
                             recursiveParentMapper.mapProperties(
                                     properties = property.children,
-                                    mapped = false,
+                                    underTitle = false,
                                     app = app,
                                     localizationInteractor = localizationInteractor,
                                     featureToggleHelper = featureToggleHelper,

@@ -43,4 +43,8 @@ data class FilterInputDisplayItemModel(
      * Mutable and outside the constructor, so equals, hashCode and copy ignore it.
      */
     var validationPending: Boolean = false
+
+    var isSuggestEnabled: Boolean = false
+
+    override var maxLength: Int? = null
 }

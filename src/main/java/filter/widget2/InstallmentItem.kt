@@ -9,9 +9,9 @@ import filter.display.FilterItem
  * exposed through getters, so whatever view renders this item invokes them.
  */
 class InstallmentItem(
-    private val name: String,
-    private var label: String,
-    private val enabled: Boolean,
+    override val name: String,
+    override var label: String,
+    override val enabled: Boolean,
     private var checked: Boolean,
     private val onBankConditionsClick: () -> Unit,
     private val onCommissionClick: () -> Unit,
@@ -24,13 +24,6 @@ class InstallmentItem(
     FilterWidget.WIDGET_INSTALLMENT_PLAN_AGREEMENT,
     DisplayItemType.INSTALLMENT
 ) {
-    override fun getName(): String = name
-    override fun setLabel(label: String) {
-        this.label = label
-    }
-
-    override fun getLabel(): String = label
-    override fun isEnabled(): Boolean = enabled
 
     fun getOnBankConditionsClick(): () -> Unit = onBankConditionsClick
     fun getOnCommissionClick(): () -> Unit = onCommissionClick

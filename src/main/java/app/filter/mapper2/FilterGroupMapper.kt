@@ -39,8 +39,8 @@ open class FilterGroupMapper {
         (propertyModel.items ?: listOf())
             .forEachIndexed { index, childOfList ->
                 // link the property's default values with the matching values of this group
-                propertyModel.values.forEach { defaultValues ->
-                    val srcValue = childOfList.find { it.label == defaultValues.title }
+                propertyModel.children.forEach { defaultValues ->
+                    val srcValue = childOfList.find { it.name == defaultValues.name }
                     // Defaults whose title has no match in this group are skipped; if several
                     // values share a title, only the first one found is linked.
                     if (srcValue != null) {
@@ -112,7 +112,7 @@ open class FilterGroupMapper {
                             removeClickListener = { removeItemAt(propertyModel, index, onUpdated) },
                             addClickListener = {
                                 analyticsManager.logEventWithParams("filter_add_more_marka", mapOf("advert_type" to advertType))
-                                val modelCopy = propertyModel.values.map { it.copy() }
+                                val modelCopy = propertyModel.children.map { it.copy() }
                                 propertyModel.items = (propertyModel.items ?: emptyList())
                                     .toMutableList()
                                     .also { it.add(modelCopy) }
@@ -289,7 +289,7 @@ open class FilterGroupMapper {
                             && advertCategory == "moto"))
                     && it is FilterSelectOptionDisplayItemModel
                 ) {
-                    it.setOnClearPropertyClick { removeItemAt(propertyModel, index, onUpdated) }
+                    it.onClearPropertyClick = { removeItemAt(propertyModel, index, onUpdated) }
                 }
             }
         // Placement is adjusted only when a header sits above the values: the first value becomes

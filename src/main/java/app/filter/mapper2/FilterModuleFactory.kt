@@ -1,6 +1,6 @@
 package app.filter.mapper2
 
-import app.filter2.CompositeFilterMapper
+import app.filter2.FilterItemMapper as CompositeFilterMapper
 import app.filter2.DefaultFilterMapper
 import app.filter2.FilterItemFactory
 import app.filter2.FilterPropertyFactory

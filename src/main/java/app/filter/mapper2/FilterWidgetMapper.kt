@@ -30,27 +30,27 @@ class FilterWidgetMapper {
                     // A null range gives null options and a null selected value; a non-null range
                     // must be an RangeOption, or the cast throws.
                     items += FilterSelectOptionDisplayItemModel(
-                        id = property.name.orEmpty(),
+                        name = property.name.orEmpty(),
                         label = property.label.orEmpty(),
-                        isEnabled = !property.disabled,
-                        uiType = property.widget,
-                        options = (property.range as RangeOption?)?.max,
-                        selectedValue = (property.range as RangeOption?)?.max?.value,
-                        onChildrenReset = { property.resetRangeAndNotify(onUpdated) },
-                        onChildrenChanged = { property.notifyRangeChanged(onUpdated) }
+                        enabled = !property.isDisabled,
+                        widget = property.widget,
+                        value = (property.range as RangeOption?)?.max,
+                        displayValue = (property.range as RangeOption?)?.max?.value,
+                        onClearPropertyClick = { property.resetRangeAndNotify(onUpdated) },
+                        onSelectClick = { property.notifyRangeChanged(onUpdated) }
                     )
                 } else {
                     // Other option widgets show the whole range together with its text
                     // description.
                     items += FilterRangeDisplayItemModel(
-                        id = property.name.orEmpty(),
+                        name = property.name.orEmpty(),
                         label = property.label.orEmpty(),
-                        isEnabled = !property.disabled,
-                        uiType = property.widget,
-                        range = property.range,
-                        rangeText = property.describeRangeOf(app),
-                        onChildrenReset = { property.resetValueAndNotify(onUpdated) },
-                        onChildrenChanged = { property.notifyValueChanged(onUpdated) }
+                        enabled = !property.isDisabled,
+                        widget = property.widget,
+                        value = property.range,
+                        displayValue = property.describeRangeOf(app),
+                        onClearPropertyClick = { property.resetValueAndNotify(onUpdated) },
+                        onPickClick = { property.notifyValueChanged(onUpdated) }
                     )
                 }
             }
@@ -58,14 +58,14 @@ class FilterWidgetMapper {
                 // Int and float ranges share one input item; only the model type decides this
                 // branch.
                 items += FilterRangeInputDisplayItemModel(
-                    id = property.name.orEmpty(),
+                    name = property.name.orEmpty(),
                     label = property.label.orEmpty(),
-                    isEnabled = !property.disabled,
-                    uiType = property.widget,
-                    range = property.range,
-                    rangeText = property.describeRangeOf(app),
-                    onChildrenReset = { property.resetPropertyAndNotify(onUpdated) },
-                    onChildrenChanged = { property.notifyPropertyChanged(onUpdated) }
+                    enabled = !property.isDisabled,
+                    widget = property.widget,
+                    value = property.range,
+                    displayValue = property.describeRangeOf(app),
+                    onClearPropertyClick = { property.resetPropertyAndNotify(onUpdated) },
+                    onInputClick = { property.notifyPropertyChanged(onUpdated) }
                 )
             }
         }

@@ -28,14 +28,17 @@ class ModelMarkaItemBuilder(
      * another group or remove this one.
      */
     fun createModelItem() = FilterSelectOptionCompoundDisplayItemModel(
-        label = "",
-        hint = app.getString(R.string.filter_model_marka_title),
-        hidden = true,
+        name = "",
+        label = app.getString(R.string.filter_model_marka_title),
+        enabled = true,
         widget = FilterWidget.WIDGET_FILTER_MODEL,
-        infoClickListener = {},
-        addClickListener = { openBrandFilter() },
-        addMoreClickListener = { addMoreMarkaAction() },
-        removeClickListener = { removeItemAtPosition() }
+        value = null,
+        displayValue = null,
+        onClearPropertyClick = {},
+        summary = null,
+        onSelectClick = { openBrandFilter() },
+        onAddNewCLick = { addMoreMarkaAction() },
+        onDeleteClick = { removeItemAtPosition() }
     )
 
     /**
@@ -53,7 +56,7 @@ class ModelMarkaItemBuilder(
     private fun addMoreMarkaAction() {
         analyticsManager.logEventWithParams("filter_add_more_marka", mapOf("advert_type" to advertType))
         // The new group copies the default values, so later edits stay in that group only.
-        val modelCopy = property.values.map { it.copy() }
+        val modelCopy = property.children.map { it.copy() }
         property.items = (property.items ?: emptyList())
             .toMutableList()
             .also { it.add(modelCopy) }

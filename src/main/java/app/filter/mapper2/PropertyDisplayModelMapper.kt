@@ -12,7 +12,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.displayitem.FilterDisplayItemModel
-import filter.item.EstateFilterItem
+import filter.display.FilterItem as EstateFilterItem
 import filter.support.FilterItem
 
 /**
@@ -46,11 +46,11 @@ class PropertyDisplayModelMapper(
         val items = arrayListOf<EstateFilterItem>()
         // Items that are not required yield an empty list. A required moto-category widget is also
         // dropped for moto adverts when isMotoAllowed is false; every other type or widget passes.
-        if (property.isRequired && !(advertType == AdvertType.MOTO.descriptor.code && !isMotoAllowed && property.widget == FilterWidget.WIDGET_MOTO_CATEGORY_TYPE)) {
+        if (property.isRequired && !(advertType == AdvertType.MOTO.code && !isMotoAllowed && property.widget == FilterWidget.WIDGET_MOTO_CATEGORY_TYPE)) {
             // Branch order matters only if a type implements more than one of these models; the
             // first match wins.
             when (property) {
-                is ValueModel2 -> items.addAll(
+                is ValueModel2<*> -> items.addAll(
                     valueMapper.buildItems(
                         property,
                         app,
@@ -67,7 +67,7 @@ class PropertyDisplayModelMapper(
                     )
                 )
 
-                is ListModel -> items.addAll(
+                is ListModel<*> -> items.addAll(
                     arrayMapper.createFilterItems(
                         property,
                         app,
@@ -81,7 +81,7 @@ class PropertyDisplayModelMapper(
                     )
                 )
 
-                is RangeModel -> items.addAll(
+                is RangeModel<*> -> items.addAll(
                     rangeMapper.createFilterItems(
                         property,
                         app,
@@ -94,12 +94,13 @@ class PropertyDisplayModelMapper(
                     // isRequired is always true here because only required items reach this point.
                     items.add(
                         FilterDisplayItemModel(
+                            property.name.orEmpty(),
                             property.label.orEmpty(),
-                            property.hint.orEmpty(),
-                            isRequired = true,
+                            true,
                             property.widget,
                             null,
-                            onClick = {}
+                            property.hint.orEmpty(),
+                            onClearPropertyClick = {}
                         )
                     )
                 }

@@ -6,6 +6,11 @@ abstract class ValueModel2<T>(value: T, baseModel: FilterItem) : FilterItem(base
 
     var dirty = false
 
+    /** Set when the typed value fails the property's constraints; error is the message shown. */
+    var isInvalid = false
+
+    var error: String? = null
+
     var value: T = value
 
     protected abstract fun applyValue(value: T?)

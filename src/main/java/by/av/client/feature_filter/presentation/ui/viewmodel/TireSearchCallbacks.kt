@@ -50,4 +50,11 @@ interface TireSearchCallbacks {
 
     /** Text typed into a row; the value is applied when the row reports a change. */
     fun onTextEdited() {}
+
+    /** The installment-plan row's three links; only the advert form shows that row. */
+    fun onInstallmentInfoClicked() {}
+
+    fun onInstallmentTermsClicked() {}
+
+    fun onInstallmentConditionsClicked() {}
 }
