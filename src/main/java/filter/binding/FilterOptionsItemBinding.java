@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_filter.R;
-import uj.FilterOptionItem;
+import app.filter.options.FilterOptionItem;
 
 /**
  * Abstract binding for the filter option item layout, which has a single root container.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import uj.FilterOptionItem;
+import app.filter.options.FilterOptionItem;
 
 /**
  * Binds a FilterOptionItem's title. Bit 0x1 marks the item changed and 0x2 means a full rebind.

@@ -3,8 +3,8 @@ package filter.mapping
 import androidx.collection.ArrayMap
 import app.filter.model.FilterPropertyEntry
 import app.filter.model.OptionGroupMetadataModel
-import app.filter.salon.SalonEquipmentGroup
-import app.filter.salon.SalonEquipmentOption
+import app.filter.salon.SalonEquipmentGroupDisplayModel as SalonEquipmentGroup
+import app.filter.salon.SalonEquipmentOptionDisplayModel as SalonEquipmentOption
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.domain.FilterStorage
 
@@ -46,7 +46,7 @@ class FilterGroupsBuilder(
         if (propertyEntries != null) {
             for (entry in propertyEntries) {
                 val key = FilterGroupKeyResolver(
-                    entry.getHint() ?: "",
+                    entry.hint ?: "",
                     localizationInteractor
                 ).getKey()
                 // Entries with equal keys accumulate in one list; ArrayMap keeps insertion order,
@@ -61,19 +61,19 @@ class FilterGroupsBuilder(
         return builder.entries.map { entry ->
             val key = entry.key
             SalonEquipmentGroup(
-                id = key.getOptionGroupId(),
-                title = key.getGroupName(),
+                groupId = key.id,
+                groupName = key.name,
                 options = entry.value?.map { filterPropertyEntry ->
                     SalonEquipmentOption(
-                        id = filterPropertyEntry.position,
-                        title = filterPropertyEntry.value ?: "",
+                        id = filterPropertyEntry.position.toLong(),
+                        name = filterPropertyEntry.value ?: "",
                         checked = items?.find { propertyEntry -> propertyEntry.position == filterPropertyEntry.position }
                             ?.let { true }
                             ?: false
-                    ).apply { setOnOptionClick(onOptionClick) }
+                    ).apply { onCheckedChanged = onOptionClick }
                 } ?: emptyList(),
-                expanded = selectedKeys.contains(key.getOptionGroupId().toString())
-            ).apply { setOnCollapseStateChanged(onGroupCollapseStateChanged) }
+                expanded = selectedKeys.contains(key.id.toString())
+            ).apply { onExpandChanged = onGroupCollapseStateChanged }
         }
     }
 

@@ -25,17 +25,17 @@ class FilterPropertyMapper(
         filterPreferences: FilterStorage,
         localizationInteractor: LocalizationInteractor
     ): SalonEquipmentFilter {
-        val id: String = model.getTitle() ?: ""
-        val title: String = model.getSubtitle() ?: ""
+        val id: String = model.name ?: ""
+        val title: String = model.label ?: ""
         val enabled: Boolean = !model.isDisabled
-        val widget: FilterWidget = model.getWidget()
-        val items: List<FilterPropertyEntry>? = model.getItems()
+        val widget: FilterWidget = model.widget
+        val items: List<FilterPropertyEntry>? = model.items
         // Items ["A","B"] give "A, B"; null items give a null value, not an empty string.
-        val value: String? = model.getItems()?.map { item -> item.value }?.joinToString(", ")
+        val value: String? = model.items?.map { item -> item.value }?.joinToString(", ")
         val groups =
             FilterGroupsBuilder(
-                model.getPropertyEntries(),
-                model.getItems(),
+                model.options,
+                model.items,
                 filterPreferences,
                 localizationInteractor,
                 { value, checked ->
@@ -45,12 +45,12 @@ class FilterPropertyMapper(
             )
                 .getGroups()
         return SalonEquipmentFilter(
-            id = id,
-            title = title,
+            name = id,
+            label = title,
             enabled = enabled,
             widget = widget,
             items = items,
-            value = value,
+            selection = value,
             groups = groups
         )
     }
@@ -62,17 +62,17 @@ class FilterPropertyMapper(
         checked: Boolean
     ) {
         // Works on a copy of the current selection; the model sees it only through setItems.
-        val selectedItems: MutableList<FilterPropertyEntry> = model.getItems()?.toMutableList() ?: mutableListOf()
+        val selectedItems: MutableList<FilterPropertyEntry> = model.items?.toMutableList() ?: mutableListOf()
         if (checked) {
             // An unknown position adds nothing, and a position already selected is added again as
             // a duplicate.
-            model.getPropertyEntries()?.find { entry -> entry.position == value }?.let { entry ->
+            model.options?.find { entry -> entry.position.toLong() == value }?.let { entry ->
                 selectedItems.add(entry)
             }
-            model.setItems(selectedItems)
+            model.items = selectedItems
         } else {
             // Unchecking removes every selected entry with that position.
-            model.setItems(selectedItems.filter { entry -> entry.position != value })
+            model.items = selectedItems.filter { entry -> entry.position.toLong() != value }
         }
         // Listeners are notified on every click, even when the selection did not change.
         callbacks.notifyFilterChanged(model)

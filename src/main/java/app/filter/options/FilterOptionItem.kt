@@ -10,15 +10,15 @@ import filter.displayitem.FilterDisplayItemModel
 class FilterOptionItem(
     override val name: String,
     override var label: String,
-    override val visible: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
     private var items: List<Any>?,
-    private val hint: String?,
+    hint: String?,
     val groups: List<OptionsGroupDisplayModel>,
 ) : FilterDisplayItemModel(
     name,
     label,
-    visible,
+    enabled,
     widget,
     items,
     null,
@@ -27,10 +27,9 @@ class FilterOptionItem(
 ) {
 
     // The initial value is the items list passed in, which may be null.
-    override val initialValue: List<Any>?
+    override val value: List<Any>?
         get() = items
 
     // Shows the hint, not a summary of selections.
-    override val displayText: String?
-        get() = hint
+    override val displayValue: String? = hint
 }

@@ -13,8 +13,8 @@ class SalonEquipmentFilter(
     override var label: String,
     override val enabled: Boolean,
     override val widget: FilterWidget,
-    override var items: List<Any>?,
-    override val selection: String?,
+    var items: List<Any>?,
+    val selection: String?,
     val groups: List<SalonEquipmentGroupDisplayModel>,
 ) : FilterDisplayItemModel(
     name,

@@ -6,8 +6,8 @@ import by.av.client.feature_filter.domain.FilterStorage
 import app.filter.model.FilterPropertyEntry
 import app.filter.model.OptionGroupMetadataModel
 import filter.mapping.FilterGroupKeyResolver
-import uimodel.EquipmentGroupItem
-import uimodel.SelectOptionsChipUiModel
+import app.filter.options.OptionsGroupDisplayModel as EquipmentGroupItem
+import app.filter.options.OptionDisplayModel as SelectOptionsChipUiModel
 
 /**
  * Groups options by a resolved group key and turns each group into an EquipmentGroupItem; the list
@@ -50,7 +50,7 @@ internal class FilterGroupsProvider(
         // empty string.
         options?.forEach { option ->
             FilterGroupKeyResolver(
-                option.group.orEmpty(),
+                option.hint.orEmpty(),
                 localizationInteractor
             ).getKey().also { key ->
                 groups[key] = (groups[key] ?: mutableListOf()).apply { add(option) }
@@ -61,22 +61,22 @@ internal class FilterGroupsProvider(
         val selectedKeys = filterPreferences.getSelectedKeys()
         return groups.map {
             EquipmentGroupItem(
-                groupId = it.key.optionGroupId,
-                groupName = it.key.groupName,
-                chips = it.value?.mapIndexed { index: Int, value: FilterPropertyEntry ->
+                groupId = it.key.id,
+                groupName = it.key.name,
+                options = it.value?.mapIndexed { index: Int, value: FilterPropertyEntry ->
                     SelectOptionsChipUiModel(
-                        position = value.position,
-                        text = value.value.orEmpty(),
-                        isSelected = selectedItems?.firstOrNull { it.position == value.position } != null,
-                        needDivider = index != 0
+                        id = value.position.toLong(),
+                        name = value.value.orEmpty(),
+                        checked = selectedItems?.firstOrNull { it.position == value.position } != null,
+                        showDivider = index != 0
                     ).also { model ->
-                        model.setOnClick(onOptionClick)
+                        model.onCheckedChange = onOptionClick
                     }
                 }.orEmpty(),
-                collapsed = selectedKeys.contains(it.key.optionGroupId.toString())
+                expanded = selectedKeys.contains(it.key.id.toString())
             ).also { model ->
-                model.setOnCollapseChanged(onGroupCollapseStateChanged)
+                model.onExpandedChange = onGroupCollapseStateChanged
             }
-        }.apply { lastOrNull()?.isLast = true }
+        }.apply { lastOrNull()?.highlighted = true }
     }
 }

@@ -25,15 +25,13 @@ internal class FilterPropertyHolder(
 
     private fun createState(): FilterOptionItem {
         return FilterOptionItem(
-            title = property.label.orEmpty(),
-            hint = property.hint.orEmpty(),
+            name = property.name.orEmpty(),
+            label = property.label.orEmpty(),
             enabled = !property.isDisabled,
             widget = property.widget,
-            currentValue = property.items,
-            textValue = property.items
-                ?.map { it.value }
-                ?.joinToString(", "),
-            equipments = FilterGroupsProvider(
+            items = property.items,
+            hint = property.hint.orEmpty(),
+            groups = FilterGroupsProvider(
                 options = property.options,
                 selectedItems = property.items,
                 filterPreferences = filterPreferences,
@@ -65,13 +63,13 @@ internal class FilterPropertyHolder(
         // reassigned; selecting an already chosen option adds a second entry.
         if (selected) {
             property.options
-                ?.firstOrNull { it.position == optionPosition }
+                ?.firstOrNull { it.position.toLong() == optionPosition }
                 ?.let { currentValues += it }
             property.items = currentValues
         } else {
             // Removes every entry with that position, so duplicates added earlier go away
             // together.
-            property.items = currentValues.filterNot { it.position == optionPosition }
+            property.items = currentValues.filterNot { it.position.toLong() == optionPosition }
         }
         onUpdated.notifyFilterChanged(property)
     }
@@ -82,8 +80,8 @@ internal class FilterPropertyHolder(
      */
     private fun saveCollapseState(groupId: Long, collapsed: Boolean) {
         filterPreferences.setFlag(
-            key = groupId.toString(),
-            flag = collapsed
+            groupId.toString(),
+            collapsed
         )
     }
 }

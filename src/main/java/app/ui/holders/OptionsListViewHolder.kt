@@ -12,14 +12,14 @@ class OptionsListViewHolder(private val binding: FilterOptionsItemBinding) :
         // Unlike the other holders, a non-matching item binds null and shows no groups instead of
         // throwing.
         val optionItem = item as? FilterOptionItem
-        binding.optionItem = optionItem
+        binding.setOptionItem(optionItem)
         // Old children are removed so a recycled holder does not keep the previous item's groups.
         // One ExpandableTagsView is then added per group.
-        binding.optionsContainer.removeAllViews()
+        binding.root.removeAllViews()
 
         optionItem?.groups?.forEach { group ->
-            binding.optionsContainer.addView(
-                ExpandableTagsView(binding.optionsContainer.context).apply {
+            binding.root.addView(
+                ExpandableTagsView(binding.root.context).apply {
                     bind(group)
                 }
             )
