@@ -24,4 +24,7 @@ data class FilterTabsDisplayModel(
     enabled = enabled,
     widget = widget,
     viewType = DisplayItemType.TABS_ITEM
-)
+) {
+    /** The title row's background by the row's place in its group; none set by default. */
+    val backgroundResourceProvider: (() -> Int)? = null
+}

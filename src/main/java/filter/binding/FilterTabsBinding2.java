@@ -16,7 +16,7 @@ import by.av.client.feature_filter.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import chips.ChipsItem;
+import app.filter3.FilterTabsDisplayModel;
 import com.google.android.material.tabs.TabLayout;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +135,7 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChipsItem tabItemJavaLangObjectNull = tabItem;
+        FilterTabsDisplayModel tabItemJavaLangObjectNull = tabItem;
         java.lang.String tabItemTitle = null;
         java.lang.Integer tabItemBackgroundResourceProviderInvokeTabItem = null;
         Function0<java.lang.Integer> tabItemBackgroundResourceProvider = null;
@@ -149,7 +149,7 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
                 // background receives null.
                 if (tabItemJavaLangObjectNull != null) {
                     // read tabItem.title
-                    tabItemTitle = tabItemJavaLangObjectNull.getTitle();
+                    tabItemTitle = tabItemJavaLangObjectNull.getLabel();
                     // read tabItem.backgroundResourceProvider
                     tabItemBackgroundResourceProvider = tabItemJavaLangObjectNull.getBackgroundResourceProvider();
                 }
@@ -185,7 +185,7 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
         bottomLineDividerBinding.setLifecycleOwner(lifecycle_owner);
     }
     @Override
-    public void setTabItem(@Nullable ChipsItem tab_item) {
+    public void setTabItem(@Nullable FilterTabsDisplayModel tab_item) {
         this.tabItem = tab_item;
         synchronized(this) {
             // Marks bit 0x1 only; the update runs on the next scheduled pass, not here.

@@ -17,7 +17,7 @@ class CompoundViewHolder(private val binding: FilterCompoundItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         item as FilterActionItem
-        binding.model = item
+        binding.setModel(item)
         binding.recycler.apply {
             // A new nested adapter is built on every bind. setItems on its empty starting list
             // dispatches every row as an insert.
@@ -30,18 +30,18 @@ class CompoundViewHolder(private val binding: FilterCompoundItemBinding) :
             item.primaryAction.invoke()
         }
         // Swiping is enabled in both directions or in neither.
-        binding.swipeMenu.canRightSwipe = item.canSwipe
-        binding.swipeMenu.canLeftSwipe = item.canSwipe
+        binding.itemLayout.canRightSwipe = item.canSwipe
+        binding.itemLayout.canLeftSwipe = item.canSwipe
         if (item.showOnboarding) {
             // Screen position and size exist only after layout, so the onboarding rectangle is
             // computed in a global layout pass.
-            binding.addCarButton.itemLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
+            binding.addCarButton.card.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     val coordinates = IntArray(2)
-                    binding.addCarButton.itemLayout.getLocationOnScreen(coordinates)
-                    val height = binding.addCarButton.itemLayout.measuredHeight
-                    val width = binding.addCarButton.itemLayout.measuredWidth
+                    binding.addCarButton.card.getLocationOnScreen(coordinates)
+                    val height = binding.addCarButton.card.measuredHeight
+                    val width = binding.addCarButton.card.measuredWidth
                     binding.itemLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     // showOnboarding is read again at layout time, not only at bind time.
                     if (item.showOnboarding) {
@@ -51,17 +51,17 @@ class CompoundViewHolder(private val binding: FilterCompoundItemBinding) :
                         item.onboardingCallback.invoke(
                             OnboardingShowModel(
                                 OnboardingCase.LISTING_FILTER_MODELS,
-                                pointLeft = coordinates[0] + 30.dpToPx(),
-                                pointTop = coordinates[1] - 5.dpToPx(),
-                                pointRight = coordinates[0] - 30.dpToPx() + width,
-                                pointBottom = coordinates[1] + 5.dpToPx() + height
+                                startX = coordinates[0] + 30.dpToPx(),
+                                startY = coordinates[1] - 5.dpToPx(),
+                                endX = coordinates[0] - 30.dpToPx() + width,
+                                endY = coordinates[1] + 5.dpToPx() + height
                             )
                         )
                     }
                 }
             })
         }
-        binding.addCarButton.itemLayout.setOnClickListener {
+        binding.addCarButton.card.setOnClickListener {
             item.primaryAction.invoke()
         }
 
