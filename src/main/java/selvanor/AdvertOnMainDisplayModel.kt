@@ -1,48 +1,15 @@
 package selvanor
 
-import android.text.Spanned
-
-import by.av.client.feature_listing.presentation.adapter.lightweight.ListingLabelsDisplayModel
 import by.av.client.feature_main.presentation.adapter.adverts_on_main.AdvertOnMainItemType
 
-data class AdvertOnMainDisplayModel(
+abstract class AdvertOnMainDisplayModel(
 
-    val advertId: Long,
-    val name: String,
-    val priceByn: String,
-    val priceUsd: String,
-    var bookmark: Boolean,
-    val isColor: Boolean,
-    val labelsModel: ListingLabelsDisplayModel,
-    val isNew: Boolean,
-    val photoUrl: String?,
-    val photoStub: Int,
-    var animBookmark: Boolean = false
+    val id: String,
+    val type: AdvertOnMainItemType
 
-) : BaseAdvertOnMainDisplayModel("advert$advertId", AdvertOnMainItemType.ADVERT) {
-
+) {
     /**
-     * Not a constructor argument, so the generated data-class copy and equals skip it.
+     * Base copy returns the same instance; subclasses override it for a real copy.
      */
-    var formattedName: Spanned? = null
-
-    var onPhotoClick: () -> Unit = {}
-    var onPriceClick: () -> Unit = {}
-    var onBookmarkClick: () -> Unit = {}
-
-    /**
-     * Rebuilds the model and carries over the body properties, which the constructor copy would
-     * lose.
-     */
-    override fun copy(): BaseAdvertOnMainDisplayModel =
-        AdvertOnMainDisplayModel(
-            advertId, name, priceByn, priceUsd,
-            bookmark, isColor, labelsModel, isNew, photoUrl, photoStub, animBookmark
-        ).apply {
-            // Callbacks and the formatted name are shared by reference, not duplicated.
-            formattedName = this@AdvertOnMainDisplayModel.formattedName
-            onPhotoClick = this@AdvertOnMainDisplayModel.onPhotoClick
-            onPriceClick = this@AdvertOnMainDisplayModel.onPriceClick
-            onBookmarkClick = this@AdvertOnMainDisplayModel.onBookmarkClick
-        }
+    open fun copy(): AdvertOnMainDisplayModel = this
 }

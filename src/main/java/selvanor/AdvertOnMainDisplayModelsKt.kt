@@ -3,5 +3,5 @@ package selvanor
 /**
  * Copies every item into a new mutable list, so the source items stay unchanged.
  */
-fun List<BaseAdvertOnMainDisplayModel>.copyItems(): List<BaseAdvertOnMainDisplayModel> =
-    ArrayList<BaseAdvertOnMainDisplayModel>(map { it.copy() })
+fun List<AdvertOnMainDisplayModel>.copyItems(): List<AdvertOnMainDisplayModel> =
+    ArrayList<AdvertOnMainDisplayModel>(map { it.copy() })

@@ -7,4 +7,4 @@ import by.av.client.feature_main.presentation.adapter.adverts_on_main.AdvertOnMa
  */
 data class AdvertOnMainInfoDisplayModel(
     val onClick: () -> Unit
-) : BaseAdvertOnMainDisplayModel("info", AdvertOnMainItemType.INFO)
+) : AdvertOnMainDisplayModel("info", AdvertOnMainItemType.INFO)

@@ -9,7 +9,7 @@ data class AdvertOnMainSkeletonDisplayModel(
 
     val skeletonId: Int
 
-) : BaseAdvertOnMainDisplayModel(
+) : AdvertOnMainDisplayModel(
     "skeleton$skeletonId",
     AdvertOnMainItemType.SKELETON
 )

@@ -1,12 +1,12 @@
 package selvanor
 
 /**
- * Carries position, span and maximum counts with the click handler.
+ * One knowledge-base card of the main screen: its icon, title and subtitle resources and its click.
  */
 class ClickableCountDisplayModel(
 
-    val position: Int,
-    val spanCount: Int,
-    val maxCount: Int,
+    val iconRes: Int,
+    val titleRes: Int,
+    val subtitleRes: Int,
     val onClick: () -> Unit
 )

@@ -5,16 +5,16 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import by.av.client.core.extensions.dpToPx
-import advert.list.item.ClickableItem
+import infoitems.InfoItem
 
 class BindingViewHolder<out V : ViewBinding>(
     private val binding: V
 ) : RecyclerView.ViewHolder(binding.root) {
-    private fun onItemClick(model: ClickableItem, view: View) {
+    private fun onItemClick(model: InfoItem, view: View) {
         model.onClick()
     }
 
-    fun bind(model: ClickableItem) {
+    fun bind(model: InfoItem) {
 
         // Item width in dp is chosen by the screen width in dp
         val displayMetrics = binding.root.context.resources.displayMetrics

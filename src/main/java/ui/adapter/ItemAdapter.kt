@@ -10,14 +10,14 @@ import app.binding.main.CreditCellBinding
 import app.binding.main.ElectricCarsCellBinding
 import app.binding.main.GamePerekupCellBinding
 import app.binding.main.PublicCommunityCellBinding
-import advert.list.item.ClickableItem
+import infoitems.InfoItem
 
 /**
  * Each position gets its own view type, so the list must hold exactly six items in this fixed
  * order; any extra position falls back to the last cell layout.
  */
 class ItemAdapter(
-    private val items: List<ClickableItem>
+    private val items: List<InfoItem>
 ) : RecyclerView.Adapter<BindingViewHolder<ViewBinding>>() {
 
     override fun onCreateViewHolder(

@@ -72,7 +72,7 @@ public abstract class MainScreenBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView footerIcon;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView priceText;
-    protected MainScreenViewModel viewModel;
+    protected MainScreenViewModel mViewModel;
 
     /**
      * Parameters are stored by position, so their order must match the order in which the

@@ -383,17 +383,17 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
                 break;
             }
             case 4: {
-                // by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
-                by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel viewModel = mViewModel;
-                // viewModel.refreshFilterResults
-                if (viewModel != null) viewModel.refreshFilterResults();
+                // by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
+                by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel = mViewModel;
+                // viewModel.submitFilter
+                if (viewModel != null) viewModel.submitFilter();
                 break;
             }
             case 5: {
                 // by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
                 by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel = mViewModel;
-                // viewModel.onElroLioClick
-                if (viewModel != null) viewModel.onElroLioClick();
+                // viewModel.openElroLio
+                if (viewModel != null) viewModel.openElroLio();
                 break;
             }
             case 6: {
@@ -412,7 +412,7 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
                 // always the current one.
                 if (viewModel != null) {
                     // read viewModel.newsUrl
-                    viewModelNewsUrl = viewModel.getNewsUrl();
+                    viewModelNewsUrl = viewModel.getJournalUrl();
 
                     viewModel.openJournalUrl(viewModelNewsUrl);
                 }
@@ -422,14 +422,14 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
                 // by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
                 by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel = mViewModel;
                 // viewModel.handleInfoItemClick
-                if (viewModel != null) viewModel.handleInfoItemClick((by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType) by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.KNOWLEDGE_ALL);
+                if (viewModel != null) viewModel.openInfoItem((by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType) by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.KNOWLEDGE_ALL);
                 break;
             }
             case 9: {
                 // by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
                 by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel = mViewModel;
                 // viewModel.handleInfoItemClick
-                if (viewModel != null) viewModel.handleInfoItemClick((by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType) by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.YOUTUBE);
+                if (viewModel != null) viewModel.openInfoItem((by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType) by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.YOUTUBE);
             }
             // Any index with no case does nothing.
             default: {
@@ -465,7 +465,7 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
             // invalidate also rereads it, for example 0x601 = 0x400 | 0x200 | 0x1.
             if ((dirtyFlags & 0x601L) != 0) {
                 // read viewModel.title
-                androidx.lifecycle.LiveData viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+                androidx.lifecycle.LiveData viewModelTitle = viewModel != null ? viewModel.getResultTitle() : null;
                 // Re-registering moves the observer to the current LiveData and drops the old one,
                 // including when the view model is null.
                 updateLiveDataRegistration(0, viewModelTitle);
@@ -474,14 +474,14 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 // read viewModel.loadingState
-                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingState = viewModel != null ? viewModel.getLoadingState() : null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingState = viewModel != null ? viewModel.getHasResults() : null;
                 updateLiveDataRegistration(1, viewModelLoadingState);
                 // read viewModel.loadingState.getValue()
                 viewModelLoadingStateGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingState != null ? viewModelLoadingState.getValue() : null);
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 // read viewModel.counter
-                androidx.lifecycle.LiveData<java.lang.Long> viewModelCounter = viewModel != null ? viewModel.getCounter() : null;
+                androidx.lifecycle.LiveData<java.lang.Long> viewModelCounter = viewModel != null ? viewModel.getBrandFilterState() : null;
                 updateLiveDataRegistration(2, viewModelCounter);
                 // read viewModel.counter.getValue()
                 viewModelCounterGetValue = viewModelCounter != null ? viewModelCounter.getValue() : null;
@@ -492,7 +492,7 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 // read viewModel.searchEnabled
-                androidx.lifecycle.LiveData viewModelSearchEnabled = viewModel != null ? viewModel.getSearchEnabled() : null;
+                androidx.lifecycle.LiveData viewModelSearchEnabled = viewModel != null ? viewModel.getSearchVisibility() : null;
                 updateLiveDataRegistration(3, viewModelSearchEnabled);
                 // read viewModel.searchEnabled.getValue()
                 viewModelSearchEnabledGetValue = viewModelSearchEnabled != null ? (java.lang.Boolean) viewModelSearchEnabled.getValue() : null;
@@ -538,7 +538,7 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 // read viewModel.headerState
-                androidx.lifecycle.LiveData<selvanor.TeaserDisplayModel> viewModelHeaderState = viewModel != null ? viewModel.getHeaderState() : null;
+                androidx.lifecycle.LiveData<selvanor.TeaserDisplayModel> viewModelHeaderState = viewModel != null ? viewModel.getTeaser() : null;
                 updateLiveDataRegistration(8, viewModelHeaderState);
                 // read viewModel.headerState.getValue()
                 viewModelHeaderStateGetValue = viewModelHeaderState != null ? viewModelHeaderState.getValue() : null;

@@ -7,14 +7,14 @@ import selvanor.CategoryDisplayModel
 
 import app.binding.main.AdvertCategoryItemBinding
 
-import by.av.client.core.extensions.setBackgroundTint
+import by.av.client.core.utils.setBackgroundTint
 
 class CategoryViewHolder(
     private val binding: AdvertCategoryItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: CategoryDisplayModel) {
-        binding.item = model
+        binding.setItem(model)
         with(binding.title) {
             // The margin is changed only when the title sits in a ConstraintLayout; otherwise the
             // params are assigned back unchanged.
@@ -25,7 +25,7 @@ class CategoryViewHolder(
             // multiplier.
             model.aspectRatio?.let { setLineSpacing(it.toFloat(), lineSpacingMultiplier) }
         }
-        model.badgeCount?.let { binding.categoryLayout.setBackgroundTint(it.toInt()) }
+        model.badgeCount?.let { setBackgroundTint(binding.advertsCard, it.toInt()) }
         binding.executePendingBindings()
     }
 }

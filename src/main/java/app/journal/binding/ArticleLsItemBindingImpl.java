@@ -140,12 +140,12 @@ public class ArticleLsItemBindingImpl extends ArticleLsItemBinding {
             long time = 0;
             boolean dividerHidden = false;
             if (articleDisplayModel != null) {
-                dividerHidden = articleDisplayModel.isDividerHidden();
-                time = articleDisplayModel.getTimestamp();
+                dividerHidden = articleDisplayModel.isWideScreen();
+                time = articleDisplayModel.getPublishedAt();
                 title = articleDisplayModel.getTitle();
-                badgeVisible = articleDisplayModel.isBadgeVisible();
-                subtitle = articleDisplayModel.getSubtitle();
-                skeletonVisible = articleDisplayModel.isPlaceholder();
+                badgeVisible = articleDisplayModel.getSponsored();
+                subtitle = articleDisplayModel.getViewCount();
+                skeletonVisible = articleDisplayModel.getLoading();
             }
             dividerVisible = !dividerHidden;
             relativeTime = RelativeTimeConverter.relativeTimeFromContext(time, getRoot().getContext());

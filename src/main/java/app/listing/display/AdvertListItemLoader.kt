@@ -28,31 +28,30 @@ class AdvertListItemLoader(
     ): AdvertOnMainAdvertDisplayModel {
 
         val id = item.advertBundle.id
-        val title = item.advertBundle.title ?: ""
-        val modelTitle = item.advertBundle.modelTitle ?: ""
+        val title = item.advertBundle.name ?: ""
+        val modelTitle = item.advertBundle.priceByn ?: ""
         // the VAT label is looked up but not appended to the text
-        val propertyText = item.advertBundle.propertyText?.also {
-            if (item.advertBundle.withNds == true) {
+        val propertyText = item.advertBundle.priceUsd?.also {
+            if (item.advertBundle.priceNds == true) {
                 resourceProvider.getString(R.string.with_nds_price)
             }
         } ?: ""
 
-        // Any status other than -1 counts as the price possibly changing, including null if the
-        // field is nullable.
-        val priceMayBeChanged = item.advertBundle.priceChangeStatus != -1
-        val priceChanged = item.advertBundle.priceChanged
-        val creditAvailable = item.advertBundle.credit != null
-        val hasLeasing = !item.advertBundle.leasing.isNullOrEmpty()
-        val hasInsurance = item.advertBundle.hasInsurance
-        val hasDelivery = item.advertBundle.delivery
-        val closedDeal = item.advertBundle.closedDeal
-        val wasBooked = item.advertBundle.wasBooked
-        val hasPhotos = !item.advertBundle.photos.isNullOrEmpty()
-        val price = item.advertBundle.hasPositiveDiscount
-        val isCarfree = item.advertBundle.isCarfree
-        val isPromoted = item.advertBundle.isPromoted
+        // A bookmark id other than -1 means the advert is bookmarked.
+        val priceMayBeChanged = item.advertBundle.bookmarkId != -1
+        val priceChanged = item.advertBundle.isColor
+        val creditAvailable = item.advertBundle.vin != null
+        val hasLeasing = !item.advertBundle.videoUrl.isNullOrEmpty()
+        val hasInsurance = item.advertBundle.isBrandNew
+        val hasDelivery = item.advertBundle.brandNewText
+        val closedDeal = item.advertBundle.isCrashed
+        val wasBooked = item.advertBundle.isParts
+        val hasPhotos = !item.advertBundle.photo360.isNullOrEmpty()
+        val price = item.advertBundle.onOrder
+        val isCarfree = item.advertBundle.isRent
+        val isPromoted = item.advertBundle.isInstallment
         // True when there are no photos, so the last label flag below is the same as hasPhotos.
-        val isSubscribed = item.advertBundle.photos.isNullOrEmpty()
+        val isSubscribed = item.advertBundle.photo360.isNullOrEmpty()
 
         // Argument order must match the ListingLabelsDisplayModel constructor; the first flag is
         // always false here.
@@ -71,31 +70,31 @@ class AdvertListItemLoader(
             !isSubscribed
         )
 
-        val onBooking = item.advertBundle.isSalon
+        val onBooking = item.advertBundle.isNewCar
         // Falls back to the first preview photo only when the photo list is null or empty; the big
         // size is preferred over medium.
-        val photo = item.advertBundle.photos?.firstOrNull()
-            ?: item.advertBundle.previewPhotos?.getOrNull(0)
+        val photo = item.advertBundle.photo360?.firstOrNull()
+            ?: item.advertBundle.photos?.getOrNull(0)
 
         val imageUrl = photo?.bigSize?.url ?: photo?.mediumSize?.url
 
 
         val advertOnMainDisplayModel = AdvertOnMainAdvertDisplayModel(
-            id = id,
-            title = title,
-            modelTitle = modelTitle,
-            propertyText = propertyText,
-            priceMayBeChanged = priceMayBeChanged,
-            priceChanged = priceChanged,
-            labels = labelsDisplayModel,
-            onBooking = onBooking,
-            url = imageUrl,
-            placeHolder = if (!item.advertBundle.isSalon && item.advertBundle.salon == null) R.drawable.ic_car_big else R.drawable.ic_salon_big
+            advertId = id.toLong(),
+            name = title,
+            priceByn = modelTitle,
+            priceUsd = propertyText,
+            isBookmarked = priceMayBeChanged,
+            isColor = priceChanged,
+            labelsModel = labelsDisplayModel,
+            isNew = onBooking,
+            photoUrl = imageUrl,
+            photoStub = if (!item.advertBundle.isNewCar && item.advertBundle.offerId == null) R.drawable.ic_car_big else R.drawable.ic_salon_big
         )
 
         // A missing name renders as empty styled text rather than failing.
         advertOnMainDisplayModel.formattedName = HtmlUtils.toSpanned(
-            item.advertBundle.nameHtml
+            item.advertBundle.summary
                 ?: ""
         )
 

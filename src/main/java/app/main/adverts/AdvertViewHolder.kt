@@ -18,11 +18,11 @@ class AdvertViewHolder(
 ) : MainItemViewHolder(binding.root) {
 
 	override fun bind(model: AdvertOnMainDisplayModel) {
-		binding.model = model as AdvertOnMainAdvertDisplayModel
+		binding.setModel(model as AdvertOnMainAdvertDisplayModel)
 
 		// Wide screens get a fixed card width, narrow ones fill the parent
 		if ((binding.root.context as ContextWrapper).baseContext.let { it as BaseActivity }.screenWidthDp > 412) {
-			binding.container.layoutParams.width = 345.dpToPx
+			binding.container.layoutParams.width = 345.dpToPx()
 		} else {
 			binding.container.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 		}
@@ -30,7 +30,7 @@ class AdvertViewHolder(
 		model.photoUrl?.let {
 			Glide.with(binding.root.context)
 				.load(it)
-				.noPlaceholder()
+				.placeholder(null as android.graphics.drawable.Drawable?)
 				.into(binding.photo)
 
 			// Loaded photos fill the frame. The fallback icons below stay centered and unscaled.

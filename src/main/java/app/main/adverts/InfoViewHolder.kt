@@ -15,10 +15,10 @@ class InfoViewHolder(private val binding: AdvertOnMainInfoBinding):
 	override fun bind(model: AdvertOnMainDisplayModel) {
 		// This cast holds only while the adapter maps the INFO view type to info models. Otherwise
 		// it throws.
-		binding.viewModel = model as AdvertOnMainInfoDisplayModel
+		binding.setViewModel(model as AdvertOnMainInfoDisplayModel)
 		// Wide screens get a fixed card width, narrow ones fill the parent
 		if ((binding.root.context as ContextWrapper).baseContext.let { it as BaseActivity }.screenWidthDp > 412) {
-			binding.rootLayout.layoutParams.width = 345.dpToPx
+			binding.rootLayout.layoutParams.width = 345.dpToPx()
 		} else {
 			binding.rootLayout.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 		}

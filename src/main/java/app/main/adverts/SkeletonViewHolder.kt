@@ -9,7 +9,7 @@ class SkeletonViewHolder(private val binding: AdvertSkeletonItemBinding):
 		override fun bind(model: AdvertOnMainDisplayModel) {
 			// The model must be a skeleton display model, otherwise this cast throws
 			// ClassCastException.
-			binding.model = model as AdvertOnMainSkeletonDisplayModel
+			binding.setModel(model as AdvertOnMainSkeletonDisplayModel)
 			binding.executePendingBindings()
 		}
 	}

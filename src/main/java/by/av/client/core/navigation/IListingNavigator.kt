@@ -1,7 +1,7 @@
 package by.av.client.core.navigation
 
 /**
- * Opens advert listings and refreshes the shown adverts.
+ * Opens advert listings and an advert's details, and refreshes the shown adverts.
  */
 interface IListingNavigator : Navigator {
 
@@ -9,11 +9,14 @@ interface IListingNavigator : Navigator {
 
     fun openListing(
         advertType: String,
-        type: String?,
-        brand: String?,
-        forceScreenOpen: Boolean,
-        url: String?,
-        brandId: String?,
-        clearStack: Boolean
+        type: String? = null,
+        brand: String? = null,
+        forceScreenOpen: Boolean = false,
+        url: String? = null,
+        brandId: String? = null,
+        clearStack: Boolean = false,
+        startScreenType: SelectBrandModelStartScreenType = SelectBrandModelStartScreenType.UNKNOWN
     )
+
+    fun openAdvert(advertId: Long, photoPosition: Int)
 }

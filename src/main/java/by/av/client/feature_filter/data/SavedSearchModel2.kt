@@ -25,6 +25,9 @@ class SavedSearchModel2(
      */
     constructor() : this(emptyList(), 1, 1, "", null, null, null)
 
+    /** The advert count of the search when it was last updated. */
+    @SerializedName("count") var count: Long? = null
+
     fun nextPage() {
         page++
     }

@@ -1,6 +1,7 @@
 package by.av.client.feature_filter.domain
 
 import app.filter.model.FilterRequestModel
+import by.av.client.core.domain.PhoneVerificationApi
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.flow
@@ -27,7 +28,7 @@ open class FilterInteractor @Inject constructor(
     }
 
     override fun observeFilter(advertType: String, initialValue: String?) = flow {
-        emit(filterRepository.getFilter(advertType, initialValue))
+        emit(checkNotNull(filterRepository.getFilter(advertType, initialValue)))
     }
 
     // Resets the stored filter preferences once and marks them as done.
@@ -49,10 +50,10 @@ open class FilterInteractor @Inject constructor(
     open fun getAdvertCountForCategory(
         advertType: String,
         category: String
-    ) = flow { emit(counterRepository.verifyPhone(advertType, category)) }
+    ) = flow { emit(counterRepository.getAdvertCountForCategory(advertType, category)) }
 
     open fun getAdvertsCount(advertType: String) = flow {
-        emit(counterRepository.requestPhoneCode(advertType))
+        emit(counterRepository.getAdvertsCount(advertType))
     }
 
     open fun getCategoryTypes(advertType: String) = flow { emit(filterRepository.getFilterRows(advertType)) }
@@ -76,13 +77,13 @@ open class FilterInteractor @Inject constructor(
 }
 
 fun FilterModel.applyInteractor(interactor: LocalizationInteractor): FilterModel {
-    if (interactor.isTranslationEnabled()) {
+    if (interactor.isBelarusian) {
         for (block in this.blocks.orEmpty()) {
             for (row in block.rows.orEmpty()) {
-                row.value = interactor.translateTitle(row.value)
+                row.value = interactor.localize(row.value)
                 for (item in row.items.orEmpty()) {
-                    item.name = interactor.translateName(item.name)
-                    item.properties?.let { translateFilters(it, interactor) }
+                    item.name = interactor.localize(item.name)
+                    item.properties?.translateFilters(interactor)
                 }
             }
         }

@@ -3,11 +3,11 @@ package by.av.client.feature_filter.domain
 import filter.support.FilterItem
 
 /**
- * Options and initial value for a filter, tagged with a version number.
+ * Options, initial value and advert count of a filter after a change.
  */
 class FilterValueState(
     val options: List<FilterItem>?,
     val initialValue: String,
-    val version: Long,
+    val count: Long,
     val extended: FilterExtendedModel?
 )

@@ -12,7 +12,7 @@ class JournalInteractor @Inject constructor(
      * Each flow runs its request only when collected and emits one result.
      */
     fun getArticles(): Flow<ArticlesResult> = flow {
-        emit(repository.getMobileArticles())
+        emit(repository.getArticles())
     }
 
     fun getArticlesForAdvert(
@@ -21,14 +21,14 @@ class JournalInteractor @Inject constructor(
         generationId: String?
     ): Flow<AdvertArticles> = flow {
         // generationId may be null here; the repository decides how to handle that.
-        emit(repository.getArticlesByGeneration(brandItemId, modelId, generationId))
+        emit(repository.getArticlesForAdvert(brandItemId, modelId, generationId))
     }
 
     fun getArticlesForAdvertType(advertType: String): Flow<Pair<ArticleTag, List<ArticleModel>>> = flow {
-        val tag = repository.getOfferTypeTags(advertType)
+        val tag = repository.getArticleTagForAdvertType(advertType)
         // A tag without an id falls back to 0, so the article request still runs with tag 0.
         val tagId = tag.id ?: 0L
-        val articles = repository.getArticlesByTag(tagId)
+        val articles = repository.getArticlesForTag(tagId)
 
         emit(Pair(tag, articles))
     }

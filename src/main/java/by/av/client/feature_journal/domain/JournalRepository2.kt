@@ -1,13 +1,13 @@
 package by.av.client.feature_journal.domain
 
 /**
- * Suspending journal data source. Tag lookups are nullable, so callers must handle an absent tag.
+ * Suspending journal data source, as JournalRepository implements it.
  */
 interface JournalRepository2 {
-    suspend fun loadFeed(): ArticlesResult
-    suspend fun getTagBySlug(slug: String): JournalTagModel?
-    suspend fun getTopArticles(): List<ArticleModel>
-    suspend fun getArticlesByTagId(id: Long): List<ArticleModel>
-    suspend fun getTagByName(name: String): JournalTagModel?
-    suspend fun loadSection(section: String, subsection: String?, page: String): AdvertArticles
+    suspend fun getArticles(): ArticlesResult
+    suspend fun getArticleTagForAdvertType(advertType: String): ArticleTag
+    suspend fun getPopularArticles(): List<ArticleModel>
+    suspend fun getArticlesForTag(tagId: Long): List<ArticleModel>
+    suspend fun getJournalTag(tagName: String): ArticleTag
+    suspend fun getArticlesForAdvert(brandItemId: String, modelId: String, generationId: String?): AdvertArticles
 }

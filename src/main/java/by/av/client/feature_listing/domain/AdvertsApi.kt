@@ -26,152 +26,83 @@ import statistics.StatisticsModel
 
 /**
  * Every member suspends, so callers need a coroutine. Advert ids come as String, Int or Long
- * depending on the member, and callers do any conversion.
+ * depending on the member, and callers do any conversion. Declared as AdvertsApiImpl implements it.
  */
 interface AdvertsApi {
 
-    suspend fun getAdvertAttachments(advertId: String): ArrayList<PriceHistoryResponseItem>
-    suspend fun getAdvertBundle(advertId: String): PublicStatsResponse
+    suspend fun getAdvertDetails(advertId: String, displayBlocks: DisplayBlocksModel): AdvertModel
 
-    suspend fun getAdvertOptions(advertId: String): AdvertAdviceEntry
+    suspend fun getPartsLink(advertId: String): ArrayList<PartsLinkResponse>
 
-    suspend fun getAdvertStatus(
-        editorId: String,
-        displayBlocks: DisplayBlocksModel,
-    ): ListingFilterModel
+    suspend fun incViewsCount(advertId: String): Boolean
 
-    suspend fun getAdvertsForFilter(displayBlocks: DisplayBlocksModel): MutableList<CarListItemBase.PlaceholderCarItem>
+    suspend fun getWholeCarForParts(advertId: String, displayBlocks: DisplayBlocksModel): ListingFilterModel
 
-    suspend fun getModifications(advertId: String): ModificationsModel
+    suspend fun showHiddenAdvert(id: Int)
 
-    suspend fun getAdvertCalculation(
-        userId: String,
-        advertId: String,
-        displayBlocks: DisplayBlocksModel,
-    ): StatisticsModel
+    suspend fun getHiddenAdverts(): List<Int>
 
-    /**
-     * NotesInteractor.deleteNote calls this only after the cache step and emits its Boolean.
-     */
-    suspend fun removeAdvert(advertId: String): Boolean
+    suspend fun applyFilterCoroutine(advertType: String, savedSearchModel: SavedSearchModel2?, displayBlocks: DisplayBlocksModel): FilterState?
 
-    /**
-     * Here advertId is an Int, unlike most String-keyed members.
-     */
-    suspend fun getAdvertPage(
-        userId: String,
-        advertId: Int,
-        tookVideo: Int,
-        displayBlocks: DisplayBlocksModel,
-    ): GetPersonalAdvertsModel
+    suspend fun getSuitableProducts(advertId: String, typeFrom: String?, typeWhat: String?, displayBlocks: DisplayBlocksModel): SuitableProducts
 
-    suspend fun isAdvertActive(advertId: String): Boolean
+    suspend fun getAdvertAdvicesC(advertId: String): AdvertAdviceEntry
 
-    suspend fun markAdvertSeen(advertId: Int)
-    suspend fun refreshAdvert(advertId: Int)
-    suspend fun isAdvertDeleted(advertId: Int): Boolean
+    suspend fun removePersonalAdvert(advertId: String, reason: String?): Boolean
 
-    suspend fun getAdvertCounters(advertId: Int): SuccessResult
+    suspend fun saveSearchCoroutine(advertType: String, savedSearchModel: SavedSearchModel2): SavedSearchFilterModel
 
-    /**
-     * NotesInteractor.postNote passes the advert id as userId, so at that call site the first
-     * argument is an advert id.
-     */
-    suspend fun addNote(
-        userId: String,
-        note: String,
-    ): Boolean
+    suspend fun getSimilarAdverts(advertType: String, advertId: String, displayBlocks: DisplayBlocksModel): List<CarListItemBase.PlaceholderCarItem>
 
-    suspend fun deleteNote(advertId: String): Boolean
-    /**
-     * NotesInteractor.postNoteCoroutine passes the advert id first. No result is declared, so the
-     * caller emits Unit once the call returns.
-     */
-    suspend fun sendNote(
-        userId: String,
-        note: String,
-    )
+    suspend fun getViewsStats(advertId: String): PublicStatsResponse
 
-    suspend fun getAdvert(
-        publicId: String,
-        displayBlocks: DisplayBlocksModel,
-    ): AdvertModel
-
-    suspend fun searchAdvertsByFilter(
-        publicId: String,
-        filter: SavedSearchModel2,
-        displayBlocks: DisplayBlocksModel,
-    ): FilterState
-
-    suspend fun getSavedSearch(advertId: String): SavedSearchModel
-
-    suspend fun getAdvertTitle(
-        userId: String,
-        advertId: String,
-    ): String
-
-    suspend fun getAdvertLocation(advertId: String): PriceEstimateResponse
-
-    suspend fun getAdvertIds(): List<Int>
-
-    suspend fun getAdvertViews(advertId: String): ViewsResponse
-
-    /**
-     * This is the only member keyed by a Long id, and PhonesInteractor forwards it unchanged.
-     */
     suspend fun getAdvertPhones(advertId: Long): List<String>
 
-    suspend fun getSuitableProducts(
-        brand: String,
-        model: String,
-        advertId: String,
-        displayBlocks: DisplayBlocksModel,
-    ): SuitableProducts
+    suspend fun getViewsCount(advertId: String): ViewsResponse
 
-    suspend fun updateAdvert(
-        advertId: String,
-        filter: StatisticsFiltersRequest,
-    ): StatsUpdateResponse
+    suspend fun deleteNoteCoroutine(advertId: String): Boolean
 
-    suspend fun getAdvertLinks(
-        carMakeId: String,
-        carModelId: String,
-    ): SimilarModelsResponse
+    suspend fun getSavedSearchCoroutine(id: String): SavedSearchModel?
 
-    suspend fun getSuitableAdverts(
-        similarModelsId: String,
-        index: String,
-        displayBlocks: DisplayBlocksModel,
-    ): SuitableProducts
+    suspend fun changeAutoProlongPublication(advertId: String): AdvertResponse
 
-    suspend fun isAdvertSubscribed(
-        eventType: String,
-        entryId: String,
-    ): Boolean
+    suspend fun getAdvertVin(advertType: String, advertId: String): String
 
-    suspend fun isAdvertHidden(advertId: String): Boolean
+    suspend fun getPriceEstimate(advertId: String): PriceEstimateResponse
 
-    suspend fun isAdvertFavorite(advertId: String): Boolean
+    suspend fun getAdvertModifications(id: String): ModificationsModel
 
-    suspend fun isAdvertReported(advertId: String): Boolean
+    suspend fun deleteNote(advertId: String): Boolean
 
-    suspend fun getSavedSearchFilter(
-        advertId: String,
-        filter: SavedSearchModel2,
-    ): SavedSearchFilterModel
+    suspend fun getPriceHistory(advertId: String): ArrayList<PriceHistoryResponseItem>
 
-    suspend fun getAdvertExtras(
-        brand: String,
-        model: String,
-    ): StatsInitResponse
+    suspend fun updateStatisticsFilter(advertType: String, request: StatisticsFiltersRequest): StatsUpdateResponse
 
-    suspend fun getAdvertParts(advertId: String): ArrayList<PartsLinkResponse>
+    suspend fun getSelvaNor(displayBlocks: DisplayBlocksModel): List<CarListItemBase.PlaceholderCarItem>
 
-    suspend fun getAdvertSeller(advertId: String): AdvertResponse
+    suspend fun deleteSavedSearchCoroutines(id: Int): SuccessResult
 
-    suspend fun getAdvertImages(
-        publicId: String,
-        sessionId: String,
-        displayBlocks: DisplayBlocksModel,
-    ): List<CarListItemBase.PlaceholderCarItem>
+    suspend fun upPersonalAdvert(advertId: String): Boolean
+
+    suspend fun publishPersonalAdvert(advertId: String): Boolean
+
+    suspend fun getSuitableProducts(typeFrom: String?, typeWhat: String?, displayBlocks: DisplayBlocksModel): SuitableProducts
+
+    suspend fun postNote(advertId: String, text: String): Boolean
+
+    suspend fun postNoteCoroutine(advertId: String, text: String)
+
+    suspend fun initStatisticsFilter(advertType: String, initialValue: String?): StatsInitResponse
+
+    suspend fun getSimilarModels(advertId: String, generationId: String): SimilarModelsResponse
+
+    suspend fun getPersonalAdverts(advertType: String, status: Int, page: Int, displayBlocks: DisplayBlocksModel): GetPersonalAdvertsModel
+
+    suspend fun hideAdvert(id: Int)
+
+    suspend fun getStatistics(advertType: String, initialValue: String, displayBlocks: DisplayBlocksModel): StatisticsModel
+
+    suspend fun pausePersonalAdvert(advertId: String): Boolean
+
+    suspend fun isHiddenAdvert(id: Int): Boolean
 }

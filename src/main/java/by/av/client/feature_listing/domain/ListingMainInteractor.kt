@@ -21,8 +21,8 @@ class ListingMainInteractor @Inject constructor(
      * Builds the main screen list in one emission, numbering positions from zero with no offset.
      */
     fun getSelvaNor(): Flow<List<AdvertListItem>> = flow {
-        val blocks = configRepository.loadDisplayBlocks()
-        val items = advertsApi.loadFilterState(blocks)
+        val blocks = configRepository.getSearchParams()
+        val items = advertsApi.getSelvaNor(blocks)
         val adverts = items.mapIndexed { index, item ->
             AdvertBundleMapper.toAdvertBundle(
                 item = item,
@@ -33,6 +33,6 @@ class ListingMainInteractor @Inject constructor(
         }
         // Every item is tagged with the cars advert type and marked online, whatever the loaded
         // item's own type; favorite state is not looked up here.
-        emit(adverts.map { AdvertListItem(it, AdvertType.CARS.info.code, true) }.toList())
+        emit(adverts.map { AdvertListItem(it, AdvertType.CARS.code, true) }.toList())
     }
 }

@@ -181,7 +181,7 @@ class PushIntentRouter(
                         }
 
                         "cyrilix" -> {
-                            (navigator as ICyriLixNavigator).onRetry()
+                            (navigator as ICyriLixNavigator).openCyriLix()
                         }
                     }
                 }

@@ -32,20 +32,20 @@ object AdvertBundleMapper {
         localizationInteractor: LocalizationInteractor
     ): AdvertBundle = AdvertBundle(
         id = item.itemId,
-        position = position + 1,
-        photoUrls = item.photos,
-        extraPhotoKeys = item.extraPhotos,
-        sellerName = item.sellerName,
-        registrationNumber = item.registrationNumber,
-        hasTrade = item.exchange != null,
-        hasModel = 1 == item.doorCount || 5 == item.doorCount,
-        hasVolume = 3 == item.doorCount,
-        hasYear = 4 == item.doorCount,
-        hasMileage = item.promoted,
-        category = item.category,
-        subcategory = item.subcategory,
-        vinInfoBundle = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
-        contact = item.contact,
+        internalOrder = position + 1,
+        photos = item.photos,
+        photo360 = item.extraPhotos,
+        name = item.sellerName,
+        summary = item.registrationNumber,
+        isExchange = item.exchange != null,
+        isBrandNew = 1 == item.doorCount || 5 == item.doorCount,
+        isCrashed = 3 == item.doorCount,
+        isParts = 4 == item.doorCount,
+        isInstallment = item.promoted,
+        videoUrl = item.category,
+        videoUrlId = item.subcategory,
+        vin = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
+        photoLabel = item.contact,
         publicStatus = item.publicStatus?.let {
             // The localized label is used when present, otherwise the raw label or an empty
             // string, so the status bundle never holds null text.
@@ -54,8 +54,8 @@ object AdvertBundleMapper {
                 localizationInteractor
             )
         },
-        locationShortLabel = localizationInteractor.localize(item.location?.label),
-        noteBundle = item.note?.let(AdvertBundleMapper::mapNote),
+        privateStatusText = localizationInteractor.localize(item.location?.label),
+        note = item.note?.let(AdvertBundleMapper::mapNote),
         priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
         priceUsd = formatUsdPrice(
             item.priceHistory,
@@ -64,26 +64,26 @@ object AdvertBundleMapper {
             item.rating,
             resourceProvider
         ),
-        priceRub = if (item.description == AdvertType.PARTS.category.code
+        priceRub = if (item.description == AdvertType.PARTS.code
             && item.phone != "accessory"
         ) formatRubPrice(item.priceHistory, resourceProvider) else null,
-        isStocked = item.favorite,
-        driveLabel = localizationInteractor.localize(item.drive),
-        highlightText = item.highlightText,
-        priceValue = item.priceValue ?: -1,
-        dateLabel = item.dateLabel,
-        isHidden = item.hidden,
-        isFeatured = item.featured,
-        isUrgent = item.urgent,
+        priceNds = item.favorite,
+        city = localizationInteractor.localize(item.drive),
+        organizationTitle = item.highlightText,
+        bookmarkId = item.priceValue ?: -1,
+        date = item.dateLabel,
+        isPayment = item.hidden,
+        onOrder = item.featured,
+        isColor = item.urgent,
         financeMinPayment = item.financeMinPayment,
-        isCreditComparison = item.installment,
-        isTop = item.inTop == true,
-        isHighlighted = item.highlighted == true,
-        created = item.timestamp
+        description = item.installment,
+        isRent = item.inTop == true,
+        isNewCar = item.highlighted == true,
+        offerId = item.timestamp
     ).apply {
-        // Set after construction because comment is a mutable property of the bundle rather than a
+        // Set after construction because brandNewText is a mutable property of the bundle rather than a
         // constructor argument.
-        comment = item.label
+        brandNewText = item.label
     }
 
     /**
@@ -98,28 +98,28 @@ object AdvertBundleMapper {
         localizationInteractor: LocalizationInteractor
     ): AdvertBundle = AdvertBundle(
         id = item.itemId,
-        position = position + 1,
-        photoUrls = item.photos,
-        extraPhotoKeys = item.extraPhotos,
-        sellerName = item.sellerName,
-        registrationNumber = item.registrationNumber,
-        hasTrade = item.exchange != null,
-        hasModel = 1 == item.doorCount || 5 == item.doorCount,
-        hasVolume = 3 == item.doorCount,
-        hasYear = 4 == item.doorCount,
-        hasMileage = item.promoted,
-        category = item.category,
-        subcategory = item.subcategory,
-        vinInfoBundle = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
-        contact = item.contact,
+        internalOrder = position + 1,
+        photos = item.photos,
+        photo360 = item.extraPhotos,
+        name = item.sellerName,
+        summary = item.registrationNumber,
+        isExchange = item.exchange != null,
+        isBrandNew = 1 == item.doorCount || 5 == item.doorCount,
+        isCrashed = 3 == item.doorCount,
+        isParts = 4 == item.doorCount,
+        isInstallment = item.promoted,
+        videoUrl = item.category,
+        videoUrlId = item.subcategory,
+        vin = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
+        photoLabel = item.contact,
         publicStatus = item.publicStatus?.let {
             mapPublicStatus(
                 it,
                 localizationInteractor
             )
         },
-        locationShortLabel = localizationInteractor.localize(item.location?.label),
-        noteBundle = item.note?.let(AdvertBundleMapper::mapNote),
+        privateStatusText = localizationInteractor.localize(item.location?.label),
+        note = item.note?.let(AdvertBundleMapper::mapNote),
         priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
         priceUsd = formatUsdPrice(
             item.priceHistory,
@@ -128,24 +128,24 @@ object AdvertBundleMapper {
             item.rating,
             resourceProvider
         ),
-        priceRub = if (item.description == AdvertType.PARTS.category.code
+        priceRub = if (item.description == AdvertType.PARTS.code
             && item.phone != "accessory"
         ) formatRubPrice(item.priceHistory, resourceProvider) else null,
-        isStocked = item.favorite,
-        driveLabel = localizationInteractor.localize(item.drive),
-        highlightText = item.highlightText,
-        priceValue = item.priceValue ?: -1,
-        dateLabel = item.dateLabel,
-        isHidden = item.hidden,
-        isFeatured = item.featured,
-        isUrgent = item.urgent,
+        priceNds = item.favorite,
+        city = localizationInteractor.localize(item.drive),
+        organizationTitle = item.highlightText,
+        bookmarkId = item.priceValue ?: -1,
+        date = item.dateLabel,
+        isPayment = item.hidden,
+        onOrder = item.featured,
+        isColor = item.urgent,
         financeMinPayment = item.financeMinPayment,
-        isCreditComparison = item.installment,
-        isTop = item.inTop == true,
-        isHighlighted = item.highlighted == true,
-        created = item.timestamp
+        description = item.installment,
+        isRent = item.inTop == true,
+        isNewCar = item.highlighted == true,
+        offerId = item.timestamp
     ).apply {
-        comment = item.label
+        brandNewText = item.label
     }
 
     /**
@@ -293,7 +293,7 @@ object AdvertBundleMapper {
                 // Wheel adverts that are not discs use priceValue rather than the history; a null
                 // or sub-1 priceValue gives "", so the history fallback on the next lines is
                 // reached only when priceValue is non-null.
-                description == AdvertType.WHEEL.category.code
+                description == AdvertType.WHEEL.code
                         && "disk" != phone -> {
                     if ((priceValue ?: 0.0) < 1.0) {
                         return ""
@@ -304,7 +304,7 @@ object AdvertBundleMapper {
                 }
                 // Accessory parts hide the USD price unless the caller asks for the base price, in
                 // which case no minimum check applies.
-                description == AdvertType.PARTS.category.code
+                description == AdvertType.PARTS.code
                         && phone == "accessory" -> {
                     if (showUsdBasePrice) {
                             context.getString(

@@ -87,7 +87,7 @@ data class AdvertModel(
             when {
                 // The wheel pattern takes priority over rent, so a wheel advert with isRent true
                 // still uses the wheel pattern.
-                advertType == AdvertType.WHEEL.type.code ->
+                advertType == AdvertType.WHEEL.code ->
                     resourceProvider.getString(R.string.sharing_wheel_pattern, text)
                 isRent == true ->
                     resourceProvider.getString(R.string.sharing_rent_pattern, text)

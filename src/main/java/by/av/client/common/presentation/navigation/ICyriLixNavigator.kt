@@ -3,9 +3,9 @@ package by.av.client.common.presentation.navigation
 import by.av.client.core.navigation.Navigator
 
 /**
- * Opens the electric-cars (CyriLix) section; written from its one caller, the push router's
- * "cyrilix" screen.
+ * Opens the electric-cars (CyriLix) section: the push router's "cyrilix" screen and the main
+ * screen's electric-cars cell.
  */
 interface ICyriLixNavigator : Navigator {
-    fun onRetry()
+    fun openCyriLix()
 }

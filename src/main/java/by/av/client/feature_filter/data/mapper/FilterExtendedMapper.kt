@@ -32,7 +32,7 @@ class FilterExtendedMapper(response: FilterPropertyResponse){
         }
 
         return FilterValueState(
-            properties = properties,
+            options = properties,
             initialValue = initialValue,
             count = count,
             extended = filter,

@@ -20,6 +20,11 @@ class ArticleDisplayModel(
     var selected: Boolean = false
     var loading: Boolean = false
     var visited: Boolean = false
+
+    /** Set by the main screen: the first of several top articles, the wide (two-column) grid, a large card in it. */
+    var isFirstTop: Boolean = false
+    var isWideScreen: Boolean = false
+    var isLarge: Boolean = false
     var onClick: () -> Unit = {}
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Same lifecycle as the main-screen base, but injects through PrimaryFragmentInjector.
  */
-public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
+public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextReady = false;
     /**

@@ -1,6 +1,6 @@
 package by.av.client.feature_main.presentation.fragment
 
-import advertadapter.AdvertOnMainAdapter
+import app.main.adverts.MainAdvertsAdapter as AdvertOnMainAdapter
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.content.res.Configuration
@@ -35,6 +35,8 @@ import by.av.client.core.domain.onboarding.OnboardingOverlayDisplayModel
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.core.utils.setBackgroundTint
+import app.error.log.ErrorEventBus
+import app.error.log.ErrorLoggerEvent
 import by.av.client.core.utils.errorlogger.ErrorWithExtras
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.presentation.navigation.model.SearchSelectModalResult
@@ -46,8 +48,8 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel
 import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_main.R
-import by.av.client.feature_main.presentation.adapter.advert_categories.MainAdvertCategoriesAdapter
-import by.av.client.feature_main.presentation.adapter.knowledge.KnowledgeAdapter
+import app.category.ui.CategoryAdapter as MainAdvertCategoriesAdapter
+import adapters.ModelAdapter as KnowledgeAdapter
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
 import by.av.client.main.presentation.MainActivityViewModel
 import com.bumptech.glide.load.DataSource
@@ -57,9 +59,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import app.ui.ThemeManager
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.MainScreenBinding
-import errorlog.ErrorEvent
-import errorlog.ErrorLogger
+import app.binding.main.MainScreenBinding2 as MainScreenBinding
 import app.analytics.AnalyticsEvent
 import app.analytics.EventBuffer
 import app.journal.binding.PopularItemBinding
@@ -68,16 +68,17 @@ import java.security.MessageDigest
 import java.util.zip.CRC32
 import javax.inject.Inject
 import selvanor.AdvertOnMainDisplayModel
-import mainmodel.toAdapterItems
+import selvanor.ClickableCountDisplayModel
+import selvanor.copyItems
 import onboarding.OnboardingCaseState
 import vehicle.ui.VehicleViewHolder
 import app.article.display.ArticlePopularDisplayModel
-import teaser.BannerItem
+import infoitems.InfoItem as BannerItem
 import ui.adapter.ItemAdapter
 
 @AndroidEntryPoint
 class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenViewModel>() {
-   override fun getLayoutId() = R.layout.fragment_primary
+   override val layoutId = R.layout.fragment_primary
 
    @Inject
    lateinit var analyticsTracker: AnalyticsTracker
@@ -104,7 +105,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
    override fun isStatusBarHidden() = true
 
    override fun initViews() {
-      binding.viewModel = viewModel
+      binding.setViewModel(viewModel)
    }
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,7 +121,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             view.context?.resources?.displayMetrics,
          ).toInt()
       // Test AVIF if available
-      if (viewModel.isAvifTestAvailable() && !preferences.isRemembered()) {
+      if (viewModel.onAvifTestAvailable && !preferences.isRemembered()) {
          Glide.with(requireContext())
             .load("https://cdn.example/wisiwigimage/testavif/879524170.avif")
             .apply(
@@ -138,7 +139,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                   ) {
                      // The delayed callback may run after the view is gone. A null binding, or a
                      // missing searchIcon, skips the check without logging anything.
-                     val currentBinding = fragment.getBindingOrNull2()
+                     val currentBinding = fragment.bindingOrNull
                      if (currentBinding != null) {
                         currentBinding.run {
                            searchIcon?.let { view ->
@@ -167,11 +168,11 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                                  )
 
                                  if (crc32.value != 271139601L) {
-                                    ErrorLogger.log(
-                                       ErrorEvent(
+                                    ErrorEventBus.postEvent(
+                                       ErrorLoggerEvent(
                                           ErrorWithExtras(
                                              "wrong checksum",
-                                             extras =
+                                             extraParamsMap =
                                                 mapOf(
                                                    "actual_checksum" to crc32.value,
                                                    "bytessize" to bs.size,
@@ -180,7 +181,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                                                 ),
                                           ),
                                           listener.javaClass.simpleName,
-                                          fragment.versionNameApp.versionName,
+                                          fragment.versionNameApp.getVersionName(),
                                           Build.VERSION.SDK_INT.toString(),
                                        ),
                                     )
@@ -217,7 +218,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                   ): Boolean {
                      // Returning false after logging leaves the loader's normal failure handling
                      // in place.
-                     ErrorLogger.log(ErrorEvent(ErrorWithExtras("Glide onLoadFailed", e)))
+                     ErrorEventBus.postEvent(ErrorLoggerEvent(ErrorWithExtras("Glide onLoadFailed", e)))
                      return false
                   }
                },
@@ -225,7 +226,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             .into(binding.searchIcon)
       }
       // Keep the refresh layout below the status bar
-      binding.swipeRefreshLayout.run {
+      binding.swipeRefresh.run {
          // The cast requires the refresh layout's parent to be a ConstraintLayout. Any other
          // parent throws here.
          layoutParams =
@@ -234,7 +235,6 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             }
       }
       applyThemeBackground()
-      viewModel.setScreenSize(sharedViewModel.screenWidth, sharedViewModel.screenHeight)
       // Setup RecyclerView for knowledge adapter
       val itemDecoration = DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL)
       val drawable =
@@ -249,11 +249,11 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
          adapter = KnowledgeAdapter()
          addItemDecoration(itemDecoration)
       }
-      viewModel.knowledgeItems.observe(viewLifecycleOwner) { updateKnowledge(it) }
+      viewModel.pelsaVan.observe(viewLifecycleOwner) { updateKnowledge(it) }
       // Setup RecyclerView for featured cards
       binding.mainList.adapter = AdvertOnMainAdapter()
       viewModel.displayItems.observe(viewLifecycleOwner) { updateSlider(it) }
-      viewModel.refreshEvent2.observe(viewLifecycleOwner) { scrollToTopDeferred() }
+      viewModel.refreshEventLive.observe(viewLifecycleOwner) { scrollToTopDeferred() }
       binding.filterTitle.movementMethod = LinkMovementMethod.getInstance()
 
       viewModel.loading.observe(viewLifecycleOwner) { setRefreshing(it) }
@@ -262,17 +262,17 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
 
       viewModel.articlesLive.observe(viewLifecycleOwner) { showArticles(it!!) }
 
-      viewModel.journalItemsLive.observe(viewLifecycleOwner) { setTeasers(it!!) }
+      viewModel.infoItemsLiveData.observe(viewLifecycleOwner) { setTeasers(it!!) }
 
       viewModel.journalItems.observe(viewLifecycleOwner) { setCategories(it!!) }
 
-      binding.swipeRefreshLayout.setOnRefreshListener { refreshData() }
+      binding.swipeRefresh.setOnRefreshListener { refreshData() }
 
-      sharedViewModel.onboardingCaseLive.observe(viewLifecycleOwner) { onOnboardingCase(it) }
+      sharedViewModel.paymentState.observe(viewLifecycleOwner) { onOnboardingCase(it) }
 
-      mainViewModel.resultsCountLive.observe(viewLifecycleOwner) { setResultsCount(it) }
+      mainViewModel.badgeCount.observe(viewLifecycleOwner) { setResultsCount(it) }
 
-      mainViewModel.mapLive.observe(viewLifecycleOwner) { maybeShowAddAdvertHint() }
+      mainViewModel.checks.observe(viewLifecycleOwner) { maybeShowAddAdvertHint() }
 
       setupCategories()
       observeViewModels()
@@ -283,18 +283,18 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
       val theme = AppTheme.run {
          // A stored AUTO means following the system theme through ThemeManager. Any other stored
          // value is used as is.
-         appThemePreferences.theme.takeIf { it != AUTO } ?: ThemeManager.getTheme(requireContext())
+         appThemePreferences.theme.takeIf { it != AppTheme.AUTO } ?: ThemeManager.getTheme(requireContext())
       }
       val bg =
          when (theme) {
             AppTheme.LIGHT -> R.color.control_background_default_light
             else -> R.color.control_background_default_dark
          }
-      binding.mainFilterLayout.setBackgroundTint(bg)
+      setBackgroundTint(binding.headerLayout, bg)
    }
 
    private fun maybeShowAddAdvertHint() {
-      if (mainViewModel.areAllChecksPassed() && viewModel.isOnboardingAvailable()) {
+      if (mainViewModel.areAllChecksPassed() && viewModel.isAddAdvertOnboardingNeeded()) {
          // Posted so that measuredWidth and rootContainer's height come from a finished layout.
          // Before layout both read 0.
          binding.root.post {
@@ -310,7 +310,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             // the top.
             val y = baseActivity.rootContainer?.height ?: 0
 
-            onOnBoardingShown(
+            showOnBoarding(
                OnBoardingDisplayModel(
                   OnboardingCase.MAIN_ADD_ADVERT,
                   OnboardingOverlayDisplayModel(
@@ -328,21 +328,21 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
    override fun resetLoginFlow() {
       super.resetLoginFlow()
       viewModel.run {
-         reloadData()
-         resetFilterState()
+         reload()
+         resetFilter()
       }
    }
 
-   override fun onSelectionChanged(position: Int, reselected: Boolean) = refreshData()
+   override fun onSelectionChanged(requestCode: Int, isSuccess: Boolean) = refreshData()
 
    override fun onSharedEventReceived() {
       super.onSharedEventReceived()
-      viewModel.reloadInitialData()
+      viewModel.loadInitialData()
    }
 
    override fun onConfigurationChanged(newConfig: Configuration) {
       super.onConfigurationChanged(newConfig)
-      (activity as BaseActivity?)?.updateNavigationBar(isVisible = true)
+      (activity as BaseActivity?)?.showSystemBarsBackground(ignoreTop = true)
       viewModel.clearLiveData()
       // The value is -1 when the activity is not a BaseActivity or the width is unknown. That
       // always selects the narrow branches below, at or under 412 and 640.
@@ -378,9 +378,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                notifyDataSetChanged()
             }
          }
-         (binding.mainList.adapter as? AdvertOnMainAdapter)?.setItems(
-            toAdapterItems(list1),
-         )
+         (binding.mainList.adapter as? AdvertOnMainAdapter)?.submitList(list1.copyItems())
       }
       // Above 640dp the long teaser image is used, otherwise the regular one.
       binding.errorIcon.setImageResource(if (screenWidth > 640) R.drawable.ic_vin_teaser_long else R.drawable.ic_vin_teaser)
@@ -389,19 +387,19 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
    override fun onResume() {
       super.onResume()
       viewModel.run {
-         refreshLoggedIn()
+         updateUserAuthorized()
          // Initial data is reloaded on resume only when the user has changed since the last load.
-         if (isUserChanged) {
+         if (isUserChanged()) {
             loadInitialData()
          }
       }
       updateFogVisibility()
-      (activity as BaseActivity?)?.updateNavigationBar(isVisible = true)
+      (activity as BaseActivity?)?.showSystemBarsBackground(ignoreTop = true)
    }
 
    override fun onStop() {
       super.onStop()
-      (activity as BaseActivity?)?.updateNavigationBar()
+      (activity as BaseActivity?)?.showSystemBarsBackground()
    }
 
    private fun refreshData() {
@@ -409,8 +407,8 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
          checkStateAndEula()
       }
       viewModel.apply {
-         reloadData()
-         resetFilterState()
+         reload()
+         resetFilter()
       }
    }
 
@@ -464,9 +462,9 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                // Starting a drag shows both fogs at once and records (true, true). The next
                // scroll-state change lets updateFogVisibility hide whichever edge is reached.
                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                  binding.rightFog.visibility = View.VISIBLE
-                  binding.leftFog.visibility = View.VISIBLE
-                  viewModel.setBooleanPair(true, true)
+                  binding.topIcon.visibility = View.VISIBLE
+                  binding.sortIcon.visibility = View.VISIBLE
+                  viewModel.setArticlesVisibility(true, true)
                }
             }
          })
@@ -482,29 +480,29 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
    }
 
    private fun observeViewModels() {
-      filterViewModel.setFilterLiveData(viewModel.filterModelLive)
+      filterViewModel.filterLiveData = viewModel.filterLiveData
       binding.partsList.adapter = FilterAdapter(emptyList())
-      val filterData = viewModel.getFilterData(AdvertType.CARS.code)
+      val filterData = viewModel.getSavedFilter(AdvertType.CARS.code)
       val initialValue = filterData?.initialValue
       // If the activity-scoped filter already holds a different initialValue, the existing model
       // is updated in place and reset instead of re-initialised. The offset falls back from
       // sorting to the parsed sort value, then to 1.
-      if (filterViewModel.getFilterLiveData().value != null &&
-         (filterViewModel.getFilterLiveData().value as FilterModel?)?.initialValue != initialValue
+      if (filterViewModel.filterLiveData.value != null &&
+         (filterViewModel.filterLiveData.value as FilterModel?)?.initialValue != initialValue
       ) {
-         (viewModel.filterModelLive.value as FilterModel?)?.initialValue = initialValue ?: ""
-         (viewModel.filterModelLive.value as FilterModel?)?.offset =
-            filterData?.sorting ?: viewModel.parseSortValue(initialValue ?: "") ?: 1L
-         viewModel.resetFilterState()
-         filterViewModel.setFiltering(false)
+         (viewModel.filterLiveData.value as FilterModel?)?.initialValue = initialValue ?: ""
+         (viewModel.filterLiveData.value as FilterModel?)?.offset =
+            filterData?.sorting ?: viewModel.getSortFromInitialValue(initialValue ?: "") ?: 1L
+         viewModel.resetFilter()
+         filterViewModel.filtering = false
       } else {
-         viewModel.initFilter(
+         viewModel.init(
             AdvertType.CARS.code,
             arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
             initialValue,
          )
       }
-      viewModel.filterItemsLive.observe(viewLifecycleOwner) {
+      viewModel.itemsLiveData.observe(viewLifecycleOwner) {
          activity?.let { activity ->
             activity.currentFocus?.clearFocus()
          }
@@ -514,27 +512,27 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             }
          }
       }
-      viewModel.resetEventLive.observe(viewLifecycleOwner) {
-         onRetry()
+      viewModel.retry.observe(viewLifecycleOwner) {
+         viewModel.resetFilter()
       }
-      viewModel.selectedPropertyLive.observe(viewLifecycleOwner) {
+      viewModel.selectedProperty.observe(viewLifecycleOwner) {
          filterViewModel.selectedProperty = it
       }
-      viewModel.propertyClickLive.observe(viewLifecycleOwner) {
-         filterViewModel.selectedProperties[it.widget] = it.property
+      viewModel.propertyClick.observe(viewLifecycleOwner) {
+         filterViewModel.selectedProperties[it.getProperty().widget] = it.getProperty()
       }
-      viewModel.filterChangeLive.observe(viewLifecycleOwner) {
-         filterViewModel.selectGeneration(
+      viewModel.filterChange.observe(viewLifecycleOwner) {
+         filterViewModel.onPropertyUpdated(
             it.advertType,
             it.params,
          ) { result ->
-            viewModel.applyFilterUpdate(result)
+            viewModel.updateSavedFilter(result)
          }
       }
-      viewModel.refreshEventLive.observe(viewLifecycleOwner) {
+      viewModel.refresh.observe(viewLifecycleOwner) {
          filterViewModel.refreshFilter()
       }
-      viewModel.filterResultLive.observe(viewLifecycleOwner) {
+      viewModel.filterResult.observe(viewLifecycleOwner) {
          viewModel.openListing(
             AdvertType.CARS.code,
             arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
@@ -547,7 +545,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             AdvertType.CARS.code,
             arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
             false,
-            it?.filterRequest?.initialValue ?: "",
+            it?.filter?.initialValue ?: "",
          )
       }
       findNavController().currentBackStackEntry?.savedStateHandle
@@ -556,8 +554,8 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
             if (result != null) {
                viewModel.applySearchSelection(
                   filterViewModel.selectedProperty,
-                  result.value,
-                  result.label,
+                  result.item,
+                  result.query,
                )
                // clear currentlySelected once used
                filterViewModel.selectedProperty = null
@@ -572,10 +570,10 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
          ?.getLiveData<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")
          ?.observe(viewLifecycleOwner) { result ->
             if (result != null) {
-               viewModel.applySelectResult(
+               viewModel.applyBrandSelection(
                   filterViewModel.selectedProperty,
-                  result.value,
-                  result.label,
+                  result.item,
+                  result.isChecked,
                )
                // clear currentlySelected once used
                filterViewModel.selectedProperty = null
@@ -587,8 +585,8 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
       findNavController().currentBackStackEntry?.savedStateHandle
          ?.getLiveData<SelectCarBrandModelOnBackResult>("EXTRA_ON_RESTORE_VALUES")
          ?.observe(viewLifecycleOwner) { result ->
-            if (result.isChanged) {
-               viewModel.restoreValues(result.values)
+            if (result.isModel) {
+               viewModel.restoreFromInitialValue(result.selectedName)
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectCarBrandModelOnBackResult>(
                "EXTRA_ON_RESTORE_VALUES",
@@ -596,14 +594,14 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
          }
       // The filtering flag is consumed once: the filter is synced to initialValue, reset, and the
       // flag is cleared.
-      if (filterViewModel.isFiltering()) {
-         if (viewModel.filterModelLive.value != null) {
-            if ((viewModel.filterModelLive.value as FilterModel?)?.initialValue != initialValue) {
-               (viewModel.filterModelLive.value as FilterModel?)?.initialValue = initialValue ?: ""
+      if (filterViewModel.filtering) {
+         if (viewModel.filterLiveData.value != null) {
+            if ((viewModel.filterLiveData.value as FilterModel?)?.initialValue != initialValue) {
+               (viewModel.filterLiveData.value as FilterModel?)?.initialValue = initialValue ?: ""
             }
          }
-         viewModel.resetFilterState()
-         filterViewModel.setFiltering(false)
+         viewModel.resetFilter()
+         filterViewModel.filtering = false
       }
    }
 
@@ -619,22 +617,22 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
       // When no item is completely visible, for example with an empty list, the fog state last
       // stored in the view model is reapplied.
       if (firstVisibleItemPosition == RecyclerView.NO_POSITION || lastVisibleItemPosition == RecyclerView.NO_POSITION) {
-         (viewModel.booleanPair.value as Pair<Boolean, Boolean>?)?.run {
-            binding.leftFog.visibility = if (first) View.VISIBLE else View.GONE
-            binding.rightFog.visibility = if (second) View.VISIBLE else View.GONE
+         (viewModel.articlesVisibilityLive.value as Pair<Boolean, Boolean>?)?.run {
+            binding.sortIcon.visibility = if (first) View.VISIBLE else View.GONE
+            binding.topIcon.visibility = if (second) View.VISIBLE else View.GONE
          }
       }
       // At the first item the left fog is hidden and the stored pair becomes (false, true).
       if (firstVisibleItemPosition == 0) {
-         binding.leftFog.visibility = View.GONE
-         viewModel.setBooleanPair(false, true)
+         binding.sortIcon.visibility = View.GONE
+         viewModel.setArticlesVisibility(false, true)
       }
       // This is null when there is no adapter. With an empty adapter it is -1, the same as
       // NO_POSITION, so the right fog is also hidden then.
       val maxScroll = binding.primaryFilterList.adapter?.run { itemCount - 1 }
       if (maxScroll != null && lastVisibleItemPosition == maxScroll) {
-         binding.rightFog.visibility = View.GONE
-         viewModel.setBooleanPair(true, false)
+         binding.topIcon.visibility = View.GONE
+         viewModel.setArticlesVisibility(true, false)
       }
    }
 
@@ -644,10 +642,10 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
 
    private fun setLockProgress(loading: Boolean?) {
       // A null emission throws here, so loading must always carry a value.
-      binding.lockProgressBar.visibility = if (loading!!) View.VISIBLE else View.GONE
+      binding.filterContainer.visibility = if (loading!!) View.VISIBLE else View.GONE
    }
 
-   private fun updateKnowledge(list: List<Any?>?) {
+   private fun updateKnowledge(list: List<ClickableCountDisplayModel>?) {
       (binding.resultsList.adapter as KnowledgeAdapter).run {
          // A null list throws. Every emission replaces the whole item set.
          setItems(list!!)
@@ -669,9 +667,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
                snapHelper.attachToRecyclerView(binding.mainList)
             }
          }
-         (binding.mainList.adapter as? AdvertOnMainAdapter)?.setItems(
-            toAdapterItems(list),
-         )
+         (binding.mainList.adapter as? AdvertOnMainAdapter)?.submitList(list.copyItems())
       }
    }
 
@@ -687,12 +683,12 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
    private fun scrollToTop() {
       // The binding may be gone by the time the posted call runs, and the null check skips the
       // scroll then.
-      getBindingOrNull2()?.mainList?.scrollToPosition(0)
+      bindingOrNull?.mainList?.scrollToPosition(0)
    }
 
    private fun setRefreshing(refreshing: Boolean?) {
       // A null emission throws, so loading must always carry a value.
-      binding.swipeRefreshLayout.isRefreshing = refreshing!!
+      binding.swipeRefresh.isRefreshing = refreshing!!
    }
 
    private fun onOnboardingCase(state: OnboardingCaseState) {

@@ -48,13 +48,13 @@ object MainFilterMapper {
                     enabled = false
                 }
                 (item as? FilterSelectOptionCompoundDisplayItemModel)?.apply {
-                    open = false
+                    isOpen = false
                 }
                 (item as? FilterDisplayItemModel)?.apply {
                     visible = false
                 }
                 (item as? FilterSelectOptionCompoundDisplayItemModel)?.apply {
-                    isEmptyValue = { false }
+                    isValid = true
                 }
                 item
             }
@@ -163,23 +163,23 @@ object MainFilterMapper {
                         enabled = markaItems.first().enabled,
                         widget = markaItems.first().widget,
                         value = null,
-                        summary = sel,
-                        onClearValueClick = {
+                        displayValue = sel,
+                        onClearPropertyClick = {
                             onClearPropertyClick()
                         },
-                        valueText = "",
-                        onClick = {
+                        summary = "",
+                        onSelectClick = {
                             onSelectPropertyClick(markaItems, (levels.size == 1))
                         },
-                        onSelectValueClick = {},
-                        onValueTextChanged = {}
+                        onAddNewCLick = {},
+                        onDeleteClick = {}
                     ).apply {
                         if (type == AdvertType.PARTS) {
                             positionType = ItemGroupPositionType.TOP
                         }
-                        isEmptyValue = { false }
+                        isValid = true
                         visible = false
-                        open = false
+                        isOpen = false
                     }
                 )
             }
@@ -211,7 +211,7 @@ object MainFilterMapper {
         // row, so its label is replaced here.
         filterItems.firstOrNull { item -> item.widget == FilterWidget.WIDGET_FILTER_MODEL }
             ?.let { item ->
-                item.enabled = false
+                (item as? FilterActionItem)?.enabled = false
 
                 item.label =
                     resourceProvider.getString(

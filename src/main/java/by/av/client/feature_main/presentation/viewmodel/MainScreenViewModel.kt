@@ -8,7 +8,7 @@ import selvanor.AdvertOnMainDisplayModel
 import selvanor.AdvertOnMainInfoDisplayModel
 import selvanor.AdvertTypeDisplayModel
 import selvanor.CategoryDisplayModel
-import selvanor.PelsaVanData
+import selvanor.ClickableCountDisplayModel
 import selvanor.TeaserDisplayModel
 import analytics.AnalyticsTracker
 import android.content.Context
@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import bookmarks.BookmarkInteractor
+import bookmarks.BookmarksUseCase
 import bookmarks.BookmarkResult
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.LocalizationInteractor
@@ -33,8 +33,8 @@ import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.extensions.combineLatestTriple
 import by.av.client.core.extensions.formatBadgeCount
-import by.av.client.core.extensions.toPx
-import by.av.client.core.navigation.ICarValuationNavigator
+import by.av.client.core.extensions.dpToPx
+import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.IExtrnalLinkNavigator
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.IWebFragmentNavigator
@@ -46,12 +46,12 @@ import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.FilterStorage
-import by.av.client.feature_filter.domain.FilterUpdateResultModel
+import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.PropertyValueResolver
-import by.av.client.feature_ralvario.presentation.navigation.IFinAggregatorNavigator
+import app.filter.mapping.FilterItemMapper
+import ralvario.navigation.ProductFinanceNavigator
 import by.av.client.feature_journal.domain.ArticleModel
 import by.av.client.feature_journal.domain.ArticlesResult
 import by.av.client.feature_journal.domain.JournalInteractor
@@ -66,7 +66,6 @@ import advertcounts.AdvertCount
 import filter.display.FilterActionItem
 import filter.display.FilterItem
 import filter.navigation.FilterNavigator
-import filtervalues.FilterValueModel
 import game.GameNavigator
 import garage.GarageRouter
 import infoitems.InfoItem
@@ -78,17 +77,16 @@ import app.model.value.ListValueModel
 import navigation2.MainScreenNavigator
 import app.onboarding.OnboardingPolicy
 import app.salon.screen.SalonNavigator
-import theme.SystemThemeResolver
+import app.ui.ThemeManager
 import jaldator.AdvertTipsNavigator
 import app.model.value.ParamsValueModel
-import app.model.value.ValueModel2
 import javax.inject.Inject
 
 class MainScreenViewModel @Inject constructor(
     private val journalInteractor: JournalInteractor,
     private val urlProvider: EndpointUrls,
     private val listingMainInteractor: ListingMainInteractor,
-    private val bookmarkInteractor: BookmarkInteractor,
+    private val bookmarkInteractor: BookmarksUseCase,
     private val preferences: PreferencesStore,
     private val user: ClientProfile,
     filterPreferences: FilterStorage,
@@ -167,7 +165,7 @@ class MainScreenViewModel @Inject constructor(
 
     val brandFilterState: LiveData<Long> = _brandFilterState
 
-    val pelsaVan: MutableLiveData<List<PelsaVanData>> = MutableLiveData(createKnowledgeItems())
+    val pelsaVan: MutableLiveData<List<ClickableCountDisplayModel>> = MutableLiveData(createKnowledgeItems())
 
     private val onAdvertSelectedForBookmark = MutableLiveData<Long>()
 
@@ -187,7 +185,7 @@ class MainScreenViewModel @Inject constructor(
 
     private val _openCommunitySelectedOption = MutableLiveData<Int?>()
 
-    val teaser: LiveData<TeaserDisplayModel> = combineLatestTriple(_adverts, _model, _openCommunitySelectedOption) { lotteryAvailable, car, advertsCountNew ->
+    val teaser: LiveData<TeaserDisplayModel> = _adverts.combineLatestTriple(_model, _openCommunitySelectedOption) { lotteryAvailable, car, advertsCountNew ->
         val showDue = lotteryAvailable == true && user.getSession()?.organization == null
         val showPublic = !user.isLoggedIn() || car != null
 
@@ -197,13 +195,12 @@ class MainScreenViewModel @Inject constructor(
         val photoModel = car?.photo?.small?.let {
             LazySizedPhoto(it).sizedPhoto
         }
-        TeaserDisplayModel(showDue, showPublic, showPhoto, showPhotoReal, photoModel, advertsCountNew.formatBadgeCount(),
+        TeaserDisplayModel(showDue, showPublic, showPhoto, showPhotoReal, photoModel, advertsCountNew?.toLong().formatBadgeCount(),
             { openGarage() },
             {
-                (navigator as? IWebFragmentNavigator)?.openWeb(
-                    lotteryInteractor.getLotteryUrl(),
+                (navigator as? IWebFragmentNavigator)?.openWebPage(
+                    lotteryInteractor.buildBaseUrl(),
                     "",
-                    isOwnerAuth = true,
                     headers = mapOf("X-Api-Key" to user.getApiKey())
                 )
             })
@@ -226,7 +223,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openKnowledgeLink(urlId: Int, titleId: Int) {
-        (navigator as IWebFragmentNavigator).openWeb(
+        (navigator as IWebFragmentNavigator).openWebPage(
             resourceProvider.getString(urlId),
             resourceProvider.getString(titleId)
         )
@@ -249,7 +246,7 @@ class MainScreenViewModel @Inject constructor(
             subscribeLogin()
         }
         _brandFilterState.postValue(null)
-        viewModelSubscribeCoroutine(filterInteractor.getFilterValues(advertType), { filter -> filterLoaded(filter) }, { error ->
+        viewModelSubscribeCoroutine(filterInteractor.getAdvertsCount(advertType ?: AdvertType.CARS.code), { filter -> filterLoaded(filter) }, { error ->
             loadFilterError(error)
         })
         loadJournalData()
@@ -262,7 +259,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun subscribeLogin() {
-        viewModelSubscribeCoroutine(lotteryInteractor.getLottery(), { available -> setLotteryAvailable(available) }, { onLoadingError(it) })
+        viewModelSubscribeCoroutine(lotteryInteractor.checkLottery(), { available -> setLotteryAvailable(available) }, { onLoadingError(it) })
     }
 
     private fun loadFilterError(error: Throwable): Boolean {
@@ -272,15 +269,15 @@ class MainScreenViewModel @Inject constructor(
 
     private fun filterLoaded(advertCount: AdvertCount) {
         _loading.value = false
-        _brandFilterState.value = advertCount.result.count
+        _brandFilterState.value = advertCount.free.count.toLong()
     }
 
-    override fun initFilter(
+    override fun init(
         advertType: String, advertCategory: String, brands: String?,
         onInitCompleted: (FilterModel) -> Unit
     ) {
         _initialized.value = true
-        super.initFilter(advertType, advertCategory, brands) { filter ->
+        super.init(advertType, advertCategory, brands) { filter ->
             _initialized.postValue(false)
             onInitCompleted(filter)
         }
@@ -289,7 +286,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     fun loadAdverts() {
-        viewModelSubscribeCoroutine(listingMainInteractor.getMainAdverts(), { onAdvertsLoaded(it) }, { onAdvertsError(it) })
+        viewModelSubscribeCoroutine(listingMainInteractor.getSelvaNor(), { onAdvertsLoaded(it) }, { onAdvertsError(it) })
     }
 
     fun loadJournal() {
@@ -304,14 +301,14 @@ class MainScreenViewModel @Inject constructor(
 
     private fun onAdvertsLoaded(advertsList: List<AdvertListItem>) {
         _displayItems.value = createAdvertItems(advertsList)
-        _refreshEventLive.call()
+        _refreshEventLive.value = Unit
     }
 
-    override fun createFilterItems(filterModel: FilterModel): List<FilterItem> {
-        return MainFilterItemsBuilder.build(
+    override fun buildFilterItems(filterModel: FilterModel): List<FilterItem> {
+        return MainFilterMapper.buildFilterItems(
             AdvertType.CARS,
             null,
-            super.createFilterItems(filterModel),
+            super.buildFilterItems(filterModel),
             resourceProvider,
             { clearModelFilter() },
             { displayModels, toEdit -> loadBrandFilter(displayModels, toEdit) }
@@ -322,8 +319,8 @@ class MainScreenViewModel @Inject constructor(
         val modelProperty = filterLiveData.value?.let {
             FilterPropertyHelper.findPropertyByWidget(it, FilterWidget.WIDGET_FILTER_MODEL)
         } as? ListValueModel
-        modelProperty?.setValues(emptyList())
-        updateProperty(modelProperty)
+        modelProperty?.value = emptyList()
+        notifyFilterChanged(modelProperty)
     }
 
     private fun loadBrandFilter(displayModels: List<FilterActionItem>, toEdit: Boolean) {
@@ -345,7 +342,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun onJournalLoaded(articlesData: ArticlesResult) {
-        articlesData.isLoading = false
+        articlesData.expanded = false
         _articlesLive.value = articlesData
         loadJournal()
     }
@@ -371,7 +368,7 @@ class MainScreenViewModel @Inject constructor(
 
     fun loadJournalData() {
         val articlesResult = _articlesLive.value ?: ArticlesResult(emptyList(), emptyList())
-        articlesResult.isLoading = true
+        articlesResult.expanded = true
         _articlesLive.value = articlesResult
         viewModelSubscribeCoroutine(journalInteractor.getArticles(), { onJournalLoaded(it) }, { onJournalError(it) })
     }
@@ -381,7 +378,7 @@ class MainScreenViewModel @Inject constructor(
             return emptyList()
         }
 
-        if (articlesResult.isLoading) {
+        if (articlesResult.expanded) {
             return listOf(
                 createPlaceholderArticle(ArticleType.TOP),
                 createPlaceholderArticle(ArticleType.TOP),
@@ -413,7 +410,7 @@ class MainScreenViewModel @Inject constructor(
 
     private fun createPlaceholderArticle(articleType: ArticleType): ArticleDisplayModel {
         return ArticleDisplayModel(-1L, articleType, "", "", 0L, "", false, false).apply {
-            isLoading = true
+            loading = true
         }
     }
 
@@ -448,7 +445,7 @@ class MainScreenViewModel @Inject constructor(
                 analyticsManager.logEventWithParams(
                     "fin_view_list", mapOf("referrer" to "main_screen")
                 )
-                (navigator as IFinAggregatorNavigator).openFinanceStart()
+                (navigator as ProductFinanceNavigator).openFinanceStart()
             }
 
             MainScreenInfoItemType.PUBLIC_COMMUNITY -> {
@@ -457,7 +454,7 @@ class MainScreenViewModel @Inject constructor(
 
             MainScreenInfoItemType.GAME_PEREKUP -> {
                 if (user.isLoggedIn()) {
-                    (navigator as? GameNavigator)?.openGame()
+                    (navigator as? GameNavigator)?.navigateToLastGame()
                 } else {
                     openLogin()
                 }
@@ -465,8 +462,8 @@ class MainScreenViewModel @Inject constructor(
 
             MainScreenInfoItemType.CAR_REVIEW -> {
                 analyticsManager.logEvent("statistics_transition_from_main_screen")
-                (navigator as ICarValuationNavigator).openCarValuationService(
-                    userInfoName, selectedOptions
+                (navigator as CarValuationNavigator).openCarValuationService(
+                    getSearchTextValue(), getSelectedOptionsValue()
                 )
             }
 
@@ -540,30 +537,30 @@ class MainScreenViewModel @Inject constructor(
         }
     }
 
-    private fun createKnowledgeItems(): List<PelsaVanData> {
+    private fun createKnowledgeItems(): List<ClickableCountDisplayModel> {
         return listOf(
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_2, R.string.knowledge_title_2, R.string.knowledge_subtitle_2
             ) { openKnowledge2() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_3, R.string.knowledge_title_3, R.string.knowledge_subtitle_3
             ) { openKnowledge3() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_4, R.string.knowledge_title_4, R.string.knowledge_subtitle_4
             ) { openKnowledge4() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_5, R.string.knowledge_title_5, R.string.knowledge_subtitle_5
             ) { openKnowledge5() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_6, R.string.knowledge_title_6, R.string.knowledge_subtitle_6
             ) { openKnowledge6() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_7, R.string.knowledge_title_7, R.string.knowledge_subtitle_7
             ) { openKnowledge7() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_8, R.string.knowledge_title_8, R.string.knowledge_subtitle_8
             ) { openKnowledge8() },
-            PelsaVanData(
+            ClickableCountDisplayModel(
                 R.drawable.ic_knowledge_9, R.string.knowledge_title_9, R.string.knowledge_subtitle_9
             ) { openKnowledge9() },
         )
@@ -605,9 +602,9 @@ class MainScreenViewModel @Inject constructor(
         _infoItemsLiveData.value = listOf(
             InfoItem { openPublicCommunity() },
             InfoItem { openCarReview() },
-            InfoItem { openServiceCatalog() },
             InfoItem { openCredit() },
             InfoItem { openElectricCar() },
+            InfoItem { openServiceCatalog() },
             InfoItem { openGameMain() }
         )
     }
@@ -619,7 +616,7 @@ class MainScreenViewModel @Inject constructor(
         useBrands: Boolean,
         startScreenType: SelectBrandModelStartScreenType
     ) {
-        super.openPropertyScreen(property, propertyIndex, isMainScreen = true, useBrands = true, startScreenType)
+        super.openPropertyScreen(property, propertyIndex, true, true, startScreenType)
     }
 
     private fun updateSearchFromList(items: List<Any>?) {
@@ -672,7 +669,7 @@ class MainScreenViewModel @Inject constructor(
     fun loadCategories(screenWidth: Int) {
         val advertTypes = listOf(
             AdvertTypeDisplayModel(AdvertType.CARS),
-            AdvertTypeDisplayModel(AdvertType.CARS, isNew = true),
+            AdvertTypeDisplayModel(AdvertType.CARS, flag = true),
             AdvertTypeDisplayModel(AdvertType.PARTS, "category_type=1&price_currency=1"),
             AdvertTypeDisplayModel(AdvertType.TRUCK),
             AdvertTypeDisplayModel(AdvertType.BUS),
@@ -685,9 +682,9 @@ class MainScreenViewModel @Inject constructor(
             AdvertTypeDisplayModel(AdvertType.PARTS, "category_type=2&price_currency=1")
         )
         _categories.value = advertTypes.mapIndexed { _, advertType ->
-            val backgroundColor = when (appThemePreferences.appTheme) {
+            val backgroundColor = when (appThemePreferences.theme) {
                 AppTheme.AUTO -> {
-                    if (SystemThemeResolver.getSystemTheme(resourceProvider as Context) == AppTheme.LIGHT) {
+                    if (ThemeManager.getTheme(resourceProvider as Context) == AppTheme.LIGHT) {
                         R.color.control_background_default_light
                     } else {
                         R.color.control_background_default_dark
@@ -703,9 +700,9 @@ class MainScreenViewModel @Inject constructor(
 
     private fun createCategory(advertType: AdvertTypeDisplayModel, width: Int, backgroundColor: Int?): CategoryDisplayModel {
         return CategoryDisplayModel(
-            icon = when (advertType.type) {
+            id = when (advertType.advertType) {
                 AdvertType.CARS -> {
-                    if (advertType.isNew == true) {
+                    if (advertType.flag == true) {
                         R.drawable.ic_primary_category_salon
                     } else {
                         R.drawable.ic_primary_category_car
@@ -729,7 +726,7 @@ class MainScreenViewModel @Inject constructor(
                 }
 
                 AdvertType.PARTS -> {
-                    if (advertType.params == "category_type=1&price_currency=1") {
+                    if (advertType.text == "category_type=1&price_currency=1") {
                         R.drawable.ic_primary_category_parts
                     } else {
                         R.drawable.ic_primary_category_autoproducts
@@ -756,9 +753,9 @@ class MainScreenViewModel @Inject constructor(
                     R.drawable.ic_primary_category_car
                 }
             },
-            title = when (advertType.type) {
+            count = when (advertType.advertType) {
                 AdvertType.CARS -> {
-                    if (advertType.isNew == true) {
+                    if (advertType.flag == true) {
                         R.string.salon_new_cars
                     } else {
                         R.string.cars_used
@@ -766,7 +763,7 @@ class MainScreenViewModel @Inject constructor(
                 }
 
                 AdvertType.PARTS -> {
-                    if (advertType.params == "category_type=1&price_currency=1") {
+                    if (advertType.text == "category_type=1&price_currency=1") {
                         R.string.parts_main_title
                     } else {
                         R.string.accessories_main_title
@@ -802,42 +799,42 @@ class MainScreenViewModel @Inject constructor(
                 }
 
                 else -> {
-                    advertType.type.nameResId
+                    advertType.advertType.nameResId
                 }
             },
-            padding = (if (advertType.type == AdvertType.WHEEL && width < 392) {
+            iconResId = (if (advertType.advertType == AdvertType.WHEEL && width < 392) {
                 6
             } else {
                 10
-            }).toPx(),
-            textSizeCoef = if (advertType.type == AdvertType.WHEEL && width < 392) -1f else 2f,
-            counterBackgroundColor = backgroundColor
+            }).dpToPx(),
+            aspectRatio = if (advertType.advertType == AdvertType.WHEEL && width < 392) -1f else 2f,
+            badgeCount = backgroundColor
         ) {
-            if (advertType.type == AdvertType.PARTS) {
-                (navigator as? MainScreenNavigator)?.openParts(
-                    advertType.type.code,
-                    if (advertType.params == "category_type=1&price_currency=1") {
+            if (advertType.advertType == AdvertType.PARTS) {
+                (navigator as? MainScreenNavigator)?.openMainScreen(
+                    advertType.advertType.code,
+                    if (advertType.text == "category_type=1&price_currency=1") {
                         PartsType.PART
                     } else {
                         PartsType.ACCESSORY
                     },
-                    advertType.params
+                    advertType.text
                 )
-            } else if (advertType.type == AdvertType.MOTO) {
+            } else if (advertType.advertType == AdvertType.MOTO) {
                 (navigator as? MainScreenNavigator)?.openMainScreen(
-                    advertType = advertType.type.code, parentCategory = advertType.params
+                    advertType = advertType.advertType.code, additionalCategory = advertType.text
                 )
-            } else if (advertType.type == AdvertType.CARS) {
-                if (advertType.isNew == true) {
+            } else if (advertType.advertType == AdvertType.CARS) {
+                if (advertType.flag == true) {
                     openSalon()
                 } else {
                     (navigator as? MainScreenNavigator)?.openMainScreen(
-                        advertType = advertType.type.code
+                        advertType = advertType.advertType.code
                     )
                 }
             } else {
                 (navigator as? MainScreenNavigator)?.openMainScreen(
-                    advertType = advertType.type.code
+                    advertType = advertType.advertType.code
                 )
             }
         }
@@ -849,10 +846,10 @@ class MainScreenViewModel @Inject constructor(
         list.forEach { advertListItem ->
             val advertDisplayModel: AdvertOnMainAdvertDisplayModel =
                 AdvertListItemLoader(advertListItem, resourceProvider).displayModel
-            advertDisplayModel.setOnPriceClick {
+            advertDisplayModel.onPriceClick = {
                 openAdvertDetails(advertListItem)
             }
-            advertDisplayModel.setOnPhotoClick {
+            advertDisplayModel.onPhotoClick = {
                 toggleBookmarkForItem(advertListItem, advertDisplayModel)
             }
             displayModels.add(advertDisplayModel)
@@ -868,26 +865,26 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openAdvertsList() {
-        (navigator as IWebFragmentNavigator).openWeb(
+        (navigator as IWebFragmentNavigator).openWebPage(
             "https://cars.example/pages/ultramegatop",
             resourceProvider.getString(R.string.service_on_main_web_title)
         )
     }
 
     private fun openAdvertDetails(advertListItem: AdvertListItem) {
-        if (advertListItem.advert.salonId == null) {
-            (navigator as? IListingNavigator)?.openAdvert(advertListItem.advert.id, 0)
+        if (advertListItem.advertBundle.offerId == null) {
+            (navigator as? IListingNavigator)?.openAdvert(advertListItem.advertBundle.id.toLong(), 0)
         } else {
             (navigator as? SalonNavigator)?.openOfferDetail(
-                advertListItem.advert.salonId?.toInt() ?: -1, advertId = advertListItem.advert.id
+                advertListItem.advertBundle.offerId?.toInt() ?: -1
             )
         }
     }
 
     private fun toggleBookmarkForItem(advertListItem: AdvertListItem, advertDisplayModel: AdvertOnMainAdvertDisplayModel) {
-        val advertId = advertListItem.advert.id
+        val advertId = advertListItem.advertBundle.id.toLong()
         if (user.isLoggedIn()) {
-            toggleBookmark(advertId, advertDisplayModel.isBookmarked())
+            toggleBookmark(advertId, advertDisplayModel.isBookmarked)
         } else {
             onAdvertSelectedForBookmark.value = advertId
             analyticsManager.logEvent("auth_bookmark_enter")
@@ -895,12 +892,12 @@ class MainScreenViewModel @Inject constructor(
         }
     }
 
-    private fun toggleBookmark(advertId: Long, toAdd: Boolean) {
+    private fun toggleBookmark(advertId: Long, isBookmarked: Boolean) {
         viewModelSubscribeCoroutine(
-            if (toAdd) {
-                bookmarkInteractor.addBookmark(advertId)
+            if (isBookmarked) {
+                bookmarkInteractor.deleteBookmark(advertId)
             } else {
-                bookmarkInteractor.removeBookmark(advertId)
+                bookmarkInteractor.addBookmark(advertId)
             }, { updateBookmarkState(advertId, it) }
         )
     }
@@ -909,21 +906,21 @@ class MainScreenViewModel @Inject constructor(
         val displayModels = _displayItems.value
         if (displayModels != null) {
             val advertDisplayModel = displayModels.find {
-                (it is AdvertOnMainAdvertDisplayModel) && (it.getAdvertId() == advertId)
+                (it is AdvertOnMainAdvertDisplayModel) && (it.advertId == advertId)
             } as? AdvertOnMainAdvertDisplayModel
             advertDisplayModel?.let { listedAdvert ->
-                listedAdvert.setAnimBookmark(!listedAdvert.isBookmarked())
-                listedAdvert.setOnBookmarkClick {
+                listedAdvert.isAnimBookmark = !listedAdvert.isBookmarked
+                listedAdvert.onBookmarkClick = {
                     resetBookmarkSelection(listedAdvert)
                 }
-                listedAdvert.setBookmarked(!listedAdvert.isBookmarked())
+                listedAdvert.isBookmarked = !listedAdvert.isBookmarked
             }
             _displayItems.value = displayModels
         }
     }
 
     private fun resetBookmarkSelection(listedAdvert: AdvertOnMainAdvertDisplayModel) {
-        listedAdvert.setAnimBookmark(false)
+        listedAdvert.isAnimBookmark = false
     }
 
     override fun onLoginComplete(requestCode: Int, success: Boolean) {
@@ -951,12 +948,12 @@ class MainScreenViewModel @Inject constructor(
 
     fun openElroLio() {
         analyticsManager.logEvent("vin_check_transition_from_main_screen")
-        (navigator as? AdvertTipsNavigator)?.openElroLio()
+        (navigator as? AdvertTipsNavigator)?.openElroLio("")
     }
 
     fun openJournalUrl(url: String) {
-        (navigator as IWebFragmentNavigator).openWeb(
-            url, resourceProvider.getString(R.string.journal_title), useCommon = true
+        (navigator as IWebFragmentNavigator).openWebPage(
+            url, resourceProvider.getString(R.string.journal_title), nested = true
         )
     }
 
@@ -968,7 +965,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     fun isAddAdvertOnboardingNeeded(): Boolean {
-        return onBoardingInteractor.isOnboardingEnabled() && onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)
+        return onBoardingInteractor.isEnabled() && onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)
     }
 
     fun updateUserAuthorized() {
@@ -983,37 +980,37 @@ class MainScreenViewModel @Inject constructor(
         loadInitialData()
     }
 
-    override fun shouldShowFilterCounter(): Boolean {
+    fun shouldShowFilterCounter(): Boolean {
         return false
     }
 
     fun openCarsListing() {
         AdvertType.CARS.let { advertType ->
-            val query = filterPreferences.loadFilterData(advertType.code, "").query
+            val query = filterPreferences.loadFilterData(advertType.code, "")?.initialValue
             openListing(advertType.code, photo = false, url = query)
         }
     }
 
     fun openUsedCarsListing() {
         AdvertType.CARS.let { advertType ->
-            val query = filterPreferences.loadFilterData(advertType.code, "").query
+            val query = filterPreferences.loadFilterData(advertType.code, "")?.initialValue
             openListing(advertType.code, photo = false, url = query, salon = true)
         }
     }
 
     fun resetFilter() {
-        setFilterEdited(false)
+        initialized = false
         itemsLiveData.value = null
         val type = advertType ?: AdvertType.CARS.code
         val category = advertCategory ?: ""
-        initFilter(type, category, filterLiveData.value?.initialValue)
+        init(type, category, filterLiveData.value?.initialValue)
     }
 
     fun getSortFromInitialValue(initialValue: String): Long? {
         // Parses the query string into key/value pairs and reads the "sort" value
-        val params = initialValue.split(*charArrayOf()).associate { part ->
-            val key = part.split(*charArrayOf()).getOrNull(0) ?: ""
-            val value = part.split(*charArrayOf()).getOrNull(1) ?: ""
+        val params = initialValue.split('&').associate { part ->
+            val key = part.split('=').getOrNull(0) ?: ""
+            val value = part.split('=').getOrNull(1) ?: ""
             key to Uri.decode(value)
         }
         return params["sort"]?.toLongOrNull()
@@ -1023,7 +1020,7 @@ class MainScreenViewModel @Inject constructor(
         return filterPreferences.loadFilterData(advertType, "")
     }
 
-    fun updateSavedFilter(filterUpdateResultModel: FilterUpdateResultModel) {
+    fun updateSavedFilter(filterUpdateResultModel: FilterValueState) {
         val advertType = AdvertType.CARS
         val savedFilter = getSavedFilter(advertType.code)
         savedFilter?.count = filterUpdateResultModel.count
@@ -1061,12 +1058,12 @@ class MainScreenViewModel @Inject constructor(
 
         filterLiveData.value?.let {
             FilterPropertyHelper.forEachProperty(it) { prop ->
-                if ((prop.widget !in listOf(FilterWidget.WIDGET_PRICE_COMPOUND, FilterWidget.WIDGET_PRICE_COMPOUND_FILTER)) && (PropertyValueResolver.resolve(prop) != null)) {
+                if ((prop.widget !in listOf(FilterWidget.WIDGET_PRICE_COMPOUND, FilterWidget.WIDGET_PRICE_COMPOUND_FILTER)) && (FilterItemMapper(prop).model != null)) {
                     isNewFilterMore = true
                 }
                 if (prop.widget == FilterWidget.WIDGET_PRICE_COMPOUND_FILTER) {
-                    ((prop as? ValueModel2)?.value as List<FilterValueModel>?)?.forEach { valueModel: FilterValueModel ->
-                        if ((valueModel.widget != FilterWidget.WIDGET_PRICE_COMPOUND_CURRENCY) && (PropertyValueResolver.resolve(valueModel) != null)) {
+                    (prop as? ListValueModel)?.value?.forEach { valueModel ->
+                        if ((valueModel.widget != FilterWidget.WIDGET_PRICE_COMPOUND_CURRENCY) && (FilterItemMapper(valueModel).model != null)) {
                             isNewFilterMore = true
                         }
                     }

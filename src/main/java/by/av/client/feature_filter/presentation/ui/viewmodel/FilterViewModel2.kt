@@ -9,10 +9,11 @@ import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.model.FilterWidget
-import by.av.client.feature_filter.domain.model.property.array.FilterPropertyArrayBaseModel
+import app.listmodel.ListModel as FilterPropertyArrayBaseModel
 import app.listmodel.ListOfListModel
-import by.av.client.feature_filter.domain.model.property.range.FilterPropertyRangeBaseModel
-import by.av.client.feature_filter.domain.model.property.value.FilterPropertyBaseValueModel
+import app.filter.range.RangeModel as FilterPropertyRangeBaseModel
+import app.model.value.ValueModel2 as FilterPropertyBaseValueModel
+import kotlinx.coroutines.flow.filterNotNull
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
 import filter.support.FilterItem
@@ -194,7 +195,7 @@ open class FilterViewModel2 @Inject constructor(
     fun getFilterItemCount(): Int {
         // Returns the number of rows in the filter model list, or zero when there is no filter or
         // no such list.
-        return (filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel<*>)?.items?.size
+        return (filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel)?.items?.size
             ?: 0
     }
 
@@ -219,19 +220,19 @@ open class FilterViewModel2 @Inject constructor(
                 // flag becomes visible once a brand is picked.
                 filterLiveData.value?.let { f -> FilterPropertyHelper.findBrandExclude(f, it) }?.also { brandExclude ->
                     brandExclude.value = checked == true
-                    brandExclude.visible = true
+                    brandExclude.isVisible = true
                 }
             }
 
             // The chosen value is the one whose level equals the given level. A null level or no
             // match clears the value.
-            it.value = it.values?.find { value -> value.level == level }
+            it.value = it.options?.find { value -> value.level == level }
             val selectedFilterListOfListModel =
-                (it.placeholder?.let { placeholder ->
+                (it.parentName.takeIf { name -> name.isNotEmpty() }?.let { placeholder ->
                     filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByName(f, 
                         placeholder) }
                 } ?:
-                filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) }) as? ListOfListModel<*>
+                filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) }) as? ListOfListModel
             // Only the row at index is updated. An index outside the list leaves the filter rows
             // untouched.
             val selectedFilterItem =
@@ -242,14 +243,14 @@ open class FilterViewModel2 @Inject constructor(
             onPropertyUpdated(advertType, it) { _ ->
                 filterLiveData.value?.also { filterModel ->
                     val selectedFilterListOfListModel =
-                        (it.placeholder?.let { placeholder -> FilterPropertyHelper.findPropertyByName(filterModel, placeholder) } ?:
-                        FilterPropertyHelper.findPropertyByWidget(filterModel, FilterWidget.WIDGET_FILTER_MODEL)) as? ListOfListModel<*>
+                        (it.parentName.takeIf { name -> name.isNotEmpty() }?.let { placeholder -> FilterPropertyHelper.findPropertyByName(filterModel, placeholder) } ?:
+                        FilterPropertyHelper.findPropertyByWidget(filterModel, FilterWidget.WIDGET_FILTER_MODEL)) as? ListOfListModel
                     // Before the widgets are updated, each row item with the same title as a child
                     // template is merged both ways with a copy of that template, so the rows keep
                     // the template's current options.
                     selectedFilterListOfListModel?.items?.forEachIndexed { filterIndex, filterItem ->
                         selectedFilterListOfListModel.children.forEach { filterValue ->
-                            filterItem.find { item -> item.title == filterValue.title }?.also { item ->
+                            filterItem.find { item -> item.label == filterValue.label }?.also { item ->
                                 filterValue.copy().also { newValue ->
                                     newValue.mergeFrom(item)
                                     item.mergeFrom(newValue)
@@ -276,7 +277,7 @@ open class FilterViewModel2 @Inject constructor(
         // A generation already stored for the widget takes precedence over the last property
         // chosen through selectProperty.
         val selectedProperty = selectedProperties[FilterWidget.WIDGET_GENERATION] ?: selectedProperty
-        var selectedGenerations = selectedProperty?.values?.filter { selectedIntCodes.contains(it.level) }
+        var selectedGenerations = selectedProperty?.options?.filter { selectedIntCodes.contains(it.level) }
         selectedProperty?.value = selectedGenerations?.getOrNull(0)
         // The first generation is kept in the selected row; every other one gets a row of its own.
         if (!selectedGenerations.isNullOrEmpty()) {
@@ -287,7 +288,7 @@ open class FilterViewModel2 @Inject constructor(
         }
 
         val selectedFilterListOfListModel =
-            filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel<*>
+            filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByWidget(f, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel
         // Rows are matched by equality with selectedProperty, so the row found depends on how
         // ParamsValueModel defines equals.
         val selectedRow = selectedFilterListOfListModel?.items?.firstOrNull { item -> item.find { it == selectedProperty } != null }
@@ -316,50 +317,49 @@ open class FilterViewModel2 @Inject constructor(
     ) {
         // The updated property and its placeholder group are marked visible before the request, so
         // they stay shown until the response rewrites visibility.
-        property?.visible = true
-        if (property?.placeholder?.isNotEmpty() == true) {
-            filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByName(f, property.placeholder ?: "") }?.also {
-                it.visible = true
+        property?.isVisible = true
+        if (property?.parentName?.isNotEmpty() == true) {
+            filterLiveData.value?.let { f -> FilterPropertyHelper.findPropertyByName(f, property.parentName) }?.also {
+                it.isVisible = true
             }
         }
 
         // The request is built from the current filter state, so selections made before this call
         // are what the server sees.
-        interactor.observeFilterValues(advertType, LazyFilterState(filterLiveData.value).state)
-            .observeAndHandle { filter ->
+        viewModelSubscribe(interactor.observeFilterValues(advertType, LazyFilterState(filterLiveData.value).state).filterNotNull()) { filter ->
                 filter.options?.translateFilters(localizationInteractor)
 
                 filterLiveData.value?.also { filterModel ->
-                    filterModel.totalCount = filter.totalCount
+                    filterModel.totalCount = filter.count
                     filterModel.initialValue = filter.initialValue
                     filterModel.extended = filter.extended
                     // Every property and nested value is hidden first, then shown again only if it
                     // is matched by title in the returned options and synced from them. Anything
                     // the response does not mention stays hidden.
                     FilterPropertyHelper.forEachProperty(filterModel) { filterItem ->
-                        filterItem.visible = false
-                        if (filterItem is ListOfListModel<*>) {
+                        filterItem.isVisible = false
+                        if (filterItem is ListOfListModel) {
                             filterItem.items?.forEach { filterValue ->
-                                filterValue.forEach { it.visible = false }
+                                filterValue.forEach { it.isVisible = false }
                             }
                         }
-                        if (filterItem is ListValueModel<*>) {
-                            filterItem.value?.forEach { item -> item.visible = false}
-                            filterItem.children.forEach { value -> value.visible = false }
+                        if (filterItem is ListValueModel) {
+                            filterItem.value?.forEach { item -> item.isVisible = false}
+                            filterItem.children.forEach { value -> value.isVisible = false }
                             filterItem.value?.forEach { value ->
-                                filter.options?.find { it.title == value.title }?.also { model ->
+                                filter.options?.find { it.label == value.label }?.also { model ->
                                     syncProperty(value, model)
                                 }
                             }
                         }
-                        filter.options?.find { it.title == filterItem.label }?.also { model ->
+                        filter.options?.find { it.label == filterItem.label }?.also { model ->
                             syncProperty(filterItem, model)
                         }
 
                         // With resync the same matching option is applied a second time, after the
                         // unconditional sync above.
                         if (resync) {
-                            filter.options?.find { it.title == filterItem.label }?.also { model ->
+                            filter.options?.find { it.label == filterItem.label }?.also { model ->
 
                                 syncProperty(filterItem, model)
                             }
