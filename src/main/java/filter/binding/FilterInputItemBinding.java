@@ -34,7 +34,7 @@ public abstract class FilterInputItemBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout iconContainer;
     @NonNull
-    public final FilterSelectSideBar topMargin;
+    public final DividerItemBinding topMargin;
 
 
 
@@ -44,7 +44,7 @@ public abstract class FilterInputItemBinding extends ViewDataBinding {
         ,androidx.appcompat.widget.AppCompatTextView   errorText
         ,TextInputLayout   inputLayout
         ,FrameLayout   iconContainer
-        , FilterSelectSideBar topMargin
+        , DividerItemBinding topMargin
         ) {
         super(_bindingComponent, _root, _localFieldCount
         );

@@ -57,7 +57,7 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
-            , (FilterSelectSideBar) bindings[8]
+            , (DividerItemBinding) bindings[8]
             );
         this.inputEditText.setTag(null);
         this.hintText.setTag(null);
@@ -135,11 +135,11 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
     ) {
         switch (localFieldId) {
             case 0 :
-                return onTopMarginChanged((FilterSelectSideBar) object, fieldId);
+                return onTopMarginChanged((DividerItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onTopMarginChanged(FilterSelectSideBar TopMargin, int fieldId) {
+    private boolean onTopMarginChanged(DividerItemBinding TopMargin, int fieldId) {
         // Only a whole-object change in topMargin sets dirty bit 0x1; no binding mask tests that
         // bit, so it triggers a rebind without refreshing values.
         if (fieldId == BR._all) {

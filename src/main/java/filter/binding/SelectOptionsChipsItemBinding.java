@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_filter.R;
 
-import filter.uimodel.SelectOptionsChipUiModel;
+import app.filter.options.OptionDisplayModel;
 
 /**
  * Base binding for one chip in the select options row, holding only its text view.
@@ -22,7 +22,7 @@ public abstract class SelectOptionsChipsItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView chipText;
 
-  protected SelectOptionsChipUiModel item;
+  protected OptionDisplayModel item;
 
   protected SelectOptionsChipsItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView chipText) {
@@ -33,7 +33,7 @@ public abstract class SelectOptionsChipsItemBinding extends ViewDataBinding {
   /**
    * Setting the item schedules a rebind; null clears the chip text.
    */
-  public abstract void setItem(@Nullable SelectOptionsChipUiModel item);
+  public abstract void setItem(@Nullable OptionDisplayModel item);
 
   @NonNull
   public static SelectOptionsChipsItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -1,5 +1,6 @@
 package filter.binding;
 
+import app.filter.options.OptionDisplayModel;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.BR;
-import chips.SelectOptionsChipUiModel;
 
 /**
  * Chip binding with a single text view. Bit 1 is the item and bit 2 is the full rebind.
@@ -59,7 +59,7 @@ public class TitleItemBinding2 extends SelectOptionsChipsItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable SelectOptionsChipUiModel selectOptionsChipUiModel) {
+    public void setItem(@Nullable OptionDisplayModel selectOptionsChipUiModel) {
         this.item = selectOptionsChipUiModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -75,9 +75,9 @@ public class TitleItemBinding2 extends SelectOptionsChipsItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectOptionsChipUiModel item = this.item;
+        OptionDisplayModel item = this.item;
         // Mask 3 is either bit. With a null item the label becomes null, which clears the text.
-        String str = (dirtyFlags & 3) != 0 && item != null ? item.getLabel() : null;
+        String str = (dirtyFlags & 3) != 0 && item != null ? item.getName() : null;
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.chipText, str);
         }

@@ -54,7 +54,7 @@ class FilterSelectOptionWithUnitDisplayItemModel(
     // True only while checking is on and the selected value has non-empty text.
     fun hasValueText(): Boolean {
         if (checkValueText) {
-            val value = getValue()
+            val value = this.value
             // The cast is nullable, so a null value or null inner model yields null here and
             // hasValueText returns false; an inner value of another type throws.
             val valueModel = value?.value as FilterPropertyEntry?

@@ -9,7 +9,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 data class FilterTitleDisplayItemModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
     val hasHeavyTitle: Boolean = false,
 ) : FilterItem(

@@ -28,4 +28,7 @@ open class FilterSelectOptionDisplayItemModel constructor(
     secondaryText,
     itemType = DisplayItemType.SELECT_OPTION_ITEM,
     onClearPropertyClick = onClearPropertyClick
-)
+) {
+    /** The property's validation error; a non-empty one shows the row's price in red. */
+    var error: String? = null
+}

@@ -14,7 +14,7 @@ class FilterGroupKeyResolver(
      * The hint is parsed once, on first getKey call; any parse failure yields groupId -1 and an
      * empty name, so all such entries share one group key.
      */
-    private val key: OptionGroupMetadataModel by lazy {
+    private val lazyKey: OptionGroupMetadataModel by lazy {
         var metadata: FilterOptionGroupResponse? = null
         try {
             metadata =
@@ -29,6 +29,6 @@ class FilterGroupKeyResolver(
     }
 
     fun getKey(): OptionGroupMetadataModel {
-        return key
+        return lazyKey
     }
 }

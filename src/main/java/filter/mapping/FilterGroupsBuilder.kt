@@ -21,7 +21,7 @@ class FilterGroupsBuilder(
      * Built once on first getGroups call; later changes to items or selected keys are not
      * reflected.
      */
-    private val groups: List<SalonEquipmentGroup> by lazy {
+    private val lazyGroups: List<SalonEquipmentGroup> by lazy {
         buildGroups(
             propertyEntries,
             items,
@@ -78,6 +78,6 @@ class FilterGroupsBuilder(
     }
 
     fun getGroups(): List<SalonEquipmentGroup> {
-        return groups
+        return lazyGroups
     }
 }

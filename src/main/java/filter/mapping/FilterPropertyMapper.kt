@@ -15,7 +15,7 @@ class FilterPropertyMapper(
     localizationInteractor: LocalizationInteractor
 ) {
 
-    private val property: SalonEquipmentFilter by lazy {
+    private val lazyProperty: SalonEquipmentFilter by lazy {
         buildProperty(property, onUpdated, filterPreferences, localizationInteractor)
     }
 
@@ -89,6 +89,6 @@ class FilterPropertyMapper(
     }
 
     fun getProperty(): SalonEquipmentFilter {
-        return property
+        return lazyProperty
     }
 }

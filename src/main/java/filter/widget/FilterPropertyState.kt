@@ -25,7 +25,7 @@ class FilterPropertyState(
             // Null when the property has no item list; an empty list gives an empty string, so the
             // two cases stay distinct for the display model.
             val selectedValue = items?.joinToString(", ") {
-                it.value
+                it.value.orEmpty()
             }
 
             // Entries without a parsable color are skipped before building the map

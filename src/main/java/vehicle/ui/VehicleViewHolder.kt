@@ -9,7 +9,7 @@ class VehicleViewHolder(private val binding: PopularItemBinding): RecyclerView.V
     fun bind(model: ArticlePopularDisplayModel) {
         // Bindings are flushed at once so the row shows the new model before the RecyclerView
         // measures it.
-        binding.displayModel = model
+        binding.setDisplayModel(model)
         Glide.with(binding.root.context)
             .load(model.imageUrl)
             .into(binding.thumbnailView)

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.flexbox.FlexboxLayoutManager
 import filter.binding.EquipmentGroupBinding
-import filter.chips.SelectOptionsChipsAdapter
-import filter.equipment.EquipmentGroupItem
+import app.filter.options.OptionsGroupDisplayModel as EquipmentGroupItem
+import app.filter.selection.ItemAdapter as SelectOptionsChipsAdapter
 
 class ExpandableTagsView @JvmOverloads constructor(
     context: Context,
@@ -53,19 +53,19 @@ class ExpandableTagsView @JvmOverloads constructor(
      * line with it. onExpandChanged runs last, so it sees the views already updated.
      */
     private fun EquipmentGroupItem.toggleExpanded() {
-        isExpanded = !isExpanded
-        binding?.groupContainer?.visibility = if (isExpanded) View.VISIBLE else GONE_VISIBILITY
-        binding?.icon?.rotation = if (isExpanded) 180f else 0f
+        expanded = !expanded
+        binding?.groupContainer?.visibility = if (expanded) View.VISIBLE else GONE_VISIBILITY
+        binding?.icon?.rotation = if (expanded) 180f else 0f
         binding?.groupNameText?.also {
             // Counts the selected options. For example, 3 selected of 5 gives the text "3". With
             // none selected the counter stays hidden even while collapsed.
-            val selectedCount = options.filter { it.isSelected }.size
+            val selectedCount = options.filter { it.checked }.size
             // the counter is only shown while the group is collapsed
-            val shown = selectedCount > 0 && !isExpanded
+            val shown = selectedCount > 0 && !expanded
             it.visibility = if (shown) VISIBLE else GONE_VISIBILITY
             it.text = selectedCount.toString()
         }
-        onExpandChanged(groupId, isExpanded)
+        onExpandedChange(groupId, expanded)
     }
 
     companion object {

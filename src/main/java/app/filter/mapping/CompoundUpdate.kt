@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 internal class CompoundUpdate(
     @SerializedName("value")
-    override val payload: List<PropertyUpdate>?,
+    override val payload: List<PropertyUpdate?>?,
     name: String,
     modified: Boolean?
 ) : PropertyUpdate(

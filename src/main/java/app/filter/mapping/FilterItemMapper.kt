@@ -111,7 +111,7 @@ public class FilterItemMapper(
 
                     is Photo360Model -> {
                         return Photo360Update(
-                            value = Photo360ValueModel(property.value?.files),
+                            imagesValue = Photo360ValueModel(property.value?.files),
                             name = property.name.orEmpty(),
                             modified = property.isVisible,
                         )

@@ -15,7 +15,7 @@ public class FloatFallbackMapper(
     private val property: ListValueModel
 ) {
 
-    public val model: PriceAdvertTripleUpdate by lazy { buildPriceTriple() }
+    internal val model: PriceAdvertTripleUpdate by lazy { buildPriceTriple() }
 
     /**
      * Children are found by widget, and the first match wins; a child missing or of another model

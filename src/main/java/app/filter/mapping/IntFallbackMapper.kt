@@ -16,7 +16,7 @@ public class IntFallbackMapper(
     private val property: ListValueModel
 ) {
 
-    public val model: PriceAdvertFormUpdate by lazy { buildPriceTriple() }
+    internal val model: PriceAdvertFormUpdate by lazy { buildPriceTriple() }
 
     /**
      * Children are found by widget, and the first match wins; a child missing or of another model

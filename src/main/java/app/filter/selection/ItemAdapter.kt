@@ -3,7 +3,7 @@ package app.filter.selection
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.filter.options.SelectOptionsChipUiModel
+import app.filter.options.OptionDisplayModel as SelectOptionsChipUiModel
 import filter.binding.SelectOptionsChipsItemBinding
 
 /**

@@ -21,7 +21,7 @@ internal class FilterGroupsProvider(
     onOptionClick: (Long, selected: Boolean) -> Unit,
     onGroupCollapseStateChanged: (groupId: Long, collapsed: Boolean) -> Unit
 ) {
-    private val groups by lazy {
+    private val lazyGroups by lazy {
         buildGroups(
             options = options,
             filterPreferences = filterPreferences,
@@ -32,7 +32,7 @@ internal class FilterGroupsProvider(
         )
     }
 
-    fun getGroups(): List<EquipmentGroupItem> = groups
+    fun getGroups(): List<EquipmentGroupItem> = lazyGroups
 
     private fun buildGroups(
         options: List<FilterPropertyEntry>?,

@@ -17,10 +17,10 @@ internal class FilterPropertyHolder(
      * The state is built once on first read and then reused, so later changes to property.items do
      * not show in it; a new holder is needed for fresh state.
      */
-    private val state by lazy { createState() }
+    private val lazyState by lazy { createState() }
 
     fun getState(): FilterOptionItem {
-        return state
+        return lazyState
     }
 
     private fun createState(): FilterOptionItem {

@@ -8,7 +8,7 @@ import filter.displayitem.FilterDisplayItemModel
 class ButtonViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.model = item as FilterDisplayItemModel
+        binding.setModel(item as FilterDisplayItemModel)
         binding.executePendingBindings()
     }
 }

@@ -9,7 +9,7 @@ import filter.display.FilterItem
 class CheckItemViewHolder(private val binding: FilterCheckItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.item = item as CheckItemViewModel
+        binding.setItem(item as CheckItemViewModel)
         // The listener is replaced on every bind, so a recycled checkbox reports only to the item
         // bound now.
         binding.checkBox.setOnCheckedChangeListener { _, checked ->

@@ -8,7 +8,7 @@ import filter.displayitem.FilterQuaveTecDisplayItemModel
 class FlexboxViewHolder(private val binding: FilterChipsItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.item = item as FilterQuaveTecDisplayItemModel
+        binding.setItem(item as FilterQuaveTecDisplayItemModel)
         binding.executePendingBindings()
     }
 }

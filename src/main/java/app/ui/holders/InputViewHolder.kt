@@ -22,32 +22,32 @@ class InputViewHolder(private val binding: FilterInputItemBinding) :
 
     override fun bind(item: FilterItem) {
         val boundItem = item as FilterInputDisplayItemModel
-        binding.viewModel = item
-        setInputTypeFor(binding.editText, item.fallbackType)
+        binding.setViewModel(item)
+        setInputTypeFor(binding.inputEditText, item.fallbackType)
 
         // With a range, a length limit and a range filter are appended to the field's filters.
         // Without one, every filter is removed.
         getRange(item.constraints)?.let {
-            binding.editText.filters =
-                binding.editText.filters + InputFilter.LengthFilter(it.second.toInt())
-            binding.editText.filters = binding.editText.filters +
+            binding.inputEditText.filters =
+                binding.inputEditText.filters + InputFilter.LengthFilter(it.second.toInt())
+            binding.inputEditText.filters = binding.inputEditText.filters +
                     PriceRangeInputFilter(it.first)
         } ?: kotlin.run {
-            binding.editText.filters = arrayOf()
+            binding.inputEditText.filters = arrayOf()
         }
 
         binding.executePendingBindings()
         // Dropping focus before setupField keeps a recycled field from carrying focus over to the
         // new item.
-        binding.editText.clearFocus()
+        binding.inputEditText.clearFocus()
         // On each error change, the typed text is stored on the item first. An empty error
         // restores the normal background and hides the message; a non-empty error shows it.
-        binding.editText.setupField(
+        binding.inputEditText.setupField(
             constraints = item.constraints,
-            onFocusChange = boundItem.onApply,
+            onApply = boundItem.onApply,
             onTextChange = boundItem.onTextChanged,
             onErrorChange = {
-                boundItem.value = binding.editText.text.toString()
+                boundItem.value = binding.inputEditText.text.toString()
                 binding.inputLayout.setBackgroundResource(
                     if (it.isEmpty()) R.drawable.bg_advert_form_top_item
                     else R.drawable.bg_advert_form_top_error_item

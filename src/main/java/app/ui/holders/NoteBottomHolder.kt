@@ -1,24 +1,15 @@
 package app.ui.holders
 
-import android.view.View
-import filter.binding.FilterSelectItemBinding
+import app.filter.salon.SalonEquipmentFilter
+import filter.binding.SalonEquipmentItemBinding
 import filter.display.FilterItem
-import filter.display.FilterRangeInputDisplayItemModel
 
-class NoteBottomHolder(private val binding: FilterSelectItemBinding) :
+/** The salon filter's equipment options row (SALON_EQUIPMENT_OPTIONS); its binding lays out the groups. */
+class NoteBottomHolder(private val binding: SalonEquipmentItemBinding) :
     BaseViewHolder(binding.root) {
 
     override fun bind(item: FilterItem) {
-        // The cast throws ClassCastException unless the item is the range-input model.
-        binding.model = item as FilterRangeInputDisplayItemModel
-        binding.mContainer.setOnClickListener { invokeItemAction(item, it) }
-        // Applies the new model immediately, so a recycled row never shows the previous item for a
-        // frame.
+        binding.setItem(item as SalonEquipmentFilter)
         binding.executePendingBindings()
     }
-
-    private fun invokeItemAction(item: FilterItem, view: View) {
-        (item as FilterRangeInputDisplayItemModel).onInputClick()
-    }
-
 }

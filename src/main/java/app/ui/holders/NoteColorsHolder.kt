@@ -12,7 +12,7 @@ class NoteColorsHolder(private val binding: SalonColorsItemBinding) :
     override fun bind(item: FilterItem) {
         // Shadows the parameter so the code below works with the cast model type.
         val item = (item as FilterPropertyDisplayModel)
-        binding.colorItem = item
+        binding.setColorItem(item)
         val colorCircles: ColorCirclesSmallView = binding.colorCircles
         // Null labels give an empty list, so no circles are drawn. Tapping a circle and tapping
         // the row both call onClick.

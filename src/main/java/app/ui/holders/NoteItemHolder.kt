@@ -10,14 +10,14 @@ class NoteItemHolder(private val binding: FilterSelectItemBinding) :
 
     override fun bind(item: FilterItem) {
         // The cast throws ClassCastException if this holder is bound to any other FilterItem type.
-        binding.model = item as FilterRangeDisplayItemModel
+        binding.setModel(item as FilterRangeDisplayItemModel)
         // A tap anywhere on the container counts as picking this range item.
         binding.mContainer.setOnClickListener { invokeItemAction(item, it) }
         binding.executePendingBindings()
     }
 
     private fun invokeItemAction(item: FilterItem, view: View) {
-        (item as FilterRangeDisplayItemModel).onPickClick()
+        (item as FilterRangeDisplayItemModel).getOnPickClick().invoke()
     }
 
 }

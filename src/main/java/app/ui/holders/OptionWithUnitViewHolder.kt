@@ -8,7 +8,7 @@ class OptionWithUnitViewHolder(private val binding: FilterSelectWithUnitItemBind
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         // Only sets the binding variable. The cast throws for any other FilterItem type.
-        binding.item = item as FilterSelectOptionWithUnitDisplayItemModel
+        binding.setItem(item as FilterSelectOptionWithUnitDisplayItemModel)
         // Applied now so the row's views are filled before RecyclerView measures it.
         binding.executePendingBindings()
     }

@@ -1,14 +1,24 @@
 package app.ui.holders
 
+import android.view.View
 import filter.binding.FilterSelectItemBinding
 import filter.display.FilterItem
-import filter.displayitem.FilterDisplayItemModel
+import filter.display.FilterRangeInputDisplayItemModel
 
-/** From/to row (RANGE_INPUT) shown as a select row. */
 class RangeInputViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
+
     override fun bind(item: FilterItem) {
-        binding.model = item as FilterDisplayItemModel
+        // The cast throws ClassCastException unless the item is the range-input model.
+        binding.setModel(item as FilterRangeInputDisplayItemModel)
+        binding.mContainer.setOnClickListener { invokeItemAction(item, it) }
+        // Applies the new model immediately, so a recycled row never shows the previous item for a
+        // frame.
         binding.executePendingBindings()
     }
+
+    private fun invokeItemAction(item: FilterItem, view: View) {
+        (item as FilterRangeInputDisplayItemModel).getOnInputClick().invoke()
+    }
+
 }

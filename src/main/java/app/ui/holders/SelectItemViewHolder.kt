@@ -11,7 +11,7 @@ import filter.displayitem.FilterDisplayItemModel
 class SelectItemViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.model = item as FilterDisplayItemModel
+        binding.setModel(item as FilterDisplayItemModel)
         binding.executePendingBindings()
     }
 }

@@ -15,7 +15,7 @@ class SelectOptionViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         val optionModel = item as FilterSelectOptionDisplayItemModel
-        binding.model = optionModel
+        binding.setModel(optionModel)
 
         // count is used as a drawable resource id placed left of the subtitle. When it is null,
         // the subtitle drawable and padding are not touched.

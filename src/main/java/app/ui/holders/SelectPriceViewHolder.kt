@@ -11,7 +11,7 @@ import filter.displayitem.PriceSelectDisplayItemModel
 class SelectPriceViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.model = item as PriceSelectDisplayItemModel
+        binding.setModel(item as PriceSelectDisplayItemModel)
         binding.mContainer.setOnClickListener {
             item.onSelectClick.invoke()
         }

@@ -8,7 +8,7 @@ import filter.display.FilterSelectOptionCompoundDisplayItemModel
 class SwipeableItemViewHolder(private val binding: CompoundItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.item = item as FilterSelectOptionCompoundDisplayItemModel
+        binding.setItem(item as FilterSelectOptionCompoundDisplayItemModel)
         binding.executePendingBindings()
     }
 }

@@ -11,7 +11,7 @@ class TabsViewHolder(private val binding: FilterTabsBinding) :
     override fun bind(item: FilterItem) {
         // ChipsItem shown as tabs instead of chips.
         item as FilterTabsDisplayModel
-        binding.tabItem = item
+        binding.setTabItem(item)
 
         // A recycled holder still carries the previous item's tabs and listeners. Without clearing
         // them, tabs would pile up and old callbacks would fire.

@@ -12,7 +12,7 @@ class TitleViewHolder(private val binding: TitleItemBinding) :
     BaseViewHolder(binding.root) {
 
     override fun bind(item: FilterItem) {
-        binding.viewModel = item as FilterTitleDisplayItemModel
+        binding.setViewModel(item as FilterTitleDisplayItemModel)
         binding.executePendingBindings()
     }
 

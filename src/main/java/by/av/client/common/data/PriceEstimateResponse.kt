@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class PriceEstimateResponse (
     @SerializedName("title") val title: PriceEstimateTitleResponse?,
-    @SerializedName("mediumPrice") val mediumPrice: PriceEstimate?,
+    @SerializedName("mediumPrice") val mediumPrice: PriceEstimateMediumPriceResponse?,
 )

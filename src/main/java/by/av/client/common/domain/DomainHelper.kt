@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 interface DomainHelper {
 
     /**
-     * Returns a Flow, so ids arrive as a stream of lists rather than once.
+     * An advert's seller phones, as PhonesInteractor loads them.
      */
-    fun observeFavoriteIds(limit: Long): Flow<List<String>>
+    fun getAdvertPhones(advertId: Long): Flow<List<String>>
 }

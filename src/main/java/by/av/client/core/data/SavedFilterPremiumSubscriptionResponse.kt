@@ -15,4 +15,9 @@ data class SavedFilterPremiumSubscriptionResponse(
     @SerializedName("expiredAt")
     val expiredAt: String?
 
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** The flag value of a stable (not early-access) subscription state. */
+        const val STABLE = 0
+    }
+}

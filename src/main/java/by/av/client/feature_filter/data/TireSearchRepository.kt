@@ -30,11 +30,11 @@ class TireSearchRepository @Inject constructor(
     }
 
     override suspend fun getBrands(): List<BrandModel2> {
-        return apiService.getCarBrands().map { BrandResponseMapper(it).brandModel }
+        return apiService.getCarBrands().map { BrandResponseMapper(it).getBrandModel() }
     }
 
     override suspend fun getTireSizes(id: Long): List<BrandModel2> {
-        return apiService.getTireSizesByModification(id).map { BrandResponseMapper(it).brandModel }
+        return apiService.getTireSizesByModification(id).map { BrandResponseMapper(it).getBrandModel() }
     }
 
     override suspend fun getGenerations(id: Long): List<GenerationModel> {
@@ -42,11 +42,11 @@ class TireSearchRepository @Inject constructor(
     }
 
     override suspend fun getModels(id: Long): List<BrandModel2> {
-        return apiService.getCarModels(id).map { BrandResponseMapper(it).brandModel }
+        return apiService.getCarModels(id).map { BrandResponseMapper(it).getBrandModel() }
     }
 
     override suspend fun getSeasonality(): List<BrandModel2> {
-        return apiService.getCarSeasonality().map { BrandResponseMapper(it).brandModel }
+        return apiService.getCarSeasonality().map { BrandResponseMapper(it).getBrandModel() }
     }
 
     /**

@@ -12,7 +12,7 @@ object FilterConstraintValidator {
     fun maxIntWithDigits(constraints: List<FilterPropertyConstraintModel>): Pair<Long, Long>? {
         return constraints.asSequence()
             .mapNotNull { constraint ->
-                when (constraint.constraintType) {
+                when (constraint.type) {
                     FilterPropertyConstraintType.INT_MAX -> {
                         constraint.max?.let { maxValue ->
                             maxValue to maxValue.toString().length.toLong()
@@ -34,7 +34,7 @@ object FilterConstraintValidator {
     ): String? {
         return constraints.asSequence()
             .mapNotNull { constraint ->
-                when (constraint.constraintType) {
+                when (constraint.type) {
                     FilterPropertyConstraintType.STR_LEN_MIN -> {
                         constraint.min?.let { min ->
                             if (text.length < min) {

@@ -6,25 +6,22 @@ import by.av.client.feature_modification.domain.GenerationModel
 import by.av.client.feature_modification.domain.ModificationModel
 
 /**
- * Tire filter lookups; every call suspends and returns lists keyed by category id where one is
- * taken.
+ * Tyre-by-car lookups, as TireSearchRepository implements them; every call suspends and each step
+ * takes the id chosen at the previous one.
  */
 interface TireFilterRepository {
 
-    suspend fun getCategoryItems(categoryId: Long): List<ModificationModel>
+    suspend fun getModifications(id: Long): List<ModificationModel>
 
-    suspend fun getAllFilterItems(): List<BrandModel2>
+    suspend fun getBrands(): List<BrandModel2>
 
-    suspend fun getFilterItemsByGroup(categoryId: Long): List<BrandModel2>
+    suspend fun getTireSizes(id: Long): List<BrandModel2>
 
-    suspend fun getFilterTypes(categoryId: Long): List<GenerationModel>
+    suspend fun getGenerations(id: Long): List<GenerationModel>
 
-    suspend fun getFilterItemsByType(categoryId: Long): List<BrandModel2>
+    suspend fun getModels(id: Long): List<BrandModel2>
 
-    suspend fun getSelectableFilters(): List<BrandModel2>
+    suspend fun getSeasonality(): List<BrandModel2>
 
-    /**
-     * Returns null when the search model yields no initial value.
-     */
-    suspend fun getInitialValue(model: TireSearchModel): FilterInitialValueModel?
+    suspend fun getFilterForTireSearch(model: TireSearchModel): FilterInitialValueModel
 }

@@ -19,33 +19,33 @@ class TireSearchInteractor @Inject constructor(
      * Emits exactly one list; a repository exception reaches the collector as a flow failure.
      */
     fun getBrands(): Flow<List<BrandModel2>> = flow {
-        emit(repository.getAllFilterItems())
+        emit(repository.getBrands())
     }
 
     fun getFilterForTireSearch(searchModel: TireSearchModel): Flow<FilterInitialValueModel> = flow {
-        emit(repository.getInitialValue(searchModel))
+        emit(repository.getFilterForTireSearch(searchModel))
     }
 
     fun getGenerations(id: Long): Flow<List<GenerationModel>> = flow {
-        emit(repository.getFilterTypes(id))
+        emit(repository.getGenerations(id))
     }
 
     fun getModels(id: Long): Flow<List<BrandModel2>> = flow {
-        emit(repository.getFilterItemsByType(id))
+        emit(repository.getModels(id))
     }
 
     fun getModifications(id: Long): Flow<List<ModificationModel>> = flow {
-        emit(repository.getCategoryItems(id))
+        emit(repository.getModifications(id))
     }
 
     fun getSeasonality(): Flow<List<BrandModel2>> = flow {
-        emit(repository.getSelectableFilters())
+        emit(repository.getSeasonality())
     }
 
     /**
      * The id is passed to the group lookup unchanged.
      */
     fun getTireSizes(id: Long): Flow<List<BrandModel2>> = flow {
-        emit(repository.getFilterItemsByGroup(id))
+        emit(repository.getTireSizes(id))
     }
 }

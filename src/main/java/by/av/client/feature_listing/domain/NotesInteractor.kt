@@ -23,7 +23,7 @@ class NotesInteractor @Inject constructor(
         }
         // This runs even if the cache step threw. A failure here reaches the collector and nothing
         // is emitted.
-        val value = advertsApi.removeAdvert(advertId)
+        val value = advertsApi.deleteNoteCoroutine(advertId)
         emit(value)
     }
 
@@ -45,12 +45,12 @@ class NotesInteractor @Inject constructor(
         } catch (_: Exception) {
             // the local cache update is best-effort
         }
-        val value = advertsApi.addNote(advertId, text)
+        val value = advertsApi.postNote(advertId, text)
         emit(value)
     }
 
     fun postNoteCoroutine(advertId: String, text: String): Flow<Unit> = flow {
-        advertsApi.sendNote(advertId, text)
+        advertsApi.postNoteCoroutine(advertId, text)
         emit(Unit)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AdvertBundle(
     val id: Int,
-    val internalOrder: Int,
+    var internalOrder: Int,
     val photos: List<PhotoModel>?,
     val photo360: List<PhotoModel>?,
     val name: String?,
@@ -29,7 +29,7 @@ data class AdvertBundle(
     val photoLabel: String?,
     val publicStatus: PublicStatusBundle?,
     val privateStatusText: String?,
-    val note: NoteBundle?,
+    var note: NoteBundle?,
     val priceByn: String?,
     val priceUsd: String?,
     val priceRub: String?,

@@ -180,25 +180,25 @@ object AdvertBundleMapper {
                 item.rating,
                 resourceProvider
             ),
-            driveLabel = item.drive,
-            highlightText = item.highlightText,
-            priceValue = item.priceValue?.toInt() ?: -1,
-            dateLabel = item.dateLabel,
-            isHidden = item.hidden,
-            isUrgent = item.urgent,
-            isAccountRequestMode = isAccountRequestMode,
+            city = item.drive,
+            organizationTitle = item.highlightText,
+            bookmarkId = item.priceValue?.toInt() ?: -1,
+            date = item.dateLabel,
+            isPayment = item.hidden,
+            isColor = item.urgent,
+            isPaid = isAccountRequestMode,
             isActive = item.isActive,
             isSold = item.isSold,
             isRemoved = "removed" == item.status,
             isPaused = "paused" == item.status,
             status = item.status,
-            publishedLabel = resourceProvider.getString(if (item.isActive) R.string.publishedFormat else R.string.notPublishedFormat),
+            label = resourceProvider.getString(if (item.isActive) R.string.publishedFormat else R.string.notPublishedFormat),
             secondaryLabel = item.secondaryLabel,
-            moderatorDeclineReason = item.moderatorDeclineReason,
-            moderatorResolution = item.moderatorResolution,
-            isWasPaid = item.wasPaid,
+            comment = item.moderatorDeclineReason,
+            properties = item.moderatorResolution,
+            wasPaid = item.wasPaid,
             isWaitingForPayment = "waiting_for_payment" == item.status
-        ).apply { comment = item.label }
+        ).apply { note = item.label.orEmpty() }
 
     /**
      * A null checked flag becomes false and a null vin becomes an empty string; leases stay null
@@ -250,7 +250,7 @@ object AdvertBundleMapper {
         if (priceHistory != null && priceHistory.containsKey("BYN")) {
             resources.getString(
                 R.string.priceByn, NumberFormatter.formatDoubleWithSeparators(
-                    priceHistory["BYN"], decimalSeparator = ',', forceFraction = false
+                    priceHistory["BYN"], decimal = ',', toLowLevelQuality = false
                 )
             )
         } else {
@@ -272,7 +272,7 @@ object AdvertBundleMapper {
             context.getString(
                 R.string.priceRub, NumberFormatter
                     .formatDoubleWithSeparators(
-                        price, decimalSeparator = ',', forceFraction = false
+                        price, decimal = ',', toLowLevelQuality = false
                     )
             )
         }
@@ -310,7 +310,7 @@ object AdvertBundleMapper {
                             context.getString(
                                 R.string.priceUsd, NumberFormatter
                                 .formatDoubleWithSeparators(
-                                    priceHistory["USD"], decimalSeparator = ',', forceFraction = false
+                                    priceHistory["USD"], decimal = ',', toLowLevelQuality = false
                                 ))
                     } else {
                         ""
@@ -326,7 +326,7 @@ object AdvertBundleMapper {
                             context.getString(
                                 R.string.priceUsd, NumberFormatter
                                 .formatDoubleWithSeparators(
-                                    priceHistory["USD"], decimalSeparator = ',', forceFraction = false
+                                    priceHistory["USD"], decimal = ',', toLowLevelQuality = false
                                 ))
                         }
                     }

@@ -2,13 +2,14 @@ package by.av.client.common.domain.advert
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import by.av.client.common.R
 import by.av.client.common.domain.advert.org.AdvertOrganizationModel
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.PhotoModel
 import by.av.client.core.domain.ValueModel
 import by.av.client.core.utils.NumberFormatter
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import app.ui.ResourceProvider
 import java.util.Locale
 
@@ -62,8 +63,8 @@ data class AdvertModel(
     /**
      * A null flags object counts as not flagged, and the same holds for isMarked.
      */
-    fun isFlagged() = flags?.flagged == true
-    fun isMarked() = flags?.marked == true
+    fun isFlagged() = flags?.top == true
+    fun isMarked() = flags?.bookmarked == true
 
     fun buildShareText(resourceProvider: ResourceProvider): String {
         val shareText = mutableListOf<String>()
@@ -74,14 +75,14 @@ data class AdvertModel(
             resourceProvider.getString(R.string.priceByn),
             NumberFormatter.formatDoubleWithSeparators(
                 general.prices["BYN"],
-                decimalSeparator = ',',
-                withFraction = false
+                decimal = ',',
+                toLowLevelQuality = false
             )
         )
 
         // Rent adverts omit the price suffix, so a null BYN price is never shown for them; any
         // other advert always gets " за " plus the formatted price.
-        val text = socialTitle.orEmpty().toSpanned().toString() + if (isRent == true) "" else " за $price"
+        val text = HtmlUtils.toSpanned(socialTitle.orEmpty()).toString() + if (isRent == true) "" else " за $price"
 
         shareText.add(
             when {
@@ -97,7 +98,7 @@ data class AdvertModel(
         )
 
         // The share label, when present, goes on its own line after the main text.
-        flags?.shareLabel?.let { shareText.add(it) }
+        flags?.publicUrl?.let { shareText.add(it) }
 
         return shareText.joinToString("\n")
     }
@@ -238,7 +239,7 @@ data class AdvertModel(
                     if (readInt() == 0) null else ContactModel.CREATOR.createFromParcel(this),
                     readString(),
                     if (readInt() == 0) null else AdvertOrganizationModel.CREATOR.createFromParcel(this),
-                    if (readInt() == 0) null else FlagsModel.CREATOR.createFromParcel(this),
+                    if (readInt() == 0) null else parcelableCreator<FlagsModel>().createFromParcel(this),
                     mutableListOf<PhotoModel>().apply { repeat(readInt()) { add(readParcelable(AdvertModel::class.java.classLoader)!!) } },
                     mutableListOf<PhotoModel>().apply { repeat(readInt()) { add(readParcelable(AdvertModel::class.java.classLoader)!!) } },
                     mutableListOf<ValueModel>().apply { repeat(readInt()) { add(readParcelable(AdvertModel::class.java.classLoader)!!) } },

@@ -2,6 +2,7 @@ package by.av.client.common.domain.advert
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import by.av.client.core.domain.ExchangeModel
 import by.av.client.core.domain.Value
 
@@ -68,7 +69,7 @@ data class GeneralModel(
         parcel.readParcelable(GeneralModel::class.java.classLoader),
         parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else VinInfoModel.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CarInfoMetadataModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarInfoMetadataModel>().createFromParcel(parcel),
         parcel.readInt(),
         parcel.readString(),
         mutableMapOf<String, Double>()

@@ -67,17 +67,17 @@ class LabelPhoto360View @JvmOverloads constructor(
     private class FlipAnimationListener(
         val from: AppCompatImageView?, val owner: LabelPhoto360View
     ) : Animator.AnimatorListener {
-        override fun onAnimationStart(animation: Animator?) = Unit
+        override fun onAnimationStart(animation: Animator) = Unit
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             // INVISIBLE rather than GONE keeps the label's space, so the layout does not jump
             // between flips.
             from?.visibility = INVISIBLE
             owner.scheduleFlip()
         }
 
-        override fun onAnimationCancel(animation: Animator?) = Unit
-        override fun onAnimationRepeat(animation: Animator?) = Unit
+        override fun onAnimationCancel(animation: Animator) = Unit
+        override fun onAnimationRepeat(animation: Animator) = Unit
     }
 
     private fun scheduleFlip() {

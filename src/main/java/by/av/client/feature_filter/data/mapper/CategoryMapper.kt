@@ -12,7 +12,7 @@ class CategoryMapper(response: FilterValue) {
 		initialValue = response.initialValue,
 		advertType = response.advertType,
 		label = response.label ?: "",
-		name = CategoryType.fromValue(value = response.name ?: ""),
+		name = CategoryType.fromCategoryName(type = response.name ?: ""),
 		count = response.count
 	)
 }

@@ -15,7 +15,7 @@ class FilterExtendedMapper(response: FilterPropertyResponse){
 
     private fun convert(response: FilterPropertyResponse): FilterValueState{
         // A null properties list stays null, while initialValue and count fall back to "" and 0.
-        val properties: List<FilterItem>? = response.properties?.map{ FilterPropertyMapper(response = it).model }
+        val properties: List<FilterItem>? = response.properties?.map{ FilterPropertyMapper(property = it).model }
         val initialValue: String = response.initialValue ?: ""
         val count: Long = response.count ?: 0L
         var filter: FilterExtendedModel? = null
@@ -57,8 +57,8 @@ class FilterExtendedMapper2(response: SavedFilterHolder) {
                 savedFilter = FilterSavedFilterModel(
                     id = savedFilterResponse.id.toLong(),
                     isActive = savedFilterResponse.isActive == true,
-                    isPremiumActive = savedFilterResponse.earlyAccessPremiumSubscription?.isActive == true &&
-                            savedFilterResponse.earlyAccessPremiumSubscription.expiredAt?.parseFutureDate() != null
+                    isPremiumActive = savedFilterResponse.premiumSubscription?.isActive == true &&
+                            savedFilterResponse.premiumSubscription.expiredAt?.parseFutureDate() != null
                 )
             )
         }

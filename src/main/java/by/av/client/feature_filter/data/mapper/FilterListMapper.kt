@@ -12,8 +12,8 @@ class FilterListMapper(response: FilterChips) {
 		// isSelected is true only when the field is true.
 		val chips: List<FilterChip> = response.chips?.map {
 			FilterChip(
-				name = it.label ?: "",
-				isSelected = it.isSelected == true,
+				label = it.label ?: "",
+				selected = it.isSelected == true,
 				initialValue = it.initialValue ?: ""
 			)
 		} ?: emptyList()

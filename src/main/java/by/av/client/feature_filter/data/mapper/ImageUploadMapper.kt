@@ -8,8 +8,8 @@ class ImageUploadMapper(response: FilterFilesResponse){
 
     private fun convert(response: FilterFilesResponse): ImageUploadValueModel{
         return ImageUploadValueModel(
-            imageUpload = response.main,
-            start = response.files,
+            main = response.main,
+            files = response.files?.toMutableList(),
         )
     }
 }

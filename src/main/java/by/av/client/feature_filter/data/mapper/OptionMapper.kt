@@ -9,5 +9,5 @@ class OptionMapper(response: AdvertPreview){
 	/**
 	 * A missing id becomes 0 and a missing title an empty string; price passes through as is.
 	 */
-	private fun convert(response: AdvertPreview): AccessoriesSearchResultItem = AccessoriesSearchResultItem(id = response.id ?: 0L, name = response.title ?: "", price = response.price)
+	private fun convert(response: AdvertPreview): AccessoriesSearchResultItem = AccessoriesSearchResultItem(id = response.id ?: 0L, title = response.title ?: "", price = response.price)
 }

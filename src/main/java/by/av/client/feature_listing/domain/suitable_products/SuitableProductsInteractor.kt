@@ -17,7 +17,7 @@ internal class SuitableProductsInteractor @Inject constructor(
 ){
 
     // Wheel adverts of the "disks" kind that fit the given tire advert.
-    fun getSuitableDisksForTire(advertId: String): Flow<SuitableProductsModel> =
+    fun getSuitableDisksForTire(advertId: String): Flow<SuitableProducts> =
         flow {
             val advertType = AdvertType.WHEEL.code
             // Search params are read inside the flow, so each collection uses the current config
@@ -34,7 +34,7 @@ internal class SuitableProductsInteractor @Inject constructor(
         }
 
     // Parts adverts that fit the given advert, without a kzap filter.
-    fun getSuitableParts(advertType: String): Flow<SuitableProductsModel> =
+    fun getSuitableParts(advertType: String): Flow<SuitableProducts> =
         flow {
             // Here the caller's type goes to advType and the parts code goes to advertType,
             // through getSuitableAdverts.
@@ -50,7 +50,7 @@ internal class SuitableProductsInteractor @Inject constructor(
         }
 
     // Parts adverts that fit the given advert of the given type.
-    fun getSuitableParts(advertId: String, advertType: String): Flow<SuitableProductsModel> =
+    fun getSuitableParts(advertId: String, advertType: String): Flow<SuitableProducts> =
         flow {
             // The parts code is sent as kzap, unlike the wheel methods, which pass a fixed kzap
             // string.
@@ -67,7 +67,7 @@ internal class SuitableProductsInteractor @Inject constructor(
         }
 
     // Wheel adverts of the "tires" kind that fit the given disk advert.
-    fun getSuitableTiresForDisk(advertId: String): Flow<SuitableProductsModel> =
+    fun getSuitableTiresForDisk(advertId: String): Flow<SuitableProducts> =
         flow {
             val advertType = AdvertType.WHEEL.code
             val searchParams = configRepository.getSearchParams()

@@ -76,7 +76,7 @@ import app.listing.display.AdvertListItemLoader
 import app.model.value.ListValueModel
 import navigation2.MainScreenNavigator
 import app.onboarding.OnboardingPolicy
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import app.ui.ThemeManager
 import jaldator.AdvertTipsNavigator
 import app.model.value.ParamsValueModel
@@ -219,7 +219,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     fun openSalon() {
-        (navigator as? SalonNavigator)?.openSalon()
+        (navigator as? ISalonNavigator)?.openSalon()
     }
 
     private fun openKnowledgeLink(urlId: Int, titleId: Int) {
@@ -875,7 +875,7 @@ class MainScreenViewModel @Inject constructor(
         if (advertListItem.advertBundle.offerId == null) {
             (navigator as? IListingNavigator)?.openAdvert(advertListItem.advertBundle.id.toLong(), 0)
         } else {
-            (navigator as? SalonNavigator)?.openOfferDetail(
+            (navigator as? ISalonNavigator)?.openOfferDetail(
                 advertListItem.advertBundle.offerId?.toInt() ?: -1
             )
         }

@@ -1,7 +1,7 @@
 package by.av.client.feature_modification.data.list
 
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_modification.domain.PropertyItem
+import by.av.client.feature_modification.domain.ModificationModel
 import com.google.gson.Gson
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -15,7 +15,7 @@ class ModificationListParser(
     /**
      * Parsing runs on first access; the response body can be consumed only once.
      */
-    val items: List<PropertyItem> by lazy {
+    val items: List<ModificationModel> by lazy {
         parseModifications(
             body = response,
             localizationInteractor = localizationInteractor,
@@ -45,7 +45,7 @@ class ModificationListParser(
             body: ResponseBody,
             localizationInteractor: LocalizationInteractor,
             parser: ModificationListParser,
-        ): List<PropertyItem> {
+        ): List<ModificationModel> {
             // The body is read whole here; a top-level value that is not a JSON array throws and
             // no item is returned.
             val array = JSONArray(body.string())
@@ -80,7 +80,7 @@ class ModificationListParser(
                         ModificationBodyTypeResponse::class.java
                     )?.name
 
-                    PropertyItem(
+                    ModificationModel(
                         id = id,
                         name = name,
                         engineType = engineType,

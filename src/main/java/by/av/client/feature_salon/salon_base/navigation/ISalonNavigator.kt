@@ -3,10 +3,13 @@ package by.av.client.feature_salon.salon_base.navigation
 import by.av.client.core.navigation.Navigator
 
 /**
- * Opens the salon section; written from its one caller, the push router's "salon" screen.
- * app.salon.screen.SalonNavigator declares the same call among the salon screens' own, whose
+ * Opens the salon section and a salon offer; written from their callers, the push router's
+ * "salon" screen and the main screen (its new-cars category and salon adverts).
+ * app.salon.screen.SalonNavigator declares the same calls among the salon screens' own, whose
  * models (OfferDetailModel, ColorModel) the start does not build.
  */
 interface ISalonNavigator : Navigator {
     fun openSalon()
+
+    fun openOfferDetail(id: Int)
 }

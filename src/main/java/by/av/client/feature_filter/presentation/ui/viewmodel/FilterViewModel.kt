@@ -216,7 +216,7 @@ open class FilterViewModel @Inject constructor(
                     // count here carries a drawable resource id, not a number of results.
                     count = R.drawable.ic_search_left
                     if (widget == FilterWidget.WIDGET_PARTS_PART_CATEGORY) {
-                        isVisible = false
+                        visible = false
                     }
                 }
             }
@@ -731,8 +731,8 @@ open class FilterViewModel @Inject constructor(
         val to = property.range?.max?.let { IntegerOption(it.level, it.value ?: "") }
         navigator.showOptionRangeDialog(property.label ?: "", list, from, to)?.handle({ dialogResult ->
             if (dialogResult.status == DialogResult.SUCCESS) {
-                val fromId = dialogResult.from?.id
-                val toId = dialogResult.to?.id
+                val fromId = dialogResult.from?.index
+                val toId = dialogResult.to?.index
                 var fromOption = property.options?.firstOrNull { fromId != null && it.level == fromId }
                 var toOption = property.options?.firstOrNull { toId != null && it.level == toId }
                 // Option bounds are ordered by level, not by the display text.

@@ -5,8 +5,8 @@ import by.av.client.common.data.CarListItemBase
 /**
  * Result of a suitable-products query. The title, initialValue and total fields are nullable.
  */
-data class SuitableProductsModel(
-    val data: List<CarListItemBase.Item>,
+data class SuitableProducts(
+    val data: List<CarListItemBase.PlaceholderCarItem>,
     val title: String?,
     val advertType: String,
     val initialValue: String?,
