@@ -10,11 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.navigation.NavController;
+import by.av.client.ManifestProviders;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.ui.activity.SplashActivity;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
+import com.facebook.soloader.SoLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +33,16 @@ import stubserver.StubServer;
 public class AppStartTest {
     private StubServer server;
 
+    /** SoLoader finds no native library directory under Robolectric; its test mode loads through System. */
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
         server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
         // The API address override that AppPreferences keeps and ApiUrlProvider reads.
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
