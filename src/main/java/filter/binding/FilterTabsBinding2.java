@@ -185,6 +185,16 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
         bottomLineDividerBinding.setLifecycleOwner(lifecycle_owner);
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // tabItem is the layout's one variable.
+        if (BR.tabItem == variableId) {
+            setTabItem((FilterTabsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setTabItem(@Nullable FilterTabsDisplayModel tab_item) {
         this.tabItem = tab_item;
         synchronized(this) {
