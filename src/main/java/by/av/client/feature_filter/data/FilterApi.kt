@@ -1,8 +1,8 @@
 package by.av.client.feature_filter.data
 
-import request.CatalogSearchRequest
-import request.CategorySearchRequest
-import request.FilterUpdateRequest
+import filterrequest.CatalogSearchRequest
+import filterrequest.CategorySearchRequest
+import qi.FilterUpdateRequest
 import app.filter.AdvertPreview
 import app.filter.FilterCategory
 import app.filter.FilterChips

@@ -26,27 +26,27 @@ object AdvertBundleMapper {
      */
     @JvmStatic
     fun toAdvertBundle(
-        item: CarListItemBase.CarListItem,
+        item: CarListItemBase.EmptyCarItem,
         position: Int,
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor
     ): AdvertBundle = AdvertBundle(
-        id = item.getItemId(),
-        position = position + 1,
-        photoUrls = item.getPhotos(),
-        extraPhotoKeys = item.getExtraPhotos(),
-        sellerName = item.getSellerName(),
-        registrationNumber = item.registrationNumber,
-        hasTrade = item.getExchange() != null,
-        hasModel = 1 == item.getDoorCount() || 5 == item.getDoorCount(),
-        hasVolume = 3 == item.getDoorCount(),
-        hasYear = 4 == item.getDoorCount(),
-        hasMileage = item.isPromoted,
-        category = item.getCategory(),
-        subcategory = item.getSubcategory(),
-        vinInfoBundle = item.getVinInfo()?.let(AdvertBundleMapper::mapVinInfo),
-        contact = item.getContact(),
-        publicStatus = item.getPublicStatus()?.let {
+        id = item.itemId,
+        internalOrder = position + 1,
+        photos = item.photos,
+        photo360 = item.extraPhotos,
+        name = item.sellerName,
+        summary = item.registrationNumber,
+        isExchange = item.exchange != null,
+        isBrandNew = 1 == item.doorCount || 5 == item.doorCount,
+        isCrashed = 3 == item.doorCount,
+        isParts = 4 == item.doorCount,
+        isInstallment = item.promoted,
+        videoUrl = item.category,
+        videoUrlId = item.subcategory,
+        vin = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
+        photoLabel = item.contact,
+        publicStatus = item.publicStatus?.let {
             // The localized label is used when present, otherwise the raw label or an empty
             // string, so the status bundle never holds null text.
             mapPublicStatus(
@@ -54,36 +54,36 @@ object AdvertBundleMapper {
                 localizationInteractor
             )
         },
-        locationShortLabel = localizationInteractor.localize(item.getLocation()?.label),
-        noteBundle = item.getNote()?.let(AdvertBundleMapper::mapNote),
-        priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+        privateStatusText = localizationInteractor.localize(item.location?.label),
+        note = item.note?.let(AdvertBundleMapper::mapNote),
+        priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
         priceUsd = formatUsdPrice(
-            item.getPriceHistory(),
-            item.getDescription(),
-            item.getPhone(),
-            item.getRating(),
+            item.priceHistory,
+            item.description,
+            item.phone,
+            item.rating,
             resourceProvider
         ),
-        priceRub = if (item.getDescription() == AdvertType.PARTS.category.code
-            && item.getPhone() != "accessory"
-        ) formatRubPrice(item.getPriceHistory(), resourceProvider) else null,
-        isStocked = item.getIsFavorite(),
-        driveLabel = localizationInteractor.localize(item.getDrive()),
-        highlightText = item.getHighlightText(),
-        priceValue = item.getPriceValue() ?: -1,
-        dateLabel = item.getDateLabel(),
-        isHidden = item.isHidden(),
-        isFeatured = item.isFeatured(),
-        isUrgent = item.isUrgent(),
+        priceRub = if (item.description == AdvertType.PARTS.code
+            && item.phone != "accessory"
+        ) formatRubPrice(item.priceHistory, resourceProvider) else null,
+        priceNds = item.favorite,
+        city = localizationInteractor.localize(item.drive),
+        organizationTitle = item.highlightText,
+        bookmarkId = item.priceValue ?: -1,
+        date = item.dateLabel,
+        isPayment = item.hidden,
+        onOrder = item.featured,
+        isColor = item.urgent,
         financeMinPayment = item.financeMinPayment,
-        isCreditComparison = item.installment,
-        isTop = item.isTop == true,
-        isHighlighted = item.isHighlighted == true,
-        created = item.timestamp
+        description = item.installment,
+        isRent = item.inTop == true,
+        isNewCar = item.highlighted == true,
+        offerId = item.timestamp
     ).apply {
-        // Set after construction because comment is a mutable property of the bundle rather than a
+        // Set after construction because brandNewText is a mutable property of the bundle rather than a
         // constructor argument.
-        comment = item.label
+        brandNewText = item.label
     }
 
     /**
@@ -97,55 +97,55 @@ object AdvertBundleMapper {
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor
     ): AdvertBundle = AdvertBundle(
-        id = item.getItemId(),
-        position = position + 1,
-        photoUrls = item.getPhotos(),
-        extraPhotoKeys = item.getExtraPhotos(),
-        sellerName = item.getSellerName(),
-        registrationNumber = item.registrationNumber,
-        hasTrade = item.getExchange() != null,
-        hasModel = 1 == item.getDoorCount() || 5 == item.getDoorCount(),
-        hasVolume = 3 == item.getDoorCount(),
-        hasYear = 4 == item.getDoorCount(),
-        hasMileage = item.isPromoted,
-        category = item.getCategory(),
-        subcategory = item.getSubcategory(),
-        vinInfoBundle = item.getVinInfo()?.let(AdvertBundleMapper::mapVinInfo),
-        contact = item.getContact(),
-        publicStatus = item.getPublicStatus()?.let {
+        id = item.itemId,
+        internalOrder = position + 1,
+        photos = item.photos,
+        photo360 = item.extraPhotos,
+        name = item.sellerName,
+        summary = item.registrationNumber,
+        isExchange = item.exchange != null,
+        isBrandNew = 1 == item.doorCount || 5 == item.doorCount,
+        isCrashed = 3 == item.doorCount,
+        isParts = 4 == item.doorCount,
+        isInstallment = item.promoted,
+        videoUrl = item.category,
+        videoUrlId = item.subcategory,
+        vin = item.vinInfo?.let(AdvertBundleMapper::mapVinInfo),
+        photoLabel = item.contact,
+        publicStatus = item.publicStatus?.let {
             mapPublicStatus(
                 it,
                 localizationInteractor
             )
         },
-        locationShortLabel = localizationInteractor.localize(item.getLocation()?.label),
-        noteBundle = item.getNote()?.let(AdvertBundleMapper::mapNote),
-        priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+        privateStatusText = localizationInteractor.localize(item.location?.label),
+        note = item.note?.let(AdvertBundleMapper::mapNote),
+        priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
         priceUsd = formatUsdPrice(
-            item.getPriceHistory(),
-            item.getDescription(),
-            item.getPhone(),
-            item.getRating(),
+            item.priceHistory,
+            item.description,
+            item.phone,
+            item.rating,
             resourceProvider
         ),
-        priceRub = if (item.getDescription() == AdvertType.PARTS.category.code
-            && item.getPhone() != "accessory"
-        ) formatRubPrice(item.getPriceHistory(), resourceProvider) else null,
-        isStocked = item.getIsFavorite(),
-        driveLabel = localizationInteractor.localize(item.getDrive()),
-        highlightText = item.getHighlightText(),
-        priceValue = item.getPriceValue() ?: -1,
-        dateLabel = item.getDateLabel(),
-        isHidden = item.isHidden(),
-        isFeatured = item.isFeatured(),
-        isUrgent = item.isUrgent(),
+        priceRub = if (item.description == AdvertType.PARTS.code
+            && item.phone != "accessory"
+        ) formatRubPrice(item.priceHistory, resourceProvider) else null,
+        priceNds = item.favorite,
+        city = localizationInteractor.localize(item.drive),
+        organizationTitle = item.highlightText,
+        bookmarkId = item.priceValue ?: -1,
+        date = item.dateLabel,
+        isPayment = item.hidden,
+        onOrder = item.featured,
+        isColor = item.urgent,
         financeMinPayment = item.financeMinPayment,
-        isCreditComparison = item.installment,
-        isTop = item.isTop == true,
-        isHighlighted = item.isHighlighted == true,
-        created = item.timestamp
+        description = item.installment,
+        isRent = item.inTop == true,
+        isNewCar = item.highlighted == true,
+        offerId = item.timestamp
     ).apply {
-        comment = item.label
+        brandNewText = item.label
     }
 
     /**
@@ -159,46 +159,46 @@ object AdvertBundleMapper {
         resourceProvider: ResourceProvider
     ): CarListItemBundleBase.PersonalCarListItemBundle =
         CarListItemBundleBase.PersonalCarListItemBundle(
-            item.getItemId(),
-            item.getEngineCode(),
-            item.getGearbox(),
-            item.getSellerName(),
+            item.itemId,
+            item.engineCode,
+            item.gearbox,
+            item.sellerName,
             item.registrationNumber,
-            item.getExchange() != null,
-            1 == item.getDoorCount() || 5 == item.getDoorCount(),
-            3 == item.getDoorCount(),
-            4 == item.getDoorCount(),
-            !item.getCategory().isNullOrBlank(),
-            item.getVinInfo()?.let { VinInfoModelProvider(it).model },
-            item.getContact(),
+            item.exchange != null,
+            1 == item.doorCount || 5 == item.doorCount,
+            3 == item.doorCount,
+            4 == item.doorCount,
+            !item.category.isNullOrBlank(),
+            item.vinInfo?.let { VinInfoModelProvider(it).model },
+            item.contact,
             // the parameter following the contact keeps its default value
-            priceByn = formatBynPrice(item.getPriceHistory(), resourceProvider.getResources()),
+            priceByn = formatBynPrice(item.priceHistory, resourceProvider.getResources()),
             priceUsd = formatUsdPrice(
-                item.getPriceHistory(),
-                item.getDescription(),
-                item.getPhone(),
-                item.getRating(),
+                item.priceHistory,
+                item.description,
+                item.phone,
+                item.rating,
                 resourceProvider
             ),
-            driveLabel = item.getDrive(),
-            highlightText = item.getHighlightText(),
-            priceValue = item.getPriceValue()?.toInt() ?: -1,
-            dateLabel = item.getDateLabel(),
-            isHidden = item.isHidden(),
-            isUrgent = item.isUrgent(),
-            isAccountRequestMode = isAccountRequestMode,
+            city = item.drive,
+            organizationTitle = item.highlightText,
+            bookmarkId = item.priceValue?.toInt() ?: -1,
+            date = item.dateLabel,
+            isPayment = item.hidden,
+            isColor = item.urgent,
+            isPaid = isAccountRequestMode,
             isActive = item.isActive,
-            isSold = item.isSold2,
-            isRemoved = "removed" == item.status2,
-            isPaused = "paused" == item.status2,
-            status = item.status2,
-            publishedLabel = resourceProvider.getString(if (item.isActive) R.string.publishedFormat else R.string.notPublishedFormat),
+            isSold = item.isSold,
+            isRemoved = "removed" == item.status,
+            isPaused = "paused" == item.status,
+            status = item.status,
+            label = resourceProvider.getString(if (item.isActive) R.string.publishedFormat else R.string.notPublishedFormat),
             secondaryLabel = item.secondaryLabel,
-            moderatorDeclineReason = item.moderatorDeclineReason,
-            moderatorResolution = item.moderatorResolution,
-            isWasPaid = item.isWasPaid,
-            isWaitingForPayment = "waiting_for_payment" == item.status2
-        ).apply { comment = item.label }
+            comment = item.moderatorDeclineReason,
+            properties = item.moderatorResolution,
+            wasPaid = item.wasPaid,
+            isWaitingForPayment = "waiting_for_payment" == item.status
+        ).apply { note = item.label.orEmpty() }
 
     /**
      * A null checked flag becomes false and a null vin becomes an empty string; leases stay null
@@ -250,7 +250,7 @@ object AdvertBundleMapper {
         if (priceHistory != null && priceHistory.containsKey("BYN")) {
             resources.getString(
                 R.string.priceByn, NumberFormatter.formatDoubleWithSeparators(
-                    priceHistory["BYN"], decimalSeparator = ',', forceFraction = false
+                    priceHistory["BYN"], decimal = ',', toLowLevelQuality = false
                 )
             )
         } else {
@@ -272,7 +272,7 @@ object AdvertBundleMapper {
             context.getString(
                 R.string.priceRub, NumberFormatter
                     .formatDoubleWithSeparators(
-                        price, decimalSeparator = ',', forceFraction = false
+                        price, decimal = ',', toLowLevelQuality = false
                     )
             )
         }
@@ -293,7 +293,7 @@ object AdvertBundleMapper {
                 // Wheel adverts that are not discs use priceValue rather than the history; a null
                 // or sub-1 priceValue gives "", so the history fallback on the next lines is
                 // reached only when priceValue is non-null.
-                description == AdvertType.WHEEL.category.code
+                description == AdvertType.WHEEL.code
                         && "disk" != phone -> {
                     if ((priceValue ?: 0.0) < 1.0) {
                         return ""
@@ -304,13 +304,13 @@ object AdvertBundleMapper {
                 }
                 // Accessory parts hide the USD price unless the caller asks for the base price, in
                 // which case no minimum check applies.
-                description == AdvertType.PARTS.category.code
+                description == AdvertType.PARTS.code
                         && phone == "accessory" -> {
                     if (showUsdBasePrice) {
                             context.getString(
                                 R.string.priceUsd, NumberFormatter
                                 .formatDoubleWithSeparators(
-                                    priceHistory["USD"], decimalSeparator = ',', forceFraction = false
+                                    priceHistory["USD"], decimal = ',', toLowLevelQuality = false
                                 ))
                     } else {
                         ""
@@ -326,7 +326,7 @@ object AdvertBundleMapper {
                             context.getString(
                                 R.string.priceUsd, NumberFormatter
                                 .formatDoubleWithSeparators(
-                                    priceHistory["USD"], decimalSeparator = ',', forceFraction = false
+                                    priceHistory["USD"], decimal = ',', toLowLevelQuality = false
                                 ))
                         }
                     }
