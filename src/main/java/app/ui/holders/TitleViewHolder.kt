@@ -1,7 +1,7 @@
 package app.ui.holders
 
 import filter.binding.TitleItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display.FilterTitleDisplayItemModel
 
 /**
@@ -12,7 +12,7 @@ class TitleViewHolder(private val binding: TitleItemBinding) :
     BaseViewHolder(binding.root) {
 
     override fun bind(item: FilterItem) {
-        binding.viewModel = item as FilterTitleDisplayItemModel
+        binding.setViewModel(item as FilterTitleDisplayItemModel)
         binding.executePendingBindings()
     }
 
