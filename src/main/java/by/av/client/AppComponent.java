@@ -69,7 +69,13 @@ import javax.inject.Singleton;
     // BaseVmFragment's authActivityContractProvider (the account part's module)
     auth.di.AuthModule.class,
 })
-public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
+public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
+    app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
+
+  /** The flag set that Hilt's FragmentGetContextFix module declares, read by the fragments' bases. */
+  @Override
+  @dagger.hilt.android.flags.FragmentGetContextFix.DisableFragmentGetContextFix
+  public abstract java.util.Set<Boolean> flags();
 
   @Component.Builder
   public interface Builder {
