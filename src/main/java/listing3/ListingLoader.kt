@@ -31,7 +31,7 @@ class ListingLoader(
         // fields fall back to empty strings.
         val items = response.adverts?.map { advert ->
             AdvertMapper.toAdvertBuilder(
-                localizationInteractor.normalizeParams(displayBlocks),
+                localizationInteractor.translateListing(displayBlocks),
                 advert,
                 app,
                 localizationInteractor

@@ -6,9 +6,12 @@ import app.response.MetadataResponse
 import app.response.PrivateStatusResponse
 import app.response.VinInfoModelProvider
 import app.sorting.FilterState
-import app.support.Constants
 import app.ui.ResourceProvider
-import quatavan.localizeValues
+import app.quatavan.localizeValues
+import advert.mapping.AdvertPhonesResponse
+import advert.mapping.GetPersonalAdvertsModel
+import advert.mapping.PersonalAdvertsResponse
+import rounding.roundPrice
 import by.av.client.common.data.AdvertResponse
 import by.av.client.common.data.AdvertsResponse
 import by.av.client.common.data.CarListItemBase
@@ -99,14 +102,14 @@ object AdvertMapper {
         props?.firstOrNull { it.name == propertyKey }?.valueString ?: ""
 
     /**
-     * Prices are rounded with Constants.roundPrice, except accessory parts, whose price keeps its
+     * Prices are rounded with roundPrice, except accessory parts, whose price keeps its
      * exact value. A null advertType or categoryType always leads to rounding.
      */
     fun convertPrice(price: Double, advertType: String?, categoryType: String?): Double =
         if (advertType == AdvertType.PARTS.category.code && categoryType == "accessory") {
             price
         } else {
-            Constants.roundPrice(price)
+            roundPrice(price)
         }
 
     /**
@@ -122,8 +125,8 @@ object AdvertMapper {
         res: ResourceProvider,
         localizationInteractor: LocalizationInteractor
     ): AdvertModel {
-        val displayBlocksModel = localizationInteractor.localizeDisplayBlocks(displayBlocks)
-        val properties = localizationInteractor.localizeProperties(advertResponse.properties)
+        val displayBlocksModel = localizationInteractor.translateListing(displayBlocks)
+        val properties = localizationInteractor.translateItems(advertResponse.properties)
 
         // Any parse failure, including malformed JSON, gives null metadata. Every metadata-derived
         // field below then takes its null or default branch instead of failing the whole mapping.
@@ -134,7 +137,7 @@ object AdvertMapper {
         }
 
         val general = GeneralModel(
-            vinInfo = metadata?.vinInfo?.let { VinInfoModelProvider(it).model.apply { updateLeasesString(res) } },
+            vinInfo = metadata?.vinInfo?.let { VinInfoModelProvider(it).model.apply { buildLeasesString(res) } },
             carInfoMetadata = try {
                 Gson().fromJson(advertResponse.metadata, CarInfoMetadataResponse::class.java)
             } catch (e: Exception) {
@@ -150,7 +153,7 @@ object AdvertMapper {
                 )
             },
             id = advertResponse.id ?: -1,
-            brand = Value(findPropertyCode(properties, "brand"), getPropertyString(properties, "brand")),
+            vendor = Value(findPropertyCode(properties, "brand"), getPropertyString(properties, "brand")),
             daysOnSale = advertResponse.daysOnSale ?: 0,
             model = Value(findPropertyCode(properties, "model"), getPropertyString(properties, "model")),
             generation = Value(findPropertyCode(properties, "generation"), getPropertyString(properties, "generation")),
@@ -158,9 +161,9 @@ object AdvertMapper {
             year = getPropertyInt(properties, "year"),
             color = Value(findPropertyCode(properties, "color"), getPropertyString(properties, "color")),
             engineType = Value(findPropertyCode(properties, "engine_type"), getPropertyString(properties, "engine_type")),
-            engineCapacity = getPropertyString(properties, "engine_capacity"),
+            engineVolume = getPropertyString(properties, "engine_capacity"),
             engineEndurance = getPropertyInt(properties, "engine_endurance"),
-            driveType = Value(findPropertyCode(properties, "drive_type"), getPropertyString(properties, "drive_type")),
+            driving = Value(findPropertyCode(properties, "drive_type"), getPropertyString(properties, "drive_type")),
             transmission = Value(findPropertyCode(properties, "transmission_type"), getPropertyString(properties, "transmission_type")),
             condition = Value(findPropertyCode(properties, "condition"), getPropertyString(properties, "condition")),
             interiorMaterial = Value(findPropertyCode(properties, "interior_material"), getPropertyString(properties, "interior_material")),
@@ -168,7 +171,7 @@ object AdvertMapper {
             mileage = getMileageModel(properties),
             exchange = advertResponse.exchange?.let { ExchangeModel(localizationInteractor.localize(it.label), it.comment, it.isAdvertRequired) },
             questionAllowed = advertResponse.questionAllowed == true,
-            conditionId = metadata?.condition?.id ?: -1,
+            conditionMetaId = metadata?.condition?.id ?: -1,
             prices = HashMap<String, Double>().apply {
                 // All four currencies are always present. A missing price is stored as 0.0, so 0.0
                 // cannot be told apart from a real zero price.
@@ -177,24 +180,24 @@ object AdvertMapper {
                 put("EUR", convertPrice(advertResponse.price?.eur?.amountFiat ?: 0.0, advertResponse.advertType, metadata?.categoryType))
                 put("RUB", convertPrice(advertResponse.price?.rub?.amountFiat ?: 0.0, advertResponse.advertType, metadata?.categoryType))
             },
-            priceNds = advertResponse.priceNds == true,
+            isPriceNds = advertResponse.priceNds == true,
             description = advertResponse.description,
-            bodyType = Value(findPropertyCode(properties, "body_type"), getPropertyString(properties, "body_type")),
+            body = Value(findPropertyCode(properties, "body_type"), getPropertyString(properties, "body_type")),
             vin = getPropertyString(properties, "vin"),
             videoUrl = advertResponse.videoUrl,
             videoUrlId = advertResponse.videoUrlId
         )
         // A missing advertType is stored as an empty string.
         val advertModel = AdvertModel(general, advertResponse.advertType ?: "")
-        advertModel.metadataSellingCount = metadata?.sellingCount
-        advertModel.oneItemFiatPrice = metadata?.oneItemFiatPrice
-        advertModel.metadataImporter = metadata?.importer
-        advertModel.brandNewText = metadata?.condition?.label
-        advertModel.metadataCategoryType = metadata?.categoryType
+        advertModel.sellingCount = metadata?.sellingCount
+        advertModel.oneItemPrice = metadata?.oneItemFiatPrice
+        advertModel.importer = metadata?.importer
+        advertModel.brandNewText = metadata?.condition?.name
+        advertModel.categoryType = metadata?.categoryType
         // An advert counts as new when its condition id is 5 or when any salon offer id is
         // present. A missing metadata object makes both tests false.
-        advertModel.isNew = metadata?.condition?.id == 5 || metadata?.salonOffer?.id != null
-        advertModel.offerId = metadata?.salonOffer?.id?.toInt()
+        advertModel.isNew = metadata?.condition?.id == 5 || metadata?.offer?.id != null
+        advertModel.offerId = metadata?.offer?.id?.toInt()
         // Unlike prices, this map holds only the currencies actually present. The discount percent
         // is set only when a pre-discount price exists.
         metadata?.priceWithoutDiscount?.let {
@@ -212,7 +215,7 @@ object AdvertMapper {
                 mapPriceWithoutDiscount["RUB"] = convertPrice(it.amountFiat, advertResponse.advertType, metadata.categoryType)
             }
             advertModel.priceWithoutDiscount = mapPriceWithoutDiscount
-            advertModel.priceDiscountPercent = metadata.discount
+            advertModel.priceDiscountPercent = metadata.priceDiscountPercent
         }
         advertModel.installmentPerMonth = advertResponse.installmentResponse?.pricePerMonth
         // Options are appended after the base block only when the list is non-empty. Otherwise the
@@ -236,9 +239,9 @@ object AdvertMapper {
             removed = advertModel.status == "removed"
             payment = advertResponse.payment == true
             bookmarked = advertResponse.bookmarkId != null
-            publishedAt = DateFormatter.formatDate(advertResponse.publishedAt)
-            refreshedAt = DateFormatter.formatDate(advertResponse.refreshedAt)
-            renewedAt = DateFormatter.formatDate(advertResponse.renewedAt)
+            publishedAt = advertResponse.publishedAt
+            refreshedAt = advertResponse.refreshedAt
+            renewedAt = advertResponse.renewedAt
             totalViews = advertResponse.totalViews
             totalPhoneViews = advertResponse.totalPhoneViews ?: 0
             totalBookmarks = advertResponse.totalBookmarks ?: 0
@@ -247,47 +250,29 @@ object AdvertMapper {
             testDrive = advertResponse.testDrive == true
             publicUrl = advertResponse.publicUrl
             top = advertResponse.top
-            available = advertResponse.installmentResponse?.available ?: false
+            available = advertResponse.installmentResponse?.isAvailable ?: false
             // Visible is forced true here regardless of the response.
             visible = true
             exchangeAllowed = advertResponse.exchange?.isExchangeAllowed ?: false
         }
-        advertModel.label = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "list_title"),
-            localizationInteractor
-        ).joinToString(", ") { joinSpacedValues(it) }
-        advertModel.labelRight = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "secondary"),
-            localizationInteractor
-        ).joinToString(", ") { joinNonEmptyCommaValues(it) }.replace('/', '∕')
+        advertModel.label = AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "list_title").localizeValues(localizationInteractor).joinToString(", ") { joinSpacedValues(it) }
+        advertModel.summary = AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "secondary").localizeValues(localizationInteractor).joinToString(", ") { joinNonEmptyCommaValues(it) }.replace('/', '∕')
         // This block and both finance titles use the raw displayBlocks rather than the localized
         // displayBlocksModel. localizeValues is applied afterward.
-        advertModel.identityAdvertInfo = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocks, res, "identity_advert_info"),
-            localizationInteractor
-        ).joinToString(", ") { joinIdentityValues(it) }
-        advertModel.partsTeaserTitle = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "parts_teasers_title"),
-            localizationInteractor
-        ).joinToString(", ") { joinPartsTitleValues(it) }
+        advertModel.identityAdvertInfo = AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocks, res, "identity_advert_info").localizeValues(localizationInteractor).joinToString(", ") { joinIdentityValues(it) }
+        advertModel.partsTeaserTitle = AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "parts_teasers_title").localizeValues(localizationInteractor).joinToString(", ") { joinPartsTitleValues(it) }
         advertModel.partOriginalNumbers = metadata?.partOriginalNumbers?.mapNotNull { it.originalNumber }?.joinToString(", ")
-        advertModel.financeProductTitle = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlockFull(advertResponse, displayBlocks, res, "finance_product_title"),
-            localizationInteractor
-        ).joinToString(", ") { joinTitleValues(it) }
-        advertModel.financeProductTitleBYN = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlockFull(advertResponse, displayBlocks, res, "finance_product_title", true),
-            localizationInteractor
-        ).joinToString(", ") { joinNameValues(it) }.replace("\u0440.", "BYN")
+        advertModel.financeProductTitle = AdvertBlockFormatter.buildAdvertBlockFull(advertResponse, displayBlocks, res, "finance_product_title").localizeValues(localizationInteractor).joinToString(", ") { joinTitleValues(it) }
+        advertModel.financeProductTitleBYN = AdvertBlockFormatter.buildAdvertBlockFull(advertResponse, displayBlocks, res, "finance_product_title", true).localizeValues(localizationInteractor).joinToString(", ") { joinNameValues(it) }.replace("\u0440.", "BYN")
         // socialTitle is not passed through localizeValues, unlike the other labels.
         advertModel.socialTitle = AdvertBlockFormatter.buildAdvertBlock(advertResponse, displayBlocksModel, res, "social_title")
             .joinToString(", ") { joinCommaValues(it) }
-        val publicationDate = DateFormatter.formatDisplayedDate(
+        val publicationDate = DateFormatter.formatCarDate(
             advertResponse.renewedAt,
             advertResponse.publishedAt,
-            res = res
+            resourceProvider = res
         )
-        val formatted = DateFormatter.formatRefreshedDate(
+        val formatted = DateFormatter.formatCarDateUp(
             advertResponse.renewedAt ?: advertResponse.publishedAt,
             advertResponse.refreshedAt,
             advertResponse.publicStatus?.name,
@@ -302,7 +287,7 @@ object AdvertMapper {
             } else {
                 publicationDate
             }
-        advertModel.organization = advertResponse.organization?.let(::AdvertOrganizationProvider)?.model
+        advertModel.organization = advertResponse.organization?.let(::AdvertOrganizationProvider)?.model2
         advertModel.note = advertResponse.note?.let { NoteModel(it.createdAt, it.id, it.text) }
         advertModel.contact = ContactModel().apply {
             // An attached organization selects the company branch with id 2 and its legal fields.
@@ -327,7 +312,7 @@ object AdvertMapper {
         advertModel.shortLocationName = localizationInteractor.localize(advertResponse.shortLocationName)
         advertModel.advertVersion = advertResponse.version
         advertModel.foreignIp = advertResponse.foreignIp == true
-        advertModel.rent = advertResponse.limitedPublicationOverlimit == true
+        advertModel.isRent = advertResponse.limitedPublicationOverlimit == true
         advertModel.vendorCode = getPropertyString(properties, "vendor_code")
         return advertModel
     }
@@ -343,18 +328,18 @@ object AdvertMapper {
         adBuilder.itemId = advert.id ?: 0
         adBuilder.description = advert.advertType
         adBuilder.title = getPropertyString(advert.properties,"brand")
-        adBuilder.model = getPropertyString(advert.properties,"model")
-        adBuilder.generation = getPropertyString(advert.properties,"generation")
-        adBuilder.modification = getPropertyString(advert.properties,"modification")
+        adBuilder.brand = getPropertyString(advert.properties,"model")
+        adBuilder.bodyType = getPropertyString(advert.properties,"generation")
+        adBuilder.transmission = getPropertyString(advert.properties,"modification")
         adBuilder.year = getPropertyInt(advert.properties,"year")
         adBuilder.engine = getPropertyString(advert.properties,"engine_capacity")
-        adBuilder.setEngineEndurance(getPropertyInt(advert.properties,"engine_endurance"))
+        adBuilder.priceValue = getPropertyInt(advert.properties,"engine_endurance")
         adBuilder.region = getPropertyString(advert.properties,"engine_type")
         adBuilder.city = getPropertyString(advert.properties,"transmission_type")
         adBuilder.seatCount = getPropertyInt(advert.properties,"condition")
         adBuilder.vehicleCode = getPropertyString(advert.properties,"color")
         adBuilder.comment = getPropertyString(advert.properties,"drive_type")
-        adBuilder.setBodyTypeName(getPropertyString(advert.properties,"body_type"))
+        adBuilder.shortTitle = getPropertyString(advert.properties,"body_type")
         adBuilder.mileage = getMileage(advert.properties)
 
         // Parse failure yields null metadata. Only the metadata-dependent fields below are
@@ -366,9 +351,9 @@ object AdvertMapper {
         }
         metadata?.let { meta ->
             adBuilder.doorCount = meta.condition?.id ?: -1
-            adBuilder.label = localizationInteractor.localize(meta.condition?.label)?.uppercase(Locale.ROOT)
+            adBuilder.label = localizationInteractor.localize(meta.condition?.name)?.uppercase(Locale.ROOT)
         }
-        adBuilder.status = advert.advertStatus
+        adBuilder.statusText = advert.status
         adBuilder.priceHistory = HashMap<String, Double>().apply {
             put("BYN", convertPrice(advert.price?.byn?.amountFiat ?: 0.0, advert.advertType, metadata?.categoryType))
             put("USD", convertPrice(advert.price?.usd?.amountFiat ?: 0.0, advert.advertType, metadata?.categoryType))
@@ -386,16 +371,16 @@ object AdvertMapper {
         adBuilder.hidden = advert.top == true
         adBuilder.featured = metadata?.onOrder == true
         adBuilder.urgent = advert.highlight == true
-        adBuilder.promoted = advert.installmentResponse?.available == true
+        adBuilder.promoted = advert.installmentResponse?.isAvailable == true
         adBuilder.exchange =
             if (advert.exchange?.isExchangeAllowed == true) Exchange().apply {
                 // The double-bang operators are reached only after the enclosing check has found
                 // exchange non-null with exchange allowed. Because of that check, the allowed flag
                 // here always evaluates to 1.
-                setAllowedFlag(if (advert.exchange!!.isExchangeAllowed) 1 else 0)
-                setExchangeAllowed(advert.exchange!!.exchangeAllowed)
-                description = advert.exchange!!.label
-                advertRequired = advert.exchange!!.isAdvertRequired
+                setId(if (advert.exchange!!.isExchangeAllowed) 1 else 0)
+                setName(advert.exchange!!.exchangeAllowed)
+                setDescription(advert.exchange!!.label)
+                setAdvertRequired(advert.exchange!!.isAdvertRequired)
             } else null
         // A null or unreadable private status leaves contact at its previous value. Gson throws on
         // malformed JSON, and dereferencing a null result also lands in this catch.
@@ -412,7 +397,7 @@ object AdvertMapper {
 
         // For sold or removed adverts dateLabel is not assigned and keeps its default.
         if (!setOf("sold", "removed").contains(advert.publicStatus?.name)) {
-            adBuilder.dateLabel = DateFormatter.formatDisplayedDate(advert.renewedAt, advert.publishedAt, false, res)
+            adBuilder.dateLabel = DateFormatter.formatCarDate(advert.renewedAt, advert.publishedAt, false, res)
         }
         adBuilder.drive = advert.shortLocationName
         adBuilder.highlightText = advert.organizationTitle
@@ -421,24 +406,18 @@ object AdvertMapper {
         adBuilder.subcategory = advert.videoUrlId
         adBuilder.note = advert.note
 
-        adBuilder.registrationNumber = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(
+        adBuilder.registrationNumber = AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 displayBlocks,
                 res,
                 "summary"
-            ),
-            localizationInteractor
-        ).joinToString(", ") { joinSummaryValues(it) }
-        adBuilder.sellerName = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(
+            ).localizeValues(localizationInteractor).joinToString(", ") { joinSummaryValues(it) }
+        adBuilder.sellerName = AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 displayBlocks,
                 res,
                 "list_title"
-            ),
-            localizationInteractor
-        ).joinToString(", ") { joinTrimmedSummaryValues(it) }
+            ).localizeValues(localizationInteractor).joinToString(", ") { joinTrimmedSummaryValues(it) }
         adBuilder.publicStatus = advert.publicStatus
 
         // The private status is parsed again in full for location. Failure gives null, unlike
@@ -463,32 +442,29 @@ object AdvertMapper {
         // passed as is to Currency.fromCode.
         val storage = advert.financeAdvertMinMonthlyPayment?.let { let ->
             FinanceMinPayment(
-                types = let.types?.map { ProductType.fromCode(it) } ?: listOf(),
-                minPrice = let.minPrice ?: 0,
-                currency = Currency.fromCode(let.currency),
+                productTypes = let.types?.map { ProductType.fromProductType(it) } ?: listOf(),
+                amount = let.minPrice ?: 0,
+                currency = Currency.fromCode(let.currency.orEmpty()),
             )
         }
         adBuilder.financeMinPayment = storage
-        adBuilder.rawText = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(
+        adBuilder.rawText = AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 displayBlocks,
                 res,
                 "gallery_title"
-            ),
-            localizationInteractor
-        ).joinToString(", ") { joinGalleryValues(it) }
+            ).localizeValues(localizationInteractor).joinToString(", ") { joinGalleryValues(it) }
 
         // Only condition id 5 marks the item highlighted here. The salon-offer test used for isNew
         // in toAdvertModel is not applied in this function.
         val conditionNew = metadata?.condition?.id == 5
         adBuilder.highlighted = conditionNew
-        adBuilder.top = advert.limitedPublicationOverlimit
+        adBuilder.inTop = advert.limitedPublicationOverlimit
         adBuilder.bumped = advert.autoProlongPublication
         adBuilder.sold = advert.infinityOverlimit
-        adBuilder.timestamp = metadata?.salonOffer?.id
+        adBuilder.timestamp = metadata?.offer?.id
         // Missing salon offer data gives a status model with two empty strings, never null.
-        adBuilder.publicStatusModel = PublicStatusModel(metadata?.salonOffer?.publicStatus?.label.orEmpty(),metadata?.salonOffer?.publicStatus?.name.orEmpty())
+        adBuilder.publicStatusModel = PublicStatusModel(metadata?.offer?.publicStatus?.label.orEmpty(),metadata?.offer?.publicStatus?.name.orEmpty())
         return adBuilder
     }
 
@@ -506,7 +482,7 @@ object AdvertMapper {
         // Sorting and initialValue are replaced only when the response carries them. Otherwise
         // FilterState keeps its own defaults.
         advertsResponse.sorting?.let {
-            advertListResult.sorting = it.map { model -> SortingModel(model.id,model.label) }.toCollection(ArrayList())
+            advertListResult.sorting = it.map { model -> SortingModel(model.id.toLong(),model.label) }.toCollection(ArrayList())
         }
         advertsResponse.initialValue?.let {
             advertListResult.initialValue = it

@@ -18,11 +18,11 @@ class AdvertAdviceHolder(
 
     companion object {
         private fun buildAdvice(response: AdvertAdviceResponse): AdvertAdviceModel {
-            // adviceName may be null here, so fromName receives whatever the response held.
-            val advice = AdvertAdvice.fromName(response.adviceName)
+            // adviceName may be null here, so fromAdvice receives whatever the response held.
+            val advice = AdvertAdvice.fromAdvice(response.adviceName)
             return AdvertAdviceModel(
-                advice = advice,
-                metadata = response.metadata?.let {
+                adviceType = advice,
+                adviceMetadata = response.metadata?.let {
                     AdvertAdviceMetadataModel(
                         vin = it.vin
                     )

@@ -1,7 +1,10 @@
 package app.di
 
-import app.adverts.data.HiddenAdvertsDao
+import listing.hidden.HiddenAdvertDao as HiddenAdvertsDao
+import android.content.Context
 import app.offer.data.OffersApi
+import by.av.client.feature_listing.data.dao.hidden.HiddenAdvertsDatabase
+import retrofit2.Retrofit
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
@@ -26,6 +29,15 @@ class AdvertsModule {
         urlProvider: EndpointUrls,
         hiddenAdvertsDao: HiddenAdvertsDao
     ): AdvertsApi = AdvertsApiImpl(localizationInteractor, resourceProvider, mRestClient, urlProvider, hiddenAdvertsDao)
+
+    /** Retrofit builds the offers API from its annotations. */
+    @Provides
+    fun provideOffersApi(retrofit: Retrofit): OffersApi = retrofit.create(OffersApi::class.java)
+
+    /** The hidden adverts the listing keeps on the device. */
+    @Provides
+    fun provideHiddenAdvertsDao(app: Context): HiddenAdvertsDao =
+        HiddenAdvertsDatabase.getDatabase(app).advertIdDao()
 
     /**
      * Built on whatever AdvertsApi the graph provides, and also unscoped.

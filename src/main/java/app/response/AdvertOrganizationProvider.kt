@@ -2,6 +2,14 @@ package app.response
 
 import by.av.client.common.data.advert_response.field.AdvertOrganizationResponse
 import by.av.client.common.domain.advert.org.AdvertOrganizationModel
+import by.av.client.common.data.advert_response.field.CityResponse
+import by.av.client.common.data.advert_response.field.CountryResponse
+import by.av.client.common.data.advert_response.field.LogoResponse
+import by.av.client.common.data.advert_response.field.RegionResponse
+import by.av.client.common.domain.advert.org.CityModel
+import by.av.client.common.domain.advert.org.CountryModel
+import by.av.client.common.domain.advert.org.LogoModel
+import by.av.client.common.domain.advert.org.RegionModel
 
 /**
  * Holds one organization response and maps it to a model on first access.
@@ -36,3 +44,11 @@ class AdvertOrganizationProvider(private val response: AdvertOrganizationRespons
             provider.response.shippingMethod
     )
 }
+
+private fun CountryResponse.toCountry() = CountryModel(type, id, name, label, emoji, caseLabel, code)
+
+private fun RegionResponse.toRegion() = RegionModel(type, id, name, label, caseLabel)
+
+private fun CityResponse.toCity() = CityModel(type, shortLocationName, locationName, id, name, label, caseLabel)
+
+private fun LogoResponse.toLogo() = LogoModel(id, url, mimeType)

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import filter.support.FilterItem;
+import filter.display.FilterItem;
 
 public abstract class AddIconCardBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
-import filter.support.FilterItem;
+import filter.display.FilterItem;
 import by.av.client.BR;
 
 public class AddIconCardBindingImpl extends AddIconCardBinding  {

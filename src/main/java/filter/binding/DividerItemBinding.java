@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import filter.support.FilterItem;
+import filter.display.FilterItem;
 
 /**
  * Base binding holding a FilterItem. Binding it is left to the subclass's setItem.

@@ -185,6 +185,15 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
         bottomLineDividerBinding.setLifecycleOwner(lifecycle_owner);
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.tabItem == variableId) {
+            setTabItem((FilterTabsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setTabItem(@Nullable FilterTabsDisplayModel tab_item) {
         this.tabItem = tab_item;
         synchronized(this) {

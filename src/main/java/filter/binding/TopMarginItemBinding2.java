@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import filter.support.FilterItem;
+import filter.display.FilterItem;
 
 import by.av.client.BR;
 

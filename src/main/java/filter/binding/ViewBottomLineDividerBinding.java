@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import filter.support.FilterItem;
+import filter.display.FilterItem;
 
 /**
  * Base binding for the divider layout; the subclass decides visibility from the item.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The vin field may be absent or null in the response, so it is nullable.
  */
-internal data class AdvertVinResponse(
+data class AdvertVinResponse(
     @SerializedName("vin")
     val vin: String?,
 )

@@ -16,7 +16,8 @@ import by.av.client.common.data.advert_response.field.PartsLinkResponse
 import by.av.client.common.data.advert_response.field.ViewsResponse
 import by.av.client.core.data.SavedFiltersResponse
 import filter.FilterSaveRequest
-import filter.FilterUpdateRequest
+import qi.FilterUpdateRequest
+import offers.RemoveRequest
 import note.NoteRequest
 import offer.UserOfferRequest
 import retrofit2.Response
@@ -32,7 +33,7 @@ import retrofit2.http.Url
  * Retrofit service for offer endpoints. Paths starting with "/" resolve from the host root, while
  * the others are relative to the base URL path.
  */
-internal interface OffersApi {
+interface OffersApi {
     @POST("users/me/offer-types/{advertType}/offers")
     suspend fun createUserOffer(
         @Path("advertType") advertType: String,
@@ -49,7 +50,7 @@ internal interface OffersApi {
     @POST("offers/{advertId}/removed")
     suspend fun markRemoved(
         @Path("advertId") id: String,
-        @Body body : CategoryType2
+        @Body body : RemoveRequest
     ): Response<Unit>
 
     @GET("offer-types/{advertType}/offers/{advertId}/vin")

@@ -1,7 +1,7 @@
 package app.statistics.model
 
 import mapping.AdvertMapper
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import app.ui.ResourceProvider
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.domain.LocalizationInteractor
@@ -71,28 +71,22 @@ class StatisticsModelHolder(
 				lastSoldAdverts = resp.lastSoldAdverts
 					?.map { loadedAdvert ->
 						StatLastSoldAdvertModel(
-							id = loadedAdvert.id ?: -1,
-							listTitle = ValueModelLocalizer.localizeValues(
-								AdvertBlockFormatter.buildAdvertBlock(
+							advertId = loadedAdvert.id ?: -1,
+							title = AdvertBlockFormatter.buildAdvertBlock(
 									advert = loadedAdvert,
-									blocks = blocks,
-									resources = resources,
+									displayBlocks = blocks,
+									res = resources,
 									blockName = "list_title",
-								),
-								localization
-							)
+								).localizeValues(localization)
 								.joinToString(separator = ", ") { block ->
 									block.values.mapNotNull { value -> value.name }.joinToString(" ")
 								},
-							summary = ValueModelLocalizer.localizeValues(
-								AdvertBlockFormatter.buildAdvertBlock(
+							summary = AdvertBlockFormatter.buildAdvertBlock(
 									advert = loadedAdvert,
-									blocks = blocks,
-									resources = resources,
+									displayBlocks = blocks,
+									res = resources,
 									blockName = "summary",
-								),
-								localization
-							)
+								).localizeValues(localization)
 								.joinToString(separator = ", ") { block ->
 									block.values.mapNotNull { value -> value.name }
 										.filter(String::isNotEmpty)
@@ -100,14 +94,14 @@ class StatisticsModelHolder(
 								},
 							priceByn = loadedAdvert.price?.byn?.amount,
 							priceUsd = loadedAdvert.price?.usd?.amount,
-							originalDaysOnSale = loadedAdvert.originalDaysOnSale,
-							removedAt = loadedAdvert.removedAt,
-							previewImageUrl = loadedAdvert.photos?.firstOrNull()?.small?.url,
+							daysOnSale = loadedAdvert.originalDaysOnSale,
+							soldAt = loadedAdvert.removedAt,
+							photoPreview = loadedAdvert.photos?.firstOrNull()?.small?.url,
 							priceHistory = loadedAdvert.priceHistory?.map { ph ->
 								PriceHistoryModel(
 									date = ph.date,
 									currency = ph.currency,
-									amount = ph.amountFiat,
+									amount = ph.amount,
 								)
 							}
 						)
@@ -121,8 +115,8 @@ class StatisticsModelHolder(
 					minPriceUsd = resp.mediumPrice.minPriceUsd,
 					priceByn = resp.mediumPrice.priceByn,
 					priceUsd = resp.mediumPrice.priceUsd,
-					mainFilterValue = resp.mediumPrice.mainFilter?.initialValue,
-					statisticFilterValue = resp.mediumPrice.statisticFilter?.initialValue
+					initialValue = resp.mediumPrice.mainFilter?.initialValue,
+					statInitialValue = resp.mediumPrice.statisticFilter?.initialValue
 				),
 				title = resp.title?.let {
 					// Fields are copied as they are; a null title gives a null title model.
@@ -144,20 +138,20 @@ class StatisticsModelHolder(
 				},
 				activeAdverts = activeAdverts?.adverts
 					?.let { adverts ->
-						localization.localizeBlocks(blocks)
+						localization.translateListing(blocks)
 						// Blocks are localized before the adverts are mapped; each advert's list
 						// position becomes its bundle index, and every item is tagged with the
 						// cars category and applyFilter set to true.
 						adverts.map {
-							// A null entry in adverts is passed on here as it stands.
-							AdvertMapper.toAdvertBuilder(blocks, it, resources, localization)
+							// A null entry in adverts throws here.
+							AdvertMapper.toAdvertBuilder(blocks, it!!, resources, localization)
 						}
 					}
 					?.mapIndexed { i, it -> AdvertBundleMapper.toAdvertBundle(it, i, resources, localization) }
-					?.map { AdvertListItem(it, AdvertType.CARS.category.code, applyFilter = true) }
+					?.map { AdvertListItem(it, AdvertType.CARS.category.code, showLabels = true) }
 					.orEmpty(),
 				activeAdvertCount = activeAdverts?.advertCount,
-				activeAdvertMainFilter = activeAdverts?.mainFilter?.initialValue
+				activeInitialValue = activeAdverts?.mainFilter?.initialValue
 			)
 		}
 	}

@@ -61,6 +61,13 @@ import javax.inject.Singleton;
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
+    // search
+    app.filter.di.FilterModule.class,
+    journal.JournalModule.class,
+    app.di.AdvertsModule.class,
+    di.modules.LotteryModule.class,
+    app.injection.locale.LocaleModule.class,
+    auth.di.AuthModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
@@ -114,6 +121,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent
   public abstract static class FragmentLevel implements
       FragmentComponent,
+      by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -29,6 +29,16 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
     ViewModel baseShared(BaseSharedViewModel viewModel);
+
+    // search
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
+    ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
+    ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap
+    ViewModel filterEvents(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel viewModel);
   }
 
   @Module
@@ -47,6 +57,22 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean baseShared() {
+      return true;
+    }
+
+    // search
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainScreen() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean sharedFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterEvents() {
       return true;
     }
   }

@@ -20,24 +20,23 @@ class PersonalAdvertsHelperImpl(private val mAdvertsApi: AdvertsApi) : PelsaVanC
     }
 
     override suspend fun upAdvert(advertId: Int): Boolean = withContext(Dispatchers.IO) {
-        mAdvertsApi.upAdvert(advertId.toString())
+        mAdvertsApi.upPersonalAdvert(advertId.toString())
     }
 
     override suspend fun changeAutoProlongPublication(advertId: Int): Boolean = withContext(Dispatchers.IO) {
-        // True only when the response's isDraft is exactly true; a null or false isDraft both give
-        // false.
-        mAdvertsApi.changeAutoProlongPublication(advertId.toString()).isDraft == true
+        // True only when the answer's autoProlongPublication is exactly true.
+        mAdvertsApi.changeAutoProlongPublication(advertId.toString()).autoProlongPublication == true
     }
 
     override suspend fun pauseAdvert(advertId: Int): Boolean = withContext(Dispatchers.IO) {
-        mAdvertsApi.pauseAdvert(advertId.toString())
+        mAdvertsApi.pausePersonalAdvert(advertId.toString())
     }
 
     override suspend fun publishAdvert(advertId: Int): Boolean = withContext(Dispatchers.IO) {
-        mAdvertsApi.publishAdvert(advertId.toString())
+        mAdvertsApi.publishPersonalAdvert(advertId.toString())
     }
 
-    suspend fun getAdvice(advertId: String): AdvertAdviceEntry = mAdvertsApi.getAdvertAdvice(advertId)
+    suspend fun getAdvice(advertId: String): AdvertAdviceEntry = mAdvertsApi.getAdvertAdvicesC(advertId)
 
     override suspend fun getPersonalAdverts(
         advertType: String,
@@ -49,5 +48,5 @@ class PersonalAdvertsHelperImpl(private val mAdvertsApi: AdvertsApi) : PelsaVanC
     }
 
     override suspend fun deleteAdvert(advertId: Int, reason: String): Boolean =
-        withContext(Dispatchers.IO) { mAdvertsApi.deleteAdvert(advertId.toString(), reason) }
+        withContext(Dispatchers.IO) { mAdvertsApi.removePersonalAdvert(advertId.toString(), reason) }
 }

@@ -24,7 +24,7 @@ suspend fun getTagAttributes(@Path("tagName") tagName: String): JournalTagRespon
  * This path begins with a space before the slash, so it does not resolve from the host root like
  * the path above.
  */
-@GET(" /journal/articles/tags/{tagId}")
+@GET("/journal/articles/tags/{tagId}")
 suspend fun getArticlesByTag(@Path("tagId") tagId: Long): List<ArticleResponseDto>
 
 @GET("journal/tags/offer-types/{advertType}")

@@ -68,13 +68,13 @@ class JournalRepository @Inject constructor(
         // generation endpoint.
         val response = if (generationId.isNullOrEmpty()) {
             apiService.getArticlesByModel(
-                markId = brandItemId,
+                brandId = brandItemId,
                 modelId = modelId,
             )
         } else {
             // Smart cast makes generationId non-null here because isNullOrEmpty returned false.
             apiService.getArticlesByGeneration(
-                markId = brandItemId,
+                brandId = brandItemId,
                 modelId = modelId,
                 generationId = generationId,
             )

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.contextfix.FragmentContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -61,7 +61,7 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
         // again.
         if (!injected) {
             injected = true;
-            ((PrimaryFragmentInjector) generatedComponent()).injectPrimaryFragment((PrimaryFragment) UnsafeCasts.<PrimaryFragment>cast(this));
+            ((PrimaryFragmentInjector) generatedComponent()).injectPrimaryFragment((PrimaryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -40,10 +40,10 @@ import by.av.client.feature_saved_search.domain.SavedSearchModel
 import catalog.display.DisplayBlocksModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import hidden.HiddenAdvertsDao
+import listing.hidden.HiddenAdvertDao as HiddenAdvertsDao
 import advice.AdvertAdviceEntry
-import filters.SaveFiltersRequest
-import notes.NoteRequest
+import filter.FilterSaveRequest
+import note.NoteRequest
 import ri.PropertyUpdateMapper
 import statistics.StatisticsModel
 import javax.inject.Inject
@@ -57,11 +57,11 @@ import javax.inject.Singleton
 @Singleton
 class AdvertsApiImpl @Inject constructor(
 
-    private val localizationInteractor: LocalizationInteractor,
+    internal val localizationInteractor: LocalizationInteractor,
 
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
 
-    private val apiService: OffersApi,
+    internal val apiService: OffersApi,
 
     private val urlProvider: EndpointUrls,
 
@@ -76,7 +76,7 @@ class AdvertsApiImpl @Inject constructor(
 
             // Loading and mapping are done by an extension that receives this instance for its
             // dependencies.
-            return@withContext advertId.loadAdvertDetails(displayBlocks, this@AdvertsApiImpl)
+            return@withContext by.av.client.core.network.api.adverts.getAdvertDetails(displayBlocks, this@AdvertsApiImpl, advertId)
         }
     }
 
@@ -104,7 +104,7 @@ class AdvertsApiImpl @Inject constructor(
 
         return withContext(Dispatchers.IO) {
 
-            return@withContext advertId.loadWholeCarForParts(displayBlocks, this@AdvertsApiImpl)
+            return@withContext by.av.client.core.network.api.adverts.getWholeCarForParts(displayBlocks, this@AdvertsApiImpl, advertId)
 
         }
     }
@@ -114,12 +114,11 @@ class AdvertsApiImpl @Inject constructor(
         return withContext(Dispatchers.IO) {
 
 
-            // The row is looked up first and deleted as an entity. Whether a missing id throws or
-            // deletes nothing depends on the DAO.
-            val advert = hiddenAdvertsDao.findById(id)
+            // The row is looked up first and deleted as an entity; a missing id deletes nothing.
+            val advert = hiddenAdvertsDao.getAt(id)
 
 
-            hiddenAdvertsDao.delete(advert)
+            advert?.let { hiddenAdvertsDao.unhide(it) }
         }
 
     }
@@ -129,7 +128,7 @@ class AdvertsApiImpl @Inject constructor(
         return withContext(Dispatchers.IO) {
 
             // Returns only the advert ids, in the DAO's order.
-            return@withContext hiddenAdvertsDao.getAll().map { it.advertId }
+            return@withContext hiddenAdvertsDao.getAll().map { it.id }
         }
     }
 
@@ -140,8 +139,8 @@ class AdvertsApiImpl @Inject constructor(
     ): FilterState? {
 
         return withContext(Dispatchers.IO) {
-            // savedSearchModel may be null; the extension handles that case and may return null.
-            return@withContext savedSearchModel.applyFilterInternal(this@AdvertsApiImpl, displayBlocks, advertType)
+            // A null savedSearchModel gives null.
+            return@withContext savedSearchModel?.let { by.av.client.core.network.api.adverts.applyFilterCoroutine(it, this@AdvertsApiImpl, displayBlocks, advertType) }
         }
 
     }
@@ -159,9 +158,9 @@ class AdvertsApiImpl @Inject constructor(
             // The display blocks are pushed into the shared localizationInteractor before mapping,
             // because the mapper reads them from there as well as from the argument. Concurrent
             // calls with different blocks can overwrite each other's setting on this singleton.
-            localizationInteractor.setDisplayBlocks(displayBlocks)
+            localizationInteractor.translateListing(displayBlocks)
 
-            val response = apiService.getSuitableProducts(advertId, typeFrom, typeWhat)
+            val response = apiService.getSuitableProducts(advertId, typeFrom.orEmpty(), typeWhat.orEmpty())
 
 
             return@withContext SuitableProducts(
@@ -219,9 +218,9 @@ class AdvertsApiImpl @Inject constructor(
 
         // Each property can expand to several request items, so the request list may be longer
         // than savedSearchModel.properties.
-        val properties = savedSearchModel.properties.flatMap { PropertyUpdateMapper(it).items }
+        val properties = savedSearchModel.properties.flatMap { PropertyUpdateMapper(it).getItems() }
 
-        val response = apiService.saveMainFilters(advertType, SaveFiltersRequest(properties))
+        val response = apiService.saveMainFilters(advertType, FilterSaveRequest(properties))
 
 
         val filterModel = SavedSearchFilterModel(
@@ -238,13 +237,13 @@ class AdvertsApiImpl @Inject constructor(
 
             description = response.description.orEmpty(),
 
-            filterUrl = response.url.orEmpty(),
+            url = response.url.orEmpty(),
 
             filterQuery = response.filterQuery,
 
-            subscriptionIsAvailable = response.subscriptionIsAvailable ?: false,
+            notifications = response.subscriptionIsAvailable ?: false,
 
-            subscriptionLimit = response.metadata?.subscriptionLimit ?: 0,
+            timestamp = (response.metadata?.subscriptionLimit ?: 0).toLong(),
 
             premiumSubscription = response.premiumSubscription?.let {
                 PremiumSubscriptionModel(it.isActive ?: false, it.expiredAt)
@@ -254,10 +253,10 @@ class AdvertsApiImpl @Inject constructor(
         // These setters run only after the request succeeded; if saveMainFilters throws,
         // savedSearchModel keeps its previous id, query and type. The id is passed raw here, while
         // filterModel holds 0 for a null id.
-        savedSearchModel.setSavedSearchId(response.id)
-        savedSearchModel.setSavedSearchFilterModel(filterModel)
-        savedSearchModel.setFilterQuery(response.filterQuery)
-        savedSearchModel.setAdvertType(response.advertType.orEmpty())
+        savedSearchModel.savedSearchId = response.id
+        savedSearchModel.savedSearchFilterModel = filterModel
+        savedSearchModel.initialValue = response.filterQuery
+        savedSearchModel.advertType = response.advertType.orEmpty()
 
         return filterModel
     }
@@ -270,7 +269,7 @@ class AdvertsApiImpl @Inject constructor(
 
         return withContext(Dispatchers.IO) {
 
-            localizationInteractor.setDisplayBlocks(displayBlocks)
+            localizationInteractor.translateListing(displayBlocks)
 
             val response = apiService.getSimilarOffers(advertId)
 
@@ -381,11 +380,11 @@ class AdvertsApiImpl @Inject constructor(
 
         return withContext(Dispatchers.IO) {
 
-            localizationInteractor.setDisplayBlocks(displayBlocks)
+            localizationInteractor.translateListing(displayBlocks)
 
             // The main-page promo list is always requested for the cars offer type, regardless of
             // any other advert type.
-            val response = apiService.getIndexPromoOffers(AdvertType.CARS.offerType.code)
+            val response = apiService.getIndexPromoOffers(AdvertType.CARS.code)
 
 
             return@withContext response.map { AdvertMapper.toAdvertBuilder(displayBlocks, it, resourceProvider, localizationInteractor) }
@@ -435,9 +434,9 @@ class AdvertsApiImpl @Inject constructor(
     ): SuitableProducts {
 
         return withContext(Dispatchers.IO) {
-            localizationInteractor.setDisplayBlocks(displayBlocks)
+            localizationInteractor.translateListing(displayBlocks)
 
-            val response = apiService.getSuitableProductsByType(typeFrom, typeWhat)
+            val response = apiService.getSuitableProductsByType(typeFrom.orEmpty(), typeWhat.orEmpty())
 
             return@withContext SuitableProducts(
 
@@ -487,7 +486,7 @@ class AdvertsApiImpl @Inject constructor(
             // "cars" gives "offer-types/cars/filters/price-statistics/init".
             val url = "offer-types/$advertType/filters/price-statistics/init" + if (initialValue.isNullOrBlank()) "" else "?$initialValue"
 
-            return@withContext apiService.fetchByUrlLegacy(url)
+            return@withContext apiService.fetchByUrl(url)
         }
 
     }
@@ -498,7 +497,7 @@ class AdvertsApiImpl @Inject constructor(
 
 
             // The generation id is the receiver and the advert id the argument of the loader.
-            return@withContext generationId.loadSimilarModels(advertId, this@AdvertsApiImpl)
+            return@withContext by.av.client.core.network.api.adverts.getSimilarModels(generationId, this@AdvertsApiImpl, advertId)
         }
     }
 
@@ -509,8 +508,8 @@ class AdvertsApiImpl @Inject constructor(
         displayBlocks: DisplayBlocksModel
     ): GetPersonalAdvertsModel {
         return withContext(Dispatchers.IO) {
-            // status selects which personal adverts are loaded; page is passed through unchanged.
-            return@withContext status.loadPersonalAdverts(displayBlocks, this@AdvertsApiImpl, advertType, page)
+            // Its caller passes the page number first and the page size second.
+            return@withContext by.av.client.core.network.api.adverts.getPersonalAdverts(displayBlocks, this@AdvertsApiImpl, advertType, status, page)
         }
     }
 
@@ -519,7 +518,7 @@ class AdvertsApiImpl @Inject constructor(
 
             // Stores only the id locally; isHiddenAdvert and getHiddenAdverts read from this same
             // table.
-            hiddenAdvertsDao.insert(AdvertIdBundle(id))
+            hiddenAdvertsDao.hide(AdvertIdBundle(id))
         }
     }
 
@@ -531,7 +530,7 @@ class AdvertsApiImpl @Inject constructor(
             // string such as "brand=5&model=12". An empty value yields a URL ending in "?".
             val url = "offer-types/$advertType/price-statistics?$initialValue"
 
-            val response = apiService.fetchByUrl(url)
+            val response = apiService.fetchStatisticsByUrl(url)
 
             val urlActiveAdverts = "offer-types/$advertType/price-statistics/active-adverts?$initialValue"
 
@@ -559,7 +558,7 @@ class AdvertsApiImpl @Inject constructor(
     override suspend fun isHiddenAdvert(id: Int): Boolean {
         return withContext(Dispatchers.IO) {
             // Any count above zero counts as hidden, so duplicate rows still give true.
-            return@withContext hiddenAdvertsDao.countById(id) > 0
+            return@withContext hiddenAdvertsDao.countHidden(id) > 0
         }
     }
 

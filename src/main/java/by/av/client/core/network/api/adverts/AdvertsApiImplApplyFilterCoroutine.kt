@@ -14,50 +14,50 @@ internal suspend fun applyFilterCoroutine(
     displayBlocks: DisplayBlocksModel,
     advertType: String
 ): FilterState {
-    return if (filter.queryString.isNullOrEmpty()) {
+    return if (filter.initialValue.isNullOrEmpty()) {
         val localizedDisplayBlocks =
-            advertsApi.localizationInteractor.localizeBlocks(displayBlocks)
+            advertsApi.localizationInteractor.translateListing(displayBlocks)
         advertsApi.apiService.applyMainFilters(
             advertType,
             FilterUpdateMapper(
                 FilterRequestModel(
-                    filter = filter.properties,
+                    properties = filter.properties,
                     sorting = filter.sorting,
                     page = filter.page,
-                    queryString = filter.queryString,
+                    initialValue = filter.initialValue,
                     sortingList = filter.sortingList,
                 )
             ).filter
         ).let {
             AdvertMapper.toAdvertListResult(
                 displayBlocks = localizedDisplayBlocks,
-                searchAdverts = it,
-                resourceProvider = advertsApi.resourceProvider,
+                advertsResponse = it,
+                res = advertsApi.resourceProvider,
                 localizationInteractor = advertsApi.localizationInteractor
             )
         }
     } else {
         // Splits the saved query string into key/value parameters, then sets the requested page and sort
-        val filterParams = if (filter.queryString.isNullOrEmpty()) {
+        val filterParams = if (filter.initialValue.isNullOrEmpty()) {
             emptyMap<String, String>()
         } else {
-            filter.queryString?.split(*charArrayOf())?.associate { param ->
-                val parts = param.split(*charArrayOf())
+            filter.initialValue?.split('&')?.associate { param ->
+                val parts = param.split('=')
                 (parts.getOrNull(0) ?: "") to Uri.decode(parts.getOrNull(1) ?: "")
             }
         }?.toMutableMap()
         filterParams?.put("page", filter.page.toString())
         filterParams?.put("sort", filter.sorting.toString())
         val localizedDisplayBlocks =
-            advertsApi.localizationInteractor.localizeBlocks(displayBlocks)
+            advertsApi.localizationInteractor.translateListing(displayBlocks)
         advertsApi.apiService.initMainFilters(
             advertType = advertType,
-            filter = filterParams
+            filtersProperties = filterParams.orEmpty()
         ).let {
             AdvertMapper.toAdvertListResult(
                 displayBlocks = localizedDisplayBlocks,
-                searchAdverts = it,
-                resourceProvider = advertsApi.resourceProvider,
+                advertsResponse = it,
+                res = advertsApi.resourceProvider,
                 localizationInteractor = advertsApi.localizationInteractor
             )
         }

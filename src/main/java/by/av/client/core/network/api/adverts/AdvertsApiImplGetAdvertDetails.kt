@@ -9,11 +9,11 @@ internal suspend fun getAdvertDetails(
     advertsApi: AdvertsApiImpl,
     advertId: String,
 ): AdvertModel {
-    return advertsApi.apiService.getOffer(id = advertId).let {
+    return advertsApi.apiService.getOffer(advertId = advertId).let {
         AdvertMapper.toAdvertModel(
             displayBlocks = displayBlocks,
-            searchAdvert = it,
-            resourceProvider = advertsApi.resourceProvider,
+            advertResponse = it,
+            res = advertsApi.resourceProvider,
             localizationInteractor = advertsApi.localizationInteractor
         )
     }

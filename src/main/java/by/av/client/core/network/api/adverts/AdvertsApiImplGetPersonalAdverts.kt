@@ -3,7 +3,7 @@ package by.av.client.core.network.api.adverts
 import catalog.display.DisplayBlocksModel
 import mapping.AdvertMapper
 import advert.mapping.GetPersonalAdvertsModel
-import personaladverts.PersonalAdvertsRequest
+import offer.UserOfferRequest
 
 internal suspend fun getPersonalAdverts(
     displayBlocks: DisplayBlocksModel,
@@ -14,14 +14,14 @@ internal suspend fun getPersonalAdverts(
 ): GetPersonalAdvertsModel {
     return advertsApi.apiService.createUserOffer(
         advertType = advertType,
-        createUserOfferRequest = PersonalAdvertsRequest(
+        body = UserOfferRequest(
             page = page,
             limit = limit
         )
     ).let {
         AdvertMapper.toSearchResult(
             displayBlocks = displayBlocks,
-            personalAdverts = it,
+            response = it,
             localizationInteractor = advertsApi.localizationInteractor,
             resourceProvider = advertsApi.resourceProvider
         )

@@ -7,9 +7,11 @@ internal suspend fun getSimilarModels(
     advertsApi: AdvertsApiImpl,
     model: String,
 ): SimilarModelsResponse {
-    return if (carGeneration.isNullOrEmpty()) {
-        advertsApi.apiService.getSimilarModels(model)
-    } else {
-        advertsApi.apiService.getSimilarModelsByGeneration(model, carGeneration)
-    }
+    return checkNotNull(
+        if (carGeneration.isNullOrEmpty()) {
+            advertsApi.apiService.getSimilarModels(model)
+        } else {
+            advertsApi.apiService.getSimilarModelsByGeneration(model, carGeneration)
+        }
+    )
 }

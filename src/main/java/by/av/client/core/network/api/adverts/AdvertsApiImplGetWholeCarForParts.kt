@@ -3,7 +3,7 @@ package by.av.client.core.network.api.adverts
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_listing.domain.ListingFilterModel
 import catalog.display.DisplayBlocksModel
-import wholecar.WholeCarPartsMapper
+import listing3.ListingLoader
 
 internal suspend fun getWholeCarForParts(
     displayBlocks: DisplayBlocksModel,
@@ -13,11 +13,11 @@ internal suspend fun getWholeCarForParts(
     return advertsApi.apiService.getWholeCarPartsOffers(
         FilterPropertyHelper.parseQueryString(queryString = initialValue)
     ).let {
-        WholeCarPartsMapper(
+        ListingLoader(
             displayBlocks = displayBlocks,
-            wholeCarForParts = it,
-            resourceProvider = advertsApi.resourceProvider,
+            resp = it,
+            app = advertsApi.resourceProvider,
             localizationInteractor = advertsApi.localizationInteractor
-        ).toFilterModel()
+        ).listing
     }
 }

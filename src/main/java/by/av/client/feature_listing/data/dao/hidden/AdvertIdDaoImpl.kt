@@ -17,7 +17,7 @@ class AdvertIdDaoImpl(private val database: RoomDatabase) : HiddenAdvertDao {
      * Runs as a write in a transaction. Because of INSERT OR REPLACE, hiding the same id twice
      * still leaves one row.
      */
-    override suspend fun insert(id: AdvertIdBundle): Unit = performSuspending(database,
+    override suspend fun hide(id: AdvertIdBundle): Unit = performSuspending(database,
             false,
             true) { connection ->
         insertionAdapter.insert(connection, id)
