@@ -24,8 +24,8 @@ import by.av.client.core.utils.SingleEventLiveData
 import app.logging3.Logger
 import login.LoginNavigator
 import photopicker.PhotoPickerView
-import reporting.ErrorEvent
-import reporting.ErrorReporter
+import app.error.log.ErrorEventBus
+import app.error.log.ErrorLoggerEvent
 import app.ui.NavigationHost
 import app.ui.ResourceProvider
 import java.util.concurrent.CancellationException
@@ -112,7 +112,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         refreshSource.clearValue()
     }
 
-    private fun handleErrorInternal(error: Throwable?) {
+    private fun handleErrorInternal(error: Throwable) {
         // postValue lets this run from a non-main thread. The other events here use setValue.
         dialogSource.postValue(true)
         retrySource.clearValue()
@@ -126,9 +126,9 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
      */
     private fun isRetryableError(e: Throwable?): Boolean {
         return !(
-                isServiceUnavailable(e) ||
-                        isServerError(e) ||
-                        isNetworkError(e) ||
+                e?.isServiceUnavailable() == true ||
+                        e?.isServerError() == true ||
+                        e?.isNetworkError() == true ||
                         (e as? ApiError)?.isLocked == true ||
                         (e as? ApiError)?.isUnauthorized == true ||
                         listOf(
@@ -139,16 +139,16 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                 )
     }
 
-    private fun logError(error: Throwable?) {
+    private fun logError(error: Throwable) {
         // Each report carries the concrete subclass name as the screen, along with the app version
         // and the SDK level.
-        with(ErrorEvent(
+        with(ErrorLoggerEvent(
                 error = error,
-                screen = this::class.simpleName,
+                className = this::class.simpleName,
                 appVersion = versionNameApp.getVersionName(),
-                osVersion = Build.VERSION.SDK_INT.toString()
+                androidVersion = Build.VERSION.SDK_INT.toString()
         )) {
-            ErrorReporter.log(this)
+            ErrorEventBus.postEvent(this)
         }
     }
 
@@ -225,12 +225,13 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         messageSourceMutable.setValue(text)
     }
 
-    protected fun <T> Flow<T>.viewModelDialogSubscribeCoroutine(
+    protected fun <T> viewModelDialogSubscribeCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Unit,
     ) {
         viewModelScope.launch {
-            this@viewModelDialogSubscribeCoroutine
+            flow
                 .catch {
                     onError.invoke(it)
                 }
@@ -238,11 +239,12 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeCoroutine(
+    protected fun <T> viewModelSubscribeCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false }
     ) = viewModelScope.launch {
-        this@viewModelSubscribeCoroutine
+        flow
             .catch {
                 // If onError returns true, the error counts as handled. Otherwise it goes to
                 // handleThrowable.
@@ -254,7 +256,14 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             .collect { onNext(it) }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeCoroutineSilentRepeat(
+    /**
+     * viewModelSubscribeCoroutine with the default error handling.
+     */
+    protected fun <T> viewModelSubscribe(flow: Flow<T>, onNext: (T) -> Unit) =
+        viewModelSubscribeCoroutine(flow, onNext)
+
+    protected fun <T> viewModelSubscribeCoroutineSilentRepeat(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) {
@@ -262,13 +271,13 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             // The counter is local to this launch, so each resubscription counts on its own.
             val serverSilentErrorCount = MutableStateFlow(0)
 
-            this@viewModelSubscribeCoroutineSilentRepeat
+            flow
                 .catch {
                     val anErrorIsHandledElsewhere = onError.invoke(it)
-                    // A server-silent ApiError is counted for a delayed resubscribe instead of
+                    // A server ApiError (5xx) is counted for a delayed resubscribe instead of
                     // being shown, unless onError has reported it as handled. Any value collected
                     // resets the counter to 0.
-                    if (it is ApiError && it.isServerSilent && anErrorIsHandledElsewhere.not()) {
+                    if (it is ApiError && it.isServerError() && anErrorIsHandledElsewhere.not()) {
                         serverSilentErrorCount.update { count -> count.inc() }
                         return@catch
                     }
@@ -289,25 +298,26 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                     // pauses are 1, 1, 2, 2, 3, 3, 5 and 5 seconds. Only the first four list
                     // entries are ever read.
                     delay(fibonacciSequence[(it - 1) / 2] * 1000L) // Fibonacci 1+2+3.. sec pauses
-                    this@viewModelSubscribeCoroutineSilentRepeat.viewModelSubscribeCoroutineSilentRepeat(onNext, onError)
+                    viewModelSubscribeCoroutineSilentRepeat(flow, onNext, onError)
                     return@collect
                 }
             }
         }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeSilentCoroutine(
+    protected fun <T> viewModelSubscribeSilentCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) {
         viewModelScope.launch {
-            this@viewModelSubscribeSilentCoroutine
+            flow
                 .catch { it ->
                     val anErrorIsHandledElsewhere = onError.invoke(it)
-                    // A server-silent ApiError that onError did not handle is dropped without any
+                    // A server ApiError (5xx) that onError did not handle is dropped without any
                     // UI event. Collection still ends after the error.
                     if (it is ApiError
-                        && it.isServerSilent && anErrorIsHandledElsewhere.not()) {
+                        && it.isServerError() && anErrorIsHandledElsewhere.not()) {
                         return@catch
                     }
                     handleThrowable(it)
@@ -316,11 +326,12 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeWithRetryCoroutine(
+    protected fun <T> viewModelSubscribeWithRetryCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) = viewModelScope.launch {
-        this@viewModelSubscribeWithRetryCoroutine
+        flow
             .retryWhen { cause, attempt ->
                 return@retryWhen if (isRetryableError(cause) && attempt < retryLimit) {
                     // Fibonacci back-off in seconds
@@ -344,12 +355,13 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             .collect { onNext(it) }
     }
 
-    protected fun <T> Flow<T>.viewModelSubscribeWithRetrySilentCoroutine(
+    protected fun <T> viewModelSubscribeWithRetrySilentCoroutine(
+        flow: Flow<T>,
         onNext: (T) -> Unit,
         onError: (Throwable) -> Boolean = { false },
     ) {
         viewModelScope.launch {
-            this@viewModelSubscribeWithRetrySilentCoroutine
+            flow
                 .retryWhen { cause, attempt ->
                     return@retryWhen if (isRetryableError(cause) && attempt < retryLimit) {
                         // Uses the same back-off as viewModelSubscribeWithRetryCoroutine. Here the
@@ -392,18 +404,18 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
             logThrowable(error)
             var logEventError = true
             when {
-                isServiceUnavailable(error) -> {
+                error.isServiceUnavailable() -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.API_ERROR_503)
                 }
-                isServerError(error) -> {
+                error.isServerError() -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.API_ERROR_500)
                     logEventError = false
                 }
-                isNetworkError(error) -> {
+                error.isNetworkError() -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.NO_INTERNET)
                     logEventError = false
                 }
-                (error as? ApiError)?.cause?.run { isNetworkError(this) } == true -> {
+                (error as? ApiError)?.cause?.isNetworkError() == true -> {
                     serviceUnavailableSource.setValue(ServiceNotAvailableReason.NO_INTERNET)
                     logEventError = false
                 }
