@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import favorites.databinding.FavoritesBinding
-import shared.FavoritesSharedViewModel
+import app.favorites.FavoritesViewModel as FavoritesSharedViewModel
 
 @AndroidEntryPoint
 class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, FavoritesViewModel>() {

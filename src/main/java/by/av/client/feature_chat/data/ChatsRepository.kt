@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.CaptchaToken
 import by.av.client.core.domain.feed_message.ChatAdvertInfoModel
 import by.av.client.core.domain.feed_message.FeedMessageType
-import by.av.client.feature_chat.domain.ChatApiRequest
+import by.av.client.feature_chat.domain.ChatsDataSource
 import by.av.client.feature_chat.domain.ChatBlockingReason
 import by.av.client.feature_chat.domain.ChatMessageItemModel
 import by.av.client.feature_chat.domain.ChatMessageType
@@ -38,7 +38,7 @@ class ChatsRepository @Inject constructor(
     private val apiService: ChatApi,
     private val localizationInteractor: LocalizationInteractor,
     private val res: ResourceProvider,
-) : ChatApiRequest {
+) : ChatsDataSource {
 
     override suspend fun deleteChats(dialogs: List<MessageSelectedModel>): Boolean =
         withContext(Dispatchers.IO){
@@ -148,7 +148,7 @@ class ChatsRepository @Inject constructor(
             apiService.deleteChatMessage(id,messageId).isSuccessful
         }
 
-    override suspend fun getChatMessages(id: String, cursor: String): List<ChatMessageItemModel> =
+    override suspend fun getChatMessages(id: String, cursor: String?): List<ChatMessageItemModel> =
         withContext(Dispatchers.IO){
             // The cursor is passed as received, and paging across calls is left to the caller.
             apiService.chatMessages(id,cursor).let {
@@ -211,7 +211,7 @@ class ChatsRepository @Inject constructor(
     override suspend fun feedMessageButtonClick(
         id: Long,
         type: FeedMessageType,
-        buttonName: String
+        buttonName: String?
     ): Boolean =
         withContext(Dispatchers.IO){
             // The button name is sent with the message id and type, and the result only reports

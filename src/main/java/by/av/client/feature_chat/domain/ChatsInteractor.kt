@@ -22,7 +22,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class ChatsInteractor @Inject constructor(
-    private val repository: ChatApi,
+    private val repository: ChatsDataSource,
     private val contentResolver: ContentResolver,
     private val configRepository: ConfigRepository2,
 ) : ChatRepository {
@@ -128,7 +128,7 @@ class ChatsInteractor @Inject constructor(
         captchaToken: CaptchaToken?,
         displayBlocks: DisplayBlocksModel
     ): Flow<FeedMessageModel> {
-        return flow { emit(repository.newExchangeChat(
+        return flow { emit(repository.newChat(
             advertId,
             message,
             selfAdvertId,
@@ -149,7 +149,7 @@ class ChatsInteractor @Inject constructor(
         id: Long,
         cursor: String?
     ): Flow<List<ChatMessageItemModel>> {
-        return flow { emit(repository.getChatMessagesList(id.toString(), cursor)) }
+        return flow { emit(repository.getChatMessages(id.toString(), cursor)) }
     }
 
     override fun deleteChats(dialogs: List<MessageSelectedModel>): Flow<Boolean> {
@@ -161,7 +161,7 @@ class ChatsInteractor @Inject constructor(
         selfAdvertId: Long,
         displayBlocks: DisplayBlocksModel
     ): Flow<FeedMessageModel> {
-        return flow { emit(repository.checkExchangeChat(advertId, selfAdvertId, displayBlocks)) }
+        return flow { emit(repository.checkChat(advertId, selfAdvertId, displayBlocks)) }
     }
 
     override fun checkChat(
@@ -170,7 +170,7 @@ class ChatsInteractor @Inject constructor(
     ): Flow<FeedMessageModel> {
         // A selfAdvertId of 0 marks a plain chat rather than an exchange, on the same endpoint as
         // checkExchangeChat.
-        return flow { emit(repository.checkExchangeChat(advertId, 0, displayBlocks)) }
+        return flow { emit(repository.checkChat(advertId, 0, displayBlocks)) }
     }
 
     override fun getSupportChat(id: Long): Flow<FeedMessageModel> {
@@ -184,7 +184,7 @@ class ChatsInteractor @Inject constructor(
         displayBlocks: DisplayBlocksModel
     ): Flow<FeedMessageModel> {
         // This uses the exchange endpoint with selfAdvertId 0, as checkChat does.
-        return flow { emit(repository.newExchangeChat(
+        return flow { emit(repository.newChat(
             advertId,
             message,
             0,
@@ -240,7 +240,7 @@ class ChatsInteractor @Inject constructor(
                 it.readBytes().toRequestBody("image/*".toMediaType())
             )
             if (!supportChat) emit(repository.uploadPhoto(part))
-            else emit(repository.uploadSupportPhoto(part))
+            else emit(repository.uploadSupportChatPhoto(part))
         } ?: throw Exception()
     }
 }

@@ -13,7 +13,7 @@ import app.chat.MarkdownNotificationDisplayModel
 import app.chat.NotificationAvbyDisplayModel
 import app.chat.PromoCoinsDisplayModel
 
-import chatlist.BaseChatListViewModel
+import ce.ChatListViewModel as BaseChatListViewModel
 import chatnavigation.ChatsNavigator
 import dateformat.formatDateShort
 import app.ui.ResourceProvider

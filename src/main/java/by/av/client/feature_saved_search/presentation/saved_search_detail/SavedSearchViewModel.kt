@@ -39,7 +39,7 @@ import ix.SearchDetailNoAdvertsDisplayModel
 import ix.SearchDetailNotificationDisplayModel
 import searchdetail.copyAll
 
-class AccountSettingsViewModel @Inject constructor(
+class SavedSearchViewModel @Inject constructor(
     private val interactor: SavedSearchInteractor,
     private val localizationInteractor: LocalizationInteractor,
     private val user: ClientProfile,
