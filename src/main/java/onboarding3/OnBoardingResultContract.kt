@@ -2,6 +2,7 @@ package onboarding3
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 
 import by.av.client.core.domain.onboarding.OnBoardingDisplayModel
 import by.av.client.core.domain.onboarding.OnboardingCase
@@ -9,7 +10,7 @@ import by.av.client.feature_onboarding.presentation.OnBoardingActivity
 
 import onboarding.OnboardingCaseState
 
-class OnBoardingResultContract : androidx.activity.result.contract.ActivityResultContract<OnBoardingDisplayModel, OnboardingCaseState>() {
+class OnBoardingResultContract : ActivityResultContract<OnBoardingDisplayModel, OnboardingCaseState>() {
 
     /**
      * The model travels as an intent extra, so its type must fit a putExtra overload.
@@ -27,7 +28,7 @@ class OnBoardingResultContract : androidx.activity.result.contract.ActivityResul
         // as? turns a missing or differently typed extra into null instead of throwing.
         return OnboardingCaseState(
             onboardingCase = intent?.getSerializableExtra(EXTRA_ON_BOARDING_CASE_KEY) as? OnboardingCase,
-            isActionDone = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
+            enabled = intent?.getBooleanExtra(EXTRA_ON_BOARDING_CLICK_ON_AREA_KEY, false) ?: false
         )
     }
 
