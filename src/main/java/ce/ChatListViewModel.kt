@@ -15,7 +15,7 @@ import by.av.client.feature_chat.domain.FeedMessageRepository
 import by.av.client.feature_chat.presentation.list.ChatListState
 import by.av.client.feature_chat.presentation.list.adapter.ChatListItemType
 import app.user.model.ClientProfile
-import app.chat.ChatItemUtils
+import app.chat.copyAll
 import app.chat.ChatListItem
 import app.chat.ChatListLoaderDisplayModel
 import app.chat.ChatListSkeletonDisplayModel
@@ -54,7 +54,7 @@ abstract class ChatListViewModel(
             loading == false -> ChatListState.Error
             items == null -> ChatListState.Empty
             items.isEmpty() -> ChatListState.Idle
-            else -> ChatListState.Loaded(ChatItemUtils.copyAll(items))
+            else -> ChatListState.Loaded(items.copyAll())
         }
     }
 
@@ -79,7 +79,7 @@ abstract class ChatListViewModel(
         if (page == 0) chatItems.value = createPlaceholders(chatItems.value?.size)
 
         page += 1
-        subscribeWithRetry(interactor.getMessages(page, displayBlocksModel), {
+        viewModelSubscribeWithRetryCoroutine(interactor.getChatsList(page, displayBlocksModel), {
             totalCount = it.first
             // a page shorter than 30 items is the last one
             if (it.second.size < 30) lastPageReached = true
@@ -139,7 +139,7 @@ abstract class ChatListViewModel(
         lastPageReached = false
         // Refresh always restarts at page 1, so a later loadNextPage continues from page 2.
         page = 1
-        subscribeWithRetry(interactor.getMessages(page, displayBlocksModel), {
+        viewModelSubscribeWithRetryCoroutine(interactor.getChatsList(page, displayBlocksModel), {
             totalCount = it.first
             if (it.second.size < 30) lastPageReached = true
             val newPage1Id = it.second.firstOrNull()?.id?.toString()
@@ -171,9 +171,9 @@ abstract class ChatListViewModel(
     open fun load() {
         page = 0
         lastPageReached = false
-        if (user.isLoggedIn()) subscribe(configInteractor.getDisplayBlocks(), {
+        if (user.isLoggedIn()) viewModelSubscribeCoroutine(configInteractor.getDisplayBlocks(), {
             displayBlocksModel = it
-            subscribeWithErrorHandler(interactor.getUserData(), {
+            viewModelSubscribeCoroutine(interactor.getUserData(), {
                 loadNextPage()
             }, {
                 // Returning true marks the getUserData error as handled; no page is loaded in that

@@ -11,7 +11,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.core.utils.photo.PhotoUtils
 import by.av.client.feature_chat.domain.ChatImageUploadItemModel
 import by.av.client.feature_chat.domain.ChatPhotoModel
-import je.UploadImageModel
+import upload.UploadImageModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import photopicker.PhotoPickerView

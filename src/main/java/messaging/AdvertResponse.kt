@@ -7,7 +7,7 @@ import app.filters.FilterProperty
  * Gson-mapped advert summary; every field is nullable because any key may be absent. The title is
  * a list of untyped values, so consumers must inspect each element.
  */
-internal class AdvertResponse(
+class AdvertResponse(
     @SerializedName("id") var id: Long?,
     @SerializedName("advertType") var advertType: String?,
     @SerializedName("title") var title: List<Any>?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson-mapped advert status; both the label and the name may be missing.
  */
-internal class AdvertStatusResponse(
+class AdvertStatusResponse(
     @SerializedName("label") var label: String?,
     @SerializedName("name") var name: String?
 )

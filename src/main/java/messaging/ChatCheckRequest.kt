@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * question flows. Only the reCAPTCHA token is filled by the factories, so huaweiCaptchaToken stays
  * null here.
  */
-internal data class ChatCheckRequest(
+data class ChatCheckRequest(
     @SerializedName("type") val type: String,
     @SerializedName("exchangeAdvert") var exchangeAdvert: Long? = null,
     @SerializedName("message") var message: ChatMessage? = null,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * File attached to a received chat message; the medium field carries a resized image variant.
  */
-internal class ChatFile(
+class ChatFile(
     @SerializedName("id") var id: Long?,
     @SerializedName("url") var url: String?,
     @SerializedName("medium") var medium: ImageSizeResponse?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * One chat message in a page. The cursor field is the paging token, and files is null when the
  * message has no attachments.
  */
-internal class ChatMessagesResponse(
+class ChatMessagesResponse(
     @SerializedName("cursor") var cursor: String?,
     @SerializedName("id") var id: Long?,
     @SerializedName("text") var text: String?,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * "feedPreviewMessage" key. exchangeAdvertInfo is set only for exchange chats, and captchaRequired
  * tells the client to obtain a token before sending.
  */
-internal class FeedMessage(
+class FeedMessage(
     @SerializedName("id") var id: Long?,
     @SerializedName("type") var type: String?,
     @SerializedName("advertInfo") var advertInfo: AdvertResponse?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Action button on a feed item; enabled and badgeText are optional and may be null.
  */
-internal data class FeedMessageButtonResponse(
+data class FeedMessageButtonResponse(
     @SerializedName("text") var text: String?,
     @SerializedName("link") var link: String?,
     @SerializedName("enabled") var enabled: Boolean?,

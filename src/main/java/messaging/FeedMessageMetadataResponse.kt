@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Extra feed metadata; at present only the vin field is mapped.
  */
-internal data class FeedMessageMetadataResponse(
+data class FeedMessageMetadataResponse(
     @SerializedName("vin") var vin: String?,
 )

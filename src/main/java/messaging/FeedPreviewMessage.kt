@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Preview of a feed entry's latest message. Gson fills createdAt from "updatedAt" when only that
  * key is present; if both appear, the last one read wins.
  */
-internal class FeedPreviewMessage(
+class FeedPreviewMessage(
     @SerializedName("title") var title: String?,
     @SerializedName("text") var text: String?,
     @SerializedName(

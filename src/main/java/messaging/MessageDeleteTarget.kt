@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Id and type pair that names one delete target; both fields are required.
  */
-internal class MessageDeleteTarget(
+class MessageDeleteTarget(
     @SerializedName("id") val id: Long,
     @SerializedName("type") val type: String,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Delete request that pairs an id with a type string naming what kind of entity is deleted.
  */
-internal data class MessagesDeleteRequest(
+data class MessagesDeleteRequest(
     @SerializedName("id") val id: Long,
     @SerializedName("type") val type: String,
 )

@@ -3,7 +3,7 @@ package app.chat
 import by.av.client.feature_chat.presentation.list.adapter.ChatListItemType
 
 /**
- * Subclasses override copy so that copyAll keeps each item's concrete type and callbacks.
+ * Subclasses override deepCopy so that copyAll keeps each item's concrete type and callbacks.
  */
 open class ChatListItem(
     uid: String? = null,
@@ -16,7 +16,7 @@ open class ChatListItem(
     // Falls back to the item type when no uid is given
     val uid: String = uid ?: type.type
 
-    open fun copy(): ChatListItem {
+    open fun deepCopy(): ChatListItem {
         return ChatListItem(
             uid = uid,
             type = type,

@@ -22,7 +22,7 @@ class ChatListItemDisplayModel(
     var onSwipeAction: () -> Unit = {}
     var canSwipe: () -> Boolean = { false }
 
-    override fun copy(): ChatListItemDisplayModel {
+    override fun deepCopy(): ChatListItemDisplayModel {
         val model = ChatListItemDisplayModel(
             feedMessageId = feedMessageId,
             advert = advert,

@@ -25,7 +25,7 @@ class ChatListLoaderDisplayModel(
     /**
      * Returns the same instance; the list copy shares it since it holds no mutable state.
      */
-    override fun copy(): ChatListLoaderDisplayModel = this
+    override fun deepCopy(): ChatListLoaderDisplayModel = this
 
     override fun toString(): String {
         return "ChatListLoaderDisplayModel(onBind=$onBind)"

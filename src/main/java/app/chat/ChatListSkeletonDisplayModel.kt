@@ -34,7 +34,7 @@ class ChatListSkeletonDisplayModel(
      * Returns the same instance even though isLast is mutable, so changing isLast on a copy also
      * changes the original.
      */
-    override fun copy(): ChatListSkeletonDisplayModel = this
+    override fun deepCopy(): ChatListSkeletonDisplayModel = this
 
     override fun toString(): String {
         return "ChatListSkeletonDisplayModel(position=$position, isLast=$isLast)"

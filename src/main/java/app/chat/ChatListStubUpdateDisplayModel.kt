@@ -16,7 +16,7 @@ class ChatListStubUpdateDisplayModel(
 
     var onBind: () -> Unit = {}
 
-    override fun copy(): ChatListItem {
+    override fun deepCopy(): ChatListItem {
         val model =  ChatListStubUpdateDisplayModel(
             feedMessageId = feedMessageId,
             updatedAt = updatedAt,

@@ -38,7 +38,7 @@ class FavoritesViewModel @Inject constructor(
     /**
      * Recomputed whenever either the selection mode or the selected count changes.
      */
-    val title : LiveData<String> = combineLatestPair(selectionModeLive, selectedCount) { selectionMode, selectedCount ->
+    val title : LiveData<String> = selectionModeLive.combineLatestPair(selectedCount) { selectionMode, selectedCount ->
         buildTitle(selectionMode, selectedCount)
     }
 

@@ -22,7 +22,7 @@ import callback.ClickHandler;
 import by.av.client.BR;
 import commonbinding.IncludeLayoutBinding;
 import ce.PhotoAttachViewModel;
-import uploads.UploadImageModel;
+import upload.UploadImageModel;
 
 import com.google.android.material.card.MaterialCardView;
 

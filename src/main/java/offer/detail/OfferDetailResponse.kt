@@ -20,7 +20,7 @@ import com.google.gson.annotations.SerializedName
  * Offer detail as read from the response; every field is nullable, so any key may be missing and
  * callers must handle null. Each annotation gives the JSON key for its field.
  */
-internal data class OfferDetailResponse(
+data class OfferDetailResponse(
     @SerializedName("id")
     var id: Int?,
     @SerializedName("title")

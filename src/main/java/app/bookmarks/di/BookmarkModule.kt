@@ -1,7 +1,7 @@
 package app.bookmarks.di
 
 import app.ui.ResourceProvider
-import bookmarks.BookmarkDataSource
+import bookmarks.BookmarkRepository as BookmarkDataSource
 import bookmarks.BookmarksUseCase
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor
@@ -12,14 +12,18 @@ import by.av.client.feature_bookmarks.domain.BookmarksInteractor
 import by.av.client.feature_bookmarks.domain.BookmarksRepository
 import by.av.client.feature_bookmarks.domain.BookmarksStatsSource
 import by.av.client.feature_state.domain.StateInteractor
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class BookmarkModule {
 
     /**
      * BookmarksRepository and BookmarkDataSource are both served by BookmarkRepository. Each
      * provider builds its own instance around the given api.
      */
+    @Provides
     fun provideBookmarkRepository(apiService: BookmarkApi): BookmarksRepository {
         return BookmarkRepository(apiService)
     }
@@ -28,10 +32,12 @@ class BookmarkModule {
      * Retrofit generates the BookmarkApi implementation from the interface. The passed Retrofit
      * instance decides base URL and converters.
      */
+    @Provides
     fun provideBookmarkApi(retrofit: Retrofit): BookmarkApi {
         return retrofit.create(BookmarkApi::class.java)
     }
 
+    @Provides
     fun provideBookmarksUseCase(
         bookmarkRepository: BookmarksRepository,
         salonBookmarkRepository: BookmarksStatsSource,
@@ -41,25 +47,27 @@ class BookmarkModule {
         // The stats source is injected by interface, so any BookmarksStatsSource can be supplied
         // here.
         return BookmarksInteractor(
-            bookmarkRepository = bookmarkRepository,
-            salonBookmarksStatsSource = salonBookmarkRepository,
+            bookmarksRepository = bookmarkRepository,
+            salonBookmarkRepository = salonBookmarkRepository,
             configRepository = configRepository,
             stateInteractor = stateInteractor
         )
     }
 
+    @Provides
     fun provideSalonBookmarkRepository(
         apiService: BookmarkApi,
         localizationInteractor: LocalizationInteractor,
         resourceProvider: ResourceProvider
     ): BookmarksStatsSource {
         return SalonBookmarkRepository(
-            bookmarkApi = apiService,
+            bookmarksApi = apiService,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
         )
     }
 
+    @Provides
     fun provideBookmarkDataSource(
         apiService: BookmarkApi
     ): BookmarkDataSource {

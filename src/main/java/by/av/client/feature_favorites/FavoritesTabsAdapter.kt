@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsFragment
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment
-import pager.BaseFragmentStateAdapter
+import adapter.BaseFragmentStateAdapter
 
 /**
  * Two fixed pages: position 0 holds bookmarks, any other position the saved-search page, which

@@ -33,10 +33,10 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var deleteItem: MenuItem? = null
 
-    override val shouldShowToolbar = false
-    override val isStatusBarHidden: Boolean = true
-    override fun getLayoutId(): Int = R.layout.fragment_favorites_tabs_main
-    override fun getViewModel(): FavoritesViewModel = tabsViewModel
+    override fun shouldShowToolbar() = false
+    override fun isStatusBarHidden(): Boolean = true
+    override val layoutId: Int = R.layout.fragment_favorites_tabs_main
+    override val viewModel: FavoritesViewModel get() = tabsViewModel
     override fun resetLoginFlow() {
         super.resetLoginFlow()
         refreshOptionsMenu()
@@ -66,7 +66,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
     }
 
     override fun initViews() {
-        binding.model = viewModel
+        binding.setModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
             (activity as? BaseActivity)?.onBadgeChanged(0)
         }
 
-        viewModel.setCategory(arguments?.getString("EXTRA_CATEGORY"))
+        viewModel.category = arguments?.getString("EXTRA_CATEGORY")
         setupToolbar(binding.toolbar)
         setTitle(getString(R.string.favorites))
         viewModel.initTabsForGuest()
@@ -89,7 +89,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
                 // updateBadge would then throw.
                 if(isAdded) {
                     updateBadge()
-                    viewModel.setSelectedTabIndex(position)
+                    viewModel.selectedTabIndex = position
                     activity?.invalidateOptionsMenu()
                 }
             }
@@ -100,7 +100,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
         }
 
         viewModel.refreshEvent.observe(viewLifecycleOwner) {
-            sharedViewModel.loading = it
+            sharedViewModel.loadingEvent.value = it
         }
 
         viewModel.errorEvent.observe(viewLifecycleOwner) {
@@ -189,7 +189,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
                     }
 
                     R.id.sort_bookmarks -> {
-                        getSharedFavoritesViewModel().navigateSort.setValue()
+                        getSharedFavoritesViewModel().navigateSort.setValue(Unit)
                         return true
                     }
                 }
@@ -236,11 +236,11 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
 
         // The adapter is rebuilt only when the model asks for re-initialisation or none exists
         // yet; otherwise only the badge and the tab titles are refreshed.
-        if (tabsState.isReInitTabs || binding.pager.adapter == null) {
+        if (tabsState.reInitTabs || binding.pager.adapter == null) {
             binding.pager.isUserInputEnabled = false
             binding.pager.adapter = FavoritesTabsAdapter(
-                hostFragment = this,
-                initialCategory = arguments?.getString("EXTRA_CATEGORY"),
+                fragment = this,
+                category = arguments?.getString("EXTRA_CATEGORY"),
                 searchId = arguments?.getIntOrNull("EXTRA_SEARCH_ID")
             )
 
@@ -256,7 +256,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
             if (isNavigatedFromMarked) {
                 binding.pager.setCurrentItem(1, false)
             } else {
-                val selectedIndex = viewModel.getSelectedTabIndex()
+                val selectedIndex = viewModel.selectedTabIndex
                 binding.pager.setCurrentItem(selectedIndex, false)
             }
 
@@ -299,7 +299,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
                 tab.orCreateBadge.apply {
                     backgroundColor = ContextCompat.getColor(requireContext(), R.color.material_red_200)
                     badgeTextColor = ContextCompat.getColor(requireContext(), R.color.white_color)
-                    number = searchesBadgeCount.formatBadgeCount()
+                    text = searchesBadgeCount.toLong().formatBadgeCount()
                     horizontalOffset = (-12).dpToPx()
                     verticalOffset = 10.dpToPx()
                 }

@@ -89,15 +89,15 @@ class FavoritesViewModel @Inject constructor(
             val model = mutableTabsModel.value
             // The model is pushed only when the badge changed or a rebuild is asked for, so
             // identical updates from the realtime stream cause no redraw.
-            if (model != null && (reInitTabs || model.searchesBadge != state.searchesBadge)) {
-                mutableTabsModel.value = model.copy(searchesBadge = state.searchesBadge, reInitTabs = reInitTabs)
+            if (model != null && (reInitTabs || model.searchesBadge != state.notViewedNotificationCount)) {
+                mutableTabsModel.value = model.copy(searchesBadge = state.notViewedNotificationCount, reInitTabs = reInitTabs)
             }
-            if (state.refreshRequired == true) {
+            if (state.hasWarnings == true) {
                 mutableRefreshEvent.value = true
             }
             // Badges are emitted on every state update, even when the tab model was left
             // unchanged.
-            mutableErrorEvent.value = state.badges
+            mutableErrorEvent.value = state.updateBadgesEvent
         })
     }
 

@@ -13,7 +13,7 @@ public interface PreferencesStore extends UrlSettings {
 
     int getUserId();
 
-    void setIntValue(int value);
+    void setUserId(int value);
 
     void saveCredentials(String login, String token, boolean remember);
 

@@ -14,7 +14,7 @@ import bookmarks.BookmarkResult
 
 class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkApi) : BookmarksRepository {
 
-    override suspend fun addBookmarkCoroutine(advertId: Long): BookmarkResult = withContext(Dispatchers.IO) {
+    override suspend fun addBookmark(advertId: Long): BookmarkResult = withContext(Dispatchers.IO) {
         try {
             // A null first or second in the API pair becomes -1L, so callers must treat -1 as "not
             // returned" rather than as a real id or count.
@@ -26,7 +26,7 @@ class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkA
         }
     }
 
-    override suspend fun deleteBookmarkCoroutine(advertId: Long): BookmarkResult = withContext(Dispatchers.IO) {
+    override suspend fun deleteBookmark(advertId: Long): BookmarkResult = withContext(Dispatchers.IO) {
         try {
             // The same -1L defaults apply here as in addBookmarkCoroutine.
             bookmarksApi.deleteOfferBookmark(advertId).let { BookmarkResult(it.first ?: -1L, it.second ?: -1L) }
@@ -35,7 +35,7 @@ class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkA
         }
     }
 
-    override suspend fun getBookmarksFromGroup(
+    override suspend fun loadBookmarkPage(
         advertType: AdvertType,
         pageNumber: Int,
         sortId: Long?,

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import offer.detail.OfferDetailMapper
-import bookmarks.SalonBookmark
+import bookmarks.BookmarkCounter as SalonBookmark
 
 class SalonBookmarkRepository @Inject constructor(
     private val bookmarksApi: BookmarkApi,
@@ -29,7 +29,7 @@ class SalonBookmarkRepository @Inject constructor(
     /**
      * Unlike the other calls, this runs on the caller's dispatcher, not on Dispatchers.IO.
      */
-    override suspend fun getSalonBookmarks(
+    override suspend fun loadSalonOffers(
         id: Int,
         displayBlocks: DisplayBlocksModel
     ) = bookmarksApi.getSalonBookmarks(id).result.map {
@@ -38,13 +38,13 @@ class SalonBookmarkRepository @Inject constructor(
             displayBlocks,
             localizationInteractor,
             resourceProvider
-        ).toModel()
+        ).getLazyModel()
     }
 
     /**
      * The result is always a single CARS entry, and a null total counts as 0.
      */
-    override suspend fun getSalonBookmarksCount() =
+    override suspend fun loadSalonBookmarks() =
         listOf(SalonBookmark(AdvertType.CARS.code, bookmarksApi.getSalonBookmarkCounter().total ?: 0L))
 
 }

@@ -1,7 +1,7 @@
 package by.av.client.feature_bookmarks.domain
 
 import bookmarks.BookmarkCounter
-import bookmarks.SalonBookmark
+import bookmarks.BookmarkCounter as SalonBookmark
 
 /**
  * Pairs the used bookmark counters with the bookmarks grouped per salon.

@@ -56,8 +56,8 @@ class BookmarksInteractor @Inject constructor(
                 // combined flow.
                 bookmarks, counters ->
             BookmarksCountersModel(
-                banner = counters,
-                offers = bookmarks
+                used = counters,
+                salon = bookmarks
             )
         }
     }

@@ -28,5 +28,5 @@ interface BookmarksRepository : BookmarkRepository {
 
     override suspend fun addBookmark(advertId: Long): BookmarkResult
 
-    override suspend fun removeBookmark(advertId: Long): BookmarkResult
+    override suspend fun deleteBookmark(advertId: Long): BookmarkResult
 }

@@ -2,16 +2,16 @@ package by.av.client.feature_bookmarks.domain
 
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import catalog.display.DisplayBlocksModel
-import bookmarks.SalonBookmark
+import bookmarks.BookmarkCounter as SalonBookmark
 
 /**
  * Per-offer bookmark lookups and salon-level bookmark data.
  */
 interface BookmarksStatsSource {
 
-    suspend fun countBookmarks(offerId: Long): Int
+    suspend fun createOfferBookmark(offerId: Long): Int
 
-    suspend fun isBookmarked(offerId: Long): Boolean
+    suspend fun deleteOfferBookmark(offerId: Long): Boolean
 
     suspend fun loadSalonBookmarks(): List<SalonBookmark>
 

@@ -126,7 +126,7 @@ interface ChatApi {
   @GET("/dialogs/{id}/messages")
   suspend fun getDialogMessages(
     @Path("id") dialogId: String,
-    @Query("after") since: String
+    @Query("after") since: String?
   ): List<ChatMessagesResponse>
 
   @DELETE("/dialogs/{id}/messages/{messageId}")

@@ -17,11 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import catalog.display.DisplayBlocksModel
-import messaging.ChatBlockRequest
+import messaging.DialogLockRequest
 import messaging.ChatCheckRequest
 import messaging.ChatEntity
 import messaging.ChatMessage
-import messaging.DialogUrl
+import messaging.DialogUrlCheckRequest
 import messaging.MessageDeleteTarget
 import messaging.MessagesDeleteRequest
 import app.ui.ResourceProvider
@@ -52,7 +52,7 @@ class ChatsRepository @Inject constructor(
         withContext(Dispatchers.IO){
             // The id travels as a string path value; "dialog_title" picks the title block from
             // displayBlocks for the mapped message.
-            FeedMessageMapper(apiService.getChat(id.toString()),localizationInteractor,displayBlocks,res,"dialog_title").getFeedMessage()
+            FeedMessageMapper(apiService.getDialog(id.toString()),localizationInteractor,displayBlocks,res,"dialog_title").feedMessage
         }
 
     override suspend fun newChat(
@@ -65,9 +65,9 @@ class ChatsRepository @Inject constructor(
         withContext(Dispatchers.IO) {
             // The captcha token is optional here and is passed through unchanged; selfAdvertId is
             // sent inside the request body, while advertId goes into the path.
-            val newMessage = ChatCheckRequest.forNewChat(selfAdvertId,message,captchaToken)
-            val feedMessage = apiService.newChat(advertId.toString(),newMessage)
-            FeedMessageMapper(feedMessage,localizationInteractor,displayBlocks,res,"dialog_title").getFeedMessage()
+            val newMessage = ChatCheckRequest.createSimpleWithMessage(selfAdvertId,message,captchaToken)
+            val feedMessage = apiService.createOfferDialog(advertId.toString(),newMessage)
+            FeedMessageMapper(feedMessage,localizationInteractor,displayBlocks,res,"dialog_title").feedMessage
         }
 
     override suspend fun postChatMessage(id: String, message: NewChatMessageModel): Boolean =
@@ -75,7 +75,7 @@ class ChatsRepository @Inject constructor(
             // The domain message type is converted to its API value before sending; text and files
             // are passed through as given.
             val chatMessage = ChatMessage(ChatMessageType.toApiValue(message.type),message.text,message.files)
-            apiService.postChatMessage(id,chatMessage).isSuccessful
+            apiService.sendDialogMessage(id,chatMessage).isSuccessful
         }
 
     override suspend fun postBlockChat(
@@ -85,8 +85,8 @@ class ChatsRepository @Inject constructor(
         withContext(Dispatchers.IO){
             // The blocked chat comes back in the response and is mapped with the short
             // FeedMessageMapper form, so no localization or display blocks are applied.
-            apiService.blockChat(id,ChatBlockRequest(reason.reason)).let {
-                FeedMessageMapper(it).getFeedMessage()
+            apiService.lockDialog(id,DialogLockRequest(reason.reason)).let {
+                FeedMessageMapper(it).feedMessage
             }
         }
 
@@ -94,15 +94,15 @@ class ChatsRepository @Inject constructor(
         withContext(Dispatchers.IO){
             // The support chat is addressed by offerId, so the Long id is turned into a string for
             // that parameter.
-            apiService.supportChatMessages(offerId = id.toString()).let {
-                ChatMessageListMapper(it).getMessages()
+            apiService.getSupportChatMessages(id.toString()).let {
+                ChatMessageListMapper(it).messages
             }
         }
 
     override suspend fun getSupportChat(id: Long): FeedMessageModel =
         withContext(Dispatchers.IO){
             apiService.getSupportChat(id.toString()).let {
-                FeedMessageMapper(it).getFeedMessage()
+                FeedMessageMapper(it).feedMessage
             }
         }
 
@@ -113,7 +113,7 @@ class ChatsRepository @Inject constructor(
         withContext(Dispatchers.IO){
             // Deletion reports only HTTP success; a failed call returns false rather than
             // throwing, as long as a response arrives.
-            apiService.deleteChatSupportMessage(id,messageId).isSuccessful
+            apiService.deleteSupportChatMessage(id,messageId).isSuccessful
         }
 
     override suspend fun postSupportChatMessage(
@@ -122,37 +122,37 @@ class ChatsRepository @Inject constructor(
     ): Boolean =
         withContext(Dispatchers.IO){
             val chatMessage = ChatMessage(ChatMessageType.toApiValue(message.type),message.text,message.files)
-            apiService.postSupportChatMessage(id.toString(),chatMessage).isSuccessful
+            apiService.sendSupportChatMessage(id.toString(),chatMessage).isSuccessful
         }
 
     override suspend fun uploadPhoto(file: MultipartBody.Part): ChatPhotoModel =
         withContext(Dispatchers.IO){
             // The upload response is read through ChatUserMapper to build the returned
             // ChatPhotoModel.
-            apiService.uploadPhoto(file).let { ChatUserMapper(it).getUser() }
+            apiService.uploadDialogFile(file).let { ChatUserMapper(it).user }
         }
 
     override suspend fun uploadSupportChatPhoto(file: MultipartBody.Part): ChatPhotoModel =
         withContext(Dispatchers.IO){
-            apiService.uploadSupportChatPhoto(file).let { ChatUserMapper(it).getUser() }
+            apiService.uploadSupportChatFile(file).let { ChatUserMapper(it).user }
         }
 
     override suspend fun checkLink(url: String): Boolean =
         withContext(Dispatchers.IO){
             // True means the server accepted the link check; any non-success status gives false.
-            apiService.checkLink(DialogUrl(url)).isSuccessful
+            apiService.checkDialogUrl(DialogUrlCheckRequest(url)).isSuccessful
         }
 
     override suspend fun deleteChatMessage(id: String, messageId: Long): Boolean =
         withContext(Dispatchers.IO){
-            apiService.deleteChatMessage(id,messageId).isSuccessful
+            apiService.deleteDialogMessage(id,messageId).isSuccessful
         }
 
     override suspend fun getChatMessages(id: String, cursor: String?): List<ChatMessageItemModel> =
         withContext(Dispatchers.IO){
             // The cursor is passed as received, and paging across calls is left to the caller.
-            apiService.chatMessages(id,cursor).let {
-                ChatMessageListMapper(it).getMessages()
+            apiService.getDialogMessages(id,cursor).let {
+                ChatMessageListMapper(it).messages
             }
         }
 
@@ -163,8 +163,8 @@ class ChatsRepository @Inject constructor(
     ): FeedMessageModel =
         withContext(Dispatchers.IO){
             // Unlike newChat, only the check request is sent here, with no message or captcha.
-            apiService.chatCheck(advertId.toString(),ChatCheckRequest.forCheck(selfAdvertId)).let {
-            FeedMessageMapper(it,localizationInteractor,displayBlocks,res,"dialog_title").getFeedMessage()
+            apiService.checkOfferDialog(advertId.toString(),ChatCheckRequest.createSimpleRequest(selfAdvertId)).let {
+            FeedMessageMapper(it,localizationInteractor,displayBlocks,res,"dialog_title").feedMessage
             }
         }
 
@@ -173,10 +173,10 @@ class ChatsRepository @Inject constructor(
         displayBlocks: DisplayBlocksModel
     ): List<ChatAdvertInfoModel> =
         withContext(Dispatchers.IO){
-            apiService.getExchanges(advertId.toString()).map{
+            apiService.getOfferExchanges(advertId.toString()).map{
                 // Exchanges use the "dialog_exchange_title" block name instead of "dialog_title";
                 // an empty server list gives an empty result.
-                ChatAdvertInfoMapper(it,localizationInteractor,displayBlocks,res,"dialog_exchange_title").getAdvertInfo()
+                ChatAdvertInfoMapper(it,localizationInteractor,displayBlocks,res,"dialog_exchange_title").advertInfo
             }
         }
 
@@ -184,15 +184,15 @@ class ChatsRepository @Inject constructor(
         withContext(Dispatchers.IO){
             // Preview chats are mapped without display blocks, in the same way as blocked and
             // support chats.
-            apiService.previewChats(advertId.toString()).map{
-                FeedMessageMapper(it).getFeedMessage()
+            apiService.getOfferDialogs(advertId.toString()).map{
+                FeedMessageMapper(it).feedMessage
             }
         }
 
     override suspend fun readFeedMessage(id: Long, type: FeedMessageType): Boolean =
         withContext(Dispatchers.IO){
             // Marking as read reuses MessageDeleteTarget as the id and type pair.
-            apiService.read(MessageDeleteTarget(id,type.type)).isSuccessful
+            apiService.markFeedMessagesRead(MessageDeleteTarget(id,type.type)).isSuccessful
         }
 
     override suspend fun getFeedMessage(
@@ -205,7 +205,7 @@ class ChatsRepository @Inject constructor(
             // The caller supplies titleBlockName, so different screens can choose which title
             // block is used.
             val feedMessage = apiService.getFeedMessage(id.toString(),type.type)
-            FeedMessageMapper(feedMessage,localizationInteractor,displayBlocks,res,titleBlockName).getFeedMessage()
+            FeedMessageMapper(feedMessage,localizationInteractor,displayBlocks,res,titleBlockName).feedMessage
         }
 
     override suspend fun feedMessageButtonClick(

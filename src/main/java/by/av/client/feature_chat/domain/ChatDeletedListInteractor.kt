@@ -23,7 +23,7 @@ class ChatDeletedListInteractor @Inject constructor(
         flow {
             // Pages are 1-based with 30 chats each, so page 2 loads 30 items from offset 30. Page
             // must be at least 1.
-            emit(repository.load(30, (page - 1) * 30, blocks))
+            emit(repository.getChatsList(30, (page - 1) * 30, blocks))
         }
 
     override fun getUserData(): Flow<UserInfo?> = userInteractor.getUser()

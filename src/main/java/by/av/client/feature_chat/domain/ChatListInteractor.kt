@@ -18,7 +18,7 @@ class ChatListInteractor @Inject constructor(
     ): Flow<Pair<Int, List<FeedMessageModel>>> =
         flow {
             // Page is 1-based with 30 chats per page: page 3 requests 30 items from offset 60.
-            emit(repository.load(30, (page - 1) * 30, blocks))
+            emit(repository.getChatsList(30, (page - 1) * 30, blocks))
         }
 
     override fun getUserData(): Flow<UserInfo?> = userInteractor.getUser()

@@ -11,12 +11,12 @@ enum class ChatMessageType(
         /**
          * Unknown type strings map to TEXT instead of failing.
          */
-        fun fromTypeValue(typeValue: String): ChatMessageType = entries.associateBy(ChatMessageType::typeValue)[typeValue] ?: TEXT
+        fun fromValue(typeValue: String): ChatMessageType = entries.associateBy(ChatMessageType::typeValue)[typeValue] ?: TEXT
 
         /**
          * A null type is written as TEXT's value.
          */
-        fun toTypeValue(type: ChatMessageType?): String = (type ?: TEXT).typeValue
+        fun toApiValue(type: ChatMessageType?): String = (type ?: TEXT).typeValue
     }
 
 }

@@ -10,80 +10,47 @@ import catalog.display.DisplayBlocksModel
 
 import kotlinx.coroutines.flow.Flow
 
+/**
+ * The chats as the screens use them, each call a cold flow; ChatsInteractor implements it over
+ * ChatsDataSource.
+ */
 interface ChatRepository {
-    fun uploadPhoto(uri: Uri): Flow<ChatPhotoModel>
-    fun getAdverts(id: Long, simpleBlocks: DisplayBlocksModel): Flow<List<ChatAdvertInfoModel>>
-    fun updateChatMessage(chatId: Long, message: NewChatMessageModel): Flow<Boolean>
-    fun blockUser(chatId: Long, userId: Long): Flow<Boolean>
-    fun sendChatMessage(chatId: Long, message: NewChatMessageModel): Flow<Boolean>
-    fun unblockUser(chatId: Long, userId: Long): Flow<Boolean>
+    fun uploadPhoto(photoUri: Uri): Flow<ChatPhotoModel>
+    fun uploadSupportPhoto(photoUri: Uri): Flow<ChatPhotoModel>
+    fun checkExchanges(advertId: Long, displayBlocks: DisplayBlocksModel): Flow<List<ChatAdvertInfoModel>>
+    fun postChatMessage(id: Long, message: NewChatMessageModel): Flow<Boolean>
+    fun deleteChatMessage(id: Long, messageId: Long): Flow<Boolean>
+    fun postSupportChatMessage(id: Long, message: NewChatMessageModel): Flow<Boolean>
+    fun deleteSupportChatMessage(id: Long, messageId: Long): Flow<Boolean>
     /**
-     * chatType defaults to "dialog_title" when callers pass nothing.
+     * titleBlockName defaults to "dialog_title" when callers pass nothing.
      */
-    fun getFeedMessage(
-        id: Long,
-        adType: FeedMessageType,
-        chatType: String = "dialog_title"
-    ): Flow<FeedMessageModel?>
-
-    fun createFeedMessage(
-        id: Long,
-        message: NewChatMessageModel,
+    fun getFeedMessage(id: Long, type: FeedMessageType, titleBlockName: String = "dialog_title"): Flow<FeedMessageModel>
+    fun newExchangeChat(
         advertId: Long,
-        captchaToken: CaptchaToken,
-        simpleBlocks: DisplayBlocksModel
-    ): Flow<FeedMessageModel>
-
-    fun uploadImage(uri: Uri): Flow<ChatPhotoModel>
-    fun getChatMessages(id: Long): Flow<List<ChatMessageItemModel>>
-    /**
-     * from is null for the first request; a cursor value asks for messages from that point.
-     */
-    fun getChatMessagesList(id: Long, from: String? = null): Flow<List<ChatMessageItemModel>>
-    fun deleteMessages(selectedMessages: List<MessageSelectedModel>): Flow<Boolean>
-
-    fun loadFeedMessage(
-        id: Long,
-        advertId: Long,
-        simpleBlocks: DisplayBlocksModel
-    ): Flow<FeedMessageModel?>
-
-    fun getFeedMessageForAdvert(
-        id: Long,
-        simpleBlocks: DisplayBlocksModel
-    ): Flow<FeedMessageModel?>
-
-    fun getFeedMessageById(id: Long): Flow<FeedMessageModel?>
-    /**
-     * A captcha token is required even when sending into an existing conversation.
-     */
-    fun sendFeedMessage(
-        id: Long,
         message: NewChatMessageModel,
-        captchaToken: CaptchaToken,
-        simpleBlocks: DisplayBlocksModel
+        selfAdvertId: Long,
+        captchaToken: CaptchaToken?,
+        displayBlocks: DisplayBlocksModel
     ): Flow<FeedMessageModel>
-
-    fun deleteFeedMessage(id: Long, adType: FeedMessageType): Flow<Boolean>
-    /**
-     * variable is optional here, while ChatApi.feedMessageButtonClick takes a non-null String.
-     */
-    fun feedMessageButtonClick(
-        chatId: Long,
-        adType: FeedMessageType,
-        variable: String? = null
-    ): Flow<Boolean?>
-
-    /**
-     * Returns the updated message so the caller can refresh its state, or null.
-     */
-    fun blockAdvert(id: Long, blockingReason: ChatBlockingReason): Flow<FeedMessageModel?>
-    /**
-     * chatId is a String here, unlike the Long ids used by other methods.
-     */
-    fun clearChat(chatId: String): Flow<Boolean>
-    fun getFeedMessageByAdvertId(
-        id: Long,
-        simpleBlocks: DisplayBlocksModel
+    fun newChat(
+        advertId: Long,
+        message: NewChatMessageModel,
+        captchaToken: CaptchaToken?,
+        displayBlocks: DisplayBlocksModel
     ): Flow<FeedMessageModel>
+    fun getSupportChatMessages(id: Long): Flow<List<ChatMessageItemModel>>
+    /**
+     * cursor is null for the first request; a message id asks for the messages after it.
+     */
+    fun getChatMessagesList(id: Long, cursor: String? = null): Flow<List<ChatMessageItemModel>>
+    fun deleteChats(dialogs: List<MessageSelectedModel>): Flow<Boolean>
+    fun checkExchangeChat(advertId: Long, selfAdvertId: Long, displayBlocks: DisplayBlocksModel): Flow<FeedMessageModel>
+    fun checkChat(advertId: Long, displayBlocks: DisplayBlocksModel): Flow<FeedMessageModel>
+    fun getSupportChat(id: Long): Flow<FeedMessageModel>
+    fun readFeedMessage(id: Long, type: FeedMessageType): Flow<Boolean>
+    fun feedMessageButtonClick(id: Long, type: FeedMessageType, buttonName: String? = null): Flow<Boolean>
+    fun postBlockChat(id: Long, reason: ChatBlockingReason): Flow<FeedMessageModel>
+    fun checkLink(url: String): Flow<Boolean>
+    fun getChat(id: Long, displayBlocks: DisplayBlocksModel): Flow<FeedMessageModel>
 }

@@ -115,7 +115,7 @@ class ChatsInteractor @Inject constructor(
             emit(repository.getFeedMessage(
                 id,
                 type,
-                configRepository.getDisplayBlocks(),
+                configRepository.getSearchParams(),
                 titleBlockName
             ))
         }

@@ -4,11 +4,11 @@ import catalog.display.DisplayBlocksModel
 
 interface FeedMessagePageLoader {
     /**
-     * Returns an Int alongside the loaded page of messages.
+     * Returns the total count alongside the loaded page of messages.
      */
-    suspend fun loadPage(
-        page: Int,
-        pageSize: Int,
-        simpleBlocks: DisplayBlocksModel
+    suspend fun getChatsList(
+        limit: Int,
+        offset: Int,
+        displayBlocksModel: DisplayBlocksModel
     ): Pair<Int, List<FeedMessageModel>>
 }

@@ -8,6 +8,6 @@ interface FeedMessageRepository {
     /**
      * Emits pairs of an Int with the page's messages.
      */
-    fun getFeedMessages(page: Int, simpleBlocks: DisplayBlocksModel): Flow<Pair<Int, List<FeedMessageModel>>>
-    val userData: Flow<UserInfo>
+    fun getChatsList(page: Int, blocks: DisplayBlocksModel): Flow<Pair<Int, List<FeedMessageModel>>>
+    fun getUserData(): Flow<UserInfo?>
 }

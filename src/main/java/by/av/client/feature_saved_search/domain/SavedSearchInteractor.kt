@@ -46,7 +46,7 @@ class SavedSearchInteractor @Inject constructor(
             emit(
                 repository.getNotifications(
                     searchId = searchId,
-                    displayBlocksModel = configRepo.getDisplayBlocks()
+                    displayBlocksModel = configRepo.getSearchParams()
                 )
             )
         }

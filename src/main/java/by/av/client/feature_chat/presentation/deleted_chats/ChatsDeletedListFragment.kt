@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.av.client.feature_chat.R
-import chatitems.copyAll
+import app.chat.copyAll
 import chats.ChatsAdapter
 import databinding.FragmentChatsDeletedListBinding
 

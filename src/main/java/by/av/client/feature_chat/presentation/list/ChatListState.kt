@@ -7,7 +7,7 @@ import display_model.ChatListItem
  */
 sealed class ChatListState {
     object Idle : ChatListState()
-    data class ChatList(
+    data class Loaded(
         val chats: List<ChatListItem>
     ) : ChatListState()
 
