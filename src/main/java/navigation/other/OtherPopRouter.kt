@@ -10,7 +10,7 @@ import androidx.navigation.NavController
  * Acts only for OtherFragment. Any other fragment type leads to no call.
  */
 internal class OtherPopRouter : FragmentTransitionNavigator {
-	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
 		when (fragment) {
 			is OtherFragment -> navController.navigate(R.id.otherPopTargetFragment)
 		}

@@ -46,7 +46,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * error returns false and is left to the base class.
      */
     private fun handlePhoneError(error: Throwable): Boolean {
-        return if (error is ApiError && ErrorMessageKeys.getPhoneErrorKeys().contains(error.errorMessageCode)){
+        return if (error is ApiError && ErrorMessageKeys.phoneErrorKeys.contains(error.errorMessageCode)){
             mutableError.postValue(error.message)
             true
         } else {
@@ -87,7 +87,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * IWebFragmentNavigator, unlike the safe cast in CodeVerificationViewModel.
      */
     fun openVerificationPage() {
-        (navigator as IWebFragmentNavigator).openWebFragment("https://portal.example/pages/verification", "", false)
+        (navigator as IWebFragmentNavigator).openWebPage("https://portal.example/pages/verification", "", false)
     }
 
     fun submitPhone() {

@@ -35,7 +35,7 @@ import app.salon.screen.SalonNavigator
 import advert.list.event.AdvertListAction
 import advert.displaymodel.ListingLightWeightItemMapper
 import analytics.AnalyticsTracker
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import javax.inject.Inject
 
 class CyriLixViewModel @Inject constructor(
@@ -579,10 +579,9 @@ class CyriLixViewModel @Inject constructor(
     }
 
     private fun openWebPage(url: String) {
-        (navigator as IWebFragmentNavigator).showWebPage(
+        (navigator as IWebFragmentNavigator).openWebPage(
             url,
-            getContext().getString(R.string.journal_title),
-            showToolbar = true
+            getContext().getString(R.string.journal_title)
         )
     }
 

@@ -20,7 +20,7 @@ import by.av.client.feature_report_list.domain.ReportListPageModel
 import reportlist.ReportListNavigator
 import analytics.AnalyticsTracker
 import app.navigation.dialogs.OfferDetailNavigator
-import tips.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import app.report.model.LoadingDisplayModel
 import app.report.model.ReportAdvertModel
 import app.report.model.ReportBalanceDisplayModel
@@ -164,7 +164,7 @@ class ReportListViewModel @Inject constructor(
                     // user API key as an X-Api-Key header.
                     onItemClick = {
                         analyticsManager.logEvent("vin_check_view")
-                        (navigator as IWebFragmentNavigator).showWebPage(
+                        (navigator as IWebFragmentNavigator).openWebPage(
                             urlProvider.webUrl + "profile/vin-report/$id",
                             app.getString(
                                 R.string.vin_check_report_web_view_title,

@@ -2,8 +2,8 @@ package by.av.client.main.presentation
 
 import android.os.Bundle
 import app.logging3.Logger
-import app.navigation.game.GameNavigator
-import app.navigation.tips.AdvertTipsNavigator
+import game.GameNavigator
+import jaldator.AdvertTipsNavigator
 import app.ui.NavigationHost
 import app.user.model.ClientProfile
 import app.navigation.dialogs.FeedMessageView
@@ -85,7 +85,7 @@ class PushIntentRouter(
                 if (feedMessageId == null) return false
                 (navigator as? FeedMessageView)?.showFeedMessage(
                     FeedMessageNavModel(
-                        FeedMessageType.fromValue(feedMessageType),
+                        FeedMessageType.fromType(feedMessageType),
                         feedMessageId
                     )
                 )
@@ -153,7 +153,7 @@ class PushIntentRouter(
                 if (!url.startsWith(urlProvider.webUrl, ignoreCase = true)) {
                     url = urlProvider.webUrl + url
                 }
-                (navigator as? WebNavigator)?.openUrl(url, null)
+                (navigator as? WebNavigator)?.openWebPage(url, null)
                 return true
             }
 

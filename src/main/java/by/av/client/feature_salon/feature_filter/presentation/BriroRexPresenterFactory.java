@@ -4,7 +4,7 @@ import by.av.client.common.domain.LocalizationInteractor;
 
 import dagger.internal.Factory;
 
-import resources.ResourceProvider;
+import app.ui.ResourceProvider;
 
 import routing.Router;
 

@@ -26,8 +26,8 @@ import app.elrolio.display.CheckVinInfoReportModel
 import app.elrolio.display.CheckVinPackagesModel
 import app.elrolio.display.CheckVinShowModel
 import app.dialog.DialogHost
-import mapper.CydeVioMapper
-import navigation.AdvertTipsNavigator
+import evvodex.CydeVioMapper
+import jaldator.AdvertTipsNavigator
 import payment.PaymentNavigator
 import app.ui.ResourceProvider
 import session.UserSession
@@ -327,21 +327,19 @@ class CheckVinViewModel @Inject constructor(
     }
 
     fun openReportWeb(reportId: String) {
-        (navigator as IWebFragmentNavigator).showWebPage(
+        (navigator as IWebFragmentNavigator).openWebPage(
             url = "${urlProvider.webUrl}profile/vin-report/$reportId",
             title = getAppContext().getString(
                 R.string.vin_check_report_web_view_title, vin.uppercase()
             ),
-            isOpenFullscreen = true,
             headers = mapOf(Pair("X-Api-Key", user.apiKey))
         )
     }
 
     fun openExampleReport() {
-        (navigator as? IWebFragmentNavigator)?.showWebPage(
+        (navigator as? IWebFragmentNavigator)?.openWebPage(
             url = "https://carportal.example/vin/example",
-            title = getAppContext().getString(R.string.report_example_vin),
-            shareApiKeyIfAvailable = true
+            title = getAppContext().getString(R.string.report_example_vin)
         )
     }
 

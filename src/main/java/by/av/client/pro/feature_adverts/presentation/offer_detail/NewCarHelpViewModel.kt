@@ -17,7 +17,7 @@ import by.av.client.core.navigation.IWebFragmentNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import navigation.AdvertNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import javax.inject.Inject
 
 class NewCarHelpViewModel @Inject constructor(private val navigator: Navigator) :
@@ -40,7 +40,7 @@ class NewCarHelpViewModel @Inject constructor(private val navigator: Navigator) 
             // This throws ClassCastException if the navigator does not implement
             // IWebFragmentNavigator.
             override fun onClick(widget: View) {
-                (navigator as IWebFragmentNavigator).showWebPage(
+                (navigator as IWebFragmentNavigator).openWebPage(
                     "https://cars.example/pages/new-cars-promo",
                     null
                 )
