@@ -204,7 +204,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    showSearches = viewModel.getShowSearches();
+                    showSearches = viewModel.getVisibilityDataCombined();
                 }
                 updateLiveDataRegistration(1, showSearches);
 

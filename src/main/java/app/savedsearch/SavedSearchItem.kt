@@ -23,20 +23,20 @@ internal class SavedSearchItem(
         ): SavedSearchModel = SavedSearchModel(
             id = response.id?.toInt() ?: 0,
             title = response.title,
-            description = response.description,
-            isActive = response.isActive ?: false,
+            text = response.description,
+            subscribed = response.isActive ?: false,
             url = response.url,
             advertType = response.advertType.orEmpty(),
             notViewedNotificationCount = response.notViewedNotificationCount ?: 0,
-            filter = FiltersUIModel(
-                rawFilter = response,
-                id = response.id,
-                filterURL = "${baseApiUri}offer-types/${response.advertType}/filters/main/init?${response.filterQuery}",
+            filtersUIModel = FiltersUIModel(
+                savedFilter = response,
+                savedSearchId = response.id,
+                getFiltersUrl = "${baseApiUri}offer-types/${response.advertType}/filters/main/init?${response.filterQuery}",
                 advertType = response.advertType,
-                query = response.filterQuery,
+                initialValue = response.filterQuery,
             ),
             subscriptionIsAvailable = response.subscriptionIsAvailable ?: false,
-            telegramIsAvailable = response.telegramBotIsAvailable ?: false,
+            telegramBotIsAvailable = response.telegramBotIsAvailable ?: false,
             premiumSubscription = response.premiumSubscription?.let {
                 PremiumSubscriptionModel(
                     isActive = it.isActive ?: false,

@@ -16,7 +16,7 @@ class FavoritesTabsAdapter(
     private val searchId: Int?
 ) : BaseFragmentStateAdapter(fragment) {
 
-    companion object
+    companion object {}
 
     override fun getItemCount(): Int {
         return 2

@@ -11,15 +11,17 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import by.av.client.R
 import by.av.client.core.domain.DeviceInteractor
 import by.av.client.ui.activity.SplashActivity
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
 import app.logging3.Logger
 
 @AndroidEntryPoint
-class FCMReceiverService : FirebaseMessagingService() {
+class FCMReceiverService : FCMReceiverServiceBase() {
     @Inject
     lateinit var deviceInteractor: DeviceInteractor
 
@@ -110,9 +112,12 @@ class FCMReceiverService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
 
-        // Guards against the token arriving before Hilt has injected the field.
+        // Guards against the token arriving before Hilt has injected the field. The token flow is
+        // cold, so it is collected here, on the service's worker thread, until the server has it.
         if (::deviceInteractor.isInitialized) {
-            deviceInteractor.initPushToken()
+            runBlocking {
+                deviceInteractor.initPushToken().catch { Logger.logThrowable(it) }.collect()
+            }
         }
 
         Logger.logDebug("PUSH: onNewToken " + token)

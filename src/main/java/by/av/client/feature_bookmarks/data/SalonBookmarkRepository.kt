@@ -45,6 +45,6 @@ class SalonBookmarkRepository @Inject constructor(
      * The result is always a single CARS entry, and a null total counts as 0.
      */
     override suspend fun loadSalonBookmarks() =
-        listOf(SalonBookmark(AdvertType.CARS.code, bookmarksApi.getSalonBookmarkCounter().total ?: 0L))
+        listOf(SalonBookmark(AdvertType.CARS.code, bookmarksApi.getSalonBookmarkCounter().total ?: 0L, salon = true))
 
 }

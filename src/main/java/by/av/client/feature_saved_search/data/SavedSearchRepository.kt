@@ -4,7 +4,7 @@ import app.cydevio.LazyCydeVioModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.advert_package.CydeVioModel
-import by.av.client.feature_saved_search.domain.ISavedSearchRepository
+import by.av.client.feature_saved_search.domain.SavedSearchRepository2
 import by.av.client.feature_saved_search.domain.SavedSearchModel
 import by.av.client.feature_saved_search.domain.SavedSearchNotificationModel
 import catalog.display.DisplayBlocksModel
@@ -23,13 +23,13 @@ class SavedSearchRepository @Inject constructor(
     private val urlProvider: EndpointUrls,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
-) : ISavedSearchRepository {
+) : SavedSearchRepository2 {
 
-    override suspend fun getTelegramPremiumBotRegistration(): String {
-        return apiService.requestTelegramRegistrationCode().code
+    override suspend fun fetchTelegramRegistrationCode(): String {
+        return apiService.requestTelegramRegistrationCode().code.orEmpty()
     }
 
-    override suspend fun getPremiumSubscriptionProlongPackages(): List<CydeVioModel> {
+    override suspend fun getPremiumEarlyAccessProlongationPackages(): List<CydeVioModel> {
         return apiService.getPremiumEarlyAccessProlongationPackages().map {
             LazyCydeVioModel(
                 it
@@ -37,7 +37,7 @@ class SavedSearchRepository @Inject constructor(
         }
     }
 
-    override suspend fun getPremiumSubscriptionPackages(): List<CydeVioModel> {
+    override suspend fun getPremiumEarlyAccessPackages(): List<CydeVioModel> {
         return apiService.getPremiumEarlyAccessPackages().map { LazyCydeVioModel(it).model }
     }
 
@@ -47,8 +47,8 @@ class SavedSearchRepository @Inject constructor(
      */
     override suspend fun getSavedSearches(advertType: String): List<SavedSearchModel> {
         return SavedSearchList(
-            data = apiService.getSavedFiltersByAdvertType(advertType),
-            baseUrl = urlProvider.baseUrl
+            apiResponse = apiService.getSavedFiltersByAdvertType(advertType),
+            baseApiUri = urlProvider.baseUrl
         ).savedSearches
     }
 
@@ -56,14 +56,14 @@ class SavedSearchRepository @Inject constructor(
      * Result is only the HTTP success flag; the response body is ignored. Ids are sent inside
      * NotificationsRequest as advertIds.
      */
-    override suspend fun readNotifications(id: Long, ids: List<Int>): Boolean {
+    override suspend fun updateNotifications(id: Long, ids: List<Int>): Boolean {
         return apiService.updateNotifications(
-            advertContainerId = id.toString(),
-            body = NotificationsRequest(advertIds = ids)
+            searchId = id.toString(),
+            request = NotificationsRequest(advertIds = ids)
         ).isSuccessful
     }
 
-    override suspend fun unsubscribeFromSavedSearch(id: Long): Boolean {
+    override suspend fun unsubscribe(id: Long): Boolean {
         return apiService.unsubscribe(id.toString()).isSuccessful
     }
 
@@ -73,8 +73,8 @@ class SavedSearchRepository @Inject constructor(
      */
     override suspend fun deleteNotifications(id: Long, ids: List<Int>): Boolean {
         return apiService.deleteNotifications(
-            advertContainerId = id.toString(),
-            body = NotificationsRequest(advertIds = ids)
+            searchId = id.toString(),
+            request = NotificationsRequest(advertIds = ids)
         ).isSuccessful
     }
 
@@ -90,7 +90,7 @@ class SavedSearchRepository @Inject constructor(
         return apiService.deleteSavedFilter(id).isSuccessful
     }
 
-    override suspend fun getSavedSearchSubscriptions(
+    override suspend fun getNotifications(
         id: Long,
         displayBlocks: DisplayBlocksModel
     ): List<SavedSearchNotificationModel> {
@@ -99,23 +99,23 @@ class SavedSearchRepository @Inject constructor(
         return apiService.getNotifications(id.toString()).map { itemDTO ->
             SavedSearchNotificationModel(
                 // Missing advert or id falls back to 0
-                advertId = itemDTO.advert?.id ?: 0,
+                id = itemDTO.advert?.id ?: 0,
                 advert = itemDTO.advert?.let {
                     AdvertMapper.toAdvertModel(
                         displayBlocks = displayBlocks,
-                        dto = it,
-                        resourceProvider = resourceProvider,
+                        advertResponse = it,
+                        res = resourceProvider,
                         localizationInteractor = localizationInteractor,
                     )
                 },
-                prematureRelistingPresence = itemDTO.isEarlyAccess == true,
-                viewed = itemDTO.isViewed == true,
+                premium = itemDTO.isEarlyAccess == true,
+                isViewed = itemDTO.isViewed == true,
                 createdAt = itemDTO.createdAt,
             )
         }
     }
 
-    override suspend fun subscribeOnSavedSearch(id: Long): Boolean {
+    override suspend fun subscribe(id: Long): Boolean {
         return apiService.subscribe(id.toString()).isSuccessful
     }
 }

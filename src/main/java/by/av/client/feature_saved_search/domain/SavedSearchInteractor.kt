@@ -45,8 +45,8 @@ class SavedSearchInteractor @Inject constructor(
             // passed along with it.
             emit(
                 repository.getNotifications(
-                    searchId = searchId,
-                    displayBlocksModel = configRepo.getSearchParams()
+                    savedSearchId = searchId,
+                    displayBlocks = configRepo.getSearchParams()
                 )
             )
         }

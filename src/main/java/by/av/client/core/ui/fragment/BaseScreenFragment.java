@@ -80,7 +80,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     /**
      * Records "onFinish" as the last event and notifies the host.
      */
-    public void getLayoutId() {
+    public void notifyScreenFinished() {
         lastEvent = "onFinish";
         afterSheetSetup().setFragmentListener(this);
     }
@@ -88,7 +88,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     /**
      * Records "onViewPresented" as the last event and notifies the host; onResume calls this.
      */
-    public void getBindingOrNull() {
+    public void notifyViewPresented() {
         lastEvent = "onViewPresented";
         afterSheetSetup().setFragmentListener(this);
     }
@@ -97,7 +97,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
      * When true, the screen is locked to portrait in onPause and onResume; otherwise orientation
      * follows the user.
      */
-    public boolean getSharedViewModel() {
+    public boolean isPortraitOnly() {
         return false;
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
      * Extra analytics parameters merged into the screen_view bundle. An entry keyed with a screen
      * name or class key overwrites the default value.
      */
-    public Map<String, String> getViewModel() {
+    public Map<String, String> getAnalyticsParams() {
         return new HashMap<>();
     }
 
@@ -195,7 +195,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
         lastEvent = "onPause";
         afterSheetSetup().setFragmentListener(this);
 
-        if (getSharedViewModel()) {
+        if (isPortraitOnly()) {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
@@ -207,11 +207,11 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     public void onResume() {
         super.onResume();
         // Must run before logging, so the host sees "onViewPresented" first.
-        getBindingOrNull();
+        notifyViewPresented();
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, getClass().getSimpleName());
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, getClass().getSimpleName());
-        for (Map.Entry<String, String> entry : getViewModel().entrySet()) {
+        for (Map.Entry<String, String> entry : getAnalyticsParams().entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue());
         }
         Logger.BroadcastTree.logDebug("Log event key = screen_view customDimension = %s", bundle);
@@ -223,7 +223,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
 
         // The orientation request is repeated on every resume, because another screen may have
         // changed it in between.
-        if (getSharedViewModel()) {
+        if (isPortraitOnly()) {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);

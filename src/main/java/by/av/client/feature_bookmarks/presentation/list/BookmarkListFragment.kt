@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import by.av.client.common.domain.detail_card.DetailChangedModel
 import by.av.client.core.domain.AdvertType
-import by.av.client.core.domain.orderedAdvertTypes
+import by.av.client.core.domain.AdvertTypeLists.orderedAdvertTypes
 import by.av.client.core.extensions.viewClickFocus
 import by.av.client.feature_bookmarks.R
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsFragment
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel
-import dd.FragmentBookmarkListBinding
+import bookmarksbinding.FragmentBookmarkListBinding
 import kotlin.Pair
 import advert.displaymodel.LightWeightListingAdapter
 
@@ -35,19 +35,17 @@ class BookmarkListFragment :
         }
     }
 
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_bookmark_list
 
     /**
      * This list's own ViewModel, scoped to this fragment.
      */
-    override val viewModel2: BookmarkListViewModel by viewModels()
+    override val viewModel: BookmarkListViewModel by viewModels()
 
-    override val isStatusBarHidden: Boolean
-        get() = true
+    override fun isStatusBarHidden(): Boolean = true
 
-    override val shouldShowToolbar: Boolean
-        get() = false
+    override fun shouldShowToolbar(): Boolean = false
 
     // ViewModel, общий с родительским фрагментом вкладок.
     private val tabsViewModel: BookmarkTabsViewModel by viewModels(
@@ -65,17 +63,17 @@ class BookmarkListFragment :
         mAdvertType = orderedAdvertTypes.firstOrNull {
             it.code == advertTypeCode
         } ?: AdvertType.CARS
-        viewModel2.require(mAdvertType)
+        viewModel.require(mAdvertType)
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel2.notifyVisible()
+        viewModel.notifyVisible()
     }
 
     override fun initViews() {
-        binding.setViewModel(viewModel2)
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,7 +85,7 @@ class BookmarkListFragment :
                 R.string.bookmark_section_unavailable,
                 requireContext().getString(mAdvertType.nameResId)
             )
-        binding.placeholder.retryButton.setOnClickListener { viewModel2.retry() }
+        binding.placeholder.retryButton.setOnClickListener { viewModel.retry() }
 
         // The RecyclerView gets a layout manager, scroll listener and adapter only for known
         // types; for other types updateAdapterItems finds no adapter and does nothing.
@@ -101,7 +99,7 @@ class BookmarkListFragment :
                     val lm = bindingOrNull?.recyclerView?.layoutManager as? LinearLayoutManager ?: return
                     // Called on every scroll state change with the last visible position; the
                     // ViewModel decides whether another page is needed.
-                    viewModel2.loadMoreIfNeeded(lm.findLastVisibleItemPosition())
+                    viewModel.loadMoreIfNeeded(lm.findLastVisibleItemPosition())
                 }
             })
             binding.recyclerView.adapter = LightWeightListingAdapter(
@@ -111,27 +109,27 @@ class BookmarkListFragment :
             )
         }
 
-        viewModel2.items.observe(viewLifecycleOwner) { items ->
+        viewModel.items.observe(viewLifecycleOwner) { items ->
             updateAdapterItems(items)
         }
 
-        viewModel2.sharingLink.observe(viewLifecycleOwner) { sharingDetails ->
+        viewModel.sharingLink.observe(viewLifecycleOwner) { sharingDetails ->
             shareText(sharingDetails = sharingDetails)
         }
 
-        viewModel2.showArchivedDialog.observe(viewLifecycleOwner) {
+        viewModel.showArchivedDialog.observe(viewLifecycleOwner) {
             showArchivedDialog()
         }
 
-        viewModel2.notifyParentTabs.observe(viewLifecycleOwner) {
+        viewModel.notifyParentTabs.observe(viewLifecycleOwner) {
             notifyParentTabs()
         }
 
-        viewModel2.showTabsLoading.observe(viewLifecycleOwner) {
+        viewModel.showTabsLoading.observe(viewLifecycleOwner) {
             setTabsLoading()
         }
 
-        viewModel2.skipParentTabsLoad.observe(viewLifecycleOwner) {
+        viewModel.skipParentTabsLoad.observe(viewLifecycleOwner) {
             onTabsReset()
         }
 
@@ -152,8 +150,8 @@ class BookmarkListFragment :
     private fun onSearchQueryChanged(query: String?) {
         // Search runs only when the tabs query is non-empty and equals the query already held in
         // this list's filters; other lists sharing the same tabs ViewModel ignore it.
-        if (!query.isNullOrEmpty() && query == viewModel2.currentFilters().query) {
-            viewModel2.searchRequested()
+        if (!query.isNullOrEmpty() && query == viewModel.currentFilters().query) {
+            viewModel.searchRequested()
             // Сбрасываем запрос после выполнения поиска.
             tabsViewModel.searchQuery.value = ""
         }
@@ -162,7 +160,7 @@ class BookmarkListFragment :
     private fun onDetailChanged(detail: DetailChangedModel?) {
         // The entry is removed only when the ViewModel reports the change as applied; otherwise it
         // stays in savedStateHandle and is seen again on the next observation.
-        if (detail != null && viewModel2.applyDetailChange(detail)) {
+        if (detail != null && viewModel.applyDetailChange(detail)) {
             findNavController().currentBackStackEntry
                 ?.savedStateHandle
                 ?.apply {

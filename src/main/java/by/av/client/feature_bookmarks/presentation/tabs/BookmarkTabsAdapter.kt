@@ -13,7 +13,7 @@ class BookmarkTabsAdapter(fragment: Fragment, private val tabs: List<ExtendedAdv
         // no type argument.
         return when (tabs[position].extendedAdvertType.category) {
             ExtendedAdvertTypeCategory.USED -> BookmarkListFragment.newInstance(tabs[position].advertType)
-            ExtendedAdvertTypeCategory.SALON -> SalonBookmarksFragment.newInstance()
+            ExtendedAdvertTypeCategory.SALON -> SalonBookmarksFragment.create()
         }
     }
 

@@ -15,9 +15,9 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_bookmarks.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.AdvertDetailsBindingBase
+import bookmarksbinding.FragmentBookmarkTabsBinding
 
-class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, BookmarkTabsViewModel>(),
+class BookmarkTabsFragment : BookmarkTabsBaseFragment<FragmentBookmarkTabsBinding, BookmarkTabsViewModel>(),
     AppBarLayout.OnOffsetChangedListener {
 
     private val tabsViewModel by viewModels<BookmarkTabsViewModel>()
@@ -32,7 +32,7 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, 
     override val viewModel: BookmarkTabsViewModel
         get() = tabsViewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_bookmark_tabs
+    override val layoutId: Int = R.layout.fragment_bookmark_tabs
 
     override fun initViews() {
         binding.setViewModel(viewModel)
@@ -83,7 +83,7 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, 
             binding.swipeRefresh.isRefreshing = it
         }
 
-        viewModel.singleTabCount.observe(viewLifecycleOwner) {
+        viewModel.getSingleTabCount.observe(viewLifecycleOwner) {
             parentViewModel.addToFavoritesButton.postValue(it)
         }
 
@@ -144,7 +144,7 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, 
                 // Visible for salon tabs, hidden for tabs with a known advert type
                 parentViewModel.showShareButton.postValue(tabs.getOrNull(position)?.extendedAdvertType?.category?.name == "SALON" || tabs.getOrNull(
                     position
-                )?.advertType?.isInKnownTypes() != true)
+                )?.advertType?.isInKnownTypes != true)
             }
         }
 
@@ -160,7 +160,7 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, 
         }
     }
 
-    override fun onSelectionChanged(position: Int, selected: Boolean) {
+    override fun onSelectionChanged(requestCode: Int, isSuccess: Boolean) {
         parentViewModel.navigateFilter.clearValue()
     }
 
@@ -182,12 +182,12 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, 
         super.onPause()
         // The listener is added again in onResume, so it stays registered only while the fragment
         // is resumed.
-        getBindingOrNull()?.appBar?.removeOnOffsetChangedListener(this)
+        bindingOrNull?.appBar?.removeOnOffsetChangedListener(this)
     }
 
     override fun onResume() {
         super.onResume()
-        getBindingOrNull()?.appBar?.addOnOffsetChangedListener(this)
+        bindingOrNull?.appBar?.addOnOffsetChangedListener(this)
         // The tabs are reloaded only when the shown state no longer matches the login state, such
         // as after logging in or out on another screen.
         if (viewModel.isLoggedIn()
@@ -203,7 +203,7 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<AdvertDetailsBindingBase, 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Pull-to-refresh works only when the app bar is fully expanded (offset 0) and the user is
         // logged in.
-        getBindingOrNull()?.swipeRefresh?.let { swipe ->
+        bindingOrNull?.swipeRefresh?.let { swipe ->
             swipe.isEnabled = verticalOffset == 0 && viewModel.isLoggedIn()
         }
     }

@@ -127,11 +127,11 @@ class BookmarkTabsViewModel @Inject constructor(
 
     fun onLoginClicked() {
         analyticsManager.logEventWithParams("auth_bookmark_enter")
-        navigateToLogin()
+        openLogin()
     }
 
     fun findSavedTabIndex(): Int? {
-        val savedTab: String = preferences.bookmarkSavedTab
+        val savedTab: String = preferences.sessionToken
 
         val index: Int
         // "salon" is stored for the salon category as a whole, so it is matched by category rather
@@ -154,7 +154,7 @@ class BookmarkTabsViewModel @Inject constructor(
 
     fun onComparisonClicked() {
         requestSkipLoad()
-        (navigator as? SalonNavigator)?.navigateToSalon(SalonStartDestinationType.COMPARISON)
+        (navigator as? SalonNavigator)?.openSalon(SalonStartDestinationType.COMPARISON)
     }
 
     fun selectTab(advertType: String? = null, inComparisonCount: Int? = null) {
@@ -165,8 +165,7 @@ class BookmarkTabsViewModel @Inject constructor(
         if (inComparisonCount != null) {
             comparisonCount.value = inComparisonCount
         } else if (advertType == "salon") {
-            salonComparisonInteractor.getComparisonCounter()
-                .ess { setComparisonCount(it) }
+            viewModelSubscribeCoroutine(salonComparisonInteractor.getComparisonCounter(), { setComparisonCount(it) })
         } else {
             comparisonCount.value = null
         }
@@ -185,19 +184,19 @@ class BookmarkTabsViewModel @Inject constructor(
 
         userTabsStateData.value = UserTabsState.LOADING
 
-        bookmarksInteractor.getCounters()
-            .eslg(
-                onSuccess = {
+        viewModelSubscribeCoroutine(
+                bookmarksInteractor.getBookmarksCount(),
+                onNext = {
                     firstLoad = false
 
-                    val filteredUsedCounters = it.used.filter { it.count > 0 }
-                    val usedAdvertTypeCodes = filteredUsedCounters.map { it.code }
-                    val filteredSalonCounters = it.salon.filter { it.count > 0 }
-                    val salonAdvertTypeCodes = filteredSalonCounters.map { it.code }
+                    val filteredUsedCounters = it.used.filter { it.total > 0 }
+                    val usedAdvertTypeCodes = filteredUsedCounters.map { it.advertType }
+                    val filteredSalonCounters = it.salon.filter { it.total > 0 }
+                    val salonAdvertTypeCodes = filteredSalonCounters.map { it.advertType }
 
                     val advertTypes = mutableListOf<ExtendedAdvertType>()
 
-                    AdvertTypeLists.getOrderedAdvertTypes().forEach {
+                    AdvertTypeLists.orderedAdvertTypes.forEach {
                         // Used tabs are added before salon tabs, each group in the order from
                         // getOrderedAdvertTypes, and only codes with a positive count get a tab.
                         if (usedAdvertTypeCodes.contains(it.code)) {
@@ -205,7 +204,7 @@ class BookmarkTabsViewModel @Inject constructor(
                         }
                     }
 
-                    AdvertTypeLists.getOrderedAdvertTypes().forEach {
+                    AdvertTypeLists.orderedAdvertTypes.forEach {
                         if (salonAdvertTypeCodes.contains(it.code)) {
                             advertTypes.add(ExtendedAdvertType(it, ExtendedAdvertTypeCategory.SALON))
                         }
@@ -236,14 +235,14 @@ class BookmarkTabsViewModel @Inject constructor(
                             // tab with the same code as a used type could pick up the used count
                             // here.
                             val tabBookmarks =
-                                it.used.find { it.code == advertTypes.getOrNull(0)?.advertType?.code }
+                                it.used.find { it.advertType == advertTypes.getOrNull(0)?.advertType?.code }
                             val tabCount = if (tabBookmarks != null) {
-                                tabBookmarks.count
+                                tabBookmarks.total
                             } else {
                                 // With one tab that is not a used type, the only candidate is the
                                 // salon tab, so the first salon counter supplies the count, or 0
                                 // when there is none.
-                                it.salon.firstOrNull()?.count ?: 0L
+                                it.salon.firstOrNull()?.total ?: 0L
                             }
                             singleTabCount.value = tabCount.toInt()
                         } else {
@@ -265,7 +264,7 @@ class BookmarkTabsViewModel @Inject constructor(
     }
 
     /**
-     * Returning false passes the error on to the default handling of eslg.
+     * Returning false passes the error on to viewModelSubscribeCoroutine's default handling.
      */
     private fun ignoreError(it: Throwable): Boolean {
         return false

@@ -29,7 +29,7 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
     val tabsViewModel: FavoritesViewModel by viewModels({ requireParentFragment() })
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
-    override fun getLayoutId(): Int = R.layout.fragment_saved_search_tabs
+    override val layoutId: Int = R.layout.fragment_saved_search_tabs
 
     override fun initViews() {
         binding.setTabsViewModel(viewModel)
@@ -43,8 +43,8 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         // The search id is read once and then removed from the arguments, so a recreated view does
         // not repeat the creation for the same id.
         viewModel.init(
-            type = arguments?.getString("category"),
-            idToCreate = arguments?.getIntOrNull("searchId")
+            advertType = arguments?.getString("category"),
+            position = arguments?.getIntOrNull("searchId")
         )
         arguments?.remove("searchId")
 
@@ -56,39 +56,39 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         binding.loginPlaceholder.actionButton.setOnClickListener(::onEmptyStateClick)
         binding.contentFrame.setOnClickListener(::onSaveSearchClick)
 
-        viewModel.getTabItems().observe(viewLifecycleOwner) {
+        viewModel.tabItems.observe(viewLifecycleOwner) {
             onTabsLoaded(it)
         }
 
-        viewModel.getVisibilityData().observe(viewLifecycleOwner) {
+        viewModel.visibilityData.observe(viewLifecycleOwner) {
             onLoadingChanged(it)
         }
 
-        viewModel.getVisibilityEvents().observe(viewLifecycleOwner) {
+        viewModel.visibilityEvents.observe(viewLifecycleOwner) {
             postTabsFlag(it)
         }
 
-        viewModel.getIndexEvents().observe(viewLifecycleOwner) {
+        viewModel.indexEvents.observe(viewLifecycleOwner) {
             postTabPosition(it)
         }
 
-        viewModel.getCountData().observe(viewLifecycleOwner) {
-            setRefreshIndicator(it)
+        viewModel.tabsState.observe(viewLifecycleOwner) {
+            setRefreshIndicator(it == UserTabsState.LOADING)
         }
 
-        viewModel.getLimitReached().observe(viewLifecycleOwner) {
+        viewModel.limitReached.observe(viewLifecycleOwner) {
             postLoadingFlag(it)
         }
 
-        viewModel.getErrorEvents().observe(viewLifecycleOwner) {
+        viewModel.errorEvents.observe(viewLifecycleOwner) {
             forwardActivityEvent(it)
         }
 
-        viewModel.getSelectTabEvent().observe(viewLifecycleOwner) {
+        viewModel.selectTabEvent.observe(viewLifecycleOwner) {
             postPendingTab(it)
         }
 
-        tabsViewModel.getSelectionEventLive().observe(viewLifecycleOwner) {
+        tabsViewModel.selectionEventLive.observe(viewLifecycleOwner) {
             postSearchFlag(it)
         }
     }
@@ -103,8 +103,8 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         // Reloads tabs when the user has logged in since the tabs were last shown in the
         // logged-out state.
         if (viewModel.isLoggedIn() &&
-            viewModel.getTabsState().value == UserTabsState.NOT_LOGGED &&
-            viewModel.getTabsState().value != UserTabsState.LOADING
+            viewModel.tabsState.value == UserTabsState.NOT_LOGGED &&
+            viewModel.tabsState.value != UserTabsState.LOADING
         ) {
             viewModel.loadTabs(false)
         }
@@ -145,7 +145,7 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
      * item.
      */
     private fun getSelectedCategory(): String {
-        return viewModel.getTabItems().value
+        return viewModel.tabItems.value
             ?.getOrNull(binding.viewPager.currentItem)
             ?.advertType?.code
             .orEmpty()
@@ -160,11 +160,11 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
     }
 
     private fun postPendingTab(tab: Int?) {
-        tabsViewModel.countText.value = tab
+        tabsViewModel.counterText.value = tab
     }
 
     private fun postSearchFlag(isSearch: Boolean?) {
-        viewModel.getVisibilityData().value = isSearch
+        viewModel.visibilityData.value = isSearch
     }
 
     private fun onSaveSearchClick(view: View) {
@@ -193,7 +193,7 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
     }
 
     private fun postLoadingFlag(isLimitReached: Boolean?) {
-        tabsViewModel.limitReached.value = isLimitReached
+        tabsViewModel.removeFromFavoritesButton.value = isLimitReached
     }
 
     private fun forwardActivityEvent(event: UpdateBadgesEvent) {
@@ -202,7 +202,7 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
 
     fun reloadTabs() {
         tabsViewModel.navigateFilter.clearValue()
-        fragmentView?.invalidateOptionsMenu()
+        activity?.invalidateOptionsMenu()
     }
 
     private fun setTabsEnabled(isEnabled: Boolean) {
@@ -282,11 +282,11 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
 
         // Restores the stored index before the page callback is registered, so this programmatic
         // jump does not report a tab selection back to the view model.
-        viewModel.selectedTabIndex?.let { tabIndex ->
+        viewModel.getSelectedTabIndex()?.let { tabIndex ->
             binding.viewPager.setCurrentItem(tabIndex, false)
         }
 
-        fragmentView?.invalidateOptionsMenu()
+        activity?.invalidateOptionsMenu()
 
         pageChangeCallback?.let { binding.viewPager.registerOnPageChangeCallback(it) }
     }

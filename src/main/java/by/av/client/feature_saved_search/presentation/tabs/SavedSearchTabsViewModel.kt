@@ -12,7 +12,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.RefreshNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
+import app.navigation.dialogs.SavedSearchNavigator
 import by.av.client.feature_state.domain.StateInteractor
 import app.user.model.ClientProfile
 import analytics.AnalyticsTracker
@@ -87,17 +87,15 @@ class SavedSearchTabsViewModel @Inject constructor(
             return
         }
         tabsStateData.setValue(UserTabsState.LOADING)
-        stateInteractor.getRealtimeState()
-            .safeObserve {
-                if (it.isLoggedIn == true)
+        viewModelSubscribeCoroutine(stateInteractor.getRealtimeState()) {
+                if (it.hasWarnings == true)
                     limitReachedEvent.setValue(true)
-                errorEvent.setValue(it.advertTypes)
+                errorEvent.setValue(it.updateBadgesEvent)
             }
-        stateInteractor.getSavedSearchesCategories()
-            .safeSubscribe { categories ->
-                val availableAdvertTypes = categories.filter { it.total > 0 }.map { it.advertType }
+        viewModelSubscribeCoroutine(stateInteractor.getFiltersCounters()) { categories ->
+                val availableAdvertTypes = categories.filter { it.count() > 0 }.map { it.advertType() }
                 advertTypes =
-                    AdvertTypeLists.getOrderedAdvertTypes().filter { it.code in availableAdvertTypes }
+                    AdvertTypeLists.orderedAdvertTypes.filter { it.code in availableAdvertTypes }
                 // With no tabs the list is cleared and the selection event still fires with zero.
                 if (advertTypes.isEmpty()) {
                     tabsStateData.setValue(UserTabsState.EMPTY)
@@ -112,15 +110,15 @@ class SavedSearchTabsViewModel @Inject constructor(
                             AdvertTypeList(
                                 advertTypes,
                                 categories,
-                                getSelectedTabIndex()
-                            ).getItems()
+                                resourceProvider
+                            ).items
                         )
                     }
                     // With a single tab the event carries that category's total rather than a
                     // position; otherwise it is zero.
                     if (advertTypes.size == 1) {
-                        val item = categories.firstOrNull { it.advertType == advertTypes.getOrNull(0)?.code }
-                        selectTabEvent.setValue(item?.total?.toInt() ?: 0)
+                        val item = categories.firstOrNull { it.advertType() == advertTypes.getOrNull(0)?.code }
+                        selectTabEvent.setValue(item?.count()?.toInt() ?: 0)
                     } else selectTabEvent.setValue(0)
                 }
             }
@@ -175,7 +173,7 @@ class SavedSearchTabsViewModel @Inject constructor(
      */
     fun onTabSelected(position: Int) {
         advertTypes.getOrNull(position)?.code?.let {
-            preferences.setLanguage(it)
+            preferences.setUserName(it)
         }
     }
 
