@@ -15,7 +15,7 @@ internal class PremiumTeaserViewHolder(
      * The cast throws if this holder is given another item type.
      */
     override fun bind(model: SavedSearchListItem) {
-        binding.item = model as SavedSearchPremiumTeaserModel
+        binding.setItem(model as SavedSearchPremiumTeaserModel)
         // Applies the binding now, so the recycled row is measured with the new teaser data.
         binding.executePendingBindings()
     }

@@ -12,10 +12,10 @@ import androidx.core.content.ContextCompat
 import app.databinding.SavedSearchItemBinding
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.dpToPxFloat
-import by.av.client.core.extensions.setBackgroundTint
+import by.av.client.core.utils.setBackgroundTint
 import by.av.client.feature_saved_search.R
-import by.av.client.feature_saved_search.presentation.list.CategoryType2
-import d3.FontLoader
+import by.av.client.feature_saved_search.presentation.list.SavedSearchClick
+import androidx.core.content.res.ResourcesCompat
 import savedsearch.list.model.SavedSearchItemModel
 import savedsearch.list.model.SavedSearchListItem
 
@@ -33,23 +33,24 @@ internal class SearchViewHolder(
         // The cast throws if the adapter pairs this holder with another item type. After it, model
         // is smart-cast.
         model as SavedSearchItemModel
-        binding.item = model
+        binding.setItem(model)
         // A single item gets all corners rounded, the first item its top corners, the last item
         // its bottom corners, and middle items none.
-        val bgRes = if (model.first && model.last) R.drawable.bg_round_8dp_surface
-        else if (model.first) R.drawable.bg_round_top_8dp_surface
-        else if (model.last) R.drawable.bg_rounded_bottom_8dp
+        val bgRes = if (model.isFirst && model.isLast) R.drawable.bg_round_8dp_surface
+        else if (model.isFirst) R.drawable.bg_round_top_8dp_surface
+        else if (model.isLast) R.drawable.bg_rounded_bottom_8dp
         else R.drawable.bg_surface
         binding.contentLayout.setBackgroundResource(bgRes)
-        binding.contentLayout.setBackgroundTint(
-            color = if (model.selected) R.color.themedProCardIsSelect else R.color.surface_default
+        setBackgroundTint(
+            binding.contentLayout,
+            if (model.isSelected) R.color.themedProCardIsSelect else R.color.surface_default
         )
 
         // The long click returns true, so the event is consumed and no normal click follows.
         binding.dividerView.run {
-            setOnClickListener { model.clickListener(CategoryType2.Click(id = model.id)) }
+            setOnClickListener { model.clickListener(SavedSearchClick.Click(id = model.id)) }
             setOnLongClickListener {
-                model.clickListener(CategoryType2.LongClick(id = model.id))
+                model.clickListener(SavedSearchClick.Select(id = model.id))
                 true
             }
         }
@@ -113,7 +114,7 @@ internal class SearchViewHolder(
         style = Paint.Style.FILL_AND_STROKE
         textSize = dpToPxFloat(12).toFloat()
         color = ContextCompat.getColor(binding.root.context, R.color.white_color)
-        typeface = FontLoader.getFont(binding.root.context, R.font.roboto_medium_500)
+        typeface = ResourcesCompat.getFont(binding.root.context, R.font.roboto_medium_500)
     }
 
 }

@@ -13,14 +13,14 @@ class SavedSearchListModel(
     /**
      * Built once on first access, so later changes to the flags stay on these same instances.
      */
-    val items: List<SavedSearchItemDisplayModel> by lazy {
+    val items: List<SavedSearchItemModel> by lazy {
         entries.map { model ->
-            SavedSearchItemDisplayModel(
+            SavedSearchItemModel(
                 id = model.id,
                 title = model.title,
                 summary = model.text,
                 isSelected = false,
-                counter = model.notViewedNotificationCount.formatBadgeCount(),
+                counter = model.notViewedNotificationCount.toLong().formatBadgeCount(),
                 isActivePremium = model.premiumSubscription?.run {
                     // Premium counts as active only when the flag is set and the expiry date
                     // parses as a future date; a null subscription gives false.

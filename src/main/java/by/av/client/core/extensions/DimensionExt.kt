@@ -18,3 +18,5 @@ fun dpToPx(dp: Int): Int = dp.dpToPx()
  * The width of the context's display in pixels.
  */
 fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+fun dpToPxFloat(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density

@@ -82,7 +82,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
      */
     public void notifyScreenFinished() {
         lastEvent = "onFinish";
-        afterSheetSetup().setFragmentListener(this);
+        fragmentView().setFragmentListener(this);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
      */
     public void notifyViewPresented() {
         lastEvent = "onViewPresented";
-        afterSheetSetup().setFragmentListener(this);
+        fragmentView().setFragmentListener(this);
     }
 
     /**
@@ -185,7 +185,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     @Override
     public void onDestroy() {
         super.onDestroy();
-        afterSheetSetup().addListener(this);
+        fragmentView().addListener(this);
     }
 
     @Override
@@ -193,7 +193,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     public void onPause() {
         super.onPause();
         lastEvent = "onPause";
-        afterSheetSetup().setFragmentListener(this);
+        fragmentView().setFragmentListener(this);
 
         if (isPortraitOnly()) {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -234,7 +234,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lastEvent = "onViewCreated";
-        afterSheetSetup().setFragmentListener(this);
+        fragmentView().setFragmentListener(this);
         Window window = requireActivity().getWindow();
         // Edge-to-edge layout with a transparent status bar. Each branch overwrites the UI flags
         // completely, so flags set by an earlier screen do not leak into this one.
@@ -272,7 +272,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
                 .j(getViewLifecycleOwner(), this::reportError);
     }
 
-    protected FragmentView afterSheetSetup() {
+    protected FragmentView fragmentView() {
         return (FragmentView) getActivity();
     }
 

@@ -203,7 +203,7 @@ class BookmarkListFragment :
 
     private fun onArchiveDialogConfirmed(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        dialogView()?.onRetry()
+        fragmentView().onRetry()
     }
 
     private fun notifyParentTabs() {

@@ -39,7 +39,7 @@ import app.salon.screen.SalonNavigator
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.flow.catch
 import listing.applyInteractor
-import net.quavotia.ApiConstants
+import by.av.client.core.extensions.isUnauthorized
 import bookmark.BookmarkResult
 import app.logging3.Logger
 import java.util.concurrent.atomic.AtomicBoolean
@@ -396,7 +396,7 @@ class BookmarkListViewModel @Inject constructor(
      * the generic handling.
      */
     private fun handleBookmarkError(error: Throwable): Boolean {
-        if (error is ApiError && ApiConstants.isUnauthorizedCode(error.intCode))
+        if (error.isUnauthorized())
             _unauthorizedLive.clearValue()
         else handleThrowable(error)
         return true

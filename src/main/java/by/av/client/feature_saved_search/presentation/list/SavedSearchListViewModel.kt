@@ -16,8 +16,8 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_saved_search.R
 import by.av.client.feature_saved_search.domain.SavedSearchInteractor
 import by.av.client.feature_saved_search.domain.SavedSearchModel
-import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
-import net.quavotia.ApiConstants
+import app.navigation.dialogs.SavedSearchNavigator
+import by.av.client.core.extensions.isUnauthorized
 import savedsearch.list.model.SavedSearchItemModel
 import savedsearch.list.model.SavedSearchListItem
 import savedsearch.list.model.SavedSearchListModel
@@ -48,7 +48,7 @@ class SavedSearchListViewModel @Inject constructor(
     /**
      * Counts only selected saved searches; the teaser item is never counted.
      */
-    val itemsCount = itemsLiveData.map { it.count { it is SavedSearchItemModel && it.selected } }
+    val itemsCount = itemsLiveData.map { it.count { it is SavedSearchItemModel && it.isSelected } }
 
     private var savedSearches: List<SavedSearchModel> = emptyList()
 
@@ -72,7 +72,7 @@ class SavedSearchListViewModel @Inject constructor(
      * error is passed on.
      */
     private fun handleSessionError(e: Throwable): Boolean {
-        if (e is ApiError && ApiConstants.isSessionError(e.intCode)) {
+        if (e.isUnauthorized()) {
             refreshEvent.clearValue()
             return true
         }
@@ -97,8 +97,8 @@ class SavedSearchListViewModel @Inject constructor(
 
     fun loadSavedSearches() {
         viewModelSubscribeWithRetryCoroutine(
-            source = interactor.getSavedSearches(advertType),
-            onSuccess = {
+            flow = interactor.getSavedSearches(advertType),
+            onNext = {
                 if (it.isEmpty()) emptyState.value = true
                 val uiModels = mutableListOf<SavedSearchListItem>()
                 if (loading.value != false) loading.value = false
@@ -107,8 +107,8 @@ class SavedSearchListViewModel @Inject constructor(
                 if (user.session?.organization == null) {
                     // The premium teaser goes first, only for users with no organization and only
                     // when at least one saved search is for cars.
-                    with(it.find { it.advertType == AdvertType.CARS.info.code }) {
-                        this?.takeIf { it.advertType == AdvertType.CARS.info.code } ?.let {
+                    with(it.find { it.advertType == AdvertType.CARS.code }) {
+                        this?.takeIf { it.advertType == AdvertType.CARS.code } ?.let {
                             uiModels.add(SavedSearchPremiumTeaserModel(onClick = {
                                 openNewSearch()
                             }))
@@ -121,7 +121,7 @@ class SavedSearchListViewModel @Inject constructor(
                 uiModels.addAll(adapter.items)
                 itemsLiveData.value = uiModels
             },
-            handleSessionError = { handleSessionError(it) }
+            onError = { handleSessionError(it) }
         )
     }
 
@@ -130,12 +130,12 @@ class SavedSearchListViewModel @Inject constructor(
      * initializers run at construction.
      */
     private val loading = MutableLiveData(false)
-    fun setLoading(loading: Boolean) {
+    fun setMultiselect(loading: Boolean) {
         this.loading.value = loading
         if (!loading) {
             // Leaving multiselect clears every selection so a later selection starts empty.
             itemsLiveData.updateListValue { list ->
-                list.forEach { if (it is SavedSearchItemModel) it.selected = false }
+                list.forEach { if (it is SavedSearchItemModel) it.isSelected = false }
             }
         }
     }
@@ -156,20 +156,20 @@ class SavedSearchListViewModel @Inject constructor(
         deleteSearches(getSelectedIds())
     }
 
-    private fun onItemAction(item: SavedSearchItemAction) {
+    private fun onItemAction(item: SavedSearchClick) {
         when (item) {
-            is SavedSearchItemAction.Click -> {
+            is SavedSearchClick.Click -> {
                 // While multiselect is on, a tap toggles selection instead of opening the search.
                 if (loading.value == true) {
                     toggleSelection(item.id)
                 } else {
                     savedSearches.find { it.id == item.id } ?.let { item ->
-                        (navigator as? SavedSearchNavigator)?.openSavedSearch(searchId = item.id)
+                        (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = item.id)
                     }
                 }
             }
 
-            is SavedSearchItemAction.Select -> {
+            is SavedSearchClick.Select -> {
                 toggleSelection(item.id)
             }
         }
@@ -181,14 +181,14 @@ class SavedSearchListViewModel @Inject constructor(
      */
     private fun toggleSelection(id: Int) {
         if (loading.value == false) {
-            setLoading(true)
+            setMultiselect(true)
             setProgressVisible(true)
         }
 
         // Flips selection of the matching item in place; an id not in the list changes nothing.
         itemsLiveData.updateListValue { list ->
             (list.find { it is SavedSearchItemModel && it.id == id } as? SavedSearchItemModel)
-                ?.let { item -> item.selected = !item.selected }
+                ?.let { item -> item.isSelected = !item.isSelected }
         }
     }
 
@@ -201,21 +201,21 @@ class SavedSearchListViewModel @Inject constructor(
             "delete_search_cabinet_confirm", mapOf(Pair("advert_type", advertType))
         )
         // disable multiselect!
-        setLoading(false)
+        setMultiselect(false)
         setProgressVisible(false)
 
         // An empty selection sends no request and leaves the list as is.
         if (selected.isNotEmpty()) {
             val listToDelete = selected.map { id ->
                 val category =
-                    if (advertType == AdvertType.MOTO.info.code || advertType == AdvertType.WHEEL.info.code) {
+                    if (advertType == AdvertType.MOTO.code || advertType == AdvertType.WHEEL.code) {
                         val model = savedSearches.find { it.id == id }
                         // an unparsable filters URL is treated as missing
                         val params = try {
                             // For moto and wheel searches the delete key carries the category and
                             // currency from the saved filters URL; a search not found or with no
                             // URL yields "null" for both values.
-                            model?.filtersUIModel?.filtersUrl?.let { Uri.parse(it) }
+                            model?.filtersUIModel?.getFiltersUrl?.let { Uri.parse(it) }
                         } catch (e: Exception) {
                             null
                         }
@@ -230,7 +230,7 @@ class SavedSearchListViewModel @Inject constructor(
             // message.
             viewModelSubscribeWithRetryCoroutine(
                 interactor.deleteSavedSearches(listToDelete),
-                onSuccess = {
+                onNext = {
                     showMessage(
                         if (it > 1) resourceProvider.getString(R.string.searchWasDeletedMulti)
                         else resourceProvider.getString(R.string.searchWasDeletedSingle)
@@ -238,7 +238,7 @@ class SavedSearchListViewModel @Inject constructor(
                     emptyState.value = true
                     loadSavedSearches()
                 },
-                handleSessionError = { handleSessionError(it) }
+                onError = { handleSessionError(it) }
             )
         }
     }
@@ -246,7 +246,7 @@ class SavedSearchListViewModel @Inject constructor(
     private fun getSelectedIds(): List<Int> {
         return (itemsLiveData.value ?: emptyList())
             .filterIsInstance(SavedSearchItemModel::class.java)
-            .filter { item -> item.selected }
+            .filter { item -> item.isSelected }
             .map { item -> item.id }
     }
 }

@@ -1,6 +1,6 @@
 package by.av.client.feature_saved_search.presentation.list
 
-import adapter.SavedSearchesAdapter
+import savedsearch.list.adapter.SavedSearchesAdapter
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -16,6 +16,7 @@ import by.av.client.feature_saved_search.R
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsViewModel
 import app.databinding.SavedSearchListBinding
+import savedsearch.list.model.SavedSearchListItem
 
 class SavedSearchesListFragment :
     BaseSavedSearchesListFragment<SavedSearchListBinding, SavedSearchListViewModel>() {
@@ -46,7 +47,7 @@ class SavedSearchesListFragment :
         ownerProducer = { requireParentStoreOwner() }
     )
 
-    override fun getLayoutId() = R.layout.fragment_saved_search_list
+    override val layoutId: Int = R.layout.fragment_saved_search_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,12 +67,12 @@ class SavedSearchesListFragment :
         viewModel.loadSavedSearches()
     }
 
-    override fun isNestedFragment(): Boolean {
+    fun isNestedFragment(): Boolean {
         return true
     }
 
-    override fun observeData() {
-        binding.viewModel = viewModel
+    override fun initViews() {
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,10 +85,10 @@ class SavedSearchesListFragment :
         with(viewModel) {
             items.observe(viewLifecycleOwner, ::onListChanged)
             itemsCount.observe(viewLifecycleOwner, ::onTabIndexChanged)
-            refreshEvent.observe(viewLifecycleOwner, ::onArchiveRequested)
+            refreshEventLive.observe(viewLifecycleOwner, ::onArchiveRequested)
             emptyState.observe(viewLifecycleOwner, ::onAvailabilityChanged)
-            progressVisible.observe(viewLifecycleOwner, ::onTabStateChanged)
-            errorMessage.observe(viewLifecycleOwner, ::onDeleteRequested)
+            progressVisibleLive.observe(viewLifecycleOwner, ::onTabStateChanged)
+            errorMessageLive3.observe(viewLifecycleOwner, ::onDeleteRequested)
         }
         tabsViewModel.run {
             visibilityData.observe(viewLifecycleOwner, ::onRefreshingChanged)
@@ -95,13 +96,13 @@ class SavedSearchesListFragment :
         }
     }
 
-    private fun onListChanged(list: List<Any>) {
+    private fun onListChanged(list: List<SavedSearchListItem>) {
         // An empty list after loading has finished makes the parent rebuild its tabs instead of
         // showing an empty list; while loading, the empty list is submitted as usual.
         if (list.isEmpty() && viewModel.loadingLive.value != true) {
             (requireParentFragment() as? SavedSearchTabsFragment)?.reloadTabs()
         } else {
-            (binding.recyclerView.adapter as? SavedSearchesAdapter)?.submitList(list)
+            (binding.recyclerView.adapter as? SavedSearchesAdapter)?.submitItems(list)
         }
         activity?.invalidateMenu()
     }
@@ -128,7 +129,7 @@ class SavedSearchesListFragment :
     }
 
     private fun onRefreshingChanged(refreshing: Boolean) {
-        viewModel.setLoading(refreshing)
+        viewModel.setMultiselect(refreshing)
     }
 
     private fun onSearchDeleted(deletedType: String?) {
@@ -152,7 +153,7 @@ class SavedSearchesListFragment :
 
     private fun onArchiveDialogConfirmed(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
-        fragmentView()?.onRetry()
+        fragmentView().onRetry()
     }
 
     private fun showDeleteDialog(

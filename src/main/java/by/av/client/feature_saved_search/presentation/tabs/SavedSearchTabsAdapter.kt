@@ -18,7 +18,7 @@ class SavedSearchTabsAdapter(
      * Index must be within the tab list.
      */
     override fun createFragment(position: Int): Fragment =
-        SavedSearchesListFragment.withTagId(tabs[position].advertType)
+        SavedSearchesListFragment.create(tabs[position].advertType)
 
     override fun getItemCount(): Int = tabs.size
 }

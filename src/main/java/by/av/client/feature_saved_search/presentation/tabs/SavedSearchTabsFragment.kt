@@ -49,11 +49,11 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         arguments?.remove("searchId")
 
         binding.swipeRefreshLayout.setOnRefreshListener(::refreshSearch)
-        binding.loginPlaceholder.title.setText(R.string.loginSavedSearches)
-        binding.loginPlaceholder.icon.setImageDrawable(
+        binding.loginPlaceholder.loginText.setText(R.string.loginSavedSearches)
+        binding.loginPlaceholder.illustration.setImageDrawable(
             AppCompatResources.getDrawable(requireContext(), R.drawable.ic_illustration_no_saved_searches)
         )
-        binding.loginPlaceholder.actionButton.setOnClickListener(::onEmptyStateClick)
+        binding.loginPlaceholder.loginButton.setOnClickListener(::onEmptyStateClick)
         binding.contentFrame.setOnClickListener(::onSaveSearchClick)
 
         viewModel.tabItems.observe(viewLifecycleOwner) {

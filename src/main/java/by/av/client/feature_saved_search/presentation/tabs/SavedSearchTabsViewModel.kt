@@ -87,12 +87,12 @@ class SavedSearchTabsViewModel @Inject constructor(
             return
         }
         tabsStateData.setValue(UserTabsState.LOADING)
-        viewModelSubscribeCoroutine(stateInteractor.getRealtimeState()) {
+        viewModelSubscribeCoroutine(stateInteractor.getRealtimeState(), {
                 if (it.hasWarnings == true)
                     limitReachedEvent.setValue(true)
                 errorEvent.setValue(it.updateBadgesEvent)
-            }
-        viewModelSubscribeCoroutine(stateInteractor.getFiltersCounters()) { categories ->
+            })
+        viewModelSubscribeCoroutine(stateInteractor.getFiltersCounters(), { categories ->
                 val availableAdvertTypes = categories.filter { it.count() > 0 }.map { it.advertType() }
                 advertTypes =
                     AdvertTypeLists.orderedAdvertTypes.filter { it.code in availableAdvertTypes }
@@ -121,7 +121,7 @@ class SavedSearchTabsViewModel @Inject constructor(
                         selectTabEvent.setValue(item?.count()?.toInt() ?: 0)
                     } else selectTabEvent.setValue(0)
                 }
-            }
+            })
     }
 
     /**
@@ -135,7 +135,7 @@ class SavedSearchTabsViewModel @Inject constructor(
     }.takeIf { it >= 0 }
 
     fun openAuth() {
-        analyticsManager.logEvent("auth_save_search_enter")
+        analyticsManager.logEventWithParams("auth_save_search_enter")
         openLogin(201)
     }
 
@@ -153,7 +153,7 @@ class SavedSearchTabsViewModel @Inject constructor(
             errorEvent.clearValue()
         }
         position?.let {
-            (navigator as? SavedSearchNavigator)?.setCurrentTab(position = it)
+            (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = it)
         }
     }
 

@@ -3,7 +3,7 @@ package savedsearch.list.model
 import by.av.client.feature_saved_search.presentation.list.SavedSearchClick
 import by.av.client.feature_saved_search.presentation.list.SavedSearchListDisplayType
 
-data class SavedSearchItemDisplayModel(
+data class SavedSearchItemModel(
     val id: Int,
     val title: String?,
     val summary: String?,
@@ -27,7 +27,7 @@ data class SavedSearchItemDisplayModel(
      * not take it.
      */
     override fun copy(): SavedSearchListItem =
-        SavedSearchItemDisplayModel(
+        SavedSearchItemModel(
             id,
             title,
             summary,
@@ -37,7 +37,7 @@ data class SavedSearchItemDisplayModel(
             isFirst,
             isLast
         ).apply {
-            this.clickListener = this@SavedSearchItemDisplayModel.clickListener
+            this.clickListener = this@SavedSearchItemModel.clickListener
         }
 
     /**

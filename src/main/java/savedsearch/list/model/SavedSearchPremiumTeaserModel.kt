@@ -5,7 +5,7 @@ import by.av.client.feature_saved_search.presentation.list.SavedSearchListDispla
 /**
  * The uid is fixed by the type, so every teaser has the same uid.
  */
-data class SavedSearchPremiumTeaserItemDisplayModel(val onClick: () -> Unit) : SavedSearchListItem(
+data class SavedSearchPremiumTeaserModel(val onClick: () -> Unit) : SavedSearchListItem(
     displayType = SavedSearchListDisplayType.PREMIUM_TEASER,
     uid = SavedSearchListDisplayType.PREMIUM_TEASER.toString()
 )
