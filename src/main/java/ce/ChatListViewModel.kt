@@ -43,15 +43,15 @@ abstract class ChatListViewModel(
 
     val chatItems = MutableLiveData<List<ChatListItem>>()
     val items: LiveData<List<ChatListItem>> = chatItems
-    protected val loading = MutableLiveData<Boolean>()
+    protected val loggedIn = MutableLiveData<Boolean>()
     protected val progressVisible = MutableLiveData<Boolean>(true)
     /**
-     * A false loading value wins over any items, so it maps to Error; a null list is Empty while
+     * A false loggedIn value wins over any items, so it maps to Error; a null list is Empty while
      * an empty list is Idle.
      */
-    val state: LiveData<ChatListState> = items.combineLatestPair(loading) { items, loading ->
+    val state: LiveData<ChatListState> = items.combineLatestPair(loggedIn) { items, loggedIn ->
         when {
-            loading == false -> ChatListState.Error
+            loggedIn == false -> ChatListState.Error
             items == null -> ChatListState.Empty
             items.isEmpty() -> ChatListState.Idle
             else -> ChatListState.Loaded(items.copyAll())

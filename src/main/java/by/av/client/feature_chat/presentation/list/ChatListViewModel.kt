@@ -90,14 +90,14 @@ internal class ChatListViewModel @Inject constructor(
         // Does nothing until a selection list exists. The snapshot taken here decides between the
         // singular and plural message, even though resetSelection clears the live value first.
         val selectedItems = _selectedItems.value ?: return
-        subscribe(chatInteractor.deleteChats(selectedItems)) {
+        viewModelSubscribeCoroutine(chatInteractor.deleteChats(selectedItems), {
             // Selection is cleared before refreshing so the reloaded rows do not inherit
             // checkboxes from deleted chats.
             resetSelection()
             refreshChats()
             val message = resources.getString(if (selectedItems.size > 1) R.string.dialogs_deleted else R.string.dialog_deleted)
             showMessage(message)
-        }
+        })
     }
 
     // 202 is the request code of the login opened before deleting chats
@@ -130,7 +130,7 @@ internal class ChatListViewModel @Inject constructor(
      */
     fun onItemLongPress(type: FeedMessageType, id: Long): Boolean {
         if (_loading.value == false) {
-            setLoading(true)
+            setSelectionMode(true)
         }
         selectChat(type, id)
         return true
@@ -140,7 +140,7 @@ internal class ChatListViewModel @Inject constructor(
      * Keeps the flag and the row state together. Stub rows are disabled while the flag is true and
      * re-enabled when it turns false. The selected set is not touched here.
      */
-    fun setLoading(value: Boolean) {
+    fun setSelectionMode(value: Boolean) {
         _loading.value = value
         if (value) {
             enterSelectionMode()
