@@ -18,7 +18,7 @@ import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
-import app.navigation.dialogs.SavedSearchNavigator
+import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 
 class PushIntentRouter(
     private val navigator: Navigator,

@@ -16,7 +16,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_saved_search.R
 import by.av.client.feature_saved_search.domain.SavedSearchInteractor
 import by.av.client.feature_saved_search.domain.SavedSearchModel
-import app.navigation.dialogs.SavedSearchNavigator
+import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 import by.av.client.core.extensions.isUnauthorized
 import savedsearch.list.model.SavedSearchItemModel
 import savedsearch.list.model.SavedSearchListItem
@@ -164,7 +164,7 @@ class SavedSearchListViewModel @Inject constructor(
                     toggleSelection(item.id)
                 } else {
                     savedSearches.find { it.id == item.id } ?.let { item ->
-                        (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = item.id)
+                        (navigator as? SavedSearchNavigator)?.openSavedSearch(searchId = item.id)
                     }
                 }
             }

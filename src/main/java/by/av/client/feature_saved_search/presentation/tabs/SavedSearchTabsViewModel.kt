@@ -12,7 +12,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.RefreshNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import app.navigation.dialogs.SavedSearchNavigator
+import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 import by.av.client.feature_state.domain.StateInteractor
 import app.user.model.ClientProfile
 import analytics.AnalyticsTracker
@@ -153,7 +153,7 @@ class SavedSearchTabsViewModel @Inject constructor(
             errorEvent.clearValue()
         }
         position?.let {
-            (navigator as? SavedSearchNavigator)?.openSavedSearch(savedFilterId = it)
+            (navigator as? SavedSearchNavigator)?.setCurrentTab(position = it)
         }
     }
 
