@@ -7,7 +7,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.ValueModel
 import by.av.client.core.domain.feed_message.ChatAdvertInfoModel
 import by.av.client.core.domain.feed_message.ChatAdvertInfoStatusModel
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import catalog.display.DisplayBlocksModel
 import messaging.AdvertResponse
 
@@ -36,7 +36,7 @@ constructor(
     // are doubled; the default separator is a space.
     private fun ValueModel.formatValueText() = values.run {
         val separator = getOrNull(0)?.separator
-        mapNotNull { it.name?.toSpanned() }
+        mapNotNull { it.name?.let(HtmlUtils::toSpanned) }
             .filterNot { it.isEmpty() }
             .joinToString(separator ?: " ")
     }
@@ -50,21 +50,21 @@ constructor(
     ): ChatAdvertInfoModel {
         return ChatAdvertInfoModel(
             advertType = resp.advertType,
-            advertId = resp.id,
+            id = resp.id,
             sellerName = resp.sellerName,
             url = resp.url,
             status = ChatAdvertInfoStatusModel(resp.status?.label, resp.status?.name),
-            installmentPlanAgreement = resp.installmentPlanAgreement == true,
+            isInstallmentPlanAgreement = resp.installmentPlanAgreement == true,
             image = resp.image,
-            rent = resp.rent == true,
-            newCar = resp.newCar == true,
-            shortInfo = if (displayBlocks != null && resourceProvider != null && localizationInteractor != null) {
+            isRent = resp.rent == true,
+            isNewCar = resp.newCar == true,
+            titleFromDisplayBlocks = if (displayBlocks != null && resourceProvider != null && localizationInteractor != null) {
                 joinValueModels(
                     AdvertBlockFormatter.buildBlockForType(
-                        advertId = resp.id,
-                        properties = resp.properties ?: emptyList(),
+                        advertType = resp.advertType,
+                        offer = resp.properties ?: emptyList(),
                         displayBlocks = displayBlocks,
-                        resourceProvider = resourceProvider,
+                        res = resourceProvider,
                         blockName = titleBlockName
                     ), localizationInteractor
                 )

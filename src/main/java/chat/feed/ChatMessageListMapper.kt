@@ -26,7 +26,7 @@ internal class ChatMessageListMapper constructor(resp: List<ChatMessagesResponse
                     ChatFileModel(
                         id = f.id ?: 0L,
                         url = f.url.orEmpty(),
-                        photo = f.medium?.let { i -> LazySizedPhoto(i).sizedPhoto }
+                        medium = f.medium?.let { i -> LazySizedPhoto(i).sizedPhoto }
                     )
                 }
             )

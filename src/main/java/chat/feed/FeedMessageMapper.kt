@@ -34,7 +34,7 @@ internal class FeedMessageMapper constructor(
     ): FeedMessageModel {
         return FeedMessageModel(
             id = resp.id ?: 0L,
-            type = FeedMessageType.fromValue(resp.type),
+            type = FeedMessageType.fromType(resp.type),
             advertInfo = resp.advertInfo?.let {
                 ChatAdvertInfoMapper(
                     resp = it,
@@ -48,10 +48,10 @@ internal class FeedMessageMapper constructor(
             lastMessage = ChatLastMessageModel(
                 title = resp.lastMessage?.title,
                 text = resp.lastMessage?.text,
-                createdAt = resp.lastMessage?.createdAt,
+                updatedAt = resp.lastMessage?.createdAt,
                 read = resp.lastMessage?.read,
                 incoming = resp.lastMessage?.incoming,
-                markdownElements = MarkdownConverter.toFormattingData(resp.lastMessage?.ixveTra ?: emptyList())
+                markdown = MarkdownConverter.toFormattingData(resp.lastMessage?.ixveTra ?: emptyList())
             ),
             image = resp.image?.let {
                 LazyPhotoModel(it).photoModel
@@ -69,7 +69,7 @@ internal class FeedMessageMapper constructor(
             } else null,
             unreadMessages = resp.unreadMessages,
             deleted = (resp.deleted == true),
-            lockedAdvertInteraction = resp.secondParticipantBlockedByAdmin,
+            isSecondParticipantBlockedByAdmin = resp.secondParticipantBlockedByAdmin,
             title = resp.title,
             exchangeAdvertInfo = resp.exchangeAdvertInfo?.let {
                 ChatAdvertInfoMapper(
@@ -80,13 +80,13 @@ internal class FeedMessageMapper constructor(
                     titleBlockName = titleBlockName
                 ).advertInfo
             },
-            advertOwner = resp.advertOwner,
-            lockedType = ChatLockedType.fromValue(resp.lock?.type),
+            isAdvertOwner = resp.advertOwner,
+            lock = ChatLockedType.findByType(resp.lock?.type),
             captchaRequired = resp.captchaRequired == true,
             metadata = resp.metadata?.run { FeedMessageMetadataModel(vin) }
         ).apply {
-            // Every mapped item starts out unread, whatever the response says about read state.
-            isRead = false
+            // Every mapped item starts out hidden, whatever the response says about its state.
+            setVisible(false)
         }
     }
 }

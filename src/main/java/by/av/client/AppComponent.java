@@ -56,6 +56,8 @@ import javax.inject.Singleton;
     app.pelsavan.di.PelsaVanModule.class,
     services.providers.ProviderFactory.class,
     by.av.client.main.presentation.MainActivityViewModelModule.class,
+    // The chat data layer (social part).
+    app.chat.di.ChatModule.class,
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
