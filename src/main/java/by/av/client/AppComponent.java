@@ -132,12 +132,12 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   }
 
   /**
-   * Injects the push service once core/fcm/FCMReceiverService compiles: it then extends
-   * AppContractBase, whose ApiService is that service's injector.
+   * Injects the push service: ApiService is FCMReceiverService's injector. The interfaces are
+   * listed here rather than inherited through AppContractBase, which Dagger's processor fails on.
    */
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceLevel implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceLevel implements services.ApiService, ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {}
   }
