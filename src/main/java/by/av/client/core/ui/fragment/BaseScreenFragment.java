@@ -80,24 +80,24 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     /**
      * Records "onFinish" as the last event and notifies the host.
      */
-    public void notifyScreenFinished() {
+    public void notifyFinish() {
         lastEvent = "onFinish";
-        fragmentView().setFragmentListener(this);
+        afterSheetSetup().setFragmentListener(this);
     }
 
     /**
      * Records "onViewPresented" as the last event and notifies the host; onResume calls this.
      */
-    public void notifyViewPresented() {
+    public void onViewPresented() {
         lastEvent = "onViewPresented";
-        fragmentView().setFragmentListener(this);
+        afterSheetSetup().setFragmentListener(this);
     }
 
     /**
      * When true, the screen is locked to portrait in onPause and onResume; otherwise orientation
      * follows the user.
      */
-    public boolean isPortraitOnly() {
+    public boolean isPortraitLocked() {
         return false;
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
      * Extra analytics parameters merged into the screen_view bundle. An entry keyed with a screen
      * name or class key overwrites the default value.
      */
-    public Map<String, String> getAnalyticsParams() {
+    public Map<String, String> getScreenParams() {
         return new HashMap<>();
     }
 
@@ -185,7 +185,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     @Override
     public void onDestroy() {
         super.onDestroy();
-        fragmentView().addListener(this);
+        afterSheetSetup().addListener(this);
     }
 
     @Override
@@ -193,9 +193,9 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     public void onPause() {
         super.onPause();
         lastEvent = "onPause";
-        fragmentView().setFragmentListener(this);
+        afterSheetSetup().setFragmentListener(this);
 
-        if (isPortraitOnly()) {
+        if (isPortraitLocked()) {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
@@ -207,11 +207,11 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     public void onResume() {
         super.onResume();
         // Must run before logging, so the host sees "onViewPresented" first.
-        notifyViewPresented();
+        onViewPresented();
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, getClass().getSimpleName());
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, getClass().getSimpleName());
-        for (Map.Entry<String, String> entry : getAnalyticsParams().entrySet()) {
+        for (Map.Entry<String, String> entry : getScreenParams().entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue());
         }
         Logger.BroadcastTree.logDebug("Log event key = screen_view customDimension = %s", bundle);
@@ -223,7 +223,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
 
         // The orientation request is repeated on every resume, because another screen may have
         // changed it in between.
-        if (isPortraitOnly()) {
+        if (isPortraitLocked()) {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
@@ -234,7 +234,7 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lastEvent = "onViewCreated";
-        fragmentView().setFragmentListener(this);
+        afterSheetSetup().setFragmentListener(this);
         Window window = requireActivity().getWindow();
         // Edge-to-edge layout with a transparent status bar. Each branch overwrites the UI flags
         // completely, so flags set by an earlier screen do not leak into this one.
@@ -267,12 +267,12 @@ public abstract class BaseScreenFragment extends BaseStackListenerFragment imple
         // Progress visibility follows isFullscreenRequired, which by default mirrors
         // isStatusBarHidden.
         getScreenTracker().setProgressVisible(isFullscreenRequired());
-        getBaseViewModel()
+        getSharedViewModel()
                 .getThrowableLive()
-                .j(getViewLifecycleOwner(), this::reportError);
+                .observe(getViewLifecycleOwner(), this::reportError);
     }
 
-    protected FragmentView fragmentView() {
+    protected FragmentView afterSheetSetup() {
         return (FragmentView) getActivity();
     }
 

@@ -203,7 +203,7 @@ class BookmarkListFragment :
 
     private fun onArchiveDialogConfirmed(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        fragmentView().onRetry()
+        afterSheetSetup().onRetry()
     }
 
     private fun notifyParentTabs() {

@@ -59,7 +59,7 @@ class SavedSearchesListFragment :
 
     override fun onSharedEventReceived() {
         super.onSharedEventReceived()
-        fragmentView().invalidateOptionsMenu()
+        afterSheetSetup().invalidateOptionsMenu()
     }
 
     override fun onAppear() {
@@ -153,7 +153,7 @@ class SavedSearchesListFragment :
 
     private fun onArchiveDialogConfirmed(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
-        fragmentView().onRetry()
+        afterSheetSetup().onRetry()
     }
 
     private fun showDeleteDialog(
