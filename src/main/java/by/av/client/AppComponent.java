@@ -58,6 +58,8 @@ import javax.inject.Singleton;
     app.pelsavan.di.PelsaVanModule.class,
     services.providers.ProviderFactory.class,
     by.av.client.main.presentation.MainActivityViewModelModule.class,
+    // The chat data layer (social part).
+    app.chat.di.ChatModule.class,
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
@@ -140,12 +142,12 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   }
 
   /**
-   * Injects the push service once core/fcm/FCMReceiverService compiles: it then extends
-   * AppContractBase, whose ApiService is that service's injector.
+   * Injects the push service: ApiService is FCMReceiverService's injector. The interfaces are
+   * listed here rather than inherited through AppContractBase, which Dagger's processor fails on.
    */
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceLevel implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceLevel implements services.ApiService, ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {}
   }
