@@ -87,17 +87,15 @@ class SavedSearchTabsViewModel @Inject constructor(
             return
         }
         tabsStateData.setValue(UserTabsState.LOADING)
-        stateInteractor.getRealtimeState()
-            .safeObserve {
-                if (it.isLoggedIn == true)
+        viewModelSubscribeCoroutine(stateInteractor.getRealtimeState(), {
+                if (it.hasWarnings == true)
                     limitReachedEvent.setValue(true)
-                errorEvent.setValue(it.advertTypes)
-            }
-        stateInteractor.getSavedSearchesCategories()
-            .safeSubscribe { categories ->
-                val availableAdvertTypes = categories.filter { it.total > 0 }.map { it.advertType }
+                errorEvent.setValue(it.updateBadgesEvent)
+            })
+        viewModelSubscribeCoroutine(stateInteractor.getFiltersCounters(), { categories ->
+                val availableAdvertTypes = categories.filter { it.count() > 0 }.map { it.advertType() }
                 advertTypes =
-                    AdvertTypeLists.getOrderedAdvertTypes().filter { it.code in availableAdvertTypes }
+                    AdvertTypeLists.orderedAdvertTypes.filter { it.code in availableAdvertTypes }
                 // With no tabs the list is cleared and the selection event still fires with zero.
                 if (advertTypes.isEmpty()) {
                     tabsStateData.setValue(UserTabsState.EMPTY)
@@ -112,18 +110,18 @@ class SavedSearchTabsViewModel @Inject constructor(
                             AdvertTypeList(
                                 advertTypes,
                                 categories,
-                                getSelectedTabIndex()
-                            ).getItems()
+                                resourceProvider
+                            ).items
                         )
                     }
                     // With a single tab the event carries that category's total rather than a
                     // position; otherwise it is zero.
                     if (advertTypes.size == 1) {
-                        val item = categories.firstOrNull { it.advertType == advertTypes.getOrNull(0)?.code }
-                        selectTabEvent.setValue(item?.total?.toInt() ?: 0)
+                        val item = categories.firstOrNull { it.advertType() == advertTypes.getOrNull(0)?.code }
+                        selectTabEvent.setValue(item?.count()?.toInt() ?: 0)
                     } else selectTabEvent.setValue(0)
                 }
-            }
+            })
     }
 
     /**
@@ -137,7 +135,7 @@ class SavedSearchTabsViewModel @Inject constructor(
     }.takeIf { it >= 0 }
 
     fun openAuth() {
-        analyticsManager.logEvent("auth_save_search_enter")
+        analyticsManager.logEventWithParams("auth_save_search_enter")
         openLogin(201)
     }
 
@@ -175,7 +173,7 @@ class SavedSearchTabsViewModel @Inject constructor(
      */
     fun onTabSelected(position: Int) {
         advertTypes.getOrNull(position)?.code?.let {
-            preferences.setLanguage(it)
+            preferences.setUserName(it)
         }
     }
 
