@@ -58,6 +58,8 @@ import javax.inject.Singleton;
     app.pelsavan.di.PelsaVanModule.class,
     services.providers.ProviderFactory.class,
     by.av.client.main.presentation.MainActivityViewModelModule.class,
+    // The chat data layer (social part).
+    app.chat.di.ChatModule.class,
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
@@ -68,10 +70,21 @@ import javax.inject.Singleton;
     app.reportlist.di.ReportListModule.class,
     // LocalizationInteractor (a shared module no part had listed)
     app.injection.locale.LocaleModule.class,
+    // search
+    app.filter.di.FilterModule.class,
+    journal.JournalModule.class,
+    app.di.AdvertsModule.class,
+    di.modules.LotteryModule.class,
     // BaseVmFragment's authActivityContractProvider (the account part's module)
     auth.di.AuthModule.class,
 })
-public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
+public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
+    app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
+
+  /** The flag set that Hilt's FragmentGetContextFix module declares, read by the fragments' bases. */
+  @Override
+  @dagger.hilt.android.flags.FragmentGetContextFix.DisableFragmentGetContextFix
+  public abstract java.util.Set<Boolean> flags();
 
   @Component.Builder
   public interface Builder {
@@ -131,6 +144,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
+      // search
+      by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -149,12 +164,12 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   }
 
   /**
-   * Injects the push service once core/fcm/FCMReceiverService compiles: it then extends
-   * AppContractBase, whose ApiService is that service's injector.
+   * Injects the push service: ApiService is FCMReceiverService's injector. The interfaces are
+   * listed here rather than inherited through AppContractBase, which Dagger's processor fails on.
    */
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceLevel implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceLevel implements services.ApiService, ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {}
   }
