@@ -7,7 +7,6 @@ import by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragment
 open class PaymentRedirectHandler(
     private val paymentMetadata: PaymentMetadataFormModel,
 ) : PaymentWebFragment.PaymentClient() {
-    companion object
 
     /**
      * Returns true to consume a redirect that matches the success or cancel URL, false to let the
@@ -46,4 +45,7 @@ open class PaymentRedirectHandler(
     open fun onReturnUrl() {}
 
     open fun onSuccessUrl() {}
+
+    // After the members: declared first, Kotlin 2.4 takes shouldOverrideUrl for a hiding member.
+    companion object
 }

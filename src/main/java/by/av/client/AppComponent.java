@@ -144,6 +144,13 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
+      by.av.client.feature_payment.presentation.hidden.PaymentHiddenComponent,
+      by.av.client.feature_payment.presentation.PaymentStartFragmentInjector,
+      by.av.client.feature_payment.presentation.payment_detail.PaymentDetailComponent,
+      by.av.client.feature_payment.presentation.wallet_refill.WalletRefillFragmentComponent,
+      by.av.client.feature_payment.presentation.dialogs.add_promo.AddPromoDialogComponent,
+      by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoDialogComponent,
+      by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragmentInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,

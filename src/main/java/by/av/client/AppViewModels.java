@@ -54,6 +54,24 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDetailsViewModel.class) @HiltViewModelMap
     ViewModel orderHistoryDetails(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDetailsViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.hidden.PaymentHiddenViewModel.class) @HiltViewModelMap
+    ViewModel paymentHidden(by.av.client.feature_payment.presentation.hidden.PaymentHiddenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.PaymentStartViewModel.class) @HiltViewModelMap
+    ViewModel paymentStart(by.av.client.feature_payment.presentation.PaymentStartViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.payment_detail.PaymentDetailViewModel.class) @HiltViewModelMap
+    ViewModel paymentDetail(by.av.client.feature_payment.presentation.payment_detail.PaymentDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.wallet_refill.WalletRefillViewModel.class) @HiltViewModelMap
+    ViewModel walletRefill(by.av.client.feature_payment.presentation.wallet_refill.WalletRefillViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeViewModel.class) @HiltViewModelMap
+    ViewModel promoCode(by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoViewModel.class) @HiltViewModelMap
+    ViewModel indexPromo(by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -113,6 +131,36 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDetailsViewModel.class) @HiltViewModelMap.KeySet
     static boolean orderHistoryDetails() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.hidden.PaymentHiddenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean paymentHidden() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.PaymentStartViewModel.class) @HiltViewModelMap.KeySet
+    static boolean paymentStart() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.payment_detail.PaymentDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean paymentDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.wallet_refill.WalletRefillViewModel.class) @HiltViewModelMap.KeySet
+    static boolean walletRefill() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeViewModel.class) @HiltViewModelMap.KeySet
+    static boolean promoCode() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean indexPromo() {
       return true;
     }
 

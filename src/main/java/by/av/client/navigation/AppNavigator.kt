@@ -6,6 +6,14 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.link.ViewUrlNavigable
 import app.pelsavan.ui.PelsaVanDialogView
+import androidx.navigation.NavOptions
+import by.av.client.common.presentation.navigation.payment.model.BasePaymentModel
+import by.av.client.common.presentation.navigation.payment.model.PaymentDetailModel
+import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
+import by.av.client.common.presentation.navigation.payment.model.PaymentWalletRefillModel
+import by.av.client.common.presentation.navigation.payment.model.WebDataPaymentModel
+import dialogdata.PromoDialogData
+import payment.PaymentNavigator
 import app.navigation.dialogs.ProductsDialogListener
 import app.reportsearch.ReportListNavigator
 import app.reportsearch.SolroVelSearchNavigable
@@ -66,7 +74,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ServiceNotAvailableNavigator,
     ProductsDialogListener,
     ReportListNavigator,
-    PelsaVanDialogView {
+    PelsaVanDialogView,
+    PaymentNavigator {
 
     private var host: NavigationHost? = null
 
@@ -83,10 +92,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /**
      * Follows an action id that no navigation object of its own wraps; args go to the destination.
      */
-    private class ActionNavigation(private val actionId: Int, private val args: Bundle? = null) :
-        FragmentTransitionNavigator {
+    private class ActionNavigation(
+        private val actionId: Int,
+        private val args: Bundle? = null,
+        private val options: NavOptions? = null
+    ) : FragmentTransitionNavigator {
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-            navController.navigate(actionId, args)
+            navController.navigate(actionId, args, options)
         }
     }
 
@@ -194,4 +206,55 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to message.toLongOrNull())))
 
     override fun close() = go(StartNavigation())
+
+    // payment (selling)
+
+    /** The payment flow from outside it: its entry screen picks the screen for the model's kind. */
+    override fun openPayment(paymentModel: PaymentStartModel, requestCode: Int, withPromocodeFragment: Boolean) =
+        openPaymentFlow(paymentModel, requestCode)
+
+    override fun openWalletRefill(model: PaymentWalletRefillModel, requestCode: Int) =
+        if (model.initialScreen) {
+            toFlowScreen(R.id.action_paymentHiddenFragment_to_walletRefillFragment, "EXTRA_PAYMENT_WALLET_MODEL", model)
+        } else {
+            openPaymentFlow(model, requestCode)
+        }
+
+    override fun openPaymentStart(model: PaymentStartModel) =
+        if (model.initialScreen) {
+            toFlowScreen(R.id.action_paymentHiddenFragment_to_paymentStartFragment, "EXTRA_PAYMENT_MODEL", model)
+        } else {
+            openPaymentFlow(model, model.requestCode ?: 0)
+        }
+
+    /** A chosen payment type's details and steps; the fragment reads its model under the wallet key. */
+    override fun openPaymentDetail(model: PaymentDetailModel) =
+        toFlowScreen(R.id.action_paymentStartFragment_to_paymentDetailFragment, "EXTRA_PAYMENT_WALLET_MODEL", model)
+
+    override fun showWebPayment(model: WebDataPaymentModel) =
+        go(ActionNavigation(R.id.action_paymentDetailFragment_to_webFragment, bundleOf("EXTRA_WEB_FRAGMENT_MODEL" to model)))
+
+    override fun showPromoCodeDialog(
+        orderId: String,
+        advertType: String,
+        productType: String?,
+        paymentType: String?,
+        promoCode: String?
+    ): Flow<DialogResult> = PromoDialogData(orderId, advertType, productType, paymentType, promoCode, requireHost()).dataFlow
+
+    private fun openPaymentFlow(model: BasePaymentModel, requestCode: Int) = go(
+        ActionNavigation(
+            R.id.action_global_to_payment_bottom,
+            bundleOf("EXTRA_PAYMENT_BASE_MODEL" to model, "EXTRA_REQUEST_CODE" to requestCode)
+        )
+    )
+
+    /** A screen of the flow; the entry screen, which only routes, leaves the back stack. */
+    private fun toFlowScreen(actionId: Int, key: String, model: BasePaymentModel) = go(
+        ActionNavigation(
+            actionId,
+            bundleOf(key to model),
+            if (model.initialScreen) NavOptions.Builder().setPopUpTo(R.id.paymentHiddenFragment, true).build() else null
+        )
+    )
 }

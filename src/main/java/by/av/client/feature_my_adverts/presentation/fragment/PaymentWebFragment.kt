@@ -359,8 +359,8 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
         }
 
         open fun shouldOverrideUrl(
-            webFragment: PaymentWebFragment,
-            url: String
+            webFragment: PaymentWebFragment?,
+            url: String?
         ): Boolean {
             return false
         }
