@@ -75,6 +75,12 @@ public class WebViewLayoutBindingImpl extends WebViewLayoutBinding {
         return false;
     }
 
+    /** The layout declares no variables. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
