@@ -151,6 +151,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_payment.presentation.dialogs.add_promo.AddPromoDialogComponent,
       by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoDialogComponent,
       by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragmentInjector,
+      by.av.client.feature_photo_picker.presentation.PhotoPickerFragmentInjector,
+      by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
+      by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,

@@ -72,6 +72,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoViewModel.class) @HiltViewModelMap
     ViewModel indexPromo(by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_photo_picker.presentation.AdvertPhotoPickerViewModel.class) @HiltViewModelMap
+    ViewModel photoPicker(by.av.client.feature_photo_picker.presentation.AdvertPhotoPickerViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_paid_prolongation.presentation.CyriTecViewModel.class) @HiltViewModelMap
+    ViewModel paidProlongation(by.av.client.feature_paid_prolongation.presentation.CyriTecViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationViewModel.class) @HiltViewModelMap
+    ViewModel autoProlongation(by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -161,6 +170,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoViewModel.class) @HiltViewModelMap.KeySet
     static boolean indexPromo() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_photo_picker.presentation.AdvertPhotoPickerViewModel.class) @HiltViewModelMap.KeySet
+    static boolean photoPicker() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_paid_prolongation.presentation.CyriTecViewModel.class) @HiltViewModelMap.KeySet
+    static boolean paidProlongation() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean autoProlongation() {
       return true;
     }
 

@@ -96,7 +96,7 @@ final class SellingRun {
         return text(activity.getWindow().getDecorView(), text);
     }
 
-    private static TextView text(View view, String text) {
+    static TextView text(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
