@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
@@ -101,11 +101,11 @@ public class PhotoPickerTest {
         main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
                 new String[]{permission}, new int[]{PackageManager.PERMISSION_DENIED});
         SellingRun.idle();
-        assertNotNull("no prompt for storage access", ShadowAlertDialog.getLatestAlertDialog());
-        assertNotNull(SellingRun.text(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "storage permission"));
+        assertNotNull("no prompt for storage access", ShadowDialog.getLatestDialog());
+        assertNotNull(SellingRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "storage permission"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowDialog.getLatestDialog().dismiss();
         main.getNavController().navigate(by.av.client.R.id.action_global_to_advertPhotoPickerFragment,
                 BundleKt.bundleOf(new Pair<>("alreadySelected", 2), new Pair<>("limit", 10)));
         RecyclerView[] grid = new RecyclerView[1];
