@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
-import click.IndexClickHandler;
+import callback.ClickHandler;
 import kotlin.Unit;
 import app.elrolio.display.ReportPackageModel;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import by.av.client.BR;
  * Binds one report package row. Both buttons show the same price and run the same select action,
  * and the model's recommended flag decides which of the two is visible.
  */
-public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding implements IndexClickHandler.Callback {
+public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -79,8 +79,8 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
         this.priceView.setTag(null);
         setRootTag(root);
         // listeners
-        secondClickListener = new IndexClickHandler(this, 2);
-        firstClickListener = new IndexClickHandler(this, 1);
+        secondClickListener = new ClickHandler(this, 2);
+        firstClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
 
     @Override
     public void setModel(@Nullable ReportPackageModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,13 +120,13 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Both buttons reach the same model callback, and a null model or null callback makes the
         // click do nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ReportPackageModel model = mModel;
+                ReportPackageModel model = this.model;
                 if (model != null) {
                     Function0<Unit> viewOnSelectClickFun = model.getOnSelectClick();
                     if (viewOnSelectClickFun != null) {
@@ -137,7 +137,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
             }
             case 2: {
                 // localize variables for thread safety
-                ReportPackageModel model = mModel;
+                ReportPackageModel model = this.model;
                 if (model != null) {
                     Function0<Unit> viewOnSelectClickFun = model.getOnSelectClick();
                     if (viewOnSelectClickFun != null) {
@@ -161,7 +161,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
         java.lang.String modelPriceString = null;
         java.lang.String modelExpirePeriodString = null;
         java.lang.String modelDiscountString = null;
-        ReportPackageModel model = mModel;
+        ReportPackageModel model = this.model;
         boolean modelRecommended = false;
         java.lang.String modelPricePerReportString = null;
         boolean modelExpirePeriodNotNull = false;
@@ -216,4 +216,13 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
     }
     // dirty flag: 0x1 model changed, 0x2 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.model == variableId) {
+			setModel((ReportPackageModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

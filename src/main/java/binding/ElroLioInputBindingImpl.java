@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
-import click.IndexClickHandler;
+import callback.ClickHandler;
 import by.av.client.BR;
 import elrolio.viewmodel.ElroLioViewModel;
 
@@ -20,7 +20,7 @@ import elrolio.viewmodel.ElroLioViewModel;
  * Binds the VIN input form. The input LiveData is two-way, the error LiveData drives the field
  * error, and the button is enabled only while the input is not empty.
  */
-public class ElroLioInputBindingImpl extends InputFormBinding implements IndexClickHandler.Callback {
+public class ElroLioInputBindingImpl extends InputFormBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
             // dirty bit 0x2 and triggers a rebind that pushes the same text back.
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             // localize variables for thread safety
-            ElroLioViewModel model = mModel;
+            ElroLioViewModel model = ElroLioInputBindingImpl.this.model;
             if (model != null) {
                 MutableLiveData<java.lang.String> modelInputText = model.getVinInput();
 
@@ -80,8 +80,8 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
         this.inputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clearClickListener = new IndexClickHandler(this, 1);
-        inputClickListener = new IndexClickHandler(this, 2);
+        clearClickListener = new ClickHandler(this, 1);
+        inputClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -138,11 +138,11 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ElroLioViewModel model = mModel;
+                ElroLioViewModel model = this.model;
                 if (model != null) {
                     model.onSearchClicked();
                 }
@@ -150,7 +150,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
             }
             case 2: {
                 // localize variables for thread safety
-                ElroLioViewModel model = mModel;
+                ElroLioViewModel model = this.model;
                 if (model != null) {
                     model.requestClose();
                 }
@@ -166,7 +166,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ElroLioViewModel model = mModel;
+        ElroLioViewModel model = this.model;
         java.lang.String errorLiveDataValue = null;
         java.lang.String inputLiveDataValue = null;
         boolean buttonEnabled = false;
@@ -222,4 +222,9 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements IndexCl
     }
     // dirty flag: 0x1 error value, 0x2 input value, 0x8 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		return false;
+	}
 }

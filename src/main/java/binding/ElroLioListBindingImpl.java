@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
-import click.IndexClickHandler;
+import callback.ClickHandler;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 
@@ -17,7 +17,7 @@ import by.av.client.BR;
  * Binds the VIN check list screen. The button text comes from the view model's LiveData, and a
  * click calls buyFullReport.
  */
-public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements IndexClickHandler.Callback {
+public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements In
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
-        clickListener = new IndexClickHandler(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements In
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_vin_check.presentation.check_vin.CheckVinViewModel viewModel = mViewModel;
         if (viewModel != null) {
@@ -181,4 +181,13 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements In
     }
     // dirty flag: 0x1 toolbar, 0x2 button text, 0x4 view model, 0x8 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((by.av.client.feature_vin_check.presentation.check_vin.CheckVinViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

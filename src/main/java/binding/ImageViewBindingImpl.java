@@ -83,4 +83,9 @@ public class ImageViewBindingImpl extends ImageViewBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		return false;
+	}
 }

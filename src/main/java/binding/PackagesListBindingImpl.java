@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesViewModel;
 
-import handler.IndexClickHandler;
+import callback.ClickHandler;
 
 import by.av.client.BR;
 
@@ -22,7 +22,7 @@ import by.av.client.BR;
  * Binds the packages dialog. Bit 1 marks a model change, and bit 2 attaches the icon's click
  * listener.
  */
-public class PackagesListBindingImpl extends PackagesListBinding implements IndexClickHandler.Callback {
+public class PackagesListBindingImpl extends PackagesListBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -75,7 +75,7 @@ public class PackagesListBindingImpl extends PackagesListBinding implements Inde
     }
 
     @Override
-    public final void onIndexClick(int index, View view) {
+    public final void onClick(int index, View view) {
         // The model is read when the click happens, so the latest assigned model handles it. A
         // click on a null model is dropped.
         ReportPackagesViewModel model = this.model;
@@ -122,7 +122,16 @@ public class PackagesListBindingImpl extends PackagesListBinding implements Inde
         setRootTag(root);
         // This has to be assigned before invalidateAll, or the first rebind would attach a null
         // listener.
-        this.clickListener = new IndexClickHandler(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.model == variableId) {
+			setModel((ReportPackagesViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_vin_check.R;
-import click.IndexClickHandler;
-import layouts.LayoutProgressBinding;
+import callback.ClickHandler;
+import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 
-public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding implements IndexClickHandler.Callback {
+public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
      * setLifecycleOwner, so slot 5 must hold a binding.
      */
     @Nullable
-    private final LayoutProgressBinding progressLayout;
+    private final FrameBinding progressLayout;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat balanceContainer;
     @NonNull
@@ -66,7 +66,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
         this.titleText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressLayout = (LayoutProgressBinding) bindings[5];
+        this.progressLayout = (FrameBinding) bindings[5];
         setContainedBinding(this.progressLayout);
         this.balanceContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.balanceContainer.setTag(null);
@@ -75,7 +75,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
-        clickListener = new IndexClickHandler(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceViewModel viewModel = mViewModel;
         if (viewModel != null) {
@@ -207,4 +207,13 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
     }
     // dirty flag: 0x1 toolbar, 0x2 loading state, 0x4 view model, 0x8 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

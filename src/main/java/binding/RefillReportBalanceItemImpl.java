@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceDisplayModel;
 import by.av.client.BR;
-import callback.IndexClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Balance row binding: shows the model's two strings and forwards row clicks to its optional
  * onClick callback.
  */
-public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding implements IndexClickHandler.Callback {
+public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         this.balanceValue.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new IndexClickHandler(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -141,4 +141,13 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((RefillReportBalanceDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

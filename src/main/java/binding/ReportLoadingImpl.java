@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel;
 import by.av.client.BR;
-import callback.IndexClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds the report-loading layout; the only behaviour is routing the image click to the view
  * model's continue action.
  */
-public class ReportLoadingImpl extends ReportLoadingBinding implements IndexClickHandler.Callback {
+public class ReportLoadingImpl extends ReportLoadingBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements IndexClic
         this.imageView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new IndexClickHandler(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements IndexClic
 
     @Override
     public void setViewModel(@Nullable ReportLoadingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Only marks the view model dirty; executeBindings reads nothing from it, since
             // onClick reads the field at click time.
@@ -105,7 +105,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements IndexClic
     public final void onClick(int index, android.view.View view) {
         // Read once so a concurrent setViewModel cannot null the field between the check and the
         // call; a click with no view model does nothing.
-        ReportLoadingViewModel vm = this.viewModel;
+        ReportLoadingViewModel vm = this.mViewModel;
         if (vm != null) {
             vm.onContinue();
         }
@@ -133,4 +133,13 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements IndexClic
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((ReportLoadingViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

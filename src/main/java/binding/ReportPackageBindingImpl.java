@@ -23,7 +23,7 @@ import by.av.client.ui_kit.button.AvButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import handler.IndexClickHandler;
+import callback.ClickHandler;
 
 import by.av.client.BR;
 
@@ -31,7 +31,7 @@ import by.av.client.BR;
  * Binds a report package card. Bit 1 means the model changed, and bit 2 means a full rebind that
  * also attaches the click listeners.
  */
-public class ReportPackageBindingImpl extends ReportPackageBinding implements IndexClickHandler.Callback {
+public class ReportPackageBindingImpl extends ReportPackageBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -96,7 +96,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements In
     }
 
     @Override
-    public final void onIndexClick(int index, View view) {
+    public final void onClick(int index, View view) {
         ReportPackageModel model;
         Function0<Unit> function0;
         // Index 1 comes from firstButton and index 2 from secondButton. Both call the model's
@@ -137,7 +137,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements In
         long j2 = 3 & dirtyFlags;
         if (j2 != 0) {
             if (model != null) {
-                String subtitle2 = model.getSubtitle();
+                String subtitle2 = model.getPrice();
                 String expirePeriod2 = model.getExpirePeriod();
                 String discount = model.getDiscount();
                 boolean isRecommended2 = model.isRecommended();
@@ -243,8 +243,17 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements In
         setRootTag(root);
         // The listeners are created before invalidateAll, so that the first rebind attaches ones
         // that are not null.
-        this.secondClickListener = new IndexClickHandler(this, 2);
-        this.firstClickListener = new IndexClickHandler(this, 1);
+        this.secondClickListener = new ClickHandler(this, 2);
+        this.firstClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.model == variableId) {
+			setModel((ReportPackageModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

@@ -86,4 +86,9 @@ public class TextFrameBindingImpl extends TextFrameBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		return false;
+	}
 }

@@ -82,4 +82,13 @@ public class ViewCheckFooterImpl extends ViewCheckFooterBinding {
     /* flag mapping
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((CheckVinFooterModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import app.elrolio.display.CheckVinInfoReportModel;
 import by.av.client.feature_vin_check.R;
 import by.av.client.BR;
-import callback.IndexClickHandler;
+import callback.ClickHandler;
 
 /**
  * Info card binding with a nested history layout; invalidation, pending checks, lifecycle and
  * execution are all forwarded to the nested binding.
  */
-public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implements IndexClickHandler.Callback {
+public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat statsContainer;
     @Nullable
-    private final ViewLandingCollapsedHistoryOnAvBinding historyInclude;
+    private final ImageViewBinding historyInclude;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat contentContainer;
     @NonNull
@@ -69,7 +69,7 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
         this.cardView.setTag(null);
         this.statsContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
         this.statsContainer.setTag(null);
-        this.historyInclude = (ViewLandingCollapsedHistoryOnAvBinding) bindings[5];
+        this.historyInclude = (ImageViewBinding) bindings[5];
         // Registers the nested binding so it is tied to this binding's rebind cycle.
         setContainedBinding(this.historyInclude);
         this.contentContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
@@ -78,7 +78,7 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new IndexClickHandler(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -168,4 +168,13 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((CheckVinInfoReportModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

@@ -162,4 +162,13 @@ public class ViewCheckShowImpl extends ViewCheckShowBinding {
     /* flag mapping
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((CheckVinShowModel) variable);
+			return true;
+		}
+		return false;
+	}
 }

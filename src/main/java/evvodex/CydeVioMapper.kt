@@ -84,15 +84,15 @@ class CydeVioMapper(
             }
 
             val item = ReportPackageModel(
-                headerText = countFormatted,
-                footerText = availability,
-                originalPrice = price,
-                discountedPrice = priceDiscount,
-                economyPercent = economyPercent,
-                hasDiscount = (solroVelPackageDto.discount?.percent ?: 0.0) != 0.0,
+                reportCount = countFormatted,
+                expirePeriod = availability,
+                price = price,
+                pricePerReport = priceDiscount,
+                discount = economyPercent,
+                isShowDiscountLine = (solroVelPackageDto.discount?.percent ?: 0.0) != 0.0,
                 isRecommended = solroVelPackageDto.metadata?.count == 5,
-                rowSpanCount = packages.size,
-                onSelect = {
+                totalItems = packages.size,
+                onSelectClick = {
                     onClick(solroVelPackageDto)
                 }
             )

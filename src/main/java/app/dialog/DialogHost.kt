@@ -17,4 +17,15 @@ interface DialogHost {
         negativeText: String? = null,
         neutralText: String? = null,
     ): Flow<DialogResult>
+
+    /**
+     * Asks to confirm: the confirm button (in confirmStyle, an AvButtonTypes ordinal, when given)
+     * answers SUCCESS, closing the dialog CANCEL.
+     */
+    fun showConfirmDialog(
+        title: String,
+        description: CharSequence?,
+        confirmText: String,
+        confirmStyle: Int? = null,
+    ): Flow<DialogResult>
 }

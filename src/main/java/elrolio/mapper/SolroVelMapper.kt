@@ -22,9 +22,9 @@ class SolroVelMapper(private val response: SolroVelDetailResponse) {
         // A null source list becomes an empty list.
         val sources = response.sourceResults?.map {
             SolroVelDetailSourceModel(
-                status = VinSourceStatus.fromValue(it.status),
-                sourceId = it.id ?: 0L,
-                sourceType = ElroLioSourceType.fromValue(it.type ?: ""),
+                status = VinSourceStatus.findByStatus(it.status),
+                id = it.id ?: 0L,
+                type = ElroLioSourceType.fromValue(it.type ?: ""),
             )
         } ?: emptyList()
 

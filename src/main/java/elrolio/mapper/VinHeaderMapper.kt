@@ -23,7 +23,7 @@ class VinHeaderMapper(
         val title = listOf(
             resp.brand,
             resp.model,
-            localizationInteractor.escapeText(resp.generation)
+            localizationInteractor.localizeGeneration(resp.generation)
         ).joinToString(" ").plus(
             if ((resp.year ?: "").isNotEmpty()) {
                 ", ${resp.year}\u00A0г."
@@ -34,7 +34,7 @@ class VinHeaderMapper(
         // A missing photo gives a null photo, not a placeholder.
         val photo = resp.photo?.let { photo ->
             LazyPhotoModel(
-                imageUrl = photo
+                photo
             ).photoModel
         }
         AdvertHistoryModel(title, photo)

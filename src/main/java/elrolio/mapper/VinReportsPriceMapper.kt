@@ -1,8 +1,8 @@
 package elrolio.mapper
 
 import app.vin.report.VinReportsPricesModel
-import app.elrolio.Discount
-import app.elrolio.SourcePrice
+import app.elrolio.SourcePriceItemModel
+import app.elrolio.VinReportsDiscountModel
 import app.cydevio.LazyCydeVioModel
 import by.av.client.core.domain.vin_check.ElroLioSourceType
 import by.av.client.core.utils.DateConverter
@@ -18,7 +18,7 @@ data class VinReportsPriceMapper(
         val paymentPackage = response.reportPackage?.let { LazyCydeVioModel(it).model }
         // A null price list becomes empty. A source with no price gets 0.0.
         val sourcePrices = response.sourcePrices?.map {
-            SourcePrice(
+            SourcePriceItemModel(
                 sourceType = ElroLioSourceType.fromValue(it.sourceType ?: ""),
                 price = it.price ?: 0.0
             )
@@ -27,10 +27,10 @@ data class VinReportsPriceMapper(
         // it is null.
         val discount = response.reportPackage?.discount?.let { discountData ->
             discountData.discountPercent?.let { percent ->
-                Discount(
-                    discountPercent = percent,
+                VinReportsDiscountModel(
+                    percent = percent,
                     type = discountData.type,
-                    endTimestamp = DateConverter.parseDateTime(discountData.metadata?.discountEndDate)?.time
+                    expiredDate = DateConverter.parseDateTime(discountData.metadata?.discountEndDate)?.time
                 )
             }
         }

@@ -73,7 +73,7 @@ class ElroLioViewModel @Inject constructor(
         // paths log the same event on success.
         if (featureToggleHelper.isEnabled("vin_packages_is_available")) {
             viewModelSubscribeCoroutine(
-                single = elroLioInteractor.getSolroVelPackages(vin),
+                flow = elroLioInteractor.getSolroVelPackages(vin),
                 onNext = {
                     analyticsManager.logEventWithParams("VIN_check_main")
                     _packages.value = vin to it
@@ -98,7 +98,7 @@ class ElroLioViewModel @Inject constructor(
             )
         } else {
             viewModelSubscribeCoroutine(
-                single = elroLioInteractor.getVinReports(vin),
+                flow = elroLioInteractor.getVinReports(vin),
                 onNext = {
                     analyticsManager.logEventWithParams("VIN_check_main")
                     _report.value = it

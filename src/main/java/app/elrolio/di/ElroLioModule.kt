@@ -3,10 +3,12 @@ package app.elrolio.di
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_vin_check.data.ElroLioRepository
 import by.av.client.feature_vin_check.data.SolroVelApi
-import by.av.client.feature_vin_check.domain.ElroLioDomainRepository
+import by.av.client.feature_vin_check.domain.ElroLioRepository2
 import by.av.client.feature_vin_check.domain.ElroLioInteractor
 import dagger.Module
 import dagger.Provides
+import by.av.client.navigation.AppNavigator
+import jaldator.AdvertTipsNavigator
 import retrofit2.Retrofit
 
 /**
@@ -23,13 +25,17 @@ class ElroLioModule {
 
 
     @Provides
-    fun provideElroLioInteractor(repository: ElroLioDomainRepository, localizationInteractor: LocalizationInteractor): ElroLioInteractor {
+    fun provideElroLioInteractor(repository: ElroLioRepository2, localizationInteractor: LocalizationInteractor): ElroLioInteractor {
         return ElroLioInteractor(repository, localizationInteractor)
     }
 
 
     @Provides
-    fun provideElroLioRepository(apiService: SolroVelApi, localizationInteractor: LocalizationInteractor): ElroLioDomainRepository {
+    fun provideElroLioRepository(apiService: SolroVelApi, localizationInteractor: LocalizationInteractor): ElroLioRepository2 {
         return ElroLioRepository(apiService, localizationInteractor)
     }
+
+    /** The VIN screens' navigator is the app's router. */
+    @Provides
+    fun provideAdvertTipsNavigator(navigator: AppNavigator): AdvertTipsNavigator = navigator
 }

@@ -7,6 +7,6 @@ import by.av.client.feature_vin_check.presentation.check_vin.display_model.Check
  * in.
  */
 open class CheckVinDisplayModel(
-    val type: CheckVinDisplayType,
-    private val uid: String = type.name
+    val displayType: CheckVinDisplayType,
+    private val uid: String = displayType.name
 )

@@ -1,7 +1,7 @@
 package app.elrolio.list
 
 import by.av.client.core.extensions.setClickableSpanText
-import by.av.client.core.utils.BitmapCropper
+import by.av.client.core.utils.cropToDrawable
 import by.av.client.core.utils.CropImageDirection
 import by.av.client.feature_vin_check.R
 import app.elrolio.display.CheckVinDisplayModel
@@ -29,7 +29,7 @@ class InfoReportViewHolder(private val binding: ViewCheckInfoReportBinding) :
             val bigHeight = 191f
             val bigWidth = screenWidth - 20f
             binding.secondImage.setImageDrawable(
-                BitmapCropper.cropToDrawable(
+                cropToDrawable(
                     binding.root.resources,
                     R.drawable.im_mileage_history_long,
                     bigWidth,
@@ -42,10 +42,10 @@ class InfoReportViewHolder(private val binding: ViewCheckInfoReportBinding) :
         }
 
         // The link span calls back into the model's report example handler each time it is tapped.
-        binding.text21MoreSummary.setClickableSpanText(
+        binding.secondText.setClickableSpanText(
             text = binding.root.context.getString(R.string.check_vin_details_in_report_example),
             linkText = binding.root.context.getString(R.string.check_vin_details_in_report_example_link),
-            style = R.style.Body1Medium_OnInteraction
+            linkStyle = R.style.Body1Medium_OnInteraction
         ) { runAction(model) }
         binding.executePendingBindings()
     }

@@ -1,8 +1,8 @@
 package app.vin.report
 
 import by.av.client.core.domain.advert_package.CydeVioModel
-import la.Discount
-import la.SourcePrice
+import app.elrolio.SourcePriceItemModel
+import app.elrolio.VinReportsDiscountModel
 
 /**
  * Unlike the response, vin is non-null here; package and discount may be missing.
@@ -10,6 +10,6 @@ import la.SourcePrice
 data class VinReportsPricesModel(
     val vin: String,
     val paymentPackage: CydeVioModel?,
-    val sourcePrices: List<SourcePrice>,
-    val discount: Discount?,
+    val sourcePrices: List<SourcePriceItemModel>,
+    val discount: VinReportsDiscountModel?,
 )

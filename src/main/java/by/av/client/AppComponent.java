@@ -66,6 +66,7 @@ import javax.inject.Singleton;
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
+    app.elrolio.di.ElroLioModule.class,
     // LocalizationInteractor (a shared module no part had listed)
     app.injection.locale.LocaleModule.class,
     // search
@@ -139,6 +140,10 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
+      by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
+      by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
+      by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingInjector,
+      by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesDialogInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,

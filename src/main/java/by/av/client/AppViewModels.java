@@ -6,6 +6,10 @@ import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistIte
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
 import by.av.client.feature_report_list.presentation.ReportListViewModel;
 import by.av.client.feature_report_list.presentation.search.SolroVelSearchViewModel;
+import by.av.client.feature_vin_check.presentation.check_vin.CheckVinViewModel;
+import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceViewModel;
+import by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel;
+import by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesViewModel;
 import by.av.client.main.presentation.MainActivityViewModel;
 import by.av.client.ui.activity.SplashViewModel;
 import dagger.Binds;
@@ -46,6 +50,18 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(CheckVinViewModel.class) @HiltViewModelMap
+    ViewModel checkVin(CheckVinViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(RefillReportBalanceViewModel.class) @HiltViewModelMap
+    ViewModel refillReportBalance(RefillReportBalanceViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(ReportLoadingViewModel.class) @HiltViewModelMap
+    ViewModel reportLoading(ReportLoadingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap
+    ViewModel reportPackages(ReportPackagesViewModel viewModel);
 
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
@@ -95,6 +111,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(CheckVinViewModel.class) @HiltViewModelMap.KeySet
+    static boolean checkVin() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(RefillReportBalanceViewModel.class) @HiltViewModelMap.KeySet
+    static boolean refillReportBalance() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(ReportLoadingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean reportLoading() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean reportPackages() {
       return true;
     }
 

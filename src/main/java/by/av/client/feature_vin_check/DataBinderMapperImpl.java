@@ -21,7 +21,7 @@ import binding.ViewCheckFooterImpl;
 import binding.ViewCheckInfoReportImpl;
 import binding.ViewCheckShowImpl;
 import binding.ViewCheckVinCarBinding2;
-import binding.ViewCheckVinPackagesBinding;
+import binding.VinPackagesBinding;
 import binding.ViewCheckVinPackagesSkeletonBinding;
 import binding.ViewTextLockBindingImpl;
 
@@ -59,21 +59,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.view_text_key_lock, 17);
   }
 
+  /**
+   * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+   * each module's mapper by name, so one outside the build is skipped rather than failing here.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Other modules' mappers are returned here so their layouts resolve too; a module left out of
-    // this list cannot be bound through this mapper.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_order_history.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.input.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
     return result;
   }
 
@@ -160,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  12: {
           if("layout/view_check_vin_packages_0".equals(tag)) {
-            return new ViewCheckVinPackagesBinding(component, view);
+            return new VinPackagesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_check_vin_packages is invalid. Received: " + tag);
         }
@@ -217,5 +210,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

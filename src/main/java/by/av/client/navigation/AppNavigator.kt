@@ -4,10 +4,17 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import app.dialog.DialogHost
 import app.link.ViewUrlNavigable
 import app.navigation.dialogs.ProductsDialogListener
 import app.reportsearch.ReportListNavigator
 import app.reportsearch.SolroVelSearchNavigable
+import app.solrovel.SolroVelPackageDialogResult
+import app.solrovel.SolroVelPackagesNavigable
+import by.av.client.core.domain.advert_package.CydeVioModel
+import by.av.client.core.domain.vin_check.SolroVelPackagesModel
+import jaldator.AdvertTipsNavigator
+import kotlinx.coroutines.flow.emptyFlow
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
@@ -64,7 +71,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
     ProductsDialogListener,
-    ReportListNavigator {
+    ReportListNavigator,
+    AdvertTipsNavigator,
+    DialogHost {
 
     private var host: NavigationHost? = null
 
@@ -182,4 +191,70 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
 
     override fun close() = go(StartNavigation())
+
+    /** Nothing the VIN screens show reports back through the router itself. */
+    override val dialogResult: Flow<DialogResult> = emptyFlow()
+
+    override fun showMessage(title: String?, message: String?, isError: Boolean) = go(
+        InfoDialogNavigable(
+            title.orEmpty(), message, resources.getString(android.R.string.ok), null, null, null, null, requireHost()
+        )
+    )
+
+    override fun showLoading() = go(LoadingNavigation(true))
+
+    override fun hideLoading() = go(LoadingNavigation(false))
+
+    override fun openPromotions() = go(ActionNavigation(R.id.action_global_navigation_promoCoinsFragment))
+
+    /** The VIN check: the car's VIN, where the check came from, packages already loaded. */
+    override fun openElroLio(vin: String, dealerUnp: String?, packages: SolroVelPackagesModel?, showPaymentMethod: Boolean) =
+        go(
+            ActionNavigation(
+                R.id.reportMain,
+                bundleOf(
+                    "CHECK_VIN_EXTRA_VIN" to vin,
+                    "CHECK_VIN_EXTRA_REFERRER" to dealerUnp,
+                    "CHECK_VIN_EXTRA_PACKAGES" to packages,
+                    "CHECK_VIN_POPUP_AFTER_PAY" to showPaymentMethod,
+                )
+            )
+        )
+
+    /** The report packages sheet; the chosen package comes back through the flow. */
+    override fun purchasePackages(packages: List<CydeVioModel>): Flow<SolroVelPackageDialogResult> =
+        SolroVelPackagesNavigable(packages, requireHost()).dataFlow
+
+    override fun exitChecklist() = go(StartNavigation())
+
+    override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
+
+    override fun openHistory() = go(ActionNavigation(R.id.orderHistoryListFragment))
+
+    /** The info dialog: its positive button answers SUCCESS; the icon shows when given. */
+    override fun openSimpleInfoDialog(
+        title: String,
+        message: CharSequence,
+        tag: String,
+        iconResId: Int?,
+        positiveText: String?,
+        negativeText: String?,
+        neutralText: String?,
+    ): Flow<DialogResult> = InfoDialogNavigable(
+        title, message, positiveText ?: resources.getString(android.R.string.ok), iconResId, null, null, null, requireHost()
+    ).dataFlow
+
+    override fun showConfirmDialog(
+        title: String,
+        description: CharSequence?,
+        confirmText: String,
+        confirmStyle: Int?,
+    ): Flow<DialogResult> = InfoDialogNavigable(title, description, confirmText, null, null, null, null, requireHost()).dataFlow
+
+    /** The activity's loading state, which only the activity holds. */
+    private class LoadingNavigation(private val visible: Boolean) : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            activity.setProgressVisible(visible)
+        }
+    }
 }

@@ -20,3 +20,8 @@ fun dpToPx(dp: Int): Int = dp.dpToPx()
 fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
 fun dpToPxFloat(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
+
+/**
+ * This many dp in pixels at the screen's density.
+ */
+fun Float.dpToPx(): Float = this * Resources.getSystem().displayMetrics.density

@@ -10,3 +10,20 @@ import androidx.core.widget.TextViewCompat
 fun TextView.applyTextAppearance(@StyleRes style: Int) {
     TextViewCompat.setTextAppearance(this, style)
 }
+
+/**
+ * Shows text followed by linkText, the link styled with linkStyle and calling onClick when tapped.
+ */
+fun TextView.setClickableSpanText(text: String, linkText: String, @StyleRes linkStyle: Int, onClick: () -> Unit) {
+    val spannable = android.text.SpannableString("$text $linkText")
+    val start = spannable.length - linkText.length
+    spannable.setSpan(object : android.text.style.ClickableSpan() {
+        override fun onClick(widget: android.view.View) = onClick()
+        override fun updateDrawState(ds: android.text.TextPaint) {
+            ds.isUnderlineText = false
+        }
+    }, start, spannable.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spannable.setSpan(android.text.style.TextAppearanceSpan(context, linkStyle), start, spannable.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    this.text = spannable
+    movementMethod = android.text.method.LinkMovementMethod.getInstance()
+}

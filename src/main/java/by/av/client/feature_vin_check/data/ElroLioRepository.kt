@@ -12,9 +12,9 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mapper.AdvertHistoryMapper
-import mapper.SolroVelDetailMapper
-import mapper.VinReportsPricesMapper
+import elrolio.mapper.SolroVelMapper
+import elrolio.mapper.VinHeaderMapper
+import elrolio.mapper.VinReportsPriceMapper
 import app.vin.report.VinReportsPricesModel
 
 /**
@@ -28,7 +28,7 @@ class ElroLioRepository @Inject constructor(
 
     override suspend fun getSolroVel(reportId: String): SolroVelDetailModel {
         return withContext(Dispatchers.IO) {
-            SolroVelDetailMapper(apiService.fetchSolroVel(reportId)).map()
+            SolroVelMapper(apiService.fetchSolroVel(reportId)).report
         }
     }
 
@@ -39,20 +39,20 @@ class ElroLioRepository @Inject constructor(
     override suspend fun getAdvertAvByHistory(vin: String): AdvertHistoryModel? {
         return withContext(Dispatchers.IO) {
             apiService.fetchAvByHistory(VinReportsRequest(vin, null)).body()?.let {
-                AdvertHistoryMapper(it, localizationInteractor).map()
+                VinHeaderMapper(it, localizationInteractor).header
             }
         }
     }
 
     override suspend fun getVinReports(vin: String): VinReportsPricesModel {
         return withContext(Dispatchers.IO) {
-            VinReportsPricesMapper(apiService.fetchSolroVelInfo(VinReportsRequest(vin, null))).map()
+            VinReportsPriceMapper(apiService.fetchSolroVelInfo(VinReportsRequest(vin, null))).price
         }
     }
 
     override suspend fun sentToLogPreviewCompleted(
-        vin: String,
-        referrer: String,
+        vin: String?,
+        referrer: String?,
     ): Boolean {
         return withContext(Dispatchers.IO) {
             val response = apiService.logPreviewCompleted(
@@ -103,7 +103,7 @@ class ElroLioRepository @Inject constructor(
     /**
      * Returns the id of the purchased report, charged against the package balance.
      */
-    override suspend fun buySolroVelByBalance(vin: String, referrer: String): Long {
+    override suspend fun buySolroVelByBalance(vin: String, referrer: String?): Long? {
         return withContext(Dispatchers.IO) {
             val solroVelResponse = apiService.purchaseSolroVel(
                 VinReportsRequest(

@@ -13,7 +13,7 @@ enum class ElroLioSourceType(val sourceName: String, val order: Int, val orderOn
          * An unrecognised name maps to UNKNOWN instead of failing. Its Int.MAX_VALUE orders sort
          * it after every known source.
          */
-        fun fromSourceName(sourceName: String): ElroLioSourceType {
+        fun fromValue(sourceName: String): ElroLioSourceType {
             return values().firstOrNull { it.sourceName == sourceName } ?: UNKNOWN
         }
     }

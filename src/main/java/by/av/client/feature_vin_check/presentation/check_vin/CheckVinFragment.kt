@@ -16,7 +16,6 @@ import by.av.client.core.domain.vin_check.SolroVelPackagesModel
 import by.av.client.core.utils.scaleFadeIn
 import by.av.client.core.utils.scaleFadeOut
 import by.av.client.feature_vin_check.R
-import shared.FlowExtensions
 import shared.SharedViewModel
 import app.elrolio.display.CheckVinDisplayModel
 import app.elrolio.list.CheckVinAdapter
@@ -28,7 +27,7 @@ class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinVi
 
     override val layoutId: Int get() = R.layout.fragment_check_vin
     override val viewModel by viewModels<CheckVinViewModel>()
-    private val sharedViewModel by activityViewModels<SharedViewModel>()
+    private val resultViewModel by activityViewModels<SharedViewModel>()
 
     override fun initViews() {
         binding.apply {
@@ -65,12 +64,12 @@ class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinVi
                 if (it.findFirstVisibleItemPosition() <= scrollPosition) {
                     // Visibility and alpha are checked so an animation starts only from a settled
                     // state, not on every scroll event.
-                    if (binding.buyButton.visibility == View.VISIBLE && binding.buyButton.alpha == 1f) {
-                        binding.buyButton.scaleFadeOut(300, 0.94f, translationY = 7f)
+                    if (binding.submitButton.visibility == View.VISIBLE && binding.submitButton.alpha == 1f) {
+                        binding.submitButton.scaleFadeOut(300, 0.94f, translateY = 7f)
                     }
                 } else {
-                    if (binding.buyButton.visibility == View.GONE && binding.buyButton.alpha == 0f) {
-                        binding.buyButton.scaleFadeIn(300, 0.94f, translationY = 7f)
+                    if (binding.submitButton.visibility == View.GONE && binding.submitButton.alpha == 0f) {
+                        binding.submitButton.scaleFadeIn(300, 0.94f, translateY = 7f)
                     }
                 }
             }
@@ -79,8 +78,8 @@ class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinVi
 
     private fun onScrollPositionChanged(scrollPosition: Int?) {
         if (scrollPosition == null) {
-            if (binding.buyButton.visibility == View.GONE && binding.buyButton.alpha == 0f) {
-                binding.buyButton.scaleFadeIn(300, 0.94f, translationY = 7f)
+            if (binding.submitButton.visibility == View.GONE && binding.submitButton.alpha == 0f) {
+                binding.submitButton.scaleFadeIn(300, 0.94f, translateY = 7f)
             }
             // A null position means the button stays visible, so every scroll listener that could
             // hide it is removed.
@@ -94,7 +93,7 @@ class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(view.findViewById(R.id.toolbar))
+        setupToolbar(binding.toolbar.toolbar)
         setTitleRes(R.string.vin_check_screen_title)
 
         val bundle = arguments
@@ -120,21 +119,21 @@ class CheckVinFragment : CheckVinFragmentBase<ElroLioFragmentBinding, CheckVinVi
             onScrollPositionChanged(it)
         }
 
-        FlowExtensions.resultModel(sharedViewModel).onEach {
+        resultViewModel.stateFlow.onEach {
             // The shared result is reset after each emission, including failed or null ones, so it
             // is not handled twice.
             if (it?.result == true) {
                 viewModel.onLoginComplete(it.requestCode, true)
             }
-            FlowExtensions.reset(sharedViewModel)
+            resultViewModel.clearResult()
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         findNavController().currentBackStackEntry?.savedStateHandle?.also { state ->
             state.getLiveData<PaymentRequestResult>("PAYMENT_RESULT_LIVEDATA").observe(viewLifecycleOwner) {
                 if (it.resultCode == 733) {
-                    fragmentView()?.hideKeyboard()
+                    screenTracker?.hideKeyboard()
                 } else if (it.resultCode == 1) {
-                    fragmentView()?.showLoading()
+                    screenTracker?.showLoading()
                 }
                 // Only result codes 731 and 732 finish the flow; 733 and 1 only touch the keyboard
                 // or loading state above.

@@ -25,19 +25,20 @@ import app.elrolio.display.CheckVinFooterModel
 import app.elrolio.display.CheckVinInfoReportModel
 import app.elrolio.display.CheckVinPackagesModel
 import app.elrolio.display.CheckVinShowModel
+import app.elrolio.display.ReportPackageModel
 import app.dialog.DialogHost
 import evvodex.CydeVioMapper
 import jaldator.AdvertTipsNavigator
 import payment.PaymentNavigator
 import app.ui.ResourceProvider
-import by.av.client.core.data.UserSession
+import app.user.model.ClientProfile
 import javax.inject.Inject
 
 class CheckVinViewModel @Inject constructor(
     private val navigator: AdvertTipsNavigator,
     private val elroLioInteractor: ElroLioInteractor,
     private val urlProvider: EndpointUrls,
-    private val user: UserSession,
+    private val user: ClientProfile,
     private val app: ResourceProvider,
     private val analyticsManager: AnalyticsTracker
 ) : BaseViewModel(navigator) {
@@ -77,7 +78,7 @@ class CheckVinViewModel @Inject constructor(
             CheckVinCarModel(vin, null, null, true, ::onVinExampleTapped),
             if (!hasReports) {
                 val refillPackage = packagesModel?.packages?.firstOrNull { pack ->
-                    !(pack.metadata?.isRefillingSolroVelBalance ?: false)
+                    !(pack.metadata?.refillingSolroVelBalance ?: false)
                 }
 
                 val packagesItems = packagesModel?.packages?.takeIf { it.isNotEmpty() }?.let { packages ->
@@ -130,7 +131,7 @@ class CheckVinViewModel @Inject constructor(
         // The car header first shows the VIN while loading; once history arrives, its title
         // replaces the VIN and the VIN moves to the subtitle, and with no history the VIN stays as
         // the title.
-        viewModelSubscribe(elroLioInteractor.getSolroVel(vin), { history ->
+        viewModelSubscribe(elroLioInteractor.getAdvertAvByHistory(vin), { history ->
             this.loadVinAvailability()
 
             itemsData.updateListValue { items ->
@@ -163,8 +164,8 @@ class CheckVinViewModel @Inject constructor(
                             ?: 0) > 1
                     ) R.string.check_vin_get_full_report_summary else R.string.check_vin_get_full_report_summary_single,
                     balance?.count ?: 0,
-                    getAppContext().resources.getQuantityString(R.plurals.plurals_checks, balance?.count ?: 0),
-                    DateFormatter.formatDate(balance?.expiredAt, app)
+                    app.resources.getQuantityString(R.plurals.plurals_checks, balance?.count ?: 0),
+                    balance?.expiredAt?.let { DateFormatter.formatShortDate(it, app) }
                 ),
                 confirmText = app.getString(R.string.check_vin_get_full_report),
                 confirmStyle = AvButtonTypes.GREEN.ordinal
@@ -179,10 +180,10 @@ class CheckVinViewModel @Inject constructor(
                             }, { error ->
                                 if (error is ApiError && error.errorMessageCode == "exception.user_vin_report_balance.balance_empty") {
                                     reloadPackages()
-                                    return@viewModelRequestSubscribe true
+                                    return@viewModelSubscribeCoroutine true
                                 }
 
-                                return@viewModelRequestSubscribe false
+                                return@viewModelSubscribeCoroutine false
                             }
                         )
                     }
@@ -191,7 +192,7 @@ class CheckVinViewModel @Inject constructor(
             }
         } else {
             packagesModel?.packages?.let { packages ->
-                navigator.showSolroVelPackagesDialog(packages)
+                navigator.purchasePackages(packages)
                     ?.let { disposable ->
                         viewModelDialogSubscribeCoroutine(disposable, { dialogResult ->
                             if (dialogResult.result == DialogResult.SUCCESS) {
@@ -236,11 +237,11 @@ class CheckVinViewModel @Inject constructor(
     private fun loadVinAvailability() {
         // The result is ignored and the error handler returns true, so a failed availability check
         // is not shown to the user.
-        viewModelSubscribeSilentCoroutine(elroLioInteractor.getVinAvailability(vin, source), { }, { true })
+        viewModelSubscribeSilentCoroutine(elroLioInteractor.sentToLogPreviewCompleted(vin, source), { }, { true })
     }
 
     private fun MutableList<CheckVinDisplayModel>.updatePackageItem(
-        packagesItems: List<CheckVinDisplayModel>,
+        packagesItems: List<ReportPackageModel>,
         ownDiscountText: String?
     ) {
         val showPackagesItem: CheckVinDisplayModel? =
@@ -291,18 +292,18 @@ class CheckVinViewModel @Inject constructor(
                 null,
                 null,
                 null,
-                solroVelPackageSuccessMessage = pack.metadata?.takeIf { it.isRefillingSolroVelBalance }
+                successMessage = pack.metadata?.takeIf { it.refillingSolroVelBalance }
                     ?.let {
                         app.getString(
                             R.string.check_vin_report_package_payment_success
                         )
                     },
-                extraData = null,
-                refillingCoins = pack.metadata?.refillingCoins,
-                source = source,
+                walletRefillingFromPayment = pack.metadata?.refillingCoins == true,
+                referrer = source,
             ),
-            if ((pack.metadata?.isRefillingSolroVelBalance == true)) 726
-            else 725
+            if ((pack.metadata?.refillingSolroVelBalance == true)) 726
+            else 725,
+            withPromocodeFragment = false
         )
     }
 
@@ -329,7 +330,7 @@ class CheckVinViewModel @Inject constructor(
     fun openReportWeb(reportId: String) {
         (navigator as WebNavigator).openWebPage(
             url = "${urlProvider.webUrl}profile/vin-report/$reportId",
-            title = getAppContext().getString(
+            title = app.getString(
                 R.string.vin_check_report_web_view_title, vin.uppercase()
             ),
             headers = mapOf(Pair("X-Api-Key", user.apiKey))
@@ -339,7 +340,7 @@ class CheckVinViewModel @Inject constructor(
     fun openExampleReport() {
         (navigator as? WebNavigator)?.openWebPage(
             url = "https://carportal.example/vin/example",
-            title = getAppContext().getString(R.string.report_example_vin)
+            title = app.getString(R.string.report_example_vin)
         )
     }
 
@@ -378,7 +379,7 @@ class CheckVinViewModel @Inject constructor(
                     }.items
 
                     val refillPackage = it.packages.firstOrNull { pack ->
-                        !(pack.metadata?.isRefillingSolroVelBalance ?: false)
+                        !(pack.metadata?.refillingSolroVelBalance ?: false)
                     }
                     val ownDiscountText =
                         if (refillPackage?.discount?.type == "vin_report_own_advert")

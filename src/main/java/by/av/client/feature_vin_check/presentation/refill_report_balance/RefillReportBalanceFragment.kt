@@ -27,7 +27,7 @@ class RefillReportBalanceFragment : RefillReportBalanceFragmentBase<RefillReport
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbar.toolbar)
-        title = ""
+        setTitle("")
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
         // Closing goes to the start screen rather than popping back one step.
         binding.toolbar.toolbar.setNavigationOnClickListener { openStartScreen() }

@@ -42,7 +42,7 @@ class RefillReportBalanceViewModel
 
     private fun onPackagesLoaded(response: SolroVelPackagesModel) {
         // Packages whose metadata is null or whose flag is not exactly true are dropped.
-        itemsData.value = response.packages.filter { it.metadata?.isRefillingSolroVelBalance == true }
+        itemsData.value = response.packages.filter { it.metadata?.refillingSolroVelBalance == true }
     }
 
 
@@ -58,7 +58,7 @@ class RefillReportBalanceViewModel
                 if (count > 1) {
                     app.getString(R.string.check_vin_price_per_report_period,
                         app.getString(R.string.priceByn,
-                            NumberFormatter.formatDoubleWithSeparators(item.getBasePrice() / (item.metadata?.count ?: 1))),
+                            NumberFormatter.formatDoubleWithSeparators(item.basePrice / (item.metadata?.count ?: 1))),
                         item.metadata?.effectiveDuration
                             ?.let { days -> app.resources.getQuantityString(R.plurals.plurals_for_day_along, days.toInt(), days) }
                     )
@@ -78,28 +78,27 @@ class RefillReportBalanceViewModel
         // Payment starts only if the injected navigator also implements PaymentNavigator;
         // otherwise the click does nothing.
         if (navigator is PaymentNavigator) {
-            navigator.navigateToPayment(
+            navigator.openPayment(
                 PaymentStartModel(
                     "",
-                    packageId = item.id.toInt(),
+                    item.id.toInt(),
                     null,
                     -1,
                     emptyList(),
-                    toolbarTitle = app.getString(R.string.payment_vin_report),
-                    paymentPackageInfoModel = PaymentPackageInfoModel(item),
+                    app.getString(R.string.payment_vin_report),
+                    PaymentPackageInfoModel(item),
                     null,
                     emptyList(),
                     null,
-                    itemType = item.type,
+                    item.type,
                     null,
                     null,
                     null,
                     successMessage = app.getString(R.string.check_vin_report_package_payment_success),
-                    promoCode = null,
-                    refillingBalancePeriod = item.metadata?.effectiveDuration,
-                    backDestination = null,
+                    solroVelPackageDuration = item.metadata?.effectiveDuration,
                 ),
-                726
+                726,
+                withPromocodeFragment = false
             )
         }
     }

@@ -54,14 +54,14 @@ class ReportLoadingFragment :
         val isMediumScreen = screenWidthDp > WIDTH_DP_MEDIUM_LOWER_BOUND
 
         with(binding) {
-            platesContainer.gravity = if (isMediumScreen) Gravity.CENTER_HORIZONTAL else Gravity.START
-            with(orderDescription) {
+            buttonsContainer.gravity = if (isMediumScreen) Gravity.CENTER_HORIZONTAL else Gravity.START
+            with(titleText) {
                 setText(if (isMediumScreen) R.string.report_loading_description_lined else R.string.report_loading_description)
                 // The 36 dp right padding is only on narrow screens; it is reset to 0 on wider
                 // ones because this runs again on every configuration change.
                 setPadding(paddingLeft, paddingTop, if (isMediumScreen) 0 else 36.dpToPx(), paddingBottom)
             }
-            with(orderDescription2) {
+            with(subtitleText) {
                 textAlignment = if (isMediumScreen) View.TEXT_ALIGNMENT_CENTER else View.TEXT_ALIGNMENT_TEXT_START
                 setText(if (isMediumScreen) R.string.report_loading_helper_lined else R.string.report_loading_helper)
                 setPadding(paddingLeft, paddingTop, if (isMediumScreen) 0 else 36.dpToPx(), paddingBottom)

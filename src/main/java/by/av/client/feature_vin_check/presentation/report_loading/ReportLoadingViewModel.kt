@@ -40,7 +40,7 @@ class ReportLoadingViewModel @Inject constructor(
      */
     private fun loadReport() {
         reportId?.let {
-            launch(interactor.getSolroVel(it), success = ::handleReportStatus)
+            viewModelSubscribeCoroutine(interactor.getSolroVel(it), ::handleReportStatus)
         }
     }
 
@@ -67,7 +67,7 @@ class ReportLoadingViewModel @Inject constructor(
     private fun openOrderScreen(orderId: String) {
         (navigator as? PelsaVanDialogView)?.showConfirmation(
             id = orderId,
-            message = getResourceProvider().getString(R.string.vin_check_order_title)
+            message = resourceProvider.getString(R.string.vin_check_order_title)
         )
     }
 

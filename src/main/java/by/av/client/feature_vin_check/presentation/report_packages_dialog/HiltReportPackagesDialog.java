@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import injectsupport.Casts;
-import injectsupport.Checks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -70,8 +70,8 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
         }
 
         injected = true;
-        ReportPackagesDialogInjector injector = (ReportPackagesDialogInjector) getComponent();
-        injector.inject((ReportPackagesDialog) Casts.cast(this));
+        ReportPackagesDialogInjector injector = (ReportPackagesDialogInjector) generatedComponent();
+        injector.inject((ReportPackagesDialog) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -92,8 +92,8 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class HiltReportPackagesDialog <B extends ViewDataBinding, M ext
         ContextWrapper wrappedContext = componentContext;
         // A fragment reattached to a different activity would keep a stale wrapper, so that case
         // fails fast.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

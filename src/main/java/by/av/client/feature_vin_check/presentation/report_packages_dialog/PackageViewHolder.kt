@@ -10,7 +10,7 @@ class PackageViewHolder(private val binding: ReportPackagesItemBinding) : Recycl
     fun bind(model: ReportPackageModel) {
         binding.model = model
 
-        val subTile = binding.pricePerReport
+        val subTile = binding.subtitleView
         // The cast throws if the item layout's parent is not a ConstraintLayout.
         val params = subTile.layoutParams as ConstraintLayout.LayoutParams
 

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  * by id in the activity's shared view model.
  */
 class ReportPackagesDialog : HiltReportPackagesDialog<PackagesListBinding, ReportPackagesViewModel>() {
-    override val layoutId: Int get() = R.layout.dialog_report_packages
+    override fun getLayoutId() = R.layout.dialog_report_packages
 
     private val reportPackagesViewModel: ReportPackagesViewModel by viewModels()
 
-    override val viewModel get() = reportPackagesViewModel
+    override fun getViewModel() = reportPackagesViewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
@@ -34,7 +34,7 @@ class ReportPackagesDialog : HiltReportPackagesDialog<PackagesListBinding, Repor
         val dialogId = arguments?.getString(EXTRA_DIALOG_REPORT_PACKAGES).orEmpty()
         // Returns without observing anything when the host is not a BaseActivity or the stored
         // dialog is not ReportPackagesDialogData.
-        val reportData = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(dialogId) as? ReportPackagesDialogData
+        val reportData = (activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? ReportPackagesDialogData
             ?: return
 
         reportPackagesViewModel.loadPackages(reportData.packages)

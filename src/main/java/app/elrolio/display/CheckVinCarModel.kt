@@ -5,7 +5,7 @@ import by.av.client.feature_vin_check.presentation.check_vin.display_model.Check
 /**
  * The fields are mutable, so the item can change in place after it has been handed out.
  */
-data class CheckVinCarDisplayModel(
+data class CheckVinCarModel(
     var title: String,
     var subtitle: String?,
     var photoUrl: String?,

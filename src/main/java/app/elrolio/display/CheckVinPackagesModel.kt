@@ -5,8 +5,8 @@ import by.av.client.feature_vin_check.presentation.check_vin.display_model.Check
 /**
  * The packages list and loading flag can be replaced in place, and both take part in equality.
  */
-data class CheckVinPackagesDisplayModel(
-    var packages: List<ReportPackageDisplayModel>,
+data class CheckVinPackagesModel(
+    var packages: List<ReportPackageModel>,
     var ownDiscountText: String? = null,
     var loading: Boolean = false
 ) : CheckVinDisplayModel(CheckVinDisplayType.VIN_PACKAGES)
