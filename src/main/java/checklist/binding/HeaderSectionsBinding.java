@@ -17,6 +17,8 @@ import car.checklist.display.ChecklistHeaderSectionsDisplayModel;
  * Binding of item_header_sections: the fixed heading above the checklist's sections.
  */
 public class HeaderSectionsBinding extends ViewDataBinding {
+  /** Set by each change, cleared once executeBindings has bound it. */
+  private boolean pending = true;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -43,6 +45,7 @@ public class HeaderSectionsBinding extends ViewDataBinding {
   public void setModel(@Nullable ChecklistHeaderSectionsDisplayModel model) {
     this.model = model;
     notifyPropertyChanged(BR.model);
+    pending = true;
     requestRebind();
   }
 
@@ -55,6 +58,7 @@ public class HeaderSectionsBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    pending = false;
     ChecklistHeaderSectionsDisplayModel m = model;
     if (m == null) return;
 
@@ -62,12 +66,13 @@ public class HeaderSectionsBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    pending = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pending;
   }
 
   @Override

@@ -19,6 +19,8 @@ import car.checklist.display.ChecklistIntroductionDisplayModel;
  * Binding of item_introduction: the checklist's introduction, whose button starts the checklist.
  */
 public class IntroductionBinding extends ViewDataBinding {
+  /** Set by each change, cleared once executeBindings has bound it. */
+  private boolean pending = true;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -60,6 +62,7 @@ public class IntroductionBinding extends ViewDataBinding {
   public void setModel(@Nullable ChecklistIntroductionDisplayModel model) {
     this.model = model;
     notifyPropertyChanged(BR.model);
+    pending = true;
     requestRebind();
   }
 
@@ -72,6 +75,7 @@ public class IntroductionBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    pending = false;
     ChecklistIntroductionDisplayModel m = model;
     if (m == null) return;
     startButton.setOnClickListener(v -> m.getOnClick().invoke());
@@ -79,12 +83,13 @@ public class IntroductionBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    pending = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pending;
   }
 
   @Override

@@ -19,6 +19,8 @@ import car.checklist.display.ChecklistSectionDisplayModel;
  * Binding of item_section: one section's picture, name, ticked counter and optional label; a tap opens it.
  */
 public class SectionBinding extends ViewDataBinding {
+  /** Set by each change, cleared once executeBindings has bound it. */
+  private boolean pending = true;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -65,6 +67,7 @@ public class SectionBinding extends ViewDataBinding {
   public void setModel(@Nullable ChecklistSectionDisplayModel model) {
     this.model = model;
     notifyPropertyChanged(BR.model);
+    pending = true;
     requestRebind();
   }
 
@@ -77,6 +80,7 @@ public class SectionBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    pending = false;
     ChecklistSectionDisplayModel m = model;
     if (m == null) return;
     sectionImage.setImageResource(m.getImage());
@@ -90,12 +94,13 @@ public class SectionBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    pending = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pending;
   }
 
   @Override

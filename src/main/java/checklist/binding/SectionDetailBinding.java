@@ -19,6 +19,8 @@ import car.checklist.display.ChecklistSectionDetailDisplayModel;
  * Binding of item_section_detail: the opened section's picture, name and ticked counter.
  */
 public class SectionDetailBinding extends ViewDataBinding {
+  /** Set by each change, cleared once executeBindings has bound it. */
+  private boolean pending = true;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -60,6 +62,7 @@ public class SectionDetailBinding extends ViewDataBinding {
   public void setModel(@Nullable ChecklistSectionDetailDisplayModel model) {
     this.model = model;
     notifyPropertyChanged(BR.model);
+    pending = true;
     requestRebind();
   }
 
@@ -72,6 +75,7 @@ public class SectionDetailBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    pending = false;
     ChecklistSectionDetailDisplayModel m = model;
     if (m == null) return;
     sectionImage.setImageResource(m.getImage());
@@ -81,12 +85,13 @@ public class SectionDetailBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    pending = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pending;
   }
 
   @Override

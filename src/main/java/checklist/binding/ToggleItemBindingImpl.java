@@ -16,6 +16,8 @@ import car.checklist.display.ChecklistHeaderMoreDisplayModel;
  * an opened section's items.
  */
 public class ToggleItemBindingImpl extends HeaderMoreBinding {
+  /** Set by each change, cleared once executeBindings has bound it. */
+  private boolean pending = true;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -36,6 +38,7 @@ public class ToggleItemBindingImpl extends HeaderMoreBinding {
   public void setHeader(@Nullable ChecklistHeaderMoreDisplayModel header) {
     this.header = header;
     notifyPropertyChanged(BR.header);
+    pending = true;
     requestRebind();
   }
 
@@ -48,18 +51,20 @@ public class ToggleItemBindingImpl extends HeaderMoreBinding {
 
   @Override
   protected void executeBindings() {
+    pending = false;
     ChecklistHeaderMoreDisplayModel model = header;
     headerView.setVisibility(model != null && model.getHasSpace() ? View.VISIBLE : View.GONE);
   }
 
   @Override
   public void invalidateAll() {
+    pending = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pending;
   }
 
   @Override
