@@ -10,14 +10,14 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 data class FilterInputDisplayItemModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
     override var hint: String?,
     override var value: String?,
-    override val fallbackType: FilterFallbackType,
-    override val onTextChanged: (String) -> Unit,
-    override val onApply: () -> Unit,
-    override val doOnValidate: (String) -> Unit,
+    val fallbackType: FilterFallbackType,
+    val onTextChanged: (String) -> Unit,
+    val onApply: () -> Unit,
+    val doOnValidate: (String) -> Unit,
     val doOnClick: () -> Unit,
 ) : FilterInputBaseDisplayItemModel(
     name,
@@ -43,4 +43,8 @@ data class FilterInputDisplayItemModel(
      * Mutable and outside the constructor, so equals, hashCode and copy ignore it.
      */
     var validationPending: Boolean = false
+
+    var isSuggestEnabled: Boolean = false
+
+    override var maxLength: Int? = null
 }

@@ -12,10 +12,10 @@ import checklist.binding.CarChecklistFragmentBinding;
 import checklist.binding.SectionListItemBinding;
 import checklist.binding.CheckItemRowBinding;
 import checklist.binding.ToggleItemBindingImpl;
-import checklist.binding.HeaderSectionsBindingImpl;
-import checklist.binding.IntroductionBindingImpl;
-import checklist.binding.SectionBindingImpl;
-import checklist.binding.SectionDetailBindingImpl;
+import checklist.binding.HeaderSectionsBinding;
+import checklist.binding.IntroductionBinding;
+import checklist.binding.SectionBinding;
+import checklist.binding.SectionDetailBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,16 +63,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(by.av.client.feature_car_checklist.R.layout.item_section_detail, LAYOUT_ITEMSECTIONDETAIL);
   }
 
+  /**
+   * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+   * each module's mapper by name, so one outside the build is skipped rather than failing here.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 5 matches the five dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Binding variables are set through the typed setters, so no BR id needs a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 
   @Override
@@ -126,25 +138,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHEADERSECTIONS: {
           if ("layout/item_header_sections_0".equals(tag)) {
-            return new HeaderSectionsBindingImpl(component, view);
+            return new HeaderSectionsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_header_sections is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTRODUCTION: {
           if ("layout/item_introduction_0".equals(tag)) {
-            return new IntroductionBindingImpl(component, view);
+            return new IntroductionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_introduction is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSECTION: {
           if ("layout/item_section_0".equals(tag)) {
-            return new SectionBindingImpl(component, view);
+            return new SectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_section is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSECTIONDETAIL: {
           if ("layout/item_section_detail_0".equals(tag)) {
-            return new SectionDetailBindingImpl(component, view);
+            return new SectionDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_section_detail is invalid. Received: " + tag);
         }

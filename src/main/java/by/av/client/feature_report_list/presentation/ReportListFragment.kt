@@ -9,16 +9,15 @@ import app.reportlist.ui.ReportListBindingBase
 import by.av.client.feature_report_list.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import adapter.ReportAdapter
+import app.reportlist.ui.ReportAdapter
 
 class ReportListFragment : HiltReportListFragment<ReportListBindingBase, ReportListViewModel>() {
 
 
-    private val viewModel: ReportListViewModel by viewModels()
+    override val viewModel: ReportListViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_report_list
+    override val layoutId: Int get() = R.layout.fragment_report_list
 
-    override fun getViewModel(): ReportListViewModel = viewModel
 
     override fun initViews() {
         binding.viewModel = viewModel

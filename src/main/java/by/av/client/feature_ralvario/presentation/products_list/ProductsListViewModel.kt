@@ -54,14 +54,14 @@ class ProductsListViewModel @Inject constructor(
 
   fun refreshProducts() {
     currentPage = INITIAL_PAGE
-    executeRequest(interactor.getProductListPage(categoryId, INITIAL_PAGE), ::applyFirstPage)
+    viewModelSubscribeCoroutine(interactor.getProductListPage(categoryId.orEmpty(), INITIAL_PAGE), ::applyFirstPage)
   }
 
   private fun loadNextPage() {
     // Incremented before the request, so loadProducts resetting to 0 makes the first request page
     // 1, matching INITIAL_PAGE.
     currentPage++
-    executeRequest(interactor.getProductListPage(categoryId, currentPage), ::onNextPageLoaded)
+    viewModelSubscribeCoroutine(interactor.getProductListPage(categoryId.orEmpty(), currentPage), ::onNextPageLoaded)
   }
 
   private fun applyFirstPage(page: ProductsPage) {
@@ -81,29 +81,29 @@ class ProductsListViewModel @Inject constructor(
       }
     } else {
       items += products.map { product ->
-        val orgName = product.organizationName.orEmpty()
-        val orgImage = product.organizationLogo.orEmpty()
+        val orgName = product.orgName.orEmpty()
+        val orgImage = product.urlOrgLogo.orEmpty()
         ProductDisplayModel(
-            id = product.id,
-            title = product.name.orEmpty(),
-            text = ProductDetailTextMapper.buildDetails(
+            productId = product.id,
+            productName = product.name.orEmpty(),
+            productDescription = ProductDetailTextMapper.buildDetails(
                 resourceProvider,
                 product,
                 localizationInteractor,
             ),
             isCredit = product is ProductDetailCreditModel,
-            organizationName = orgName,
-            organizationLogo = orgImage,
-            isTopProduct = product.isHighlight,
-            onViewClick = { onProductClicked(product) },
-            onWriteClick = { onCreditClicked(product) },
+            companyName = orgName,
+            companyIconUrl = orgImage,
+            highlight = product.highlight,
+            onProductClick = { onProductClicked(product) },
+            onRequestClick = { onCreditClicked(product) },
         )
       }
       // The loader row is added only while pages remain, e.g. page 2 of 3; when it is bound it
       // requests the next page, so it is the paging trigger.
       if (currentPage < totalPages) {
         items += LoaderDisplayModel(
-            onPageChanged = {
+            onBind = {
               loadNextPage()
             },
         )
@@ -119,7 +119,7 @@ class ProductsListViewModel @Inject constructor(
   private fun onProductClicked(product: ProductDetailBaseModel) {
     // A missing organization is logged as an empty id rather than skipping the event.
     val organizationId = product.organization?.id.orEmpty()
-    analyticsManager.logEvent(
+    analyticsManager.logEventWithParams(
         "fin_show_product",
         mapOf(
             "finance_organization_id" to organizationId,
@@ -136,14 +136,12 @@ class ProductsListViewModel @Inject constructor(
         "application_type" to "from_ralvario",
         "advert_type" to (categoryId ?: "all_products"),
     )
-    analyticsManager.logEvent("show_credit_form", params)
+    analyticsManager.logEventWithParams("show_credit_form", params)
     analyticsManager.logAppMetricaEvent("show_credit_form", params)
-    navigator.openCreditApplication(
-        categoryId = categoryId ?: "all_products",
+    navigator.openFinProductRequest(
+        category = categoryId ?: "all_products",
         product = product,
-        scanData = null,
-        creditApplicationBundle = null,
-        source = "product_list_fin",
+        referrer = "product_list_fin",
     )
   }
 

@@ -12,14 +12,14 @@ import inputmask.InputMask
 
 class ConsultationRequestFragment :
     ConsultationRequestFragmentBase<SalonConsultationBinding, ConsultationRequestViewModel>() {
-    companion object
+    companion object {}
 
     override fun getAnalyticsParams() =
         mapOf(
             "advert_type" to "salon",
         )
 
-    override fun getLayoutId() = R.layout.fragment_consultation
+    override val layoutId: Int get() = R.layout.fragment_consultation
     override val viewModel: ConsultationRequestViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,9 +27,9 @@ class ConsultationRequestFragment :
 
         // Missing arguments arrive as null, and the view model must handle that.
         viewModel.initialize(
-            offerId = arguments?.getInt("OFFER_ID_EXTRA"),
+            modelId = arguments?.getInt("OFFER_ID_EXTRA"),
             isTestDrive = arguments?.getBoolean("IS_TEST_DRIVE_EXTRA"),
-            organizationName = arguments?.getString("ORGANIZATIONS_NAME_EXTRA"),
+            modelName = arguments?.getString("ORGANIZATIONS_NAME_EXTRA"),
         )
     }
 

@@ -5,19 +5,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.domain.ApiError
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_salon.feature_consultation.R
 import by.av.client.feature_salon.feature_model_page.domain.ConsultationRequestInteractor
 import java.util.regex.Pattern
 import javax.inject.Inject
-import user.User
+import app.user.model.ClientProfile
 
 class ConsultationRequestViewModel @Inject constructor(
     private val interactor: ConsultationRequestInteractor,
     private val analyticsManager: AnalyticsTracker,
-    user: User,
+    user: ClientProfile,
     private val navigator: Navigator,
 ) : BaseViewModel(navigator) {
 
@@ -53,7 +53,7 @@ class ConsultationRequestViewModel @Inject constructor(
     var offerText: String = ""
         private set
 
-    fun openPrivacyPolicy() = (navigator as IWebFragmentNavigator).openWebPage(
+    fun openPrivacyPolicy() = (navigator as WebNavigator).openWebPage(
         "https://av.by/privacy_policy",
         resourceProvider.getString(R.string.eula_personal_data_rules),
         true

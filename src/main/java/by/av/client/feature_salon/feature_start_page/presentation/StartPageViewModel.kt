@@ -11,7 +11,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.extensions.combineWith
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.domain.FilterStorage
@@ -20,7 +20,7 @@ import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayMode
 import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_salon.feature_start_page.R
 import by.av.client.feature_salon.feature_start_page.domain.StartPageInteractor
-import by.av.client.feature_salon.salon_base.domain.BrandModel
+import by.av.client.feature_modification.domain.BrandModel
 import feature.modelpage.ModelCommonInfoDisplayModel
 import feature.modelpage.ModelCommonInfoFactory
 import interests.InterestNewModel
@@ -42,7 +42,7 @@ class StartPageViewModel @Inject constructor(
     private val filterPreferences: FilterStorage
 ) : BaseViewModel(navigator) {
 
-    companion object
+    companion object {}
 
     /**
      * Флаг переключателя бренд-блока.
@@ -97,7 +97,7 @@ class StartPageViewModel @Inject constructor(
                             viewModelSubscribeCoroutine(it, { _: DialogResult -> }, { _: Throwable -> })
                         }
                     }
-                ).getInfo()
+                ).info
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -210,7 +210,7 @@ class StartPageViewModel @Inject constructor(
 
     private fun toArticleModel(article: ArticleModel, type: ArticleType) =
         ArticleDisplayModelLoader(article, type)
-            .getDisplayModel()
+            .displayModel
             .apply {
                 setOnClick {
                     // The result is the web base URL followed by "news/" and the article slug, so
@@ -251,9 +251,9 @@ class StartPageViewModel @Inject constructor(
 
     /**
      * The cast throws ClassCastException if the injected SalonNavigator does not also implement
-     * IWebFragmentNavigator.
+     * WebNavigator.
      */
-    fun openWebPage(url: String) = (navigator as IWebFragmentNavigator).openWebPage(
+    fun openWebPage(url: String) = (navigator as WebNavigator).openWebPage(
         url = url,
         title = resourceProvider.getString(R.string.journal_title)
     )

@@ -43,7 +43,7 @@ import by.av.client.feature_organization.feature_organization_base.navigation.IO
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
 import com.bumptech.glide.Glide
 import app.filter.model.FilterPropertyEntry
-import filter.support.FilterItem
+import filter.display.FilterItem
 import app.sorting.FilterState
 import filterwidget.WidgetProperty
 import app.logging3.Logger
@@ -329,7 +329,7 @@ class AdvertListViewModel @Inject constructor(
                 false,
                 false,
                 true
-            ) { onAdvertEvent(it) }.model
+            ) { onAdvertEvent(it) }.displayModel
         }
         // Page 1 rebuilds the whole list with the filter header first; later pages only append, so
         // the header and earlier adverts stay in place. nextPage and resetPage are the only things
@@ -382,7 +382,7 @@ class AdvertListViewModel @Inject constructor(
 
         when (event) {
             is AdvertListAction.OnAdvertSelected -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "ad_view",
                     mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType)
                 )
@@ -411,7 +411,7 @@ class AdvertListViewModel @Inject constructor(
             is AdvertListAction.OnShareBookmarks -> Unit
             is AdvertListAction.OnHiddenClicked -> hideAdvert(event)
             is AdvertListAction.OnShowGallery -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "ad_view",
                     mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType)
                 )
@@ -466,7 +466,7 @@ class AdvertListViewModel @Inject constructor(
         // A bookmarkId of -1 means the advert is not bookmarked yet, so the click adds a bookmark.
         // Any other value deletes it.
         if (event.bookmarkId == -1) {
-            analyticsManager.logEvent("bookmark_add", mapOf("advert_type" to advertType))
+            analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to advertType))
             viewModelSubscribeResultCoroutine(
                 bookmarksInteractor.addBookmark(event.id),
                 { onBookmarkAdded(event) },
@@ -476,7 +476,7 @@ class AdvertListViewModel @Inject constructor(
         }
         // bookmark_delete is logged here when the request starts, and again in onBookmarkDeleted
         // when it succeeds.
-        analyticsManager.logEvent(
+        analyticsManager.logEventWithParams(
             "bookmark_delete",
             mapOf("item_id" to event.id.toString(), "advert_type" to advertType)
         )
@@ -515,7 +515,7 @@ class AdvertListViewModel @Inject constructor(
 
     private fun onBookmarkDeleted(event: AdvertListAction.OnBookMarkClicked) {
         showSnack(resourceProvider.getString(R.string.bookmarkDeleted))
-        analyticsManager.logEvent(
+        analyticsManager.logEventWithParams(
             "bookmark_delete",
             mapOf("item_id" to event.id.toString(), "advert_type" to advertType)
         )

@@ -18,7 +18,7 @@ import app.ralvario.displaymodel.DisplayModel
 import app.ralvario.displaymodel.ProductDetailTextMapper
 import app.ralvario.displaymodel.ProductDisplayModel
 import ralvario.navigation.ProductFinanceNavigator
-import formatter.AdvertFormatter
+import advertformatter.AdvertFormatter
 import javax.inject.Inject
 
 class OfferProductsViewModel @Inject constructor(
@@ -44,11 +44,11 @@ class OfferProductsViewModel @Inject constructor(
     }
 
     private fun loadProducts() {
-        offerFinancesInteractor.getFinanceProducts(offer.id).loadData {
+        viewModelSubscribe(offerFinancesInteractor.getFinanceProducts(offer.id)) {
             // Products whose mapper returns null are dropped, so the list may be shorter than the
             // server response.
             productsData.value = buildItems(it.mapNotNull { product ->
-                ProductDetailMapper(product, localizationInteractor).getModel()
+                ProductDetailMapper(product, localizationInteractor).model
             })
         }
     }
@@ -67,16 +67,16 @@ class OfferProductsViewModel @Inject constructor(
 
         products.map { product ->
             ProductDisplayModel(
-                id = product.id,
-                title = product.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
-                docs = ProductDetailTextMapper.buildDetails(resourceProvider, product, localizationInteractor),
-                showForm = product is ProductDetailCreditModel,
-                orgName = product.orgName.orEmpty(),
-                orgLogo = product.urlOrgLogo.orEmpty(),
-                isHighLighted = product.isHighlight,
-                price = AdvertFormatter.formatPrice(resourceProvider, product, advert.prices),
-                onDocsClicked = {},
-                onItemClicked = { onProductSelected(product) }
+                productId = product.id,
+                productName = product.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
+                productDescription = ProductDetailTextMapper.buildDetails(resourceProvider, product, localizationInteractor),
+                isCredit = product is ProductDetailCreditModel,
+                companyName = product.orgName.orEmpty(),
+                companyIconUrl = product.urlOrgLogo.orEmpty(),
+                highlight = product.highlight,
+                paymentPerMonth = AdvertFormatter.formatPrice(resourceProvider, product, advert.prices),
+                onProductClick = {},
+                onRequestClick = { onProductSelected(product) }
             )
         }.let { items.addAll(it) }
         return items
@@ -89,22 +89,22 @@ class OfferProductsViewModel @Inject constructor(
         // If a form was already answered and hidden, the product form opens directly with its
         // approved flag, and no request form or analytics event follows.
         if (approvedHidden) {
-            (navigator as? ProductFinanceNavigator)?.openProductForm(product, true, fromSalon = true, offer = offer)
+            (navigator as? ProductFinanceNavigator)?.openFinProductRequestResult(product, true, offerFinance = offer)
             return
         }
         val noApproveHidden = formState == "not_approved_hide_form"
         if (noApproveHidden) {
-            (navigator as? ProductFinanceNavigator)?.openProductForm(product, false, fromSalon = true, offer = offer)
+            (navigator as? ProductFinanceNavigator)?.openFinProductRequestResult(product, false, offerFinance = offer)
             return
         }
         trackCreditFormShown(product)
-        (navigator as? ProductFinanceNavigator)?.openRequestForm(
-            type = "salon",
+        (navigator as? ProductFinanceNavigator)?.openFinProductRequest(
+            category = "salon",
             product = product,
             price = offer.priceByn?.toString(),
             duration = product.optimalDuration?.toString() ?: product.maxDuration?.toString(),
             referrer = referrer,
-            offer = offer
+            offerFinance = offer
         )
     }
 
