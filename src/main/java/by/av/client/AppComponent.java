@@ -68,10 +68,21 @@ import javax.inject.Singleton;
     app.reportlist.di.ReportListModule.class,
     // LocalizationInteractor (a shared module no part had listed)
     app.injection.locale.LocaleModule.class,
+    // search
+    app.filter.di.FilterModule.class,
+    journal.JournalModule.class,
+    app.di.AdvertsModule.class,
+    di.modules.LotteryModule.class,
     // BaseVmFragment's authActivityContractProvider (the account part's module)
     auth.di.AuthModule.class,
 })
-public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
+public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
+    app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
+
+  /** The flag set that Hilt's FragmentGetContextFix module declares, read by the fragments' bases. */
+  @Override
+  @dagger.hilt.android.flags.FragmentGetContextFix.DisableFragmentGetContextFix
+  public abstract java.util.Set<Boolean> flags();
 
   @Component.Builder
   public interface Builder {
@@ -128,6 +139,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
+      // search
+      by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
