@@ -19,7 +19,7 @@ class AdvertTypeList(private val advertTypes: List<AdvertType>, private val coun
         for (at in advertTypes) {
             var typeTitle = resourceProvider.getString(at.nameResId)
             val countNewMessages: Int?
-            val stats = counters?.find { it.advertType == at.code }
+            val stats = counters?.find { it.advertType() == at.code }
             // Badge value is separate from the total shown in the title; zero is turned into null
             // so no badge appears.
             countNewMessages = stats?.newSubscriptions
@@ -30,9 +30,9 @@ class AdvertTypeList(private val advertTypes: List<AdvertType>, private val coun
                 if (typeTitle.length > 19) {
                     typeTitle = typeTitle.substring(0, 19) + "…"
                 }
-                typeTitle = "$typeTitle · ${stats.total}"
+                typeTitle = "$typeTitle · ${stats.count()}"
             }
-            result += AdvertTypeItem(at, typeTitle, countNewMessages?.zeroToNull())
+            result += AdvertTypeItem(at, typeTitle, countNewMessages?.toLong()?.zeroToNull()?.toInt())
         }
         return result
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dispatcher.ClickDispatcher;
-import app.constants.OffsetConstants;
-import by.av.client.feature_saved_search.R$id;
+import by.av.client.BR;
 import by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
@@ -20,7 +20,7 @@ import by.av.client.ui_kit.button.AvButton;
  * Binds the unsubscription screen. Each button gets its own dispatcher, and onClick tells them
  * apart by source id.
  */
-public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBinding implements ClickDispatcher.ClickListener {
+public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,7 +30,7 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         sViewsWithIds = new SparseIntArray();
         // Only the title gets an id slot (3). The root (0) and the buttons (1, 2) are tagged
         // views, so the count is 4.
-        sViewsWithIds.put(R$id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
     }
     // views
     @NonNull
@@ -64,12 +64,12 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // Source ids come from the constructor: 2 means confirm and 1 means cancel.
         switch(sourceId) {
             case 2: {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,17 +25,15 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
-import by.av.client.core.R$layout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
 import dispatcher.ClickDispatcher;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 
-public class SaveResultBinding2 extends SaveResultBinding implements ClickDispatcher.ClickListener {
+public class SaveResultBinding2 extends SaveResultBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,16 +50,16 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
                 0
                 , new String[]{"toolbar"}
                 , new int[]{16}
-                , new int[]{R$layout.toolbar});
+                , new int[]{R.layout.toolbar});
         // Views that have an id but no binding expressions, mapped to slots 17 to 22 so the
         // constructor can pick them out of the mapped array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.savedSearchContent, 17);
-        sViewsWithIds.put(R$id.decorator, 18);
-        sViewsWithIds.put(R$id.barrier, 19);
-        sViewsWithIds.put(R$id.barrierTop, 20);
-        sViewsWithIds.put(R$id.imageView2, 21);
-        sViewsWithIds.put(R$id.limitDescription, 22);
+        sViewsWithIds.put(R.id.savedSearchContent, 17);
+        sViewsWithIds.put(R.id.decorator, 18);
+        sViewsWithIds.put(R.id.barrier, 19);
+        sViewsWithIds.put(R.id.barrierTop, 20);
+        sViewsWithIds.put(R.id.imageView2, 21);
+        sViewsWithIds.put(R.id.limitDescription, 22);
     }
 
     /**
@@ -99,7 +98,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
      * false.
      */
     private boolean onToolbarChanged(ToolbarBinding objStatusLayout, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +108,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onDescriptionChanged(MutableLiveData<Spanned> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -119,7 +118,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onTitleChanged(LiveData<String> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -129,7 +128,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onLoadingChanged(LiveData<Boolean> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -139,7 +138,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onButtonEnabledChanged(LiveData<Boolean> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -149,7 +148,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onSubtitleChanged(LiveData<String> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +158,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onErrorChanged(LiveData<String> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -169,7 +168,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onSecondaryChanged(LiveData<Boolean> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -179,7 +178,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     }
 
     private boolean onVisibleChanged(LiveData<Boolean> objViewModel, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -244,12 +243,12 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
             // re-registers every observed value.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onClicked(int sourceId, View callbackArg_0) {
         BaseViewModel viewModelLocal;
         switch (sourceId) {
             case 1:

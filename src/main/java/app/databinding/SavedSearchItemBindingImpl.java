@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 import savedsearch.list.model.SavedSearchItemModel;
 
 /**
@@ -130,7 +130,7 @@ public class SavedSearchItemBindingImpl extends SavedSearchItemBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(OffsetConstants.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class SavedSearchItemBindingImpl extends SavedSearchItemBinding {
     }
 
     private boolean onChangeLabelLayout(final ViewLabelPremiumSubBinding binding, final int index) {
-        if (index == OffsetConstants.ALL) {
+        if (index == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

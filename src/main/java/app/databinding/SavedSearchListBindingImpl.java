@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,12 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 import ui.binding.FrameBinding;
-import by.av.client.core.R$layout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel;
 
 /**
@@ -32,9 +31,9 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include sits under the root (index 0) and fills slot 1.
-        sIncludes.setIncludes(0, new String[] {"layout_progress"}, new int[] {1}, new int[] {R$layout.layout_progress});
+        sIncludes.setIncludes(0, new String[] {"layout_progress"}, new int[] {1}, new int[] {R.layout.layout_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull
@@ -69,7 +68,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         return false;
     }
     private boolean onProgressChanged(FrameBinding object, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -78,7 +77,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         return false;
     }
     private boolean onLoadingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -98,7 +97,7 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

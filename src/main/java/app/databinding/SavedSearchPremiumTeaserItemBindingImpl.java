@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_saved_search.R;
 import dispatcher.ClickDispatcher;
 import kotlin.Unit;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 import kotlin.jvm.functions.Function0;
 import savedsearch.list.model.SavedSearchPremiumTeaserModel;
 
@@ -23,7 +23,7 @@ import savedsearch.list.model.SavedSearchPremiumTeaserModel;
  * Dirty bits: 0x1 item, 0x2 full invalidation. The item is not bound to any view; it is only read
  * when clicked.
  */
-public class SavedSearchPremiumTeaserItemBindingImpl extends SavedSearchPremiumTeaserItemBinding implements ClickDispatcher.Listener {
+public class SavedSearchPremiumTeaserItemBindingImpl extends SavedSearchPremiumTeaserItemBinding implements ClickDispatcher.Callback {
 
     // region Fields
 
@@ -81,7 +81,7 @@ public class SavedSearchPremiumTeaserItemBindingImpl extends SavedSearchPremiumT
     // region Public Methods
 
     @Override
-    public final void onClick(int viewNumber, View view) {
+    public final void onClicked(int viewNumber, View view) {
         // The model is read at click time, so a newer setItem takes effect without a rebind; a
         // null model or callback does nothing.
         if (mItem != null) {
@@ -106,7 +106,7 @@ public class SavedSearchPremiumTeaserItemBindingImpl extends SavedSearchPremiumT
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OffsetConstants.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_saved_search.R$layout;
 import by.av.client.feature_saved_search.presentation.SavedSearchFooterItem;
 
 /**
@@ -51,6 +51,6 @@ public abstract class SavedSearchShowAllItemBinding extends ViewDataBinding {
     @Deprecated
     public static SavedSearchShowAllItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on view_saved_search_show_all_item being bound to this class.
-        return ((SavedSearchShowAllItemBinding)inflateInternal(inflater, R$layout.view_saved_search_show_all_item, root, attachToRoot, component));
+        return ((SavedSearchShowAllItemBinding)inflateInternal(inflater, R.layout.view_saved_search_show_all_item, root, attachToRoot, component));
     }
 }

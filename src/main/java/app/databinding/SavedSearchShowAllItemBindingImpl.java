@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,15 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import dispatcher.ClickDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.SavedSearchFooterItem;
 import by.av.client.feature_saved_search.presentation.SavedSearchItem;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 
 /**
  * Binds the footer row. The whole root is one click target that runs the view model's item action.
  */
-public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBinding implements ClickDispatcher.ClickListener {
+public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,8 +31,8 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2. Slot 0 is the root, so mapBindings receives 3.
-        sViewsWithIds.put(R$id.icon, 1);
-        sViewsWithIds.put(R$id.text, 2);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.text, 2);
     }
     // views
     @NonNull
@@ -67,12 +67,12 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OffsetConstants.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         SavedSearchItem viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,13 +18,11 @@ import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import by.av.client.common.presentation.displaymodel.tabs.UserTabsState;
-import by.av.client.core.R$layout;
 import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsViewModel;
 
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -48,14 +47,14 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
                 3
                 , new String[]{"login_placeholder"}
                 , new int[]{8}
-                , new int[]{R$layout.login_placeholder});
+                , new int[]{R.layout.login_placeholder});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appbar_layout, 9);
-        sViewsWithIds.put(R$id.tab_layout, 10);
-        sViewsWithIds.put(R$id.illustrationNoItems, 11);
-        sViewsWithIds.put(R$id.noItemsTitle, 12);
-        sViewsWithIds.put(R$id.noItemsBody, 13);
-        sViewsWithIds.put(R$id.addAdvertButton, 14);
+        sViewsWithIds.put(R.id.appbar_layout, 9);
+        sViewsWithIds.put(R.id.tab_layout, 10);
+        sViewsWithIds.put(R.id.illustrationNoItems, 11);
+        sViewsWithIds.put(R.id.noItemsTitle, 12);
+        sViewsWithIds.put(R.id.noItemsBody, 13);
+        sViewsWithIds.put(R.id.addAdvertButton, 14);
     }
 
     /**
@@ -72,7 +71,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     }
 
     private boolean onLoginPlaceholderChanged(LoginButtonsBinding objLoginPlaceholder, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -82,7 +81,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     }
 
     private boolean onAdvertButtonChanged(LiveData<Boolean> objLoggedIn, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -92,7 +91,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     }
 
     private boolean onNotEmptyChanged(LiveData<Boolean> objUiVisible, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -102,7 +101,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
     }
 
     private boolean onTabsStateChanged(LiveData<UserTabsState> objTabsState, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +154,7 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
             // values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

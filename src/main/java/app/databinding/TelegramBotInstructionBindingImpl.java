@@ -1,5 +1,6 @@
 package app.databinding;
 
+import by.av.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -15,9 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import dispatcher.ClickDispatcher;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_saved_search.R$id;
 import by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Binds the Telegram instruction screen. It observes three LiveData fields (slots 0 to 2) and
  * wires five click targets.
  */
-public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBinding implements ClickDispatcher.ClickListener {
+public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +37,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         sViewsWithIds = new SparseIntArray();
         // Only the title has a plain id slot (8). Slots 0 to 7 are tagged views, so mapBindings
         // gets 9.
-        sViewsWithIds.put(R$id.title, 8);
+        sViewsWithIds.put(R.id.title, 8);
     }
     // views
     @NonNull
@@ -91,7 +91,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
     }
     private boolean onTextChanged(androidx.lifecycle.LiveData<java.lang.String> object, int fieldId) {
         // Only a whole-value change marks the field dirty. Other field ids are ignored.
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -100,7 +100,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         return false;
     }
     private boolean onFirstFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         return false;
     }
     private boolean onSecondFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> object, int fieldId) {
-        if (fieldId == OffsetConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -125,12 +125,12 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // Ids from the constructor: 1 is buttonContainer, 2 is statusText, 3 is iconImage (all
         // three call onCodeClick), 4 is titleText and 5 is actionButton.
         switch(sourceId) {

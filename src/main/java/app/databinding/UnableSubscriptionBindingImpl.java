@@ -15,19 +15,19 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.IncludedLayoutBinding;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding;
 import by.av.client.core.R;
 import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import dispatcher.ClickDispatcher;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 
 /**
  * Binding for the unable-subscription screen. Dirty bits: 0x1 toolbar, 0x2 message LiveData, 0x4
  * title LiveData, 0x8 button LiveData, 0x10 view model, 0x20 full invalidation.
  */
-public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding implements ClickDispatcher.Listener {
+public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding implements ClickDispatcher.Callback {
 
     // region Fields
 
@@ -46,7 +46,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     private final android.view.View.OnClickListener mCallback1;
 
     @Nullable
-    private final IncludedLayoutBinding toolbar;
+    private final ToolbarBinding toolbar;
 
     @NonNull
     private final ConstraintLayout rootLayout;
@@ -85,9 +85,9 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
         Object temp = bindings[4];
         if (temp != null) {
             // Slot 4 is bound only if the view exists, so toolbar stays null when it is absent.
-            temp = IncludedLayoutBinding.bind((View)temp);
+            temp = ToolbarBinding.bind((View)temp);
         }
-        toolbar = (IncludedLayoutBinding)temp;
+        toolbar = (ToolbarBinding)temp;
         subscribeButton = (AvButton)bindings[3];
         subscribeButton.setTag(null);
         setContainedBinding(toolbarBinding);
@@ -112,7 +112,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     }
 
     @Override
-    public final void onClick(final int viewNumber, final View view) {
+    public final void onClicked(final int viewNumber, final View view) {
         // A click before a view model is set does nothing.
         if (unableSubscriptionViewModel != null) {
             unableSubscriptionViewModel.retry();
@@ -127,7 +127,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
             // 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(OffsetConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     private boolean onChangeToolbar(final ToolbarBinding toolbar, final int offset) {
         // Only a whole-object change marks the toolbar dirty; other field ids are ignored and
         // return false.
-        if (offset == OffsetConstants.ALL) {
+        if (offset == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -188,7 +188,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     }
 
     private boolean onChangeSpannedLiveData1(final MutableLiveData<Spanned> liveData1, final int offset) {
-        if (offset == OffsetConstants.ALL) {
+        if (offset == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -197,7 +197,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     }
 
     private boolean onChangeSpannedLiveData2(final MutableLiveData<Spanned> liveData2, final int offset) {
-        if (offset == OffsetConstants.ALL) {
+        if (offset == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -206,7 +206,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     }
 
     private boolean onChangeSpannedLiveData3(final MutableLiveData<Spanned> liveData3, final int offset) {
-        if (offset == OffsetConstants.ALL) {
+        if (offset == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }

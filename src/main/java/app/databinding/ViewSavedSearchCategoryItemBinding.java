@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_saved_search.R;
-import by.av.client.feature_saved_search.presentation.SavedSearchCategoryViewModel;
+import by.av.client.feature_saved_search.presentation.SavedSearchCategoryDisplayModel;
 
 import android.view.View;
 
@@ -26,7 +26,7 @@ public abstract class ViewSavedSearchCategoryItemBinding extends ViewDataBinding
     public final AppCompatTextView titleText;
 
     @Nullable
-    protected SavedSearchCategoryViewModel mViewModel;
+    protected SavedSearchCategoryDisplayModel mViewModel;
 
     // endregion
 
@@ -60,7 +60,12 @@ public abstract class ViewSavedSearchCategoryItemBinding extends ViewDataBinding
 
     // region Public Methods
 
-    public abstract void setViewModel(@Nullable SavedSearchCategoryViewModel vm);
+    public abstract void setViewModel(@Nullable SavedSearchCategoryDisplayModel vm);
+
+    @Nullable
+    public SavedSearchCategoryDisplayModel getViewModel() {
+        return mViewModel;
+    }
 
     // endregion
 }

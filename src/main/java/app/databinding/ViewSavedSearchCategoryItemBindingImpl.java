@@ -15,16 +15,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_saved_search.R;
-import by.av.client.feature_saved_search.presentation.SavedSearchCategoryViewModel;
+import by.av.client.feature_saved_search.presentation.SavedSearchCategoryDisplayModel;
 import dispatcher.ClickDispatcher;
 import kotlin.Unit;
-import app.constants.OffsetConstants;
+import by.av.client.BR;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 0x1 view model, 0x2 full invalidation.
  */
-public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCategoryItemBinding implements ClickDispatcher.Listener {
+public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCategoryItemBinding implements ClickDispatcher.Callback {
 
     // region Fields
 
@@ -94,7 +94,7 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
     }
 
     @Override
-    public final void onClick(final int viewNumber, final View view) {
+    public final void onClicked(final int viewNumber, final View view) {
         // The callback is read at click time; a null model or callback does nothing.
         if (mViewModel != null) {
             Function0<Unit> onClick = mViewModel.getOnClick();
@@ -116,12 +116,12 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
     }
 
     @Override
-    public void setViewModel(@Nullable SavedSearchCategoryViewModel vm) {
+    public void setViewModel(@Nullable SavedSearchCategoryDisplayModel vm) {
         mViewModel = vm;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(OffsetConstants.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -152,10 +152,10 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
         }
         boolean hasViewModel = false;
         String title;
-        final SavedSearchCategoryViewModel viewModel = mViewModel;
+        final SavedSearchCategoryDisplayModel viewModel = mViewModel;
         if ((mDirtyFlags & 0x3L) != 0L) {
             if (viewModel != null) {
-                title = viewModel.getTitle();
+                title = viewModel.getName();
             }else {
                 title = null;
             }

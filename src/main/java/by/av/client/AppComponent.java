@@ -60,6 +60,7 @@ import javax.inject.Singleton;
     by.av.client.main.presentation.MainActivityViewModelModule.class,
     // The chat data layer (social part).
     app.chat.di.ChatModule.class,
+    app.savedsearch.di.SavedSearchModule.class,
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
@@ -141,6 +142,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
+      // social
+      by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
+      by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.PremiumUnsubscriptionBindingImpl;
-import bindings.SaveResultBindingImpl;
+import app.databinding.SaveResultBinding2;
 import app.databinding.SavedSearchItemBindingImpl;
 import app.databinding.SavedSearchListBindingImpl;
 import app.databinding.SavedSearchPremiumTeaserItemBindingImpl;
 import app.databinding.SavedSearchShowAllItemBindingImpl;
 import app.databinding.SavedSearchTabsBindingImpl;
 import app.databinding.TelegramBotInstructionBindingImpl;
-import bindings.UnableSubscriptionBindingImpl;
+import app.databinding.UnableSubscriptionBindingImpl;
 import app.databinding.ViewLabelPremiumSubBindingImpl;
 import app.databinding.ViewSavedSearchCategoryItemBindingImpl;
 import app.databinding.ViewSavedSearchCategorySkeletonBindingImpl;
@@ -26,8 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps this module's layout resource ids to binding classes and hands other modules' layouts to
- * the mappers listed in collectDependencies.
+ * Maps this module's layout resource ids to binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDIALOGPREMIUMUNSUBSCRIPTION = 1;
@@ -83,17 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 9 matches the nine dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    // The other modules' mappers are the app's merged mapper's to hold (androidx.databinding).
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.radio.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
     return result;
   }
 
@@ -132,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSAVEDSEARCHSAVERESULT: {
           if ("layout/fragment_saved_search_save_result_0".equals(tag)) {
-            return new SaveResultBindingImpl(component, view);
+            return new SaveResultBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_saved_search_save_result is invalid. Received: " + tag);
         }

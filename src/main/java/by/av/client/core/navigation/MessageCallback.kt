@@ -6,4 +6,6 @@ package by.av.client.core.navigation
 internal interface MessageCallback {
 
     fun showMessage(message: String?)
+
+    fun openLink(link: String)
 }

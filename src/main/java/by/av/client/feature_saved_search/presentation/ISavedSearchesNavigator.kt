@@ -3,7 +3,6 @@ package by.av.client.feature_saved_search.presentation
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_saved_search.domain.SavedSearchModel
 import kotlinx.coroutines.flow.Flow
-import navigation.SavedSearchNavigator
 
 /**
  * The ViewModel reaches these calls by casting its Navigator to this type.

@@ -11,4 +11,5 @@ interface SavedSearchNavigator : Navigator {
     fun openNewSearch()
     fun openSavedSearchFilter(filtersJson: String)
     fun setCurrentTab(position: Int)
+    fun openPremium(searchId: Int?, isValid: Boolean?)
 }

@@ -95,7 +95,7 @@ class TelegramBotInstructionViewModel
         }
 
         private fun onConfigLoaded(config: AppConfig) {
-            val botLink = "https://t.me/" + config.telegramBot.username
+            val botLink = "https://t.me/" + config.botNames.premiumSubscription
             (navigator as? MessageCallback)?.openLink(botLink)
         }
 

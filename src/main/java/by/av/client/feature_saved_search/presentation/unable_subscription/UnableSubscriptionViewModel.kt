@@ -18,7 +18,7 @@ class UnableSubscriptionViewModel @Inject constructor(
      * Retrying only returns to the previous screen; no request is repeated here.
      */
     fun retry() {
-        navigateBack()
+        navigateToDefault()
     }
 
     fun showContent(
