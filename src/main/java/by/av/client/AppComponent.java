@@ -60,6 +60,7 @@ import javax.inject.Singleton;
     by.av.client.main.presentation.MainActivityViewModelModule.class,
     // The chat data layer (social part).
     app.chat.di.ChatModule.class,
+    app.bookmarks.di.BookmarkModule.class,
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,

@@ -22,7 +22,7 @@ class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkA
         } catch (e: Exception) {
             // Only ApiError is converted to a BookmarksError; any other exception is rethrown
             // unchanged.
-            throw (e as? ApiError)?.let { BookmarksError.factory.create(it) } ?: e
+            throw (e as? ApiError)?.let { BookmarksError.resolve(it) } ?: e
         }
     }
 
@@ -31,7 +31,7 @@ class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkA
             // The same -1L defaults apply here as in addBookmarkCoroutine.
             bookmarksApi.deleteOfferBookmark(advertId).let { BookmarkResult(it.first ?: -1L, it.second ?: -1L) }
         } catch (e: Exception) {
-            throw (e as? ApiError)?.let { BookmarksError.factory.create(it) } ?: e
+            throw (e as? ApiError)?.let { BookmarksError.resolve(it) } ?: e
         }
     }
 
@@ -51,7 +51,7 @@ class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkA
             val token = bookmarks.findBookmarkByType(advertType)?.token ?: return@withContext BookmarksResponse()
             return@withContext groupId?.let {
                 try {
-                    BookmarksMapper.toModel(
+                    BookmarkMapper.toModel(
                         displayBlocks,
                         bookmarksApi.getGroupBookmarks(it, pageNumber, sortId),
                         token,
@@ -62,7 +62,7 @@ class BookmarkRepository @Inject constructor(private val bookmarksApi: BookmarkA
                 } catch (e: Exception) {
                     // Errors from the mapper are caught here too, but only ApiError instances are
                     // converted.
-                    throw (e as? ApiError)?.let { BookmarksError.factory.create(it) } ?: e
+                    throw (e as? ApiError)?.let { BookmarksError.resolve(it) } ?: e
                 }
             } ?: BookmarksResponse()
         }
