@@ -57,7 +57,7 @@ class DraroDorMapper(
         val numberOfCylinders = resp.numberOfCylinders
         val compressionRatio = resp.compressionRatio
         val fuel = resp.fuel
-        val numberOfGearClearance = resp.numberOfGearClearance
+        val engineCapacity = resp.engineCapacity
         val frontBrakes = resp.frontBrakes
         val rearBrakes = resp.rearBrakes
         val maxSpeed = resp.maxSpeed
@@ -132,8 +132,7 @@ class DraroDorMapper(
         val batteryChargingTime = resp.batteryChargingTime
 
         // Each argument is named so that a reordering of the model's constructor cannot silently
-        // swap values of the same type; the battery charging time goes to the parameter spelled
-        // batteryChardingTime.
+        // swap values of the same type.
         return DraroDorModel(
             engineType = engineType,
             bodyType = bodyType,
@@ -166,7 +165,7 @@ class DraroDorMapper(
             numberOfCylinders = numberOfCylinders,
             compressionRatio = compressionRatio,
             fuel = fuel,
-            numberOfGearClearance = numberOfGearClearance,
+            engineCapacity = engineCapacity,
             frontBrakes = frontBrakes,
             rearBrakes = rearBrakes,
             maxSpeed = maxSpeed,
@@ -222,7 +221,7 @@ class DraroDorMapper(
             cargoCompartmentVolume = cargoCompartmentVolume,
             batteryCapacity = batteryCapacity,
             engineEndurance = engineEndurance,
-            batteryChardingTime = batteryChargingTime,
+            batteryChargingTime = batteryChargingTime,
         )
     }
 }

@@ -22,7 +22,6 @@ import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel as OfferDetail
 import catalog.display.DisplayBlocksModel
 import modification.DraroDorMapper
-import price.parseAmount
 
 /**
  * Maps an offer detail response into the domain model shown on the offer screen. The model is
@@ -49,7 +48,7 @@ class OfferDetailMapper(
         // Despite its name, this holds the prefix text and not a flag. It is "loan and leasing",
         // "leasing" or "loan", each followed by a space. When neither type is present it is a
         // single space.
-        val hasLeasing = minPayment.types?.map { ProductType.fromValue(it) }.orEmpty().let {
+        val hasLeasing = minPayment.types?.map { ProductType.fromProductType(it) }.orEmpty().let {
             var hasLeasing = false
             var hasCredit = false
             for (product in it) {
@@ -67,9 +66,9 @@ class OfferDetailMapper(
             }
         }
 
-        val currency = Currency.fromCode(minPayment.currency)
+        val currency = Currency.fromCode(minPayment.currency.orEmpty())
         // Any currency other than BYN gets an approximate sign in front of the amount.
-        val currencySign = if (!currency.isBYN) "≈ " else ""
+        val currencySign = if (!currency.isBYN()) "≈ " else ""
 
         val minPaymentAmount = "$currencySign${minPayment.minPrice} ${resourceProvider.getString(currency.currencyRes)}"
         val text = hasLeasing + resourceProvider.getString(
@@ -101,13 +100,13 @@ class OfferDetailMapper(
                 .joinToString(separator = " ") { it.titleText() }
         }.orEmpty()
 
-        val organizationInfo = resp.organization?.let { OrganizationInfoMapper(it).getOrganizationInfo() }
+        val organizationInfo = resp.organization?.let { OrganizationInfoMapper(it).organizationInfo }
 
         val modification = resp.modification?.let { DraroDorMapper(it).model }
 
         val publicStatus = PublicStatusModel(
-            name = resp.publicStatus?.label.orEmpty(),
-            slug = resp.publicStatus?.name.orEmpty()
+            label = resp.publicStatus?.label.orEmpty(),
+            name = resp.publicStatus?.name.orEmpty()
         )
 
         val availability = resp.availability?.let {
@@ -163,8 +162,8 @@ class OfferDetailMapper(
         val description = resp.description
 
         // Missing photos give an empty list, but missing 360 photos stay null.
-        val photoModels = resp.photos?.map { LazyPhotoModel(it).getPhotoModel() }.orEmpty()
-        val photo360Models = resp.photo360?.map { LazyPhotoModel(it).getPhotoModel() }
+        val photoModels = resp.photos?.map { LazyPhotoModel(it).photoModel }.orEmpty()
+        val photo360Models = resp.photo360?.map { LazyPhotoModel(it).photoModel }
 
         // Options are grouped by their group's name and order number. Each group becomes a
         // ValueModel whose valueId is that order number, with its option names sorted by
@@ -182,9 +181,9 @@ class OfferDetailMapper(
 
         val optionsCount = resp.optionsCount ?: 0
 
-        // A missing or unparsed price becomes 0.0.
-        val priceByn = resp.price?.byn?.amountFiat?.parseAmount() ?: 0.0
-        val priceUsd = resp.price?.usd?.amountFiat?.parseAmount() ?: 0.0
+        // A missing price becomes 0.0.
+        val priceByn = resp.price?.byn?.amountFiat ?: 0.0
+        val priceUsd = resp.price?.usd?.amountFiat ?: 0.0
 
         val colors = resp.colors?.map { ColorModel(name = it.name.orEmpty(), hex = it.hexCode.orEmpty()) }
             .orEmpty()

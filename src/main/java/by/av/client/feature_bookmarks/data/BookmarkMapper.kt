@@ -1,6 +1,6 @@
 package by.av.client.feature_bookmarks.data
 
-import quatavan.localizeValues
+import app.quatavan.localizeValues
 import by.av.client.common.data.CarListItemBase
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.data.advert_response.VinInfoResponse
@@ -18,7 +18,7 @@ import mapping.AdvertMapper.convertPrice
 import mapping.AdvertMapper.getMileage
 import mapping.AdvertMapper.getPropertyInt
 import mapping.AdvertMapper.getPropertyString
-import pricing.roundPrice
+import rounding.roundPrice
 import app.response.MetadataResponse
 import app.response.PriceResponse
 import app.response.PrivateStatusResponse
@@ -35,11 +35,11 @@ object BookmarkMapper {
         res: ResourceProvider,
         localization: LocalizationInteractor,
     ): CarListItemBase.EmptyCarItem {
-        localization.setDisplayBlocks(blocks)
+        localization.translateListing(blocks)
         val advert = bookmark.advert
-        localization.properties = advert.properties
+        localization.translateItems(advert.properties)
         val carBase = CarListItemBase.EmptyCarItem()
-        carBase.setItemId(advert.id ?: 0)
+        carBase.itemId = advert.id ?: 0
         carBase.description = advert.advertType
         carBase.title = getPropertyString(advert.properties, "brand")
         carBase.brand = getPropertyString(advert.properties, "model")
@@ -53,7 +53,7 @@ object BookmarkMapper {
         carBase.seatCount = getPropertyInt(advert.properties, "condition")
         carBase.vehicleCode = getPropertyString(advert.properties, "color")
         carBase.comment = getPropertyString(advert.properties, "drive_type")
-        carBase.bodyTypeName = getPropertyString(advert.properties, "body_type")
+        carBase.shortTitle = getPropertyString(advert.properties, "body_type")
         carBase.mileage = getMileage(advert.properties)
         // Metadata is optional; any parse failure yields null, and every field derived from it
         // then falls back to its default.
@@ -65,7 +65,7 @@ object BookmarkMapper {
         // -1 marks an unknown condition; the accessory branch below resets it to -1 too.
         carBase.doorCount = metadataResponse?.condition?.id ?: -1
         carBase.label =
-            localization.localize(metadataResponse?.condition?.label)?.uppercase(Locale.ROOT)
+            localization.localize(metadataResponse?.condition?.name)?.uppercase(Locale.ROOT)
         val price: PriceResponse? = advert.price
         // Every currency key is always present; a missing amount becomes 0.0 before conversion, so
         // consumers see 0.0 rather than a missing key.
@@ -96,37 +96,37 @@ object BookmarkMapper {
             metadataResponse?.categoryType
         )
         carBase.priceHistory = hashMap
-        carBase.favorite = advert.priceType
+        carBase.favorite = advert.priceNds
         // The thumbnail comes from the first regular photo, or from the first 360 photo only when
         // there are no regular photos.
         val photoResponse: PhotoResponse? = advert.photos?.firstOrNull()
-            ?: advert.photos360?.firstOrNull()
-        carBase.smallUrl = photoResponse?.small?.url
-        carBase.engineCode = photoResponse?.big?.url
+            ?: advert.photo360?.firstOrNull()
+        carBase.engineCode = photoResponse?.small?.url
+        carBase.gearbox = photoResponse?.big?.url
         carBase.photos = advert.photos?.map {
             LazyPhotoModel(
                 it
-            ).toPhotoModel()
+            ).photoModel
         }
-        carBase.extraPhotos = advert.photos360?.map {
+        carBase.extraPhotos = advert.photo360?.map {
             LazyPhotoModel(
                 it,
                 true
-            ).toPhotoModel()
+            ).photoModel
         }
-        carBase.hidden = advert.stockEn == true
+        carBase.hidden = advert.top == true
         carBase.featured = metadataResponse?.onOrder == true
-        carBase.promoted = advert.highlight == true
-        carBase.urgent = advert.installmentResponse?.available == true
+        carBase.urgent = advert.highlight == true
+        carBase.promoted = advert.installmentResponse?.isAvailable == true
         val exchangeResponse = advert.exchange
         // Exchange is null unless the response allows it, so exchangeAllowed inside the block is
         // always 1.
         carBase.exchange =
             if (exchangeResponse == null || !exchangeResponse.isExchangeAllowed) null else Exchange().apply {
-                exchangeAllowed = if (exchangeResponse.isExchangeAllowed) 1 else 0
-                label = exchangeResponse.exchangeAllowed
-                description = exchangeResponse.label
-                isAdvertRequired = exchangeResponse.isAdvertRequired
+                setId(if (exchangeResponse.isExchangeAllowed) 1 else 0)
+                setName(exchangeResponse.exchangeAllowed)
+                setDescription(exchangeResponse.label)
+                setAdvertRequired(exchangeResponse.isAdvertRequired)
             }
         // A null or unparsable private status leaves contact at its default instead of failing the
         // whole item.
@@ -147,38 +147,34 @@ object BookmarkMapper {
         // gets one.
         val asList = listOf("sold", "removed")
         if (!asList.contains(
-                advert.advertState?.name
+                advert.publicStatus?.name
             )
         ) {
-            carBase.dateLabel = DateFormatter.formatDate(
+            carBase.dateLabel = DateFormatter.formatCarDate(
                 advert.renewedAt,
                 advert.publishedAt,
                 false,
                 res
             )
         }
-        carBase.drive = advert.salonFirstName
-        carBase.highlightText = advert.salonDescription
-        carBase.rank = advert.rank
-        carBase.category = advert.numberOfOfferings
-        carBase.subcategory = advert.premiumLabel
+        carBase.drive = advert.shortLocationName
+        carBase.highlightText = advert.organizationTitle
+        carBase.rank = advert.bookmarkId
+        carBase.category = advert.videoUrl
+        carBase.subcategory = advert.videoUrlId
         // Title blocks are joined with ", " between blocks and a space between values inside a
         // block.
-        carBase.sellerName = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advert, blocks, res, "list_title"),
-            localization
-        ).joinToString(", ") { block ->
-            block.values.mapNotNull { it.text }.joinToString(" ")
+        carBase.sellerName = AdvertBlockFormatter.buildAdvertBlock(advert, blocks, res, "list_title")
+            .localizeValues(localization).joinToString(", ") { block ->
+            block.values.mapNotNull { it.name }.joinToString(" ")
         }
         // Summary values drop empty texts, so no doubled separators appear, e.g. ["2.0", "", "AT"]
         // gives "2.0, AT".
-        carBase.registrationNumber = localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advert, blocks, res, "summary"),
-            localization
-        ).joinToString(", ") { block ->
-            block.values.mapNotNull { it.text }.filter { it.isNotEmpty() }.joinToString(", ")
+        carBase.registrationNumber = AdvertBlockFormatter.buildAdvertBlock(advert, blocks, res, "summary")
+            .localizeValues(localization).joinToString(", ") { block ->
+            block.values.mapNotNull { it.name }.filter { it.isNotEmpty() }.joinToString(", ")
         }
-        carBase.advertState = advert.advertState
+        carBase.publicStatus = advert.publicStatus
         // Parsed a second time here; unlike contact, a parse failure stores null explicitly.
         carBase.location = try {
             Gson().fromJson(
@@ -194,14 +190,14 @@ object BookmarkMapper {
         if (carBase.description == AdvertType.PARTS.code && metadataResponse?.categoryType == "accessory") {
             carBase.doorCount = -1
             carBase.label = null
-            carBase.installment = advert.installment
+            carBase.installment = advert.description
         }
-        carBase.limitedPublicationOverlimit = advert.limitedPublicationOverlimit
+        carBase.inTop = advert.limitedPublicationOverlimit
         // true only when the condition id is exactly 5; a missing condition gives false.
-        carBase.top = metadataResponse?.condition?.id == 5
-        carBase.highlighted = advert.infinityOverlimit
+        carBase.highlighted = metadataResponse?.condition?.id == 5
+        carBase.sold = advert.infinityOverlimit
         carBase.bumped = advert.rent
-        carBase.timestamp = metadataResponse?.salonOffer?.id
+        carBase.timestamp = metadataResponse?.offer?.id
         return carBase
     }
 
@@ -225,9 +221,9 @@ object BookmarkMapper {
         newData.items = response.bookmarks
             ?.map { mapAdvert(blocks, it, res, localizationInteractor) }
             ?: arrayListOf()
-        newData.sortingOptions = response.sorting?.map { SortingModel(it.id, it.label) }
+        newData.sortingOptions = response.sorting?.map { SortingModel(it.id.toLong(), it.label) }
             ?: emptyList()
-        newData.sorting = response.currentSorting?.let { SortingModel(it.id, it.label) }
+        newData.sorting = response.currentSorting?.let { SortingModel(it.id.toLong(), it.label) }
         result.result = newData
         return result
     }

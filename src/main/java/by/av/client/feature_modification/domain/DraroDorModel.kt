@@ -51,7 +51,7 @@ data class DraroDorModel(
 	val curbWeight: String?,
 	val fuelTankCapacity: String?,
 	val wheelSize: String?,
-	val wheelSizes: List<Pair<String, FilterInitialValueModel>>?,
+	val wheelSizes: List<Pair<String?, FilterInitialValueModel?>>?,
 	val emissionStandards: String?,
 	val groundClearance: String?,
 	val valvesPerCylinder: String?,
@@ -165,7 +165,7 @@ data class DraroDorModel(
             // wheelSizes is read in three steps: a presence flag, then a count, then that many
             // serialized pairs. The steps mirror writeToParcel, and no other field uses this
             // layout.
-            var wheelSizes: ArrayList<Pair<String, FilterInitialValueModel>>? = null
+            var wheelSizes: ArrayList<Pair<String?, FilterInitialValueModel?>>? = null
             // A zero flag leaves wheelSizes null. A null list and an empty list are different
             // values here, and equals tells them apart, so the flag keeps that difference across
             // the parcel.
@@ -177,7 +177,7 @@ data class DraroDorModel(
                     // check. If a pair's second value cannot be serialized on the write side,
                     // writeSerializable fails before this point is reached.
                     wheelSizes.add(
-                        parcel.readSerializable() as Pair<String, FilterInitialValueModel>
+                        parcel.readSerializable() as Pair<String?, FilterInitialValueModel?>
                     )
                 }
             }
