@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
-import by.av.client.feature_saved_search.R
 
 class PremiumSubSearchAction(
     private val searchId: Int?,

@@ -143,9 +143,6 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
-      // social
-      by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
-      by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.link.ViewUrlNavigable
 import app.navigation.dialogs.ProductsDialogListener
-import app.navigation4.PremiumSubSearchAction
 import app.reportsearch.ReportListNavigator
 import app.reportsearch.SolroVelSearchNavigable
 import app.navigation.unavailable.ServiceNotAvailableNavigation
@@ -37,7 +36,6 @@ import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_report_list.domain.ReportListPageModel
-import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
 import login.LoginNavigator
@@ -66,8 +64,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
     ProductsDialogListener,
-    ReportListNavigator,
-    SavedSearchNavigator {
+    ReportListNavigator {
 
     private var host: NavigationHost? = null
 
@@ -185,25 +182,4 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
 
     override fun close() = go(StartNavigation())
-
-    // social
-
-    /**
-     * A saved search's detail: its new adverts and notification settings (the arguments that
-     * SavedSearchDetailAction gives it, whose notification-screen branch needs the chat screens).
-     */
-    override fun openSavedSearch(searchId: Int) =
-        go(ActionNavigation(R.id.savedSearchDetailFragment, bundleOf("SEARCH_DETAIL_ID" to searchId)))
-
-    /** The search tab's home screen, where a first search is made and saved. */
-    override fun openNewSearch() = go(ActionNavigation(R.id.navigation_primary))
-
-    /** The listing filter, to change a saved search's parameters. */
-    override fun openSavedSearchFilter(filtersJson: String) = go(ActionNavigation(R.id.listingFilterFragment))
-
-    /** The saved-search tabs pick their page from their own arguments; nothing is opened. */
-    override fun setCurrentTab(position: Int) = Unit
-
-    /** The premium subscription of a saved search. */
-    override fun openPremium(searchId: Int?, isValid: Boolean?) = go(PremiumSubSearchAction(searchId, isValid))
 }

@@ -46,7 +46,15 @@ final class SocialRun {
     }
 
     /** A request to the stand-in as the signed-in user (what another device of theirs would send). */
-    JsonElement call(String method, String path, String body) throws Exception {
+    JsonElement call(String method, String path, String body) {
+        try {
+            return send(method, path, body);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private JsonElement send(String method, String path, String body) throws java.io.IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");

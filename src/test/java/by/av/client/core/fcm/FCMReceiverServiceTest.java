@@ -19,6 +19,8 @@ import by.av.client.ui.activity.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.List;
+import com.facebook.soloader.SoLoader;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FCMReceiverServiceTest {
 
+    /** SoLoader finds no native library directory under Robolectric; its test mode loads through System. */
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
     private static RemoteMessage push(String type, String dialogId) {
         Bundle data = new Bundle();
+        data.putString("gcm.n.e", "1");
         data.putString("gcm.n.title", "New message");
         data.putString("gcm.n.body", "Is the car still for sale?");
         data.putString("type", type);
