@@ -70,6 +70,7 @@ final class SocialRun {
         }
     }
 
+    /** The main screen, created (its tabs' screens are not resumed): what its view models are built from. */
     MainActivity startMain() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -79,7 +80,7 @@ final class SocialRun {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull("the splash screen started no activity", next);
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, next).create().get();
     }
 
     static void idle() {

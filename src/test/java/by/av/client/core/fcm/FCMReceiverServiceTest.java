@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
 
 /**
  * A push arrives at the app's messaging service: a new chat message is shown as a notification that
@@ -56,7 +57,10 @@ public class FCMReceiverServiceTest {
     @Test
     public void newMessagePushNotifiesAndRefreshesTheChats() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        StubServer server = StubServer.start(0);
         ManifestProviders.start(app);
+        app.getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         List<Intent> broadcasts = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
@@ -81,5 +85,6 @@ public class FCMReceiverServiceTest {
         assertEquals(SplashActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("newMessage", open.getStringExtra("type"));
         assertEquals("42", open.getStringExtra("dialogId"));
+        server.stop();
     }
 }
