@@ -7,6 +7,25 @@ import androidx.navigation.NavController
 import app.link.ViewUrlNavigable
 import app.navigation.dialogs.ProductsDialogListener
 import app.reportsearch.ReportListNavigator
+import app.filter.dialog.CheckDialogResult
+import app.filter.dialog.DialogResultEvent
+import app.filter.dialog.DialogSelection
+import app.filter.dialog.IntegerOption
+import app.filter.dialog.IntegerRangeValue
+import app.filter.dialog.OptionValue
+import app.filter.dialog.OptionalValue
+import app.filter.dialog.PriceRangeDialogResult
+import app.filter.dialog.RangeDialogResult
+import app.filter.navigation.NavigateBackAction
+import app.filter.navigation.SelectOptionNavigable
+import app.listmodel.SelectGroupList
+import by.av.client.common.presentation.navigation.DialogSelectItem
+import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.feature_filter.domain.model.FilterFallbackType
+import by.av.client.feature_filter.domain.model.FilterWidget
+import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
+import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
+import filter.navigation.FilterNavigator
 import app.reportsearch.SolroVelSearchNavigable
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
@@ -64,6 +83,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
     ProductsDialogListener,
+    FilterNavigator,
     ReportListNavigator {
 
     private var host: NavigationHost? = null
@@ -182,4 +202,82 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
 
     override fun close() = go(StartNavigation())
+
+    // search (filter)
+    // The filter screens and dialogs (feature_filter's fragments) are not in the build yet: the
+    // filter opens at its graph destination with ListingFilterNavigation's arguments, and the
+    // calls that only those screens make show nothing (the dialogs' flows are null) until they join.
+
+    override fun openFilter(
+        advertType: String,
+        advertCategory: String,
+        initialValue: String?,
+        fromListing: Boolean,
+        openFrom: SelectBrandModelStartScreenType
+    ) = go(
+        ActionNavigation(
+            R.id.listingFilterSelectBaseSelectBrandModelFragment,
+            bundleOf(
+                "advertType" to advertType,
+                "advertCategory" to advertCategory,
+                "initialValue" to initialValue,
+                "EXTRA_CLEAR_SHARED_VIEW_MODEL" to fromListing,
+                "EXTRA_SOURCE_SCREEN" to openFrom
+            )
+        )
+    )
+
+    override fun selectOption(option: SelectOptionSimpleModel) = go(SelectOptionNavigable(option))
+
+    override fun navigateBack() = go(NavigateBackAction())
+
+    override fun showEmptyList() {}
+
+    override fun showResults() {}
+
+    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? = null
+
+    override fun showSuggestedSearchDialog(
+        id: Int, title: String, list: List<DialogSelectItem>, text: String?, isMultiple: Boolean,
+        isRequired: Boolean, isShowAll: Boolean, advertType: String, advertCategory: String,
+        isSearchable: Boolean, searchHint: String, emptyText: String, isSingle: Boolean, widget: FilterWidget,
+    ) {}
+
+    override fun showGroupedCheckDialog(
+        title: String, list: List<BaseDialogCheckItem>, initialSelection: SelectGroupList?
+    ): Flow<CheckDialogResult>? = null
+
+    override fun showSelectDialog(
+        title: String, list: List<DialogSelectItem>, multi: Boolean, isSearchable: Boolean
+    ): Flow<DialogSelection>? = null
+
+    override fun showRangeDialog(
+        title: String, type: FilterFallbackType, min: OptionalValue?, max: OptionalValue?, maxLimit: Long?,
+    ): Flow<RangeDialogResult>? = null
+
+    override fun showOptionRangeDialog(
+        title: String, list: List<IntegerOption>, from: IntegerOption?, to: IntegerOption?
+    ): Flow<DialogResultEvent>? = null
+
+    override fun showPriceRangeDialog(
+        title: String, min: IntegerRangeValue?, max: IntegerRangeValue?, currency: OptionValue,
+        currencyOptions: List<OptionValue>?
+    ): Flow<PriceRangeDialogResult>? = null
+
+    override fun openCheckDialog(
+        widget: FilterWidget, title: String, values: List<BaseDialogCheckItem>, filterType: String,
+        categoryId: String?, screenId: Int, searchAvailable: Boolean, startScreenType: SelectBrandModelStartScreenType
+    ) {}
+
+    override fun showSearchSelectDialog(
+        id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
+        mandatory: Boolean, advertType: String, searchHint: String, emptyListText: String,
+    ) {}
+
+    override fun openSelectDialog(
+        widget: FilterWidget, title: String, values: List<DialogSelectItem>, showHighlightedItems: Boolean,
+        showSearchGarage: Boolean, searchGarage: Boolean, filterType: String, categoryId: String?,
+        textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
+        searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
+    ) {}
 }

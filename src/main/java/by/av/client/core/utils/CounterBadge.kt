@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ImageSpan
 import androidx.core.content.ContextCompat
-import font.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import by.av.client.core.R
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.dpToPxFloat
@@ -21,7 +21,7 @@ object CounterBadge {
         height: Int = 20,
         marginStart: Int = 0
     ): Bitmap {
-        val margin = marginStart.dpToPxFloat()
+        val margin = dpToPxFloat(marginStart)
         val bitmapHeight = height.dpToPx()
         // One character gets a square of the given height; longer counters widen to 25 dp or 31
         // dp.
@@ -40,8 +40,8 @@ object CounterBadge {
         val top = 0f
         val bottom = bitmapHeight.toFloat()
         // A radius of half the height makes both ends fully round.
-        val rx = (height / 2f).dpToPx()
-        val ry = (height / 2f).dpToPx()
+        val rx = dpToPxFloat(height) / 2f
+        val ry = dpToPxFloat(height) / 2f
 
         // draw badge
         val paint = Paint().apply {
@@ -58,9 +58,9 @@ object CounterBadge {
         // The baseline sits a fixed distance above the bottom, 6 dp for badges of 20 dp or taller
         // and 5 dp below that.
         val deltaY = if (height >= 20) {
-            6.dpToPxFloat()
+            dpToPxFloat(6)
         } else {
-            5.dpToPxFloat()
+            dpToPxFloat(5)
         }
         val counterY = bottom - deltaY
         canvas.drawText(counter, counterX, counterY, counterPaint)
@@ -71,9 +71,9 @@ object CounterBadge {
     private fun createCounterPaint(context: Context): Paint {
         return Paint().apply {
             style = Paint.Style.FILL_AND_STROKE
-            textSize = 12.dpToPxFloat()
+            textSize = dpToPxFloat(12)
             color = ContextCompat.getColor(context, R.color.white_color)
-            typeface = FontLoader.loadFont(context, R.font.roboto_medium_500)
+            typeface = ResourcesCompat.getFont(context, R.font.roboto_medium_500)
         }
     }
 

@@ -43,7 +43,7 @@ class GarageMainTeaserView : FrameLayout {
         defStyle)
 
     private fun render(teaserDisplayModel: TeaserDisplayModel?) {
-        binding.viewModel = teaserDisplayModel
+        binding.setViewModel(teaserDisplayModel)
         // A null model or photo still loads the placeholder, because the error drawable equals the
         // placeholder.
         Glide.with(this)
@@ -60,12 +60,12 @@ class GarageMainTeaserView : FrameLayout {
         } else {
             binding.garageTeaserTitle.text = CounterBadge.createCounterSpan(
                 binding.garageTeaserTitle.context,
-                binding.garageTeaserTitle.context.getString(if (teaserDisplayModel?.hasBadge() == true)
+                binding.garageTeaserTitle.context.getString(if (teaserDisplayModel?.hasBadge == true)
                     R.string.main_screen_garage_my_teaser_title
                 else
                     R.string.main_screen_garage_teaser_title
                 ),
-                teaserDisplayModel?.subtitle
+                teaserDisplayModel?.subtitle.orEmpty()
             )
         }
 
