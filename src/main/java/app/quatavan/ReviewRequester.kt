@@ -10,26 +10,24 @@ class ReviewRequester(
     private val preferences: ReviewManagerStorage
 ) : ActivityCallback {
 
-    companion object
-
     /**
      * Asks at most about once a week: 604_800_000 ms is 7 × 24 × 3600 × 1000. A negative stored
      * time means never asked.
      */
     override fun accept(activity: BaseActivity) {
-        val lastDate = preferences.lastTime
+        val lastDate = preferences.getLastTime()
         // asks again only when no time is stored or more than a week (in ms) has passed
         if (lastDate < 0 || (System.currentTimeMillis() - lastDate) > 604_800_000L) {
             val request = manager.requestReviewFlow()
             request.addOnCompleteListener {
                 // The time is stored on completion whether or not the request succeeded, so a
                 // failed request also waits a week.
-                preferences.lastTime = System.currentTimeMillis()
+                preferences.setLastTime(System.currentTimeMillis())
 
                 if (it.isSuccessful) {
                     val info = it.result
                     val launchRequest = manager.launchReviewFlow(activity, info)
-                    launchRequest.addOnFailureListener { Throwable::printStackTrace }
+                    launchRequest.addOnFailureListener { it.printStackTrace() }
                         .addOnSuccessListener {
                         }
                         .addOnCompleteListener {
@@ -38,4 +36,6 @@ class ReviewRequester(
             }
         }
     }
+
+    companion object
 }

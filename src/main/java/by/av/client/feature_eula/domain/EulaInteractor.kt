@@ -2,7 +2,7 @@ package by.av.client.feature_eula.domain
 
 import by.av.client.core.domain.EulaStateSource
 import by.av.client.core.domain.SettingsRepository
-import da.SettingsState
+import settings.SettingsState
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ class EulaInteractor @Inject constructor(
     /**
      * Cold flow: nothing is posted until collected, and each collection posts again.
      */
-    override fun setEulaAccepted(acceptProcessingPrivacyPolicy: Boolean): Flow<Boolean> =
+    override fun observeEulaAccepted(acceptProcessingPrivacyPolicy: Boolean): Flow<Boolean> =
         flow {
             emit(repository.setEulaAccepted(acceptProcessingPrivacyPolicy))
         }

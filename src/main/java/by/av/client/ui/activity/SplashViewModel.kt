@@ -56,7 +56,7 @@ class SplashViewModel @Inject constructor(
     private fun trackAppStart() {
         // The when is exhaustive, so adding an AppLocale value will not compile until it gets a
         // language code.
-        val languageParam = when (appLocalePreferences.getLocale()) {
+        val languageParam = when (appLocalePreferences.locale) {
             AppLocale.RU -> "ru"
             AppLocale.BE -> "bel"
         }
@@ -67,7 +67,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun getThemeMode(): String {
-        return when (appThemePreferences.getTheme()) {
+        return when (appThemePreferences.theme) {
             // AUTO is resolved against the theme in effect when this is called, giving
             // auto_light_mode or auto_dark_mode.
             AppTheme.AUTO -> {
@@ -87,7 +87,7 @@ class SplashViewModel @Inject constructor(
      * callbacks; otherwise navigation is requested at once.
      */
     private fun handleAdsOrNavigate() {
-        if (isDisplayAdvertisingPreferences.getFlag()) {
+        if (isDisplayAdvertisingPreferences.flag) {
             showAdsEvent.clearValue()
         } else {
             navigateIfReady()
@@ -99,31 +99,31 @@ class SplashViewModel @Inject constructor(
      * remote-ready callback and again on every flag change.
      */
     private fun syncFeatureFlags() {
-        val isMessageEnabled = remoteConfigInteractor.isEnabled("chat_send_images_button_visible")
+        val isMessageEnabled = remoteConfigInteractor.getBoolean("chat_send_images_button_visible")
         featureToggleHelper.setEnabled("chat_send_images_button_visible", isMessageEnabled)
 
-        val isDisableAddsEnabled = remoteConfigInteractor.isEnabled("disable_adds_button_visible")
+        val isDisableAddsEnabled = remoteConfigInteractor.getBoolean("disable_adds_button_visible")
         featureToggleHelper.setEnabled("disable_adds_button_visible", isDisableAddsEnabled)
 
-        val isRentSpecEnabled = remoteConfigInteractor.isEnabled("rent_spec_available")
+        val isRentSpecEnabled = remoteConfigInteractor.getBoolean("rent_spec_available")
         featureToggleHelper.setEnabled("rent_spec_available", isRentSpecEnabled)
 
-        val isPartsCategories = remoteConfigInteractor.isEnabled("parts_categories_available")
+        val isPartsCategories = remoteConfigInteractor.getBoolean("parts_categories_available")
         featureToggleHelper.setEnabled("parts_categories_available", isPartsCategories)
 
-        val isNewCarsEnabled = remoteConfigInteractor.isEnabled("new_cars_is_available")
+        val isNewCarsEnabled = remoteConfigInteractor.getBoolean("new_cars_is_available")
         featureToggleHelper.setEnabled("new_cars_is_available", isNewCarsEnabled)
 
-        val isVinPackageEnabled = remoteConfigInteractor.isEnabled("vin_packages_is_available")
+        val isVinPackageEnabled = remoteConfigInteractor.getBoolean("vin_packages_is_available")
         featureToggleHelper.setEnabled("vin_packages_is_available", isVinPackageEnabled)
 
-        val isNewOverlimit = remoteConfigInteractor.isEnabled("new_overlimit_available")
+        val isNewOverlimit = remoteConfigInteractor.getBoolean("new_overlimit_available")
         featureToggleHelper.setEnabled("new_overlimit_available", isNewOverlimit)
 
-        val isGarageTruckEnabled = remoteConfigInteractor.isEnabled("garage_truck_bus_moto_is_available")
+        val isGarageTruckEnabled = remoteConfigInteractor.getBoolean("garage_truck_bus_moto_is_available")
         featureToggleHelper.setEnabled("garage_truck_bus_moto_is_available", isGarageTruckEnabled)
 
-        val isAvifTestEnabled = remoteConfigInteractor.isEnabled("avif_test_is_available")
+        val isAvifTestEnabled = remoteConfigInteractor.getBoolean("avif_test_is_available")
         featureToggleHelper.setEnabled("avif_test_is_available", isAvifTestEnabled)
     }
 
@@ -146,10 +146,10 @@ class SplashViewModel @Inject constructor(
         markSplashShown()
         handleAdsOrNavigate()
         remoteConfigInteractor.init()
-        remoteConfigInteractor.setOnRemoteReady {
+        remoteConfigInteractor.fetchAndActivate {
             syncFeatureFlags()
         }
-        remoteConfigInteractor.setOnFlagsChanged {
+        remoteConfigInteractor.fetchKeys {
             syncFeatureFlags()
         }
     }
