@@ -3,6 +3,6 @@ package app.ui
 import androidx.activity.result.contract.ActivityResultContract
 
 /**
- * Navigator type fixed to NavigationTarget destinations and ActivityResult results.
+ * Activity result contract fixed to NavigationTarget inputs and ActivityResult results.
  */
 abstract class BaseTransformation : ActivityResultContract<NavigationTarget, ActivityResult>()
