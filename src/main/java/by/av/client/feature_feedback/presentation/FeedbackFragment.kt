@@ -8,16 +8,16 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_feedback.R
-import databinding.FeedbackBinding
+import feedback.databinding.FeedbackBindingBase
 
-internal class FeedbackFragment : FeedbackHiltFragment<FeedbackBinding, FeedbackViewModel>() {
+class FeedbackFragment : FeedbackHiltFragment<FeedbackBindingBase, FeedbackViewModel>() {
 
     override val viewModel: FeedbackViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_feedback
+    override val layoutId: Int get() = R.layout.fragment_feedback
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

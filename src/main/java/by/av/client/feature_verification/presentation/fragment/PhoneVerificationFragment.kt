@@ -10,31 +10,27 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.ui.FragmentWithRequestCodeResultModel
 import by.av.client.feature_verification.R
 import feature.verification.databinding.InputFieldBinding
-import inputmask.InputMask
-import shared.FlowExtensions
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import shared.SharedViewModel
 import app.verification.di.PhoneVerificationViewModel
 
 class PhoneVerificationFragment :
     PhoneVerificationHiltFragment<InputFieldBinding, PhoneVerificationViewModel>() {
 
-    private val viewModel by viewModels<PhoneVerificationViewModel>()
+    override val viewModel by viewModels<PhoneVerificationViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
 
     companion object
 
-    override fun getLayoutId(): Int = R.layout.fragment_phone_verification
-
-    override fun getViewModel(): PhoneVerificationViewModel = viewModel
-
+    override val layoutId: Int get() = R.layout.fragment_phone_verification
     override fun onStart() {
         super.onStart()
         // Skips the delayed keyboard when the field already has focus, so returning to the screen
         // does not stack requests.
-        if (!binding.inputView.editTextView.isFocused) {
+        if (!binding.inputView.getEditTextView().isFocused) {
             // The 500 ms delay runs after onStart; the callback reads the binding through
             // bindingOrNull because the view may be gone by then.
-            binding.inputView.editTextView.postDelayed(
+            binding.inputView.getEditTextView().postDelayed(
                 { showKeyboardOnFocus() },
                 500
             )
@@ -63,16 +59,16 @@ class PhoneVerificationFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun showKeyboardOnFocus() {
         // Any failure while focusing or showing the keyboard is swallowed, so the screen keeps
         // working without it.
         try {
-            bindingOrNull?.inputView?.editTextView?.requestFocus()
+            bindingOrNull?.inputView?.getEditTextView()?.requestFocus()
             val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            imm?.showSoftInput(bindingOrNull?.inputView?.editTextView, InputMethodManager.SHOW_IMPLICIT)
+            imm?.showSoftInput(bindingOrNull?.inputView?.getEditTextView(), InputMethodManager.SHOW_IMPLICIT)
         } catch (e: Exception) {
             // ignore
         }
@@ -81,8 +77,7 @@ class PhoneVerificationFragment :
     private fun onBackPressed() {
         // Back reports a false result for the same request code before leaving; -1 is sent only
         // when there are no arguments.
-        FlowExtensions.send(
-            sharedViewModel,
+        sharedViewModel.sendResult(
             FragmentWithRequestCodeResultModel(
                 arguments?.getInt("EXTRA_REQUEST_CODE") ?: -1,
                 false
@@ -92,8 +87,8 @@ class PhoneVerificationFragment :
     }
 
     private fun applyPhoneMask() {
-        InputMask.install(
-            binding.inputView.editTextView,
+        MaskedTextChangedListener.installOn(
+            binding.inputView.getEditTextView(),
             " [00] [000] [00] [00]"
         )
     }

@@ -1,9 +1,0 @@
-package by.av.client.feature_electro_cars.domain
-
-/**
- * Body type available for an electric model, given by id and name.
- */
-data class ECModelBodyTypeModel(
-    val id: Long,
-    val name: String,
-)

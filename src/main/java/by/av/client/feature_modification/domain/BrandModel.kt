@@ -1,9 +1,0 @@
-package by.av.client.feature_modification.domain
-
-/**
- * Also used for models, not only brands.
- */
-data class BrandModel(
-    val id: Long,
-    val name: String
-)

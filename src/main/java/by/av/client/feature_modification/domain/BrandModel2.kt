@@ -1,0 +1,9 @@
+package by.av.client.feature_modification.domain
+
+/**
+ * Also used for models, not only brands.
+ */
+data class BrandModel2(
+    val id: Long,
+    val name: String
+)
