@@ -7,6 +7,6 @@ import by.av.client.core.navigation.DialogResult
  */
 class DialogResultEvent(
     val result: DialogResult,
-    val first: IntegerOption?,
-    val second: IntegerOption?,
+    val first: IntegerOption? = null,
+    val second: IntegerOption? = null,
 )

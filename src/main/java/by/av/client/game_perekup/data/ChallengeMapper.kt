@@ -1,6 +1,6 @@
 package by.av.client.game_perekup.data
 
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.data.LazyPhotoModel
@@ -93,11 +93,11 @@ class ChallengeMapper(
     val challengeId = resp.id ?: ""
 
     // Extract price
-    val priceValue = advert.price.primary.amount
+    val priceValue = advert.price.usd.amount
 
     // Generate title from list_title sub-values
     val titleValues = buildValues(advert, displayBlocks, resourceProvider, "list_title")
-    val localizedTitle = ValueModelLocalizer.localizeValues(titleValues, localizationInteractor)
+    val localizedTitle = titleValues.localizeValues(localizationInteractor).filterNotNull()
     // Each group's children join with spaces and groups join with commas, e.g.
     // [["Audi","A4"],["2015"]] gives "Audi A4, 2015".
     val title = localizedTitle
@@ -105,7 +105,7 @@ class ChallengeMapper(
 
     // Generate summary from summary sub-values
     val summaryValues = buildValues(advert, displayBlocks, resourceProvider, "summary")
-    val localizedSummary = ValueModelLocalizer.localizeValues(summaryValues, localizationInteractor)
+    val localizedSummary = summaryValues.localizeValues(localizationInteractor).filterNotNull()
     val summary = localizedSummary
       .joinToString(", ") { joinSummaryTexts(it) }
 

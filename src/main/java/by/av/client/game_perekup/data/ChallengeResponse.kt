@@ -1,5 +1,6 @@
 package by.av.client.game_perekup.data
 
+import errors.ViolationResponse
 import com.google.gson.annotations.SerializedName as SerialName
 
 /**
@@ -7,5 +8,5 @@ import com.google.gson.annotations.SerializedName as SerialName
  */
 data class ChallengeResponse(
     @SerialName("challenge") val challenge: GameChallengeResponse?,
-    @SerialName("reason") val reasonResponse: ErrorInfo?,
+    @SerialName("reason") val reasonResponse: ViolationResponse?,
 )

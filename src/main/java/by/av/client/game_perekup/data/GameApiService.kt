@@ -32,7 +32,7 @@ interface GameApiService {
     suspend fun getChallenge(): ChallengeResponse
 
     @GET("reseller/rankings")
-    suspend fun getRating(): List<RatingUserResponse>
+    suspend fun getRating(): List<UserRankResponse>
 
     @POST("reseller/magic-boxes")
     suspend fun getMagicBox(): MagicBoxResponse

@@ -14,7 +14,7 @@ class GameLevelMapper(private val levelResponse: GameLevelResponse) {
   val levelModel: GameLevelModel by lazy { buildLevelModel() }
 
   private fun buildLevelModel() = GameLevelModel(
-    type = UserLevel.fromType(levelResponse.type),
+    type = UserLevel.findByType(levelResponse.type),
     levelDownBonus = levelResponse.levelDownBonus,
     levelUpBonus = levelResponse.levelUpBonus,
     minBalance = levelResponse.minBalance,

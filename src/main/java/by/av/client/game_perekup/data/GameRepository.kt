@@ -11,7 +11,7 @@ import by.av.client.game_perekup.domain.GameUserModel
 import by.av.client.game_perekup.domain.MagicBoxModel
 import by.av.client.game_perekup.domain.RatingUserModel
 import by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxTextResolver
-import entity.GameLevelDto
+import dto.GameLevelDto
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ class GameRepository @Inject constructor(
     private fun List<GameLevelDto>.toGameLevel() =
         map {
             GameLevelModel(
-                UserLevel.toGameLevelEnum(it.type),
+                UserLevel.findByType(it.type),
                 it.levelDownBonus,
                 it.levelUpBonus,
                 it.minBalance,
@@ -41,10 +41,10 @@ class GameRepository @Inject constructor(
      * Reads only from the local cache, so this stays empty until loadLevels has stored levels;
      * each emission is remapped.
      */
-    override fun getLevels() = levelDao.getLevels().map { it.toGameLevel() }
+    override fun getLevels() = levelDao.observeLevels().map { it.toGameLevel() }
 
     override suspend fun getUser(): GameUserModel =
-        withContext(Dispatchers.IO) { GameUserMapper(service.getUser()).toGameUser() }
+        withContext(Dispatchers.IO) { GameUserMapper(service.getUser()).user }
 
     override suspend fun skipChallenge(challengeId: String): GameDealResponse =
         withContext(Dispatchers.IO) { service.skipChallenge(challengeId) }
@@ -65,7 +65,7 @@ class GameRepository @Inject constructor(
                     it.user.id ?: -1,
                     GameBalanceModel(
                         it.user.balance.amount ?: 0.0,
-                        GameLevelMapper(it.user.balance.level).toGameLevelModel()
+                        GameLevelMapper(it.user.balance.level).levelModel
                     ),
                     it.rank ?: 0
                 )
@@ -74,10 +74,10 @@ class GameRepository @Inject constructor(
 
     override suspend fun getMagicBox(): MagicBoxModel = withContext(Dispatchers.IO) {
         // A missing type is passed as an empty string and a missing amount becomes 0.
-        service.getMagicBox().box.let {
+        service.getMagicBox().let {
             MagicBoxModel(
                 it.amount ?: 0,
-                MagicBoxTextResolver.getMagicBoxText(it.type ?: "", resProvider)
+                MagicBoxTextResolver.resolveText(it.type ?: "", resProvider)
             )
         }
     }
@@ -101,7 +101,7 @@ class GameRepository @Inject constructor(
                 it.maxBalance
             )
         }.also { result ->
-            levelDao.saveLevels(result)
+            levelDao.replaceAll(result)
         }
         // Returns true whenever the fetch and save finish; any failure throws instead of returning
         // false.

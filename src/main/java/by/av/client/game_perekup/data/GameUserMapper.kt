@@ -11,10 +11,10 @@ class GameUserMapper(private val response: GameUserResponse) {
   val user: GameUserModel by lazy { buildUser() }
 
   private fun buildUser() = GameUserModel(
-    userId = response.id ?: -1L,
+    id = response.id ?: -1L,
     name = response.name ?: "",
     balance = GameBalanceModel(
-      amount = response.balance.amount ?: 0.0,
+      balance = response.balance.amount ?: 0.0,
       level = GameLevelMapper(response.balance.level).levelModel
     )
   )

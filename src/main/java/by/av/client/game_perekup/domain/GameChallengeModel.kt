@@ -6,7 +6,7 @@ import by.av.client.core.domain.PhotoModel
  * possibleDealResult is nullable, so a challenge may have no known outcome yet.
  */
 data class GameChallengeModel(
-    val id: String,
+    val challengeId: String,
     val price: Int,
     val title: String,
     val summary: String,

@@ -23,22 +23,22 @@ class GameInteractor @Inject constructor(
     private val resourceProvider: ResourceProvider,
 ) : GameRepository {
 
-    override fun getMagicBox(): Flow<MagicBoxModel> {
+    override fun observeMagicBox(): Flow<MagicBoxModel> {
         return flow {
-            emit(repository.fetchMagicBox())
+            emit(repository.getMagicBox())
         }
     }
 
-    override fun getUser(): Flow<GameUserModel> {
+    override fun observeUser(): Flow<GameUserModel> {
         return flow {
-            emit(repository.fetchUser())
+            emit(repository.getUser())
         }
     }
 
     @Throws(GameException::class)
-    override fun getChallenge(): Flow<GameChallengeModel> {
+    override fun observeChallenge(): Flow<GameChallengeModel> {
         return flow {
-            val response = repository.fetchProfile()
+            val response = repository.getChallenge()
             if (response.challenge == null) {
                 // A profile without a challenge is treated as an error; the server's reason
                 // message is passed on, or an empty message when no reason is sent.
@@ -49,17 +49,17 @@ class GameInteractor @Inject constructor(
             // config rather than a cached copy.
             val displayBlocks = configRepository.fetchDisplayBlocks()
             val displayResponse = ChallengeMapper(
-                response = challenge,
+                resp = challenge,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
             )
-            val domainChallenge = displayResponse.getDomainModel()
+            val domainChallenge = displayResponse.domainModel
             emit(domainChallenge)
         }
     }
 
-    override fun buyChallenge(challengeId: String): Flow<DealChallengeModel> {
+    override fun observeDealChallenge(challengeId: String): Flow<DealChallengeModel> {
         return flow {
             val response = repository.buyChallenge(challengeId)
             // A missing flag means the ad or magic box is not shown, so the UI never has to handle
@@ -69,15 +69,15 @@ class GameInteractor @Inject constructor(
             val challenge = response.challenge
             val displayBlocks = configRepository.fetchDisplayBlocks()
             val displayResponse = ChallengeMapper(
-                response = challenge,
+                resp = challenge,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
             )
-            val domainChallenge = displayResponse.getDomainModel()
+            val domainChallenge = displayResponse.domainModel
             val balanceResponse = GameBalanceModel(
-                balance = response.balance.balance ?: 0.0,
-                level = GameLevelMapper(response.balance.level).getLevelModel(),
+                balance = response.balance.amount ?: 0.0,
+                level = GameLevelMapper(response.balance.level).levelModel,
             )
 
             val domainModel = DealChallengeModel(
@@ -94,7 +94,7 @@ class GameInteractor @Inject constructor(
      * Maps the response exactly as buyChallenge does; a change to one mapping should be made in
      * both.
      */
-    override fun skipChallenge(challengeId: String): Flow<DealChallengeModel> {
+    override fun observeDealResult(challengeId: String): Flow<DealChallengeModel> {
         return flow {
             val response = repository.skipChallenge(challengeId)
             val showFullscreenAd = response.fullscreenAdAvailable ?: false
@@ -102,15 +102,15 @@ class GameInteractor @Inject constructor(
             val challenge = response.challenge
             val displayBlocks = configRepository.fetchDisplayBlocks()
             val displayResponse = ChallengeMapper(
-                response = challenge,
+                resp = challenge,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
             )
-            val domainChallenge = displayResponse.getDomainModel()
+            val domainChallenge = displayResponse.domainModel
             val balanceResponse = GameBalanceModel(
-                balance = response.balance.balance ?: 0.0,
-                level = GameLevelMapper(response.balance.level).getLevelModel(),
+                balance = response.balance.amount ?: 0.0,
+                level = GameLevelMapper(response.balance.level).levelModel,
             )
 
             val domainModel = DealChallengeModel(
@@ -131,7 +131,7 @@ class GameInteractor @Inject constructor(
 
     override fun syncLevels(): Flow<Boolean> {
         return flow {
-            emit(repository.syncLevels())
+            emit(repository.loadLevels())
         }
     }
 
@@ -143,7 +143,7 @@ class GameInteractor @Inject constructor(
 
     override fun getRating(): Flow<List<RatingUserModel>> {
         return flow {
-            emit(repository.fetchRating())
+            emit(repository.getRating())
         }
     }
 }

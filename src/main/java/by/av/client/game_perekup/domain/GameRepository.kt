@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
  * collected.
  */
 interface GameRepository {
-    val levels: LiveData<List<GameLevelModel>>
-    val rating: Flow<List<RatingUserModel>>
+    fun getLevels(): LiveData<List<GameLevelModel>>
+    fun getRating(): Flow<List<RatingUserModel>>
 
     fun observeUser(): Flow<GameUserModel>
 
@@ -24,6 +24,6 @@ interface GameRepository {
     fun observeDealChallenge(challengeId: String): Flow<DealChallengeModel>
     fun observeDealResult(challengeId: String): Flow<DealChallengeModel>
     fun observeMagicBox(): Flow<MagicBoxModel>
-    fun observeMagicBoxAvailable(): Flow<Boolean>
-    fun observeFullscreenAd(): Flow<Boolean>
+    fun skipMagicBox(): Flow<Boolean>
+    fun syncLevels(): Flow<Boolean>
 }

@@ -10,15 +10,15 @@ import by.av.client.game_perekup.data.GameDealResponse
  * One-shot suspend counterpart of GameRepository; buy and sell both return GameDealResponse for a
  * challenge id.
  */
-internal interface GameSuspendRepository {
-    val levels: LiveData<List<GameLevelModel>>
+interface GameSuspendRepository {
+    fun getLevels(): LiveData<List<GameLevelModel>>
 
-    suspend fun fetchUser(): GameUserModel
+    suspend fun getUser(): GameUserModel
     suspend fun buyChallenge(challengeId: String): GameDealResponse
-    suspend fun sellChallenge(challengeId: String): GameDealResponse
-    suspend fun fetchProfile(): ChallengeResponse
-    suspend fun fetchRating(): List<RatingUserModel>
-    suspend fun fetchMagicBox(): MagicBoxModel
-    suspend fun fetchFullscreenAd(): Boolean
-    suspend fun fetchMagicBoxAvailable(): Boolean
+    suspend fun skipChallenge(challengeId: String): GameDealResponse
+    suspend fun getChallenge(): ChallengeResponse
+    suspend fun getRating(): List<RatingUserModel>
+    suspend fun getMagicBox(): MagicBoxModel
+    suspend fun loadLevels(): Boolean
+    suspend fun skipMagicBox(): Boolean
 }

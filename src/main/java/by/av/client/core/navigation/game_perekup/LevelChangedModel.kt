@@ -10,6 +10,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class LevelChangedModel(
         val oldBalance: GameBalanceModel,
-        val levelUp: Boolean,
+        val isLevelUp: Boolean,
         val bonus: Int,
 ) : Parcelable

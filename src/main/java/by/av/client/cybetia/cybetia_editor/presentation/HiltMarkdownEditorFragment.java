@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for {@link MarkdownEditorFragment}: wraps the context with the fragment component
  * and injects the fragment once it is attached.
  */
-public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M extends BaseMarkdownEditorViewModel> extends MarkdownEditorFragment2<B, M> implements GeneratedComponentManager {
+public abstract class HiltMarkdownEditorFragment<B extends ViewDataBinding, M extends BaseMarkdownEditorViewModel> extends BaseMarkdownEditorFragment<B, M> implements GeneratedComponentManager {
     /**
      * Lazily built from the host context; null until first attached or queried.
      */

@@ -10,7 +10,7 @@ import androidx.room.Transaction
 import dto.GameLevelDto
 
 @Dao
-internal abstract class LevelDao {
+abstract class LevelDao {
 
     @Query("select * from level")
     abstract fun observeLevels(): LiveData<List<GameLevelDto>>

@@ -6,7 +6,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.game_perekup.domain.GameRepository
 import javax.inject.Inject
-import navigation.GameNavigator
+import game.GameNavigator
 
 class GameLandingViewModel @Inject constructor(
     interactor: GameRepository,
@@ -19,7 +19,7 @@ class GameLandingViewModel @Inject constructor(
      * Subscribes once per ViewModel instance; the flag is received but nothing is done with it.
      */
     init {
-        interactor.observeFullscreenAd().observeFlow(::onInteractorFlag)
+        interactor.syncLevels().observeFlow(::onInteractorFlag)
     }
 
     private fun onInteractorFlag(flag: Boolean) {

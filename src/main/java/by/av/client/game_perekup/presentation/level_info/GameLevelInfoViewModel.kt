@@ -9,7 +9,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.game_perekup.domain.GameRepository
 import by.av.client.game_perekup.domain.GameUserModel
 import javax.inject.Inject
-import navigation.GameNavigator
+import game.GameNavigator
 
 class GameLevelInfoViewModel @Inject constructor(
     private val audioInteractor: SoundPlayer,

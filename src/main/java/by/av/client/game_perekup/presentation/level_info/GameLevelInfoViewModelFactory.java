@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import audio.player.SoundPlayer;
 
-import navigation.GameNavigator;
+import game.GameNavigator;
 
 /**
  * Builds the view model directly from the two dependencies passed in, without holding any state of

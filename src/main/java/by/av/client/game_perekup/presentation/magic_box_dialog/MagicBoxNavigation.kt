@@ -6,7 +6,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import androidx.navigation.NavController
-import dialogresult.DialogResultEvent
+import app.filter.dialog.DialogResultEvent
 
 class MagicBoxNavigation(
     private val range: Pair<Int, Int>?,

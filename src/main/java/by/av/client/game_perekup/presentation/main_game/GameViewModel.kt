@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import navigation.GameNavigator
+import game.GameNavigator
 
 internal class GameViewModel @Inject constructor(
     private val interactor: GameRepository,
@@ -349,15 +349,15 @@ internal class GameViewModel @Inject constructor(
                 flow,
                 {
                     // After the magic box dialog, a new challenge loads whatever the result. The
-                    // balance is reloaded only on success; otherwise availability is queried
-                    // again.
+                    // balance is reloaded only on success; otherwise the box is skipped on the
+                    // server.
                     when (it.result) {
                         DialogResult.SUCCESS -> {
                             loadBalance()
                         }
 
                         else -> {
-                            viewModelSubscribeCoroutine(interactor.observeMagicBoxAvailable(), {}, { handleError(it) })
+                            viewModelSubscribeCoroutine(interactor.skipMagicBox(), {}, { handleError(it) })
                         }
                     }
                     loadChallenge()

@@ -23,17 +23,17 @@ import app.logging3.Logger
 import okhttp3.ResponseBody
 import java.io.File
 
-internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, AdvertTypeViewModel>() {
+internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, ImportViewModel>() {
 
     private lateinit var downloadManager: DownloadManager
 
     override fun getLayoutId(): Int = R.layout.fragment_pro_import
 
-    override fun getViewModel(): AdvertTypeViewModel = viewModelDelegate
+    override fun getViewModel(): ImportViewModel = viewModelDelegate
 
     override fun isStatusBarHidden(): Boolean = false
 
-    private val viewModelDelegate: AdvertTypeViewModel by viewModels()
+    private val viewModelDelegate: ImportViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing argument becomes an empty string, so the view model always receives a non-null
