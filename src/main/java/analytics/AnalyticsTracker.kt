@@ -33,7 +33,7 @@ class AnalyticsTracker @Inject constructor(
      * @param [key] конкретный идентификатор события
      * @param [bundle] данные, переданные в событие
      */
-    fun logEvent(key: String, bundle: Bundle?) {
+    fun logEvent(key: String, bundle: Bundle? = null) {
         val userId = userIdOrDefault()
         // A null bundle is passed on as is and gets no user_id.
         bundle?.putString("user_id", userId)

@@ -1,7 +1,7 @@
 package rating
 
 import app.game.binding.SkeletonRatingBinding
-import bramevia.RatingViewModel
+import bramevia.UserRatingSkeletonDisplayModel
 import bramevia.UserRatingDisplayItem
 
 /**
@@ -9,9 +9,9 @@ import bramevia.UserRatingDisplayItem
  */
 class RatingHeaderViewHolder(private val binding: SkeletonRatingBinding) : RatingViewHolder(binding.root) {
     override fun bind(model: UserRatingDisplayItem) {
-        // Every non-ITEM type lands here, so such items must be RatingViewModel or the cast
+        // Every non-ITEM type lands here, so such items must be UserRatingSkeletonDisplayModel or the cast
         // throws.
-        binding.viewModel = model as RatingViewModel
+        binding.viewModel = model as UserRatingSkeletonDisplayModel
         binding.executePendingBindings()
     }
 }

@@ -3,7 +3,7 @@ package rating
 import app.game.binding.UserRatingItemBinding
 import by.av.client.game_perekup.R
 import by.av.client.game_perekup.presentation.level_info.rating.adapter.UserType
-import bramevia.LevelProgressInfo
+import bramevia.UserRatingDisplayModel
 import bramevia.UserRatingDisplayItem
 
 /**
@@ -11,8 +11,8 @@ import bramevia.UserRatingDisplayItem
  */
 class RatingItemViewHolder(private val binding: UserRatingItemBinding) : RatingViewHolder(binding.root) {
     override fun bind(model: UserRatingDisplayItem) {
-        // Throws unless the item is a LevelProgressInfo; the cast lets userType be read below.
-        binding.item = model as LevelProgressInfo
+        // Throws unless the item is a UserRatingDisplayModel; the cast lets userType be read below.
+        binding.item = model as UserRatingDisplayModel
 
         // Each branch sets alpha, background and icon, since a recycled row keeps the look of its
         // previous item.

@@ -19,7 +19,7 @@ class CannotRenewAdvertsNavigation(
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // Registering first yields the tag that links the dialog to this navigable, so the dialog
         // can report its result back through it.
-        val source = activity.sharedViewModel.register(this)
+        val source = activity.sharedViewModel.registerNavigable(this)
         val currentFragment = CannotRenewAdvertsDialog.newInstance(source)
         // The dialog is added without a container, under the registered tag, so it can be found
         // again by that tag.

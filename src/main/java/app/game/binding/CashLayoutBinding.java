@@ -33,4 +33,8 @@ public abstract class CashLayoutBinding extends androidx.databinding.ViewDataBin
      */
     public abstract void setCashItem(@Nullable GameBuyResultDisplayModel cashItem);
 
+  @Nullable
+  public GameBuyResultDisplayModel getCashItem() {
+    return cashItem;
+  }
 }

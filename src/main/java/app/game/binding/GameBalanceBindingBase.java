@@ -32,4 +32,8 @@ public abstract class GameBalanceBindingBase extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable GameBalanceModel model);
 
+  @Nullable
+  public GameBalanceModel getModel() {
+    return mModel;
+  }
 }

@@ -86,7 +86,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         // binding.
         setContainedBinding(this.includedLayout);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.flyingBonus.setTag(null);
         this.valueText.setTag(null);
         this.captionText.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
@@ -103,7 +103,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         this.mFavoriteIcon.setTag(null);
         this.mImageCash = (AppCompatImageView) bindings[8];
         this.mImageCash.setTag(null);
-        this.frameContainer.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         // The ids are swapped on purpose: mCallback1 reaches case 2 and mCallback2 reaches case 1
         // in _internalCallbackOnClick. Both cases call onCloseClick.
@@ -381,7 +381,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         }
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelLevelDeltaText);
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelLevelDeltaText);
+            TextViewBindingAdapter.setText(this.flyingBonus, viewModelLevelDeltaText);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.valueText, viewModelFirstPartText);

@@ -26,4 +26,9 @@ public abstract class GameOverBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable GameOverViewModel viewModel);
+
+  @Nullable
+  public GameOverViewModel getViewModel() {
+    return viewModel;
+  }
 }

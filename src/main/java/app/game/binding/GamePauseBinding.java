@@ -18,7 +18,7 @@ public abstract class GamePauseBinding extends ViewDataBinding {
   public final FrameLayout menuContainer;
 
   @NonNull
-  public final FrameLayout settingsContainer;
+  public final FrameLayout toolbar;
 
   protected GamePauseViewModel viewModel;
 
@@ -26,11 +26,16 @@ public abstract class GamePauseBinding extends ViewDataBinding {
       FrameLayout menuContainer, FrameLayout settingsContainer) {
     super(bindingComponent, root, localFieldCount);
     this.menuContainer = menuContainer;
-    this.settingsContainer = settingsContainer;
+    this.toolbar = settingsContainer;
   }
 
   /**
    * Implementations accept null and schedule a rebind.
    */
   public abstract void setViewModel(@Nullable GamePauseViewModel viewModel);
+
+  @Nullable
+  public GamePauseViewModel getViewModel() {
+    return viewModel;
+  }
 }

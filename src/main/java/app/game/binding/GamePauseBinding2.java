@@ -72,7 +72,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
         this.mboundView2.setTag(null);
         this.mboundView3 = (FrameLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.settingsContainer.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickHandler(this, 2);

@@ -53,4 +53,8 @@ public abstract class GamePhotoItemBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_photo, root, attachToRoot, bindingComponent);
     }
 
+  @Nullable
+  public GamePhotoDisplayModel getViewModel() {
+    return mViewModel;
+  }
 }

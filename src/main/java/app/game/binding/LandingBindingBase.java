@@ -17,15 +17,15 @@ public abstract class LandingBindingBase extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView gameNameText;
     @NonNull
-    public final AppCompatTextView descText;
+    public final AppCompatTextView gameRulesText;
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView image;
     @NonNull
     public final FrameLayout toolbarContainer;
     @NonNull
-    public final LinearLayoutCompat buttonsLayout;
+    public final LinearLayoutCompat toolbar;
 
     protected GameLandingViewModel mViewModel;
 
@@ -35,13 +35,17 @@ public abstract class LandingBindingBase extends ViewDataBinding {
         LinearLayoutCompat buttonsLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.descText = descText;
-        this.imageView = imageView;
+        this.gameNameText = titleText;
+        this.gameRulesText = descText;
+        this.image = imageView;
         this.toolbarContainer = toolbarContainer;
-        this.buttonsLayout = buttonsLayout;
+        this.toolbar = buttonsLayout;
     }
 
     public abstract void setViewModel(@Nullable GameLandingViewModel viewModel);
 
+  @Nullable
+  public GameLandingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

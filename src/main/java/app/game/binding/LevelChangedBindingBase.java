@@ -23,7 +23,7 @@ public abstract class LevelChangedBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView flyingBonus;
     @NonNull
     public final AppCompatImageView iconImage;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class LevelChangedBindingBase extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout footerLayout;
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout toolbar;
     /**
      * Holds the model passed to setViewModel; subclasses read it when binding, and it may be null.
      */
@@ -49,14 +49,19 @@ public abstract class LevelChangedBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.includedLayout = includedLayout;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.flyingBonus = subtitleText;
         this.iconImage = iconImage;
         this.contentLayout = contentLayout;
         this.valueText = valueText;
         this.captionText = captionText;
         this.footerLayout = footerLayout;
-        this.frameContainer = frameContainer;
+        this.toolbar = frameContainer;
     }
     
     public abstract void setViewModel(@Nullable LevelChangedViewModel levelChanged);
+
+    @Nullable
+    public LevelChangedViewModel getViewModel() {
+        return levelChanged;
+    }
 }

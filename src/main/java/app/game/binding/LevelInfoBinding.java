@@ -21,7 +21,7 @@ public abstract class LevelInfoBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout toolbar;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -32,7 +32,7 @@ public abstract class LevelInfoBinding extends ViewDataBinding {
       TabLayout tabLayout, FrameLayout frameLayout, ViewPager2 viewPager) {
     super(bindingComponent, root, localFieldCount);
     this.tabLayout = tabLayout;
-    this.frameLayout = frameLayout;
+    this.toolbar = frameLayout;
     this.viewPager = viewPager;
   }
 
@@ -41,4 +41,9 @@ public abstract class LevelInfoBinding extends ViewDataBinding {
    * values.
    */
   public abstract void setViewModel(@Nullable GameLevelInfoViewModel viewModel);
+
+  @Nullable
+  public GameLevelInfoViewModel getViewModel() {
+    return viewModel;
+  }
 }

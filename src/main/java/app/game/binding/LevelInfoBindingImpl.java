@@ -77,7 +77,7 @@ public class LevelInfoBindingImpl extends LevelInfoBinding implements gz.ClickHa
     setContainedBinding(this.balanceBar);
     this.menuButton = (AppCompatImageView) bindings[2];
     this.menuButton.setTag(null);
-    this.frameLayout.setTag(null);
+    this.toolbar.setTag(null);
     setRootTag(view);
     // listeners
     this.menuClickListener = new gz.ClickHandler(this, 1);

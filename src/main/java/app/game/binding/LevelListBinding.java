@@ -28,4 +28,9 @@ public abstract class LevelListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable LevelListViewModel ViewModel);
+
+  @Nullable
+  public LevelListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -16,12 +16,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserLevelProgressView;
 import app.levelprogress.UserLevelProgressDisplayModel;
-import userrating.LevelProgressInfo;
+import bramevia.UserRatingDisplayModel;
 import by.av.client.BR;
 
 /**
  * Binds one level-progress row: the rating text, title and progress view all come from a single
- * LevelProgressInfo item.
+ * UserRatingDisplayModel item.
  */
 public class LevelProgressItemBindingImpl extends UserRatingItemBinding  {
 
@@ -91,7 +91,7 @@ public class LevelProgressItemBindingImpl extends UserRatingItemBinding  {
 
 
     @Override
-    public void setItem(@Nullable LevelProgressInfo Item) {
+    public void setItem(@Nullable UserRatingDisplayModel Item) {
         this.item = Item;
         synchronized(this) {
             // Bit 0x1 marks only the item as changed; it is OR-ed in so a pending full rebind is
@@ -110,7 +110,7 @@ public class LevelProgressItemBindingImpl extends UserRatingItemBinding  {
             mDirtyFlags = 0;
         }
         String stringInfoRatingText = null;
-        LevelProgressInfo item = this.item;
+        UserRatingDisplayModel item = this.item;
         UserLevelProgressDisplayModel viewProgressViewModelValue = null;
         String stringInfoTitle = null;
 
@@ -118,9 +118,9 @@ public class LevelProgressItemBindingImpl extends UserRatingItemBinding  {
         // showing the previous row.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    stringInfoRatingText = item.getRatingText();
-                    viewProgressViewModelValue = item.getDisplayModel();
-                    stringInfoTitle = item.getTitle();
+                    stringInfoRatingText = item.getRank();
+                    viewProgressViewModelValue = item.getProgressModel();
+                    stringInfoTitle = item.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -84,10 +84,10 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (android.view.View) bindings[2]
             );
-        this.titleText.setTag(null);
-        this.leftContainer.setTag(null);
-        this.rightContainer.setTag(null);
-        this.centerContainer.setTag(null);
+        this.boxTitle.setTag(null);
+        this.buttonSkip.setTag(null);
+        this.buttonTake.setTag(null);
+        this.buttonTry.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
@@ -96,7 +96,7 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
         this.mboundView3.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.footerDivider.setTag(null);
+        this.touchOutside.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ClickHandler(this, 5);
@@ -319,7 +319,7 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
         // before text.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, magicBoxDisplayModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boxTitle, magicBoxDisplayModelTitle);
             by.av.client.core.utils.TextViewBindings.setTextAppearanceRes(this.mboundView1, magicBoxDisplayModelCashTextStyle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, magicBoxDisplayModelCashText);
             by.av.client.core.utils.TextViewBindings.setTextAppearanceRes(this.mboundView7, magicBoxDisplayModelCashTextStyle);
@@ -328,11 +328,11 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
         // Listeners are attached only on a full rebind, since they do not depend on model data.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.leftContainer.setOnClickListener(mCallback5);
-            this.rightContainer.setOnClickListener(mCallback4);
-            this.centerContainer.setOnClickListener(mCallback3);
+            this.buttonSkip.setOnClickListener(mCallback5);
+            this.buttonTake.setOnClickListener(mCallback4);
+            this.buttonTry.setOnClickListener(mCallback3);
             this.mboundView3.setOnClickListener(mCallback2);
-            this.footerDivider.setOnClickListener(mCallback1);
+            this.touchOutside.setOnClickListener(mCallback1);
         }
     }
     // dirty flag

@@ -22,39 +22,39 @@ import by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel
  */
 public abstract class MagicBoxDialogBindingBase extends ViewDataBinding {
     @NonNull
-    public final LottieAnimationView coinAnimation;
+    public final LottieAnimationView animationCenter;
     @NonNull
-    public final View overlayView;
+    public final View bottomMargin;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout bottomSheetLayout;
+    @NonNull
+    public final AppCompatTextView boxTitle;
+    @NonNull
+    public final FrameLayout buttonSkip;
+    @NonNull
+    public final FrameLayout buttonTake;
+    @NonNull
+    public final FrameLayout buttonTry;
+    @NonNull
+    public final LinearLayoutCompat cashLayout;
+    @NonNull
+    public final AppCompatTextView descText;
+    @NonNull
+    public final LinearLayoutCompat flyingCashLayout;
+    @NonNull
+    public final LottieAnimationView giftAnimBg;
+    @NonNull
+    public final AppCompatImageView giftImage;
+    @NonNull
+    public final Guideline guidelineTextTop;
+    @NonNull
+    public final LinearLayoutCompat headerLayout;
+    @NonNull
+    public final ConstraintLayout resultLayout;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
-    public final FrameLayout leftContainer;
-    @NonNull
-    public final FrameLayout rightContainer;
-    @NonNull
-    public final FrameLayout centerContainer;
-    @NonNull
-    public final LinearLayoutCompat leftButtons;
-    @NonNull
-    public final AppCompatTextView counterText;
-    @NonNull
-    public final LinearLayoutCompat rightButtons;
-    @NonNull
-    public final LottieAnimationView boxAnimation;
-    @NonNull
-    public final AppCompatImageView closeButton;
-    @NonNull
-    public final Guideline textGuideline;
-    @NonNull
-    public final LinearLayoutCompat bottomButtons;
-    @NonNull
-    public final ConstraintLayout footerLayout;
-    @NonNull
-    public final AppCompatTextView footerText;
-    @NonNull
-    public final View footerDivider;
+    public final View touchOutside;
 
     /**
      * Set through setViewModel; clicks and bindings read it and do nothing when it is null.
@@ -73,23 +73,23 @@ public abstract class MagicBoxDialogBindingBase extends ViewDataBinding {
         AppCompatImageView closeButton, Guideline textGuideline, LinearLayoutCompat bottomButtons,
         ConstraintLayout footerLayout, AppCompatTextView footerText, View footerDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.coinAnimation = coinAnimation;
-        this.overlayView = overlayView;
-        this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
-        this.centerContainer = centerContainer;
-        this.leftButtons = leftButtons;
-        this.counterText = counterText;
-        this.rightButtons = rightButtons;
-        this.boxAnimation = boxAnimation;
-        this.closeButton = closeButton;
-        this.textGuideline = textGuideline;
-        this.bottomButtons = bottomButtons;
-        this.footerLayout = footerLayout;
-        this.footerText = footerText;
-        this.footerDivider = footerDivider;
+        this.animationCenter = coinAnimation;
+        this.bottomMargin = overlayView;
+        this.bottomSheetLayout = contentLayout;
+        this.boxTitle = titleText;
+        this.buttonSkip = leftContainer;
+        this.buttonTake = rightContainer;
+        this.buttonTry = centerContainer;
+        this.cashLayout = leftButtons;
+        this.descText = counterText;
+        this.flyingCashLayout = rightButtons;
+        this.giftAnimBg = boxAnimation;
+        this.giftImage = closeButton;
+        this.guidelineTextTop = textGuideline;
+        this.headerLayout = bottomButtons;
+        this.resultLayout = footerLayout;
+        this.titleText = footerText;
+        this.touchOutside = footerDivider;
     }
 
     /**
@@ -97,4 +97,8 @@ public abstract class MagicBoxDialogBindingBase extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable MagicBoxViewModel viewModel);
 
+  @Nullable
+  public MagicBoxViewModel getViewModel() {
+    return mViewModel;
+  }
 }

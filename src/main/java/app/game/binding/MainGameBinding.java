@@ -27,10 +27,10 @@ public abstract class MainGameBinding extends ViewDataBinding {
     public final FrameLayout mBottomFrame;
 
     @NonNull
-    public final FrameLayout mMiddleFrame;
+    public final FrameLayout continueButton;
 
     @NonNull
-    public final FrameLayout mRewardFrame;
+    public final FrameLayout toolbar;
 
     @NonNull
     public final LinearLayoutCompat mBottomPanel;
@@ -39,10 +39,10 @@ public abstract class MainGameBinding extends ViewDataBinding {
     public final LinearLayoutCompat mCenterPanel;
 
     @NonNull
-    public final LinearLayoutCompat mFooterPanel;
+    public final LinearLayoutCompat resultLayout;
 
     @NonNull
-    public final LinearLayoutCompat mLeftPanel;
+    public final LinearLayoutCompat advertLayout;
 
     @NonNull
     public final AppCompatTextView mTitleText;
@@ -54,7 +54,7 @@ public abstract class MainGameBinding extends ViewDataBinding {
     public final PhotoListBinding mPauseHeader;
 
     @NonNull
-    public final MainGameItemBinding mActionBlock;
+    public final MainGameItemBinding mSkipBlock;
 
     @NonNull
     public final GameOverStatusBinding mIndicator;
@@ -72,7 +72,7 @@ public abstract class MainGameBinding extends ViewDataBinding {
     public final ShimmerSkeletonBinding mLevelBlock;
 
     @NonNull
-    public final ConstraintLayout mRoot;
+    public final ConstraintLayout actionLayout;
 
     @NonNull
     public final AppCompatTextView mScoreText;
@@ -104,26 +104,31 @@ public abstract class MainGameBinding extends ViewDataBinding {
         // Local field count is the number of observables the subclass watches.
         super(_bindingComponent, _root, _localFieldCount);
         this.mBottomFrame = mBottomFrame;
-        this.mMiddleFrame = mMiddleFrame;
-        this.mRewardFrame = mRewardFrame;
+        this.continueButton = mMiddleFrame;
+        this.toolbar = mRewardFrame;
         this.mBottomPanel = mBottomPanel;
         this.mCenterPanel = mCenterPanel;
-        this.mFooterPanel = mFooterPanel;
-        this.mLeftPanel = mLeftPanel;
+        this.resultLayout = mFooterPanel;
+        this.advertLayout = mLeftPanel;
         this.mTitleText = mTitleText;
         this.mTopFrame = mTopFrame;
         this.mPauseHeader = mPauseHeader;
-        this.mActionBlock = mActionBlock;
+        this.mSkipBlock = mActionBlock;
         this.mIndicator = mIndicator;
         this.mBalanceBlock = mBalanceBlock;
         this.mScoreBlock = mScoreBlock;
         this.mRewardBlock = mRewardBlock;
         this.mLevelBlock = mLevelBlock;
-        this.mRoot = mRoot;
+        this.actionLayout = mRoot;
         this.mScoreText = mScoreText;
     }
 
     /** Set the ViewModel.
      */
     public abstract void setViewModel(@Nullable GameViewModel viewModel);
+
+  @Nullable
+  public GameViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -508,7 +508,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
                 LiveData<Boolean> processingData;
                 if (viewModel != null) {
                     buyingData = viewModel.getBuying();
-                    processingData = viewModel.getProcessing();
+                    processingData = viewModel.getSkipPending();
                 } else {
                     buyingData = null;
                     processingData = null;
@@ -546,7 +546,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             if ((dirtyFlags & 0x180040L) != 0L) {
                 LiveData<Integer> timerTextData;
                 if (viewModel != null) {
-                    timerTextData = viewModel.getTimerText();
+                    timerTextData = viewModel.getTimerColor();
                 } else {
                     timerTextData = null;
                 }
@@ -626,7 +626,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             if ((dirtyFlags & 0x1a0000L) != 0L) {
                 LiveData<String> buyingSourceData;
                 if (viewModel != null) {
-                    buyingSourceData = viewModel.getBuyingSource();
+                    buyingSourceData = viewModel.getTimerText();
                 } else {
                     buyingSourceData = null;
                 }
@@ -727,7 +727,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             TextViewBindingAdapter.setText(mScoreText, buyingSource);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
-            // The Integer from getTimerText is passed as a text appearance resource, not as text;
+            // The Integer from getTimerColor is passed as a text appearance resource, not as text;
             // a null value goes through unchanged.
             TextViewBindings.setTextAppearanceRes(mScoreText, timerText);
         }

@@ -19,4 +19,9 @@ public abstract class MainGameItemBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable GameSkipResultDisplayModel item);
+
+  @Nullable
+  public GameSkipResultDisplayModel getItem() {
+    return item;
+  }
 }

@@ -32,4 +32,8 @@ public abstract class PhotoListBinding extends androidx.databinding.ViewDataBind
      */
     public abstract void setPhotoItem(@Nullable GameAdvertDisplayModel photoItem);
 
+  @Nullable
+  public GameAdvertDisplayModel getPhotoItem() {
+    return photoItem;
+  }
 }

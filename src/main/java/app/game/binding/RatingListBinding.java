@@ -28,4 +28,9 @@ public abstract class RatingListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable RatingViewModel ViewModel);
+
+  @Nullable
+  public RatingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

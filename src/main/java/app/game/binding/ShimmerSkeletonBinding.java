@@ -9,15 +9,15 @@ public abstract class ShimmerSkeletonBinding extends androidx.databinding.ViewDa
 
     // views
     @androidx.annotation.NonNull
-    public final com.facebook.shimmer.ShimmerFrameLayout photoShimmer;
+    public final com.facebook.shimmer.ShimmerFrameLayout skeletonPhoto;
     @androidx.annotation.NonNull
-    public final com.facebook.shimmer.ShimmerFrameLayout priceShimmer;
+    public final com.facebook.shimmer.ShimmerFrameLayout skeletonPrice;
     @androidx.annotation.NonNull
-    public final com.facebook.shimmer.ShimmerFrameLayout summary1Shimmer;
+    public final com.facebook.shimmer.ShimmerFrameLayout skeletonSummary1;
     @androidx.annotation.NonNull
-    public final com.facebook.shimmer.ShimmerFrameLayout summary2Shimmer;
+    public final com.facebook.shimmer.ShimmerFrameLayout skeletonSummary2;
     @androidx.annotation.NonNull
-    public final com.facebook.shimmer.ShimmerFrameLayout titleShimmer;
+    public final com.facebook.shimmer.ShimmerFrameLayout skeletonTitle;
 
     /**
      * Subclasses pass the views in this exact parameter order; a mismatch silently swaps which
@@ -31,11 +31,11 @@ public abstract class ShimmerSkeletonBinding extends androidx.databinding.ViewDa
         , com.facebook.shimmer.ShimmerFrameLayout titleShimmer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.photoShimmer = photoShimmer;
-        this.priceShimmer = priceShimmer;
-        this.summary1Shimmer = summary1Shimmer;
-        this.summary2Shimmer = summary2Shimmer;
-        this.titleShimmer = titleShimmer;
+        this.skeletonPhoto = photoShimmer;
+        this.skeletonPrice = priceShimmer;
+        this.skeletonSummary1 = summary1Shimmer;
+        this.skeletonSummary2 = summary2Shimmer;
+        this.skeletonTitle = titleShimmer;
     }
 
 }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SkeletonBindingBase extends ViewDataBinding {
     @NonNull
-    public final View titleSkeleton;
+    public final View skeletonPhoto;
     @NonNull
-    public final View priceSkeleton;
+    public final View skeletonPrice;
     @NonNull
-    public final View photoSkeleton;
+    public final View skeletonSummary1;
     @NonNull
-    public final View summary1Skeleton;
+    public final View skeletonSummary2;
     @NonNull
-    public final View summary2Skeleton;
+    public final View skeletonTitle;
 
     /**
      * Fields are stored in parameter order; the subclass picks slots for each, so all five views
@@ -28,11 +28,11 @@ public abstract class SkeletonBindingBase extends ViewDataBinding {
         View titleSkeleton, View priceSkeleton, View photoSkeleton, View summary1Skeleton,
         View summary2Skeleton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleSkeleton = titleSkeleton;
-        this.priceSkeleton = priceSkeleton;
-        this.photoSkeleton = photoSkeleton;
-        this.summary1Skeleton = summary1Skeleton;
-        this.summary2Skeleton = summary2Skeleton;
+        this.skeletonPhoto = titleSkeleton;
+        this.skeletonPrice = priceSkeleton;
+        this.skeletonSummary1 = photoSkeleton;
+        this.skeletonSummary2 = summary1Skeleton;
+        this.skeletonTitle = summary2Skeleton;
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.game_perekup.R;
-import userrating.UserRatingSkeletonModel;
+import bramevia.UserRatingSkeletonDisplayModel;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -31,7 +31,7 @@ public abstract class SkeletonRatingBinding extends ViewDataBinding {
     /**
      * Only stored; the implementation shown binds nothing from it.
      */
-    protected UserRatingSkeletonModel mViewModel;
+    protected UserRatingSkeletonDisplayModel mViewModel;
 
     protected SkeletonRatingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout container, ShimmerFrameLayout skeletonLine1, ShimmerFrameLayout skeletonLine2
@@ -43,7 +43,7 @@ public abstract class SkeletonRatingBinding extends ViewDataBinding {
         this.mSkeletonOval = skeletonOval;
     }
 
-    public abstract void setViewModel(@Nullable UserRatingSkeletonModel ViewModel);
+    public abstract void setViewModel(@Nullable UserRatingSkeletonDisplayModel ViewModel);
 
     @NonNull
     public static SkeletonRatingBinding inflate(@NonNull LayoutInflater inflater,
@@ -62,4 +62,8 @@ public abstract class SkeletonRatingBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_user_rating_skeleton, root, attachToRoot, bindingComponent);
     }
 
+  @Nullable
+  public UserRatingSkeletonDisplayModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.game_perekup.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import userrating.UserRatingSkeletonModel;
+import bramevia.UserRatingSkeletonDisplayModel;
 
 /**
  * Skeleton binding with no expressions: all five views are reached by id or as the root, and
@@ -80,7 +80,7 @@ public class SkeletonRatingBindingImpl extends SkeletonRatingBinding {
 
 
     @Override
-    public void setViewModel(@Nullable UserRatingSkeletonModel ViewModel) {
+    public void setViewModel(@Nullable UserRatingSkeletonDisplayModel ViewModel) {
         // It neither sets a dirty bit nor requests a rebind, so setting the model never changes
         // the views.
         this.mViewModel = ViewModel;

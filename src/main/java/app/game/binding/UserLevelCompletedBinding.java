@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.game_perekup.R;
-import iz.UserLevelCompletedViewModel;
+import userlevel.model.UserLevelCompletedViewModel;
 
 /**
  * Binding base for the user level completed layout, with static inflate helpers.
@@ -53,5 +53,10 @@ public abstract class UserLevelCompletedBinding extends ViewDataBinding {
   public static UserLevelCompletedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (UserLevelCompletedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_user_level_completed, root, attachToRoot, bindingComponent);
+  }
+
+  @Nullable
+  public UserLevelCompletedViewModel getViewModel() {
+    return viewModel;
   }
 }

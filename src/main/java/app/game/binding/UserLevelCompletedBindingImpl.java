@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserLevelProgressView;
-import iz.UserLevelCompletedViewModel;
+import userlevel.model.UserLevelCompletedViewModel;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
 import by.av.client.BR;

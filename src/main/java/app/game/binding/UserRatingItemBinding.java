@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_info.userlevelprogress.UserLevelProgressView;
-import rating.LevelProgressInfo;
+import bramevia.UserRatingDisplayModel;
 
 /**
  * Base binding for one rating list row, inflated from view_user_rating_item.
@@ -32,7 +32,7 @@ public abstract class UserRatingItemBinding extends ViewDataBinding {
     /**
      * The row's current item as set through setItem; null until set.
      */
-    protected LevelProgressInfo item;
+    protected UserRatingDisplayModel item;
     
     protected UserRatingItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, AppCompatTextView ratingText, AppCompatImageView ratingIcon, UserLevelProgressView progressView) {
         super(bindingComponent, root, localFieldCount);
@@ -57,5 +57,10 @@ public abstract class UserRatingItemBinding extends ViewDataBinding {
         return ((UserRatingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_user_rating_item, root, attachToRoot, bindingComponent));
     }
 
-    public abstract void setItem(@Nullable LevelProgressInfo item);
+    public abstract void setItem(@Nullable UserRatingDisplayModel item);
+
+  @Nullable
+  public UserRatingDisplayModel getItem() {
+    return item;
+  }
 }

@@ -23,10 +23,10 @@ class PhotoViewHolder(
 
   fun bind(model: GamePhotoDisplayModel) {
     binding.viewModel = model
-    val layoutParams = binding.advertImage.layoutParams as FrameLayout.LayoutParams
+    val layoutParams = binding.mImage.layoutParams as FrameLayout.LayoutParams
     layoutParams.width = model.width
     layoutParams.height = model.height
-    binding.advertImage.layoutParams = layoutParams
+    binding.mImage.layoutParams = layoutParams
 
     // Only the first item gets a start margin, and a recycled holder keeps the 2dp margin it was
     // given for an earlier first item.
@@ -54,13 +54,13 @@ class PhotoViewHolder(
         .centerCrop()
         .listener(object : RequestListener<Drawable> {
           override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             dataSource: DataSource,
             isFirstResource: Boolean
           ): Boolean {
-            binding.photoLoading.visibility = View.GONE
+            binding.mProgress.visibility = View.GONE
             // Returning false lets the image loader set the drawable into the view itself.
             return false
           }
@@ -77,13 +77,13 @@ class PhotoViewHolder(
             return true
           }
         })
-        .into(binding.advertImage)
+        .into(binding.mImage)
     } else if (model.drawable != null) {
-      binding.photoLoading.visibility = View.GONE
+      binding.mProgress.visibility = View.GONE
       // Local drawables are centred unscaled, and the loading indicator is hidden at once since
       // nothing is fetched.
-      binding.advertImage.scaleType = ImageView.ScaleType.CENTER
-      binding.advertImage.setImageDrawable(ContextCompat.getDrawable(binding.root.context, model.drawable))
+      binding.mImage.scaleType = ImageView.ScaleType.CENTER
+      binding.mImage.setImageDrawable(ContextCompat.getDrawable(binding.root.context, model.drawable))
     }
 
     binding.executePendingBindings()

@@ -59,6 +59,8 @@ import javax.inject.Singleton;
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
+    // pro, editor, game
+    by.av.client.game_perekup.data.GameModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
@@ -112,6 +114,16 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent
   public abstract static class FragmentLevel implements
       FragmentComponent,
+      // pro, editor, game
+      by.av.client.game_perekup.presentation.landing.GameLandingFragmentInjector,
+      by.av.client.game_perekup.presentation.main_game.GamePerekupFragmentComponent,
+      by.av.client.game_perekup.presentation.game_pause.GamePauseFragmentInjector,
+      by.av.client.game_perekup.presentation.game_over.GameOverFragmentInjector,
+      by.av.client.game_perekup.presentation.level_changed.GameLevelChangedFragmentInjector,
+      by.av.client.game_perekup.presentation.level_info.GameLevelInfoInjector,
+      by.av.client.game_perekup.presentation.level_info.level_list.LevelListFragmentInjector,
+      by.av.client.game_perekup.presentation.level_info.rating.GameRatingFragmentInjector,
+      by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxDialogInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -29,6 +29,34 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
     ViewModel baseShared(BaseSharedViewModel viewModel);
+
+    // pro, editor, game
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
+    ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.main_game.GameViewModel.class) @HiltViewModelMap
+    ViewModel game(by.av.client.game_perekup.presentation.main_game.GameViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.game_pause.GamePauseViewModel.class) @HiltViewModelMap
+    ViewModel gamePause(by.av.client.game_perekup.presentation.game_pause.GamePauseViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.game_over.GameOverViewModel.class) @HiltViewModelMap
+    ViewModel gameOver(by.av.client.game_perekup.presentation.game_over.GameOverViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_changed.LevelChangedViewModel.class) @HiltViewModelMap
+    ViewModel gameLevelChanged(by.av.client.game_perekup.presentation.level_changed.LevelChangedViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_info.GameLevelInfoViewModel.class) @HiltViewModelMap
+    ViewModel gameLevelInfo(by.av.client.game_perekup.presentation.level_info.GameLevelInfoViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_info.level_list.LevelListViewModel.class) @HiltViewModelMap
+    ViewModel gameLevelList(by.av.client.game_perekup.presentation.level_info.level_list.LevelListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_info.rating.RatingViewModel.class) @HiltViewModelMap
+    ViewModel gameRating(by.av.client.game_perekup.presentation.level_info.rating.RatingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel.class) @HiltViewModelMap
+    ViewModel gameMagicBox(by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel viewModel);
   }
 
   @Module
@@ -47,6 +75,53 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean baseShared() {
+      return true;
+    }
+  
+
+    // pro, editor, game
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameLanding() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.main_game.GameViewModel.class) @HiltViewModelMap.KeySet
+    static boolean game() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.game_pause.GamePauseViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gamePause() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.game_over.GameOverViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameOver() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_changed.LevelChangedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameLevelChanged() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_info.GameLevelInfoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameLevelInfo() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_info.level_list.LevelListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameLevelList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.level_info.rating.RatingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameRating() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gameMagicBox() {
       return true;
     }
   }

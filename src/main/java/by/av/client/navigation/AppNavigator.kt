@@ -34,6 +34,11 @@ import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReaso
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import game.GameNavigator
+import app.filter.dialog.DialogResultEvent
+import by.av.client.core.navigation.game_perekup.GameOverReason
+import by.av.client.core.navigation.game_perekup.LevelChangedModel
+import by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxNavigation
 import login.LoginNavigator
 import navaction.GalleryNavAction
 import navigation.web.SimpleWebNavigation
@@ -58,7 +63,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LoginNavigator,
     VerificationNavigator,
     PhoneVerificationNavigator,
-    ServiceNotAvailableNavigator {
+    ServiceNotAvailableNavigator,
+    GameNavigator {
 
     private var host: NavigationHost? = null
 
@@ -157,4 +163,36 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // endregion
 
     override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
+
+    // game
+
+    /** From the game's landing the game itself starts; from anywhere else the game's graph opens. */
+    override fun openGame() = go(object : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            if (navController.currentDestination?.id == R.id.gameLandingFragment) {
+                navController.navigate(R.id.gameLandingFragment_to_gamePerekupFragment)
+            } else {
+                navController.navigate(R.id.action_global_to_game_perekup_graph)
+            }
+        }
+    })
+
+    override fun navigateToLastGame() = go(ActionNavigation(R.id.action_global_to_game_perekup_graph))
+
+    override fun openSimulator() = go(ActionNavigation(R.id.action_global_to_game_perekup_graph))
+
+    override fun onAttemptsExhausted() = go(ActionNavigation(R.id.gamePerekupFragment_to_gamePauseFragment))
+
+    override fun showGameOver(reason: GameOverReason) = go(
+        ActionNavigation(R.id.gamePerekupFragment_to_gameOverFragment, bundleOf("GAME_OVER_REASON_EXTRA" to reason))
+    )
+
+    override fun showLevelChanged(model: LevelChangedModel) = go(
+        ActionNavigation(R.id.gamePerekupFragment_to_gameLevelChangedFragment, bundleOf("EXTRA_LEVEL_CHANGED_MODEL" to model))
+    )
+
+    override fun openMagicBox(range: Pair<Int, Int>): Flow<DialogResultEvent> =
+        MagicBoxNavigation(range, requireHost()).dataFlow
+
+    override fun showSettings() = go(ActionNavigation(R.id.gamePerekupFragment_to_gameLevelInfoFragment))
 }

@@ -13,4 +13,8 @@ class NavigationModule {
      */
     @Provides
     fun provideNavigator(navigator: AppNavigator): Navigator = navigator
+
+    /** The game's level info screen takes the router as the game's navigator. */
+    @Provides
+    fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator
 }

@@ -18,3 +18,14 @@ fun dpToPx(dp: Int): Int = dp.dpToPx()
  * The width of the context's display in pixels.
  */
 fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+/**
+ * This many dp in pixels at the screen's density, unrounded.
+ */
+fun Int.dpToPxFloat(): Float = this * Resources.getSystem().displayMetrics.density
+
+/**
+ * dp in pixels at the screen's density, unrounded.
+ */
+@JvmName("dpValueToPxFloat")
+fun dpToPxFloat(dp: Int): Float = dp.dpToPxFloat()

@@ -264,3 +264,11 @@ fun animateScaleAlpha(
         start()
     }
 }
+
+/**
+ * Fades the view out and then removes it from the layout; a null view is left alone.
+ */
+fun View?.fadeOutAndHide(duration: Long) {
+    this ?: return
+    fadeOut(duration) { visibility = View.GONE }
+}

@@ -41,7 +41,7 @@ class ChallengeMapper(
           if (prop.fallbackType == "compound_any") {
             // Combine nested properties with space separator
             val combinedValue = prop.nested.mapNotNull { nested ->
-              AdvertBlockFormatter.instance.formatProperty(
+              AdvertBlockFormatter.formatProperty(
                 advert.properties,
                 nested,
                 resourceProvider
@@ -49,7 +49,7 @@ class ChallengeMapper(
             }.joinToString(" ")
             groupValues.add(ValueModel(name = combinedValue))
           } else {
-            AdvertBlockFormatter.instance.formatProperty(
+            AdvertBlockFormatter.formatProperty(
               advert.properties,
               prop,
               resourceProvider

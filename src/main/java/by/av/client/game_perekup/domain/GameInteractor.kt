@@ -1,7 +1,7 @@
 package by.av.client.game_perekup.domain
 
 import androidx.lifecycle.LiveData
-import by.av.client.common.domain.ConfigRepository
+import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.navigation.game_perekup.GameBalanceModel
 import by.av.client.core.navigation.game_perekup.GameLevelModel
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
  */
 class GameInteractor @Inject constructor(
     private val repository: GameSuspendRepository,
-    private val configRepository: ConfigRepository,
+    private val configRepository: ConfigRepository2,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
 ) : GameRepository {
@@ -47,7 +47,7 @@ class GameInteractor @Inject constructor(
             val challenge = response.challenge
             // Display blocks are fetched on every call, so each mapped challenge uses the current
             // config rather than a cached copy.
-            val displayBlocks = configRepository.fetchDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val displayResponse = ChallengeMapper(
                 resp = challenge,
                 displayBlocks = displayBlocks,
@@ -67,7 +67,7 @@ class GameInteractor @Inject constructor(
             val showFullscreenAd = response.fullscreenAdAvailable ?: false
             val showMagicBox = response.magicBoxAvailable ?: false
             val challenge = response.challenge
-            val displayBlocks = configRepository.fetchDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val displayResponse = ChallengeMapper(
                 resp = challenge,
                 displayBlocks = displayBlocks,
@@ -100,7 +100,7 @@ class GameInteractor @Inject constructor(
             val showFullscreenAd = response.fullscreenAdAvailable ?: false
             val showMagicBox = response.magicBoxAvailable ?: false
             val challenge = response.challenge
-            val displayBlocks = configRepository.fetchDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val displayResponse = ChallengeMapper(
                 resp = challenge,
                 displayBlocks = displayBlocks,

@@ -15,6 +15,6 @@ data class RatingUserModel(
      * e.g. 12345 becomes "12 345".
      */
     val formattedRank: String =
-        NumberFormatter.formatDoubleWithSeparators(rank.toDouble(), '\u2009', showDecimals = false)
+        NumberFormatter.formatDoubleWithSeparators(rank.toDouble(), '\u2009')
 
 }

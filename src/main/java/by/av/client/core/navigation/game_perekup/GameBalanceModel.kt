@@ -20,7 +20,6 @@ data class GameBalanceModel(
     // Thin space as the thousands separator
     val formattedBalance = NumberFormatter.formatDoubleWithSeparators(
             balance,
-            separator = '\u2009',
-            hasCents = false,
+            delimiter = '\u2009',
     )
 }

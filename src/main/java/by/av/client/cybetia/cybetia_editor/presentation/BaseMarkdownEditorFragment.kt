@@ -23,7 +23,7 @@ import cyvoria.MarkdownSpan
 abstract class BaseMarkdownEditorFragment<B, M>(
 ) : BaseMainBindingViewModelCameraFragment<B, M>() where B : ViewDataBinding, M : BaseMarkdownEditorViewModel {
 
-    companion object
+    companion object {}
 
     open val supportsImagePicking: Boolean get() = true
     open val isAttachmentEnabled: Boolean

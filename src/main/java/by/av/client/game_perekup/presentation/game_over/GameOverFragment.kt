@@ -12,17 +12,11 @@ class GameOverFragment:
     GameOverFragmentBase<GameOverBinding, GameOverViewModel>()
 {
 
-	private val viewModel: GameOverViewModel by viewModels()
+	override val viewModel: GameOverViewModel by viewModels()
 
-	companion object
+	companion object {}
 
-	override val useSharedViewModel: Boolean
-		get() = true
-
-	override val viewModel2: GameOverViewModel
-		get() = viewModel
-
-	override val layoutId2: Int
+	override val layoutId: Int
 		get() = R.layout.fragment_game_over
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,13 +38,13 @@ class GameOverFragment:
 	 */
 	override fun onPause() {
 		super.onPause()
-		activity?.let { (it as BaseActivity).setupStatusBar() }
+		activity?.let { (it as BaseActivity).showSystemBarsBackground() }
 	}
 
 	override fun onResume() {
 		super.onResume()
-		// While this screen is visible, the status bar is set up with isLight = false.
-		activity?.let { (it as BaseActivity).setupStatusBar(isLight = false) }
+		// While this screen is visible, it is drawn under the status bar.
+		activity?.let { (it as BaseActivity).showSystemBarsBackground(ignoreTop = true) }
 	}
 
 	override fun isStatusBarHidden(): Boolean = false

@@ -34,7 +34,7 @@ class GameOverViewModel @Inject constructor(
      * runs on.
      */
     init {
-        interactor.observeUser().launchCollect({ user ->
+        viewModelSubscribe(interactor.observeUser(), { user ->
             balanceMutable.postValue(user.balance)
         })
     }

@@ -14,17 +14,11 @@ import by.av.client.game_perekup.R
 class GamePauseFragment:
     GamePauseFragmentBase<GamePauseBinding, GamePauseViewModel>()
 {
-    companion object
+    companion object {}
 
-    private val viewModel: GamePauseViewModel by viewModels()
+    override val viewModel: GamePauseViewModel by viewModels()
 
-    override val useSharedViewModel: Boolean
-        get() = true
-
-    override val viewModel2: GamePauseViewModel
-        get() = viewModel
-
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_game_pause
 
     // Reports the end of the pause to the previous screen, then leaves this one.
@@ -38,12 +32,12 @@ class GamePauseFragment:
 
     override fun onPause() {
         super.onPause()
-        activity?.let { (it as BaseActivity).setupStatusBar() }
+        activity?.let { (it as BaseActivity).showSystemBarsBackground() }
     }
 
     override fun onResume() {
         super.onResume()
-        activity?.let { (it as BaseActivity).setupStatusBar(isLight = false) }
+        activity?.let { (it as BaseActivity).showSystemBarsBackground(ignoreTop = true) }
     }
 
     override fun isStatusBarHidden(): Boolean = false

@@ -26,7 +26,7 @@ class GamePauseViewModel @Inject constructor(
      * The balance stays in sync with the user stream for as long as this view model lives.
      */
     init {
-        interactor.observeUser().launchCollect({ user ->
+        viewModelSubscribe(interactor.observeUser(), { user ->
             balanceMutable.postValue(user.balance)
         })
     }

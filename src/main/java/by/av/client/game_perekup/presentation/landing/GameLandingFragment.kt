@@ -16,13 +16,11 @@ import by.av.client.game_perekup.R
 class GameLandingFragment : GameLandingFragmentBase<LandingBindingBase, GameLandingViewModel>() {
     override val layoutId get() = R.layout.fragment_game_landing
 
-    private val landingViewModel: GameLandingViewModel by viewModels()
-    override fun getViewModel() = landingViewModel
-    override fun isSharedViewModel() = true
+    override val viewModel: GameLandingViewModel by viewModels()
     override fun isStatusBarHidden() = false
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun setupViews(): Boolean = true
@@ -38,7 +36,7 @@ class GameLandingFragment : GameLandingFragmentBase<LandingBindingBase, GameLand
 
     override fun onResume() {
         super.onResume()
-        (activity as BaseActivity<*, *>?)?.updateSystemBars(showAppBar = false)
+        (activity as BaseActivity?)?.showSystemBarsBackground(ignoreTop = true)
     }
 
     /**
@@ -47,6 +45,6 @@ class GameLandingFragment : GameLandingFragmentBase<LandingBindingBase, GameLand
      */
     override fun onPause() {
         super.onPause()
-        (activity as BaseActivity<*, *>?)?.updateSystemBars()
+        (activity as BaseActivity?)?.showSystemBarsBackground()
     }
 }

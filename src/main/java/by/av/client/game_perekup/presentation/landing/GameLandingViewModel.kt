@@ -19,7 +19,7 @@ class GameLandingViewModel @Inject constructor(
      * Subscribes once per ViewModel instance; the flag is received but nothing is done with it.
      */
     init {
-        interactor.syncLevels().observeFlow(::onInteractorFlag)
+        viewModelSubscribe(interactor.syncLevels(), ::onInteractorFlag)
     }
 
     private fun onInteractorFlag(flag: Boolean) {
@@ -31,7 +31,7 @@ class GameLandingViewModel @Inject constructor(
      * screen opens.
      */
     fun onStartGameClicked() {
-        analyticsManager.trackEvent("game_start")
+        analyticsManager.logEvent("game_start")
         audioInteractor.playSound()
         (navigator as? GameNavigator)?.openGame()
     }

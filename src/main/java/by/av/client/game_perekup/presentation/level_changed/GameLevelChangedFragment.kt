@@ -17,17 +17,15 @@ import by.av.client.game_perekup.R
 
 class GameLevelChangedFragment :
     GameLevelChangedFragmentBase<LevelChangedBindingBase, LevelChangedViewModel>() {
-    companion object
+    companion object {}
 
     override val layoutId get() = R.layout.fragment_level_changed
 
-    private val levelChangedViewModel: LevelChangedViewModel by viewModels()
-    override fun getViewModel() = levelChangedViewModel
-    override fun isSharedViewModel() = true
+    override val viewModel: LevelChangedViewModel by viewModels()
     override fun isStatusBarHidden() = false
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun setupViews(): Boolean = true
@@ -46,7 +44,7 @@ class GameLevelChangedFragment :
                 it.getParcelable<LevelChangedModel>("EXTRA_LEVEL_CHANGED_MODEL")
             }
         }
-        levelChangedViewModel.bindModel(model)
+        viewModel.bindModel(model)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,17 +52,17 @@ class GameLevelChangedFragment :
         binding.toolbar.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             topMargin = statusBarHeight
         }
-        levelChangedViewModel.updatedEvent.observe(viewLifecycleOwner) {
+        viewModel.updatedEvent.observe(viewLifecycleOwner) {
             // The 200 ms delay gives the layout time to settle so the measured title and target
             // positions are final.
             binding.root.postDelayed({
                 animateFlyingBonus {
-                    levelChangedViewModel.republishBalance()
+                    viewModel.republishBalance()
                 }
             }, 200L)
         }
 
-        levelChangedViewModel.exitEvent.observe(viewLifecycleOwner) {
+        viewModel.exitEvent.observe(viewLifecycleOwner) {
             markShownAndDismiss()
         }
 

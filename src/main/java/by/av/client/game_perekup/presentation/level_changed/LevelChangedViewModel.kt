@@ -52,9 +52,9 @@ class LevelChangedViewModel @Inject constructor(
         if (model == null) return
         levelUpData.value = model.isLevelUp
         balanceData.value = model.oldBalance
-        subscribe(interactor.observeUser()) {
+        viewModelSubscribe(interactor.observeUser()) {
             currentBalance = it.balance
-            val levelBeforeChanged = it.balance.level.currentLevel
+            val levelBeforeChanged = it.balance.level.type
 
             // When not a level-up, the shown level is the next one after the user's current level;
             // on a level-up it is the current level itself.

@@ -18,33 +18,29 @@ import com.google.android.material.tabs.TabLayoutMediator
  * Full-screen level info with two tabs: the user's level and the common rating.
  */
 class GameLevelInfoFragment : GameLevelInfoFragmentBase<LevelInfoBinding, GameLevelInfoViewModel>() {
-    private val viewModel: GameLevelInfoViewModel by viewModels()
+    override val viewModel: GameLevelInfoViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
+    override val layoutId: Int get() = R.layout.fragment_game_level_info
 
-    override fun getLayoutId(): Int = R.layout.fragment_game_level_info
-
-    override fun bindViewModel() {
+    override fun initViews() {
         binding.viewModel = viewModel
     }
 
-    override fun hideBottomNavigation(): Boolean = true
-
-    override fun isFullScreen(): Boolean = true
+    override fun isFullscreenRequired(): Boolean = true
 
     /**
      * Puts back the activity's status bar that onResume replaced with a black one.
      */
     override fun onPause() {
         super.onPause()
-        (activity as BaseActivity?)?.updateStatusBar()
+        (activity as BaseActivity?)?.showSystemBarsBackground()
     }
 
     override fun onResume() {
         super.onResume()
-        (activity as BaseActivity?)?.updateStatusBar(
-            backgroundColor = ContextCompat.getDrawable(requireContext(), R.color.black),
-            forceHideNavigationBar = false
+        (activity as BaseActivity?)?.showSystemBarsBackground(
+            drawable = ContextCompat.getDrawable(requireContext(), R.color.black),
+            ignoreTop = true
         )
     }
 

@@ -25,7 +25,7 @@ class GameLevelInfoViewModel @Inject constructor(
      */
     @Inject
     fun observeBalance(interactor: GameRepository) {
-        subscribe(interactor.observeUser(), ::updateBalance)
+        viewModelSubscribe(interactor.observeUser(), ::updateBalance)
     }
 
     private fun updateBalance(balance: GameUserModel) {

@@ -9,6 +9,6 @@ public final class GameLevelInfoViewModelMembersInjector {
    */
   public static void injectGameRepository(GameLevelInfoViewModel instance,
       GameRepository gameRepository) {
-    instance.setGameRepository(gameRepository);
+    instance.observeBalance(gameRepository);
   }
 }

@@ -22,8 +22,11 @@ import kotlinx.coroutines.launch
 
 class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, MagicBoxViewModel>() {
 
-    override val layoutId: Int = R.layout.dialog_magic_box
-    override val viewModel: MagicBoxViewModel by viewModels()
+    private val viewModel: MagicBoxViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.dialog_magic_box
+
+    override fun getViewModel(): MagicBoxViewModel = viewModel
 
     private var targetX: Int = 0
     private var targetY: Int = 0
@@ -46,8 +49,8 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Starts the gift pulse loop; bindingOrNull skips it when no binding exists.
-        pulseDown(bindingOrNull?.giftImage)
+        // Starts the gift pulse loop; getBindingOrNull() skips it when no binding exists.
+        pulseDown(getBindingOrNull()?.giftImage)
     }
 
     override fun setupViews() {
@@ -58,12 +61,12 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
         // A missing id becomes an empty string, and the view setup below is skipped when no
         // matching MagicBoxDialogContract is found.
         val id = arguments?.getString("EXTRA_DIALOG_MAGIC_BOX_ID") ?: ""
-        val dialog = ((activity as? BaseActivity)?.getSharedViewModel()
+        val dialog = ((activity as? BaseActivity)?.sharedViewModel
             ?.getDialog(id) as? MagicBoxDialogContract) ?: return
 
         // Target defaults to (0, 0) when no prize range is supplied, so the flying cash then heads
         // toward the window's top-left corner.
-        dialog.getPrizeRange()?.let { (endX, endY) ->
+        dialog.prizeRange?.let { (endX, endY) ->
             targetX = endX
             targetY = endY
         }
@@ -74,7 +77,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
                 else insets.systemWindowInsetTop + insets.systemWindowInsetBottom
 
             if (bottom > 0) {
-                with(binding.contentLayout) {
+                with(binding.bottomSheetLayout) {
                     setPadding(
                         paddingLeft,
                         paddingTop,
@@ -87,7 +90,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             insets
         }
 
-        viewModel.loadingState.observe(viewLifecycleOwner) {
+        viewModel.loading.observe(viewLifecycleOwner) {
             with(binding) {
                 // All dialog content is hidden with isInvisible rather than isGone, so layout
                 // space is kept while the bomb animation plays.
@@ -109,10 +112,10 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             }
             // 3200 ms after the loading state fires, the flag is checked once; if not yet set,
             // checks continue every second through scheduleBombCheck.
-            bindingOrNull?.root?.postDelayed({ onBombTick() }, 3200)
+            getBindingOrNull()?.root?.postDelayed({ onBombTick() }, 3200)
         }
 
-        viewModel.closeState.observe(viewLifecycleOwner) {
+        viewModel.dismiss.observe(viewLifecycleOwner) {
             // submitSuccess runs in a coroutine, while this dialog is dismissed at once without
             // waiting for it to finish.
             lifecycleScope.launch {
@@ -121,7 +124,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             this.dialog?.dismiss()
         }
 
-        viewModel.successState.observe(viewLifecycleOwner) {
+        viewModel.submit.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
                 dialog.dismiss()
             }
@@ -135,7 +138,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             setAnimation(R.raw.explosion)
             playAnimation()
         }
-        bindingOrNull?.root?.postDelayed({ onExplosionFinished() }, 1_000)
+        getBindingOrNull()?.root?.postDelayed({ onExplosionFinished() }, 1_000)
     }
 
     private fun onExplosionFinished() {
@@ -143,16 +146,16 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             cancelAnimation()
             isGone = true
         }
-        bindingOrNull?.resultHeader.fadeOutAndHide(500)
-        bindingOrNull?.leftButtons.fadeOutAndHide(500)
+        getBindingOrNull()?.headerLayout.fadeOutAndHide(500)
+        getBindingOrNull()?.cashLayout.fadeOutAndHide(500)
         // Bonus label fades at 500 ms and the cash flight starts at 1000 ms, after the 500 ms
         // header and button fades have ended.
-        bindingOrNull?.root?.postDelayed({ animateBonusLabel() }, 500)
-        bindingOrNull?.root?.postDelayed({ onFlyCashStart() }, 1_000)
+        getBindingOrNull()?.root?.postDelayed({ animateBonusLabel() }, 500)
+        getBindingOrNull()?.root?.postDelayed({ onFlyCashStart() }, 1_000)
     }
 
     private fun animateBonusLabel() {
-        bindingOrNull?.leftContainer.fadeOutAndHide(500)
+        getBindingOrNull()?.boxTitle.fadeOutAndHide(500)
     }
 
     private fun onFlyCashStart() {
@@ -162,7 +165,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
     private fun flyCashToCounter() {
         // Returns early once the binding is gone, since this runs from a delayed post that can
         // outlive the view.
-        if (bindingOrNull?.flyingCashLayout == null) {
+        if (getBindingOrNull()?.flyingCashLayout == null) {
             return
         }
         with(binding.flyingCashLayout) {
@@ -172,10 +175,10 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
         // The start y is the footer's y plus the buttons' y inside it, while the start x comes
         // from window coordinates; the two axes are measured differently.
         val startY =
-            binding.footerLayout.y + binding.leftButtons.y
+            binding.resultLayout.y + binding.cashLayout.y
 
         val startLoc = IntArray(2)
-        binding.leftButtons.getLocationInWindow(startLoc)
+        binding.cashLayout.getLocationInWindow(startLoc)
         val params = binding.flyingCashLayout.layoutParams as ConstraintLayout.LayoutParams
         params.leftMargin = startLoc[0]
         params.topMargin = startY.toInt()
@@ -203,7 +206,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
         animSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                bindingOrNull?.flyingCashLayout?.isInvisible = true
+                getBindingOrNull()?.flyingCashLayout?.isInvisible = true
                 viewModel.playCoinSound()
             }
 
@@ -267,11 +270,11 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
 
     // Checks again every second until the bomb is triggered
     private fun scheduleBombCheck() {
-        bindingOrNull?.root?.postDelayed({
+        getBindingOrNull()?.root?.postDelayed({
             // Polled rather than observed: the same callback either fires the explosion or
             // re-posts itself, so the check repeats every 1000 ms until the flag turns true and
             // nothing stops the loop before then.
-            if (viewModel.bombTriggered) {
+            if (viewModel.isExploded) {
                 viewModel.playBombSound()
                 playExplosion()
             } else {
@@ -281,7 +284,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
     }
 
     private fun onBombTick() {
-        if (viewModel.bombTriggered) {
+        if (viewModel.isExploded) {
             viewModel.playBombSound()
             playExplosion()
         } else {

@@ -20,7 +20,7 @@ class MagicBoxViewModel @Inject constructor(
     navigator: Navigator
 ) : BaseViewModel(navigator) {
     private val stateLiveData: MutableLiveData<MagicBoxModel> = MutableLiveData()
-    val state: LiveData<MagicBoxDisplayModel> = stateLiveData.map(::toDisplayModel)
+    val displayModel: LiveData<MagicBoxDisplayModel> = stateLiveData.map(::toDisplayModel)
 
     private val loadingLiveData: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val loading: LiveData<Boolean> = loadingLiveData
@@ -38,7 +38,7 @@ class MagicBoxViewModel @Inject constructor(
         private set
 
     /**
-     * Starts true so finish() works before the bomb starts; startBomb clears it, and playCoinSound
+     * Starts true so finish() works before the bomb starts; opening the box clears it, and playCoinSound
      * sets it again once the result sound is done.
      */
     private var isNoSound: Boolean = true
@@ -48,7 +48,7 @@ class MagicBoxViewModel @Inject constructor(
         // here.
         loadingLiveData.setValue(true)
         audioInteractor.playSound(Sound.BOMB_BURNING)
-        execute(interactor.observeMagicBox(), ::onResultLoaded)
+        viewModelSubscribe(interactor.observeMagicBox(), ::onResultLoaded)
     }
 
     private fun onResultLoaded(model: MagicBoxModel) {
@@ -90,12 +90,12 @@ class MagicBoxViewModel @Inject constructor(
             submitLiveData.clearValue()
     }
 
-    fun dismissDialog() {
+    fun onLeftContainerClicked() {
         audioInteractor.playSound()
         dismissLiveData.clearValue()
     }
 
-    fun startBomb() {
+    fun onCenterContainerClicked() {
         isNoSound = false
         loadResult()
     }

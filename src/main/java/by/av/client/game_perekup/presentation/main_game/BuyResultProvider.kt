@@ -15,7 +15,7 @@ internal class BuyResultProvider(
 
     private fun buildResult(): GameBuyResultDisplayModel {
         // A missing diff is shown as "+ 0" with the win title and the green style.
-        val diff = model.challenge.balanceDiff ?: 0
+        val diff = model.challenge.possibleDealResult ?: 0
         val isWin = diff >= 0
         val title = if (isWin) {
             RandomTitleProvider.pickBuyWinTitle(app)
@@ -32,9 +32,8 @@ internal class BuyResultProvider(
                 R.string.game_deal_result_summary,
                 model.challenge.title,
                 NumberFormatter.formatDoubleWithSeparators(
-                    currentValue = model.challenge.balance + diff,
-                    separator = '\u00a0',
-                    forceDecimalPartToZero = false
+                    (model.challenge.price + diff).toDouble(),
+                    delimiter = '\u00a0'
                 )
             ),
             balanceDiffStyle = if (isWin) {

@@ -43,9 +43,8 @@ internal class GameBalanceTextView @JvmOverloads constructor(
             // as 120 while in motion.
             val value = (listener.animatedValue as? Int) ?: 0
             view.text = NumberFormatter.formatDoubleWithSeparators(
-                currentValue = value.toDouble() * 10,
-                separator = '\u2009',
-                forceDecimalPartToZero = false
+                value.toDouble() * 10,
+                delimiter = '\u2009'
             )
         }
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.PhotoModel
 import by.av.client.core.extensions.dpToPx
-import by.av.client.core.utils.hideWithAnimation
-import by.av.client.core.utils.popOut
+import by.av.client.core.utils.fadeOutAndHide
+import by.av.client.core.utils.popIn
 import by.av.client.feature_listing.domain.banners.BannerUtils
 import by.av.client.game_perekup.R
 import com.yandex.mobile.ads.common.AdError
@@ -65,13 +65,12 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
         return false
     }
 
-    override fun isFullScreenContent(): Boolean {
+    override fun isFullscreenRequired(): Boolean {
         return true
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_game_repekup
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_game_repekup
 
     override fun initViews() {
         binding.viewModel = viewModel
@@ -91,7 +90,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
 
         // When an ad or processing is already pending, for example after recreation, the continue
         // button is shown instead of the action row.
-        val isProcessing = viewModel.adPending.value == true || viewModel.processing.value == true
+        val isProcessing = viewModel.adPending.value == true || viewModel.skipPending.value == true
         binding.continueButton.visibility = if (isProcessing) View.VISIBLE else View.GONE
         binding.actionLayout.visibility = if (isProcessing) View.GONE else View.VISIBLE
 
@@ -141,20 +140,20 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        viewModel.challengeState.value?.let { updatePhotoList(it.photos) }
+        viewModel.challengeState.value?.let { updatePhotoList(it.photos.filterNotNull()) }
     }
 
     override fun onPause() {
         super.onPause()
         // The view model is paused while the screen is not visible and resumed in onResume.
         viewModel.pause()
-        (activity as BaseActivity?)?.updateScreenState()
+        (activity as BaseActivity?)?.showSystemBarsBackground()
     }
 
     override fun onResume() {
         super.onResume()
         viewModel.resume()
-        (activity as BaseActivity?)?.updateScreenState(isFullScreen = false)
+        (activity as BaseActivity?)?.showSystemBarsBackground(ignoreTop = true)
     }
 
     private fun crossfadeLayouts(toPlay: Boolean) {
@@ -167,11 +166,11 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
         // The hiding view waits one full duration, so the views swap in sequence instead of
         // overlapping; for 300 ms that is 600 ms in all.
         if (toPlay) {
-            bLayout.popOut(duration)
-            minigameView.postDelayed({ minigameView.hideWithAnimation(duration) }, duration)
+            popIn(bLayout, duration)
+            minigameView.postDelayed({ minigameView.fadeOutAndHide(duration) }, duration)
         } else {
-            minigameView.popOut(duration)
-            bLayout.postDelayed({ bLayout.hideWithAnimation(duration) }, duration)
+            popIn(minigameView, duration)
+            bLayout.postDelayed({ bLayout.fadeOutAndHide(duration) }, duration)
         }
     }
 
@@ -180,8 +179,8 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
      * while shrinking to 0.7. The 12 dp and 66 dp offsets shift where it lands.
      */
     private fun showTooltipAnimation(details: GameBuyResultDisplayModel) {
-        val startX = binding.mScoreBlock.scoreView.x
-        val startY = binding.mScoreBlock.scoreView.y
+        val startX = binding.mScoreBlock.cashLayout.x
+        val startY = binding.mScoreBlock.cashLayout.y
         val endX = binding.mBalanceBlock.root.x
         val endY = binding.mBalanceBlock.root.y
 
@@ -363,7 +362,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
             override fun onAdFailedToLoad(error: AdRequestError) {
             }
         })
-        loader.loadAd(AdRequestConfiguration.Builder(BannerUtils.getBottomBlockId()).build())
+        loader.loadAd(AdRequestConfiguration.Builder(BannerUtils.bottomBlockId).build())
     }
 
     /**
@@ -433,7 +432,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
 
         // The widest a photo may be is the real screen width minus 44 dp. With no BaseActivity
         // there is no cap.
-        val maxW = (activity as? BaseActivity)?.getRealScreenWidth()?.let { it - dpToPx(44) }
+        val maxW = (activity as? BaseActivity)?.realScreenWidth?.let { it - dpToPx(44) }
 
 
         binding.mPauseHeader.photoRootLayout.let { layout ->
@@ -448,7 +447,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
         if (photos.isNotEmpty()) {
             photos.forEachIndexed { index, image ->
                 if (isTablet) {
-                    val selected = image.bigSize ?: image.mediumSize ?: image.smallSize ?: image.exSmallSize
+                    val selected = image.bigSize ?: image.mediumSize ?: image.smallSize ?: image.extraSmallSize
                     if (selected?.width != null && selected.height != null) {
                         addScaledPhoto(
                             photoHeight, maxW, processed,
@@ -457,7 +456,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
                         )
                     }
                 } else {
-                    val selected = image.mediumSize ?: image.smallSize ?: image.exSmallSize
+                    val selected = image.mediumSize ?: image.smallSize ?: image.extraSmallSize
                     if (selected?.width != null && selected.height != null) {
                         addScaledPhoto(
                             photoHeight, maxW, processed,
@@ -477,7 +476,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
                     url = null,
                     isFirst = true,
                     isLast = true,
-                    placeholderRes = R.drawable.ic_photo_stub_car
+                    drawable = R.drawable.ic_photo_stub_car
                 )
             )
         }
@@ -485,7 +484,7 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
     }
 
     private fun onStateUpdated(item: GameAdvertDisplayModel) {
-        updatePhotoList(item.photos)
+        updatePhotoList(item.photos.filterNotNull())
     }
 
     /**

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import game.GameNavigator
 
-internal class GameViewModel @Inject constructor(
+class GameViewModel @Inject constructor(
     private val interactor: GameRepository,
     private val analyticsManager: AnalyticsTracker,
     private val audioPlayerInteractor: SoundPlayer,
@@ -57,8 +57,8 @@ internal class GameViewModel @Inject constructor(
         return@map GameAdvertDisplayModel(
             title = HtmlUtils.toSpanned(it.title),
             price = NumberFormatter
-                .formatDoubleWithSeparators(it.price.toDouble(), '\u2009', showDecimals = false),
-            description = HtmlUtils.toSpanned(it.summary),
+                .formatDoubleWithSeparators(it.price.toDouble(), '\u2009'),
+            summary = HtmlUtils.toSpanned(it.summary),
             photos = it.photos
         )
     }
@@ -71,12 +71,12 @@ internal class GameViewModel @Inject constructor(
 
     /** Прогресс до следующего уровня */
     val levelProgress: LiveData<UserLevelProgressDisplayModel> = balance.map {
-        return@map UserLevelProgressProvider(it.balance.toLong(), it.level).progress
+        return@map UserLevelProgressProvider(it.balance.toLong(), it.level).getProgress()
     }
 
     /** Название уровня */
     val levelName: LiveData<String> = balance.map {
-        resources.getString(it.level.levelType.nameRes)
+        app.getString(it.level.type.nameRes)
     }
 
     /** Идёт запрос покупки или пропуска */
@@ -219,7 +219,7 @@ internal class GameViewModel @Inject constructor(
         // This guard blocks a second buy or skip while a challenge is loading or a deal request is
         // still running. The flag is cleared only when the request flow completes.
         if (challengeLoading.value == true || isProcessing.get()) return
-        audioPlayerInteractor.playSound(force = true)
+        audioPlayerInteractor.playSound()
         isProcessing.set(true)
         /** Логируем */
         analyticsManager.logEvent("game_buy")
@@ -241,7 +241,7 @@ internal class GameViewModel @Inject constructor(
                     _buying.postValue(false)
                     isProcessing.set(false)
                 }, {
-                _buyResult.postValue(BuyResultProvider(it, app).build())
+                _buyResult.postValue(BuyResultProvider(it, app).result)
                 // The level change and the new balance are only stored here. applyBalanceChange
                 // applies them later, so sounds and the level dialog follow the result screen.
                 _balance.value?.let { currentBalance ->
@@ -400,7 +400,7 @@ internal class GameViewModel @Inject constructor(
     /** Пропускаем автомобиль и останавливаем таймер */
     fun skipChallenge() {
         if (challengeLoading.value == true || isProcessing.get()) return
-        audioPlayerInteractor.playSound(force = true)
+        audioPlayerInteractor.playSound()
         isProcessing.set(true)
         /** Логируем */
         analyticsManager.logEvent("game_skip")
@@ -420,7 +420,7 @@ internal class GameViewModel @Inject constructor(
                     _buying.postValue(false)
                     isProcessing.set(false)
                 }, {
-                _challengeResult.postValue(SkipResultProvider(it, app).build())
+                _challengeResult.postValue(SkipResultProvider(it, app).result)
                 // Новый баланс применяем сразу после ответа
                 _balance.value = it.balance
                 if (it.showMagicBox) {

@@ -15,7 +15,7 @@ internal class SkipResultProvider(
 
     private fun buildResult(): GameSkipResultDisplayModel {
         // A missing diff counts as zero and is treated as a possible win.
-        val diff = model.challenge.balanceDiff ?: 0
+        val diff = model.challenge.possibleDealResult ?: 0
         val possibleWinOrLost = diff >= 0
         val title = if (possibleWinOrLost)
             RandomTitleProvider.pickSkipWinTitle(app)
@@ -28,9 +28,8 @@ internal class SkipResultProvider(
                 R.string.game_deal_result_summary,
                 model.challenge.title,
                 NumberFormatter.formatDoubleWithSeparators(
-                    currentValue = model.challenge.balance + diff,
-                    separator = '\u00a0',
-                    forceDecimalPartToZero = false
+                    (model.challenge.price + diff).toDouble(),
+                    delimiter = '\u00a0'
                 )
             ),
             possibleResultText = app.getString(

@@ -36,7 +36,7 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
         }
     }
 
-    companion object
+    companion object {}
 
     private fun setupTabs(list: List<StatisticsProTabModel>) {
         binding.pager.adapter = TabsPagerAdapter(this, list)

@@ -36,7 +36,7 @@ class ImportViewModel @Inject constructor(
     private val navigator: Navigator
 ) : BaseViewModel(navigator) {
 
-    companion object
+    companion object {}
 
     private val mutableImportStatus = MutableLiveData<ImportReportModel?>()
     /** Latest import report, or null when there is none. Drives most display state. */

@@ -24,7 +24,7 @@ object LevelChangeDetector {
 
         // The result carries the old balance, not the new one.
         return LevelChangedModel(
-            balance = oldBalance,
+            oldBalance = oldBalance,
             isLevelUp = isLevelUp,
             bonus = bonus
         )

@@ -11,14 +11,12 @@ import userlevel.adapter.UserLevelAdapter
 
 class LevelListFragment : LevelListFragmentBase<LevelListBinding, LevelListViewModel>() {
 
-    override val sharedViewModel get() = true
-
     override val viewModel: LevelListViewModel by viewModels()
 
     override val layoutId get() = R.layout.fragment_level_list
 
     override fun initViews() {
-        mBinding.viewModel = viewModel
+        binding.viewModel = viewModel
     }
 
     override fun setupViews(): Boolean = true
@@ -42,8 +40,8 @@ class LevelListFragment : LevelListFragmentBase<LevelListBinding, LevelListViewM
             fun bindLevels() {
                 // A new adapter is built for every emission, so the list is fully replaced rather
                 // than diffed.
-                mBinding.mLevelList.adapter = UserLevelAdapter(items)
-                mBinding.mLevelList.adapter?.notifyDataSetChanged()
+                binding.mLevelList.adapter = UserLevelAdapter(items)
+                binding.mLevelList.adapter?.notifyDataSetChanged()
             }
             bindLevels()
         }

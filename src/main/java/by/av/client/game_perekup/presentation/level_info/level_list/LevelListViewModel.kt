@@ -7,8 +7,8 @@ import by.av.client.core.navigation.game_perekup.GameBalanceModel
 import by.av.client.core.navigation.game_perekup.GameLevelModel
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.game_perekup.domain.GameRepository
-import levelitem.UserLevelCompletedBuilder
-import levelitem.UserLevelCompletedViewModel
+import userlevel.model.UserLevelCompletedBuilder
+import userlevel.model.UserLevelCompletedViewModel
 import javax.inject.Inject
 
 class LevelListViewModel @Inject constructor(

@@ -10,9 +10,9 @@ import by.av.client.game_perekup.presentation.level_info.rating.adapter.UserType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
-import ratingitems.LevelProgressInfo
-import ratingitems.RatingItem
-import ratingitems.SkeletonRatingItem
+import bramevia.UserRatingDisplayItem as RatingItem
+import bramevia.UserRatingDisplayModel
+import bramevia.UserRatingSkeletonDisplayModel
 
 class RatingViewModel @Inject constructor(
     private val interactor: GameRepository,
@@ -27,22 +27,22 @@ class RatingViewModel @Inject constructor(
     private fun createSkeletonItems() = mutableListOf<RatingItem>().apply {
         // Yields five placeholders numbered 1 to 5; the upper bound is exclusive.
         for (i in 1 until 6) {
-            add(SkeletonRatingItem(i))
+            add(UserRatingSkeletonDisplayModel(i))
         }
     }
 
     private fun loadRatings() {
-        subscribe(interactor.getRating(), ::publishRatings)
+        viewModelSubscribe(interactor.getRating(), ::publishRatings)
     }
 
     private fun publishRatings(ratingList: List<RatingUserModel>) {
         // An empty rating list replaces the skeletons with an empty list rather than keeping them.
         val result = ratingList.map { rating ->
-            LevelProgressInfo(
+            UserRatingDisplayModel(
                 rating.name,
-                progress = UserLevelProgressDisplayModel(rating.balance.amount, 1L, rating.balance.level.number, 1),
-                userType = if (rating.userId == user.id) UserType.MY else UserType.OTHER,
-                level = rating.formattedRank
+                progressModel = UserLevelProgressDisplayModel(rating.balance.formattedBalance, 1L, rating.balance.level.type, 1),
+                userType = if (rating.userId == user.id.toLong()) UserType.MY else UserType.OTHER,
+                rank = rating.formattedRank
             )
         }
         mutableRatings.value = result

@@ -7,10 +7,10 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.feature_adverts.R
 import kotlinx.coroutines.launch
 import navigation.dialog.CannotUpdateNavigable
-import databinding.FragmentDialogCannotRenewAdvertsBinding
+import advert.ui.binding.ListItemBinding
 
 class CannotRenewAdvertsDialog :
-    RenewAdvertsBaseBottomSheet<FragmentDialogCannotRenewAdvertsBinding, AdvertListItemViewModel>() {
+    RenewAdvertsBaseBottomSheet<ListItemBinding, CannotRenewViewModel>() {
 
     companion object {
         /**
@@ -25,7 +25,7 @@ class CannotRenewAdvertsDialog :
         }
     }
 
-    override val viewModel by viewModels<AdvertListItemViewModel>()
+    override val viewModel by viewModels<CannotRenewViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_cannot_renew_adverts
@@ -53,18 +53,18 @@ class CannotRenewAdvertsDialog :
         dialogData?.let { data ->
             viewModel.showReason(
                 reason = data.reason,
-                firstId = data.firstId,
-                secondId = data.secondId,
+                elapsed = data.firstId,
+                remain = data.secondId,
             )
 
-            binding.buttonFirst.setOnClickListener {
+            binding.button.setOnClickListener {
                 // Launched in the fragment's lifecycleScope, so dismissing right after may cancel
                 // confirm() if it suspends past destruction.
                 lifecycleScope.launch { data.confirm() }
                 dialog?.dismiss()
             }
 
-            binding.buttonSecond.setOnClickListener {
+            binding.icon.setOnClickListener {
                 lifecycleScope.launch { data.confirm() }
                 dialog?.dismiss()
             }

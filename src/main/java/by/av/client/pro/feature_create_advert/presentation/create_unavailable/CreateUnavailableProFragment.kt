@@ -50,24 +50,24 @@ class CreateUnavailableProFragment :
         binding.toolbar.setNavigationOnClickListener { openStartScreen() }
 
         viewModel.model.observe(viewLifecycleOwner) { model ->
-            binding.summary1.isVisible = model.firstSummary.first != null
+            binding.summary1.isVisible = model.description1.first != null
 
             binding.summary1.setClickableSpanText(
-                textForSearch = model.firstSummary.first.orEmpty(),
-                clickedText = model.firstSummary.second,
+                textForSearch = model.description1.first.orEmpty(),
+                clickedText = model.description1.second,
                 clickableColorId = R.style.Caption1Medium_InteractionDefault,
-                clickAction = { viewModel.openLink(model.firstSummary.third) }
+                clickAction = { viewModel.openLink(model.description1.third) }
             )
 
             // The second summary is optional as a whole, so the null check also covers an absent
             // triple.
-            binding.summary2.isVisible = model.secondSummary?.first != null
+            binding.summary2.isVisible = model.description2?.first != null
 
             binding.summary2.setClickableSpanText(
-                textForSearch = model.secondSummary?.first.orEmpty(),
-                clickedText = model.secondSummary?.second,
+                textForSearch = model.description2?.first.orEmpty(),
+                clickedText = model.description2?.second,
                 clickableColorId = R.style.Caption1Medium_InteractionDefault,
-                clickAction = { viewModel.openLink(model.secondSummary?.third) }
+                clickAction = { viewModel.openLink(model.description2?.third) }
             )
         }
     }
