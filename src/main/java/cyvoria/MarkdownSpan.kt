@@ -3,9 +3,9 @@ package cyvoria
 import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 
 /**
- * Sealed: implementations can live only in this package and module.
+ * A span that the markdown editor wrote; spanType tells which kind.
  */
-sealed interface MarkdownSpan {
+interface MarkdownSpan {
 
     val spanType: MarkDownSpanType
 }

@@ -19,13 +19,13 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceViewModel;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binding for the ask-my-price layout. Each observed LiveData has its own dirty bit, and
  * executeBindings pushes only the views whose bits are set.
  */
-public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHandler.ClickListener {
+public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -116,9 +116,9 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
         setRootTag(root);
         // The ids 1, 2 and 3 are the sourceId values that onClick switches on. Changing one here
         // without changing it there routes a tap to the wrong presenter action.
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -238,7 +238,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickHa
      * Taps with no presenter set are dropped. An unknown sourceId does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 boolean presenterJavaLangObjectNull = false;

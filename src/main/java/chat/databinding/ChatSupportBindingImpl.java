@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import commonbinding.IncludeLayoutBinding;
 import ce.PhotoAttachViewModel;
@@ -32,7 +32,7 @@ import java.util.List;
  * Binds SupportChatViewModel LiveData values to the support chat views. Edits to the message text
  * go back into the view model through inputWatcher.
  */
-public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickHandler.ClickListener {
+public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,8 +117,8 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickH
         this.feedList.setTag(null);
         setRootTag(root);
         // The source ids 2 and 1 are the ones onClick switches on.
-        sendClickListener = new ClickHandler(this, 2);
-        backClickListener = new ClickHandler(this, 1);
+        sendClickListener = new ClickListener(this, 2);
+        backClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -241,7 +241,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickH
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackParam) {
+    public final void onItemClick(int sourceId, View callbackParam) {
         // Both cases ignore the click when no view model is set.
         switch (sourceId) {
             case 1: {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_chat.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import app.layout.constants.LayoutOffsets;
 import exchange.AdvertItem;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binding for an advert row; a click on the root runs the model's onClick.
  */
-public class ExchangeItemBindingImpl extends ExchangeItemBinding implements ClickHandler.ClickListener {
+public class ExchangeItemBindingImpl extends ExchangeItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ExchangeItemBindingImpl extends ExchangeItemBinding implements Clic
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mRootClickListener = new ClickHandler(this, 1);
+        mRootClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class ExchangeItemBindingImpl extends ExchangeItemBinding implements Clic
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // viewModel
         AdvertItem viewModel = mViewModel;
         // viewModel != null

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import app.chat.display.ChatInstallmentMessageDisplayModel;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import by.av.client.BR;
 /**
  * Clicks on the title and the secondary text call the optional callbacks from the view model.
  */
-public class InstallmentMessageItemBindingImpl extends InstallmentMessageItemBinding implements ClickHandler.ClickListener {
+public class InstallmentMessageItemBindingImpl extends InstallmentMessageItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,10 +57,10 @@ public class InstallmentMessageItemBindingImpl extends InstallmentMessageItemBin
         this.contentLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback2 = new ClickListener(this, 2);
         // The ids 1 and 2 must match the onClick cases: 1 for the primary click and 2 for the
         // secondary click.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public class InstallmentMessageItemBindingImpl extends InstallmentMessageItemBin
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel.onPrimaryClick?.invoke()

@@ -14,13 +14,13 @@ import by.av.client.BR;
 
 import by.av.client.feature_chat.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binding for the scam alert item. The only thing it binds is a click listener on the frame at
  * slot 1. The other views are captured by id and never updated here.
  */
-public class ItemChatAlertBindingImpl extends ItemChatScamAlertBinding implements ClickHandler.ClickListener {
+public class ItemChatAlertBindingImpl extends ItemChatScamAlertBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,7 +69,7 @@ public class ItemChatAlertBindingImpl extends ItemChatScamAlertBinding implement
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class ItemChatAlertBindingImpl extends ItemChatScamAlertBinding implement
      * the tap is ignored.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelGetSecondaryAction = null;
         ChatScamAlertDisplayModel viewModel = mViewModel;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import callback.LongClickHandler;
 import app.chat.ChatListItemDisplayModel;
 import app.layout.constants.LayoutOffsets;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Implements the click listeners so both photoContainer handlers route back into this binding by
  * source id.
  */
-public class ItemChatListBindingImpl extends ItemChatListBinding implements ClickHandler.ClickListener, LongClickHandler.LongClickListener  {
+public class ItemChatListBindingImpl extends ItemChatListBinding implements ClickListener.ClickHandler, LongClickHandler.LongClickListener  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +94,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding implements Clic
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        mPhotoContainerClickListener = new ClickHandler(this, 1);
+        mPhotoContainerClickListener = new ClickListener(this, 1);
         // Ids 1 and 2 are passed back as sourceId; the callbacks here ignore it since each kind
         // has one source.
         mPhotoContainerLongClickListener = new LongClickHandler(this, 2);
@@ -203,7 +203,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding implements Clic
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // viewModel
         ChatListItemDisplayModel viewModel = mViewModel;
         // viewModel != null

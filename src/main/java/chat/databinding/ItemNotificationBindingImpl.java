@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_chat.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import callback.LongClickHandler;
 import kotlin.jvm.functions.Function0;
 import app.chat.NotificationAvbyDisplayModel;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Concrete notification item binding; it is its own click and long-click target so both handlers
  * read the current model at event time.
  */
-public class ItemNotificationBindingImpl extends ItemNotificationBinding implements ClickHandler.ClickListener, LongClickHandler.LongClickListener {
+public class ItemNotificationBindingImpl extends ItemNotificationBinding implements ClickListener.ClickHandler, LongClickHandler.LongClickListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         this.titleSecondaryView.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickListener = new ClickHandler(this, 1);
+        mOnClickListener = new ClickListener(this, 1);
         mOnLongClickListener = new LongClickHandler(this, 2);
         // Flags the one-time listener setup so the first executeBindings wires the clicks.
         invalidateAll();
@@ -124,7 +124,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         NotificationAvbyDisplayModel viewModel = this.viewModel;
         // viewModel != null

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import callback.LongClickHandler;
 import by.av.client.BR;
 import app.chat.MarkdownNotificationDisplayModel;
@@ -24,7 +24,7 @@ import app.chat.MarkdownNotificationDisplayModel;
  * Binds a markdown notification card and routes clicks and long clicks from the content container
  * to the item's actions.
  */
-public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationItemBinding implements ClickHandler.ClickListener, LongClickHandler.LongClickListener {
+public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationItemBinding implements ClickListener.ClickHandler, LongClickHandler.LongClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
         setRootTag(root);
         // Source ids 1 and 2 tell the click and long-click callbacks apart. The listeners are
         // created before invalidateAll, so the first full rebind attaches them.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         this.longClickListener = new LongClickHandler(this, 2);
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         MarkdownNotificationDisplayModel item = this.item;
         if (item != null) {
             // A null item or a null action makes the click do nothing.

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import app.layout.constants.LayoutOffsets;
 
 /**
  * Binding for the external link dialog; the root, icon and action container stay private since no
  * caller needs them.
  */
-public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding implements ClickHandler.ClickListener {
+public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding i
         this.actionContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mIconClickListener = new ClickHandler(this, 1);
-        mActionClickListener = new ClickHandler(this, 2);
+        mIconClickListener = new ClickListener(this, 1);
+        mActionClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // viewModel
         MessageHasExternalLinkViewModel viewModel = mViewModel;
         // viewModel != null

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel;
 import by.av.client.ui_kit.button.AvButton;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Handles clicks from the close icon and the action button by forwarding them to the view model;
  * the layout has no variables other than the view model.
  */
-public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements ClickHandler.ClickListener {
+public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,10 +66,10 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback2 = new ClickListener(this, 2);
         // The ids 1 and 2 passed here are the sourceId values that onClick switches on, so they
         // must match its cases.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 OpenExternalLinkViewModel viewModel = this.viewModel;

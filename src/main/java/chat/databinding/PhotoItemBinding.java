@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import callback.LongClickHandler;
 
 import app.chat.display.ChatItemDisplayModel;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Binds one chat list row: shows or hides views from the view model's flags and forwards row
  * clicks and long clicks to lambdas held by that model.
  */
-public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickHandler.ClickListener, LongClickHandler.LongClickListener {
+public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickListener.ClickHandler, LongClickHandler.LongClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -109,7 +109,7 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickHand
         setRootTag(root);
         // listeners
         mLongClickListener = new LongClickHandler(this, 2);
-        mClickListener = new ClickHandler(this, 1);
+        mClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,7 +143,7 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickHand
      * Clicks do nothing when the view model or its clickAction is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         ChatItemDisplayModel viewModel = this.viewModel;
         // viewModel != null

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a card with a title, date, badge and action button, and sends badge and button clicks to
  * lambdas held by the view model.
  */
-public class PromoCardBinding extends ViewNotificationCheckVinBinding implements ClickHandler.ClickListener {
+public class PromoCardBinding extends ViewNotificationCheckVinBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,8 +104,8 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
         this.messageView.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new ClickHandler(this, 1);
-        mButtonClickListener = new ClickHandler(this, 2);
+        mClickListener = new ClickListener(this, 1);
+        mButtonClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
      * Picks the action by listener id; a null model or a null lambda ignores the click.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import app.chat.ChatListStubUpdateDisplayModel;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a stub update row: disabled rows are faded, and tapping the photo container runs the
  * model's onBind lambda.
  */
-public class PromoItemBinding extends ItemStubUpdateBinding implements ClickHandler.ClickListener {
+public class PromoItemBinding extends ItemStubUpdateBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class PromoItemBinding extends ItemStubUpdateBinding implements ClickHand
         this.contentText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new ClickHandler(this, 1);
+        mClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class PromoItemBinding extends ItemStubUpdateBinding implements ClickHand
      * Does nothing when the model or its onBind lambda is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

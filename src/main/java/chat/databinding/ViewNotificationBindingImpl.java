@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_chat.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.jvm.functions.Function0;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Concrete message notification binding; clicks on imageContainer run the model action read at
  * click time.
  */
-public class ViewNotificationBindingImpl extends ViewNotificationBinding implements ClickHandler.ClickListener {
+public class ViewNotificationBindingImpl extends ViewNotificationBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ViewNotificationBindingImpl extends ViewNotificationBinding impleme
         this.timeView.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickListener = new ClickHandler(this, 1);
+        mOnClickListener = new ClickListener(this, 1);
         // Raises flag 1 so the first bind attaches the click listener.
         invalidateAll();
     }
@@ -108,7 +108,7 @@ public class ViewNotificationBindingImpl extends ViewNotificationBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         MessageNotificationAvbyDisplayModel viewModel = this.viewModel;
         // viewModel != null

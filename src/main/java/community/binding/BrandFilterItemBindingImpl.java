@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds a brand filter model to a clickable row; it acts as its own click listener through
  * ClickHandler with source id 1.
  */
-public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implements ClickHandler.Listener  {
+public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         setRootTag(root);
         // Created after the views are mapped and before invalidateAll, so the first binding pass
         // already has a listener to attach.
-        callback = new ClickHandler(this, 1);
+        callback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,7 +125,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the model at click time, so a model swapped after binding is the one whose handler
         // runs; null model or handler means the click does nothing.
         brandfilter.BrandFilterModel model = this.model;

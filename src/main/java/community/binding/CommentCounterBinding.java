@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.models.note.NoteDetailCommentTitleDisplayModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
@@ -24,7 +24,7 @@ import by.av.client.BR;
  * Comment input row: it shows the write button or the reason text, and both forward clicks to the
  * same input handler.
  */
-public class CommentCounterBinding extends NoteDetailCommentTitleBinding implements ClickHandler.Listener {
+public class CommentCounterBinding extends NoteDetailCommentTitleBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
         this.textView3.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         app.models.note.NoteDetailCommentTitleDisplayModel viewState = null;
         switch(sourceId) {

@@ -21,14 +21,14 @@ import by.av.client.feature_garage.feature_community.presentation.note_create.Co
 import by.av.client.cybetia.cybetia_editor.presentation.BaseMarkdownEditorViewModel;
 import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText;
 import by.av.client.ui_kit.button.AvButton;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 import com.google.android.flexbox.FlexboxLayout;
 
 import ui.binding.ToolbarBinding4;
 
-public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHandler.Listener {
+public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -115,8 +115,8 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
     this.counterText.setTag(null);
     this.titleView.setTag(null);
     setRootTag(root);
-    this.mCallback1 = new ClickHandler(this, 1);
-    this.mCallback2 = new ClickHandler(this, 2);
+    this.mCallback1 = new ClickListener(this, 1);
+    this.mCallback2 = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -430,7 +430,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickHan
 
   // Click callbacks: 1 is the back button, 2 is the add-tag button
   @Override
-  public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         CommunityNoteCreateViewModel viewModel = mViewModel;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcallback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -26,7 +26,7 @@ import ui.binding.ToolbarBinding4;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickHandler.Listener {
+public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListener.ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes = null;
@@ -77,10 +77,10 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickHandl
     this.mBackButton.setTag((Object) null);
     this.bannedText.setTag((Object) null);
     this.setRootTag(root);
-    this.mCallback3 = new ClickHandler(this, 3);
-    this.mCallback4 = new ClickHandler(this, 4);
-    this.mCallback2 = new ClickHandler(this, 2);
-    this.mCallback1 = new ClickHandler(this, 1);
+    this.mCallback3 = new ClickListener(this, 3);
+    this.mCallback4 = new ClickListener(this, 4);
+    this.mCallback2 = new ClickListener(this, 2);
+    this.mCallback1 = new ClickListener(this, 1);
     this.invalidateAll();
   }
 
@@ -247,7 +247,7 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickHandl
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onItemClick(int sourceId, View callbackArg_0) {
     NoteDetailViewModel viewModel;
     switch(sourceId) {
       case 2:

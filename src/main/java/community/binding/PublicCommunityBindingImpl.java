@@ -15,13 +15,13 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel;
 import by.av.client.ui_kit.button.AvButton;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import community.model.CommunityPostItem;
 
 import java.util.List;
 
-public class PublicCommunityBindingImpl extends PublicCommunityBinding implements ClickHandler.Listener {
+public class PublicCommunityBindingImpl extends PublicCommunityBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts INCLUDES;
@@ -122,9 +122,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         this.overlayView.setTag(null);
         setRootTag(root);
         // listeners
-        primaryClickListener = new ClickHandler(this, 2);
-        secondaryClickListener = new ClickHandler(this, 3);
-        addClickListener = new ClickHandler(this, 1);
+        primaryClickListener = new ClickListener(this, 2);
+        secondaryClickListener = new ClickListener(this, 3);
+        addClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -263,7 +263,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
 
         switch(sourceId) {
             case 1: {

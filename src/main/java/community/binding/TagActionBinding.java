@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.community.display.CommunityTagDisplayModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.feature_garage.feature_community.R;
 
@@ -20,7 +20,7 @@ import by.av.client.BR;
  * Binds the tag chip: text, a selected or unselected style, and click forwarding to the view
  * model.
  */
-public class TagActionBinding extends TabCommunityTagItemBinding implements ClickHandler.Listener {
+public class TagActionBinding extends TabCommunityTagItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
         this.textView1.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         // viewState is read once into a local, so a concurrent setViewState cannot make it null
         // between the check and the call.

@@ -18,13 +18,13 @@ import by.av.client.ui_kit.button.AvButton;
 import by.av.client.ui_kit.input.AvInputView;
 
 import by.av.client.BR;
-import editor.callback.OnIndexClickCallback;
+import indexed.click.ClickListener;
 
 /**
  * Two-way binds linkText and linkUrl to their inputs, one-way binds their error texts, and sends
  * clicks to the view model.
  */
-public class LinkEditorBindingImpl extends LinkEditorBinding implements OnIndexClickCallback.Callback {
+public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes = null;
@@ -73,8 +73,8 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements OnIndexC
     this.saveButton.setTag(null);
     setRootTag(root);
     // Ids 1 and 2 pick the branch in onIndexClick: 1 for the icon, 2 for the save button.
-    mCallback1 = new OnIndexClickCallback(this, 1);
-    mCallback2 = new OnIndexClickCallback(this, 2);
+    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -257,7 +257,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements OnIndexC
   }
 
   @Override
-  public final void onIndexClick(int position, android.view.View resolvedSource) {
+  public final void onItemClick(int position, android.view.View resolvedSource) {
     switch(position) {
       case 1: {
         // viewModel != null

@@ -20,14 +20,14 @@ import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkDownContr
 
 import app.editor.controls.ControlDisplayModel;
 import by.av.client.BR;
-import editor.callback.OnIndexClickCallback;
+import indexed.click.ClickListener;
 import ui.binding.FrameBinding;
 
 /**
  * Binds controls to viewModel.state, shows the included progress layout while loading, and routes
  * the save click to navigation.
  */
-public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements OnIndexClickCallback.Callback {
+public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
     this.save = (AppCompatImageView) bindings[1];
     this.save.setTag(null);
     setRootTag(root);
-    mCallback1 = new OnIndexClickCallback(this, 1);
+    mCallback1 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -213,7 +213,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
   }
 
   @Override
-  public final void onIndexClick(int position, android.view.View resolvedSource) {
+  public final void onItemClick(int position, android.view.View resolvedSource) {
     // Every click id goes to navigateToDefault; only the save icon is registered.
     BaseViewModel viewModel = mViewModel;
     if (viewModel != null) {

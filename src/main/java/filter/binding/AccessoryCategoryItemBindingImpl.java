@@ -18,7 +18,7 @@ import app.accessory.AccessorySelectCategoryDisplayModel;
 import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Bit 0x1 marks a model change and 0x2 a full rebind; listeners are attached only on the full
  * rebind because they never change.
  */
-public class AccessoryCategoryItemBindingImpl extends AccessoryCategoryItemBinding implements ClickHandler.ClickListener {
+public class AccessoryCategoryItemBindingImpl extends AccessoryCategoryItemBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -79,8 +79,8 @@ public class AccessoryCategoryItemBindingImpl extends AccessoryCategoryItemBindi
     this.rootLayout.setTag(null);
     setRootTag(root);
     // The numbers 1 and 2 are the source ids that onClick switches on.
-    this.cardClickListener = new ClickHandler(this, 1);
-    this.containerClickListener = new ClickHandler(this, 2);
+    this.cardClickListener = new ClickListener(this, 1);
+    this.containerClickListener = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -162,7 +162,7 @@ public class AccessoryCategoryItemBindingImpl extends AccessoryCategoryItemBindi
 
   // both the card and the container run the model's click action
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // Both ids run the same action; a null model or null action makes the click do nothing.
     switch(sourceId) {
         case 1: {

@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ak.CategoryItem;
-import bj.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds a CategoryItem to the label and routes card clicks to the item's onClick. Bit 0x1 marks
  * the item changed and 0x2 means a full rebind.
  */
-public class CategoryItemBindingImpl extends CategoryItemBinding implements ClickHandler.ClickListener {
+public class CategoryItemBindingImpl extends CategoryItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Clic
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        this.cardClickListener = new ClickHandler(this, 1);
+        this.cardClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,7 +103,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // The item is read once into a local, so a concurrent setItem cannot change it between the
         // null check and getOnClick.
         CategoryItem item = this.item;

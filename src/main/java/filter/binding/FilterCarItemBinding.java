@@ -17,7 +17,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 
@@ -28,7 +28,7 @@ import filter.display.FilterSelectOptionCompoundDisplayItemModel;
  * divider, 0x4 is the add-model card, 0x8 is the item, and 0x10 is a full rebind.
  */
 public class FilterCarItemBinding extends CompoundItemBinding
-    implements ClickHandler.ClickListener {
+    implements ClickListener.ClickHandler {
 
     //region fields
     @Nullable
@@ -195,7 +195,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
 
     //region listeners
     @Override
-    public final void onClick(int flag, View view) {
+    public final void onItemClick(int flag, View view) {
         // The click does nothing when there is no item or it has no onDismiss callback. The flag
         // is ignored because only one ClickHandler exists here.
         FilterSelectOptionCompoundDisplayItemModel item = mItem;
@@ -235,7 +235,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
         this.mDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new ClickHandler(this, 1);
+        mClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

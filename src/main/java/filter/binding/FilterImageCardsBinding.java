@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import java.util.List;
  * Shows a category title and up to five cards: the first opens the category, cards two to five
  * open subcategories 0 to 3.
  */
-public class FilterImageCardsBinding extends CategoryPartsItemBinding implements ClickHandler.ClickListener {
+public class FilterImageCardsBinding extends CategoryPartsItemBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -139,11 +139,11 @@ public class FilterImageCardsBinding extends CategoryPartsItemBinding implements
     this.titleView.setTag(null);
     setRootTag(root);
     // Each id matches a case in onClick: 1 is the first card, 2 to 5 subcategories 0 to 3.
-    this.secondClickListener = new ClickHandler(this, 2);
-    this.fourthClickListener = new ClickHandler(this, 4);
-    this.fifthClickListener = new ClickHandler(this, 5);
-    this.firstClickListener = new ClickHandler(this, 1);
-    this.thirdClickListener = new ClickHandler(this, 3);
+    this.secondClickListener = new ClickListener(this, 2);
+    this.fourthClickListener = new ClickListener(this, 4);
+    this.fifthClickListener = new ClickListener(this, 5);
+    this.firstClickListener = new ClickListener(this, 1);
+    this.thirdClickListener = new ClickListener(this, 3);
     invalidateAll();
   }
 
@@ -280,7 +280,7 @@ public class FilterImageCardsBinding extends CategoryPartsItemBinding implements
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     switch(sourceId) {
       // Nothing happens if no item is set or it has no click handler.
       case 1: {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import filter.display.FilterInputDisplayItemModel;
 import by.av.client.BR;
 
@@ -17,7 +17,7 @@ import by.av.client.BR;
  * Binds one input row, including the included top-margin and bottom-divider layouts, which it must
  * keep in sync.
  */
-public class FilterInputItemBindingImpl extends FilterInputItemBinding implements ClickHandler.ClickListener {
+public class FilterInputItemBindingImpl extends FilterInputItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
         setContainedBinding(this.topMargin);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel.getDoOnClick() != null
         boolean viewModelDoOnClickJavaLangObjectNull0 = false;
         // viewModel != null

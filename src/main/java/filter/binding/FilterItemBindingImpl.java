@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import filter.display3.FilterPropertyDisplayModel;
 import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Binds one filter property row. Rows with a non-empty colors map show the color icon, count text
  * and circles, and rows without colors show the plain image and title instead.
  */
-public class FilterItemBindingImpl extends SalonColorsItemBinding implements ClickHandler.ClickListener {
+public class FilterItemBindingImpl extends SalonColorsItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +94,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
         this.colorCircles.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // colorItem
         FilterPropertyDisplayModel colorItem = this.colorItem;

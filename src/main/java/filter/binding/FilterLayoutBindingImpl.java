@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_filter.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import garage.factory.FilterViewState;
 import by.av.client.BR;
 
@@ -17,7 +17,7 @@ import by.av.client.BR;
  * Binds the filter list screen: four LiveData fields of the model drive title, list and progress
  * visibility and the apply button, and three click sources forward to the model.
  */
-public class FilterLayoutBindingImpl extends ListScreenBinding  implements ClickHandler.ClickListener {
+public class FilterLayoutBindingImpl extends ListScreenBinding  implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,9 +88,9 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         this.applyButton.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener2 = new ClickHandler(this, 2);
-        clickListener3 = new ClickHandler(this, 3);
-        clickListener1 = new ClickHandler(this, 1);
+        clickListener2 = new ClickListener(this, 2);
+        clickListener3 = new ClickListener(this, 3);
+        clickListener1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -186,7 +186,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // A click is ignored when no model is set yet; 1 is the icon button, 2 the apply button
         // and 3 the text button, matching the wiring in executeBindings.
         switch(sourceId) {

@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * The listener ids are 1 for back, 2 for clear and 3 for apply; _internalCallbackOnClick switches
  * on them.
  */
-public class FilterListBindingImpl extends FilterListBinding implements ClickHandler.Listener {
+public class FilterListBindingImpl extends FilterListBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -82,9 +82,9 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
         // root
         setRootTag(root);
         // listeners
-        clearListener = new ClickHandler(this, 2);
-        applyListener = new ClickHandler(this, 3);
-        backListener = new ClickHandler(this, 1);
+        clearListener = new ClickListener(this, 2);
+        applyListener = new ClickListener(this, 3);
+        backListener = new ClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }
@@ -209,7 +209,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickHan
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel::onApplyClick()
         CheckListViewModel viewModel = this.viewModel;

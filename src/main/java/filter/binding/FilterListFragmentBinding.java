@@ -25,7 +25,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,7 +34,7 @@ import com.google.android.material.tabs.TabLayout;
  * bits 0x1 to 0x8. Bit 0x10 is the view model and 0x20 is a full rebind.
  */
 public class FilterListFragmentBinding extends FilterListScreenBinding
-    implements ClickHandler.ClickListener {
+    implements ClickListener.ClickHandler {
 
     //region fields
     @Nullable
@@ -225,7 +225,7 @@ public class FilterListFragmentBinding extends FilterListScreenBinding
 
     //region listeners
     @Override
-    public final void onClick(int flag, View view) {
+    public final void onItemClick(int flag, View view) {
         // The flags match the ClickHandlers built in the constructor: 1 is mRefreshClickListener,
         // 2 is mBackClickListener, 3 is mSearchClickListener. Any other flag does nothing.
         switch(flag) {
@@ -287,9 +287,9 @@ public class FilterListFragmentBinding extends FilterListScreenBinding
         this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
-        mBackClickListener = new ClickHandler(this, 2);
-        mSearchClickListener = new ClickHandler(this, 3);
-        mRefreshClickListener = new ClickHandler(this, 1);
+        mBackClickListener = new ClickListener(this, 2);
+        mSearchClickListener = new ClickListener(this, 3);
+        mRefreshClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

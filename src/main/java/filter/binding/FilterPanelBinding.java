@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 import by.av.client.feature_filter.R;
@@ -25,7 +25,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogVi
  * Binds the filter panel header: title text, reset and action clicks, and the action button's
  * enabled state, all driven by a MultiSelectDialogViewModel.
  */
-public class FilterPanelBinding extends FilterGroupBinding implements ClickHandler.ClickListener {
+public class FilterPanelBinding extends FilterGroupBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,9 +109,9 @@ public class FilterPanelBinding extends FilterGroupBinding implements ClickHandl
     setRootTag(root);
     // The ids 1, 2 and 3 must match the cases in onClick: 1 is the icon, 2 the action view, 3 the
     // reset view.
-    this.resetClickListener = new ClickHandler(this, 3);
-    this.iconClickListener = new ClickHandler(this, 1);
-    this.actionClickListener = new ClickHandler(this, 2);
+    this.resetClickListener = new ClickListener(this, 3);
+    this.iconClickListener = new ClickListener(this, 1);
+    this.actionClickListener = new ClickListener(this, 2);
     // Starts with every flag dirty so the first executeBindings sets text, enabled state and
     // listeners.
     invalidateAll();
@@ -265,7 +265,7 @@ public class FilterPanelBinding extends FilterGroupBinding implements ClickHandl
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     // A click before a view model is set does nothing in every case.
     switch(sourceId) {
       case 1: {

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds a from/to range filter with a header title, a button and a title click. Both text fields
  * are two-way bound to LiveData on the view model.
  */
-public class FilterRangeBindingImpl extends FilterSearchBinding implements ClickHandler.ClickListener {
+public class FilterRangeBindingImpl extends FilterSearchBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,8 +110,8 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
         this.filterButton.setTag(null);
         setRootTag(root);
         // listeners
-        titleClickListener = new ClickHandler(this, 2);
-        clickListener = new ClickHandler(this, 1);
+        titleClickListener = new ClickListener(this, 2);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -190,7 +190,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1:
                 // localize variables for thread safety

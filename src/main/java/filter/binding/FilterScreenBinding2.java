@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bj.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
 import by.av.client.BR;
@@ -27,7 +27,7 @@ import by.av.client.BR;
  * LiveData fields and the view model each own one dirty bit, and one more bit covers a full
  * rebind.
  */
-public class FilterScreenBinding2 extends FilterFragmentBinding implements ClickHandler.ClickListener {
+public class FilterScreenBinding2 extends FilterFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,9 +106,9 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         this.footerContainer.setTag(null);
         setRootTag(root);
         // listeners
-        this.imageClickListener = new ClickHandler(this, 1);
-        this.buttonClickListener = new ClickHandler(this, 3);
-        this.titleClickListener = new ClickHandler(this, 2);
+        this.imageClickListener = new ClickListener(this, 1);
+        this.buttonClickListener = new ClickListener(this, 3);
+        this.titleClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -239,7 +239,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Each case copies viewModel into a local and null-checks it, so a click before
         // setViewModel does nothing.
         switch(sourceId) {

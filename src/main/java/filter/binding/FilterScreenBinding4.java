@@ -22,7 +22,7 @@ import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -33,7 +33,7 @@ import garage.factory.FilterScreenViewModel;
  * Data binding for the filter screen layout: five observed LiveData fields plus the view model,
  * tracked as bits in one dirty mask.
  */
-public class FilterScreenBinding4 extends FilterBindingBase implements ClickHandler.ClickListener {
+public class FilterScreenBinding4 extends FilterBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,10 +123,10 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickHand
         this.headerText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackSubtitle = new ClickHandler(this, 4);
-        mCallbackTitle = new ClickHandler(this, 2);
-        mCallbackClose = new ClickHandler(this, 3);
-        mCallbackBack = new ClickHandler(this, 1);
+        mCallbackSubtitle = new ClickListener(this, 4);
+        mCallbackTitle = new ClickListener(this, 2);
+        mCallbackClose = new ClickListener(this, 3);
+        mCallbackBack = new ClickListener(this, 1);
         // Forces the first executeBindings to set listeners and read every value.
         invalidateAll();
     }
@@ -361,7 +361,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickHand
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids match the ClickHandler numbers from the constructor; ids 1 and 2 both call
         // onBackClicked.
         switch(sourceId) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
@@ -35,7 +35,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * and bit 512 is the full rebind. The check masks are 512 + 256 + the slot bit; for example 776 =
  * 512 + 256 + 8 for the counter text.
  */
-public class FilterScreenBinding5 extends FilterScreenBindingBase implements ClickHandler.ClickListener {
+public class FilterScreenBinding5 extends FilterScreenBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -105,8 +105,8 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
         setContainedBinding(this.sideBar);
         setContainedBinding(this.footer);
         setRootTag(view);
-        this.onSecondClickListener = new ClickHandler(this, 2);
-        this.onFirstClickListener = new ClickHandler(this, 1);
+        this.onSecondClickListener = new ClickListener(this, 2);
+        this.onFirstClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -248,7 +248,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
     }
 
     @Override
-    public final void onClick(int attribute, View view) {
+    public final void onItemClick(int attribute, View view) {
         switch (attribute) {
             case 1:
                 // The two cases call two different view model methods; for an unknown id nothing

@@ -16,11 +16,11 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel;
 import by.av.client.ui_kit.button.AvButton;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
 import by.av.client.BR;
 
-public class FilterScreenBindingImpl extends FilterScreenBinding implements ClickHandler.Listener {
+public class FilterScreenBindingImpl extends FilterScreenBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -78,8 +78,8 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
     setContainedBinding(this.progressBinding);
     this.titleView.setTag(null);
     setRootTag(root);
-    this.backClickListener = new ClickHandler(this, 1);
-    this.applyClickListener = new ClickHandler(this, 2);
+    this.backClickListener = new ClickListener(this, 1);
+    this.applyClickListener = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -324,7 +324,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
   }
 
   @Override
-  public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+  public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
     TireSearchViewModel viewModel = mViewModel;
     boolean viewModelJavaLangObjectNull = (viewModel) != (null);
 

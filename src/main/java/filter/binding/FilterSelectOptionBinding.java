@@ -21,14 +21,14 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
 
 /**
  * Binds a select-option screen to SelectOptionViewModel; each observed value owns one dirty bit
  * and slot, and the two listeners forward clicks to the view model.
  */
-public class FilterSelectOptionBinding extends LetterSearchBinding implements ClickHandler.ClickListener {
+public class FilterSelectOptionBinding extends LetterSearchBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         this.countText.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 select the branch in handleClick: back and action.
-        this.primaryClickListener = new ClickHandler(this, 1);
-        this.secondaryClickListener = new ClickHandler(this, 2);
+        this.primaryClickListener = new ClickListener(this, 1);
+        this.secondaryClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
     static {
@@ -319,7 +319,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

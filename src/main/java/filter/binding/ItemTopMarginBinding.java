@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import filter.display.FilterSelectOptionWithUnitDisplayItemModel;
@@ -28,7 +28,7 @@ import app.model.value.ValueModel2;
  * Binding for a filter row with a selectable value and a unit. Dirty bit 1 is the included side
  * bar, bit 2 is the item and bit 4 is the full rebind that also attaches the click listeners.
  */
-public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implements ClickHandler.ClickListener {
+public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -97,9 +97,9 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
         setRootTag(view);
         // The ids 1, 2 and 3 passed to each ClickHandler are the case labels that onClick switches
         // on.
-        this.firstClickListener = new ClickHandler(this, 1);
-        this.thirdClickListener = new ClickHandler(this, 3);
-        this.secondClickListener = new ClickHandler(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
+        this.thirdClickListener = new ClickListener(this, 3);
+        this.secondClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -159,7 +159,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
     }
 
     @Override
-    public final void onClick(int atrribute, View view) {
+    public final void onItemClick(int atrribute, View view) {
         Unit unit;
         switch (atrribute) {
             case 1:

@@ -22,7 +22,7 @@ import by.av.client.core.utils.NumberPickerBindings;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Binds the period picker dialog: two NumberPickers kept two-way in sync with the view model, a
  * title, and three click targets routed through ClickHandler ids 1 to 3.
  */
-public class NumberPickerBinding extends PickerBindingBase implements ClickHandler.ClickListener {
+public class NumberPickerBinding extends PickerBindingBase implements ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
@@ -391,9 +391,9 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickHandl
         this.secondPicker.setTag((Object) null);
         this.setRootTag(view);
         // Ids here must match the cases in onClick.
-        this.leftClick = new ClickHandler(this, 2);
-        this.centerClick = new ClickHandler(this, 3);
-        this.rightClick = new ClickHandler(this, 1);
+        this.leftClick = new ClickListener(this, 2);
+        this.centerClick = new ClickListener(this, 3);
+        this.rightClick = new ClickListener(this, 1);
         this.invalidateAll();
     }
 }

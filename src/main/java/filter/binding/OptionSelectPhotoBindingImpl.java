@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bj.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionPhotoDisplayModel;
 import by.av.client.BR;
 
@@ -20,7 +20,7 @@ import by.av.client.BR;
  * Binds a SelectOptionPhotoDisplayModel to the radio button's label and checked state, and
  * forwards clicks to onSelect.
  */
-public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding implements ClickHandler.ClickListener {
+public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding imple
         this.radioButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.cardClickListener = new ClickHandler(this, 1);
+        this.cardClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         SelectOptionPhotoDisplayModel photoModel = this.photoModel;
         // localize variables for thread safety
         // photoModel.onSelect

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionDisplayModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Bit 0x2 stands for a full rebind and is the only time the click listener is attached.
  */
-public class SelectOptionBindingImpl extends SelectOptionBinding implements ClickHandler.Listener {
+public class SelectOptionBindingImpl extends SelectOptionBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -54,7 +54,7 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
         // root
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }
@@ -125,7 +125,7 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         SelectOptionDisplayModel model = this.model;
         if (model != null) {

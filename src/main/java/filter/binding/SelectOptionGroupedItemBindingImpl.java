@@ -18,7 +18,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
 import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionGroupedDisplayModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Bit 0x1 marks a model change and 0x2 a full rebind; the radio listener is attached only on the
  * full rebind.
  */
-public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemBinding implements ClickHandler.ClickListener {
+public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -75,7 +75,7 @@ public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemB
     this.subtitleText.setTag(null);
     this.selectionRadio.setTag(null);
     setRootTag(root);
-    this.radioClickListener = new ClickHandler(this, 1);
+    this.radioClickListener = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -157,7 +157,7 @@ public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemB
   }
 
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // The source id is ignored because only the radio has a listener; a null model or null action
     // does nothing.
     SelectOptionGroupedDisplayModel modelObject = model;

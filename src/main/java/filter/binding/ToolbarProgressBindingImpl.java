@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.core.R;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding;
@@ -23,7 +23,7 @@ import ui.binding.ToolbarBinding;
  * The dirty bits are listed in the flag mapping at the end of the class; bit 0x10 stands for a
  * full rebind.
  */
-public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implements ClickHandler.Listener {
+public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
@@ -75,7 +75,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
         // root
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }
@@ -216,7 +216,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Reading the field once lets one value be both null-checked and called.
         BackViewModel viewModel = this.viewModel;
         if (viewModel != null) {

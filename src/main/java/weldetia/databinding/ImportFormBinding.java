@@ -33,15 +33,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import callbacks.CheckActionListener;
-import callbacks.ClickActionListener;
+import app.listeners.TextChangeAdapter;
+import indexed.click.ClickListener;
 
 /**
  * Binds the import form layout to ImportViewModel. It observes 11 LiveData fields, with local ids
  * 0 to 10, and routes clicks and text edits back to the view model through numbered listener
  * callbacks.
  */
-public class ImportFormBinding extends DataBindingBase implements ClickActionListener.ClickActionCallback, CheckActionListener.CheckActionCallback {
+public class ImportFormBinding extends DataBindingBase implements ClickListener.ClickHandler, TextChangeAdapter.TextChangeCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -304,17 +304,17 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
         setRootTag(root);
         // The second argument is the id that handleClick or onTextChanged receives. For example, 6
         // reaches clearLinkInput. Id 4 goes to the text-change callback instead of handleClick.
-        clickListenerOne = new ClickActionListener(this, 11);
-        clickListenerTwo = new ClickActionListener(this, 6);
-        clickListenerThree = new ClickActionListener(this, 2);
-        clickListenerFour = new ClickActionListener(this, 9);
-        clickListenerFive = new ClickActionListener(this, 5);
-        clickListenerSix = new ClickActionListener(this, 1);
-        clickListenerSeven = new ClickActionListener(this, 8);
-        checkListener = new CheckActionListener(this, 4);
-        clickListenerEight = new ClickActionListener(this, 10);
-        clickListenerNine = new ClickActionListener(this, 7);
-        clickListenerTen = new ClickActionListener(this, 3);
+        clickListenerOne = new ClickListener(this, 11);
+        clickListenerTwo = new ClickListener(this, 6);
+        clickListenerThree = new ClickListener(this, 2);
+        clickListenerFour = new ClickListener(this, 9);
+        clickListenerFive = new ClickListener(this, 5);
+        clickListenerSix = new ClickListener(this, 1);
+        clickListenerSeven = new ClickListener(this, 8);
+        checkListener = new TextChangeAdapter(this, 4);
+        clickListenerEight = new ClickListener(this, 10);
+        clickListenerNine = new ClickListener(this, 7);
+        clickListenerTen = new ClickListener(this, 3);
 
         // Schedules the first binding pass for every view.
         invalidateAll();
@@ -1040,7 +1040,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickActionLis
     //region Обработчики нажатий
 
     @Override
-    public final void handleClick(int view, View ignored) {
+    public final void onItemClick(int view, View ignored) {
         ImportViewModel viewModel;
 
         // Ids match the constructor's ClickActionListener numbers. Any other id is ignored, and

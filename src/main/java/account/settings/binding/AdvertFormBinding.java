@@ -23,8 +23,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.BR;
-import account.settings.callback.ClickHandler;
-import account.settings.callback.TextChangeHandler;
+import indexed.click.ClickListener;
+import app.listeners.TextChangeAdapter;
 import app.pro.model.LocationModel;
 import app.pro.model.ProfileProModel;
 import by.av.client.core.domain.pro.PhotoProModel;
@@ -48,7 +48,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for the advert/account settings form. It maps fifteen view-model LiveData fields and the
  * view model itself onto the views. Changes are tracked as bits in mDirtyFlags and applied in o().
  */
-public class AdvertFormBinding extends AccountSettingsBinding implements ClickHandler.ClickCallback, TextChangeHandler.TextChangeListener {
+public class AdvertFormBinding extends AccountSettingsBinding implements ClickListener.ClickHandler, TextChangeAdapter.TextChangeCallback {
 
     @Nullable
     private final ToolbarBinding4 includedToolbar;
@@ -575,28 +575,28 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
         // creation and the first A() come after it.
         setRootTag(root);
         // listeners
-        this.footerLinkClickListener = new ClickHandler(this, 22);
-        this.titleAttributeListener = new TextChangeHandler(this, 10);
-        this.descriptionAttributeListener = new TextChangeHandler(this, 11);
-        this.siteUpdatesClickListener = new ClickHandler(this, 4);
-        this.addressAttributeListener = new TextChangeHandler(this, 20);
-        this.photoClickListener = new ClickHandler(this, 8);
-        this.passwordClickListener = new ClickHandler(this, 3);
-        this.photoAddClickListener = new ClickHandler(this, 9);
-        this.submitClickListener = new ClickHandler(this, 21);
-        this.emailClickListener = new ClickHandler(this, 2);
-        this.nameAttributeListener = new TextChangeHandler(this, 18);
-        this.emailAttributeListener = new TextChangeHandler(this, 6);
-        this.addressClickListener = new ClickHandler(this, 14);
-        this.backClickListener = new ClickHandler(this, 1);
-        this.markdownClickListener = new ClickHandler(this, 7);
-        this.phoneAttributeListener = new TextChangeHandler(this, 19);
-        this.photoPreviewClickListener = new ClickHandler(this, 12);
-        this.districtClickListener = new ClickHandler(this, 16);
-        this.cityClickListener = new ClickHandler(this, 15);
-        this.bookmarkEventsClickListener = new ClickHandler(this, 5);
-        this.priceAttributeListener = new TextChangeHandler(this, 17);
-        this.addPhotoClickListener = new ClickHandler(this, 13);
+        this.footerLinkClickListener = new ClickListener(this, 22);
+        this.titleAttributeListener = new TextChangeAdapter(this, 10);
+        this.descriptionAttributeListener = new TextChangeAdapter(this, 11);
+        this.siteUpdatesClickListener = new ClickListener(this, 4);
+        this.addressAttributeListener = new TextChangeAdapter(this, 20);
+        this.photoClickListener = new ClickListener(this, 8);
+        this.passwordClickListener = new ClickListener(this, 3);
+        this.photoAddClickListener = new ClickListener(this, 9);
+        this.submitClickListener = new ClickListener(this, 21);
+        this.emailClickListener = new ClickListener(this, 2);
+        this.nameAttributeListener = new TextChangeAdapter(this, 18);
+        this.emailAttributeListener = new TextChangeAdapter(this, 6);
+        this.addressClickListener = new ClickListener(this, 14);
+        this.backClickListener = new ClickListener(this, 1);
+        this.markdownClickListener = new ClickListener(this, 7);
+        this.phoneAttributeListener = new TextChangeAdapter(this, 19);
+        this.photoPreviewClickListener = new ClickListener(this, 12);
+        this.districtClickListener = new ClickListener(this, 16);
+        this.cityClickListener = new ClickListener(this, 15);
+        this.bookmarkEventsClickListener = new ClickListener(this, 5);
+        this.priceAttributeListener = new TextChangeAdapter(this, 17);
+        this.addPhotoClickListener = new ClickListener(this, 13);
         // Requests the full initial bind, with every field re-read and all listeners attached.
         invalidateAll();
     }
@@ -671,7 +671,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
     }
 
     @Override
-    public final void onViewClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Ids 6, 10, 11 and 17–20 come from text handlers, so they are not handled here. 12 and 13
         // both trigger add-photo, one from the preview and one from the button.
         switch (sourceId) {
@@ -787,7 +787,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickHa
     }
 
     @Override
-    public final void onAfterTextChanged(int sourceId, Editable editable) {
+    public final void onTextChanged(int sourceId, Editable editable) {
         // Ids not listed, the click sources, fall through and do nothing. Each listed id fires
         // after the field's inverse listener has updated the model.
         switch (sourceId) {

@@ -16,7 +16,7 @@ import by.av.client.BR;
 import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import phone.PhoneAddViewModel;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Shows or hides the divider from the view model and sends clicks on the add row to the view
  * model's click callback.
  */
-public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickHandler.ClickCallback {
+public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,7 +74,7 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickHandler
 
         setRootTag(root);
 
-        this.callback = new ClickHandler(this, 1);
+        this.callback = new ClickListener(this, 1);
 
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickHandler
     }
 
     @Override
-    public final void onClick(int key, View view) {
+    public final void onItemClick(int key, View view) {
         // The callback is looked up on every click, so replacing it on the view model takes effect
         // without a rebind. A null view model or a null callback makes the click a no-op.
         PhoneAddViewModel vm = this.viewModel;

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import viewmodel.PhoneInputViewModel;
 import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the phone input layout to a PhoneInputViewModel: pushes its strings into the views and
  * routes clicks and edits back to it.
  */
-public class PhoneInputBinding extends PhoneBinding implements ClickHandler.ClickCallback {
+public class PhoneInputBinding extends PhoneBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -108,8 +108,8 @@ public class PhoneInputBinding extends PhoneBinding implements ClickHandler.Clic
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener1 = new ClickHandler(this, 1);
-        mClickListener2 = new ClickHandler(this, 2);
+        mClickListener1 = new ClickListener(this, 1);
+        mClickListener2 = new ClickListener(this, 2);
         // Starts with a full rebind, so listeners and watchers are attached on the first
         // executeBindings.
         invalidateAll();
@@ -148,7 +148,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickHandler.Clic
      * otherwise it is ignored.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 PhoneInputViewModel viewModel = this.mViewModel;

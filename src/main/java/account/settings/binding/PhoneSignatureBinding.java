@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import viewmodel.PhoneWithLabelViewModel;
 import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Like the phone input binding, but adds a second text field for a signature that is two-way bound
  * to the view model.
  */
-public class PhoneSignatureBinding extends PhoneWithLabelBinding implements ClickHandler.ClickCallback {
+public class PhoneSignatureBinding extends PhoneWithLabelBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -128,8 +128,8 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
         this.errorView.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener1 = new ClickHandler(this, 2);
-        mClickListener2 = new ClickHandler(this, 1);
+        mClickListener1 = new ClickListener(this, 2);
+        mClickListener2 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -165,7 +165,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // Id 1 is the error view, whose listener is mClickListener2.
             case 1: {

@@ -24,7 +24,7 @@ import by.av.client.pro.feature_account_settings.presentation.upload_photo.Uploa
 import java.util.List;
 
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -33,7 +33,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * Binds the photo list of the view model to the counter header, the empty state and the add
  * button. It also sends clicks on closeIcon, counterText and addButton to the view model.
  */
-public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickHandler.ClickCallback {
+public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -128,9 +128,9 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
 
         // The integer keys select the branch in onClick. Changing a key here without changing the
         // matching case moves that click to a different action.
-        this.cameraClickListener = new ClickHandler(this, 3);
-        this.galleryClickListener = new ClickHandler(this, 1);
-        this.deleteClickListener = new ClickHandler(this, 2);
+        this.cameraClickListener = new ClickListener(this, 3);
+        this.galleryClickListener = new ClickListener(this, 1);
+        this.deleteClickListener = new ClickListener(this, 2);
 
         // Queues the first bind so the views show view model state without waiting for a change.
         invalidateAll();
@@ -189,7 +189,7 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickH
      * to null, does nothing.
      */
     @Override
-    public final void onClick(int key, View view) {
+    public final void onItemClick(int key, View view) {
         switch (key) {
             case 1:
                 UploadPhotoViewModel vm1 = this.viewModel;

@@ -19,13 +19,13 @@ import by.av.client.pro.feature_account_settings.R;
 import by.av.client.pro.feature_account_settings.presentation.upload_photo.PhotoDisplayModel;
 
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 
 /**
  * Binds the photo upload form, showing loading, error and retry states from a PhotoDisplayModel.
  */
-public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements ClickHandler.ClickCallback {
+public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,8 +81,8 @@ public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements Click
         this.deleteButton.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener1 = new ClickHandler(this, 1);
-        mClickListener2 = new ClickHandler(this, 2);
+        mClickListener1 = new ClickListener(this, 1);
+        mClickListener2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -111,7 +111,7 @@ public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // Retry runs only when both the model and its callback are non-null.
             case 1: {

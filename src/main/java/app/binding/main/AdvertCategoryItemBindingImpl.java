@@ -15,13 +15,13 @@ import selvanor.CategoryDisplayModel;
 import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import main.callback.OnIndexClickCallback;
+import indexed.click.ClickListener;
 
 /**
  * Binds CategoryDisplayModel to the card: icon from item id, title from item count, and a root
  * click that runs the item's callback.
  */
-public class AdvertCategoryItemBindingImpl extends AdvertCategoryItemBinding implements OnIndexClickCallback.Callback {
+public class AdvertCategoryItemBindingImpl extends AdvertCategoryItemBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes = null;
@@ -66,7 +66,7 @@ public class AdvertCategoryItemBindingImpl extends AdvertCategoryItemBinding imp
     this.title.setTag(null);
     setRootTag(root);
     // Id 1 is passed back to onIndexClick as position; there is only one click target.
-    mCallback1 = new OnIndexClickCallback(this, 1);
+    mCallback1 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -143,7 +143,7 @@ public class AdvertCategoryItemBindingImpl extends AdvertCategoryItemBinding imp
   }
 
   @Override
-  public final void onIndexClick(int position, View resolvedSource) {
+  public final void onItemClick(int position, View resolvedSource) {
     // The item is read at click time, so a click after setItem(null) does nothing.
     CategoryDisplayModel item = mItem;
     if (item != null) {

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import company.display.CompanyButtonCompanyPageDisplayModel;
 import by.av.client.BR;
 
 /**
  * Binding for a one-view layout whose root is the click target.
  */
-public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding implements ClickHandler.Listener {
+public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -39,7 +39,7 @@ public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding imple
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback6 = new ClickHandler(this, 1);
+    mCallback6 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -79,7 +79,7 @@ public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding imple
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     CompanyButtonCompanyPageDisplayModel viewModel = mViewModel;

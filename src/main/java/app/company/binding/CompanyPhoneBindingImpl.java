@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import company.display.CompanyPhoneDisplayModel;
 import by.av.client.BR;
 
@@ -18,7 +18,7 @@ import by.av.client.BR;
  * Binds phone number, label, country code, error hint and delete button, and writes edits in both
  * text fields back into the model.
  */
-public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements ClickHandler.Listener {
+public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
 
   /**
@@ -115,8 +115,8 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
     this.phoneSignature.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickHandler(this, 1);
-    mCallback2 = new ClickHandler(this, 2);
+    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ClickListener(this, 2);
     // Marks everything dirty so the first frame binds the model and attaches the listeners.
     invalidateAll();
   }
@@ -157,7 +157,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       // Country-code tap; does nothing if the model or its handler is null.
       case 1: {

@@ -11,14 +11,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.domain.PhotoModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import company.display.CompanyPhotoAddDisplayModel;
 import by.av.client.BR;
 
 /**
  * Binds the photo-add block; both the image and the add button call the model's add handler.
  */
-public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implements ClickHandler.Listener {
+public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -58,8 +58,8 @@ public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implement
     this.photoImage.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new ClickHandler(this, 1);
-    mCallback4 = new ClickHandler(this, 2);
+    mCallback5 = new ClickListener(this, 1);
+    mCallback4 = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -98,7 +98,7 @@ public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implement
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

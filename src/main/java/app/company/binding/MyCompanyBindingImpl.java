@@ -11,14 +11,14 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import by.av.client.feature_company_catalog.feature_company_settings.presentation.my_company.MyCompanyViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds the my-company screen: hides the list while loading and sends the back icon to the model's
  * default navigation.
  */
-public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickHandler.Listener {
+public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickHandl
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickHandler(this, 1);
+    mCallback3 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -109,7 +109,7 @@ public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickHandl
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     BaseViewModel viewModel = mViewModel;

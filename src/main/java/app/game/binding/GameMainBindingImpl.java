@@ -20,14 +20,14 @@ import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_changed.LevelChangedViewModel;
-import callback.GeneratedCallback;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds the level-changed screen: texts, the shield image and icon visibility come from LiveData
  * on LevelChangedViewModel, and the balance comes from an included view_game_balance layout.
  */
-public class GameMainBindingImpl extends LevelChangedBindingBase implements GeneratedCallback.Listener {
+public class GameMainBindingImpl extends LevelChangedBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,8 +107,8 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         setRootTag(root);
         // The ids are swapped on purpose: mCallback1 reaches case 2 and mCallback2 reaches case 1
         // in _internalCallbackOnClick. Both cases call onCloseClick.
-        mCallback1 = new GeneratedCallback(this, 2);
-        mCallback2 = new GeneratedCallback(this, 1);
+        mCallback1 = new ClickListener(this, 2);
+        mCallback2 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -416,7 +416,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         switch(sourceId) {
             case 1:

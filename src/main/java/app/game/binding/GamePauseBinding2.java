@@ -16,13 +16,13 @@ import by.av.client.core.navigation.game_perekup.GameBalanceModel;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.game_pause.GamePauseViewModel;
 import by.av.client.BR;
-import gz.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binds the pause screen: an included balance view fed from the view model's balance LiveData, and
  * two clickable views that both call onResumeClicked.
  */
-public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler.Listener {
+public class GamePauseBinding2 extends GamePauseBinding  implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         // The dirty flags start at -1, so every flag is set until invalidateAll narrows them to
         // the full-rebind flag and schedules the first pass.
         invalidateAll();
@@ -146,7 +146,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Ids 1 and 2 match the ClickHandler ids created in the constructor; both do the same
         // thing, and a click before a view model is set is dropped.
         switch(sourceId) {

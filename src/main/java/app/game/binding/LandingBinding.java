@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
 /**
  * Binds the game landing screen: two click handlers that call the view model.
  */
-public class LandingBinding extends LandingBindingBase implements ClickHandler.Listener {
+public class LandingBinding extends LandingBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class LandingBinding extends LandingBindingBase implements ClickHandler.L
         this.toolbarContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,7 +114,7 @@ public class LandingBinding extends LandingBindingBase implements ClickHandler.L
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
@@ -13,7 +13,7 @@ import by.av.client.BR;
  * Binds the magic box dialog: texts from the view model's LiveData display model and five click
  * handlers routed through ClickHandler.
  */
-public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements ClickHandler.Listener {
+public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,12 +99,12 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
         this.touchOutside.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback5 = new ClickListener(this, 5);
         // Listeners are built once here and attached on the rebind-all pass.
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -176,7 +176,7 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

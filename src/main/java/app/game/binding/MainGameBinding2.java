@@ -25,7 +25,7 @@ import by.av.client.game_perekup.presentation.main_game.GameAdvertDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameBuyResultDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameSkipResultDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
@@ -34,7 +34,7 @@ import app.levelprogress.UserLevelProgressDisplayModel;
  * each observed field sets its own bit in dirtyFlags, and executeBindings only touches views whose
  * bits are set.
  */
-public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Listener {
+public class MainGameBinding2 extends MainGameBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -123,11 +123,11 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         setRootTag(root);
         // The id passed to each ClickHandler is the case number checked in onClick, so the pairing
         // of callback and view is set in executeBindings.
-        callback4 = new ClickHandler(this, 4);
-        callback5 = new ClickHandler(this, 5);
-        callback2 = new ClickHandler(this, 2);
-        callback1 = new ClickHandler(this, 1);
-        callback3 = new ClickHandler(this, 3);
+        callback4 = new ClickListener(this, 4);
+        callback5 = new ClickListener(this, 5);
+        callback2 = new ClickListener(this, 2);
+        callback1 = new ClickListener(this, 1);
+        callback3 = new ClickListener(this, 3);
         invalidateAll();
     }
     
@@ -744,7 +744,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
             case 1: {

@@ -15,14 +15,14 @@ import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.FrameBinding;
 
 /**
  * Concrete landing binding. Two click callbacks, ids 1 and 2, are handled in
  * _internalCallbackOnClick.
  */
-public class CarValuationLandingBindingImpl extends CarValuationLandingBinding implements callback.ClickHandler.Listener {
+public class CarValuationLandingBindingImpl extends CarValuationLandingBinding implements callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -99,8 +99,8 @@ public class CarValuationLandingBindingImpl extends CarValuationLandingBinding i
         this.landingRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 1);
-        mCallback3 = new ClickHandler(this, 2);
+        mCallback2 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -207,7 +207,7 @@ public class CarValuationLandingBindingImpl extends CarValuationLandingBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Both the edit and the share icon call navigateToDefault; nothing happens without a view
         // model.
         switch (sourceId) {

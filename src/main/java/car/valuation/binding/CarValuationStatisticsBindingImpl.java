@@ -14,14 +14,14 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.FrameBinding;
 
 /**
  * Concrete statistics binding. Dirty bits use the mapping listed at the end of the class, and the
  * click handler routes back through _internalCallbackOnClick.
  */
-public class CarValuationStatisticsBindingImpl extends CarValuationStatisticsBinding implements callback.ClickHandler.Listener {
+public class CarValuationStatisticsBindingImpl extends CarValuationStatisticsBinding implements callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -138,7 +138,7 @@ public class CarValuationStatisticsBindingImpl extends CarValuationStatisticsBin
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         // Forces a full first pass, which also attaches the click listener guarded by bit 0x40.
         invalidateAll();
     }
@@ -283,7 +283,7 @@ public class CarValuationStatisticsBindingImpl extends CarValuationStatisticsBin
      * Only one callback exists here, so sourceId is ignored and every click goes to onBackPressed.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_car_valuation.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
 import by.av.client.BR;
 
@@ -18,7 +18,7 @@ import by.av.client.BR;
  * Binds the edit-model screen to an EditModelViewModel: four pair LiveData fill text views and six
  * clickable views forward to view model actions.
  */
-public class EditModelBinding2 extends EditModelBinding implements ClickHandler.Listener {
+public class EditModelBinding2 extends EditModelBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -113,12 +113,12 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
         // root view.
         setRootTag(root);
         // listeners
-        confirmClickListener = new ClickHandler(this, 6);
-        topClickListener = new ClickHandler(this, 4);
-        optionClickListener = new ClickHandler(this, 2);
-        cardClickListener = new ClickHandler(this, 5);
-        bottomClickListener = new ClickHandler(this, 3);
-        backClickListener = new ClickHandler(this, 1);
+        confirmClickListener = new ClickListener(this, 6);
+        topClickListener = new ClickListener(this, 4);
+        optionClickListener = new ClickListener(this, 2);
+        cardClickListener = new ClickListener(this, 5);
+        bottomClickListener = new ClickListener(this, 3);
+        backClickListener = new ClickListener(this, 1);
         // Schedules the first binding pass so the click listeners are attached.
         invalidateAll();
     }
@@ -225,7 +225,7 @@ public class EditModelBinding2 extends EditModelBinding implements ClickHandler.
      * between the null check and the call. A click with no view model set does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -11,14 +11,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_valuation.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
 import by.av.client.BR;
 
 /**
  * Binds the select-option screen: search hint, empty-state text and visibility, and a back button.
  */
-public class SelectOptionBinding extends AbstractSelectOptionBinding implements ClickHandler.Listener {
+public class SelectOptionBinding extends AbstractSelectOptionBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -68,7 +68,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
         this.searchView.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new ClickHandler(this, 1);
+        backClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
      * A click before a view model is set is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel = this.viewModel;

@@ -11,14 +11,14 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds one OptionItem. The alt flag picks one of two layouts inside the same row: the card, icon
  * and alternate radio, or the divider and plain radio.
  */
-public class SelectOptionItemBindingImpl extends SelectOptionItemBinding implements ClickHandler.Listener {
+public class SelectOptionItemBindingImpl extends SelectOptionItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -56,8 +56,8 @@ public class SelectOptionItemBindingImpl extends SelectOptionItemBinding impleme
         this.optionRadioAlt.setTag(null);
         setRootTag(root);
         // listeners
-        radioClickListener = new ClickHandler(this, 2);
-        containerClickListener = new ClickHandler(this, 1);
+        radioClickListener = new ClickListener(this, 2);
+        containerClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public class SelectOptionItemBindingImpl extends SelectOptionItemBinding impleme
      * the listeners. A null item or a null action does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

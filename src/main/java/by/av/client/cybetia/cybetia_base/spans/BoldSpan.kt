@@ -5,10 +5,9 @@ import android.text.style.StyleSpan
 import cyvoria.MarkdownSpan
 
 /**
- * Bold markdown style; getSpanType lets markdown code tell it apart.
+ * Bold markdown style; spanType lets markdown code tell it apart.
  */
 class BoldSpan : StyleSpan(Typeface.BOLD), MarkdownSpan {
-    override fun getSpanType(): MarkDownSpanType {
-        return MarkDownSpanType.BOLD_SPAN
-    }
+    override val spanType: MarkDownSpanType
+        get() = MarkDownSpanType.BOLD_SPAN
 }

@@ -14,13 +14,12 @@ import cyvoria.MarkdownSpan
 class HeaderSpan(context: Context) : TextAppearanceSpan(context, R.style.Subhead1Medium_BoldMarkdown), MarkdownSpan, LineHeightSpan {
 
     companion object {
-        private val TOP_PADDING = 10.dpToPx
-        private val BOTTOM_PADDING = 4.dpToPx
+        private val TOP_PADDING = 10.dpToPx()
+        private val BOTTOM_PADDING = 4.dpToPx()
     }
 
-    override fun getSpanType(): MarkDownSpanType {
-        return MarkDownSpanType.HEADER_SPAN
-    }
+    override val spanType: MarkDownSpanType
+        get() = MarkDownSpanType.HEADER_SPAN
 
     /**
      * Captured on the first chooseHeight call and reused for every later line.
