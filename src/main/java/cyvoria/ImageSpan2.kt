@@ -12,12 +12,12 @@ import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 class ImageSpan2(
     context: Context,
     val bitmap: Bitmap,
-    val cacheKey: Long,
-    val imageSource: String?,
+    val id: Long,
+    val url: String?,
     val width: Int?,
     val height: Int?,
 ) : ImageSpan(context, bitmap), MarkdownSpan {
 
-    override val spanType: MarkDownSpanType
+    override val type: MarkDownSpanType
         get() = MarkDownSpanType.IMAGE_SPAN
 }

@@ -11,7 +11,7 @@ class LinkModel2(
     var onClickListener: (LinkModel2) -> Unit
 ): ClickableSpan(), MarkdownSpan {
 
-    override val spanType: MarkDownSpanType
+    override val type: MarkDownSpanType
         get() = MarkDownSpanType.LINK_SPAN
 
     override fun onClick(widget: View) {

@@ -3,9 +3,9 @@ package cyvoria
 import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 
 /**
- * A span that the markdown editor wrote; spanType tells which kind.
+ * A span that the markdown editor wrote; type tells which kind.
  */
 interface MarkdownSpan {
 
-    val spanType: MarkDownSpanType
+    val type: MarkDownSpanType
 }

@@ -63,7 +63,7 @@ object MarkdownFormatter {
                 // text are still kept.
                 val imageSpan = span as? ImageSpan2
                 ImageFormattingModel(
-                    id = imageSpan?.imageId,
+                    id = imageSpan?.id,
                     url = imageSpan?.url,
                     width = imageSpan?.width,
                     height = imageSpan?.height,
@@ -123,7 +123,7 @@ object MarkdownFormatter {
                 }
             }
 
-            FormattingType.REGULAR -> null
+            FormattingType.REGULAR, FormattingType.BUTTON, FormattingType.TITLE -> null
         }
     }
 

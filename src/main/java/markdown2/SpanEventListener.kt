@@ -7,5 +7,5 @@ import cyvoria.MarkdownSpan
  * the cursor and span state.
  */
 interface SpanEventListener {
-    fun onSpanEvent(span: MarkdownSpan, start: Int, end: Int, isCursorInSpan: Boolean, isSpan: Boolean)
+    fun onSpanEvent(span: MarkdownSpan?, start: Int, end: Int, isCursorInSpan: Boolean, isSpan: Boolean)
 }

@@ -92,7 +92,7 @@ object MarkdownConverter {
 
         val result = FormattingDataModel(
             text.toString(),
-            formatting = formatting
+            data = formatting
         )
 
         return result
@@ -106,7 +106,7 @@ object MarkdownConverter {
     ): FormattingModel? {
         // The when covers every type, so a new FormattingType will not compile until it has a
         // branch here.
-        return when (FormattingType.from(model.type)) {
+        return when (FormattingType.fromType(model.type)) {
             FormattingType.REGULAR -> RegularFormattingModel(start, end, text)
             FormattingType.BOLD -> BoldFormattingModel(start, end, text)
             FormattingType.HEADER -> HeaderFormattingModel(start, end, text)
@@ -120,18 +120,18 @@ object MarkdownConverter {
                     url = model.url ?: "",
                     width = model.width?.toInt(),
                     height = model.height?.toInt(),
-                    startIndex = start,
-                    endIndex = end,
-                    urlText = text
+                    start = start,
+                    end = end,
+                    text = text
                 )
             }
             FormattingType.BUTTON -> {
-                // The DTO's name, not its url, becomes the button url.
+                // The DTO's name, not its url, becomes the button name.
                 var mtext = model.name ?: ""
                 ButtonFormattingModel(
-                    url = mtext,
-                    urlText = text,
-                    isEnable = model.enabled == true,
+                    name = mtext,
+                    text = text,
+                    enabled = model.enabled == true,
                     buttonStyle = model.buttonStyle ?: "",
                     actionType = model.action?.type,
                     metadata = model.action?.metadata?.let {
@@ -149,8 +149,8 @@ object MarkdownConverter {
                             it.savedFilterId
                         )
                     },
-                    startIndex = start,
-                    endIndex = end
+                    start = start,
+                    end = end
                 )
             }
             FormattingType.TITLE -> TitleFormattingModel(start, end, text)

@@ -47,4 +47,8 @@ public abstract class LinkEditorBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable LinkInsertViewModel viewModel);
 
+  @Nullable
+  public LinkInsertViewModel getViewModel() {
+    return mViewModel;
+  }
 }

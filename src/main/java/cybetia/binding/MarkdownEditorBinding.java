@@ -19,13 +19,13 @@ public abstract class MarkdownEditorBinding extends ViewDataBinding {
   public final MarkDownControlsView controlsView;
 
   @NonNull
-  public final MarkdownEditText editText;
+  public final MarkdownEditText input;
 
   /**
    * The counter has no expression in the subclass; it is only reachable through this field.
    */
   @NonNull
-  public final AppCompatTextView counterView;
+  public final AppCompatTextView save;
 
   /**
    * Declared as the Default model but read by the subclass as BaseMarkdownEditorViewModel and
@@ -38,8 +38,8 @@ public abstract class MarkdownEditorBinding extends ViewDataBinding {
       AppCompatTextView counterView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.controlsView = controlsView;
-    this.editText = editText;
-    this.counterView = counterView;
+    this.input = editText;
+    this.save = counterView;
   }
 
   /**
@@ -47,4 +47,8 @@ public abstract class MarkdownEditorBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable DefaultMarkdownEditorViewModel viewModel);
 
+  @Nullable
+  public DefaultMarkdownEditorViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -58,4 +58,9 @@ public abstract class MarkdownViewerButtonBinding extends ViewDataBinding {
 	 * Accepts null; subclasses decide whether a change triggers a rebind.
 	 */
 	public abstract void setViewModel(@Nullable MarkdownViewerButtonViewModel viewModel);
+
+  @Nullable
+  public MarkdownViewerButtonViewModel getViewModel() {
+    return viewModel;
+  }
 }

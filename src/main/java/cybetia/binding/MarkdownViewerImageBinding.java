@@ -60,4 +60,9 @@ public abstract class MarkdownViewerImageBinding extends ViewDataBinding {
 	 * Accepts null; the Impl decides whether this schedules a rebind.
 	 */
 	public abstract void setViewModel(@Nullable MarkdownViewerImageViewModel viewModel);
+
+  @Nullable
+  public MarkdownViewerImageViewModel getViewModel() {
+    return viewModel;
+  }
 }

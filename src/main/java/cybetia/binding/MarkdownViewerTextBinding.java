@@ -55,4 +55,9 @@ public abstract class MarkdownViewerTextBinding extends ViewDataBinding {
 	 * Setting the model schedules a rebind that pushes its text into markdownText.
 	 */
 	public abstract void setViewModel(@Nullable MarkdownViewerTextViewModel viewModel);
+
+  @Nullable
+  public MarkdownViewerTextViewModel getViewModel() {
+    return viewModel;
+  }
 }

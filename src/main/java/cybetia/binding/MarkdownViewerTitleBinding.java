@@ -55,4 +55,9 @@ public abstract class MarkdownViewerTitleBinding extends ViewDataBinding {
 	 * Setting the model schedules a rebind that writes its title into titleView.
 	 */
 	public abstract void setViewModel(@Nullable MarkdownViewerTitleViewModel viewModel);
+
+  @Nullable
+  public MarkdownViewerTitleViewModel getViewModel() {
+    return viewModel;
+  }
 }

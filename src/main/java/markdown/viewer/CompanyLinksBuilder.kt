@@ -39,7 +39,7 @@ class CompanyLinksBuilder(
         val text = btnList.joinToString(separator = "") { it.text }
         // resourceProvider must also be a Context, and the formatter's text must be a
         // SpannableStringBuilder; either cast throws otherwise.
-        val sequence = MarkdownFormatter.instance.buildFormattedText(FormattingDataModel(text, btnList), resourceProvider as Context, ::loadBitmap, onLinkClickListener).text as SpannableStringBuilder
+        val sequence = MarkdownFormatter.buildFormattedText(FormattingDataModel(text, btnList), resourceProvider as Context, ::loadBitmap, onLinkClickListener).text as SpannableStringBuilder
         // Only one leading newline is removed, so the text item does not open with a blank line.
         if (sequence.startsWith('\n')) {
             sequence.replace(0, 1, "")
@@ -97,7 +97,7 @@ class CompanyLinksBuilder(
                             buttonDisplayItem.name,
                             buttonDisplayItem.text,
                             toButtonType(buttonDisplayItem.buttonStyle),
-                            buttonDisplayItem.isEnabled
+                            buttonDisplayItem.enabled
                         ) { notifyButtonClick(buttonDisplayItem) })
                     }
                 }

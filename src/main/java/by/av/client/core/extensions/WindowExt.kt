@@ -31,3 +31,16 @@ fun androidx.fragment.app.Fragment.hideKeyboardFromFragment() {
     (context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager)
         ?.hideSoftInputFromWindow(token, 0)
 }
+
+/**
+ * Focuses the view and opens the soft keyboard for it; written from the input dialogs and editors
+ * that call it when they open.
+ */
+fun android.view.View.requestFocusAndShowKeyboard() {
+    requestFocus()
+    (context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager)
+        ?.showSoftInput(this, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
+}
+
+@JvmName("requestFocusAndShowKeyboardOn")
+fun requestFocusAndShowKeyboard(view: android.view.View) = view.requestFocusAndShowKeyboard()

@@ -10,14 +10,14 @@ import com.google.gson.annotations.SerializedName
  */
 @Parcelize
 class MarkdownDtoModel(
-    @SerializedName("type") val type: String?,
-    @SerializedName("text") val text: String?,
-    @SerializedName("url") val url: String?,
-    @SerializedName("id") val id: Long?,
-    @SerializedName("width") val width: Double?,
-    @SerializedName("height") val height: Double?,
-    @SerializedName("enabled") val enabled: Boolean?,
-    @SerializedName("buttonStyle") val buttonStyle: String?,
-    @SerializedName("name") val name: String?,
-    @SerializedName("action") val action: MarkdownActionDtoModel?,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("text") val text: String? = null,
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("width") val width: Double? = null,
+    @SerializedName("height") val height: Double? = null,
+    @SerializedName("enabled") val enabled: Boolean? = null,
+    @SerializedName("buttonStyle") val buttonStyle: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("action") val action: MarkdownActionDtoModel? = null,
 ) : Parcelable

@@ -23,7 +23,7 @@ import app.photo.PhotosHelper
  * hands the photo's uri to the view model.
  */
 abstract class BaseMainBindingViewModelCameraFragment<B : ViewDataBinding, M : BaseViewModel>
-    : BaseBindingFragment<B, M>() {
+    : BaseVmFragment<B, M>() {
 
     @Inject
     lateinit var photosHelper: PhotosHelper
@@ -34,21 +34,15 @@ abstract class BaseMainBindingViewModelCameraFragment<B : ViewDataBinding, M : B
     }
 
     /**
-     * Launches the camera right away when permission is already granted. Otherwise it goes to the
-     * rationale flow or the system permission prompt, and the launcher callback opens the camera
-     * only if the user grants it.
+     * Launches the camera right away when permission is already granted. Otherwise it asks with the
+     * system permission prompt, and the launcher callback opens the camera only if the user grants
+     * it.
      */
     protected fun openCamera(shouldShowPermissionRationale: Boolean = false) {
         if (requireContext().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             photosHelper.capturePhoto(this, 1)
         } else {
-            // The flag is passed on to requestPermission when the system says a rationale should
-            // be shown.
-            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
-                requestPermission(shouldShowRequestPermissionRationale = shouldShowPermissionRationale)
-            } else {
-                permissionLauncher.launch(Manifest.permission.CAMERA)
-            }
+            permissionLauncher.launch(Manifest.permission.CAMERA)
         }
     }
 
@@ -63,14 +57,14 @@ abstract class BaseMainBindingViewModelCameraFragment<B : ViewDataBinding, M : B
                 lifecycleScope.launch(Dispatchers.Default) {
                     var uri = Uri.parse("file://${photosHelper.photoPath}")
                     // Use the prepared photo's path when available, otherwise keep the original file
-                    val preparedPath = PhotoUtils.preparePhotoWithMessage(uri, isTemporary = true)?.first
+                    val preparedPath = PhotoUtils.preparePhotoWithMessage(uri)?.first
                     if (preparedPath != null) {
                         uri = Uri.parse("file://$preparedPath")
                     }
                     // The view model and snackbar are touched only on the main thread.
                     withContext(Dispatchers.Main) {
                         uri?.let { viewModel.onImagesPicked(listOf(it)) }
-                            ?: (activity as? BaseActivity)?.showSnackBarWithDefaults(
+                            ?: (activity as? BaseActivity)?.showSnackBar(
                                 getString(R.string.errorAddPhoto)
                             )
                     }

@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import app.logging3.Logger
-import uri.toFile
+import androidx.core.net.toFile
 
 object PhotoUtils {
 

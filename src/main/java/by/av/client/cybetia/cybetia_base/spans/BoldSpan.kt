@@ -5,9 +5,9 @@ import android.text.style.StyleSpan
 import cyvoria.MarkdownSpan
 
 /**
- * Bold markdown style; spanType lets markdown code tell it apart.
+ * Bold markdown style; type lets markdown code tell it apart.
  */
 class BoldSpan : StyleSpan(Typeface.BOLD), MarkdownSpan {
-    override val spanType: MarkDownSpanType
+    override val type: MarkDownSpanType
         get() = MarkDownSpanType.BOLD_SPAN
 }

@@ -18,7 +18,7 @@ class HeaderSpan(context: Context) : TextAppearanceSpan(context, R.style.Subhead
         private val BOTTOM_PADDING = 4.dpToPx()
     }
 
-    override val spanType: MarkDownSpanType
+    override val type: MarkDownSpanType
         get() = MarkDownSpanType.HEADER_SPAN
 
     /**

@@ -13,7 +13,7 @@ import by.av.client.core.ui.fragment.BaseMainBindingViewModelCameraFragment
 import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText
 import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
-import markdownmodel.LinkModel
+import cyvoria.LinkModel2
 import cyvoria.MarkdownSpan
 
 /**
@@ -42,8 +42,8 @@ abstract class BaseMarkdownEditorFragment<B, M>(
 
     protected fun loadEditorData() {
         setupEditor(data = this.readEditorData() ?: FormattingDataModel(
-            content = "",
-            formatting = listOf()
+            clearText = "",
+            data = listOf()
         ))
     }
 
@@ -55,10 +55,10 @@ abstract class BaseMarkdownEditorFragment<B, M>(
         // build formatted text and collect its formatting models
         val formatter = MarkdownFormatter
         val (markdownText, formattingModels) = formatter.buildFormattedText(
-            model = data,
+            formattingDataModel = data,
             context = requireContext(),
-            imageDispatcher = this::resolveBitmap,
-            linkDispatcher = this::onFormattingInserted
+            imageProvider = this::resolveBitmap,
+            onFormattingLinkClickListener = this::onFormattingInserted
         )
 
         // register image formattings in the ViewModel
@@ -69,28 +69,28 @@ abstract class BaseMarkdownEditorFragment<B, M>(
         }
 
         // setup formatted text for EditText
-        editText.setFormattedText(
-            formattedText = markdownText,
-            spanEventListener = object : SpanEventListener {
+        editText.setContent(
+            spannableText = markdownText,
+            selectionListener = object : SpanEventListener {
                 override fun onSpanEvent(
-                    markdownSpan: MarkdownSpan?,
-                    selStart: Int,
-                    selEnd: Int,
-                    hasStart: Boolean,
-                    hasEnd: Boolean
+                    span: MarkdownSpan?,
+                    start: Int,
+                    end: Int,
+                    isCursorInSpan: Boolean,
+                    isSpan: Boolean
                 ) {
                     viewModel.updateFormattingState(
-                        markdownSpan = markdownSpan,
-                        hasStart = hasStart,
-                        hasEnd = hasEnd
+                        style = span,
+                        disableHeader = isCursorInSpan,
+                        disableLink = isSpan
                     )
                 }
             },
-            isTextFormattingEnabled = viewModel.isDirty(),
-            isAttachmentEnabled = this.isAttachmentEnabled,
-            supportsImagePicking = this.supportsImagePicking,
-            imagePreviewDispatcher = this::resolvePreviewBitmap,
-            imageUpdateDispatcher = this::onFormattingUpdated
+            skipFocus = viewModel.isDirty,
+            showKeyboard = this.isAttachmentEnabled,
+            linkClickable = this.supportsImagePicking,
+            bitmapProvider = this::resolvePreviewBitmap,
+            onClickListener = this::onFormattingUpdated
         )
 
         // Runs after setFormattedText; moving it earlier would make isDirty true on the first load
@@ -113,8 +113,8 @@ abstract class BaseMarkdownEditorFragment<B, M>(
                     ?.set(
                         "MARK_DOWN_EDITOR_RESULT",
                         FormattingDataModel(
-                            content = editText.text.toString(),
-                            formatting = backStackState
+                            clearText = editText.text.toString(),
+                            data = backStackState
                         )
                     )
                 // Runs even when there is no previous back stack entry, in which case the result
@@ -129,29 +129,29 @@ abstract class BaseMarkdownEditorFragment<B, M>(
         // reach the ViewModel but are not yet routed back to the editor.
         this.loadEditorData()
 
-        viewModel.formattingEvents.observe(
+        viewModel.formattingRequestedSignal.observe(
             viewLifecycleOwner,
             this::insertFormatting
         )
-        viewModel.linkInsertEvents.observe(
+        viewModel.linkInsertSignal.observe(
             viewLifecycleOwner,
             this::applyEdit
         )
-        viewModel.imageUpdates.observe(
+        viewModel.imageUpdateSignal.observe(
             viewLifecycleOwner,
             this::removeFormatting
         )
-        viewModel.imageInsertEvents.observe(
+        viewModel.imageInsertSignal.observe(
             viewLifecycleOwner,
             this::applyFormatting
         )
-        viewModel.linkDialogRequests.observe(
+        viewModel.linkInsertCancelSignal.observe(
             viewLifecycleOwner,
             this::onTextSelected
         )
-        viewModel.photoPickerRequests.observe(
+        viewModel.pickImageSignal.observe(
             viewLifecycleOwner,
-            this::onDismissRequested
+            this::onCameraRequested
         )
 
         // Photo picks come back through this entry's saved state under "selectedPhotos";
@@ -165,7 +165,7 @@ abstract class BaseMarkdownEditorFragment<B, M>(
     private fun insertFormatting(
         request: FormattingRequest
     ) {
-        editText.insertFormatting(
+        editText.applyFormatting(
             start = if (request.type == FormattingType.IMAGE) {
                 // For images both start and end are the selection end, so the image is inserted
                 // after the selection without replacing it.
@@ -174,48 +174,48 @@ abstract class BaseMarkdownEditorFragment<B, M>(
                 editText.selectionStart
             },
             end = editText.selectionEnd,
-            type = request.type,
-            linkText = if (request.type == FormattingType.LINK) request.text else ""
+            formattingType = request.type,
+            url = if (request.type == FormattingType.LINK) request.text else ""
         )
     }
 
     private fun applyEdit(
         data: LinkFormattingData
-    ) = editText.applyEdit(data)
+    ) = editText.insertLink(data)
 
     private fun removeFormatting(
         data: ImageFormattingData
-    ) = editText.removeFormatting(data)
+    ) = editText.updateImage(data)
 
     private fun applyFormatting(
         data: ImageFormattingData
-    ) = editText.applyFormatting(data)
+    ) = editText.insertImage(data)
 
     private fun onTextSelected(unit: Unit) {
-        viewModel.insertLink(link = null, linkText = editText.selectedText, url = null)
+        viewModel.insertLink(style = null, linkText = editText.getSelectedText(), preInputUrl = null)
     }
 
-    private fun onDismissRequested(unit: Unit) {
-        closeScreen()
+    private fun onCameraRequested(unit: Unit) {
+        openCamera()
     }
 
     private fun onPhotosSelected(uris: List<Uri>?) {
         // The key is removed even when the value is null.
-        uris?.let { viewModel.onImagesPicked(imageUris = it) }
+        uris?.let { viewModel.onImagesPicked(it) }
         findNavController().currentBackStackEntry
             ?.savedStateHandle
             ?.remove<List<Uri>>("selectedPhotos")
     }
 
     private fun onFormattingInserted(
-        link: LinkModel
+        link: LinkModel2
     ) {
-        viewModel.insertLink(link = link, linkText = editText.getLinkText(model = link), url = link.url)
+        viewModel.insertLink(style = link, linkText = editText.getSpanText(link), preInputUrl = link.link)
     }
     private fun onFormattingUpdated(
-        link: LinkModel
+        link: LinkModel2
     ) {
-        viewModel.insertLink(link = link, linkText = editText.getLinkText(model = link), url = link.url)
+        viewModel.insertLink(style = link, linkText = editText.getSpanText(link), preInputUrl = link.link)
     }
 
     private fun resolvePreviewBitmap(imageId: Long?) = viewModel.getBitmap(imageId)

@@ -23,8 +23,8 @@ import app.editor.controls.ControlDisplayModel
 import kotlinx.coroutines.flow.onStart
 import app.markdown.link.MarkdownNavigable
 import markdown2.MarkdownFormatter
-import photopicker.PhotoPickerNavigable
-import spans.LinkStyle
+import photopicker.PhotoPickerView
+import cyvoria.LinkModel2 as LinkStyle
 import cyvoria.MarkdownSpan
 import timber.log.Timber
 import java.io.FileNotFoundException
@@ -115,17 +115,20 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
      * are ignored.
      */
     fun insertLink(style: LinkStyle?, linkText: String, preInputUrl: String?) {
-        (navigator as? MarkdownNavigable)?.observeResult(linkText, preInputUrl)?.collectTo(
-            onNext = { result ->
-                linkInserted.setValue(LinkFormattingData(
-                    linkText = result.linkText,
-                    linkUrl = result.linkUrl,
-                    linkStyle = style,
-                ))
-                onFormattingStateChanged()
-            },
-            onError = {},
-        )
+        (navigator as? MarkdownNavigable)?.observeResult(linkText, preInputUrl.orEmpty())?.let { flow ->
+            viewModelDialogSubscribeCoroutine(
+                flow,
+                onNext = { result ->
+                    linkInserted.setValue(LinkFormattingData(
+                        linkText = result.linkText,
+                        url = result.linkUrl,
+                        style = style,
+                    ))
+                    onFormattingStateChanged()
+                },
+                onError = {},
+            )
+        }
     }
 
     fun markDirty() {
@@ -144,11 +147,11 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
             ControlDisplayModel(false, false, false, false, !disableLink)
         } else {
             ControlDisplayModel(
-                canUseHeader = formattingType == FormattingType.HEADER,
-                canUseBold = formattingType == FormattingType.BOLD,
-                canUseImage = formattingType == FormattingType.IMAGE,
-                canUseLink = formattingType == FormattingType.LINK,
-                canEnable = !disableLink,
+                headerActivated = formattingType == FormattingType.HEADER,
+                boldActivated = formattingType == FormattingType.BOLD,
+                imageActivated = formattingType == FormattingType.IMAGE,
+                linkActivated = formattingType == FormattingType.LINK,
+                linkEnabled = !disableLink,
             )
         }.apply {
             // Every new model gets the same listener, since the previous model's listener is not
@@ -163,33 +166,36 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
     }
 
     fun oepnImagePicker() {
-        (navigator as? PhotoPickerNavigable)?.resultFlow()?.collectTo(
-            onNext = {
-                when (it.source) {
-                    SelectPhotoSource.CAMERA -> {
-                        pickImageTrigger.clearValue()
-                    }
+        (navigator as? PhotoPickerView)?.resultFlow?.let { flow ->
+            viewModelDialogSubscribeCoroutine(
+                flow,
+                onNext = {
+                    when (it.source) {
+                        SelectPhotoSource.CAMERA -> {
+                            pickImageTrigger.clearValue()
+                        }
 
-                    SelectPhotoSource.FILES -> {
-                        setProgress(1, 0)
-                    }
+                        SelectPhotoSource.FILES -> {
+                            updateProgress(1, 0)
+                        }
 
-                    else -> {}
-                }
-            },
-            onError = {},
-        )
+                        else -> {}
+                    }
+                },
+                onError = {},
+            )
+        }
     }
 
     fun insertImage(formatting: ImageFormattingModel) {
         MarkdownImageLoader.loadFormattingBitmap(
             context = resourceProvider as Context,
-            image = formatting,
-            onGenered = { bitmap ->
+            formatting = formatting,
+            onBitmapReady = { bitmap ->
                 imagesCache[formatting.id ?: 0L] = SoftReference(bitmap)
                 imageInserted.setValue(ImageFormattingData(
                     id = formatting.id,
-                    source = formatting.url,
+                    url = formatting.url,
                     width = formatting.width,
                     height = formatting.height,
                 ))
@@ -246,7 +252,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
         scaledStream?.close()
         // The decoded bitmap gets 10dp of padding above and below, so its height grows by twice
         // that offset.
-        val offset = 10.dpToPx
+        val offset = 10.dpToPx()
         return bitmap?.withPadding(top = offset, bottom = offset)
     }
 
@@ -266,7 +272,7 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
                 ?.let { PhotoUtils.copyStreamToFile(it) }
             Uri.parse("file://${file}")
                 .also { validatePhotoUri ->
-                    PhotoUtils.validatePhoto(validatePhotoUri)
+                    PhotoUtils.preparePhotoWithMessage(validatePhotoUri)
                         ?.let { (errorPhotoUri, resId) ->
                             if (resId > 0) {
                                 showMessage(resourceProvider.getString(resId))
@@ -291,16 +297,16 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
         val resolvedUri = resolveImageUri(selectedUri) ?: return
         // The loading flag is raised when collection starts and lowered on error or when a
         // non-null image arrives; a null image leaves it raised.
-        interactor.uploadPhoto(resolvedUri)
-            .onStart { loading.postValue(true) }
-            .collectToHandlingError(
+        viewModelSubscribeCoroutine(
+            interactor.uploadPhoto(resolvedUri)
+                .onStart { loading.postValue(true) },
                 onNext = { image ->
                     image?.let { media ->
                         decodeScaledBitmap(resolvedUri)?.let { bitmap ->
                             imagesCache[media.id] = SoftReference(bitmap)
                             imageUpdated.setValue(ImageFormattingData(
                                 id = media.id,
-                                source = media.url,
+                                url = media.url,
                                 width = media.width,
                                 height = media.height,
                             ))

@@ -18,15 +18,15 @@ class EditLinkDialogFragment : HiltEditLinkBottomSheetFragment<LinkEditorBinding
 
     override fun getLayoutId(): Int = R.layout.dialog_edit_link
 
-    override fun getVM(): LinkInsertViewModel = viewModel
+    override fun getViewModel(): LinkInsertViewModel = viewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.vm = getVM()
+        binding.viewModel = getViewModel()
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         // Resizing the window keeps the input fields above the soft keyboard while this sheet is
         // shown.
         dialog?.window?.setSoftInputMode(
@@ -35,22 +35,22 @@ class EditLinkDialogFragment : HiltEditLinkBottomSheetFragment<LinkEditorBinding
         // A missing id becomes an empty string, so the lookup still runs; if it returns nothing
         // matching the contract, none of the setup below happens and the sheet stays empty.
         val dialogId = arguments?.getString(EXTRA_EDIT_LINK_DIALOG_ID).orEmpty()
-        ((activity as? BaseActivity<*, *>)?.getSharedViewModel()?.getDialog(dialogId) as? EditLinkNavigableContract)?.let { dialogData ->
-            getVM().updateLink(
-                linkText = dialogData.getLinkText(),
-                linkUrl = dialogData.getLinkUrl(),
+        ((activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? EditLinkNavigableContract)?.let { dialogData ->
+            getViewModel().updateLink(
+                linkText = dialogData.linkText,
+                linkUrl = dialogData.linkUrl,
             )
-            binding.linkUrl.requestFocusAndShowKeyboard()
+            binding.linkUrlInput.requestFocusAndShowKeyboard()
             // Observers are tied to the view lifecycle, so they stop once the view is destroyed.
-            getVM().linkSubmit.observe(viewLifecycleOwner) {
+            getViewModel().linkSubmit.observe(viewLifecycleOwner) {
                 saveAndDismiss(dialogData)
             }
-            getVM().openLinkDialog.observe(viewLifecycleOwner) {
+            getViewModel().openLinkDialog.observe(viewLifecycleOwner) {
                 dismissDialog()
             }
             // Any edit of the link text clears the text error message; the typed text itself is
             // not used.
-            binding.linkTextInput.editTextView.addAfterTextChangedListener {
+            binding.linkTextInput.getEditTextView().addAfterTextChangedListener {
                 clearLinkUrl(it)
             }
         }
@@ -61,19 +61,19 @@ class EditLinkDialogFragment : HiltEditLinkBottomSheetFragment<LinkEditorBinding
         // before the dismiss call below.
         lifecycleScope.launch {
             link.submitResult(
-                linkText = getVM().linkText.value.orEmpty(),
-                linkUrl = getVM().linkUrl.value.orEmpty(),
+                text = getViewModel().linkTextState.value.orEmpty(),
+                url = getViewModel().linkUrlState.value.orEmpty(),
             )
         }
         dialog?.dismiss()
     }
 
-    private fun dismissDialog() {
+    override fun dismissDialog() {
         dialog?.dismiss()
     }
 
     private fun clearLinkUrl(text: String) {
-        getVM().linkTextError.value = ""
+        getViewModel().linkTextErrorState.value = ""
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package by.av.client.cybetia.cybetia_editor.presentation
 
-import model.LinkModel2
+import cyvoria.LinkModel2
 
 /**
  * Link text is required while url and style may be absent.

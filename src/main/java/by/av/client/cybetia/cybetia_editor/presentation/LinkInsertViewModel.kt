@@ -42,7 +42,7 @@ class LinkInsertViewModel @Inject constructor(navigator: Navigator) : BaseViewMo
     }
 
     fun openLinkDialog() {
-        _openLinkDialog.setEmptyValue()
+        _openLinkDialog.clearValue()
     }
 
     /**
@@ -72,6 +72,6 @@ class LinkInsertViewModel @Inject constructor(navigator: Navigator) : BaseViewMo
         }
 
         // Submission fires once per successful validation; observers receive it a single time.
-        _linkSubmit.setEmptyValue()
+        _linkSubmit.clearValue()
     }
 }

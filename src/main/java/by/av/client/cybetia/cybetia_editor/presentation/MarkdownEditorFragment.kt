@@ -3,7 +3,7 @@ package by.av.client.cybetia.cybetia_editor.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import binding.MarkdownEditorBinding
+import cybetia.binding.MarkdownEditorBinding
 import by.av.client.cybetia.cybetia_editor.R
 import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText
 
@@ -26,7 +26,7 @@ class MarkdownEditorFragment :
         super.onViewCreated(view, savedInstanceState)
         // The counter view doubles as the save control, so tapping it commits the editor content
         // through saveResult.
-        binding.counterView.setOnClickListener { saveResult() }
+        binding.save.setOnClickListener { saveResult() }
     }
 
     override fun initViews() {

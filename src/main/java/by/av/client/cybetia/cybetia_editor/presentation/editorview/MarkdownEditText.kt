@@ -17,8 +17,8 @@ import by.av.client.cybetia.cybetia_editor.presentation.ImageFormattingData
 import by.av.client.cybetia.cybetia_editor.presentation.LinkFormattingData
 import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
-import spans.ImageSpan2
-import spans.LinkModel2
+import cyvoria.ImageSpan2
+import cyvoria.LinkModel2
 import cyvoria.MarkdownSpan
 
 /**
@@ -31,14 +31,14 @@ class MarkdownEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     private var selectionListener: SpanEventListener? = null
-    private var bitmapProvider: (Long) -> Bitmap? = NullBitmapProvider
+    private var bitmapProvider: (Long?) -> Bitmap? = NullBitmapProvider
 
     private fun copySpan(span: MarkdownSpan): MarkdownSpan? =
         when (span.type) {
             MarkDownSpanType.BOLD_SPAN -> BoldSpan()
             MarkDownSpanType.HEADER_SPAN -> HeaderSpan(context)
             MarkDownSpanType.LINK_SPAN -> {
-                (span as? LinkModel2)?.let { LinkModel2(it.text, it.onClick) }
+                (span as? LinkModel2)?.let { LinkModel2(it.link, it.onClickListener) }
             }
 
             MarkDownSpanType.IMAGE_SPAN -> {
@@ -135,11 +135,11 @@ class MarkdownEditText @JvmOverloads constructor(
                 val span: MarkdownSpan? =
                     MarkdownFormatter.createSpan(
                         formattingType = formattingType,
-                        url = url,
+                        linkText = url,
                         bitmap = bitmap,
-                        imageProps = imageData,
+                        imageData = imageData,
                         context = context,
-                        listener = onClickListener
+                        onFormattingLinkClickListener = onClickListener
                     )
 
                 // With no spans in range the new span is set directly, so isApplied becomes true.
@@ -356,7 +356,7 @@ class MarkdownEditText @JvmOverloads constructor(
         skipFocus: Boolean,
         showKeyboard: Boolean,
         linkClickable: Boolean,
-        bitmapProvider:(Long) -> Bitmap?,
+        bitmapProvider:(Long?) -> Bitmap?,
         onClickListener: (LinkModel2) -> Unit
     ) {
         if (linkClickable) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * Default provider used before setContent; every image id yields no bitmap.
  */
-internal object NullBitmapProvider : (Long) -> Bitmap? {
-    override fun invoke(id: Long): Bitmap? = null
+internal object NullBitmapProvider : (Long?) -> Bitmap? {
+    override fun invoke(id: Long?): Bitmap? = null
 
 }

@@ -14,7 +14,7 @@ class CannotRenewAdvertsDialog :
 
     companion object {
         /**
-         * The id is a key into the shared view model's dialog store, read back in doOnCreate.
+         * The id is a key into the shared view model's dialog store, read back in onViewBound.
          */
         fun newInstance(id: String): CannotRenewAdvertsDialog {
             return CannotRenewAdvertsDialog().apply {
@@ -39,7 +39,7 @@ class CannotRenewAdvertsDialog :
         binding.viewModel = viewModel
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         // A missing argument becomes an empty id, so the lookup below simply finds no dialog
         // rather than failing.
         val id = arguments?.getString("EXTRA_CANNOT_RENEW_DIALOG_ID").orEmpty()
