@@ -61,6 +61,7 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // pro, editor, game
     by.av.client.game_perekup.data.GameModule.class,
+    markdown.MarkdownModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
@@ -124,6 +125,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.game_perekup.presentation.level_info.level_list.LevelListFragmentInjector,
       by.av.client.game_perekup.presentation.level_info.rating.GameRatingFragmentInjector,
       by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxDialogInjector,
+      by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragmentInjector,
+      by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

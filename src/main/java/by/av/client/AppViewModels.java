@@ -57,6 +57,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel.class) @HiltViewModelMap
     ViewModel gameMagicBox(by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.cybetia.cybetia_editor.presentation.DefaultMarkdownEditorViewModel.class) @HiltViewModelMap
+    ViewModel markdownEditor(by.av.client.cybetia.cybetia_editor.presentation.DefaultMarkdownEditorViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel.class) @HiltViewModelMap
+    ViewModel markdownLinkInsert(by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel viewModel);
   }
 
   @Module
@@ -122,6 +128,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxViewModel.class) @HiltViewModelMap.KeySet
     static boolean gameMagicBox() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.cybetia.cybetia_editor.presentation.DefaultMarkdownEditorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean markdownEditor() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel.class) @HiltViewModelMap.KeySet
+    static boolean markdownLinkInsert() {
       return true;
     }
   }

@@ -35,6 +35,10 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
 import game.GameNavigator
+import app.markdown.link.EditLinkDialogResult
+import app.markdown.link.EditLinkNavigable
+import app.markdown.link.MarkdownNavigable
+import by.av.client.common.domain.markdown.FormattingDataModel
 import app.filter.dialog.DialogResultEvent
 import by.av.client.core.navigation.game_perekup.GameOverReason
 import by.av.client.core.navigation.game_perekup.LevelChangedModel
@@ -64,7 +68,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     VerificationNavigator,
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
-    GameNavigator {
+    GameNavigator,
+    MarkdownNavigable {
 
     private var host: NavigationHost? = null
 
@@ -195,4 +200,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         MagicBoxNavigation(range, requireHost()).dataFlow
 
     override fun showSettings() = go(ActionNavigation(R.id.gamePerekupFragment_to_gameLevelInfoFragment))
+
+    // editor
+
+    override fun observeResult(text: String, url: String): Flow<EditLinkDialogResult> =
+        EditLinkNavigable(text, url, requireHost()).dataFlow
+
+    override fun applyFormatting(formatting: FormattingDataModel) = go(
+        ActionNavigation(R.id.action_global_markdownEditorFragment, bundleOf("EXTRA_DIALOG_MARKDOWN_EDITOR_DATA" to formatting))
+    )
 }

@@ -17,4 +17,8 @@ class NavigationModule {
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
     fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator
+
+    /** The markdown editor's view model takes the router as its link and editor navigator. */
+    @Provides
+    fun provideMarkdownNavigable(navigator: AppNavigator): app.markdown.link.MarkdownNavigable = navigator
 }

@@ -137,13 +137,15 @@ abstract class BaseMarkdownEditorFragment<B, M>(
             viewLifecycleOwner,
             this::applyEdit
         )
+        // An uploaded photo is a new image at the cursor; an image of the loaded text gets its
+        // bitmap once it has loaded.
         viewModel.imageUpdateSignal.observe(
             viewLifecycleOwner,
-            this::removeFormatting
+            this::applyFormatting
         )
         viewModel.imageInsertSignal.observe(
             viewLifecycleOwner,
-            this::applyFormatting
+            this::removeFormatting
         )
         viewModel.linkInsertCancelSignal.observe(
             viewLifecycleOwner,
