@@ -2,7 +2,8 @@
  * Server stand-in for the reseller game's server (GameApiService): a plain working stand-in. A
  * challenge offers a real active car advert; buying it earns the difference between the average
  * price of that brand's adverts and the advert's price, skipping earns nothing, every fifth deal
- * opens a magic box, levels follow the balance, and the ranking orders the players by balance.
+ * opens a magic box, levels follow the balance, a balance below the cheapest car ends the game
+ * (reason low_balance), and the ranking orders the players by balance.
  */
 package stubserver;
 
@@ -18,7 +19,14 @@ import static stubserver.Store.str;
 
 final class GameApi {
 
-    private static final Object[][] LEVELS = {{"beginner", 0, 20_000}, {"dealer", 20_000, 50_000}, {"tycoon", 50_000, null}};
+    /** The app's ten levels (UserLevel's keys) with the balance each starts at; the last has no top. */
+    private static final Object[][] LEVELS = new Object[10][];
+
+    static {
+        for (int i = 0; i < 10; i++) {
+            LEVELS[i] = new Object[]{"reseller_level_" + (i + 1), i * 10_000, i == 9 ? null : (i + 1) * 10_000 - 1};
+        }
+    }
 
     private GameApi() {
     }
@@ -34,7 +42,9 @@ final class GameApi {
         s.route("POST", "reseller/challenges", c -> {
             JsonObject p = player(c);
             List<JsonObject> cars = st.search("cars", java.util.Map.of());
-            if (cars.isEmpty()) return obj("reason", obj("message", "Нет машин для сделки"));
+            if (cars.isEmpty()) return obj("reason", obj("message", "no_adverts"));
+            long cheapest = cars.stream().mapToLong(x -> num(x.getAsJsonObject("props"), "price_usd")).min().orElse(0);
+            if (p.get("amount").getAsDouble() < cheapest) return obj("reason", obj("message", "low_balance"));
             JsonObject a = cars.get((int) (Math.random() * cars.size()));
             JsonObject ch = obj("id", String.valueOf(st.newId()), "advert", a.get("id"), "gain", market(st, a) - num(a.getAsJsonObject("props"), "price_usd"));
             p.add("challenge", ch);
@@ -48,7 +58,7 @@ final class GameApi {
             p.addProperty("boxes", p.get("boxes").getAsInt() - 1);
             int amount = 100 + (int) (Math.random() * 900);
             p.addProperty("amount", p.get("amount").getAsDouble() + amount);
-            return obj("type", "money", "amount", amount, "balance", balance(p));
+            return obj("type", "magic_box_" + (1 + (int) (Math.random() * 14)), "amount", amount, "balance", balance(p));
         });
         s.route("DELETE", "reseller/magic-boxes/skip", c -> {
             JsonObject p = player(c);
@@ -62,8 +72,8 @@ final class GameApi {
             JsonArray out = new JsonArray();
             for (int i = 0; i < players.size(); i++) {
                 JsonObject u = players.get(i);
-                out.add(obj("id", u.get("id"), "name", str(u, "name"), "place", i + 1, "balance", balance(u.getAsJsonObject("game")),
-                        "isCurrentUser", u.get("id").getAsInt() == c.userId()));
+                out.add(obj("user", obj("id", u.get("id"), "name", str(u, "name"), "balance", balance(u.getAsJsonObject("game"))),
+                        "rank", i + 1));
             }
             return out;
         });
@@ -82,7 +92,7 @@ final class GameApi {
     }
 
     private static JsonObject level(Object[] l) {
-        return obj("type", l[0], "minBalance", l[1], "maxBalance", l[2], "levelUpBonus", 1000, "levelDownBonus", 0);
+        return obj("type", l[0], "minBalance", l[1], "maxBalance", l[2], "levelUpBonus", 1000, "levelDownBonus", -500);
     }
 
     private static JsonObject balance(JsonObject p) {
