@@ -488,7 +488,7 @@ public class ImportFormBinding extends DataBindingBase implements ClickListener.
             // editEnabled is read whenever any of these change, because the report and hasLink
             // branches below depend on it.
             if ((dirtyFlags & 0x1852L) != 0) {
-                LiveData<Boolean> editEnabledLiveData = viewModel != null ? viewModel.getEditEnabledState() : null;
+                LiveData<Boolean> editEnabledLiveData = viewModel != null ? viewModel.getCanSubmitLink() : null;
                 updateLiveDataRegistration(4, editEnabledLiveData);
 
                 if (editEnabledLiveData != null) {

@@ -3,7 +3,7 @@ package zenridor.di
 import app.advert.price.AdvertPackagesPriceSource
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.common.domain.ConfigRepository
+import by.av.client.common.domain.ConfigRepository2
 import by.av.client.core.domain.PhoneVerificationApi
 import by.av.client.feature_chat.domain.ChatApi
 import by.av.client.feature_filter.domain.FilterRemoteDataSource
@@ -22,6 +22,27 @@ import by.av.client.pro.feature_adverts.domain.AdvertsRepository
 import by.av.client.pro.feature_adverts.domain.OfferProInteractor
 import by.av.client.pro.feature_adverts.domain.ProBriroRexInteractor
 import by.av.client.pro.feature_adverts.domain.ProBriroRexRepository
+import by.av.client.pro.feature_account_settings.data.ProfileProApi
+import by.av.client.pro.feature_account_settings.data.ProfileProRepository
+import by.av.client.pro.feature_account_settings.domain.AccountSettingsApi
+import by.av.client.pro.feature_account_settings.domain.AccountSettingsRepository
+import by.av.client.pro.feature_account_settings.domain.ProfileProInteractor
+import by.av.client.pro.feature_account_statistics.data.StatisticsApi
+import by.av.client.pro.feature_account_statistics.data.StatisticsProRepository
+import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository
+import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsSuspendRepository
+import by.av.client.pro.feature_account_statistics.domain.StatisticsProInteractor
+import by.av.client.pro.feature_create_advert.data.SalonOfferApi
+import by.av.client.pro.feature_create_advert.domain.PackagesProRepository
+import by.av.client.pro.weldetia.data.ProImportApi
+import by.av.client.pro.weldetia.domain.ProImportInteractor
+import by.av.client.pro.weldetia.domain.ProImportRepository
+import by.av.client.pro.weldetia.domain.ProImportUseCase
+import by.av.client.pro.feature_create_advert.data.BillingApi as ProBillingApi
+import by.av.client.pro.feature_create_advert.data.PackagesProRepository as PackagesProDataRepository
+import by.av.client.pro.weldetia.data.ProImportRepository as ProImportDataRepository
+import dagger.Module
+import dagger.Provides
 import javax.inject.Named
 import retrofit2.Retrofit
 
@@ -29,7 +50,9 @@ import retrofit2.Retrofit
  * Provider methods here carry no scope, so each call builds a new instance; the "pro_salon" and
  * "pro" names keep these bindings apart from other ones of the same types.
  */
+@Module
 class ZenriDorModule {
+    @Provides
     @Named("pro_salon")
     fun provideProBriroRexRepository(
         apiService: SalonOffersApi,
@@ -43,6 +66,7 @@ class ZenriDorModule {
         )
     }
 
+    @Provides
     fun provideOfferProApi(
         retrofit: Retrofit
     ): SalonOffersApi {
@@ -57,6 +81,7 @@ class ZenriDorModule {
      * Takes the "pro_salon" repository; an unnamed ProBriroRexRepository would not match this
      * binding.
      */
+    @Provides
     @Named("pro_salon")
     fun provideProBriroRexInteractor(
         @Named("pro_salon") filterRepository: ProBriroRexRepository,
@@ -71,11 +96,13 @@ class ZenriDorModule {
     /**
      * Named "pro" so it does not clash with the default FilterRemoteDataSource binding.
      */
+    @Provides
     @Named("pro")
     fun provideFilterProRepository(apiService: OfferProApi): FilterRemoteDataSource {
         return FilterProRepository(apiService)
     }
 
+    @Provides
     fun provideZenriDorApi(
         retrofit: Retrofit
     ): OfferProApi {
@@ -84,6 +111,7 @@ class ZenriDorModule {
         )
     }
 
+    @Provides
     fun provideZenriDorRepository(
         apiService: OfferProApi,
         stateApiService: StateApi,
@@ -99,9 +127,10 @@ class ZenriDorModule {
      * OfferProInteractor is exposed as AdvertFlowRepository and shares the "pro_salon" repository
      * binding.
      */
+    @Provides
     fun provideOfferProInteractor(
         @Named("pro_salon") repository: ProBriroRexRepository,
-        configRepository: ConfigRepository
+        configRepository: ConfigRepository2
     ): AdvertFlowRepository {
         return OfferProInteractor(
             repository, configRepository
@@ -112,9 +141,10 @@ class ZenriDorModule {
      * Requires the concrete ZenriDorRepository, not the AdvertsRepository binding above, so that
      * concrete type must be resolvable on its own.
      */
+    @Provides
     fun provideZenriDorInteractor(
         repository: ZenriDorRepository,
-        configRepository: ConfigRepository,
+        configRepository: ConfigRepository2,
         chatRepository: ChatApi,
         pricesRepository: AdvertPackagesPriceSource,
         personalAdvertsHelper: PelsaVanCheckRemoteSource
@@ -124,4 +154,41 @@ class ZenriDorModule {
         )
     }
 
+    // the pro section's other screens: statistics, profile, import, new-car offers and billing
+
+    @Provides
+    fun provideStatisticsApi(retrofit: Retrofit): StatisticsApi = retrofit.create(StatisticsApi::class.java)
+
+    @Provides
+    fun provideStatisticsRepository(repository: StatisticsProRepository): AccountStatisticsSuspendRepository = repository
+
+    @Provides
+    fun provideStatisticsInteractor(interactor: StatisticsProInteractor): AccountStatisticsRepository = interactor
+
+    @Provides
+    fun provideProfileProApi(retrofit: Retrofit): ProfileProApi = retrofit.create(ProfileProApi::class.java)
+
+    @Provides
+    fun provideProfileProRepository(repository: ProfileProRepository): AccountSettingsApi = repository
+
+    @Provides
+    fun provideProfileProInteractor(interactor: ProfileProInteractor): AccountSettingsRepository = interactor
+
+    @Provides
+    fun provideProImportApi(retrofit: Retrofit): ProImportApi = retrofit.create(ProImportApi::class.java)
+
+    @Provides
+    fun provideProImportRepository(repository: ProImportDataRepository): ProImportRepository = repository
+
+    @Provides
+    fun provideProImportUseCase(interactor: ProImportInteractor): ProImportUseCase = interactor
+
+    @Provides
+    fun provideSalonOfferApi(retrofit: Retrofit): SalonOfferApi = retrofit.create(SalonOfferApi::class.java)
+
+    @Provides
+    fun provideProBillingApi(retrofit: Retrofit): ProBillingApi = retrofit.create(ProBillingApi::class.java)
+
+    @Provides
+    fun providePackagesProRepository(repository: PackagesProDataRepository): PackagesProRepository = repository
 }

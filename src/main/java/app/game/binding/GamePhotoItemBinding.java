@@ -20,16 +20,16 @@ import by.av.client.game_perekup.presentation.main_game.GamePhotoDisplayModel;
 public abstract class GamePhotoItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageView mImage;
+    public final AppCompatImageView advertImage;
     @NonNull
-    public final ProgressBar mProgress;
+    public final ProgressBar photoLoading;
     protected GamePhotoDisplayModel mViewModel;
 
     protected GamePhotoItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView image, ProgressBar progress) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mImage = image;
-        this.mProgress = progress;
+        this.advertImage = image;
+        this.photoLoading = progress;
     }
 
     /**

@@ -23,10 +23,10 @@ class PhotoViewHolder(
 
   fun bind(model: GamePhotoDisplayModel) {
     binding.viewModel = model
-    val layoutParams = binding.mImage.layoutParams as FrameLayout.LayoutParams
+    val layoutParams = binding.advertImage.layoutParams as FrameLayout.LayoutParams
     layoutParams.width = model.width
     layoutParams.height = model.height
-    binding.mImage.layoutParams = layoutParams
+    binding.advertImage.layoutParams = layoutParams
 
     // Only the first item gets a start margin, and a recycled holder keeps the 2dp margin it was
     // given for an earlier first item.
@@ -60,7 +60,7 @@ class PhotoViewHolder(
             dataSource: DataSource,
             isFirstResource: Boolean
           ): Boolean {
-            binding.mProgress.visibility = View.GONE
+            binding.photoLoading.visibility = View.GONE
             // Returning false lets the image loader set the drawable into the view itself.
             return false
           }
@@ -77,13 +77,13 @@ class PhotoViewHolder(
             return true
           }
         })
-        .into(binding.mImage)
+        .into(binding.advertImage)
     } else if (model.drawable != null) {
-      binding.mProgress.visibility = View.GONE
+      binding.photoLoading.visibility = View.GONE
       // Local drawables are centred unscaled, and the loading indicator is hidden at once since
       // nothing is fetched.
-      binding.mImage.scaleType = ImageView.ScaleType.CENTER
-      binding.mImage.setImageDrawable(ContextCompat.getDrawable(binding.root.context, model.drawable))
+      binding.advertImage.scaleType = ImageView.ScaleType.CENTER
+      binding.advertImage.setImageDrawable(ContextCompat.getDrawable(binding.root.context, model.drawable))
     }
 
     binding.executePendingBindings()

@@ -35,6 +35,11 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
 import game.GameNavigator
+import feature.importlink.LinkImportViewModel
+import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogNavigable
+import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogState
+import by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogNavigable
+import by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogState
 import app.markdown.link.EditLinkDialogResult
 import app.markdown.link.EditLinkNavigable
 import app.markdown.link.MarkdownNavigable
@@ -69,7 +74,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
     GameNavigator,
-    MarkdownNavigable {
+    MarkdownNavigable,
+    LinkImportViewModel {
 
     private var host: NavigationHost? = null
 
@@ -209,4 +215,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun applyFormatting(formatting: FormattingDataModel) = go(
         ActionNavigation(R.id.action_global_markdownEditorFragment, bundleOf("EXTRA_DIALOG_MARKDOWN_EDITOR_DATA" to formatting))
     )
+
+    // pro
+
+    override fun openLink(link: String) = openUrl(link)
+
+    override fun observeDeleteState(): Flow<DeleteLinkDialogState> = DeleteLinkDialogNavigable(requireHost()).dataFlow
+
+    override fun observeLinkDetail(link: String): Flow<LinkDetailDialogState> =
+        LinkDetailDialogNavigable(link, requireHost()).dataFlow
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class PackagesProInteractor @Inject constructor(
+class PackagesProInteractor @Inject constructor(
     private val repository: PackagesProRepository
 ) {
 

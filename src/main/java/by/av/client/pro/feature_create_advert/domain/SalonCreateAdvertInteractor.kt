@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.MultipartBody
 
-internal class SalonCreateAdvertInteractor @Inject constructor(
+class SalonCreateAdvertInteractor @Inject constructor(
     private val repository: SalonCreateAdvertRepository,
     priceRepository: AdvertPackagesPriceSource,
     contentResolver: ContentResolver

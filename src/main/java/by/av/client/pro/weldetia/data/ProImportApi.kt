@@ -21,8 +21,8 @@ interface ProImportApi {
     @PUT("offer-types/{advertType}/import/autoload")
     suspend fun updateAutoloadLink(
         @Path("advertType") advertType: String,
-        @Body propertyItem: PropertyItem
-    ): Result<Unit>
+        @Body propertyItem: AutoloadLinkResponse
+    ): Response<Unit>
 
     @POST("offer-types/{advertType}/import/autoload")
     suspend fun startImport(@Path("advertType") advertType: String): Response<Unit>

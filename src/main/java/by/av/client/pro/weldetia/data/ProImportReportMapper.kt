@@ -11,33 +11,33 @@ class ProImportReportMapper(private val response: ImportReportResponse, private 
      */
     private val report: ImportReportModel by lazy {
         with(response) {
-            // Absent counters and timestamps map to 0 and absent strings to empty, so the model
-            // carries no nulls for these fields.
+            // Absent counters map to 0, absent flags to false and absent strings to empty, so the
+            // model carries no nulls.
             ImportReportModel(
-                lastModified = DateConverter
-                    .parseDateTime(response.lastModified)
+                createdAt = DateConverter
+                    .parseDateTime(createdAt)
                     ?.let { DateConverter.formatDateTimeAt(it, resProvider.resources) }
                     .orEmpty(),
-                all = all,
-                active = active,
-                hidden = hidden,
-                inModeration = inModeration,
-                hasError = error != null && errorReport != null,
-                errorDescription = errorDescription,
-                state = state.orEmpty(),
-                sold = sold ?: 0,
-                added = changes?.added ?: 0,
-                deleted = changes?.deleted ?: 0,
-                updated = updates?.updated ?: 0,
-                processedAt = processedAt ?: 0,
-                nextProcessingAt = nextProcessingAt ?: 0,
-                tokensDaily = limits?.tokensDaily ?: 0,
-                tokenslimitDaily = limits?.tokensLimitDaily ?: 0,
-                advertsDaily = limits?.advertsDaily ?: 0,
-                advertsLimitDaily = limits?.advertsLimitDaily ?: 0,
-                completedAt = limits?.completedAt ?: 0,
-                modifiedAt = limits?.modifiedAt ?: 0,
-                percent = limits?.percent ?: 0
+                isCompleted = isCompleted == true,
+                isReadyReport = isReadyReport == true,
+                isAdvertImportPostProcessingFinished = isAdvertImportPostProcessingFinished == true,
+                isAdvertFilesProcessingFinished = isAdvertFilesProcessingFinished == true,
+                isStopped = isStopped == true,
+                runType = runType.orEmpty(),
+                fileType = fileType.orEmpty(),
+                total = total ?: 0,
+                created = created ?: 0,
+                updated = updated ?: 0,
+                postProcessingRemoved = postProcessingRemoved ?: 0,
+                errorsNotPublished = errorsNotPublished ?: 0,
+                optionalErrorsPublished = optionalErrorsPublished ?: 0,
+                fileUrls = fileUrls ?: 0,
+                filesLoaded = filesLoaded ?: 0,
+                filesLoadedValidationErrors = filesLoadedValidationErrors ?: 0,
+                invalidFileUrls = invalidFileUrls ?: 0,
+                fileLoadConnectionErrors = fileLoadConnectionErrors ?: 0,
+                fileLoadRequestErrors = fileLoadRequestErrors ?: 0,
+                newFileUrls = newFileUrls ?: 0,
             )
         }
     }

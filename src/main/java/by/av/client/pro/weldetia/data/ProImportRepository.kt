@@ -39,9 +39,9 @@ class ProImportRepository @Inject constructor(
         }
     }
 
-    override suspend fun updateAutoloadLink(advertType: String, url: String): Boolean {
+    override suspend fun saveAutoloadLink(advertType: String, url: String): Boolean {
         return withContext(Dispatchers.IO) {
-            apiService.updateAutoloadLink(advertType, PropertyItem(url)).isSuccess
+            apiService.updateAutoloadLink(advertType, AutoloadLinkResponse(url)).isSuccessful
         }
     }
 

@@ -25,7 +25,7 @@ class ProImportInteractor @Inject constructor(private val repository: ProImportR
         emit(repository.startImport(advertType))
     }
 
-    override fun getReport(advertType: String): Flow<ImportReportModel> = flow {
+    override fun getReport(advertType: String): Flow<ImportReportModel?> = flow {
         emit(repository.getReport(advertType))
     }
 

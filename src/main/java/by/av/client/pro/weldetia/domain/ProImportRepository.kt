@@ -12,7 +12,7 @@ interface ProImportRepository {
 
     suspend fun startImport(advertType: String): Boolean
 
-    suspend fun getReport(advertType: String): ImportReportModel
+    suspend fun getReport(advertType: String): ImportReportModel?
 
     /**
      * An empty url is sent by deleteAutoloadLink.

@@ -15,7 +15,7 @@ interface ProImportUseCase {
 
     fun startImport(advertType: String): Flow<Boolean>
 
-    fun getReport(advertType: String): Flow<ImportReportModel>
+    fun getReport(advertType: String): Flow<ImportReportModel?>
 
     fun downloadPelsaVan(advertType: String): Flow<Boolean>
 

@@ -43,7 +43,7 @@ class ImportViewModel @Inject constructor(
     val importStatus: LiveData<ImportReportModel?> = mutableImportStatus
 
     /** True while a report exists and isn't completed yet. */
-    val isImportActive: LiveData<Boolean> = importStatus.map { it?.isCompleted == false }
+    val importActive: LiveData<Boolean> = importStatus.map { it?.isCompleted == false }
 
     /** Advert counters of the latest report. */
     val importRows: LiveData<List<ReportFieldDisplayModel>> = importStatus.map {
@@ -155,7 +155,7 @@ class ImportViewModel @Inject constructor(
     val hasLink: LiveData<Boolean> = mutableHasLink
 
     /** True when no link is saved and no import is currently running. */
-    val canSubmitLink: LiveData<Boolean> = combineLatestPair(hasLink, isImportActive) { l1, l2 ->
+    val canSubmitLink: LiveData<Boolean> = hasLink.combineLatestPair(importActive) { l1, l2 ->
         l1 == false && l2 == false
     }
 
@@ -218,8 +218,8 @@ class ImportViewModel @Inject constructor(
         val link = linkInput.value ?: return
         (navigator as? LinkImportViewModel)?.observeLinkDetail(link)?.let { observer ->
             viewModelDialogSubscribeCoroutine(
-                action = observer,
-                onResult = { result -> onLinkDetailResult(result) },
+                flow = observer,
+                onNext = { result -> onLinkDetailResult(result) },
                 onError = { ignoreLinkDetailError(it) }
             )
         }
@@ -234,8 +234,8 @@ class ImportViewModel @Inject constructor(
     fun observeDeleteDialogResult() {
         (navigator as? LinkImportViewModel)?.observeDeleteState()?.let { observer ->
             viewModelDialogSubscribeCoroutine(
-                action = observer,
-                onResult = { result -> onDeleteDialogResult(result) },
+                flow = observer,
+                onNext = { result -> onDeleteDialogResult(result) },
                 onError = { ignoreDeleteDialogError(it) }
             )
         }
@@ -249,16 +249,16 @@ class ImportViewModel @Inject constructor(
     private fun ignoreDeleteDialogError(error: Throwable) { /* no-op */ }
 
     private fun refreshAfterCheck() {
-        launch(interactor.deleteAutoloadLink(advertType)) { loadLink() }
+        viewModelSubscribe(interactor.deleteAutoloadLink(advertType)) { loadLink() }
     }
 
     fun downloadAdverts() {
         // Downloading is refused while an import runs; the server also rejects it with a 400 code
         // handled below.
-        if (isImportActive.value == true) return // disabled during import
-        launchSilent(
-            data = interactor.downloadPelsaVan(advertType),
-            onSuccess = { showMessage(app.getString(R.string.download_my_adverts_success, user.token ?: "")) },
+        if (importActive.value == true) return // disabled during import
+        viewModelSubscribeCoroutine(
+            flow = interactor.downloadPelsaVan(advertType),
+            onNext = { showMessage(app.getString(R.string.download_my_adverts_success, user.token ?: "")) },
             onError = { error ->
                 if (error is ApiError) {
                     when (error.intCode) {
@@ -266,10 +266,10 @@ class ImportViewModel @Inject constructor(
                         // to false and default handling.
                         400 -> if (error.errorMessageCode == "exception.advert_export.error_when_active_import") {
                             showMessage(app.getString(R.string.download_adverts_while_import_error))
-                            return@launchSilent true
+                            return@viewModelSubscribeCoroutine true
                         }
                         // A 404 is swallowed silently with no message.
-                        404 -> return@launchSilent true
+                        404 -> return@viewModelSubscribeCoroutine true
                     }
                 }
                 false
@@ -278,9 +278,9 @@ class ImportViewModel @Inject constructor(
     }
 
     fun downloadReport() {
-        launchSilent(
-            data = interactor.downloadErrorReport(advertType),
-            onSuccess = { onReportResponse(it) },
+        viewModelSubscribeCoroutine(
+            flow = interactor.downloadErrorReport(advertType),
+            onNext = { onReportResponse(it) },
             onError = { error ->
                 if (error is ApiError &&
                     error.intCode == 400 &&
@@ -315,8 +315,8 @@ class ImportViewModel @Inject constructor(
     }
 
     fun requireAuthorization() {
-        // Shows the dialog only when the session has no organization.
-        if (user.session?.organization == null) (navigator as? PelsaVanNavigator)?.showDialog()
+        // Asks to sign in only when the session has no organization.
+        if (user.session?.organization == null) openLogin()
     }
 
     fun submitLink() {
@@ -330,9 +330,9 @@ class ImportViewModel @Inject constructor(
             return
         }
 
-        launchSilent(
-            data = interactor.updateAutoloadLink(advertType, link),
-            onSuccess = {
+        viewModelSubscribeCoroutine(
+            flow = interactor.updateAutoloadLink(advertType, link),
+            onNext = {
                 showMessage(app.getString(R.string.import_autoload_link_updated))
                 loadLink()
             },
@@ -357,10 +357,10 @@ class ImportViewModel @Inject constructor(
 
     fun startImport() {
         // Prevents starting a second import while the latest report is not completed.
-        if (isImportActive.value == true) return
-        launchSilent(
-            data = interactor.startImport(advertType),
-            onSuccess = {
+        if (importActive.value == true) return
+        viewModelSubscribeCoroutine(
+            flow = interactor.startImport(advertType),
+            onNext = {
                 mutableImportStarted.value = true
                 showMessage(app.getString(R.string.import_started_toast))
                 loadImportStatus()
@@ -401,7 +401,7 @@ class ImportViewModel @Inject constructor(
     }
 
     private fun loadLink() {
-        launch(interactor.getAutoloadLink(advertType)) { link ->
+        viewModelSubscribe(interactor.getAutoloadLink(advertType)) { link ->
             linkInput.value = link
             mutableHasLink.value = link.isNotBlank()
         }
@@ -412,9 +412,9 @@ class ImportViewModel @Inject constructor(
      * error; returning true marks the error as handled.
      */
     private fun loadImportStatus() =
-        launchSilent(
-            data = interactor.getReport(advertType),
-            onSuccess = { report ->
+        viewModelSubscribeCoroutine(
+            flow = interactor.getReport(advertType),
+            onNext = { report ->
                 mutableImportStatus.postValue(report)
                 if (report?.isCompleted == false) startStatusTimer()
             },

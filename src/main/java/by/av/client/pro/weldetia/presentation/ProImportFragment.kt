@@ -23,17 +23,15 @@ import app.logging3.Logger
 import okhttp3.ResponseBody
 import java.io.File
 
-internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, ImportViewModel>() {
+class ProImportFragment : ProImportBaseFragment<DataBindingBase, ImportViewModel>() {
 
     private lateinit var downloadManager: DownloadManager
 
-    override fun getLayoutId(): Int = R.layout.fragment_pro_import
+    override val layoutId: Int get() = R.layout.fragment_pro_import
 
-    override fun getViewModel(): ImportViewModel = viewModelDelegate
+    override val viewModel: ImportViewModel by viewModels()
 
     override fun isStatusBarHidden(): Boolean = false
-
-    private val viewModelDelegate: ImportViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing argument becomes an empty string, so the view model always receives a non-null
@@ -52,7 +50,7 @@ internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, Import
      */
     override fun onStop() {
         super.onStop()
-        binding.loadingView.hide()
+        binding.importStatusText.stop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,34 +58,34 @@ internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, Import
         viewModel.requireAuthorization()
         // Each list gets its own adapter; the observers below cast back to ImportAdapter and skip
         // the update if the adapter was replaced.
-        binding.firstRecycler.adapter = ImportAdapter()
-        binding.secondRecycler.adapter = ImportAdapter()
+        binding.reportRecycler.adapter = ImportAdapter()
+        binding.postProcessingRecycler.adapter = ImportAdapter()
 
         viewModel.importRows.observe(viewLifecycleOwner) {
-            (binding.firstRecycler.adapter as? ImportAdapter)?.setItems(it)
+            (binding.reportRecycler.adapter as? ImportAdapter)?.setItems(it)
         }
         viewModel.photoRows.observe(viewLifecycleOwner) {
-            (binding.secondRecycler.adapter as? ImportAdapter)?.setItems(it)
+            (binding.postProcessingRecycler.adapter as? ImportAdapter)?.setItems(it)
         }
         viewModel.importActive.observe(viewLifecycleOwner) { isImporting ->
-            if (isImporting) binding.loadingView.show() else binding.loadingView.hide()
+            if (isImporting) binding.importStatusText.start() else binding.importStatusText.stop()
             // Text and icon colours switch together with the loading view so the screen reads as
             // disabled while an import runs.
             @ColorRes val color = if (isImporting) R.color.gray350 else R.color.text_on_action_secondary
             val textColor = ContextCompat.getColor(requireContext(), color)
-            binding.titleText.setTextColor(textColor)
-            binding.hintText.setTextColor(textColor)
-            binding.footerText.setTextColor(textColor)
+            binding.startNowText.setTextColor(textColor)
+            binding.errorReportText.setTextColor(textColor)
+            binding.downloadPelsaVanText.setTextColor(textColor)
             val iconColor = ContextCompat.getColor(
                 requireContext(),
                 if (isImporting) R.color.text_disable else R.color.themedTextColorOceanPrimary03
             )
-            binding.iconView.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
+            binding.deleteImage.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
         }
         // TYPE_NULL makes the link field stop accepting keyboard input while submitting is not
         // allowed.
         viewModel.canSubmitLink.observe(viewLifecycleOwner) { canSubmit ->
-            binding.linkInput.inputType =
+            binding.linkEditText.inputType =
                 if (canSubmit) InputType.TYPE_CLASS_TEXT else InputType.TYPE_NULL
         }
         viewModel.reportFile.observe(viewLifecycleOwner) { fileRes ->
@@ -114,12 +112,7 @@ internal class ProImportFragment : ProImportBaseFragment<DataBindingBase, Import
     }
 
     private fun showSavedMessage() {
-        (activity as? BaseActivity)?.let {
-            FragmentView.showSnackBarWithDefaults(
-                it,
-                getString(R.string.report_saved_in_downloads)
-            )
-        }
+        (activity as? BaseActivity)?.showSnackBar(getString(R.string.report_saved_in_downloads))
     }
 
     /**

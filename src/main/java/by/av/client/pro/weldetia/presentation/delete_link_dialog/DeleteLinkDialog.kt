@@ -5,7 +5,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.weldetia.R
-import databinding.DialogDeleteLinkBinding
+import weldetia.databinding.DialogDeleteLinkBinding
 import kotlinx.coroutines.launch
 
 class DeleteLinkDialog : DeleteLinkBaseDialog<DialogDeleteLinkBinding>() {
@@ -18,19 +18,19 @@ class DeleteLinkDialog : DeleteLinkBaseDialog<DialogDeleteLinkBinding>() {
 	override fun getLayoutResId() = R.layout.dialog_delete_link
 
 
-	override fun doOnCreate() {
+	override fun onBindingReady() {
 		// A missing argument becomes an empty token, so the lookup below simply finds nothing.
 		val dialogToken = arguments?.getString(EXTRA_DIALOG_DELETE_LINK_ID).orEmpty()
 		val dialogData = (activity as? BaseActivity)
-			?.getSharedViewModel()
+			?.sharedViewModel
 			?.getDialog(dialogToken) as? DeleteLinkDialogNavigator
 		// With no registered navigable, no listeners are set and the buttons do nothing.
 		if (dialogData == null) {
 			return
 		}
-		binding.confirmButton.setOnClickListener { confirmClicked(dialogData) }
-		binding.cancelButton.setOnClickListener { cancelClicked(dialogData) }
-		binding.closeButton.setOnClickListener { closeClicked(dialogData) }
+		getBinding().confirmButton.setOnClickListener { confirmClicked(dialogData) }
+		getBinding().cancelButton.setOnClickListener { cancelClicked(dialogData) }
+		getBinding().closeButton.setOnClickListener { closeClicked(dialogData) }
 		dialog?.setOnCancelListener { onCancelled(dialogData) }
 	}
 

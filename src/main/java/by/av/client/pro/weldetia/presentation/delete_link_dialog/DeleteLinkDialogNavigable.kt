@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
-import controller.NavigationController
+import androidx.navigation.NavController
 import app.ui.NavigationHost
 
 /**
@@ -29,12 +29,12 @@ class DeleteLinkDialogNavigable(
 
 
 	override fun showFragment(
-		navController: NavigationController,
+		navController: NavController,
 		activity: BaseActivity,
 		fragment: Fragment?
 	) {
 		// The token lets the dialog find this navigable in the shared view model
-		val dialogToken = activity.getSharedViewModel().registerNavigable(this)
+		val dialogToken = activity.sharedViewModel.registerNavigable(this)
 
 		// The dialog is added as a plain tag-keyed fragment, not through navController.
 		activity.supportFragmentManager

@@ -5,10 +5,10 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.weldetia.R
-import databinding.AdvertDetailsBindingBase
+import weldetia.databinding.DialogLinkDetailBinding
 import kotlinx.coroutines.launch
 
-class LinkDetailDialog : LinkDetailDialogBase<AdvertDetailsBindingBase>() {
+class LinkDetailDialog : LinkDetailDialogBase<DialogLinkDetailBinding>() {
 
 
 	override fun getTheme() = R.style.BaseBottomSheetDialog_TransparentBg
@@ -18,19 +18,19 @@ class LinkDetailDialog : LinkDetailDialogBase<AdvertDetailsBindingBase>() {
 	override fun getLayoutResId() = R.layout.dialog_link_detail
 
 
-	override fun doOnCreate() {
+	override fun onBindingReady() {
 		// A missing argument yields an empty token, so the lookup fails and the dialog stays
 		// inert.
 		val dialogToken = arguments?.getString(EXTRA_DIALOG_LINK_DETAIL_ID).orEmpty()
 		val dialogData = (activity as? BaseActivity)
-			?.getSharedViewModel()
+			?.sharedViewModel
 			?.getDialog(dialogToken) as? LinkDetailDialogNavigator
 		if (dialogData == null) {
 			return
 		}
 		// The link is read from the registered navigable, not from the fragment arguments.
-		binding.linkText.text = dialogData.link
-		binding.closeButton.setOnClickListener { dismissClicked(dialogData) }
+		getBinding().linkText.text = dialogData.link
+		getBinding().closeButton.setOnClickListener { dismissClicked(dialogData) }
 		dialog?.setOnCancelListener { onCancelled(dialogData) }
 	}
 
@@ -53,7 +53,7 @@ class LinkDetailDialog : LinkDetailDialogBase<AdvertDetailsBindingBase>() {
 		private const val EXTRA_DIALOG_LINK_DETAIL_ID = "EXTRA_DIALOG_LINK_DETAIL_ID"
 
 		/**
-		 * The id must be the registerNavigable token so doOnCreate can find its navigable.
+		 * The id must be the registerNavigable token so onBindingReady can find its navigable.
 		 */
 		fun newInstance(id: String) = LinkDetailDialog().apply {
 			arguments = Bundle().apply {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
-import controller.NavigationController
+import androidx.navigation.NavController
 import app.ui.NavigationHost
 
 /**
@@ -24,12 +24,12 @@ class LinkDetailDialogNavigable(
 
 
 	override fun showFragment(
-		navController: NavigationController,
+		navController: NavController,
 		activity: BaseActivity,
 		fragment: Fragment?
 	) {
 		// The token lets the dialog find this navigable in the shared view model
-		val dialogToken = activity.getSharedViewModel().registerNavigable(this)
+		val dialogToken = activity.sharedViewModel.registerNavigable(this)
 
 		// Uses the token as the fragment tag, added by the activity's fragment manager.
 		activity.supportFragmentManager
