@@ -1,6 +1,6 @@
 package by.av.client.pro.weldetia.presentation
 
-import adapter.ImportAdapter
+import weldetia.ui.ImportAdapter
 import android.app.DownloadManager
 import android.content.ContentValues
 import android.content.Context
@@ -62,10 +62,10 @@ class ProImportFragment : ProImportBaseFragment<DataBindingBase, ImportViewModel
         binding.postProcessingRecycler.adapter = ImportAdapter()
 
         viewModel.importRows.observe(viewLifecycleOwner) {
-            (binding.reportRecycler.adapter as? ImportAdapter)?.setItems(it)
+            (binding.reportRecycler.adapter as? ImportAdapter)?.submitList(it)
         }
         viewModel.photoRows.observe(viewLifecycleOwner) {
-            (binding.postProcessingRecycler.adapter as? ImportAdapter)?.setItems(it)
+            (binding.postProcessingRecycler.adapter as? ImportAdapter)?.submitList(it)
         }
         viewModel.importActive.observe(viewLifecycleOwner) { isImporting ->
             if (isImporting) binding.importStatusText.start() else binding.importStatusText.stop()
