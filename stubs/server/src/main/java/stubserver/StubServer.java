@@ -154,6 +154,7 @@ public final class StubServer {
         BillingApi.register(this);
         MiscApi.register(this);
         GameApi.register(this);
+        ProApi.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. */
