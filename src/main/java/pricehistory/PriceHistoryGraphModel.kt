@@ -1,6 +1,6 @@
 package pricehistory
 
-import graph.GraphHighlight
+import linegraph.LineGraphTooltipDisplayModel
 
 /**
  * One slot on the graph per quarter; null pointY marks a quarter with no data, and the mutable
@@ -17,5 +17,5 @@ data class PriceHistoryGraphModel(
     var lineEndBroken: Boolean = false,
     var position: Int = -1,
     val showYear: Boolean = false,
-    val tooltipModel: GraphHighlight? = null
+    val tooltipModel: LineGraphTooltipDisplayModel? = null
 )

@@ -4,10 +4,10 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.core.ui.view.line_graph.LineGraphView
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_car_valuation.R
-import graph.GraphData
-import graph.GraphHighlight
-import graphscale.ScaleModel
-import graphscale.ValueAxisFactory
+import linegraph.LineGraphDisplayModel
+import linegraph.LineGraphTooltipDisplayModel
+import chart.axis.ScaleModel
+import chart.axis.ValueAxisFactory
 import statistics.StatPriceHistoryModel
 import java.util.Calendar
 import java.util.Date
@@ -19,11 +19,11 @@ class PriceHistoryGraphProvider(
     private var monthNames: Array<String>
 ) {
 
-    val graph: GraphData? by lazy {
+    val graph: LineGraphDisplayModel? by lazy {
         createGraphData()
     }
 
-    private fun createGraphData(): GraphData? {
+    private fun createGraphData(): LineGraphDisplayModel? {
         if (points.isEmpty()) return null
 
         val graphModels = mutableListOf<PriceHistoryGraphModel>()
@@ -99,7 +99,7 @@ class PriceHistoryGraphProvider(
                 model.position = index
             }
 
-            return GraphData(
+            return LineGraphDisplayModel(
                 data = PriceHistoryItems(graphModels).items,
                 startPadding = 10
             )
@@ -219,7 +219,7 @@ class PriceHistoryGraphProvider(
             model.position = index
         }
 
-        return GraphData(
+        return LineGraphDisplayModel(
             data = PriceHistoryItems(graphModels).items,
             seriesBackgroundRes = R.drawable.bg_graph_gradient_lightblue,
             seriesLineColorRes = R.color.themedOceanBlue150DarkBlue100,
@@ -362,8 +362,8 @@ class PriceHistoryGraphProvider(
      * Char 8201 is used as the thousands separator, and the price is rounded to whole dollars
      * first.
      */
-    private fun createTooltipModel(price: Double): GraphHighlight {
-        return GraphHighlight(
+    private fun createTooltipModel(price: Double): LineGraphTooltipDisplayModel {
+        return LineGraphTooltipDisplayModel(
             primaryText = NumberFormatter.formatDoubleWithSeparators(
                 valueDouble = price.roundToInt().toDouble(),
                 separator = 8201.toChar()

@@ -1,12 +1,12 @@
 package pricehistory
 
-import graph.ChartItem
+import linegraph.LineGraphColumnDisplayModel
 
 class PriceHistoryItems(
     private val models: List<PriceHistoryGraphModel>
 ) {
 
-    val items: List<ChartItem> by lazy {
+    val items: List<LineGraphColumnDisplayModel> by lazy {
         buildItems()
     }
 
@@ -14,12 +14,12 @@ class PriceHistoryItems(
      * Neighbour Y values come from the adjacent slots in list order, so the first item has no
      * previous point and the last has no next.
      */
-    private fun buildItems(): List<ChartItem> =
+    private fun buildItems(): List<LineGraphColumnDisplayModel> =
         models.mapIndexed { index, model ->
             val previousPointY = models.getOrNull(index - 1)?.pointY
             val nextPointY = models.getOrNull(index + 1)?.pointY
 
-            ChartItem(
+            LineGraphColumnDisplayModel(
                 xLabel = model.monthName,
                 position = model.position,
                 yearLabel = if (model.showYear) model.year.toString() else null,

@@ -54,9 +54,8 @@ object ValueAxisFactory {
             return listOf(
                 VerticalScaleValueDisplayModel(
                     value = NumberFormatter.formatDoubleWithSeparators(
-                        value = minValue.toDouble(),
-                        separator = '\u2009',
-                        reverse = false
+                        minValue.toDouble(),
+                        delimiter = '\u2009'
                     ),
                     marginTopPx = LineGraphView.baseline,
                 )
@@ -102,9 +101,8 @@ object ValueAxisFactory {
             items.add(
                 VerticalScaleValueDisplayModel(
                     value = NumberFormatter.formatDoubleWithSeparators(
-                        value = (topValue - i * valueStep).toDouble(),
-                        separator = '\u2009',
-                        reverse = false
+                        (topValue - i * valueStep).toDouble(),
+                        delimiter = '\u2009'
                     ),
                     marginTopPx = (if (stepPx.isNaN()) 1.0f else stepPx) * i + firstMarginPx
                 )

@@ -3,7 +3,7 @@ package statistics.model
 import selvanor.AdvertOnMainAdvertDisplayModel
 import android.graphics.drawable.Drawable
 import by.av.client.feature_car_valuation.presentation.statistics.StatisticsAction
-import graph.GraphData
+import linegraph.LineGraphDisplayModel
 
 data class StatisticsDisplayModel(
     val year: Long,
@@ -25,7 +25,7 @@ data class StatisticsDisplayModel(
 
     val showHistoryGraph: Boolean,
     val availableTillText: String?,
-    val historyGraphDisplayModel: GraphData?,
+    val historyGraphDisplayModel: LineGraphDisplayModel?,
 
     val hasActiveAdverts: Boolean,
     val showAllActiveText: String?,

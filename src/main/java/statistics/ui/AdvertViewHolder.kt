@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 
 import by.av.client.core.utils.toSpanned
 
-import pro.statistics.display.ProStatisticsAdvertDisplayModel
+import pro.statistics.display.StatisticsProAdvertDisplayModel
 import pro.statistics.display.ProStatisticsDisplayModel
 
 class AdvertViewHolder(
@@ -19,7 +19,7 @@ class AdvertViewHolder(
     override fun bind(model: ProStatisticsDisplayModel) {
         with(binding) {
             // The adapter routes only ADVERT items here, otherwise the cast throws.
-            val advertModel = model as ProStatisticsAdvertDisplayModel
+            val advertModel = model as StatisticsProAdvertDisplayModel
             viewModel = advertModel
 
             // A null or empty URL shows the stub directly. Setting it explicitly also clears the

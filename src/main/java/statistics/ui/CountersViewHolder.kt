@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import app.statistics.binding.ItemStatisticsCountersBinding
 
-import pro.statistics.display.ProStatisticsCountersDisplayModel
+import pro.statistics.display.StatisticsProCountersDisplayModel
 import pro.statistics.display.ProStatisticsDisplayModel
 
 import adverts.list.ItemListAdapter
@@ -15,7 +15,7 @@ class CountersViewHolder(
 
     override fun bind(model: ProStatisticsDisplayModel) {
         with(binding) {
-            val countersModel = model as ProStatisticsCountersDisplayModel
+            val countersModel = model as StatisticsProCountersDisplayModel
             viewModel = countersModel
             // A new layout manager and inner adapter are created on every bind. GridLayoutManager
             // rejects a span count below 1, so countersPerLine must be at least 1.

@@ -5,7 +5,7 @@ import app.statistics.binding.ItemStatisticsGraphBinding
 import by.av.client.core.extensions.setStartDrawable
 
 import pro.statistics.display.ProStatisticsDisplayModel
-import pro.statistics.display.ProStatisticsGraphDisplayModel
+import pro.statistics.display.StatisticsProGraphDisplayModel
 
 class GraphViewHolder(
     private val binding: ItemStatisticsGraphBinding
@@ -13,7 +13,7 @@ class GraphViewHolder(
 
     override fun bind(model: ProStatisticsDisplayModel) {
         with(binding) {
-            val graphModel = model as ProStatisticsGraphDisplayModel
+            val graphModel = model as StatisticsProGraphDisplayModel
             viewModel = graphModel
             // The graph and the icon are reset on each bind, so a recycled row shows no stale
             // data.

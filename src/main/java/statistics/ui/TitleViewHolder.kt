@@ -7,7 +7,7 @@ import app.statistics.binding.ItemStatisticsTitleTextBinding
 import by.av.client.core.extensions.dpToPx
 
 import pro.statistics.display.ProStatisticsDisplayModel
-import pro.statistics.display.ProStatisticsTitleTextDisplayModel
+import pro.statistics.display.StatisticsProTitleTextDisplayModel
 
 class TitleViewHolder(
     private val binding: ItemStatisticsTitleTextBinding
@@ -15,7 +15,7 @@ class TitleViewHolder(
 
     override fun bind(model: ProStatisticsDisplayModel) {
         with(binding) {
-            val titleModel = model as ProStatisticsTitleTextDisplayModel
+            val titleModel = model as StatisticsProTitleTextDisplayModel
             viewModel = titleModel
 
             // The spaces must sit in a LinearLayoutCompat, or these casts throw. Reassigning

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.R;
 import by.av.client.core.ui.view.line_graph.vertical_scale.VerticalScaleView;
-import graph.GraphData;
+import linegraph.LineGraphDisplayModel;
 
 /**
- * Base for the line graph layout: holds its six views and the GraphData variable that subclasses
+ * Base for the line graph layout: holds its six views and the LineGraphDisplayModel variable that subclasses
  * store.
  */
 public abstract class LineGraphBinding extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class LineGraphBinding extends ViewDataBinding {
     @NonNull
     public final VerticalScaleView verticalScale;
 
-    protected GraphData viewModel;
+    protected LineGraphDisplayModel viewModel;
 
     /**
      * The parameter order must match what subclasses pass; several parameters are plain Views, so
@@ -61,7 +61,7 @@ public abstract class LineGraphBinding extends ViewDataBinding {
         this.verticalScale = verticalScale;
     }
 
-    public abstract void setViewModel(@Nullable GraphData viewModel);
+    public abstract void setViewModel(@Nullable LineGraphDisplayModel viewModel);
 
     @NonNull
     public static LineGraphBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

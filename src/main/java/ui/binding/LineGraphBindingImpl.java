@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.R;
 import by.av.client.core.ui.view.line_graph.vertical_scale.VerticalScaleView;
-import graph.GraphData;
+import linegraph.LineGraphDisplayModel;
 
 /**
- * Line graph binding that keeps the GraphData reference but writes nothing into the views.
+ * Line graph binding that keeps the LineGraphDisplayModel reference but writes nothing into the views.
  */
 public class LineGraphBindingImpl extends LineGraphBinding {
 
@@ -78,7 +78,7 @@ public class LineGraphBindingImpl extends LineGraphBinding {
 
 
     @Override
-    public void setViewModel(@Nullable GraphData ViewModel) {
+    public void setViewModel(@Nullable LineGraphDisplayModel ViewModel) {
         // Only the field is stored: no dirty bit, notification or rebind follows, so the views are
         // not refreshed by this call.
         this.viewModel = ViewModel;

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.R;
-import graph.ChartItem;
+import linegraph.LineGraphColumnDisplayModel;
 
 /**
  * Base for one column of the line graph: the column views, the nested tooltip binding and the
- * ChartItem it shows.
+ * LineGraphColumnDisplayModel it shows.
  */
 public abstract class LineGraphColumnBinding extends ViewDataBinding {
 
@@ -51,7 +51,7 @@ public abstract class LineGraphColumnBinding extends ViewDataBinding {
     @NonNull
     public final TooltipBinding tooltipBinding;
 
-    protected ChartItem viewModel;
+    protected LineGraphColumnDisplayModel viewModel;
 
     /**
      * Nine views follow in a fixed order; several share the View type, so a swap between them is
@@ -80,7 +80,7 @@ public abstract class LineGraphColumnBinding extends ViewDataBinding {
         this.tooltipBinding = tooltipBinding;
     }
 
-    public abstract void setViewModel(@Nullable ChartItem viewModel);
+    public abstract void setViewModel(@Nullable LineGraphColumnDisplayModel viewModel);
 
     @NonNull
     public static LineGraphColumnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

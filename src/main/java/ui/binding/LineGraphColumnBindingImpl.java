@@ -15,11 +15,11 @@ import by.av.client.core.R;
 import by.av.client.core.ui.view.line_graph.LineGraphColumnLinesView;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.BR;
-import graph.ChartItem;
+import linegraph.LineGraphColumnDisplayModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one graph column from a ChartItem and drives the included tooltip binding.
+ * Binds one graph column from a LineGraphColumnDisplayModel and drives the included tooltip binding.
  */
 public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
 
@@ -122,7 +122,7 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ChartItem ViewModel) {
+    public void setViewModel(@Nullable LineGraphColumnDisplayModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
             fieldDirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        ChartItem viewModelLabel = viewModel;
+        LineGraphColumnDisplayModel viewModelLabel = viewModel;
         boolean viewModelLeftMarginTrue = false;
         String viewModelTooltipTooltip = null;
         Object labelText = null;

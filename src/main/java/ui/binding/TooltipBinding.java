@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import graph.GraphHighlight;
+import linegraph.LineGraphTooltipDisplayModel;
 
 /**
- * Base for the graph tooltip: an icon, arrow, container and text bound from a GraphHighlight.
+ * Base for the graph tooltip: an icon, arrow, container and text bound from a LineGraphTooltipDisplayModel.
  */
 public abstract class TooltipBinding extends ViewDataBinding {
 
@@ -28,7 +28,7 @@ public abstract class TooltipBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tooltipText;
 
-    protected GraphHighlight viewModel;
+    protected LineGraphTooltipDisplayModel viewModel;
 
     /**
      * The views are taken in this order; tooltipIcon and tooltipArrow share a type, so swapping
@@ -50,5 +50,5 @@ public abstract class TooltipBinding extends ViewDataBinding {
     /**
      * Subclasses store the highlight and schedule a rebind.
      */
-    public abstract void setViewModel(@Nullable GraphHighlight viewModel);
+    public abstract void setViewModel(@Nullable LineGraphTooltipDisplayModel viewModel);
 }

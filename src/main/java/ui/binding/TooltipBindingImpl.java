@@ -16,11 +16,11 @@ import by.av.client.core.R;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.BR;
-import graph.GraphHighlight;
+import linegraph.LineGraphTooltipDisplayModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a GraphHighlight into the tooltip: a bottom tip, an icon and the main text.
+ * Binds a LineGraphTooltipDisplayModel into the tooltip: a bottom tip, an icon and the main text.
  */
 public class TooltipBindingImpl extends TooltipBinding {
 
@@ -84,7 +84,7 @@ public class TooltipBindingImpl extends TooltipBinding {
 
 
     @Override
-    public void setViewModel(@Nullable GraphHighlight ViewModel) {
+    public void setViewModel(@Nullable LineGraphTooltipDisplayModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class TooltipBindingImpl extends TooltipBinding {
             fieldDirtyFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        GraphHighlight viewModel = this.viewModel;
+        LineGraphTooltipDisplayModel viewModel = this.viewModel;
         String viewModelCTip = null;
         String viewModelDText = null;
         Integer viewModelB = null;

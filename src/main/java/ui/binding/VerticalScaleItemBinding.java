@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.R;
 
-import scale.ItemModel;
+import chart.axis.VerticalScaleValueDisplayModel;
 
 /**
  * Binding-класс. Содержит ссылки на View — элементы внутри layout-файла
@@ -28,7 +28,7 @@ public abstract class VerticalScaleItemBinding extends ViewDataBinding {
   /**
    * Holds the last model set; it may be null and is read during the bind.
    */
-  protected ItemModel item;
+  protected VerticalScaleValueDisplayModel item;
 
   protected VerticalScaleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat container) {
@@ -56,5 +56,5 @@ public abstract class VerticalScaleItemBinding extends ViewDataBinding {
   /**
    * Implementations must store the item and request a rebind so the text updates.
    */
-  public abstract void setItem(@Nullable ItemModel item);
+  public abstract void setItem(@Nullable VerticalScaleValueDisplayModel item);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import scale.ItemModel;
+import chart.axis.VerticalScaleValueDisplayModel;
 
 public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
   @Nullable
@@ -55,7 +55,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
       mDirtyFlags = 0L;
     }
     String javaLangStringItemText = null;
-    ItemModel item = this.item;
+    VerticalScaleValueDisplayModel item = this.item;
 
     // Mask 0x3 covers both the item bit and the invalidateAll bit, so either one refreshes the
     // text.
@@ -66,7 +66,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
         // A null item leaves the text null, and the null is still passed to the adapter.
         if (item != null) {
           // read item.text
-          javaLangStringItemText = item.getText();
+          javaLangStringItemText = item.getValue();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -103,7 +103,7 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
   }
 
   @Override
-  public void setItem(@Nullable ItemModel Item) {
+  public void setItem(@Nullable VerticalScaleValueDisplayModel Item) {
     // The field is written before the flag, so the bind triggered below reads the new item.
     this.item = Item;
     synchronized(this) {

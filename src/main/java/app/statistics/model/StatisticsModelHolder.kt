@@ -1,7 +1,7 @@
 package app.statistics.model
 
 import mapping.AdvertMapper
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import app.ui.ResourceProvider
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.domain.LocalizationInteractor

@@ -1,11 +1,12 @@
 package by.av.client.pro.feature_account_statistics.domain
 
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import app.response.MetadataResponse
 import app.response.PrivateStatusResponse
 import app.ui.ResourceProvider
 import by.av.client.common.data.AdvertResponse
-import by.av.client.common.data.PriceFormatter
+import by.av.client.common.data.formatDecimalPrice
+import by.av.client.common.data.formatPrice
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
@@ -14,8 +15,8 @@ import by.av.client.core.utils.NumberFormatter
 import by.av.client.pro.feature_account_statistics.R
 import catalog.display.DisplayBlocksModel
 import com.google.gson.Gson
-import pro.statistics.display.AdvertStatsDisplayModel
-import pro.statistics.display.ProStatisticsAdvertDisplayModel
+import pro.statistics.display.StatisticsAdvertStatsDisplayModel
+import pro.statistics.display.StatisticsProAdvertDisplayModel
 
 /**
  * Turns the most-viewed advert records into display rows for the statistics screen, one row per
@@ -38,7 +39,7 @@ class AdvertStatisticsItems(
      * null advert are skipped.
      */
     val items by lazy {
-        val result = mutableListOf<ProStatisticsAdvertDisplayModel>()
+        val result = mutableListOf<StatisticsProAdvertDisplayModel>()
 
         adverts.forEach { advertData ->
 
@@ -57,7 +58,7 @@ class AdvertStatisticsItems(
                 when {
                     isStandardLayout -> res.getString(
                         R.string.priceByn,
-                        NumberFormatter.formatIntegerWithSeparator(this?.byn?.amount, isDecimal = false)
+                        NumberFormatter.formatIntegerWithSeparator(this?.byn?.amount, roundUp = false)
                     )
 
                     advert.advertType == AdvertType.WHEEL.code -> wheelPriceByn(advert, metadata)
@@ -65,9 +66,9 @@ class AdvertStatisticsItems(
                         // Accessories are shown with decimals; other parts use the plain price
                         // format.
                         if (metadata?.categoryType == "accessory") {
-                            PriceFormatter.formatDecimalPrice(advert, res)
+                            advert.formatDecimalPrice(res)
                         } else {
-                            PriceFormatter.formatPrice(advert, res)
+                            advert.formatPrice(res)
                         }
                     }
 
@@ -80,7 +81,7 @@ class AdvertStatisticsItems(
                 when {
                     isStandardLayout -> res.getString(
                         R.string.priceUsd,
-                        NumberFormatter.formatIntegerWithSeparator(this?.usd?.amount, isDecimal = false)
+                        NumberFormatter.formatIntegerWithSeparator(this?.usd?.amount, roundUp = false)
                     )
 
                     advert.advertType == AdvertType.WHEEL.code -> wheelPriceUsd(advert, metadata)
@@ -92,14 +93,14 @@ class AdvertStatisticsItems(
             // Standard adverts show the "summary" block, dropping empty names; wheels and parts
             // show the identity block instead.
             val summaryInfo = if (isStandardLayout) {
-                val fullCar = AdvertBlockFormatter.instance.buildAdvertBlock(
+                val fullCar = AdvertBlockFormatter.buildAdvertBlock(
                     advert,
                     blockResolver,
                     res,
                     "summary",
                 )
 
-                ValueModelLocalizer.localizeValues(fullCar, localizationInteractor)
+                fullCar.localizeValues(localizationInteractor).filterNotNull()
                     .joinToString(", ") {
                         it.values.mapNotNull { it.name }.filter { it.isNotEmpty() }.joinToString(", ")
                     }
@@ -111,13 +112,13 @@ class AdvertStatisticsItems(
             // and passes the string "null".
             val advertId = advert.id ?: -1
 
-            val title = AdvertBlockFormatter.instance.buildAdvertBlock(
+            val title = AdvertBlockFormatter.buildAdvertBlock(
                 advert,
                 blockResolver,
                 res,
                 "list_title",
             ).run {
-                ValueModelLocalizer.localizeValues(this, localizationInteractor).joinToString(", ") {
+                this.localizeValues(localizationInteractor).filterNotNull().joinToString(", ") {
                     it.values.mapNotNull { it.name }.joinToString(" ")
                 }
             }
@@ -142,48 +143,48 @@ class AdvertStatisticsItems(
             // Each counter stays null when absent so the row can hide it; present values get
             // thousands separators, e.g. 12345 may show as "12 345".
             val views = advertData.viewsTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
             val viewsLastSevenDaysTotal = advertData.viewsLastSevenDaysTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
             val phoneViewsTotal = advertData.phoneViewsTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
             val bookmarksCreatedTotal = advertData.bookmarksCreatedTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
             val dialogsCreatedTotal = advertData.dialogsCreatedTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
             val testDrivesTotal = advertData.testDrivesTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
             val consultationsTotal = advertData.consultationsTotal?.let {
-                NumberFormatter.formatIntegerWithSeparator(it, isDecimal = false)
+                NumberFormatter.formatIntegerWithSeparator(it, roundUp = false)
             }
 
-            val stats = AdvertStatsDisplayModel(
-                viewsTotal = views,
-                viewsLastSevenDaysTotal = viewsLastSevenDaysTotal,
-                phoneViewsTotal = phoneViewsTotal,
-                bookmarksCreatedTotal = bookmarksCreatedTotal,
-                dialogsCreatedTotal = dialogsCreatedTotal,
-                testDrivesTotal = testDrivesTotal,
-                consultationsTotal = consultationsTotal,
+            val stats = StatisticsAdvertStatsDisplayModel(
+                views = views,
+                viewsDelta = viewsLastSevenDaysTotal,
+                phoneViews = phoneViewsTotal,
+                bookmarks = bookmarksCreatedTotal,
+                newDialogs = dialogsCreatedTotal,
+                testDrives = testDrivesTotal,
+                consultations = consultationsTotal,
             )
 
             result.add(
-                ProStatisticsAdvertDisplayModel(
+                StatisticsProAdvertDisplayModel(
                     advertId = advertId,
                     title = title,
-                    priceByn = priceByn,
-                    priceUsd = priceUsd,
-                    isAutoEnhanced = isAutoEnhanced,
-                    additionalData = summaryInfo,
-                    status = status,
-                    imageUrl = img,
-                    imageRawUrl = imgStub,
+                    pricePrimary = priceByn,
+                    priceSecondary = priceUsd,
+                    priceInTwoLines = isAutoEnhanced,
+                    description = summaryInfo,
+                    statusText = status,
+                    photoUrl = img,
+                    photoStub = imgStub,
                     stats = stats,
                 ).apply {
                     // The callback captures this record, so a click reports the id of the advert
@@ -202,13 +203,13 @@ class AdvertStatisticsItems(
      * Lists identity values joined by spaces within a value and ", " between values.
      */
     private fun identityInfo(advert: AdvertMostViewedModel): String {
-        return AdvertBlockFormatter.instance.buildAdvertBlock(
+        return AdvertBlockFormatter.buildAdvertBlock(
             advert.advert,
             blockResolver,
             res,
             "identity_advert_info",
         ).run {
-            ValueModelLocalizer.localizeValues(this, localizationInteractor).joinToString(", ") {
+            this.localizeValues(localizationInteractor).filterNotNull().joinToString(", ") {
                 it.values.mapNotNull { it.name }.joinToString(" ")
             }
         }
@@ -217,7 +218,7 @@ class AdvertStatisticsItems(
     companion object {
 
         private fun stubImageFor(s: String): Int {
-            return when (AdvertType.fromCode(s)) {
+            return when (AdvertType.getAdvertTypeByAlias(s)) {
                 AdvertType.CARS -> R.drawable.ic_advert_stub_cars
                 AdvertType.BUS -> R.drawable.ic_advert_stub_bus
                 AdvertType.TRUCK -> R.drawable.ic_advert_stub_truck
@@ -242,10 +243,10 @@ class AdvertStatisticsItems(
         return sellingCount?.let {
             res.getString(
                 R.string.priceWheelSlash,
-                PriceFormatter.formatPrice(advert, res),
+                advert.formatPrice(res),
                 sellingCount
             )
-        } ?: PriceFormatter.formatPrice(advert, res)
+        } ?: advert.formatPrice(res)
     }
 
     /**
@@ -256,11 +257,11 @@ class AdvertStatisticsItems(
         return if (metadata?.categoryType == "tire") {
             res.getString(
                 R.string.priceWheelSlash,
-                "${NumberFormatter.formatLongWithSeparator(metadata.oneItemPrice, isDecimal = false)} ${res.getString(Currency.BYN.currencyRes)}",
+                "${NumberFormatter.formatLongWithSeparator(metadata.oneItemPrice, roundUp = false)} ${res.getString(Currency.BYN.currencyRes)}",
                 1
             )
         } else {
-            NumberFormatter.formatIntegerWithSeparator(advert.price?.usd?.amount, isDecimal = false) + " " + res.getString((Currency.USD.currencyRes))
+            NumberFormatter.formatIntegerWithSeparator(advert.price?.usd?.amount, roundUp = false) + " " + res.getString((Currency.USD.currencyRes))
         }
     }
 

@@ -1,14 +1,14 @@
 package by.av.client.pro.feature_account_statistics.domain
 
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import app.ui.ResourceProvider
 import catalog.display.DisplayBlocksModel
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.pro.feature_account_statistics.R
-import pro.statistics.display.AdvertStatsDisplayModel
-import pro.statistics.display.ProStatisticsAdvertDisplayModel
+import pro.statistics.display.StatisticsAdvertStatsDisplayModel
+import pro.statistics.display.StatisticsProAdvertDisplayModel
 
 /**
  * Maps each most-viewed advert into a display row; adverts whose offer is null are dropped, so the
@@ -27,57 +27,57 @@ class StatisticsOffersMapper(
      */
     val items by lazy { buildItems() }
 
-    private fun buildItems(): List<ProStatisticsAdvertDisplayModel> {
+    private fun buildItems(): List<StatisticsProAdvertDisplayModel> {
         // mapNotNull keeps input order while skipping entries with no offer.
         return offers.mapNotNull { advertModel ->
             val offer = advertModel.offer ?: return@mapNotNull null
 
-            ProStatisticsAdvertDisplayModel(
-                id = offer.id,
+            StatisticsProAdvertDisplayModel(
+                advertId = offer.id,
                 title = AdvertBlockFormatter
                     .buildBlock(
-                        salon = user?.salon,
-                        properties = offer.properties,
-                        resourceProvider = res,
-                        blockKey = OFFER_TITLE_BLOCK_KEY
+                        displayBlocks = user?.salon,
+                        offer = offer.properties,
+                        res = res,
+                        blockName = OFFER_TITLE_BLOCK_KEY
                     )
                     .let {
                         // Title values are localized, empty names are dropped, and both values and
                         // blocks are joined with spaces.
-                        ValueModelLocalizer.localizeValues(it, localizationInteractor)
+                        it.localizeValues(localizationInteractor).filterNotNull()
                     }.joinToString(" ") { valueModel ->
                         valueModel.values
                             .mapNotNull { it.name }
                             .filter { it.isNotEmpty() }
                             .joinToString(" ")
                     },
-                priceByn = res.getString(
+                pricePrimary = res.getString(
                     R.string.priceByn,
                     NumberFormatter.formatDoubleWithSeparators(offer.priceByn)
                 ),
-                priceUsd = res.getString(
+                priceSecondary = res.getString(
                     R.string.priceUsd,
                     NumberFormatter.formatDoubleWithSeparators(offer.priceUsd)
                 ),
-                false,
-                primaryDetails = AdvertBlockFormatter
+                priceInTwoLines = false,
+                description = AdvertBlockFormatter
                     .buildBlock(
-                        salon = user?.salon,
-                        properties = offer.properties,
-                        resourceProvider = res,
-                        blockKey = OFFER_PRIMARY_DETAILS_BLOCK_KEY
+                        displayBlocks = user?.salon,
+                        offer = offer.properties,
+                        res = res,
+                        blockName = OFFER_PRIMARY_DETAILS_BLOCK_KEY
                     )
                     .let {
                         // Same pipeline as the title, but values and blocks are joined with ", "
                         // to read as a detail list.
-                        ValueModelLocalizer.localizeValues(it, localizationInteractor)
+                        it.localizeValues(localizationInteractor).filterNotNull()
                     }.joinToString(", ") { valueModel ->
                         valueModel.values
                             .mapNotNull { it.name }
                             .filter { it.isNotEmpty() }
                             .joinToString(", ")
                     },
-                statusName = when (offer.statusModel.status) {
+                statusText = when (offer.statusModel.status) {
                     "sold",
                     "removed",
                     "inactive" ->
@@ -85,34 +85,34 @@ class StatisticsOffersMapper(
 
                     else -> null
                 },
-                previewImage = offer.photos
+                photoUrl = offer.photos
                     .firstOrNull()
                     ?.mediumSize
                     ?.url,
-                previewPlaceholder = R.drawable.ic_advert_stub_salon,
-                stats = AdvertStatsDisplayModel(
+                photoStub = R.drawable.ic_advert_stub_salon,
+                stats = StatisticsAdvertStatsDisplayModel(
                     views = advertModel.viewsTotal?.let {
                         // Counters are narrowed with toInt before formatting; a null counter stays
                         // null rather than showing zero.
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
-                    viewsLastWeek = advertModel.viewsLastSevenDaysTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                    viewsDelta = advertModel.viewsLastSevenDaysTotal?.let {
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
                     phoneViews = advertModel.phoneViewsTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
                     bookmarks = advertModel.bookmarksCreatedTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
-                    dialogs = advertModel.dialogsCreatedTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                    newDialogs = advertModel.dialogsCreatedTotal?.let {
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
                     testDrives = advertModel.testDrivesTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
                     consultations = advertModel.consultationsTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt(), showSign = false)
+                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
                     },
                 )
             ).apply {

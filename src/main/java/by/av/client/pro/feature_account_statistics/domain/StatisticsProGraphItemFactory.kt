@@ -3,7 +3,7 @@ package by.av.client.pro.feature_account_statistics.domain
 import app.ui.ResourceProvider
 import by.av.client.core.utils.DateConverter
 import by.av.client.pro.feature_account_statistics.presentation.display_model.GraphDisplayModelType
-import pro.statistics.display.ProStatisticsGraphDisplayModel
+import pro.statistics.display.StatisticsProGraphDisplayModel
 import java.util.Date
 
 /**
@@ -16,7 +16,7 @@ class StatisticsProGraphItemFactory(
 
     val item by lazy { buildItem() }
 
-    private fun buildItem(): ProStatisticsGraphDisplayModel {
+    private fun buildItem(): StatisticsProGraphDisplayModel {
         val displayType = GraphDisplayModelType.fromType(model.type)
         val graphData = StatisticsProLineGraphMapper(
             displayType = displayType,
@@ -41,7 +41,7 @@ class StatisticsProGraphItemFactory(
 
         // When period is null the subtitle reads as the count followed by the literal text "null",
         // for example "12 · null".
-        return ProStatisticsGraphDisplayModel(
+        return StatisticsProGraphDisplayModel(
             title = resourceProvider.getString(displayType.titleRes),
             subtitle = "${model.totalCount} \u00b7 $period",
             titleIcon = displayType.iconRes,

@@ -5,11 +5,11 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.core.ui.view.line_graph.LineGraphView
 import by.av.client.core.utils.DateConverter
 import by.av.client.pro.feature_account_statistics.presentation.display_model.GraphDisplayModelType
-import graph.ChartItem
-import graph.GraphData
-import graph.GraphHighlight
-import graphscale.ScaleModel
-import graphscale.ValueAxisFactory
+import linegraph.LineGraphColumnDisplayModel
+import linegraph.LineGraphDisplayModel
+import linegraph.LineGraphTooltipDisplayModel
+import chart.axis.ScaleModel
+import chart.axis.ValueAxisFactory
 import java.util.Calendar
 import java.util.Date
 
@@ -32,7 +32,7 @@ class StatisticsProLineGraphMapper(
         date: Long,
         isFirstPoint: Boolean,
         isLastPoint: Boolean
-    ): ChartItem {
+    ): LineGraphColumnDisplayModel {
         val calendar = Calendar.getInstance()
         calendar.time = Date(date)
         // Full day-month labels appear only on the first and last points and on the first of a
@@ -53,10 +53,10 @@ class StatisticsProLineGraphMapper(
                     (1f * (maxValue - totalValue) / maxValue) * graphHeight
         }
 
-        return ChartItem(
+        return LineGraphColumnDisplayModel(
             dateText = formattedDate,
             valueY = itemHeight,
-            highlight = GraphHighlight(
+            highlight = LineGraphTooltipDisplayModel(
                 name = totalValue.toString(),
                 text = displayType.tooltip,
                 icon = displayType.iconRes
@@ -75,7 +75,7 @@ class StatisticsProLineGraphMapper(
             .maxOfOrNull { it.value }
             ?: 0
 
-        val chartItems = ArrayList<ChartItem>()
+        val chartItems = ArrayList<LineGraphColumnDisplayModel>()
         model.forEachIndexed { index, item ->
             chartItems.add(
                 createPoint(
@@ -109,7 +109,7 @@ class StatisticsProLineGraphMapper(
 
         // The value axis is scaled to the same max value and chart height used for the point
         // heights.
-        GraphData(
+        LineGraphDisplayModel(
             chartItems = chartItems,
             gradient = displayType.gradient,
             lineGradient = displayType.line,

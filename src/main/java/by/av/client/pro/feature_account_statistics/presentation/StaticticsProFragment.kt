@@ -9,7 +9,7 @@ import app.statistics.binding.StatisticsListBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.feature_account_statistics.R
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel
-import pro.statistics.display.ProStatisticsCountersDisplayModel
+import pro.statistics.display.StatisticsProCountersDisplayModel
 import pro.statistics.display.ProStatisticsDisplayModel
 import statistics.ui.StatisticsProAdapter
 
@@ -107,7 +107,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
     ) {
         // Counters-per-line is written onto each counters model before the adapter gets the list,
         // so every update uses the current screen width.
-        displayItems.filterIsInstance<ProStatisticsCountersDisplayModel>().forEach { displayModel ->
+        displayItems.filterIsInstance<StatisticsProCountersDisplayModel>().forEach { displayModel ->
             displayModel.countersPerLine = getSpanCount()
         }
         val adapter = binding.recyclerView.adapter

@@ -24,10 +24,10 @@ import navigation.IStatisticsProNavigator
 import catalog.display.DisplayBlocksModel
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onStart
-import pro.statistics.display.ProStatisticsCountersDisplayModel
+import pro.statistics.display.StatisticsProCountersDisplayModel
 import pro.statistics.display.ProStatisticsDisplayModel
-import pro.statistics.display.ProStatisticsDownloadButtonDisplayModel
-import pro.statistics.display.ProStatisticsTitleTextDisplayModel
+import pro.statistics.display.StatisticsProDownloadButtonDisplayModel
+import pro.statistics.display.StatisticsProTitleTextDisplayModel
 import pro.statistics.display.StatisticsCounterDisplayModel
 import javax.inject.Inject
 
@@ -69,13 +69,13 @@ internal class StatisticsProViewModel @Inject constructor(
 
         val items = mutableListOf<ProStatisticsDisplayModel>()
 
-        items += ProStatisticsTitleTextDisplayModel(
+        items += StatisticsProTitleTextDisplayModel(
             resourceProvider.getString(R.string.stat_pro_common_for_30_days),
             topPadding = 20,
             bottomPadding = 13
         )
 
-        items += ProStatisticsCountersDisplayModel(
+        items += StatisticsProCountersDisplayModel(
             counters = mutableListOf<StatisticsCounterDisplayModel>().apply {
 
                 add(StatisticsCounterDisplayModel(
@@ -146,7 +146,7 @@ internal class StatisticsProViewModel @Inject constructor(
 
         // Wheel and parts tabs get no download button; every other type, salon included, does.
         if (tabModel.advertType != AdvertType.WHEEL.code && tabModel.advertType != AdvertType.PARTS.code) {
-            items += ProStatisticsDownloadButtonDisplayModel(
+            items += StatisticsProDownloadButtonDisplayModel(
                 resourceProvider.getString(R.string.stat_pro_download_button_text),
                 {
                     (navigator as? WebNavigator)?.openWebPage(
@@ -167,7 +167,7 @@ internal class StatisticsProViewModel @Inject constructor(
         // The graphs heading is added only when at least one graph exists, so an empty section
         // leaves no orphan title.
         if (graphItems.isNotEmpty()) {
-            items += ProStatisticsTitleTextDisplayModel(
+            items += StatisticsProTitleTextDisplayModel(
                 resourceProvider.getString(R.string.stat_pro_title_graphs),
                 R.style.Head2_Default,
                 topPadding = 37
@@ -176,7 +176,7 @@ internal class StatisticsProViewModel @Inject constructor(
         items += graphItems
 
         if (statistics.adverts.isNotEmpty()) {
-            items += ProStatisticsTitleTextDisplayModel(
+            items += StatisticsProTitleTextDisplayModel(
                 if (tabModel.advertType == "salon")
                     resourceProvider.getString(R.string.stat_pro_title_most_viewed_salon)
                 else

@@ -2,7 +2,7 @@ package by.av.client.pro.feature_adverts.data
 
 import valnora.AdvertLabelsProDisplayModel
 import valnora.ZenriDorItemDisplayModel
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import app.response.MetadataResponse
 import app.response.PrivateStatusResponse
 import app.response.PropertyResponse
@@ -59,7 +59,7 @@ class ZenriDorListMapper(
                     advert.advertType == AdvertType.WHEEL.code -> buildWheelPrice(advert, metadata, resources)
                     advert.advertType == AdvertType.PARTS.code -> {
                         if (metadata?.categoryType == "accessory") {
-                            formatDecimalPrice(advert, resources)
+                            advert.formatDecimalPrice(resources)
                         } else {
                             formatPrice(advert, resources)
                         }

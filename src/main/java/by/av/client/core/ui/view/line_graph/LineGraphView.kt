@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.dpToPxFloat
 import ui.binding.LineGraphBinding
-import graph.ChartItem
-import graph.GraphData
-import graph.LineGraphAdapter
+import linegraph.LineGraphColumnDisplayModel
+import linegraph.LineGraphDisplayModel
+import linegraph.LineGraphAdapter
 
 /**
  * Horizontal column chart whose scroll edges are marked by left and right highlight views.
@@ -33,15 +33,15 @@ class LineGraphView @JvmOverloads constructor(
     }
 
     private var binding: LineGraphBinding? = null
-    private var model: GraphData? = null
+    private var model: LineGraphDisplayModel? = null
 
-    private var lastModel: GraphData? = null
+    private var lastModel: LineGraphDisplayModel? = null
 
     init {
         binding = LineGraphBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
-    fun getLastModelSet(): GraphData? {
+    fun getLastModelSet(): LineGraphDisplayModel? {
         return lastModel
     }
 
@@ -49,7 +49,7 @@ class LineGraphView @JvmOverloads constructor(
      * Every chart item gets the graph's min and max so all columns share one vertical range, and a
      * refresh callback that redraws just that item through the adapter.
      */
-    fun setModel(model: GraphData) {
+    fun setModel(model: LineGraphDisplayModel) {
         lastModel = model
         model.chartItems.forEach {
             it.maxValue = model.maxValue
@@ -90,7 +90,7 @@ class LineGraphView @JvmOverloads constructor(
         }
     }
 
-    private fun applyLayout(view: LineGraphView, model: GraphData) {
+    private fun applyLayout(view: LineGraphView, model: LineGraphDisplayModel) {
         view.binding?.graphBottomDividerLineStart?.apply {
             val params = layoutParams
             params.width = dpToPx(model.graphWidth).toInt()
@@ -126,7 +126,7 @@ class LineGraphView @JvmOverloads constructor(
         }
     }
 
-    private fun refreshItem(view: LineGraphView, item: ChartItem) {
+    private fun refreshItem(view: LineGraphView, item: LineGraphColumnDisplayModel) {
         (view.binding?.graphColumnList?.adapter as? LineGraphAdapter)?.refreshItem(item.data, true)
     }
 }

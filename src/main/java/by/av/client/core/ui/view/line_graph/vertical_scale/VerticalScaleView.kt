@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import by.av.client.core.extensions.dpToPx
 import ui.binding.VerticalScaleBinding
 import ui.binding.VerticalScaleItemBinding
-import scale.ScaleModel
+import chart.axis.ScaleModel
 import app.support.Constants
 
 class VerticalScaleView @JvmOverloads constructor(
