@@ -17,7 +17,7 @@ class UserLevelProgressProvider(
         var maxPoints = level.maxBalance ?: 0
         maxPoints++
 
-        NumberFormatter.formatIntegerWithSeparator(maxPoints, showSign = false)
+        NumberFormatter.formatIntegerWithSeparator(maxPoints)
     } else {
         null
     }

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import by.av.client.core.extensions.dpToPx
+import by.av.client.core.extensions.dpToPxFloat
 
 fun View.fadeIn(duration: Long, onEnd: () -> Unit = {}) {
     // Alpha is zeroed before the view is made visible, so it never appears at full opacity before
@@ -84,8 +84,8 @@ fun View.scaleFadeOut(duration: Long, endScale: Float, translateX: Float = 0f, t
     val fadeOut = ObjectAnimator.ofFloat(this, "alpha", 0f).setDuration(duration)
     // The offsets here go through dpToPx, while scaleFadeIn writes its translate values straight
     // into translationX and translationY.
-    val moveX = ObjectAnimator.ofFloat(this, "translationX", translateX.dpToPx()).setDuration(duration)
-    val moveY = ObjectAnimator.ofFloat(this, "translationY", translateY.dpToPx()).setDuration(duration)
+    val moveX = ObjectAnimator.ofFloat(this, "translationX", translateX.toInt().dpToPxFloat()).setDuration(duration)
+    val moveY = ObjectAnimator.ofFloat(this, "translationY", translateY.toInt().dpToPxFloat()).setDuration(duration)
     AnimatorSet().apply {
         play(scaleDownX)
             .with(scaleDownY)
