@@ -55,7 +55,7 @@ object PhotoUtils {
      */
     fun resizePhoto(uri: Uri, ignoreMaxSize: Boolean = false): Pair<String?, PhotoWrong?>? {
         val photoFile = try {
-            createTempFile("resized")
+            File.createTempFile("resized", null)
         } catch (ex: IOException) {
             Logger.logError(ex, "Error creating photo file")
             return null
@@ -183,7 +183,7 @@ object PhotoUtils {
 
     fun copyStreamToFile(inputStream: InputStream): String {
         // The caller owns the returned temp file; the input stream is closed here.
-        val outputFile = createTempFile()
+        val outputFile = File.createTempFile("tmp", null)
         inputStream.use { input ->
             FileOutputStream(outputFile).use { output ->
                 val buffer = ByteArray(4 * 1024) // buffer size
