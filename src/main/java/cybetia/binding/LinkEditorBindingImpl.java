@@ -109,6 +109,15 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((LinkInsertViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Each id is the slot passed to updateLiveDataRegistration; an unknown id reports no change.
     switch (localFieldId) {
@@ -183,7 +192,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
         LiveData<String> viewModelLinkText = null;
         if (viewModel != null) {
           // read viewModel.linkText
-          viewModelLinkText = viewModel.getLinkText();
+          viewModelLinkText = viewModel.getLinkTextState();
         }
         // Re-registers on every pass, so a replaced view model moves observation to its new
         // LiveData, or drops it when null.
@@ -196,7 +205,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
         LiveData<String> viewModelLinkTextError = null;
         if (viewModel != null) {
           // read viewModel.linkTextError
-          viewModelLinkTextError = viewModel.getLinkTextError();
+          viewModelLinkTextError = viewModel.getLinkTextErrorState();
         }
         updateLiveDataRegistration(1, viewModelLinkTextError);
         if (viewModelLinkTextError != null) {
@@ -207,7 +216,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
         LiveData<String> viewModelLinkUrl = null;
         if (viewModel != null) {
           // read viewModel.linkUrl
-          viewModelLinkUrl = viewModel.getLinkUrl();
+          viewModelLinkUrl = viewModel.getLinkUrlState();
         }
         updateLiveDataRegistration(2, viewModelLinkUrl);
         if (viewModelLinkUrl != null) {
@@ -218,7 +227,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
         LiveData<String> viewModelLinkUrlError = null;
         if (viewModel != null) {
           // read viewModel.linkUrlError
-          viewModelLinkUrlError = viewModel.getLinkUrlError();
+          viewModelLinkUrlError = viewModel.getLinkUrlErrorState();
         }
         updateLiveDataRegistration(3, viewModelLinkUrlError);
         if (viewModelLinkUrlError != null) {
@@ -234,11 +243,11 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
       AvInputView.setInputType(this.linkTextInput, textInputType);
       AvInputView linkTextInputView = this.linkTextInput;
       AvInputView.setHint(linkTextInputView, linkTextInputView.getResources().getString(R.string.link_text));
-      AvInputView.setTextWatcher(this.linkTextInput, mLinkTextInputandroidTextAttrChanged);
+      AvInputView.addTextChangedListener(this.linkTextInput, mLinkTextInputandroidTextAttrChanged);
       AvInputView.setInputType(this.linkUrlInput, textInputType);
       AvInputView linkUrlInputView = this.linkUrlInput;
       AvInputView.setHint(linkUrlInputView, linkUrlInputView.getResources().getString(R.string.link));
-      AvInputView.setTextWatcher(this.linkUrlInput, mLinkUrlInputandroidTextAttrChanged);
+      AvInputView.addTextChangedListener(this.linkUrlInput, mLinkUrlInputandroidTextAttrChanged);
       this.saveButton.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x31L) != 0) {
@@ -297,7 +306,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
           String textLinkTextGetText = AvInputView.getText(linkTextInput);
           LinkInsertViewModel viewModel = mViewModel;
           if (viewModel != null) {
-              MutableLiveData<String> viewModelLinkText = viewModel.getLinkText();
+              MutableLiveData<String> viewModelLinkText = viewModel.getLinkTextState();
               if (viewModelLinkText != null) {
                   // setValue must run on the main thread; the watcher is called there by the
                   // input.
@@ -313,7 +322,7 @@ public class LinkEditorBindingImpl extends LinkEditorBinding implements ClickLis
           String textLinkUrlGetText = AvInputView.getText(linkUrlInput);
           LinkInsertViewModel viewModel = mViewModel;
           if (viewModel != null) {
-              MutableLiveData<String> viewModelLinkUrl = viewModel.getLinkUrl();
+              MutableLiveData<String> viewModelLinkUrl = viewModel.getLinkUrlState();
               if (viewModelLinkUrl != null) {
                   viewModelLinkUrl.setValue(textLinkUrlGetText);
               }

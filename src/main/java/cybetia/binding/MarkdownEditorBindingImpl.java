@@ -128,6 +128,15 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((DefaultMarkdownEditorViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
@@ -175,7 +184,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getFormattingState();
                 }
                 updateLiveDataRegistration(0, viewModelState);
                 if (viewModelState != null) {
@@ -186,7 +195,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoadingState();
                 }
                 updateLiveDataRegistration(1, viewModelLoading);
                 if (viewModelLoading != null) {
@@ -196,7 +205,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
             }
         }
     if ((dirtyFlags & 0xdL) != 0) {
-      MarkDownControlsView.setControls(this.controlsView, viewModelStateGetValue);
+      MarkDownControlsView.bindModel(this.controlsView, viewModelStateGetValue);
     }
     if ((dirtyFlags & 0xeL) != 0) {
       // A null loading value is passed through unchanged when the view model or its LiveData is

@@ -66,6 +66,15 @@ public class MarkdownViewerTitleBindingImpl extends MarkdownViewerTitleBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((MarkdownViewerTitleViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -99,7 +108,7 @@ public class MarkdownViewerTitleBindingImpl extends MarkdownViewerTitleBinding {
                 // A null model gives a null title, which is still passed to the adapter.
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getText();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -362,6 +362,15 @@ public class ImportFormBinding extends DataBindingBase implements ClickListener.
     //region Методы наблюдения LiveData
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ImportViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each LiveData change marks its own dirty bit. Returning false for unknown ids means no
         // rebind is scheduled.

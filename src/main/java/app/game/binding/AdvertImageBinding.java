@@ -69,7 +69,16 @@ public class AdvertImageBinding extends GamePhotoItemBinding  {
     public void setViewModel(@Nullable GamePhotoDisplayModel viewModel) {
         // No dirty bit is set and no rebind is requested, so changing the model has no visible
         // effect.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GamePhotoDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

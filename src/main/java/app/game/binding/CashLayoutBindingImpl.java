@@ -88,6 +88,15 @@ public class CashLayoutBindingImpl extends CashLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setCashItem((GameBuyResultDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -130,7 +139,7 @@ public class CashLayoutBindingImpl extends CashLayoutBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, cashItemSummary);
             // The appearance is set before the text, so the new style applies when the diff text
             // is shown.
-            TextViewBindings.setTextAppearance(this.cashText, cashItemBalanceDiffStyle);
+            TextViewBindings.setTextAppearanceRes(this.cashText, cashItemBalanceDiffStyle);
             TextViewBindingAdapter.setText(this.cashText, cashItemBalanceDiff);
         }
     }

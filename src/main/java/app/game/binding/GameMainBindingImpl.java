@@ -138,6 +138,15 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((LevelChangedViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each local field id sets its own dirty bit, 1 << id: field 1 sets 0x2 and field 7 sets
         // 0x80.

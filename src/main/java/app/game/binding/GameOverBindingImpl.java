@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the game over screen to four LiveData values: count, title, subtitle and balance, held as
  * local fields 0 to 3, along with two click handlers.
  */
-public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHandler.Listener {
+public class GameOverBindingImpl extends GameOverBinding implements indexed.click.ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,8 +96,8 @@ public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHand
     this.container.setTag(null);
     setRootTag(view);
     // listeners
-    this.actionClickListener = new gz.ClickHandler(this, 2);
-    this.iconClickListener = new gz.ClickHandler(this, 1);
+    this.actionClickListener = new indexed.click.ClickListener(this, 2);
+    this.iconClickListener = new indexed.click.ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -218,7 +218,7 @@ public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHand
    * Each case reads the view model once and skips the call when it is null.
    */
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onItemClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
@@ -285,7 +285,7 @@ public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHand
 
             if (viewModel != null) {
               // read viewModel.count
-              countObj = viewModel.getCount();
+              countObj = viewModel.getImageRes();
             }
             // A null LiveData unregisters the earlier observer on field 0.
             updateLiveDataRegistration(0, countObj);
@@ -300,7 +300,7 @@ public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHand
 
             if (viewModel != null) {
               // read viewModel.title
-              titleObj = viewModel.getTitle();
+              titleObj = viewModel.getReasonText();
             }
             updateLiveDataRegistration(1, titleObj);
 
@@ -314,7 +314,7 @@ public class GameOverBindingImpl extends GameOverBinding implements gz.ClickHand
 
             if (viewModel != null) {
               // read viewModel.subtitle
-              subtitleObj = viewModel.getSubtitle();
+              subtitleObj = viewModel.getSummary();
             }
             updateLiveDataRegistration(2, subtitleObj);
 

@@ -109,7 +109,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
 
     @Override
     public void setViewModel(@Nullable GamePauseViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,6 +123,15 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GamePauseViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -154,7 +163,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GamePauseViewModel viewModel = mViewModel;
+                GamePauseViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -166,7 +175,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GamePauseViewModel viewModel = mViewModel;
+                GamePauseViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -187,7 +196,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
             mDirtyFlags = 0;
         }
         // viewModel
-        GamePauseViewModel viewModel = mViewModel;
+        GamePauseViewModel viewModel = this.viewModel;
         // viewModel.balance.getValue()
         GameBalanceModel viewModelBalanceValue = null;
 
@@ -215,6 +224,6 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
         }
         // The included binding is executed after its model is set, so it shows the new balance in
         // the same pass.
-        executeBindingsOf(mboundView1);
+        executeBindingsOn(mboundView1);
     }
 }

@@ -27,7 +27,7 @@ import by.av.client.BR;
  * Binds the level info screen; the balance LiveData is observed under local field 0 and the menu
  * click goes through ClickHandler id 1.
  */
-public class LevelInfoBindingImpl extends LevelInfoBinding implements gz.ClickHandler.Listener {
+public class LevelInfoBindingImpl extends LevelInfoBinding implements indexed.click.ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class LevelInfoBindingImpl extends LevelInfoBinding implements gz.ClickHa
     this.toolbar.setTag(null);
     setRootTag(view);
     // listeners
-    this.menuClickListener = new gz.ClickHandler(this, 1);
+    this.menuClickListener = new indexed.click.ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -171,7 +171,7 @@ public class LevelInfoBindingImpl extends LevelInfoBinding implements gz.ClickHa
    * nothing.
    */
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onItemClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     BaseViewModel viewModel = this.viewModel;

@@ -96,12 +96,12 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         // Contained bindings share this binding's lifecycle and rebind cycle, so every include
         // with an expression must be registered here.
         setContainedBinding(mPauseHeader);
-        mLeftPanel.setTag(null);
+        advertLayout.setTag(null);
         setContainedBinding(mLevelBlock);
         setContainedBinding(mBalanceBlock);
         mTopFrame.setTag(null);
         setContainedBinding(mScoreBlock);
-        mMiddleFrame.setTag(null);
+        continueButton.setTag(null);
         mBottomPanel.setTag(null);
         mainLayout = (ConstraintLayout) bindings[0];
         mainLayout.setTag(null);
@@ -114,10 +114,10 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         levelProgressView = (UserLevelProgressView) bindings[7];
         levelProgressView.setTag(null);
         mBottomFrame.setTag(null);
-        setContainedBinding(mActionBlock);
+        setContainedBinding(mSkipBlock);
         setContainedBinding(mIndicator);
         mScoreText.setTag(null);
-        mRewardFrame.setTag(null);
+        toolbar.setTag(null);
         setContainedBinding(mRewardBlock);
         // The root tag lets DataBindingUtil find this binding again from its view.
         setRootTag(root);
@@ -141,7 +141,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         mLevelBlock.invalidateAll();
         mPauseHeader.invalidateAll();
         mScoreBlock.invalidateAll();
-        mActionBlock.invalidateAll();
+        mSkipBlock.invalidateAll();
         mIndicator.invalidateAll();
         requestRebind();
     }
@@ -156,11 +156,20 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         if (mLevelBlock.hasPendingBindings()) return true;
         if (mPauseHeader.hasPendingBindings()) return true;
         if (mScoreBlock.hasPendingBindings()) return true;
-        if (mActionBlock.hasPendingBindings()) return true;
+        if (mSkipBlock.hasPendingBindings()) return true;
         if (mIndicator.hasPendingBindings()) return true;
         return false;
     }
     
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GameViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
@@ -406,7 +415,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         mLevelBlock.setLifecycleOwner(lifecycleOwner);
         mPauseHeader.setLifecycleOwner(lifecycleOwner);
         mScoreBlock.setLifecycleOwner(lifecycleOwner);
-        mActionBlock.setLifecycleOwner(lifecycleOwner);
+        mSkipBlock.setLifecycleOwner(lifecycleOwner);
         mIndicator.setLifecycleOwner(lifecycleOwner);
     }
     
@@ -685,8 +694,8 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
             skipResultVisible = processingWithoutBuying;
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
-            ViewPropertiesKt.setVisibleIf(mPauseHeader.getRoot(), advertVisible);
-            ViewPropertiesKt.setShownIf(mLevelBlock.getRoot(), challengeLoading);
+            ViewPropertiesKt.setVisibleIfTrue(mPauseHeader.getRoot(), advertVisible);
+            ViewPropertiesKt.setInvisibleIfTrue(mLevelBlock.getRoot(), challengeLoading);
         }
         if ((dirtyFlags & 0x180080L) != 0L) {
             mPauseHeader.setPhotoItem(challengeState);
@@ -698,13 +707,13 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         // construction.
         if ((dirtyFlags & 0x100000L) != 0L) {
             mTopFrame.setOnClickListener(callback4);
-            mMiddleFrame.setOnClickListener(callback5);
+            continueButton.setOnClickListener(callback5);
             mBottomPanel.setOnClickListener(callback2);
             avatarImage.setOnClickListener(callback1);
             mBottomFrame.setOnClickListener(callback3);
         }
         if ((dirtyFlags & 0x190000L) != 0L) {
-            ViewPropertiesKt.setVisibleIf(mScoreBlock.getRoot(), adPending);
+            ViewPropertiesKt.setVisibleIfTrue(mScoreBlock.getRoot(), adPending);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
             mScoreBlock.setCashItem(buyResult);
@@ -716,14 +725,14 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
             UserLevelProgressView.bindModel(levelProgressView, levelProgress);
         }
         if (processingDirty != 0L) {
-            ViewPropertiesKt.setVisibleIf(mActionBlock.getRoot(), skipResultVisible);
-            ViewPropertiesKt.setShownIf(mIndicator.getRoot(), processing);
+            ViewPropertiesKt.setVisibleIfTrue(mSkipBlock.getRoot(), skipResultVisible);
+            ViewPropertiesKt.setInvisibleIfTrue(mIndicator.getRoot(), processing);
         }
         if ((dirtyFlags & 0x180002L) != 0L) {
-            mActionBlock.setItem(challengeResult);
+            mSkipBlock.setItem(challengeResult);
         }
         if ((dirtyFlags & 0x1a0000L) != 0L) {
-            ViewPropertiesKt.setVisibleIf(mScoreText, hasBuyingSource);
+            ViewPropertiesKt.setVisibleIfTrue(mScoreText, hasBuyingSource);
             TextViewBindingAdapter.setText(mScoreText, buyingSource);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
@@ -738,7 +747,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         ViewDataBinding.executeBindingsOn(mLevelBlock);
         ViewDataBinding.executeBindingsOn(mPauseHeader);
         ViewDataBinding.executeBindingsOn(mScoreBlock);
-        ViewDataBinding.executeBindingsOn(mActionBlock);
+        ViewDataBinding.executeBindingsOn(mSkipBlock);
         ViewDataBinding.executeBindingsOn(mIndicator);
     }
     // Listener Stub Implementations

@@ -88,6 +88,15 @@ public class PhotoListBindingImpl extends PhotoListBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setPhotoItem((GameAdvertDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -122,11 +131,11 @@ public class PhotoListBindingImpl extends PhotoListBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Summary and title are Spanned and go through setHtmlText, while the price is a plain
+            // Summary and title are Spanned and go through setSpannedText, while the price is a plain
             // String.
-            TextViewBindings.setHtmlText(this.mboundView1, photoItemSummary);
+            TextViewBindings.setSpannedText(this.mboundView1, photoItemSummary);
             TextViewBindingAdapter.setText(this.mboundView2, photoItemPrice);
-            TextViewBindings.setHtmlText(this.mboundView3, photoItemTitle);
+            TextViewBindings.setSpannedText(this.mboundView3, photoItemTitle);
         }
     }
     // dirty flag; 0x1L: photoItem changed, 0x2L: invalidateAll

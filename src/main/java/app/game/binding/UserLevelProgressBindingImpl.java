@@ -97,6 +97,15 @@ public class UserLevelProgressBindingImpl extends UserLevelProgressBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.levelProgress == variableId) {
+            setLevelProgress((UserLevelProgressDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -64,6 +64,10 @@ import javax.inject.Singleton;
     // pro, editor, game
     by.av.client.game_perekup.data.GameModule.class,
     markdown.MarkdownModule.class,
+    // LocalizationInteractor, which view models and repositories take (core's module)
+    app.injection.locale.LocaleModule.class,
+    // BaseVmFragment's authActivityContractProvider (the account part's module)
+    auth.di.AuthModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindings")
+
 package by.av.client.core.utils
 
 import android.graphics.drawable.Drawable

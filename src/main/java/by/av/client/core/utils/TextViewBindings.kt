@@ -1,3 +1,5 @@
+@file:JvmName("TextViewBindings")
+
 package by.av.client.core.utils
 
 import android.text.Spanned

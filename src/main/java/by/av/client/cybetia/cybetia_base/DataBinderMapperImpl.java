@@ -20,13 +20,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray layoutIdLookup = new SparseIntArray(0);
 
+  /**
+   * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+   * each module's mapper by name, so one outside the build is skipped rather than failing here.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 2 matches the two mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Binding variables are set through the typed setters, so no BR id needs a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 
   @Override

@@ -64,19 +64,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.view_markdown_viewer_title, LAYOUT_VIEWMARKDOWNVIEWERTITLE);
   }
 
+  /**
+   * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+   * each module's mapper by name, so one outside the build is skipped rather than failing here.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 7 matches the seven mappers added below; adding a module dependency means adding
-    // its mapper here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.input.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Binding variables are set through the typed setters, so no BR id needs a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 
   @Override

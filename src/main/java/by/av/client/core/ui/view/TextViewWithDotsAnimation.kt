@@ -14,7 +14,7 @@ class TextViewWithDotsAnimation @JvmOverloads constructor(
 
     companion object
 
-    private var handler: Handler? = null
+    private var dotsHandler: Handler? = null
     private var dotsRunnable: Runnable? = null
 
     private var dotIndex = 0
@@ -41,18 +41,18 @@ class TextViewWithDotsAnimation @JvmOverloads constructor(
     }
 
     fun start() {
-        // Starting twice would post a second loop on the same handler, so a running animation is
+        // Starting twice would post a second loop on the same dotsHandler, so a running animation is
         // left alone.
-        if (handler != null || dotsRunnable != null)
+        if (dotsHandler != null || dotsRunnable != null)
             return
 
-        handler = Handler(Looper.getMainLooper())
+        dotsHandler = Handler(Looper.getMainLooper())
 
         dotsRunnable = object : Runnable {
             override fun run() {
                 // The next tick is posted before the text changes, so the loop keeps going until
                 // stop removes it.
-                handler?.postDelayed(this, dotsInterval)
+                dotsHandler?.postDelayed(this, dotsInterval)
 
                 // With limit 3 the text cycles through one, two and three dots, then back to none.
                 when (dotIndex) {
@@ -79,7 +79,7 @@ class TextViewWithDotsAnimation @JvmOverloads constructor(
      */
     fun stop() {
         dotsRunnable?.let {
-            handler?.removeCallbacks(it)
+            dotsHandler?.removeCallbacks(it)
         }
 
         text = cleanText

@@ -14,6 +14,7 @@ import app.markdown.link.EditLinkNavigableContract
 
 class EditLinkDialogFragment : HiltEditLinkBottomSheetFragment<LinkEditorBinding, LinkInsertViewModel>() {
 
+    @get:JvmName("linkInsertViewModel") // getViewModel() is the base hook below
     private val viewModel: LinkInsertViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_edit_link

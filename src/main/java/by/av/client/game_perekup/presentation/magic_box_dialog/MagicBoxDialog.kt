@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 
 class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, MagicBoxViewModel>() {
 
+    @get:JvmName("magicBoxViewModel") // getViewModel() is the base hook below
     private val viewModel: MagicBoxViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.dialog_magic_box

@@ -9,6 +9,7 @@ class ProImportReportMapper(private val response: ImportReportResponse, private 
     /**
      * Built once on first access; later getReport calls return the same instance.
      */
+    @get:JvmName("reportModel")
     private val report: ImportReportModel by lazy {
         with(response) {
             // Absent counters map to 0, absent flags to false and absent strings to empty, so the
