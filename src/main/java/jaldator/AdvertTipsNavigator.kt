@@ -40,4 +40,17 @@ interface AdvertTipsNavigator : Navigator {
     fun purchasePackages(
         packages: List<CydeVioModel>
     ): Flow<SolroVelPackageDialogResult>
+
+    /**
+     * Leaves the car checklist, closing its section list.
+     */
+    fun exitChecklist()
+
+    fun close()
+
+    /** The report packages to buy (the VIN report balance's refill). */
+    fun openPackages()
+
+    /** The order history, where bought reports are listed. */
+    fun openHistory()
 }

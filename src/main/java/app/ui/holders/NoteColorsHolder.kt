@@ -3,7 +3,7 @@ package app.ui.holders
 import android.view.View
 import by.av.client.common.presentation.view.ColorCirclesSmallView
 import filter.binding.SalonColorsItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.display3.FilterPropertyDisplayModel
 
 class NoteColorsHolder(private val binding: SalonColorsItemBinding) :
@@ -12,7 +12,7 @@ class NoteColorsHolder(private val binding: SalonColorsItemBinding) :
     override fun bind(item: FilterItem) {
         // Shadows the parameter so the code below works with the cast model type.
         val item = (item as FilterPropertyDisplayModel)
-        binding.colorItem = item
+        binding.setColorItem(item)
         val colorCircles: ColorCirclesSmallView = binding.colorCircles
         // Null labels give an empty list, so no circles are drawn. Tapping a circle and tapping
         // the row both call onClick.
@@ -24,10 +24,10 @@ class NoteColorsHolder(private val binding: SalonColorsItemBinding) :
     }
 
     private fun invokeCircleAction(item: FilterItem) {
-        (item as FilterPropertyDisplayModel).onClick()
+        (item as FilterPropertyDisplayModel).onPropertyClick()
     }
     private fun invokeItemAction(item: FilterItem, view: View) {
-        (item as FilterPropertyDisplayModel).onClick()
+        (item as FilterPropertyDisplayModel).onPropertyClick()
     }
 
 }

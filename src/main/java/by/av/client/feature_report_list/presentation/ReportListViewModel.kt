@@ -10,14 +10,14 @@ import by.av.client.common.domain.user.UserInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.extensions.zeroToNull
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.DateConverter
 import by.av.client.feature_report_list.R
 import by.av.client.feature_report_list.domain.ReportHistoryItemModel
 import by.av.client.feature_report_list.domain.ReportListInteractor
 import by.av.client.feature_report_list.domain.ReportListPageModel
-import reportlist.ReportListNavigator
+import app.reportsearch.ReportListNavigator
 import analytics.AnalyticsTracker
 import app.navigation.dialogs.OfferDetailNavigator
 import jaldator.AdvertTipsNavigator
@@ -54,7 +54,7 @@ class ReportListViewModel @Inject constructor(
             val packagesEnabled = featureToggleHelper.isEnabled("vin_packages_is_available")
             // A zero balance becomes null, so the count and balance text are omitted rather than
             // showing zero checks.
-            val balance = user.session?.solroVelBalance?.count?.zeroToNull()
+            val balance = user.session?.solroVelBalance?.count?.takeIf { it != 0 }
 
             // With no reports only the empty-state item is emitted: no search header, no loading
             // row.
@@ -68,7 +68,7 @@ class ReportListViewModel @Inject constructor(
                             else
                                 R.string.report_vin_balance_single,
                             app.resources.getQuantityString(R.plurals.plurals_checks, balance),
-                            DateFormatter.formatExpiryDate(
+                            DateFormatter.formatTimeLeft(
                                 DateConverter.parseDateTime(
                                     user.session?.solroVelBalance?.expiredAt
                                 )?.time, app
@@ -94,7 +94,7 @@ class ReportListViewModel @Inject constructor(
                             else
                                 R.string.report_vin_balance_single,
                             app.resources.getQuantityString(R.plurals.plurals_checks, balance),
-                            DateFormatter.formatExpiryDate(
+                            DateFormatter.formatTimeLeft(
                                 DateConverter.parseDateTime(
                                     user.session?.solroVelBalance?.expiredAt
                                 )?.time, app
@@ -112,7 +112,7 @@ class ReportListViewModel @Inject constructor(
                     else
                         R.string.vin_reports_founded
                 ), {
-                    navigator.checkVin(searchQuery.value)?.let { flow ->
+                    navigator.observeSearchResults(searchQuery.value.orEmpty()).let { flow ->
                         viewModelDialogSubscribeCoroutine(
                             flow,
                             {
@@ -139,10 +139,10 @@ class ReportListViewModel @Inject constructor(
             items += it.map { item ->
                 ReportHistoryItemDisplayModel(
                     item.solroVel.id,
-                    item.solroVel.date?.let { date ->
+                    item.solroVel.createdAt?.let { date ->
                         DateConverter.formatDateRelative(
                             date.toLong(),
-                            format = true,
+                            withTime = true,
                             resources = app.resources,
                         )
                     }.orEmpty(),
@@ -163,8 +163,8 @@ class ReportListViewModel @Inject constructor(
                     // The report opens as a web page under webUrl plus the report id, sending the
                     // user API key as an X-Api-Key header.
                     onItemClick = {
-                        analyticsManager.logEvent("vin_check_view")
-                        (navigator as IWebFragmentNavigator).openWebPage(
+                        analyticsManager.logEventWithParams("vin_check_view")
+                        (navigator as WebNavigator).openWebPage(
                             urlProvider.webUrl + "profile/vin-report/$id",
                             app.getString(
                                 R.string.vin_check_report_web_view_title,
@@ -261,7 +261,7 @@ class ReportListViewModel @Inject constructor(
                 if (this@ReportListViewModel.page == 1)
                     reports.value = it.reports
                 else
-                    reports.updateListValue { addAll(it.reports) }
+                    reports.updateListValue { list -> list.addAll(it.reports) }
             },
         ) {
             // Failure clears the in-flight flag so a later retry can request the page again; the

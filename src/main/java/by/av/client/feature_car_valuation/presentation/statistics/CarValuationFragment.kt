@@ -21,14 +21,14 @@ import by.av.client.common.domain.detail_card.DetailChangedModel
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.SelectedOptionBundle
 import by.av.client.feature_car_valuation.R
-import graph.PriceHistoryGraphView
+import app.pricehistory.ui.PriceHistoryGraphView
 import statistics.model.StatisticsDisplayModel
 import year.chip.YearChipAdapter
 import year.chip.YearChipDisplayModel
 
 class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBinding, CarValuationViewModel>() {
 
-    override val layoutId = R.layout.fragment_car_valuation
+    override val layoutId: Int get() = R.layout.fragment_car_valuation
 
     private val _viewModel: CarValuationViewModel by viewModels()
 

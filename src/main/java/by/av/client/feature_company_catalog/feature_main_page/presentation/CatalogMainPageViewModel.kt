@@ -22,7 +22,7 @@ import mainpageitems.AdvertFeatureFlags
 import mainpageitems.BaseBindingDialogFragment
 import mainpageitems.CarServicesItem
 import mainpageitems.CatalogItem
-import mainpageitems.CategoryItem
+import app.category.model2.CategoryItem
 import mainpageitems.CompaniesItem
 import mainpageitems.DisplayAdvertisingPreferences
 import mainpageitems.SellersTitleItem
@@ -46,8 +46,7 @@ class CatalogMainPageViewModel @Inject constructor(
      * Each source starts as null and is rebuilt into the full list of items whenever any of the
      * three emits, so every section can independently be loading, empty or filled.
      */
-    val items: LiveData<List<CatalogItem>> = combineLatestTriple(
-        adverts,
+    val items: LiveData<List<CatalogItem>> = adverts.combineLatestTriple(
         newCompanies,
         sellers,
     ) { categories, companies, sellerCounters ->
@@ -61,13 +60,13 @@ class CatalogMainPageViewModel @Inject constructor(
     fun loadCatalog(place: SelectedPelmeLioModel) {
         selectedPlace = place
         val placeId = selectedPlace?.id
-        subscribe(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
+        viewModelSubscribe(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
             adverts.value = it
         }
-        subscribe(mainPageInteractor.getTeasersCompanyServices()) {
+        viewModelSubscribe(mainPageInteractor.getTeasersCompanyServices()) {
             newCompanies.value = it
         }
-        subscribe(mainPageInteractor.getSellersAdvertTypes()) {
+        viewModelSubscribe(mainPageInteractor.getSellersAdvertTypes()) {
             sellers.value = it
         }
     }

@@ -19,7 +19,7 @@ import by.av.client.feature_ralvario.domain.advert_products.ProductsAdvertIntera
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailCreditModel
 import ralvario.navigation.ProductFinanceNavigator
-import formatter.AdvertFormatter
+import advertformatter.AdvertFormatter
 import javax.inject.Inject
 
 /**
@@ -69,16 +69,16 @@ class ProductsListViewModel2 @Inject constructor(
         // form event is still tracked in the last branch.
         val navigator = navigator as? ProductFinanceNavigator
         if (advertContext == "approved_hide_form") {
-            navigator?.openCreditForm(product, true, advertModel, hideForm = true)
+            navigator?.openFinProductRequestResult(product, true, advertModel)
         } else if (advertContext == "not_approved_hide_form") {
-            navigator?.openCreditForm(product, false, advertModel, hideForm = true)
+            navigator?.openFinProductRequestResult(product, false, advertModel)
         } else {
             trackCreditFormShown(product)
             // The product currency, resolved to its display string, is the key into the advert's
             // price map; a missing entry sends a null price.
             val resCurrency = resourceProvider.getString(product.currency.currencyRes)
             val price = advertModel.prices[resCurrency]
-            navigator?.openCreditRequest(
+            navigator?.openFinProductRequest(
                 advertModel.advertType,
                 product,
                 price?.toString(),
@@ -101,7 +101,7 @@ class ProductsListViewModel2 @Inject constructor(
 
 
     fun loadProducts() {
-        subscribe(interactor.getFinanceProducts(advertModel)) { products ->
+        viewModelSubscribe(interactor.getFinanceProducts(advertModel)) { products ->
             productsData.postValue(products)
             itemsData.postValue(buildFirstPage(products))
         }
@@ -124,14 +124,14 @@ class ProductsListViewModel2 @Inject constructor(
         result += items
         if (products.size > pageSize) {
             result += ShowMoreDisplayModel(
-                loadedCount = pageSize,
-                totalCount = products.size,
-                onShowMore = { appendPage(products) }
+                shown = pageSize,
+                total = products.size,
+                onShowMoreClick = { appendPage(products) }
             )
         } else if (products.size > 1) {
             result += SendMultiRequestDisplayModel(
-                totalCount = products.size,
-                onSend = { openSummary() }
+                count = products.size,
+                onSendMultiRequestClick = { openSummary() }
             )
         }
         return result
@@ -149,25 +149,25 @@ class ProductsListViewModel2 @Inject constructor(
     private fun toProductItem(model: ProductDetailBaseModel): ProductDisplayModel {
         return ProductDisplayModel(
             productId = model.id,
-            title = model.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
-            description = ProductDetailTextMapper.buildDetails(
+            productName = model.name?.let { resourceProvider.getString(R.string.title_quotes, it) }.orEmpty(),
+            productDescription = ProductDetailTextMapper.buildDetails(
                 resourceProvider,
                 model,
                 localizationInteractor
             ),
-            isCreditCard = model is ProductDetailCreditModel,
-            bankName = model.orgName.orEmpty(),
-            urlBankLogo = model.urlOrgLogo.orEmpty(),
-            isHighlight = model.isHighlight,
-            subtitle = AdvertFormatter.formatSubtitle(
+            isCredit = model is ProductDetailCreditModel,
+            companyName = model.orgName.orEmpty(),
+            companyIconUrl = model.urlOrgLogo.orEmpty(),
+            highlight = model.highlight,
+            paymentPerMonth = AdvertFormatter.formatSubtitle(
                 resourceProvider,
                 model,
                 advertModel.prices
             ),
-            onFaqClick = {
+            onProductClick = {
                 // no action
             },
-            onSelect = {
+            onRequestClick = {
                 onProductSelected(model)
             }
         )
@@ -189,14 +189,14 @@ class ProductsListViewModel2 @Inject constructor(
         // product.
         if (products.size > startIndex + items.size) {
             result += ShowMoreDisplayModel(
-                loadedCount = startIndex + items.size,
-                totalCount = products.size,
-                onShowMore = { appendPage(products) }
+                shown = startIndex + items.size,
+                total = products.size,
+                onShowMoreClick = { appendPage(products) }
             )
         } else {
             result += SendMultiRequestDisplayModel(
-                totalCount = products.size,
-                onSend = { openSummary() }
+                count = products.size,
+                onSendMultiRequestClick = { openSummary() }
             )
         }
         page++

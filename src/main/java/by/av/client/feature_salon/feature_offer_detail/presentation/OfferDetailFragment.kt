@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_offer_detail.presentation
 
-import adapter.OfferDetailAdapter
+import viewholder.OfferDetailAdapter
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.Intent
@@ -29,13 +29,13 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
         "advert_type" to "salon"
     )
 
-    companion object
+    companion object {}
 
     override val viewModel: OfferDetailViewModel by viewModels()
 
     private val activityViewModel by activityViewModels<SalonSharedViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_offer_detail
+    override val layoutId: Int get() = R.layout.fragment_offer_detail
 
     private fun applyArguments() {
         viewModel.init(

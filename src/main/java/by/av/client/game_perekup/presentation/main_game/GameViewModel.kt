@@ -351,7 +351,7 @@ class GameViewModel @Inject constructor(
                     // After the magic box dialog, a new challenge loads whatever the result. The
                     // balance is reloaded only on success; otherwise the box is skipped on the
                     // server.
-                    when (it.result) {
+                    when (it.status) {
                         DialogResult.SUCCESS -> {
                             loadBalance()
                         }

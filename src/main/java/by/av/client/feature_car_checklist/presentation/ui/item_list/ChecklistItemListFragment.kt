@@ -1,6 +1,6 @@
 package by.av.client.feature_car_checklist.presentation.ui.item_list
 
-import adapter.ChecklistAdapter
+import app.checklist.ui.ChecklistAdapter
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -18,13 +18,9 @@ class ChecklistItemListFragment :
 
     private val itemViewModel: ChecklistItemViewModel by viewModels()
 
-    override fun getViewModel(): ChecklistItemViewModel {
-        return itemViewModel
-    }
+    override val viewModel: ChecklistItemViewModel get() = itemViewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_item_list
-    }
+    override val layoutId: Int get() = R.layout.fragment_item_list
 
     override fun isStatusBarHidden(): Boolean {
         return true
@@ -34,11 +30,11 @@ class ChecklistItemListFragment :
         super.onCreate(savedInstanceState)
         // A missing argument arrives as null, which the view model turns into section 0; getInt
         // itself returns 0 when the bundle lacks the key.
-        getViewModel().setInitialSection(arguments?.getInt("initial_selected_section"))
+        viewModel.setInitialSection(arguments?.getInt("initial_selected_section"))
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,19 +42,19 @@ class ChecklistItemListFragment :
         binding.itemsList.adapter = ChecklistAdapter()
         // The list and the scroll target arrive together, so the scroll always refers to the list
         // that was just set.
-        getViewModel().items.observe(viewLifecycleOwner, ::updateList)
-        getViewModel().clearEvent.observe(viewLifecycleOwner, ::onShowClearDialog)
+        viewModel.items.observe(viewLifecycleOwner, ::updateList)
+        viewModel.clearEvent.observe(viewLifecycleOwner, ::onShowClearDialog)
     }
 
     private fun updateList(items: Pair<List<ChecklistDisplayModel>, Int>?) {
         // A null pair means the checklist has not loaded yet, so nothing is drawn.
         val (checklist, posToScroll) = items ?: return
-        (binding.itemsList.adapter as? ChecklistAdapter)?.setItems(checklist)
+        (binding.itemsList.adapter as? ChecklistAdapter)?.submitList(checklist)
         // A negative position means no scroll is wanted, either because the scroll was already
         // done or because no detail row exists.
         if (posToScroll >= 0) {
             (binding.itemsList.layoutManager as? LinearLayoutManager)
-                ?.scrollToPositionWithOffset(posToScroll, 20.dpToPx)
+                ?.scrollToPositionWithOffset(posToScroll, 20.dpToPx())
         }
     }
 
@@ -88,7 +84,7 @@ class ChecklistItemListFragment :
     }
 
     private fun onDiscardClicked(dialogInterface: DialogInterface, which: Int) {
-        getViewModel().clearChecklist()
+        viewModel.clearChecklist()
     }
 
     companion object

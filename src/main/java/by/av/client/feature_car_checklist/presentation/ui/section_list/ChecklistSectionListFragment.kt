@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import by.av.client.feature_car_checklist.R
 import checklist.binding.SectionListBinding
-import adapter.ChecklistAdapter
+import app.checklist.ui.ChecklistAdapter
 
 /**
  * Screen listing checklist sections; the layout binds this view model and the clear action reaches
@@ -22,9 +22,7 @@ class ChecklistSectionListFragment : ChecklistSectionListBaseFragment<SectionLis
     override val viewModel
         get() = viewModelDelegate
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_section_list
-    }
+    override val layoutId: Int get() = R.layout.fragment_section_list
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
