@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
 import by.av.client.BR;
-import indexed.click.ClickListener;
+import callback.ClickHandler;
 import kotlin.Unit;
 
 /**
  * Row binding: checkbox, two texts and a row click that runs the item's callback.
  */
-public class CheckItemRowBinding extends CheckItemBinding implements ClickListener.ClickHandler {
+public class CheckItemRowBinding extends CheckItemBinding implements ClickHandler.ClickCallback {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
@@ -68,10 +68,19 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickListen
 		this.subtitleView.setTag((Object)null);
 		this.setRootTag(root);
 		// Source id 1, though onClick ignores the source id because there is only one listener.
-		this.itemClickListener = new ClickListener(this, 1);
+		this.itemClickListener = new ClickHandler(this, 1);
 		this.invalidateAll();
 	}
 
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.item == variableId) {
+			this.setItem((ChecklistItemDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
 	public void invalidateAll() {
@@ -101,7 +110,7 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickListen
 	}
 
 	@Override
-	public final void onItemClick(int sourceId, View callbackArg_0) {
+	public final void onClick(int sourceId, View callbackArg_0) {
 		ChecklistItemDisplayModel item = this.item;
 		// Does nothing when either the item or its callback is null; the returned value is
 		// discarded.

@@ -21,12 +21,12 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
 import by.av.client.BR;
-import indexed.click.ClickListener;
+import callback.ClickHandler;
 
 /**
  * Binds section visibility, the clear controls and three click listeners for the section list.
  */
-public class SectionListItemBinding extends SectionListBinding implements ClickListener.ClickHandler {
+public class SectionListItemBinding extends SectionListBinding implements ClickHandler.ClickCallback {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
@@ -78,9 +78,9 @@ public class SectionListItemBinding extends SectionListBinding implements ClickL
 		this.actionButton = (Button)bindings[5];
 		this.actionButton.setTag((Object)null);
 		this.setRootTag(root);
-		this.secondClickListener = new ClickListener(this, 2);
-		this.thirdClickListener = new ClickListener(this, 3);
-		this.firstClickListener = new ClickListener(this, 1);
+		this.secondClickListener = new ClickHandler(this, 2);
+		this.thirdClickListener = new ClickHandler(this, 3);
+		this.firstClickListener = new ClickHandler(this, 1);
 		this.invalidateAll();
 	}
 
@@ -114,6 +114,15 @@ public class SectionListItemBinding extends SectionListBinding implements ClickL
 		}
 	}
 
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.viewModel == variableId) {
+			this.setViewModel((ChecklistViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
 	public void invalidateAll() {
@@ -150,7 +159,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickL
 	}
 
 	@Override
-	public final void onItemClick(int sourceId, View callbackArg_0) {
+	public final void onClick(int sourceId, View callbackArg_0) {
 		ChecklistViewModel viewModel;
 		switch(sourceId) {
 			// Icon click; the cases do nothing without a model.
@@ -164,7 +173,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickL
 			case 2:
 				viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.fireClearEvent();
+					viewModel.requestClear();
 				}
 				break;
 			// Action button click.

@@ -34,13 +34,8 @@ import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsSuspe
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProInteractor
 import by.av.client.pro.feature_create_advert.data.SalonOfferApi
 import by.av.client.pro.feature_create_advert.domain.PackagesProRepository
-import by.av.client.pro.weldetia.data.ProImportApi
-import by.av.client.pro.weldetia.domain.ProImportInteractor
-import by.av.client.pro.weldetia.domain.ProImportRepository
-import by.av.client.pro.weldetia.domain.ProImportUseCase
 import by.av.client.pro.feature_create_advert.data.BillingApi as ProBillingApi
 import by.av.client.pro.feature_create_advert.data.PackagesProRepository as PackagesProDataRepository
-import by.av.client.pro.weldetia.data.ProImportRepository as ProImportDataRepository
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -154,7 +149,7 @@ class ZenriDorModule {
         )
     }
 
-    // the pro section's other screens: statistics, profile, import, new-car offers and billing
+    // the pro section's other screens: statistics, profile, new-car offers and billing
 
     @Provides
     fun provideStatisticsApi(retrofit: Retrofit): StatisticsApi = retrofit.create(StatisticsApi::class.java)
@@ -173,15 +168,6 @@ class ZenriDorModule {
 
     @Provides
     fun provideProfileProInteractor(interactor: ProfileProInteractor): AccountSettingsRepository = interactor
-
-    @Provides
-    fun provideProImportApi(retrofit: Retrofit): ProImportApi = retrofit.create(ProImportApi::class.java)
-
-    @Provides
-    fun provideProImportRepository(repository: ProImportDataRepository): ProImportRepository = repository
-
-    @Provides
-    fun provideProImportUseCase(interactor: ProImportInteractor): ProImportUseCase = interactor
 
     @Provides
     fun provideSalonOfferApi(retrofit: Retrofit): SalonOfferApi = retrofit.create(SalonOfferApi::class.java)

@@ -66,6 +66,7 @@ import javax.inject.Singleton;
     // pro, editor, game
     by.av.client.game_perekup.data.GameModule.class,
     markdown.MarkdownModule.class,
+    by.av.client.pro.weldetia.di.ProImportModule.class,
     // LocalizationInteractor, which view models and repositories take (core's module)
     app.injection.locale.LocaleModule.class,
     // garage
@@ -148,6 +149,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.game_perekup.presentation.level_info.rating.GameRatingFragmentInjector,
       by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxDialogInjector,
       by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragmentInjector,
+      by.av.client.pro.weldetia.presentation.ProImportEntryPoint,
+      by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
+      by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
       by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,

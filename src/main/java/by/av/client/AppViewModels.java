@@ -67,6 +67,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel.class) @HiltViewModelMap
     ViewModel markdownLinkInsert(by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.weldetia.presentation.ImportViewModel.class) @HiltViewModelMap
+    ViewModel proImport(by.av.client.pro.weldetia.presentation.ImportViewModel viewModel);
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -164,6 +167,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel.class) @HiltViewModelMap.KeySet
     static boolean markdownLinkInsert() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.weldetia.presentation.ImportViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proImport() {
       return true;
     }
 
