@@ -21,12 +21,12 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binds the title text, the subtitle visibility and three click listeners for the item screen.
  */
-public class CarChecklistFragmentBinding extends CarChecklistBinding implements ClickHandler.ClickCallback  {
+public class CarChecklistFragmentBinding extends CarChecklistBinding implements ClickListener.ClickHandler  {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
@@ -73,9 +73,9 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 		this.actionButton.setTag((Object)null);
 		this.setRootTag(root);
 		// The ids 1 to 3 are the sourceId values that onClick switches on.
-		this.thirdClickListener = new ClickHandler(this, 3);
-		this.firstClickListener = new ClickHandler(this, 1);
-		this.secondClickListener = new ClickHandler(this, 2);
+		this.thirdClickListener = new ClickListener(this, 3);
+		this.firstClickListener = new ClickListener(this, 1);
+		this.secondClickListener = new ClickListener(this, 2);
 		this.invalidateAll();
 	}
 
@@ -157,7 +157,7 @@ public class CarChecklistFragmentBinding extends CarChecklistBinding implements 
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		ChecklistItemViewModel viewModel;
 		switch(sourceId) {
 			// Icon click. Every case does nothing when no model is set.

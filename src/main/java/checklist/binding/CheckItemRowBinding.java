@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.feature_car_checklist.R;
 import car.checklist.display.ChecklistItemDisplayModel;
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 
 /**
  * Row binding: checkbox, two texts and a row click that runs the item's callback.
  */
-public class CheckItemRowBinding extends CheckItemBinding implements ClickHandler.ClickCallback {
+public class CheckItemRowBinding extends CheckItemBinding implements ClickListener.ClickHandler {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
@@ -68,7 +68,7 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 		this.subtitleView.setTag((Object)null);
 		this.setRootTag(root);
 		// Source id 1, though onClick ignores the source id because there is only one listener.
-		this.itemClickListener = new ClickHandler(this, 1);
+		this.itemClickListener = new ClickListener(this, 1);
 		this.invalidateAll();
 	}
 
@@ -110,7 +110,7 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickHandle
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		ChecklistItemDisplayModel item = this.item;
 		// Does nothing when either the item or its callback is null; the returned value is
 		// discarded.

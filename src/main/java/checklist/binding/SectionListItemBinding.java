@@ -21,12 +21,12 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_car_checklist.R;
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binds section visibility, the clear controls and three click listeners for the section list.
  */
-public class SectionListItemBinding extends SectionListBinding implements ClickHandler.ClickCallback {
+public class SectionListItemBinding extends SectionListBinding implements ClickListener.ClickHandler {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
@@ -78,9 +78,9 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 		this.actionButton = (Button)bindings[5];
 		this.actionButton.setTag((Object)null);
 		this.setRootTag(root);
-		this.secondClickListener = new ClickHandler(this, 2);
-		this.thirdClickListener = new ClickHandler(this, 3);
-		this.firstClickListener = new ClickHandler(this, 1);
+		this.secondClickListener = new ClickListener(this, 2);
+		this.thirdClickListener = new ClickListener(this, 3);
+		this.firstClickListener = new ClickListener(this, 1);
 		this.invalidateAll();
 	}
 
@@ -159,7 +159,7 @@ public class SectionListItemBinding extends SectionListBinding implements ClickH
 	}
 
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		ChecklistViewModel viewModel;
 		switch(sourceId) {
 			// Icon click; the cases do nothing without a model.

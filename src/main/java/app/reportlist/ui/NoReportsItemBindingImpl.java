@@ -17,7 +17,7 @@ import by.av.client.ui_kit.button.AvButton;
 import app.report.model.ReportsEmptyDisplayModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Bits: 0x1 is the model and 0x2 a full rebind; 0x4 to 0x20 are branch bits set in o() from
  * whether count is null.
  */
-public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implements ClickHandler.ClickCallback {
+public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -81,8 +81,8 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
     this.checkVinButton.setTag(null);
     setRootTag(root);
     // listeners
-    buyClickListener = new ClickHandler(this, 1);
-    checkVinClickListener = new ClickHandler(this, 2);
+    buyClickListener = new ClickListener(this, 1);
+    checkVinClickListener = new ClickListener(this, 2);
     invalidateAll();
   }
   @Override
@@ -203,7 +203,7 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // viewModelOnCheckVinClick
     Function0<Unit> viewModelOnCheckVinClick = null;
     // viewModelOnBuyClick != null

@@ -16,7 +16,7 @@ import by.av.client.BR;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import app.report.model.ReportBalanceDisplayModel;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Binds one balance model to six views; the action area forwards clicks to the model's buy
  * callback.
  */
-public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding implements ClickHandler.ClickCallback {
+public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding implements ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -77,7 +77,7 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
         // Registers this binding on the root view so it can be looked up from that view later.
         setRootTag(view);
         // Source id 1 is the only id this class handles, so onClick ignores the id.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class ReportBalanceItemBindingImpl extends ReportBalanceItemBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Read once so a model swapped mid-click is not dereferenced twice; a null model or
         // callback makes the click a no-op.
         ReportBalanceDisplayModel reportBalanceDisplayModel = this.viewModel;

@@ -18,7 +18,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import app.report.model.ReportHistoryItemDisplayModel;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 /**
  * Binds a history row: the whole card opens the item, and a separate view opens its details.
  */
-public class ReportItemBindingImpl extends ReportItemBinding implements ClickHandler.ClickCallback {
+public class ReportItemBindingImpl extends ReportItemBinding implements ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -84,8 +84,8 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ClickHan
         this.valueView.setTag(null);
         setRootTag(view);
         // Ids 1 and 2 are how onClick tells the card click from the details click.
-        this.clickListener = new ClickHandler(this, 1);
-        this.actionClickListener = new ClickHandler(this, 2);
+        this.clickListener = new ClickListener(this, 1);
+        this.actionClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class ReportItemBindingImpl extends ReportItemBinding implements ClickHan
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         ReportHistoryItemDisplayModel reportHistoryItemDisplayModel;
         // Any id other than 1 or 2 is ignored; a null model or callback also makes the click a
         // no-op.

@@ -18,7 +18,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_report_list.R;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 /**
  * Binds the search row; the divider view forwards clicks to the model's item callback.
  */
-public class SearchVinItemBindingImpl extends SearchVinItemBinding implements ClickHandler.ClickCallback {
+public class SearchVinItemBindingImpl extends SearchVinItemBinding implements ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -72,7 +72,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
         this.titleText.setTag(null);
         this.inputEdit.setTag(null);
         setRootTag(view);
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,7 +103,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // A null model or callback makes the click a no-op.
         VinSearchDisplayModel vinSearchDisplayModel = this.viewModel;
         if (vinSearchDisplayModel != null) {
