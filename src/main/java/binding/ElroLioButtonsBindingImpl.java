@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import app.elrolio.display.ReportPackageModel;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import by.av.client.BR;
  * Binds one report package row. Both buttons show the same price and run the same select action,
  * and the model's recommended flag decides which of the two is visible.
  */
-public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding implements ClickHandler.ClickCallback {
+public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -79,8 +79,8 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
         this.priceView.setTag(null);
         setRootTag(root);
         // listeners
-        secondClickListener = new ClickHandler(this, 2);
-        firstClickListener = new ClickHandler(this, 1);
+        secondClickListener = new ClickListener(this, 2);
+        firstClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -120,7 +120,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Both buttons reach the same model callback, and a null model or null callback makes the
         // click do nothing.
         switch(sourceId) {

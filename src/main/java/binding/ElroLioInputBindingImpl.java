@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import elrolio.viewmodel.ElroLioViewModel;
 
@@ -20,7 +20,7 @@ import elrolio.viewmodel.ElroLioViewModel;
  * Binds the VIN input form. The input LiveData is two-way, the error LiveData drives the field
  * error, and the button is enabled only while the input is not empty.
  */
-public class ElroLioInputBindingImpl extends InputFormBinding implements ClickHandler.ClickCallback {
+public class ElroLioInputBindingImpl extends InputFormBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -80,8 +80,8 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements ClickHa
         this.inputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clearClickListener = new ClickHandler(this, 1);
-        inputClickListener = new ClickHandler(this, 2);
+        clearClickListener = new ClickListener(this, 1);
+        inputClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements ClickHa
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

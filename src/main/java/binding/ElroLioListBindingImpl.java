@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_vin_check.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 
@@ -17,7 +17,7 @@ import by.av.client.BR;
  * Binds the VIN check list screen. The button text comes from the view model's LiveData, and a
  * click calls buyFullReport.
  */
-public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements ClickHandler.ClickCallback {
+public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements Cl
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class ElroLioListBindingImpl extends ElroLioFragmentBinding implements Cl
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_vin_check.presentation.check_vin.CheckVinViewModel viewModel = mViewModel;
         if (viewModel != null) {

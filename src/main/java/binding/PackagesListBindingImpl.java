@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesViewModel;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
@@ -22,7 +22,7 @@ import by.av.client.BR;
  * Binds the packages dialog. Bit 1 marks a model change, and bit 2 attaches the icon's click
  * listener.
  */
-public class PackagesListBindingImpl extends PackagesListBinding implements ClickHandler.ClickCallback {
+public class PackagesListBindingImpl extends PackagesListBinding implements ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -75,7 +75,7 @@ public class PackagesListBindingImpl extends PackagesListBinding implements Clic
     }
 
     @Override
-    public final void onClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
         // The model is read when the click happens, so the latest assigned model handles it. A
         // click on a null model is dropped.
         ReportPackagesViewModel model = this.model;
@@ -122,7 +122,7 @@ public class PackagesListBindingImpl extends PackagesListBinding implements Clic
         setRootTag(root);
         // This has to be assigned before invalidateAll, or the first rebind would attach a null
         // listener.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_vin_check.R;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 
-public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding implements ClickHandler.ClickCallback {
+public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class RefillReportBalanceBindingImpl extends RefillReportBalanceBinding i
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceViewModel viewModel = mViewModel;
         if (viewModel != null) {

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel;
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binds the report-loading layout; the only behaviour is routing the image click to the view
  * model's continue action.
  */
-public class ReportLoadingImpl extends ReportLoadingBinding implements ClickHandler.ClickCallback {
+public class ReportLoadingImpl extends ReportLoadingBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements ClickHand
         this.imageView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements ClickHand
     }
 
     @Override
-    public final void onClick(int index, android.view.View view) {
+    public final void onItemClick(int index, android.view.View view) {
         // Read once so a concurrent setViewModel cannot null the field between the check and the
         // call; a click with no view model does nothing.
         ReportLoadingViewModel vm = this.mViewModel;

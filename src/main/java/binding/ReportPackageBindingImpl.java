@@ -23,7 +23,7 @@ import by.av.client.ui_kit.button.AvButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
@@ -31,7 +31,7 @@ import by.av.client.BR;
  * Binds a report package card. Bit 1 means the model changed, and bit 2 means a full rebind that
  * also attaches the click listeners.
  */
-public class ReportPackageBindingImpl extends ReportPackageBinding implements ClickHandler.ClickCallback {
+public class ReportPackageBindingImpl extends ReportPackageBinding implements ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -96,7 +96,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
     }
 
     @Override
-    public final void onClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
         ReportPackageModel model;
         Function0<Unit> function0;
         // Index 1 comes from firstButton and index 2 from secondButton. Both call the model's
@@ -243,8 +243,8 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
         setRootTag(root);
         // The listeners are created before invalidateAll, so that the first rebind attaches ones
         // that are not null.
-        this.secondClickListener = new ClickHandler(this, 2);
-        this.firstClickListener = new ClickHandler(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import app.elrolio.display.CheckVinInfoReportModel;
 import by.av.client.feature_vin_check.R;
 import by.av.client.BR;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Info card binding with a nested history layout; invalidation, pending checks, lifecycle and
  * execution are all forwarded to the nested binding.
  */
-public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implements ClickHandler.ClickCallback {
+public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class ViewCheckInfoReportImpl extends ViewCheckInfoReportBinding implemen
     }
 
     @Override
-    public final void onClick(int index, android.view.View view) {
+    public final void onItemClick(int index, android.view.View view) {
         CheckVinInfoReportModel vm = this.viewModel;
         if (vm != null) {
             // The example-report callback is optional; with no model or callback the click does

@@ -25,7 +25,7 @@ import by.av.client.game_perekup.presentation.main_game.GameAdvertDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameBuyResultDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameSkipResultDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
-import callback.ClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import app.levelprogress.UserLevelProgressDisplayModel;
 
@@ -34,7 +34,7 @@ import app.levelprogress.UserLevelProgressDisplayModel;
  * each observed field sets its own bit in dirtyFlags, and executeBindings only touches views whose
  * bits are set.
  */
-public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Listener {
+public class MainGameBinding2 extends MainGameBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -96,12 +96,12 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         // Contained bindings share this binding's lifecycle and rebind cycle, so every include
         // with an expression must be registered here.
         setContainedBinding(mPauseHeader);
-        mLeftPanel.setTag(null);
+        advertLayout.setTag(null);
         setContainedBinding(mLevelBlock);
         setContainedBinding(mBalanceBlock);
         mTopFrame.setTag(null);
         setContainedBinding(mScoreBlock);
-        mMiddleFrame.setTag(null);
+        continueButton.setTag(null);
         mBottomPanel.setTag(null);
         mainLayout = (ConstraintLayout) bindings[0];
         mainLayout.setTag(null);
@@ -114,20 +114,20 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         levelProgressView = (UserLevelProgressView) bindings[7];
         levelProgressView.setTag(null);
         mBottomFrame.setTag(null);
-        setContainedBinding(mActionBlock);
+        setContainedBinding(mSkipBlock);
         setContainedBinding(mIndicator);
         mScoreText.setTag(null);
-        mRewardFrame.setTag(null);
+        toolbar.setTag(null);
         setContainedBinding(mRewardBlock);
         // The root tag lets DataBindingUtil find this binding again from its view.
         setRootTag(root);
         // The id passed to each ClickHandler is the case number checked in onClick, so the pairing
         // of callback and view is set in executeBindings.
-        callback4 = new ClickHandler(this, 4);
-        callback5 = new ClickHandler(this, 5);
-        callback2 = new ClickHandler(this, 2);
-        callback1 = new ClickHandler(this, 1);
-        callback3 = new ClickHandler(this, 3);
+        callback4 = new ClickListener(this, 4);
+        callback5 = new ClickListener(this, 5);
+        callback2 = new ClickListener(this, 2);
+        callback1 = new ClickListener(this, 1);
+        callback3 = new ClickListener(this, 3);
         invalidateAll();
     }
     
@@ -141,7 +141,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         mLevelBlock.invalidateAll();
         mPauseHeader.invalidateAll();
         mScoreBlock.invalidateAll();
-        mActionBlock.invalidateAll();
+        mSkipBlock.invalidateAll();
         mIndicator.invalidateAll();
         requestRebind();
     }
@@ -156,11 +156,20 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         if (mLevelBlock.hasPendingBindings()) return true;
         if (mPauseHeader.hasPendingBindings()) return true;
         if (mScoreBlock.hasPendingBindings()) return true;
-        if (mActionBlock.hasPendingBindings()) return true;
+        if (mSkipBlock.hasPendingBindings()) return true;
         if (mIndicator.hasPendingBindings()) return true;
         return false;
     }
     
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GameViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
@@ -406,7 +415,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         mLevelBlock.setLifecycleOwner(lifecycleOwner);
         mPauseHeader.setLifecycleOwner(lifecycleOwner);
         mScoreBlock.setLifecycleOwner(lifecycleOwner);
-        mActionBlock.setLifecycleOwner(lifecycleOwner);
+        mSkipBlock.setLifecycleOwner(lifecycleOwner);
         mIndicator.setLifecycleOwner(lifecycleOwner);
     }
     
@@ -508,7 +517,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
                 LiveData<Boolean> processingData;
                 if (viewModel != null) {
                     buyingData = viewModel.getBuying();
-                    processingData = viewModel.getProcessing();
+                    processingData = viewModel.getSkipPending();
                 } else {
                     buyingData = null;
                     processingData = null;
@@ -546,7 +555,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             if ((dirtyFlags & 0x180040L) != 0L) {
                 LiveData<Integer> timerTextData;
                 if (viewModel != null) {
-                    timerTextData = viewModel.getTimerText();
+                    timerTextData = viewModel.getTimerColor();
                 } else {
                     timerTextData = null;
                 }
@@ -626,7 +635,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             if ((dirtyFlags & 0x1a0000L) != 0L) {
                 LiveData<String> buyingSourceData;
                 if (viewModel != null) {
-                    buyingSourceData = viewModel.getBuyingSource();
+                    buyingSourceData = viewModel.getTimerText();
                 } else {
                     buyingSourceData = null;
                 }
@@ -685,8 +694,8 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             skipResultVisible = processingWithoutBuying;
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
-            ViewPropertiesKt.setVisibleIf(mPauseHeader.getRoot(), advertVisible);
-            ViewPropertiesKt.setShownIf(mLevelBlock.getRoot(), challengeLoading);
+            ViewPropertiesKt.setVisibleIfTrue(mPauseHeader.getRoot(), advertVisible);
+            ViewPropertiesKt.setInvisibleIfTrue(mLevelBlock.getRoot(), challengeLoading);
         }
         if ((dirtyFlags & 0x180080L) != 0L) {
             mPauseHeader.setPhotoItem(challengeState);
@@ -698,13 +707,13 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         // construction.
         if ((dirtyFlags & 0x100000L) != 0L) {
             mTopFrame.setOnClickListener(callback4);
-            mMiddleFrame.setOnClickListener(callback5);
+            continueButton.setOnClickListener(callback5);
             mBottomPanel.setOnClickListener(callback2);
             avatarImage.setOnClickListener(callback1);
             mBottomFrame.setOnClickListener(callback3);
         }
         if ((dirtyFlags & 0x190000L) != 0L) {
-            ViewPropertiesKt.setVisibleIf(mScoreBlock.getRoot(), adPending);
+            ViewPropertiesKt.setVisibleIfTrue(mScoreBlock.getRoot(), adPending);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
             mScoreBlock.setCashItem(buyResult);
@@ -716,18 +725,18 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
             UserLevelProgressView.bindModel(levelProgressView, levelProgress);
         }
         if (processingDirty != 0L) {
-            ViewPropertiesKt.setVisibleIf(mActionBlock.getRoot(), skipResultVisible);
-            ViewPropertiesKt.setShownIf(mIndicator.getRoot(), processing);
+            ViewPropertiesKt.setVisibleIfTrue(mSkipBlock.getRoot(), skipResultVisible);
+            ViewPropertiesKt.setInvisibleIfTrue(mIndicator.getRoot(), processing);
         }
         if ((dirtyFlags & 0x180002L) != 0L) {
-            mActionBlock.setItem(challengeResult);
+            mSkipBlock.setItem(challengeResult);
         }
         if ((dirtyFlags & 0x1a0000L) != 0L) {
-            ViewPropertiesKt.setVisibleIf(mScoreText, hasBuyingSource);
+            ViewPropertiesKt.setVisibleIfTrue(mScoreText, hasBuyingSource);
             TextViewBindingAdapter.setText(mScoreText, buyingSource);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
-            // The Integer from getTimerText is passed as a text appearance resource, not as text;
+            // The Integer from getTimerColor is passed as a text appearance resource, not as text;
             // a null value goes through unchanged.
             TextViewBindings.setTextAppearanceRes(mScoreText, timerText);
         }
@@ -738,13 +747,13 @@ public class MainGameBinding2 extends MainGameBinding implements ClickHandler.Li
         ViewDataBinding.executeBindingsOn(mLevelBlock);
         ViewDataBinding.executeBindingsOn(mPauseHeader);
         ViewDataBinding.executeBindingsOn(mScoreBlock);
-        ViewDataBinding.executeBindingsOn(mActionBlock);
+        ViewDataBinding.executeBindingsOn(mSkipBlock);
         ViewDataBinding.executeBindingsOn(mIndicator);
     }
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
 
         switch (sourceId) {
             case 1: {

@@ -27,3 +27,15 @@ fun TextView.setClickableSpanText(text: String, linkText: String, @StyleRes link
     this.text = spannable
     movementMethod = android.text.method.LinkMovementMethod.getInstance()
 }
+
+/**
+ * Calls the action with the new text after every edit; written from the editors that react to
+ * typing.
+ */
+fun TextView.addAfterTextChangedListener(action: (String) -> Unit) {
+    addTextChangedListener(object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        override fun afterTextChanged(s: android.text.Editable?) = action(s?.toString().orEmpty())
+    })
+}
