@@ -19,16 +19,13 @@ interface DialogHost {
     ): Flow<DialogResult>
 
     /**
-     * The info dialog with the default tag and icon; highlightText inside the description links to
-     * highlightUrl.
+     * Asks to confirm: the confirm button (in confirmStyle, an AvButtonTypes ordinal, when given)
+     * answers SUCCESS, closing the dialog CANCEL.
      */
-    fun openSimpleInfoDialogWithDefaults(
-        message: String,
-        description: CharSequence? = null,
-        positiveButtonText: String? = null,
-        positiveButtonType: Int? = null,
-        negativeButtonText: String? = null,
-        highlightText: String? = null,
-        highlightUrl: String? = null,
+    fun showConfirmDialog(
+        title: String,
+        description: CharSequence?,
+        confirmText: String,
+        confirmStyle: Int? = null,
     ): Flow<DialogResult>
 }

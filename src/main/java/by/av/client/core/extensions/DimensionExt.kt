@@ -29,3 +29,8 @@ fun Int.dpToPxFloat(): Float = this * Resources.getSystem().displayMetrics.densi
  */
 @JvmName("dpValueToPxFloat")
 fun dpToPxFloat(dp: Int): Float = dp.dpToPxFloat()
+
+/**
+ * This many dp in pixels at the screen's density.
+ */
+fun Float.dpToPx(): Float = this * Resources.getSystem().displayMetrics.density
