@@ -301,6 +301,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun close() = go(StartNavigation())
 
+    /** A bought VIN report being prepared, from the order it was bought in. */
+    override fun openAdvertTips(reportId: String?, orderId: String?, allowEdit: Boolean) = go(
+        ActionNavigation(
+            R.id.action_global_to_reportLoadingFragment,
+            bundleOf("EXTRA_REPORT_ID" to reportId, "EXTRA_ORDER_ID" to orderId, "EXTRA_FROM_ORDER" to allowEdit)
+        )
+    )
+
     // payment (selling)
 
     /** The payment flow from outside it: its entry screen picks the screen for the model's kind. */
