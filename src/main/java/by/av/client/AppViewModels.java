@@ -58,6 +58,9 @@ public final class AppViewModels {
     ViewModel filterEvents(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel viewModel);
 
     // social
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
+    ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favoritesShared(app.favorites.FavoritesViewModel viewModel);
 
@@ -125,6 +128,11 @@ public final class AppViewModels {
     }
 
     // social
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean favorites() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap.KeySet
     static boolean favoritesShared() {
       return true;
