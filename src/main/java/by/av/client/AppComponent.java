@@ -65,11 +65,16 @@ import javax.inject.Singleton;
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
+    // pro, editor, game
+    by.av.client.game_perekup.data.GameModule.class,
+    markdown.MarkdownModule.class,
+    by.av.client.pro.weldetia.di.ProImportModule.class,
+    // LocalizationInteractor, which view models and repositories take (core's module)
+    app.injection.locale.LocaleModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
-    // LocalizationInteractor (a shared module no part had listed)
-    app.injection.locale.LocaleModule.class,
+    app.elrolio.di.ElroLioModule.class,
     // search
     app.filter.di.FilterModule.class,
     journal.JournalModule.class,
@@ -136,11 +141,30 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent
   public abstract static class FragmentLevel implements
       FragmentComponent,
+      // pro, editor, game
+      by.av.client.game_perekup.presentation.landing.GameLandingFragmentInjector,
+      by.av.client.game_perekup.presentation.main_game.GamePerekupFragmentComponent,
+      by.av.client.game_perekup.presentation.game_pause.GamePauseFragmentInjector,
+      by.av.client.game_perekup.presentation.game_over.GameOverFragmentInjector,
+      by.av.client.game_perekup.presentation.level_changed.GameLevelChangedFragmentInjector,
+      by.av.client.game_perekup.presentation.level_info.GameLevelInfoInjector,
+      by.av.client.game_perekup.presentation.level_info.level_list.LevelListFragmentInjector,
+      by.av.client.game_perekup.presentation.level_info.rating.GameRatingFragmentInjector,
+      by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxDialogInjector,
+      by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragmentInjector,
+      by.av.client.pro.weldetia.presentation.ProImportEntryPoint,
+      by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
+      by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
+      by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
       by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
+      by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
+      by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
+      by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingInjector,
+      by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesDialogInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,

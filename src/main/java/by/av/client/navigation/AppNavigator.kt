@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import app.dialog.DialogHost
 import app.link.ViewUrlNavigable
 import app.navigation.dialogs.ProductsDialogListener
 import app.reportsearch.ReportListNavigator
@@ -27,6 +28,12 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import app.reportsearch.SolroVelSearchNavigable
+import app.solrovel.SolroVelPackageDialogResult
+import app.solrovel.SolroVelPackagesNavigable
+import by.av.client.core.domain.advert_package.CydeVioModel
+import by.av.client.core.domain.vin_check.SolroVelPackagesModel
+import jaldator.AdvertTipsNavigator
+import kotlinx.coroutines.flow.emptyFlow
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
@@ -57,6 +64,19 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import game.GameNavigator
+import feature.importlink.LinkImportViewModel
+import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogNavigable
+import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogState
+import by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogNavigable
+import by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogState
+import app.markdown.link.EditLinkDialogResult
+import app.markdown.link.EditLinkNavigable
+import app.markdown.link.MarkdownNavigable
+import by.av.client.common.domain.markdown.FormattingDataModel
+import by.av.client.core.navigation.game_perekup.GameOverReason
+import by.av.client.core.navigation.game_perekup.LevelChangedModel
+import by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxNavigation
 import login.LoginNavigator
 import navaction.GalleryNavAction
 import navigation.web.SimpleWebNavigation
@@ -82,9 +102,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     VerificationNavigator,
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
+    GameNavigator,
+    MarkdownNavigable,
+    LinkImportViewModel,
     ProductsDialogListener,
     FilterNavigator,
-    ReportListNavigator {
+    ReportListNavigator,
+    AdvertTipsNavigator,
+    DialogHost {
 
     private var host: NavigationHost? = null
 
@@ -184,6 +209,55 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
 
+    // game
+
+    /** From the game's landing the game itself starts; from anywhere else the game's graph opens. */
+    override fun openGame() = go(object : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            if (navController.currentDestination?.id == R.id.gameLandingFragment) {
+                navController.navigate(R.id.gameLandingFragment_to_gamePerekupFragment)
+            } else {
+                navController.navigate(R.id.action_global_to_game_perekup_graph)
+            }
+        }
+    })
+
+    override fun navigateToLastGame() = go(ActionNavigation(R.id.action_global_to_game_perekup_graph))
+
+    override fun openSimulator() = go(ActionNavigation(R.id.action_global_to_game_perekup_graph))
+
+    override fun onAttemptsExhausted() = go(ActionNavigation(R.id.gamePerekupFragment_to_gamePauseFragment))
+
+    override fun showGameOver(reason: GameOverReason) = go(
+        ActionNavigation(R.id.gamePerekupFragment_to_gameOverFragment, bundleOf("GAME_OVER_REASON_EXTRA" to reason))
+    )
+
+    override fun showLevelChanged(model: LevelChangedModel) = go(
+        ActionNavigation(R.id.gamePerekupFragment_to_gameLevelChangedFragment, bundleOf("EXTRA_LEVEL_CHANGED_MODEL" to model))
+    )
+
+    override fun openMagicBox(range: Pair<Int, Int>): Flow<DialogResultEvent> =
+        MagicBoxNavigation(range, requireHost()).dataFlow
+
+    override fun showSettings() = go(ActionNavigation(R.id.gamePerekupFragment_to_gameLevelInfoFragment))
+
+    // editor
+
+    override fun observeResult(text: String, url: String): Flow<EditLinkDialogResult> =
+        EditLinkNavigable(text, url, requireHost()).dataFlow
+
+    override fun applyFormatting(formatting: FormattingDataModel) = go(
+        ActionNavigation(R.id.action_global_markdownEditorFragment, bundleOf("EXTRA_DIALOG_MARKDOWN_EDITOR_DATA" to formatting))
+    )
+
+    // pro
+
+    override fun openLink(link: String) = openUrl(link)
+
+    override fun observeDeleteState(): Flow<DeleteLinkDialogState> = DeleteLinkDialogNavigable(requireHost()).dataFlow
+
+    override fun observeLinkDetail(link: String): Flow<LinkDetailDialogState> =
+        LinkDetailDialogNavigable(link, requireHost()).dataFlow
     // garage
 
     /** The used-car inspection checklist, opened from the main screen's services. */
@@ -202,6 +276,72 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
 
     override fun close() = go(StartNavigation())
+
+    /** Nothing the VIN screens show reports back through the router itself. */
+    override val dialogResult: Flow<DialogResult> = emptyFlow()
+
+    override fun showMessage(title: String?, message: String?, isError: Boolean) = go(
+        InfoDialogNavigable(
+            title.orEmpty(), message, resources.getString(android.R.string.ok), null, null, null, null, requireHost()
+        )
+    )
+
+    override fun showLoading() = go(LoadingNavigation(true))
+
+    override fun hideLoading() = go(LoadingNavigation(false))
+
+    override fun openPromotions() = go(ActionNavigation(R.id.action_global_navigation_promoCoinsFragment))
+
+    /** The VIN check: the car's VIN, where the check came from, packages already loaded. */
+    override fun openElroLio(vin: String, dealerUnp: String?, packages: SolroVelPackagesModel?, showPaymentMethod: Boolean) =
+        go(
+            ActionNavigation(
+                R.id.reportMain,
+                bundleOf(
+                    "CHECK_VIN_EXTRA_VIN" to vin,
+                    "CHECK_VIN_EXTRA_REFERRER" to dealerUnp,
+                    "CHECK_VIN_EXTRA_PACKAGES" to packages,
+                    "CHECK_VIN_POPUP_AFTER_PAY" to showPaymentMethod,
+                )
+            )
+        )
+
+    /** The report packages sheet; the chosen package comes back through the flow. */
+    override fun purchasePackages(packages: List<CydeVioModel>): Flow<SolroVelPackageDialogResult> =
+        SolroVelPackagesNavigable(packages, requireHost()).dataFlow
+
+    override fun exitChecklist() = go(StartNavigation())
+
+    override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
+
+    override fun openHistory() = go(ActionNavigation(R.id.orderHistoryListFragment))
+
+    /** The info dialog: its positive button answers SUCCESS; the icon shows when given. */
+    override fun openSimpleInfoDialog(
+        title: String,
+        message: CharSequence,
+        tag: String,
+        iconResId: Int?,
+        positiveText: String?,
+        negativeText: String?,
+        neutralText: String?,
+    ): Flow<DialogResult> = InfoDialogNavigable(
+        title, message, positiveText ?: resources.getString(android.R.string.ok), iconResId, null, null, null, requireHost()
+    ).dataFlow
+
+    override fun showConfirmDialog(
+        title: String,
+        description: CharSequence?,
+        confirmText: String,
+        confirmStyle: Int?,
+    ): Flow<DialogResult> = InfoDialogNavigable(title, description, confirmText, null, null, null, null, requireHost()).dataFlow
+
+    /** The activity's loading state, which only the activity holds. */
+    private class LoadingNavigation(private val visible: Boolean) : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            activity.setProgressVisible(visible)
+        }
+    }
 
     // search (filter)
     // The filter screens and dialogs (feature_filter's fragments) are not in the build yet: the
