@@ -1,0 +1,69 @@
+package by.av.client;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.main.presentation.MainActivity;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.Supplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * Test start for screens behind sign-in: the server stand-in, the API address override pointing at it, and the
+ * session that the app's sign-in keeps ("userInfo", as UserSession reads it) from the stand-in's own sign-in.
+ */
+public final class SignedIn {
+    private SignedIn() {
+    }
+
+    public static StubServer start(String login, String password) throws Exception {
+        StubServer server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "auth/login/sign-in").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        String userInfo = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
+                .putString("userInfo", userInfo)
+                .commit();
+        return server;
+    }
+
+    /**
+     * A view model as the app's graph builds it for a screen of the main activity (created, not yet started: the
+     * home tab's own screen does not show under Robolectric yet), with its router and repositories.
+     */
+    public static <T extends ViewModel> T viewModel(Class<T> type) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        return new ViewModelProvider(main).get(type);
+    }
+
+    /** Lets the app's clock run (and its background requests answer) until the value shows up. */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            T v = value.get();
+            if (v != null) return v;
+            idle(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing came within 30 s");
+    }
+
+    public static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+}

@@ -1,0 +1,66 @@
+package by.av.client.pro.weldetia;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.lifecycle.Observer;
+import by.av.client.SignedIn;
+import by.av.client.pro.weldetia.presentation.ImportViewModel;
+import com.facebook.soloader.SoLoader;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The autoload import of a dealer's car adverts, through the import screen's view model from the app's graph: a
+ * feed link without a scheme is refused, a web link is saved on the server, and the import it then starts reports
+ * the organization's own car adverts as read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProImportTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        server = SignedIn.start("salon@example.com", "salon123");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aWebFeedLinkIsSavedAndItsImportReportsTheOwnAdverts() throws Exception {
+        ImportViewModel model = SignedIn.viewModel(ImportViewModel.class);
+        Observer<Object> screen = value -> { };
+        model.getImportRows().observeForever(screen);
+        model.setAdvertType("cars");
+        assertFalse(await(() -> model.getHasLink().getValue()));
+
+        model.getLinkInput().setValue("feed.example/cars.xml");
+        model.submitLink();
+        assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.pro.weldetia.R.string.link_error),
+                await(() -> model.getLinkError().getValue()));
+
+        model.getLinkInput().setValue("https://feed.example/cars.xml");
+        model.submitLink();
+        await(() -> Boolean.TRUE.equals(model.getHasLink().getValue()) ? true : null);
+
+        model.startImport();
+        await(() -> model.getImportRows().getValue() == null || model.getImportRows().getValue().isEmpty()
+                ? null : true);
+        assertEquals(3, model.getImportRows().getValue().get(0).getCount());
+    }
+}
