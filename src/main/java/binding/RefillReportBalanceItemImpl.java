@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceDisplayModel;
 import by.av.client.BR;
-import callback.IndexClickHandler;
+import indexed.click.ClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Balance row binding: shows the model's two strings and forwards row clicks to its optional
  * onClick callback.
  */
-public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding implements IndexClickHandler.Callback {
+public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         this.balanceValue.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new IndexClickHandler(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
     }
 
     @Override
-    public final void onClick(int index, android.view.View view) {
+    public final void onItemClick(int index, android.view.View view) {
         RefillReportBalanceDisplayModel vm = this.viewModel;
         if (vm != null) {
             // The callback is optional; a model without one makes the click a no-op.
@@ -141,4 +141,13 @@ public class RefillReportBalanceItemImpl extends RefillReportBalanceItemBinding 
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((RefillReportBalanceDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
 }
