@@ -82,7 +82,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         LetterItem2 viewModel = this.adapter;
         if (viewModel != null) {
             Function0<Unit> callback = viewModel.getOnClick();
@@ -133,4 +133,13 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setAdapter((LetterItem2) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

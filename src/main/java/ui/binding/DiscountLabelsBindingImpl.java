@@ -111,4 +111,9 @@ public class DiscountLabelsBindingImpl extends DiscountLabelsBinding {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

@@ -92,4 +92,9 @@ public class ExpandCollapseTextBindingImpl extends ExpandCollapseTextBinding {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

@@ -81,4 +81,10 @@ public class LabelPhoto360BindingImpl extends LabelPhoto360Binding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

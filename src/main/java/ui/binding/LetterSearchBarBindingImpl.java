@@ -83,4 +83,14 @@ public class LetterSearchBarBindingImpl extends LetterSearchBarBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.adapter == variableId) {
+            setAdapter((LetterItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

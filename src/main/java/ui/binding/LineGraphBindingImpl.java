@@ -101,4 +101,13 @@ public class LineGraphBindingImpl extends LineGraphBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((LineGraphDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

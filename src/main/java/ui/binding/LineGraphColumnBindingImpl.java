@@ -149,9 +149,9 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
         if ((fieldDirtyFlags & 6) !=0) {
 
             if (viewModelLabel != null) {
-                viewModelLabelTextLabel = viewModelLabel.getLabel();
-                viewModelTooltipTooltip = viewModelLabel.getTooltip();
-                labelText = viewModelLabel.getHighlight();
+                viewModelLabelTextLabel = viewModelLabel.getTextBottom();
+                viewModelTooltipTooltip = viewModelLabel.getTextTop();
+                labelText = viewModelLabel.getTooltipModel();
             } else {
                 viewModelLabelTextLabel = null;
                 viewModelTooltipTooltip = null;
@@ -193,4 +193,13 @@ public class LineGraphColumnBindingImpl extends LineGraphColumnBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((LineGraphColumnDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -22,7 +22,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
-     * Invoked by the text watcher on every edit; writes the field's text into viewModel.noteText.
+     * Invoked by the text watcher on every edit; writes the field's text into noteEdit.noteText.
      * If the view model or its LiveData is null, the edit is dropped.
      */
     private androidx.databinding.InverseBindingListener callback = new androidx.databinding.InverseBindingListener() {
@@ -31,11 +31,11 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
 
             // Notified when a change occurs in a two-way binding expression.
             String callbackValue = TextViewBindingAdapter.getTextString(noteText);
-            // localize viewModel for null check
-            NoteEditViewModel viewModelJavaLangObjectNull = viewModel;
-            // viewModel != null
+            // localize noteEdit for null check
+            NoteEditViewModel viewModelJavaLangObjectNull = noteEdit;
+            // noteEdit != null
             if (viewModelJavaLangObjectNull != null) {
-                // viewModel.noteText.setValue(callbackValue)
+                // noteEdit.noteText.setValue(callbackValue)
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNoteText = viewModelJavaLangObjectNull.getNoteText();
                 if (viewModelNoteText != null) {
                     viewModelNoteText.setValue(callbackValue);
@@ -60,7 +60,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NoteEditFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 reserves one observed field, local id 0, used for viewModel.noteText.
+        // The 1 reserves one observed field, local id 0, used for noteEdit.noteText.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[1]
@@ -98,8 +98,8 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable NoteEditViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setNoteEdit(@Nullable NoteEditViewModel noteEdit) {
+        this.noteEdit = noteEdit;
         synchronized(this) {
             // Marks the view model as changed. The next bind re-registers the noteText observer
             // against the new instance.
@@ -140,14 +140,14 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         }
         java.lang.String viewModelNoteTextGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNoteText = null;
-        by.av.client.core.navigation.noteedit.NoteEditViewModel viewModelJavaLangObjectNull = viewModel;
+        by.av.client.core.navigation.noteedit.NoteEditViewModel viewModelJavaLangObjectNull = noteEdit;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                 if (viewModelJavaLangObjectNull != null) {
-                    // read viewModel.noteText
+                    // read noteEdit.noteText
                     viewModelNoteText = viewModelJavaLangObjectNull.getNoteText();
                 }
                 // Always called, even with null, so an observer on a previous view model's
@@ -156,7 +156,7 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
 
 
                 if (viewModelNoteText != null) {
-                    // read viewModel.noteText.getValue()
+                    // read noteEdit.noteText.getValue()
                     viewModelNoteTextGet = viewModelNoteText.getValue();
                 }
         }
@@ -174,8 +174,18 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.noteText
-        flag 1 (0x2L): viewModel
+        flag 0 (0x1L): noteEdit.noteText
+        flag 1 (0x2L): noteEdit
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setNoteEdit((NoteEditViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -92,4 +92,14 @@ public class SortingBindingImpl extends SortingBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.sortingViewModel == variableId) {
+            setSortingViewModel((SortingViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -93,13 +93,13 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
     }
 
     @Override
-    public final void onItemClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Read once into a local so a concurrent setSortingItem cannot swap the item between the
         // null check and the call.
         final SortingItem mSortingItem = this.mSortingItem;
         // A click with no item, or an item with no onClick, does nothing.
         if (mSortingItem != null) {
-            Function0<Unit> onClick = mSortingItem.getOnClick();
+            Function0<Unit> onClick = mSortingItem.getOnItemClick();
             if (onClick != null) {
                 Unit result = onClick.invoke();
             }
@@ -141,5 +141,15 @@ public class SortingListItemBindingImpl extends SortingListItemBinding implement
             // first or a full refresh.
             this.radioButton.setOnClickListener(mCallback1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.sortingItem == variableId) {
+            setSortingItem((SortingItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -108,8 +108,8 @@ public class TooltipBindingImpl extends TooltipBinding {
 
         if ((fieldDirtyFlags & 3) !=0) {
             if (viewModel != null) {
-                viewModelCTip = viewModel.getBottomTip();
-                viewModelB = viewModel.getIconRes();
+                viewModelCTip = viewModel.getSecondaryText();
+                viewModelB = viewModel.getIconDrawable();
                 viewModelDText = viewModel.getText();
             }
             // The arrow is shown only when an icon resource is present; a null highlight hides it.
@@ -139,4 +139,13 @@ public class TooltipBindingImpl extends TooltipBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((LineGraphTooltipDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -69,4 +69,9 @@ public class VerticalScaleBindingImpl extends VerticalScaleBinding {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

@@ -114,4 +114,13 @@ public class VerticalScaleItemBindingImpl extends VerticalScaleItemBinding {
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((VerticalScaleValueDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

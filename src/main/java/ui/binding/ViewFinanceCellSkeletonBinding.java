@@ -71,4 +71,10 @@ public class ViewFinanceCellSkeletonBinding extends BaseBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

@@ -185,4 +185,14 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
             viewModel.goBack();
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((UrlViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -46,4 +46,6 @@ public class BR {
     public static final int viewModel = 37;
     public static final int viewState = 38;
     public static final int vm = 39;
+    public static final int adapter = 40;
+    public static final int sortingViewModel = 41;
 }

@@ -9,7 +9,6 @@ import by.av.client.core.extensions.dpToPx
 import ui.binding.VerticalScaleBinding
 import ui.binding.VerticalScaleItemBinding
 import chart.axis.ScaleModel
-import app.support.Constants
 
 class VerticalScaleView @JvmOverloads constructor(
     private val context: Context,
@@ -35,13 +34,13 @@ class VerticalScaleView @JvmOverloads constructor(
             // Inflated with this view as parent but not attached, so the layout params are
             // created; the view is then added to the container by hand.
             val b = VerticalScaleItemBinding.inflate(LayoutInflater.from(context), this, false)
-            b.item = it
+            b.setItem(it)
             b.executePendingBindings()
             binding?.container?.addView(b.root)
-            val params = b.scaleRoot.layoutParams as FrameLayout.LayoutParams
+            val params = b.container.layoutParams as FrameLayout.LayoutParams
             // The negative offset shifts each label up by 9 dp from its position in the scale.
-            params.setMargins(0, Constants.toPx(it.position) + LABEL_OFFSET, 0, 0)
-            b.scaleRoot.layoutParams = params
+            params.setMargins(0, it.marginTopPx.toInt() + LABEL_OFFSET, 0, 0)
+            b.container.layoutParams = params
         }
     }
 }
