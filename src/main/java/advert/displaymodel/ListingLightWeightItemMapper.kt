@@ -84,17 +84,14 @@ class ListingLightWeightItemMapper(
         hidePhoto: Boolean,
         clickListener: (AdvertListAction) -> Unit
     ) = with(item.advertBundle) {
-        // The first label photo, if any, comes before all offerId photos.
-        val photos = mutableListOf<PhotoModel>()
-        label?.firstOrNull()?.let { photos += it }
-        offerId?.let { photos.addAll(it) }
-        // isAccessory is set only when the item is an accessory and photos are not hidden.
+        // The photos are clickable only when they are not hidden; the position is the advert's
+        // index in its page (internalOrder is one-based).
         ListingPhotoDisplayModel(
             photos = photos,
-            isAccessory = isAccessory && !hidePhoto,
+            enabled = !hidePhoto,
             advertType = item.advertType,
-            onItemClick = clickListener,
-            listingId = financeProductTitleBYN
+            clickListener = clickListener,
+            position = internalOrder - 1
         )
     }
 
@@ -108,55 +105,44 @@ class ListingLightWeightItemMapper(
         showBookmark: Boolean,
         requireActiveStatus: Boolean
     ): ListingLightWeightDisplayModel = with(item.advertBundle) {
-        // The name line starts from partOriginalNumbers. An organization is added after "; " only
-        // when that part is non-empty: "A1" with "X" gives "A1; X", and only "X" gives "X".
-        val partOfNumberBuilder = StringBuilder(partOriginalNumbers ?: "")
-        if (!organization.isNullOrEmpty()) {
-            if (partOriginalNumbers.isNullOrEmpty().not()) partOfNumberBuilder.append("; ")
-            partOfNumberBuilder.append(organization)
+        // When the price includes VAT, a space and the VAT price note follow the summary.
+        val summaryBuilder = StringBuilder(summary ?: "")
+        if (priceNds == true) {
+            summaryBuilder.append(" ")
+            summaryBuilder.append(resourceProvider.getString(R.string.with_nds_price))
         }
+        val statusType = PublicStatusType.entries.firstOrNull { it.name == publicStatus?.labelStatus }
 
-        // When options is true, a space and the VAT price note are appended, even if the line is
-        // still empty.
-        if (options == true) {
-            partOfNumberBuilder.append(" ")
-            partOfNumberBuilder.append(resourceProvider.getString(R.string.with_nds_price))
-        }
-
-        // isNewEquipment is true for any advertVersion except -1. The " · " separator and contact
-        // are appended to categoryType only when contact is non-empty. Missing extraInfo and
-        // oneItemPrice become empty strings.
-        val listingDisplayModel = ListingLightWeightDisplayModel(
-            listingId = financeProductTitleBYN,
-            extraInfo = foreignIp ?: "",
-            oneItemPrice = oneItemPrice ?: "",
-            nameAndOptions = partOfNumberBuilder.toString(),
-            characteristics = HtmlUtils.toSpanned(pictures ?: ""),
-            date = dateLabel,
-            isNewEquipment = this.advertVersion != -1,
-            isRent = this.isRent,
-            cityAndDate = categoryType + (if (!contact.isNullOrEmpty()) "  ·  $contact" else ""),
-            installmentPerMonth = if (item.advertType != AdvertType.PARTS.code) {
-                // Adverts of the PARTS type never show an installment, whatever value is present.
-                installmentPerMonth ?: null
-            } else null,
-            labels = ListingLabelsDisplayModel(
-                false,
-                hasPublicStatus = publicStatus != null,
-                hasDiscount = !priceDiscountPercent.isNullOrEmpty(),
-                hasSellingCount = sellingCount,
+        ListingLightWeightDisplayModel(
+            id = id.toLong(),
+            name = name.orEmpty(),
+            priceByn = priceByn.orEmpty(),
+            priceUsd = priceUsd.orEmpty(),
+            description = HtmlUtils.toSpanned(description ?: ""),
+            additionalDescription = summaryBuilder.toString(),
+            // A bookmark id of -1 marks the advert as not bookmarked.
+            bookmark = bookmarkId != -1,
+            isColor = isColor,
+            // The " · " separator and date are appended only when the date is non-empty.
+            cityAndDate = city.orEmpty() + (if (!date.isNullOrEmpty()) "  ·  $date" else ""),
+            organizationTitle = organizationTitle,
+            labelsModel = ListingLabelsDisplayModel(
+                exchange = isExchange,
+                vin = vin != null,
+                video = !videoUrl.isNullOrEmpty(),
+                brandNew = isBrandNew,
                 brandNewText = brandNewText,
-                hasPhotos = !label.isNullOrEmpty(),
-                isAccessory = isAccessory,
-                hasLocation = shortLocationName,
-                hasVideo = hasVideo(),
-                isImporter = importer,
-                hasStatus = status
+                hasPhoto360 = !photo360.isNullOrEmpty(),
+                top = isPayment,
+                crashed = isCrashed,
+                parts = isParts,
+                onOrder = onOrder,
+                installment = isInstallment,
             ),
-            photos = buildPhotos(item, hidePhoto, clickListener),
+            photoModel = buildPhotos(item, hidePhoto, clickListener),
             canAddNote = canAddNote,
-            note = general?.text,
-            creditDisplayModel = if (hideCredit) null else financeMinPayment?.let {
+            noteText = note?.note_text,
+            creditModel = if (hideCredit) null else financeMinPayment?.let {
                 // The credit block appears only when hideCredit is false and financeMinPayment is
                 // present.
                 LightWeightListingCreditModel(
@@ -179,165 +165,42 @@ class ListingLightWeightItemMapper(
                             Locale.getDefault()
                         ) else it.toString()
                     },
-                    price = formatMinPayment(it)
+                    perMonth = formatMinPayment(it)
                 )
             },
-            isFinecoVerified = isTypeThree(),
-            soldEntitiesCount = sellingCount,
-            identityAdvertInfo = identityAdvertInfo,
-            hasHiddenButton = showHiddenButton,
-            isHidden = item.hidden == true,
-            isAccessory = isAccessory,
-            hasBookmark = showBookmark,
-            isBookmarked = isBookmarked,
-            statusText = if (requireActiveStatus && photo360?.type != PublicStatusType.active) {
-                // When an active status is required and photo360 is not active (a null photo360
-                // counts), the teaser title is shown instead of the status text.
-                partsTeaserTitle
-            } else when (photo360?.type) {
-                // Otherwise status text is shown only for these four states. Any other type, or a
-                // null photo360, gives no status line.
-                PublicStatusType.temporary_unavailable, PublicStatusType.sold, PublicStatusType.removed, PublicStatusType.check -> photo360?.text
+            isRent = isRent,
+            isNewCar = isNewCar,
+            offerId = offerId,
+            isShowHiddenButton = showHiddenButton,
+            isHidden = item.isHidden == true,
+            isPaymentAdvert = isPayment,
+            showBookmark = showBookmark,
+            animationBookmark = animationBookmark,
+            displayedStatus = if (requireActiveStatus && statusType != PublicStatusType.active) {
+                // When an active status is required and the advert is not active (a missing
+                // status counts), its status name is shown.
+                publicStatus?.nameStatus
+            } else when (statusType) {
+                // Otherwise status text is shown only for these four states.
+                PublicStatusType.temporary_unavailable, PublicStatusType.sold, PublicStatusType.removed, PublicStatusType.check -> publicStatus?.nameStatus
                 else -> null
             },
-            onPhotoClicked = { position -> notifyPhotoClicked(clickListener, item, position) },
-            onPriceClicked = { position -> notifyPriceClicked(clickListener, item, position) },
-            onMileageClicked = { position -> notifyMileageClicked(clickListener, item, position) },
-            onNoteChanged = { position, note ->
-                notifyNoteChanged(clickListener, item, position, note)
+            onBookMarkClicked = { position ->
+                clickListener(AdvertListAction.OnBookMarkClicked(bookmarkId, id, position))
             },
-            onFavoriteClicked = { position ->
-                notifyFavoriteClicked(clickListener, item, position)
+            onNoteAddClicked = { position -> clickListener(AdvertListAction.OnAddNote(position, id.toString())) },
+            onNoteDeleteClicked = { position -> clickListener(AdvertListAction.OnDeleteNote(position, id.toString())) },
+            onNoteEditClicked = { position, text ->
+                clickListener(AdvertListAction.OnEditNote(position, id.toString(), text))
             },
-            onCompareClicked = { position -> notifyCompareClicked(clickListener, item, position) },
-            onVisibilityChanged = { hidden, position ->
-                notifyVisibilityChanged(clickListener, item, hidden, position)
+            onAdvertClicked = { position -> clickListener(AdvertListAction.OnAdvertSelected(id, position, offerId)) },
+            onCreditClicked = { position -> clickListener(AdvertListAction.OnCreditClicked(id, position, offerId)) },
+            onHiddenClicked = { hidden, position ->
+                clickListener(AdvertListAction.OnHiddenClicked(hidden, id, position))
             },
-            onOnBoardingClicked = { model, position ->
-                notifyOnBoardingClicked(
-                    clickListener,
-                    model,
-                    position
-                )
+            onShowOnBoarding = { model, position ->
+                clickListener(AdvertListAction.OnShowOnBoarding(model, position))
             },
         )
-
-        return listingDisplayModel
     }
-
-    private fun notifyPhotoClicked(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        position: Int
-    ) {
-        // Reports the photo tap using advertVersion as the advert id and financeProductTitleBYN as
-        // the listing id.
-        clickListener.invoke(
-            AdvertListAction.OnBookMarkClicked(
-                advertId = item.advertBundle.advertVersion,
-                listingId = item.advertBundle.financeProductTitleBYN,
-                position = position
-            )
-        )
-    }
-
-    private fun notifyPriceClicked(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        position: Int
-    ) {
-        // The listing id is converted to a string for this action, unlike the actions that pass it
-        // unchanged.
-        clickListener.invoke(
-            AdvertListAction.OnAddNote(
-                position = position,
-                listingId = item.advertBundle.financeProductTitleBYN.toString()
-            )
-        )
-    }
-
-    private fun notifyMileageClicked(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        position: Int
-    ) {
-        clickListener.invoke(
-            AdvertListAction.OnDeleteNote(
-                position = position,
-                listingId = item.advertBundle.financeProductTitleBYN.toString()
-            )
-        )
-    }
-
-    private fun notifyNoteChanged(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        position: Int,
-        note: String
-    ) {
-        clickListener.invoke(
-            AdvertListAction.OnEditNote(
-                position = position,
-                listingId = item.advertBundle.financeProductTitleBYN.toString(),
-                note = note
-            )
-        )
-    }
-
-    private fun notifyFavoriteClicked(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        position: Int
-    ) {
-        clickListener.invoke(
-            AdvertListAction.OnAdvertSelected(
-                listingId = item.advertBundle.financeProductTitleBYN,
-                position = position,
-                identityAdvertInfo = item.advertBundle.identityAdvertInfo
-            )
-        )
-    }
-
-    private fun notifyCompareClicked(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        position: Int
-    ) {
-        clickListener.invoke(
-            AdvertListAction.OnCreditClicked(
-                listingId = item.advertBundle.financeProductTitleBYN,
-                position = position,
-                identityAdvertInfo = item.advertBundle.identityAdvertInfo
-            )
-        )
-    }
-
-    private fun notifyVisibilityChanged(
-        clickListener: (AdvertListAction) -> Unit,
-        item: AdvertListItem,
-        hidden: Boolean,
-        position: Int
-    ) {
-        clickListener.invoke(
-            AdvertListAction.OnHiddenClicked(
-                hidden = hidden,
-                listingId = item.advertBundle.financeProductTitleBYN,
-                position = position
-            )
-        )
-    }
-
-    private fun notifyOnBoardingClicked(
-        clickListener: (AdvertListAction) -> Unit,
-        onBoardingModel: OnboardingShowModel,
-        position: Int
-    ) {
-        clickListener.invoke(
-            AdvertListAction.OnShowOnBoarding(
-                onBoardingModel = onBoardingModel,
-                position = position
-            )
-        )
-    }
-
 }

@@ -7,7 +7,7 @@ import onboarding.OnboardingShowModel
  * Actions the advert list raises; each carries the list position it came from so the handler can
  * act on that row.
  */
-internal sealed class AdvertListAction {
+sealed class AdvertListAction {
     data class OnAdvertSelected(
         val advertId: Int,
         val position: Int,

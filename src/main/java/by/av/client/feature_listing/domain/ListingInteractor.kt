@@ -9,10 +9,10 @@ import bookmarks.BookmarkRepository
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.NoteBundle
-import by.av.client.common.domain.advert.toAdvertBundle
+import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.PreferencesStore
-import by.av.client.core.domain.advertTypes
+import by.av.client.core.domain.AdvertTypeLists
 import by.av.client.core.domain.filter.CategoryType
 import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_filter.domain.FilterInteractor
@@ -57,10 +57,10 @@ class ListingInteractor @Inject constructor(
         val result = bookmarksRepository.addBookmark(advertId)
         withContext(Dispatchers.IO) {
             try {
-                val advert = dataSource.getAdvert(advertId.toInt())
-                dataSource.updateAdvert(
+                val advert = dataSource.getAdvertByInternalOrder(advertId.toInt())
+                dataSource.insertAdvert(
                     advert.copy(
-                        isBookmarked = true
+                        bookmarkId = advertId.toInt()
                     )
                 )
             } catch (_: Throwable) {
@@ -79,10 +79,10 @@ class ListingInteractor @Inject constructor(
 
         withContext(Dispatchers.IO) {
             try {
-                val advert = dataSource.getAdvert(advertId.toInt())
-                dataSource.updateAdvert(
+                val advert = dataSource.getAdvertByInternalOrder(advertId.toInt())
+                dataSource.insertAdvert(
                     advert.copy(
-                        isBookmarked = false
+                        bookmarkId = -1
                     )
                 )
             } catch (_: Throwable) {
@@ -97,14 +97,14 @@ class ListingInteractor @Inject constructor(
      *
      * */
     fun addNote(advertId: String, noteText: String) =
-        notesInteractor.addNote(advertId, noteText)
+        notesInteractor.postNote(advertId, noteText)
             .flatMapLatest { result ->
                 flow {
                     emit(result)
-                    val oldNoteAdvert = dataSource.getAdvert(advertId.toInt())
-                    dataSource.updateAdvert(
+                    val oldNoteAdvert = dataSource.getAdvertByInternalOrder(advertId.toInt())
+                    dataSource.insertAdvert(
                         oldNoteAdvert.apply {
-                            note = NoteBundle(text = noteText)
+                            note = NoteBundle("null", 0, noteText)
                         }
                     )
                 }
@@ -119,8 +119,8 @@ class ListingInteractor @Inject constructor(
             .flatMapLatest { result ->
                 flow {
                     emit(result)
-                    val oldNoteAdvert = dataSource.getAdvert(advertId.toInt())
-                    dataSource.updateAdvert(
+                    val oldNoteAdvert = dataSource.getAdvertByInternalOrder(advertId.toInt())
+                    dataSource.insertAdvert(
                         oldNoteAdvert.apply {
                             note = null
                         }
@@ -140,8 +140,8 @@ class ListingInteractor @Inject constructor(
      * */
     fun getTextNoteFromCash(advertId: Long) = flow {
         try {
-            val bundle = dataSource.getAdvert(advertId.toInt())
-            emit(bundle.note?.text.orEmpty())
+            val bundle = dataSource.getAdvertByInternalOrder(advertId.toInt())
+            emit(bundle.note?.note_text.orEmpty())
         } catch (_: Throwable) {
             // do nothing
         }
@@ -161,7 +161,7 @@ class ListingInteractor @Inject constructor(
      *
      * */
     fun showHiddenAdvert(id: Int) = flow {
-        advertsApi.unhideAdvert(id)
+        advertsApi.showHiddenAdvert(id)
         emit(true)
     }
 
@@ -174,8 +174,8 @@ class ListingInteractor @Inject constructor(
         filter: SavedSearchModel2,
         additionalCategoryType: String
     ) = flow {
-        val savedSearchModel = advertsApi.getSavedSearch(savedSearchId)
-        val adverts = advertTypes().map { it.code }
+        val savedSearchModel = advertsApi.getSavedSearchCoroutine(savedSearchId) ?: return@flow
+        val adverts = AdvertTypeLists.allAdvertTypes.map { it.code }
         if (savedSearchModel.advertType in adverts) {
             filter.savedSearchId = savedSearchId.toLongOrNull()
             filter.savedSearchActivePremium = savedSearchModel.isPremiumSubscriptionActive
@@ -214,7 +214,7 @@ class ListingInteractor @Inject constructor(
         filter: SavedSearchModel2,
         additionalCategoryType: String
     ) = flow {
-        val result = advertsApi.deleteSavedSearch(savedSearchId.toInt())
+        val result = advertsApi.deleteSavedSearchCoroutines(savedSearchId.toInt())
         filter.savedSearchId = null
         filter.savedSearchActivePremium = null
         filter.savedSearchFilterModel = null
@@ -237,24 +237,22 @@ class ListingInteractor @Inject constructor(
     fun findCategoryName(pairType: String?, advertType: String?): String? {
         val map = mutableMapOf<String, String>()
         if (!pairType.isNullOrEmpty()) {
-            pairType.split(*charArrayOf()).forEach {
-                val parts = it.split(*charArrayOf())
+            pairType.split('&').forEach {
+                val parts = it.split('=')
                 val key = parts.getOrElse(0) { "" }
                 val value = parts.getOrElse(1) { "" }
                 map[key] = Uri.decode(value)
             }
         }
-        val categoryId = map["category_type"]?.toLong()
-        val categoryType = CategoryType.entries.find { category ->
-            category.id == categoryId && category.advert?.code == advertType
-        }
+        val categoryType = map["category_type"]?.let { CategoryType.fromCategoryName(it) }
+            ?.takeIf { it != CategoryType.UNKNOWN }
         return categoryType?.categoryName
     }
 
     fun parseSortFromQuery(initialValue: String): Long? {
         val map = mutableMapOf<String, String>()
-        initialValue.split(*charArrayOf()).forEach {
-            val parts = it.split(*charArrayOf())
+        initialValue.split('&').forEach {
+            val parts = it.split('=')
             val key = parts.getOrElse(0) { "" }
             val value = parts.getOrElse(1) { "" }
             map[key] = Uri.decode(value)
@@ -291,16 +289,16 @@ class ListingInteractor @Inject constructor(
         }
         val config = configRepository.getConfig()
 
-        val brands = advertsApi.loadAdverts(advertType, filter, config)
+        val brands = advertsApi.applyFilterCoroutine(advertType, filter, config.displayBlocks)!!
         val chips = if (advertType == AdvertType.CARS.code) {
             try {
-                filterInteractor.filtersRepository.requestFiltersDetail(advertType, brands.initialValue)
+                filterInteractor.getFilterRepository().getFilterDetail(advertType, brands.initialValue.orEmpty())
             } catch (_: Exception) {
                 null
             }
         } else null
         val items = brands.items.mapIndexed { index, item ->
-            item.toAdvertBundle(index, resourceProvider, localizationInteractor)
+            AdvertBundleMapper.toAdvertBundle(item, index, resourceProvider, localizationInteractor)
         }
         brands.sorting?.let {
             filter.sortingList = it
@@ -318,31 +316,24 @@ class ListingInteractor @Inject constructor(
 
         try {
             withContext(Dispatchers.IO) {
-                dataSource.insertAdverts(*items
-                    .toTypedArray())
+                dataSource.insertAdverts(items)
             }
         } catch (_: Throwable) {
             // do nothing
         }
-        val favorites = try {
-            advertsApi.getFavorites()
-        } catch (_: Throwable) {
-            emptyList()
-        }
         val totalCount = brands.totalCount
         val result = items.map { bundle ->
             AdvertListItem(
-                advert = bundle,
+                advertBundle = bundle,
                 advertType = advertType,
-                isBookmarked = true,
-                isFavorite = bundle.id in favorites
+                showLabels = true
             )
         }
         emit(
             ListingResult(
-                totalCount = totalCount,
-                listItem = result,
-                chips = chips
+                count = totalCount,
+                adverts = result,
+                filter = chips
             )
         )
     }
@@ -356,22 +347,20 @@ class ListingInteractor @Inject constructor(
         filter: SavedSearchModel2,
     ) = flow {
         val pair = withContext(Dispatchers.IO) {
-            val response = advertsApi.loadAdverts(advertType, filter, configRepository.getConfig())
+            val response = advertsApi.applyFilterCoroutine(advertType, filter, configRepository.getConfig().displayBlocks)!!
             val bundles = response.items.mapIndexed { index, item ->
-                item.toAdvertBundle(index, resourceProvider, localizationInteractor)
+                AdvertBundleMapper.toAdvertBundle(item, index, resourceProvider, localizationInteractor)
             }
             try {
-                dataSource.insertAdverts(*bundles.toTypedArray())
+                dataSource.insertAdverts(bundles)
             } catch (_: Throwable) {
                 // do nothing
             }
-            val favorites = advertsApi.getFavorites()
             response.totalCount to bundles.map { advert ->
                 AdvertListItem(
-                    advert = advert,
+                    advertBundle = advert,
                     advertType = advertType,
-                    isBookmarked = true,
-                    isFavorite = advert.id in favorites
+                    showLabels = true
                 )
             }
         }
@@ -386,17 +375,9 @@ class ListingInteractor @Inject constructor(
         advertType: String,
         filter: SavedSearchModel2
     ) = flow {
-        filterInteractor.requestSavedSearchFilter(
-            advertType = advertType,
-            query = filter.customQuery ?: filter.defaultQuery
-        ).collect {
-            if (filter.savedSearchId == null) {
-                filter.savedSearchId = it.savedSearchId?.toLong()
-            }
-            filter.savedSearchFilterModel = it
-        }
+        filterInteractor.observeFilter(advertType, filter.initialValue).collect(SavedSearchCollector(filter))
 
-        val result = advertsApi.saveSearch(advertType, filter)
+        val result = advertsApi.saveSearchCoroutine(advertType, filter)
 
         emit(result)
     }
@@ -411,7 +392,7 @@ class ListingInteractor @Inject constructor(
         clickListener: (AdvertListAction) -> Unit
     ) = flow {
         val blocks = configRepository.getConfig()
-        val whereToFindPartResult = advertsApi.findWholeCarForParts(initialValue, blocks)
+        val whereToFindPartResult = advertsApi.getWholeCarForParts(initialValue.orEmpty(), blocks.displayBlocks)
 
         val result = mutableListOf<BaseLightWeightListingDisplayModel>()
         if (whereToFindPartResult.items.isEmpty()) {
@@ -422,15 +403,16 @@ class ListingInteractor @Inject constructor(
         result.add(
             LightWeightBottomBlockTitleDisplayModel(
                 title = resourceProvider.getString(R.string.dont_have_required_part_title),
-                subtitle = resourceProvider.getString(
+                description = resourceProvider.getString(
                     R.string.dont_have_required_part_description,
-                    whereToFindPartResult.brandModelGenerationText
+                    whereToFindPartResult.filterGenerationText
                 )
             )
         )
 
         whereToFindPartResult.items.mapIndexed { index, item ->
-            item.toAdvertBundle(
+            AdvertBundleMapper.toAdvertBundle(
+                item,
                 index,
                 resourceProvider,
                 localizationInteractor
@@ -439,22 +421,15 @@ class ListingInteractor @Inject constructor(
             .toList()
             .map { advert ->
                 AdvertListItem(
-                    advert = advert,
+                    advertBundle = advert,
                     advertType = whereToFindPartResult.advertType,
-                    isBookmarked = true,
-                    isFavorite = advertsApi.isFavorite(advert.id)
+                    showLabels = true
                 )
             }.toList()
             .map { data ->
                 val listItems = ListingLightWeightItemMapper(
                     item = data,
-                    resources = resourceProvider,
-                    showRemoveAdvertAction = false,
-                    hideReportBlock = false,
-                    whereToFind = false,
-                    open = true,
-                    parts = false,
-                    whereToFindText = false,
+                    resourceProvider = resourceProvider,
                     clickListener = clickListener
                 )
                 result.add(listItems.displayModel)
@@ -462,8 +437,8 @@ class ListingInteractor @Inject constructor(
 
         result.add(
             LightWeightBottomButtonDisplayModel(
-                onButtonClick = {
-                    onShowAllClick(whereToFindPartResult.advertType, whereToFindPartResult.initialValue)
+                onWatchAll = {
+                    onShowAllClick(whereToFindPartResult.advertType, whereToFindPartResult.filterInitialValue)
                 }
             )
         )

@@ -13,12 +13,12 @@ internal class SavedSearchCollector(
     private val savedSearch: SavedSearchModel2
 ) : FlowCollector<FilterModel> {
     override suspend fun emit(value: FilterModel) {
-        val state = LazyFilterState(value).getState()
-        savedSearch.setProperties(state.properties)
-        savedSearch.setInitialValue(value.initialValue)
+        val state = LazyFilterState(value).state
+        savedSearch.properties = state.properties
+        savedSearch.initialValue = value.initialValue
         val savedFilter = value.extended?.savedFilter
         // Without an extended saved filter, the id and premium flag are both set to null.
-        savedSearch.setSavedSearchId(savedFilter?.id)
-        savedSearch.setSavedSearchActivePremium(savedFilter?.isPremiumActive)
+        savedSearch.savedSearchId = savedFilter?.id
+        savedSearch.savedSearchActivePremium = savedFilter?.isPremiumActive
     }
 }

@@ -6,7 +6,7 @@ import by.av.client.core.domain.PhotoModel
 import advert.list.event.AdvertListAction
 import java.io.Serializable
 
-internal class ListingPhotoDisplayModel(
+class ListingPhotoDisplayModel(
     val photos: List<PhotoModel>?,
     val enabled: Boolean,
     val advertType: String,

@@ -43,7 +43,7 @@ data class ListingLightWeightDisplayModel(
     val onHiddenClicked: (Boolean, Int) -> Unit,
     val onShowOnBoarding: (OnboardingShowModel, Int) -> Unit,
 ) : BaseLightWeightListingDisplayModel(
-    viewType = LightWeightListingViewType.LISTING
+    type = LightWeightListingViewType.LISTING
 ), Parcelable {
 
     /**
