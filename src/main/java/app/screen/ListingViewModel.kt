@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.listmodel.ListOfListModel
 import app.model.value.ValueModel2
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import app.ui.ResourceProvider
 import bookmarks.BookmarkResult
 import by.av.client.common.domain.LocalizationInteractor
@@ -38,7 +38,8 @@ import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.model.FilterWidget
-import by.av.client.feature_filter.presentation.navigation.IFilterDialogNavigator
+import filter.navigation.FilterNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.feature_listing.R
 import by.av.client.feature_listing.domain.ListingInteractor
 import by.av.client.feature_listing.domain.ListingResult
@@ -57,10 +58,10 @@ import by.av.client.feature_teaser_moto_accessory.domain.TeaserDradaVikModel
 import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel
 import app.filter.model.FilterPropertyEntry
 import app.filter.model.FilterRequestModel
+import app.filter.model.LazyFilterState
 import javax.inject.Inject
 import app.onboarding.OnboardingPolicy
 import onboarding.OnboardingShowModel
-import onboardingshow.OnboardingShowModelMapper
 import gartarex.DradaVikModelMapper
 import timber.log.Timber
 
@@ -91,9 +92,9 @@ class ListingViewModel @Inject constructor(
 
     private fun createPlaceholderQuickFilterItem(): LightWeightQuickFilterItemDisplayModel {
         return LightWeightQuickFilterItemDisplayModel(
-            text = "",
+            title = "",
             isSelected = false,
-            isLoading = true,
+            empty = true,
         ) {}
     }
 
@@ -134,7 +135,7 @@ class ListingViewModel @Inject constructor(
     fun saveSearchClicked() {
         if (interactor.isUserLoggedIn()) {
             if (filterParams.savedSearchId != null) {
-                deleteNoteLive.value = getAppContext().getString(
+                deleteNoteLive.value = app.getString(
                     if (filterParams.savedSearchActivePremium == true)
                         R.string.saved_search_delete_with_premium_message
                     else
@@ -183,7 +184,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun onSavedSearchCreated(model: SavedSearchFilterModel) {
-        savedSearchClearedLive.call()
+        savedSearchClearedLive.value = Unit
         navigator.applySavedSearchFilter(model)
     }
 
@@ -197,9 +198,9 @@ class ListingViewModel @Inject constructor(
     fun onAdvertChanged(advertChanged: DetailChangedModel): Boolean {
         if (advertChanged.advertType == advertType) {
             advertChanged.newBookmarkState?.let { bookmarkState ->
-                val position = findIndexById(advertChanged.id)
+                val position = findIndexById(advertChanged.id.toLong())
                 updateList { list ->
-                    (list.getOrNull(position) as? ListingLightWeightDisplayModel)?.isBookmark =
+                    (list.getOrNull(position) as? ListingLightWeightDisplayModel)?.bookmark =
                         bookmarkState
                 }
             }
@@ -209,7 +210,18 @@ class ListingViewModel @Inject constructor(
     }
 
     fun showOnboarding(onBoardingShowModel: OnboardingShowModel) {
-        showOnBoarding(OnboardingShowModelMapper(onBoardingShowModel).map())
+        showOnBoarding(
+            OnBoardingDisplayModel(
+                onBoardingShowModel.case,
+                OnboardingOverlayDisplayModel(
+                    onBoardingShowModel.startX,
+                    onBoardingShowModel.startY,
+                    onBoardingShowModel.endX,
+                    onBoardingShowModel.endY,
+                    onBoardingShowModel.tipOffsetX
+                )
+            )
+        )
     }
 
     fun searchClicked() {
@@ -217,20 +229,20 @@ class ListingViewModel @Inject constructor(
     }
 
     fun sortClicked() {
-        if (filterParams.sortings.isNotEmpty()) {
+        if (filterParams.sortingList.isNotEmpty()) {
             val selectedSort = filterParams.sorting
-            val sortings: List<SortingModel> = filterParams.sortings.map {
+            val sortings: List<SortingModel> = filterParams.sortingList.map {
                 SortingModel(
                     it.sortId,
-                    localizationInteractor.getString(it.sortName) ?: "",
+                    localizationInteractor.localize(it.sortName) ?: "",
                 )
             }
             navigator.openSortingDialog(selectedSort, sortings)
                 ?.let { flow ->
                     viewModelDialogSubscribeCoroutine(
                         flow = flow,
-                        success = { handleSortingDialogResult(it) },
-                        error = { }
+                        onNext = { handleSortingDialogResult(it) },
+                        onError = { }
                     )
                 }
         }
@@ -256,13 +268,10 @@ class ListingViewModel @Inject constructor(
 
         val newItems = result.adverts.map { advertModel ->
             ListingLightWeightItemMapper(
-                advertListItem = advertModel,
-                resourceProvider = getAppContext(),
-                isTabletMode = false,
-                isAdvantagesGone = false,
-                simpleDateFormat = true,
-                adEventListener = ::onInternalAdvertEvent
-            ).buildDisplayModel()
+                item = advertModel,
+                resourceProvider = app,
+                clickListener = ::onInternalAdvertEvent
+            ).displayModel
         }
 
         // A banner for slot N goes right before advert N. For example, if BannerUtils returns a
@@ -275,7 +284,7 @@ class ListingViewModel @Inject constructor(
                 ?.let { displayModel ->
                     val item = when (displayModel.type) {
                         BannerUtils.Type.NativeTextGraph -> null
-                        BannerUtils.Type.BannerGraph -> LightWeightBannerDisplayModel(graphBanner = displayModel)
+                        BannerUtils.Type.BannerGraph -> LightWeightBannerDisplayModel(banner = displayModel)
                     }
                     if (item != null) {
                         itemsWithBanner.add(item)
@@ -292,7 +301,7 @@ class ListingViewModel @Inject constructor(
             items.add(0, buildQuickFilters(filterChips))
         }
         listItemsLive.value = items
-        listEventLive.call()
+        listEventLive.value = Unit
         // With fewer than 2 items (no adverts, or only the quick filter row, or one advert),
         // loadDradaVik is tried. It only acts for MOTO listings.
         if (items.size < 2) loadDradaVik()
@@ -330,9 +339,9 @@ class ListingViewModel @Inject constructor(
     private fun buildQuickFilters(model: FilterChipsModel): LightWeightQuickFilterDisplayModel {
         val filters = model.chips.map { chip ->
             LightWeightQuickFilterItemDisplayModel(
-                text = localizationInteractor.getString(chip.label) ?: "",
+                title = localizationInteractor.localize(chip.label) ?: "",
                 isSelected = chip.selected,
-                isLoading = false,
+                empty = false,
                 onClick = {
                     chip.selected = !chip.selected
                     listItemsLive.value?.let {
@@ -341,7 +350,7 @@ class ListingViewModel @Inject constructor(
                             filterItem.onClick = {}
                         }
                     }
-                    filterParams.setInitialValue(chip.initialValue)
+                    filterParams.initialValue = chip.initialValue
                     loadFilteredListing()
                 },
             )
@@ -349,7 +358,7 @@ class ListingViewModel @Inject constructor(
 
         return LightWeightQuickFilterDisplayModel(
             filters = ArrayList(filters),
-            position = quickFilterPosition,
+            lastScroll = quickFilterPosition,
         ).also { model ->
             model.onScroll = { position -> quickFilterPosition = position }
         }
@@ -385,7 +394,7 @@ class ListingViewModel @Inject constructor(
         this.advertType = advertType
         this.additionalCategoryType = additionalCategoryType
         this.isReadOnly = isReadOnly
-        filterParams.setInitialValue(query)
+        filterParams.initialValue = query
         interactor.parseSortFromQuery(query ?: "")?.let {
             filterParams.sorting = it
         }
@@ -434,7 +443,7 @@ class ListingViewModel @Inject constructor(
                 navigateToAdvert(action.advertId, action.photoPosition, offerId = action.offerId)
             }
 
-            is AdvertListAction.OnStubActionOne -> {
+            is AdvertListAction.OnItemClicked -> {
                 if (!isReadOnly) {
                     isEventHandled = true
                     navigator.refreshAdverts()
@@ -447,7 +456,7 @@ class ListingViewModel @Inject constructor(
                 }
             }
 
-            is AdvertListAction.OnStubActionTwo -> {
+            is AdvertListAction.OnItemLongClicked -> {
                 if (!isReadOnly) {
                     isEventHandled = true
                     (navigator as? WebNavigator)?.openWebPage(
@@ -468,13 +477,13 @@ class ListingViewModel @Inject constructor(
                 if (interactor.isUserLoggedIn()) {
                     val item =
                         listItems.value?.getOrNull(action.position) as? ListingLightWeightDisplayModel
-                    if (item != null && !item.isBookmark) {
+                    if (item != null && !item.bookmark) {
                         analyticsManager.logEventWithParams(
                             "bookmark_add",
                             mapOf("advert_type" to advertType)
                         )
                         viewModelSubscribeWithRetryCoroutine(
-                            interactor.addBookmark(action.advertId),
+                            interactor.addBookmark(action.advertId.toLong()),
                             { onBookmarkAdded(action, it) },
                             ::handleBookmarkError
                         )
@@ -490,7 +499,7 @@ class ListingViewModel @Inject constructor(
                             )
                         )
                         viewModelSubscribeWithRetryCoroutine(
-                            interactor.deleteBookmark(action.advertId),
+                            interactor.deleteBookmark(action.advertId.toLong()),
                             { onBookmarkRemoved(action, it) },
                             { false }
                         )
@@ -506,12 +515,12 @@ class ListingViewModel @Inject constructor(
 
             is AdvertListAction.OnDeleteNote -> deleteNote(action.advertId, action.position)
 
-            is AdvertListAction.OnEditNote -> navigator.openNoteDialog(action.noteText)
+            is AdvertListAction.OnEditNote -> navigator.observeSearchResults(action.noteText)
                 ?.let { flow ->
                     viewModelDialogSubscribeCoroutine(
                         flow = flow,
-                        success = { onNoteDialogResult(action, it) },
-                        error = { }
+                        onNext = { onNoteDialogResult(action, it) },
+                        onError = { }
                     )
                 }
 
@@ -521,7 +530,7 @@ class ListingViewModel @Inject constructor(
                 pendingPosition = action.position
                 showOnBoarding(
                     OnBoardingDisplayModel(
-                        action.onBoardingModel.onboardingCase,
+                        action.onBoardingModel.case,
                         OnboardingOverlayDisplayModel(
                             action.onBoardingModel.startX,
                             action.onBoardingModel.startY,
@@ -549,10 +558,7 @@ class ListingViewModel @Inject constructor(
         if (offerId == null) {
             navigator.openAdvertDetails(advertId, photoPosition, showCredit)
         } else {
-            (navigator as? SalonNavigator)?.openOfferDetail(
-                offerId.toInt(),
-                advertId = advertId,
-            )
+            (navigator as? ISalonNavigator)?.openOfferDetail(offerId.toInt())
         }
     }
 
@@ -599,8 +605,8 @@ class ListingViewModel @Inject constructor(
         updateList { list ->
             (list.getOrNull((action as AdvertListAction.OnBookMarkClicked).position)
                     as? ListingLightWeightDisplayModel)?.apply {
-                isAnimationBookmark = true
-                isBookmark = true
+                animationBookmark = true
+                this.bookmark = true
             }
         }
         clearDialog()
@@ -617,7 +623,7 @@ class ListingViewModel @Inject constructor(
         )
         updateList { list ->
             (list.getOrNull(action.position)
-                    as? ListingLightWeightDisplayModel)?.isBookmark = false
+                    as? ListingLightWeightDisplayModel)?.bookmark = false
         }
     }
 
@@ -649,12 +655,12 @@ class ListingViewModel @Inject constructor(
                 filterParams.sorting = sortId
 
                 if (!isReadOnly) {
-                    interactor.setupSorting(advertType, filterParams, additionalCategoryType)
+                    interactor.updateFilterCategory(advertType, filterParams, additionalCategoryType)
                 }
 
                 val eventParamsType = mapOf(
                     "advert_type" to advertType,
-                    "sort_type" to (filterParams.sortings.find { it.sortId == sortId }?.sortName
+                    "sort_type" to (filterParams.sortingList.find { it.sortId == sortId }?.sortName
                         ?: "")
                 )
                 analyticsManager.logEventWithParams("sort", eventParamsType)
@@ -666,7 +672,7 @@ class ListingViewModel @Inject constructor(
 
     private fun onNoteDialogResult(action: AdvertListAction.OnEditNote, result: DialogResultHolder) {
         if (result.result == DialogResult.SUCCESS) {
-            addNote(action.position, action.advertId, result.text ?: "", action.noteText)
+            addNote(action.position, action.advertId, result.message ?: "", action.noteText)
         }
     }
 
@@ -738,7 +744,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun onSearchDeleted(savedSearchResult: Boolean) {
-        savedSearchClearedLive.call()
+        savedSearchClearedLive.value = Unit
         showSnack(app.getString(R.string.searchWasDeletedListing))
     }
 
@@ -753,11 +759,11 @@ class ListingViewModel @Inject constructor(
     }
 
     /**
-     * Returns the negation of FilterPropertyHelper.hasFilters for the current initial value and
+     * Returns the negation of FilterPropertyHelper.isQueryAllowed for the current initial value and
      * query.
      */
     fun hasActiveFilters(): Boolean {
-        return !FilterPropertyHelper.hasFilters(
+        return !FilterPropertyHelper.isQueryAllowed(
             filterParams.initialValue,
             filterParams.searchQuery
         )
@@ -778,13 +784,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun openSearchDialog(advertType: String, initialValue: String) {
-        navigator.openListing(
-            advertType = advertType,
-            query = "",
-            additionalCategoryType = "",
-            hasFabMargin = false,
-            initialValue = initialValue
-        )
+        (navigator as IListingNavigator).openListing(advertType, "", null, false, initialValue)
     }
 
     /**
@@ -823,7 +823,7 @@ class ListingViewModel @Inject constructor(
     private fun loadCounters() {
         isLoadingLive.value = true
         viewModelSubscribeWithRetryCoroutine(
-            interactor.getCounters(advertType, filterParams),
+            interactor.loadMoreAdvertsCoroutine(advertType, filterParams),
             {
                 // Both the success and the error handler clear the loading flag, so a failed page
                 // does not leave the spinner on.
@@ -835,13 +835,10 @@ class ListingViewModel @Inject constructor(
                     items?.filterIsInstance<ListingLightWeightDisplayModel>()?.size ?: 0
                 val newItems = it.second.map { advertModel ->
                     ListingLightWeightItemMapper(
-                        advertListItem = advertModel,
-                        resourceProvider = getAppContext(),
-                        isTabletMode = false,
-                        isAdvantagesGone = false,
-                        simpleDateFormat = true,
-                        adEventListener = ::onInternalAdvertEvent
-                    ).buildDisplayModel()
+                        item = advertModel,
+                        resourceProvider = app,
+                        clickListener = ::onInternalAdvertEvent
+                    ).displayModel
                 }
                 newItems.forEachIndexed { index, model ->
                     val position = index + existingAdvertsCount
@@ -850,7 +847,7 @@ class ListingViewModel @Inject constructor(
                         ?.let { displayModel ->
                             val item = when (displayModel.type) {
                                 BannerUtils.Type.NativeTextGraph -> null
-                                BannerUtils.Type.BannerGraph -> LightWeightBannerDisplayModel(graphBanner = displayModel)
+                                BannerUtils.Type.BannerGraph -> LightWeightBannerDisplayModel(banner = displayModel)
                             }
                             if (item != null) {
                                 itemsWithBanner.add(item)
@@ -897,7 +894,7 @@ class ListingViewModel @Inject constructor(
     ) {
         showSkeletons()
         viewModelSubscribeWithRetryCoroutine(
-            interactor.getAdvertsByQuery(initialValue, filterParams, additionalCategoryType),
+            interactor.initSavedSearchFilter(initialValue, filterParams, additionalCategoryType),
             {
                 resultCountLive.value = it.count
                 val items = it.adverts
@@ -909,13 +906,10 @@ class ListingViewModel @Inject constructor(
                 }
                 listItems.addAll(items.map { advertModel ->
                     ListingLightWeightItemMapper(
-                        advertListItem = advertModel,
-                        resourceProvider = getAppContext(),
-                        isTabletMode = false,
-                        isAdvantagesGone = false,
-                        simpleDateFormat = true,
-                        adEventListener = ::onInternalAdvertEvent
-                    ).buildDisplayModel()
+                        item = advertModel,
+                        resourceProvider = app,
+                        clickListener = ::onInternalAdvertEvent
+                    ).displayModel
                 })
                 listItemsLive.value = listItems
             },
@@ -924,9 +918,9 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun onFilterLoaded(filterModel: FilterModel) {
-        filterParams.setProperties(filterModel.query)
+        filterParams.properties = LazyFilterState(filterModel).state.properties
         filterParams.savedSearchId = filterModel.extended?.savedFilter?.id
-        filterParams.savedSearchActivePremium = filterModel.extended?.savedFilter?.premiumSubscription
+        filterParams.savedSearchActivePremium = filterModel.extended?.savedFilter?.isPremiumActive
         reloadListing(advertType)
     }
 
@@ -935,10 +929,10 @@ class ListingViewModel @Inject constructor(
      * reload.
      */
     fun applyFilterResult(resultFilter: FilterRequestModel, model: FilterExtendedModel?) {
-        filterParams.setSortingParams(resultFilter.sorting)
-        filterParams.setInitialValue(resultFilter.initialValue)
+        filterParams.sorting = resultFilter.sorting
+        filterParams.initialValue = resultFilter.initialValue
         filterParams.savedSearchId = model?.savedFilter?.id
-        filterParams.setProperties(resultFilter.properties)
+        filterParams.properties = resultFilter.properties
         reloadListing(advertType)
     }
 
@@ -947,12 +941,12 @@ class ListingViewModel @Inject constructor(
      * first page. The list is replaced with skeletons first and refilled in onReloadListingLoaded.
      */
     fun reloadListing(advertType: String) {
-        filterParams.reset()
-        refreshEvent.call()
+        filterParams.resetPage()
+        refreshEvent.value = Unit
         showSkeletons()
 
         viewModelSubscribeWithRetryCoroutine(
-            interactor.getAdverts(advertType, filterParams, additionalCategoryType),
+            interactor.reloadAdvertsCoroutine(advertType, filterParams, additionalCategoryType),
             ::onReloadListingLoaded,
             ::ignoreReloadError
         )
@@ -977,7 +971,7 @@ class ListingViewModel @Inject constructor(
                         for (filterItem in model.filters) {
                             filterItem.onClick = {}
                         }
-                        model.isLoading = true
+                        model.loading = true
                     }
                 } else {
                     LightWeightQuickFilterDisplayModel(
@@ -987,7 +981,7 @@ class ListingViewModel @Inject constructor(
                             createPlaceholderQuickFilterItem(),
                             createPlaceholderQuickFilterItem(),
                             createPlaceholderQuickFilterItem(),
-                        ), position = 0
+                        ), lastScroll = 0
                     )
                 }
             } else {
@@ -1006,7 +1000,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun openFilterDialog(startScreenType: SelectBrandModelStartScreenType) {
-        (navigator as IFilterDialogNavigator).openFilter(
+        (navigator as FilterNavigator).openFilter(
             advertType,
             additionalCategoryType,
             filterParams.initialValue,
@@ -1051,7 +1045,7 @@ class ListingViewModel @Inject constructor(
 
         if (brandLevels.distinct().isNotEmpty() && modelLevel != null) {
             viewModelSubscribeCoroutine(
-                interactor.getFilter(
+                interactor.getWholeCarForParts(
                     filterParams.initialValue,
                     ::openSearchDialog,
                     ::onInternalAdvertEvent,
@@ -1112,13 +1106,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun openMotoFilter(advertType: String, initialValue: String) {
-        navigator.openListing(
-            advertType = advertType,
-            query = "",
-            additionalCategoryType = "moto",
-            hasFabMargin = false,
-            initialValue = initialValue
-        )
+        (navigator as IListingNavigator).openListing(advertType, "moto", null, false, initialValue)
     }
 
     fun shouldShowBookmarkOnboarding(): Boolean {
@@ -1136,19 +1124,19 @@ class ListingViewModel @Inject constructor(
      * async load, so it refers to the list as it was then.
      */
     fun restorePosition() {
-        val pendingPositionValue = preferences.pendingPosition
+        val pendingPositionValue = preferences.readString("pendingPosition")?.toLongOrNull() ?: 0L
 
         if (pendingPositionValue == 0L) return
 
-        val adId = preferences.pendingPosition
+        val adId = pendingPositionValue
         //clear current id
-        preferences.pendingPosition = 0
+        preferences.removeKey("pendingPosition")
         //get position in list
         val currentItemIndex = findIndexById(adId)
         //load item text
 
         viewModelSubscribeWithRetryCoroutine(
-            interactor.getNoteTextFromCache(adId),
+            interactor.getTextNoteFromCash(adId),
             { setItemText(currentItemIndex, it) },
             { return@viewModelSubscribeWithRetryCoroutine false }
         )
@@ -1174,7 +1162,7 @@ class ListingViewModel @Inject constructor(
      */
     private fun findIndexById(adId: Long): Int {
         return listItems.value?.indexOfLast {
-            (it as? ListingLightWeightDisplayModel)?.listingId == adId
+            (it as? ListingLightWeightDisplayModel)?.id == adId
         } ?: -1
     }
 }

@@ -35,7 +35,7 @@ interface AdvertNavigator : Navigator {
             startScreenType: SelectBrandModelStartScreenType = SelectBrandModelStartScreenType.UNKNOWN,
     )
 
-    fun applySavedSearchFilter(filter: SavedSearchFilterModel)
+    fun applySavedSearchFilter(filter: SavedSearchFilterModel?)
 
     /**
      * The result arrives as a Flow instead of a return value; selectedId may be null when nothing

@@ -2,7 +2,7 @@ package by.av.client.feature_listing.presentation.adapter.lightweight.displaymod
 
 import by.av.client.feature_listing.domain.banners.BannerUtils
 
-data class LightWeightBannerDisplayModel(val banner: BannerUtils.BannerItem) :
+data class LightWeightBannerDisplayModel(val banner: BannerUtils.Banner) :
     BaseLightWeightListingDisplayModel(LightWeightListingViewType.BANNER) {
     /**
      * Defaults to a no-op, and only this class can replace it.

@@ -11,7 +11,7 @@ import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDispla
  */
 internal data class LightWeightDradaVikDisplayModel(val data: DradaVikDisplayModel) :
     BaseLightWeightListingDisplayModel(
-        viewType = LightWeightListingViewType.MOTO_ACCESSORY
+        type = LightWeightListingViewType.MOTO_ACCESSORY
     ), Parcelable {
 
     companion object {

@@ -8,7 +8,7 @@ internal data class LightWeightQuickFilterDisplayModel(
     val lastScroll: Int,
     var loading: Boolean = false
 ) : BaseLightWeightListingDisplayModel(
-    viewType = LightWeightListingViewType.QUICK_FILTER
+    type = LightWeightListingViewType.QUICK_FILTER
 ), Parcelable {
 
     override fun describeContents(): Int {
