@@ -43,6 +43,10 @@ class AdvertsModule {
      * Built on whatever AdvertsApi the graph provides, and also unscoped.
      */
     @Provides
+    fun provideAdvertsDao(app: Context): by.av.client.feature_listing.data.dao.listing.AdvertsDao =
+        by.av.client.feature_listing.data.dao.listing.AdvertsListingDatabase.getDatabase(app).advertsDao()
+
+    @Provides
     fun providePersonalAdvertsHelper(
         advertsApi: AdvertsApi
     ): PelsaVanCheckRemoteSource = PersonalAdvertsHelperImpl(advertsApi)

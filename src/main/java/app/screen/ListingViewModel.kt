@@ -39,7 +39,6 @@ import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.model.FilterWidget
 import filter.navigation.FilterNavigator
-import by.av.client.core.navigation.IListingNavigator
 import by.av.client.feature_listing.R
 import by.av.client.feature_listing.domain.ListingInteractor
 import by.av.client.feature_listing.domain.ListingResult
@@ -784,7 +783,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun openSearchDialog(advertType: String, initialValue: String) {
-        (navigator as IListingNavigator).openListing(advertType, "", null, false, initialValue)
+        navigator.openListing(advertType, "", "", false, initialValue)
     }
 
     /**
@@ -1106,7 +1105,7 @@ class ListingViewModel @Inject constructor(
     }
 
     private fun openMotoFilter(advertType: String, initialValue: String) {
-        (navigator as IListingNavigator).openListing(advertType, "moto", null, false, initialValue)
+        navigator.openListing(advertType, "moto", "", false, initialValue)
     }
 
     fun shouldShowBookmarkOnboarding(): Boolean {

@@ -72,6 +72,7 @@ import javax.inject.Singleton;
     app.filter.di.FilterModule.class,
     journal.JournalModule.class,
     app.di.AdvertsModule.class,
+    dradavik.DradaVikModule.class,
     di.modules.LotteryModule.class,
     // BaseVmFragment's authActivityContractProvider (the account part's module)
     auth.di.AuthModule.class,

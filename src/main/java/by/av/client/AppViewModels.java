@@ -56,6 +56,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap
     ViewModel filterEvents(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap
+    ViewModel listing(app.screen.ListingViewModel viewModel);
   }
 
   @Module
@@ -111,6 +114,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterEvents() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean listing() {
       return true;
     }
   }

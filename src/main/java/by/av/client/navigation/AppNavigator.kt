@@ -27,6 +27,8 @@ import by.av.client.core.navigation.BrowserNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.core.navigation.GalleryNavigator
+import by.av.client.core.navigation.IListingNavigator
+import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.navigation.IExtrnalLinkNavigator
 import by.av.client.core.navigation.NavigationMarker
 import by.av.client.core.navigation.Navigator
@@ -64,7 +66,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
     ProductsDialogListener,
-    ReportListNavigator {
+    ReportListNavigator,
+    IListingNavigator {
 
     private var host: NavigationHost? = null
 
@@ -182,4 +185,39 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
 
     override fun close() = go(StartNavigation())
+
+    // search
+
+    /** The listing of an advert type, with the filter query (url) and category it was opened with. */
+    override fun openListing(
+        advertType: String,
+        type: String?,
+        brand: String?,
+        forceScreenOpen: Boolean,
+        url: String?,
+        brandId: String?,
+        clearStack: Boolean,
+        startScreenType: SelectBrandModelStartScreenType
+    ) = go(
+        ActionNavigation(
+            R.id.listingFragment,
+            bundleOf(
+                "advertType" to advertType,
+                "initialValue" to url,
+                "EXTRA_ADDITIONAL_CATEGORY_TYPE" to type,
+                "EXTRA_SOURCE_SCREEN" to startScreenType
+            )
+        )
+    )
+
+    /** Back to the listing the user came from, which reloads its adverts. */
+    override fun refreshAdverts() = go(StartNavigation())
+
+    /** An advert's page, at the photo the user tapped. */
+    override fun openAdvert(advertId: Long, photoPosition: Int) = go(
+        ActionNavigation(
+            R.id.advertDetailsFragment,
+            bundleOf("EXTRA_ADVERT_ID" to advertId, "EXTRA_PHOTO_POSITION" to photoPosition)
+        )
+    )
 }

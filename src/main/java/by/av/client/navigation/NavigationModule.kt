@@ -13,4 +13,8 @@ class NavigationModule {
      */
     @Provides
     fun provideNavigator(navigator: AppNavigator): Navigator = navigator
+
+    // search
+    @Provides
+    fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
 }

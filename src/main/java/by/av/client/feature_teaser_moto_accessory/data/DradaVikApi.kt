@@ -1,6 +1,6 @@
 package by.av.client.feature_teaser_moto_accessory.data
 
-import teasers.TeasersResponse
+import category.TeasersResponse
 import retrofit2.http.GET
 
 interface DradaVikApi {

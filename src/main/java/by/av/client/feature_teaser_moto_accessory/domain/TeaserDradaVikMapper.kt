@@ -1,6 +1,6 @@
 package by.av.client.feature_teaser_moto_accessory.domain
 
-import teasers.TeasersResponse
+import category.TeasersResponse
 
 class TeaserDradaVikMapper (
     teasersResponse: TeasersResponse
@@ -19,15 +19,15 @@ class TeaserDradaVikMapper (
         // three fields null rather than failing.
         return TeaserDradaVikModel(
             initialValue = teasersResponse.filter?.initialValue,
-            label = teasersResponse.label,
+            label = teasersResponse.name,
             count = null,
             advertType = teasersResponse.filter?.advertType,
             filterType = teasersResponse.filter?.filterType,
-            category = teasersResponse.items?.map { item ->
+            category = teasersResponse.categories?.map { item ->
                 TeaserDradaVikModel(
                     initialValue = item.filter?.initialValue,
-                    label = item.label,
-                    count = item.count,
+                    label = item.name,
+                    count = item.advertsCount,
                     advertType = item.filter?.advertType,
                     filterType = item.filter?.filterType,
                     category = null

@@ -27,11 +27,11 @@ class NoteEditDialogNavigable(
     override fun getNoteText(): String = noteText
 
     override suspend fun confirm(data: String) {
-        deliverResult(DialogResultHolder(DialogResult.SUCCESS, data))
+        sendResult(DialogResultHolder(DialogResult.SUCCESS, data))
     }
 
     override suspend fun dismiss() {
         // Dismissal carries no text.
-        deliverResult(DialogResultHolder(DialogResult.DISMISS, null))
+        sendResult(DialogResultHolder(DialogResult.DISMISS, null))
     }
 }

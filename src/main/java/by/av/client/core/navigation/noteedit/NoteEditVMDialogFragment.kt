@@ -14,12 +14,14 @@ import kotlinx.coroutines.launch
  */
 class NoteEditVMDialogFragment : BaseNoteEditFragment<NoteEditBinding, NoteEditViewModel>() {
 
-    override val viewModel: NoteEditViewModel by viewModels()
+    private val viewModelDelegate by viewModels<NoteEditViewModel>()
+
+    override fun getViewModel() = viewModelDelegate
 
     override fun getLayoutId() = R.layout.fragment_dialog_note_edit
 
     override fun setupViews() {
-        binding.noteEdit = viewModel
+        binding.setNoteEdit(viewModelDelegate)
     }
 
     override fun onViewBound() {
@@ -35,17 +37,17 @@ class NoteEditVMDialogFragment : BaseNoteEditFragment<NoteEditBinding, NoteEditV
         // With no matching request (wrong id or non-BaseActivity host), the buttons keep no
         // listeners and nothing is reported.
         dialogData?.let { data ->
-            viewModel.noteText.value = data.getNoteText()
-            binding.dialogSave.setOnClickListener {
+            viewModelDelegate.noteText.value = data.getNoteText()
+            binding.saveButton.setOnClickListener {
                 // The result is delivered in a coroutine, so dismissing the dialog right after
                 // does not wait for it.
                 lifecycleScope.launch {
                     // A null field value is sent as an empty string, never as null.
-                    data.confirm(viewModel.noteText.value.orEmpty())
+                    data.confirm(viewModelDelegate.noteText.value.orEmpty())
                 }
                 dialog?.dismiss()
             }
-            binding.dialogCancel.setOnClickListener {
+            binding.cancelButton.setOnClickListener {
                 lifecycleScope.launch {
                     data.dismiss()
                 }

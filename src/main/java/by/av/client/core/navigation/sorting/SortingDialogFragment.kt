@@ -66,16 +66,14 @@ class SortingDialogFragment: BaseSortingFragment<SortingBinding, SortingViewMode
 
     private val viewModelLazy by viewModels<SortingViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sorting_dialog_list
+    override fun getLayoutId(): Int = R.layout.fragment_sorting_dialog_list
 
-    override val viewModel: SortingViewModel
-        get() = viewModelLazy
+    override fun getViewModel(): SortingViewModel = viewModelLazy
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.sortingViewModel = viewModel
+        binding.setSortingViewModel(viewModelLazy)
     }
 
     override fun onViewBound() {

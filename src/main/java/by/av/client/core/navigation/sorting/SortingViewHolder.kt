@@ -16,7 +16,7 @@ class SortingViewHolder(
      * holder.
      */
     fun bind(model: SortingItem) {
-        binding.sortingItem = model
+        binding.setSortingItem(model)
         binding.radioButton.setTextColor(
             ContextCompat.getColor(
                 binding.root.context,

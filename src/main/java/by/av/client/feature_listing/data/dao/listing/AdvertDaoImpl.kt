@@ -176,7 +176,7 @@ class AdvertDaoImpl(
                 // when all six columns are NULL.
                 val _currentVin: VinInfoBundle? = entity.vin
                 if (_currentVin != null) {
-                    val _tmp_13: Int = if (_currentVin.checked) 1 else 0
+                    val _tmp_13: Int = if (_currentVin.isChecked) 1 else 0
                     statement.bindLong(33, _tmp_13.toLong())
                     statement.bindText(34, _currentVin.vin)
                     if (_currentVin.checkedAt == null) {
@@ -222,9 +222,9 @@ class AdvertDaoImpl(
                 // are written NULL together when the note is absent.
                 val _currentNote: NoteBundle? = entity.note
                 if (_currentNote != null) {
-                    statement.bindText(41, _currentNote.createdAt)
-                    statement.bindLong(42, _currentNote.id.toLong())
-                    statement.bindText(43, _currentNote.text)
+                    statement.bindText(41, _currentNote.note_createdAt)
+                    statement.bindLong(42, _currentNote.note_id.toLong())
+                    statement.bindText(43, _currentNote.note_text)
                 } else {
                     statement.bindNull(41)
                     statement.bindNull(42)
@@ -273,7 +273,7 @@ class AdvertDaoImpl(
     /**
      * This has the same body as insertAdverts. Both replace existing rows that conflict.
      */
-    public override suspend fun saveAdverts(adverts: List<AdvertBundle>): Unit = performSuspending(__db, false, true) { _connection ->
+    public suspend fun saveAdverts(adverts: List<AdvertBundle>): Unit = performSuspending(__db, false, true) { _connection ->
         this.__insertionAdapterOfAdvertBundle.insert(_connection, adverts)
     }
 
@@ -344,7 +344,7 @@ class AdvertDaoImpl(
                     _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
                     val _tmpInternalOrder: Int
                     _tmpInternalOrder = _stmt.getLong(_columnIndexOfInternalOrder).toInt()
-                    val _tmpPhotos: List<PhotoModel>
+                    val _tmpPhotos: List<PhotoModel>?
                     val _tmp: String?
                     if (_stmt.isNull(_columnIndexOfPhotos)) {
                         _tmp = null
@@ -352,7 +352,7 @@ class AdvertDaoImpl(
                         _tmp = _stmt.getText(_columnIndexOfPhotos)
                     }
                     _tmpPhotos = Converters.restorePhotoModelList(_tmp)
-                    val _tmpPhoto360: List<PhotoModel>
+                    val _tmpPhoto360: List<PhotoModel>?
                     val _tmp_1: String?
                     if (_stmt.isNull(_columnIndexOfPhoto360)) {
                         _tmp_1 = null
@@ -520,14 +520,14 @@ class AdvertDaoImpl(
                         } else {
                             _tmpCheckedAt = _stmt.getText(_columnIndexOfCheckedAt)
                         }
-                        val _tmpLeases: List<LeaseBundle>
+                        val _tmpLeases: List<LeaseBundle>?
                         val _tmp_15: String?
                         if (_stmt.isNull(_columnIndexOfLeases)) {
                             _tmp_15 = null
                         } else {
                             _tmp_15 = _stmt.getText(_columnIndexOfLeases)
                         }
-                        _tmpLeases = Converters.restoreLeaseList(_tmp_15)
+                        _tmpLeases = Converters.restoreList(_tmp_15)
                         val _tmpLeasesString: String?
                         if (_stmt.isNull(_columnIndexOfLeasesString)) {
                             _tmpLeasesString = null

@@ -10,7 +10,7 @@ interface AdvertsDao {
 
     suspend fun insertAdvert(advert: AdvertBundle)
 
-    suspend fun insertAdverts(adverts: List<AdvertBundle?>)
+    suspend fun insertAdverts(adverts: List<AdvertBundle>)
 
     suspend fun deleteAllAdverts()
 

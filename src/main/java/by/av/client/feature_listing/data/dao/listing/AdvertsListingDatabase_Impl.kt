@@ -148,7 +148,7 @@ class AdvertsListingDatabase_Impl : AdvertsListingDatabase() {
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     // The DAO converters must be registered here, or Room cannot supply them to AdvertDaoImpl.
-    _typeConvertersMap.put(AdvertsDao::class, AdvertDaoImpl.Companion.getRequiredConverters())
+    _typeConvertersMap.put(AdvertsDao::class, AdvertDaoImpl.Companion.getDependencies())
     return _typeConvertersMap
   }
 

@@ -1,0 +1,73 @@
+package by.av.client.navigation
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import app.ui.NavigationHost
+import by.av.client.R
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.data.filter.SavedSearchFilterModel
+import by.av.client.core.domain.DialogResultHolder
+import by.av.client.core.domain.SortingModel
+import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.FragmentTransitionNavigator
+import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.core.navigation.StartNavigation
+import by.av.client.core.navigation.noteedit.NoteEditDialogNavigable
+import by.av.client.core.navigation.sorting.SortingDialogNavigable
+import by.av.client.core.navigation.sorting.SortingResult
+import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
+
+/**
+ * AdvertNavigator's routes. Its note dialog, observeSearchResults(String), has the signature of
+ * ReportListNavigator's in AppNavigator with another result, so one class can't hold both: this one
+ * takes AdvertNavigator and hands the routes AppNavigator has (listing, advert) on to it, on the same host.
+ */
+class AdvertRouter @Inject constructor(private val app: AppNavigator) : AdvertNavigator {
+
+    private var host: NavigationHost? = null
+
+    override fun setCallback(callback: NavigationHost) {
+        host = callback
+        app.setCallback(callback)
+    }
+
+    private fun requireHost(): NavigationHost = checkNotNull(host) { "navigator used before setCallback" }
+
+    private fun go(actionId: Int, vararg args: Pair<String, Any?>) = requireHost().navigate(
+        object : FragmentTransitionNavigator {
+            override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+                navController.navigate(actionId, bundleOf(*args))
+            }
+        }
+    )
+
+    override fun openAdvertDetails(advertId: Int, position: Int, isPremium: Boolean) =
+        app.openAdvert(advertId.toLong(), position)
+
+    /** Saving a search needs an e-mail the account lacks: the screen that adds one. */
+    override fun hideAdverts() = go(R.id.addEmailFragment)
+
+    override fun refreshAdverts() = app.refreshAdverts()
+
+    override fun openListing(
+        brand: String,
+        model: String,
+        body: String,
+        updateSearchTags: Boolean,
+        countryOrCity: String?,
+        country: String?,
+        isPremium: Boolean,
+        startScreenType: SelectBrandModelStartScreenType,
+    ) = app.openListing(brand, model, body, updateSearchTags, countryOrCity, country, isPremium, startScreenType)
+
+    /** The saved searches, with the one just saved among them (none when the limit is reached). */
+    override fun applySavedSearchFilter(filter: SavedSearchFilterModel?) = go(R.id.savedSearchesFragment)
+
+    override fun openSortingDialog(id: Long, sortings: List<SortingModel>, selectedId: String?): Flow<SortingResult> =
+        SortingDialogNavigable(id, sortings, selectedId, requireHost()).dataFlow
+
+    override fun observeSearchResults(id: String): Flow<DialogResultHolder> =
+        NoteEditDialogNavigable(id, requireHost()).dataFlow
+}
