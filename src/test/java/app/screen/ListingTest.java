@@ -1,0 +1,97 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.ManifestProviders;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.main.presentation.MainActivity;
+import by.av.client.ui.activity.SplashActivity;
+import com.facebook.soloader.SoLoader;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The advert listing: the main screen's listing view model searches the server stand-in's adverts
+ * for a query, and a query that matches nothing leaves an empty list under the plain title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListingTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @Before
+    public void pointTheAppAtTheStubServer() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
+                .edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static int adverts(ListingViewModel listing) {
+        List<BaseLightWeightListingDisplayModel> items = listing.getListItems().getValue();
+        return items == null ? 0 : (int) items.stream().filter(i -> i instanceof ListingLightWeightDisplayModel).count();
+    }
+
+    @Test
+    public void aSearchListsTheMatchingAdvertsAndAnUnknownBrandNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent[] next = {null};
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+
+        ListingViewModel listing = new ViewModelProvider(main).get(ListingViewModel.class);
+        listing.setupListing("cars", "brand=1", null, "", false, false, null);
+        waitFor(() -> adverts(listing) > 0);
+        int found = listing.getResultCountEvent().getValue();
+        assertEquals(3, found);
+        assertEquals(found, adverts(listing));
+
+        ListingViewModel nothing = new ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
+                main.getDefaultViewModelProviderFactory(), main.getDefaultViewModelCreationExtras())
+                .get(ListingViewModel.class);
+        nothing.setupListing("cars", "brand=999", null, "", false, false, null);
+        waitFor(() -> nothing.getListItems().getValue() != null && adverts(nothing) == 0
+                && nothing.getListItems().getValue().stream().noneMatch(i -> i.getClass().getSimpleName().contains("Skeleton")));
+        assertEquals(0, adverts(nothing));
+        assertEquals(Integer.valueOf(0), nothing.getResultCountEvent().getValue());
+    }
+}
