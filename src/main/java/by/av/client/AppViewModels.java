@@ -59,6 +59,15 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap
     ViewModel listing(app.screen.ListingViewModel viewModel);
+    // social
+    @Binds @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap
+    ViewModel favoritesShared(app.favorites.FavoritesViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchTabs(by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchList(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel viewModel);
   }
 
   @Module
@@ -119,6 +128,19 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap.KeySet
     static boolean listing() {
+    // social
+    @Provides @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean favoritesShared() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchList() {
       return true;
     }
   }

@@ -12,19 +12,21 @@ import by.av.client.core.domain.SortingModel
 import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
-import by.av.client.core.navigation.StartNavigation
 import by.av.client.core.navigation.noteedit.NoteEditDialogNavigable
 import by.av.client.core.navigation.sorting.SortingDialogNavigable
 import by.av.client.core.navigation.sorting.SortingResult
+import filter.navigation.FilterNavigator
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
 /**
  * AdvertNavigator's routes. Its note dialog, observeSearchResults(String), has the signature of
  * ReportListNavigator's in AppNavigator with another result, so one class can't hold both: this one
- * takes AdvertNavigator and hands the routes AppNavigator has (listing, advert) on to it, on the same host.
+ * takes AdvertNavigator and hands the routes AppNavigator has (listing, advert, filter) on to it, on the same host.
  */
-class AdvertRouter @Inject constructor(private val app: AppNavigator) : AdvertNavigator {
+class AdvertRouter @Inject constructor(private val app: AppNavigator) :
+    AdvertNavigator,
+    FilterNavigator by app {
 
     private var host: NavigationHost? = null
 
