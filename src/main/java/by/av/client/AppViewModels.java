@@ -59,6 +59,7 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap
     ViewModel listing(app.screen.ListingViewModel viewModel);
+
     // social
     @Binds @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favoritesShared(app.favorites.FavoritesViewModel viewModel);
@@ -128,6 +129,9 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap.KeySet
     static boolean listing() {
+      return true;
+    }
+
     // social
     @Provides @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap.KeySet
     static boolean favoritesShared() {
