@@ -20,14 +20,14 @@ import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.level_changed.LevelChangedViewModel;
-import callback.GeneratedCallback;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binds the level-changed screen: texts, the shield image and icon visibility come from LiveData
  * on LevelChangedViewModel, and the balance comes from an included view_game_balance layout.
  */
-public class GameMainBindingImpl extends LevelChangedBindingBase implements GeneratedCallback.Listener {
+public class GameMainBindingImpl extends LevelChangedBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         // binding.
         setContainedBinding(this.includedLayout);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.flyingBonus.setTag(null);
         this.valueText.setTag(null);
         this.captionText.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
@@ -103,12 +103,12 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         this.mFavoriteIcon.setTag(null);
         this.mImageCash = (AppCompatImageView) bindings[8];
         this.mImageCash.setTag(null);
-        this.frameContainer.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         // The ids are swapped on purpose: mCallback1 reaches case 2 and mCallback2 reaches case 1
         // in _internalCallbackOnClick. Both cases call onCloseClick.
-        mCallback1 = new GeneratedCallback(this, 2);
-        mCallback2 = new GeneratedCallback(this, 1);
+        mCallback1 = new ClickListener(this, 2);
+        mCallback2 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,6 +132,15 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
             }
         }
         if (includedLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((LevelChangedViewModel) variable);
             return true;
         }
         return false;
@@ -381,7 +390,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
         }
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelLevelDeltaText);
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelLevelDeltaText);
+            TextViewBindingAdapter.setText(this.flyingBonus, viewModelLevelDeltaText);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.valueText, viewModelFirstPartText);
@@ -416,7 +425,7 @@ public class GameMainBindingImpl extends LevelChangedBindingBase implements Gene
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         switch(sourceId) {
             case 1:

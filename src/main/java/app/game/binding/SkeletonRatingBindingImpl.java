@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.game_perekup.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import userrating.UserRatingSkeletonModel;
+import bramevia.UserRatingSkeletonDisplayModel;
 
 /**
  * Skeleton binding with no expressions: all five views are reached by id or as the root, and
@@ -74,13 +74,22 @@ public class SkeletonRatingBindingImpl extends SkeletonRatingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((UserRatingSkeletonDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void setViewModel(@Nullable UserRatingSkeletonModel ViewModel) {
+    public void setViewModel(@Nullable UserRatingSkeletonDisplayModel ViewModel) {
         // It neither sets a dirty bit nor requests a rebind, so setting the model never changes
         // the views.
         this.mViewModel = ViewModel;

@@ -54,9 +54,9 @@ class PhotoViewHolder(
         .centerCrop()
         .listener(object : RequestListener<Drawable> {
           override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             dataSource: DataSource,
             isFirstResource: Boolean
           ): Boolean {

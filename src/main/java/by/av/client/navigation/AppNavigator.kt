@@ -58,6 +58,19 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import game.GameNavigator
+import feature.importlink.LinkImportViewModel
+import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogNavigable
+import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogState
+import by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogNavigable
+import by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogState
+import app.markdown.link.EditLinkDialogResult
+import app.markdown.link.EditLinkNavigable
+import app.markdown.link.MarkdownNavigable
+import by.av.client.common.domain.markdown.FormattingDataModel
+import by.av.client.core.navigation.game_perekup.GameOverReason
+import by.av.client.core.navigation.game_perekup.LevelChangedModel
+import by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxNavigation
 import login.LoginNavigator
 import navaction.GalleryNavAction
 import navigation.web.SimpleWebNavigation
@@ -83,6 +96,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     VerificationNavigator,
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
+    GameNavigator,
+    MarkdownNavigable,
+    LinkImportViewModel,
     ProductsDialogListener,
     FilterNavigator,
     ReportListNavigator,
@@ -186,6 +202,55 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
 
+    // game
+
+    /** From the game's landing the game itself starts; from anywhere else the game's graph opens. */
+    override fun openGame() = go(object : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            if (navController.currentDestination?.id == R.id.gameLandingFragment) {
+                navController.navigate(R.id.gameLandingFragment_to_gamePerekupFragment)
+            } else {
+                navController.navigate(R.id.action_global_to_game_perekup_graph)
+            }
+        }
+    })
+
+    override fun navigateToLastGame() = go(ActionNavigation(R.id.action_global_to_game_perekup_graph))
+
+    override fun openSimulator() = go(ActionNavigation(R.id.action_global_to_game_perekup_graph))
+
+    override fun onAttemptsExhausted() = go(ActionNavigation(R.id.gamePerekupFragment_to_gamePauseFragment))
+
+    override fun showGameOver(reason: GameOverReason) = go(
+        ActionNavigation(R.id.gamePerekupFragment_to_gameOverFragment, bundleOf("GAME_OVER_REASON_EXTRA" to reason))
+    )
+
+    override fun showLevelChanged(model: LevelChangedModel) = go(
+        ActionNavigation(R.id.gamePerekupFragment_to_gameLevelChangedFragment, bundleOf("EXTRA_LEVEL_CHANGED_MODEL" to model))
+    )
+
+    override fun openMagicBox(range: Pair<Int, Int>): Flow<DialogResultEvent> =
+        MagicBoxNavigation(range, requireHost()).dataFlow
+
+    override fun showSettings() = go(ActionNavigation(R.id.gamePerekupFragment_to_gameLevelInfoFragment))
+
+    // editor
+
+    override fun observeResult(text: String, url: String): Flow<EditLinkDialogResult> =
+        EditLinkNavigable(text, url, requireHost()).dataFlow
+
+    override fun applyFormatting(formatting: FormattingDataModel) = go(
+        ActionNavigation(R.id.action_global_markdownEditorFragment, bundleOf("EXTRA_DIALOG_MARKDOWN_EDITOR_DATA" to formatting))
+    )
+
+    // pro
+
+    override fun openLink(link: String) = openUrl(link)
+
+    override fun observeDeleteState(): Flow<DeleteLinkDialogState> = DeleteLinkDialogNavigable(requireHost()).dataFlow
+
+    override fun observeLinkDetail(link: String): Flow<LinkDetailDialogState> =
+        LinkDetailDialogNavigable(link, requireHost()).dataFlow
     // garage
 
     /** The used-car inspection checklist, opened from the main screen's services. */

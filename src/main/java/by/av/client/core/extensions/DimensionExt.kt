@@ -19,4 +19,13 @@ fun dpToPx(dp: Int): Int = dp.dpToPx()
  */
 fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
-fun dpToPxFloat(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
+/**
+ * This many dp in pixels at the screen's density, unrounded.
+ */
+fun Int.dpToPxFloat(): Float = this * Resources.getSystem().displayMetrics.density
+
+/**
+ * dp in pixels at the screen's density, unrounded.
+ */
+@JvmName("dpValueToPxFloat")
+fun dpToPxFloat(dp: Int): Float = dp.dpToPxFloat()

@@ -1,7 +1,7 @@
 package by.av.client.game_perekup.domain
 
 import androidx.lifecycle.LiveData
-import by.av.client.common.domain.ConfigRepository
+import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.navigation.game_perekup.GameBalanceModel
 import by.av.client.core.navigation.game_perekup.GameLevelModel
@@ -18,27 +18,27 @@ import kotlinx.coroutines.flow.flow
  */
 class GameInteractor @Inject constructor(
     private val repository: GameSuspendRepository,
-    private val configRepository: ConfigRepository,
+    private val configRepository: ConfigRepository2,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
 ) : GameRepository {
 
-    override fun getMagicBox(): Flow<MagicBoxModel> {
+    override fun observeMagicBox(): Flow<MagicBoxModel> {
         return flow {
-            emit(repository.fetchMagicBox())
+            emit(repository.getMagicBox())
         }
     }
 
-    override fun getUser(): Flow<GameUserModel> {
+    override fun observeUser(): Flow<GameUserModel> {
         return flow {
-            emit(repository.fetchUser())
+            emit(repository.getUser())
         }
     }
 
     @Throws(GameException::class)
-    override fun getChallenge(): Flow<GameChallengeModel> {
+    override fun observeChallenge(): Flow<GameChallengeModel> {
         return flow {
-            val response = repository.fetchProfile()
+            val response = repository.getChallenge()
             if (response.challenge == null) {
                 // A profile without a challenge is treated as an error; the server's reason
                 // message is passed on, or an empty message when no reason is sent.
@@ -47,19 +47,19 @@ class GameInteractor @Inject constructor(
             val challenge = response.challenge
             // Display blocks are fetched on every call, so each mapped challenge uses the current
             // config rather than a cached copy.
-            val displayBlocks = configRepository.fetchDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val displayResponse = ChallengeMapper(
-                response = challenge,
+                resp = challenge,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
             )
-            val domainChallenge = displayResponse.getDomainModel()
+            val domainChallenge = displayResponse.domainModel
             emit(domainChallenge)
         }
     }
 
-    override fun buyChallenge(challengeId: String): Flow<DealChallengeModel> {
+    override fun observeDealChallenge(challengeId: String): Flow<DealChallengeModel> {
         return flow {
             val response = repository.buyChallenge(challengeId)
             // A missing flag means the ad or magic box is not shown, so the UI never has to handle
@@ -67,17 +67,17 @@ class GameInteractor @Inject constructor(
             val showFullscreenAd = response.fullscreenAdAvailable ?: false
             val showMagicBox = response.magicBoxAvailable ?: false
             val challenge = response.challenge
-            val displayBlocks = configRepository.fetchDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val displayResponse = ChallengeMapper(
-                response = challenge,
+                resp = challenge,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
             )
-            val domainChallenge = displayResponse.getDomainModel()
+            val domainChallenge = displayResponse.domainModel
             val balanceResponse = GameBalanceModel(
-                balance = response.balance.balance ?: 0.0,
-                level = GameLevelMapper(response.balance.level).getLevelModel(),
+                balance = response.balance.amount ?: 0.0,
+                level = GameLevelMapper(response.balance.level).levelModel,
             )
 
             val domainModel = DealChallengeModel(
@@ -94,23 +94,23 @@ class GameInteractor @Inject constructor(
      * Maps the response exactly as buyChallenge does; a change to one mapping should be made in
      * both.
      */
-    override fun skipChallenge(challengeId: String): Flow<DealChallengeModel> {
+    override fun observeDealResult(challengeId: String): Flow<DealChallengeModel> {
         return flow {
             val response = repository.skipChallenge(challengeId)
             val showFullscreenAd = response.fullscreenAdAvailable ?: false
             val showMagicBox = response.magicBoxAvailable ?: false
             val challenge = response.challenge
-            val displayBlocks = configRepository.fetchDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val displayResponse = ChallengeMapper(
-                response = challenge,
+                resp = challenge,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
             )
-            val domainChallenge = displayResponse.getDomainModel()
+            val domainChallenge = displayResponse.domainModel
             val balanceResponse = GameBalanceModel(
-                balance = response.balance.balance ?: 0.0,
-                level = GameLevelMapper(response.balance.level).getLevelModel(),
+                balance = response.balance.amount ?: 0.0,
+                level = GameLevelMapper(response.balance.level).levelModel,
             )
 
             val domainModel = DealChallengeModel(
@@ -131,7 +131,7 @@ class GameInteractor @Inject constructor(
 
     override fun syncLevels(): Flow<Boolean> {
         return flow {
-            emit(repository.syncLevels())
+            emit(repository.loadLevels())
         }
     }
 
@@ -143,7 +143,7 @@ class GameInteractor @Inject constructor(
 
     override fun getRating(): Flow<List<RatingUserModel>> {
         return flow {
-            emit(repository.fetchRating())
+            emit(repository.getRating())
         }
     }
 }
