@@ -3,7 +3,7 @@ package advert.list.item
 /**
  * action defaults to a no-op, so invoking it before assignment does nothing.
  */
-internal class ClickableItem(
+class ClickableItem(
     val id: Int,
     val title: String?,
     val name: String

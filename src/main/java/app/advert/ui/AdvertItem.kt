@@ -6,7 +6,7 @@ import android.text.Spanned
  * Row model for one advert; position and selected are mutable, every other field is fixed at
  * construction.
  */
-internal class AdvertItem(
+class AdvertItem(
     val advertId: Int,
     val title: String,
     val advertType: String,

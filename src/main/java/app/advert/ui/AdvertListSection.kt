@@ -3,7 +3,7 @@ package app.advert.ui
 /**
  * initialValue and advertType are kept private and nothing shown here reads them.
  */
-internal class AdvertListSection(
+class AdvertListSection(
     val items: List<AdvertItem>,
     val title: String,
     private val initialValue: String,

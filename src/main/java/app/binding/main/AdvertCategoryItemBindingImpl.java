@@ -157,4 +157,13 @@ public class AdvertCategoryItemBindingImpl extends AdvertCategoryItemBinding imp
       flag 0 (0x1L): item
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.item == variableId) {
+      setItem((CategoryDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

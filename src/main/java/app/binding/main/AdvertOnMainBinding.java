@@ -270,7 +270,7 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
             }
             if (modelLabelsModel != null) {
                 // Labels stay hidden when the labels model is null or reports no label.
-                modelLabelsModelHasAnyLabel = modelLabelsModel.getHasAnyLabel();
+                modelLabelsModelHasAnyLabel = modelLabelsModel.hasAnyLabel();
             }
             // Color adverts use a gray600 price and get a top background drawable. Otherwise the
             // price uses text_default and the background is cleared with null.
@@ -302,5 +302,14 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
         }
         // Runs even when no bits are set, so pending changes inside labels still apply.
         executeBindingsOn(labels);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((AdvertOnMainAdvertDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

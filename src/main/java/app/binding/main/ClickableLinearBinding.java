@@ -80,7 +80,7 @@ public class ClickableLinearBinding extends AdvertOnMainInfoBinding implements I
     public void setViewModel(@Nullable AdvertOnMainInfoDisplayModel ViewModel) {
         // Bit 0x1 is recorded but no binding reads it. Clicks pick up the new model through the
         // field.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ClickableLinearBinding extends AdvertOnMainInfoBinding implements I
      */
     @Override
     public final void onIndexClick(int index, View view) {
-        AdvertOnMainInfoDisplayModel viewModel = this.viewModel;
+        AdvertOnMainInfoDisplayModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         selvanor.AdvertOnMainInfoDisplayModel viewModel1 = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
@@ -129,5 +129,14 @@ public class ClickableLinearBinding extends AdvertOnMainInfoBinding implements I
         if ((dirtyFlags & 0x2L) != 0) {
             this.rootLayout.setOnClickListener(clickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setViewModel((AdvertOnMainInfoDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -235,4 +235,13 @@ public class GarageTeaserBindingImpl extends GarageTeaserBinding implements Inde
         sViewsWithIds.put(R.id.garageTeaser, 13);
         sViewsWithIds.put(R.id.garage_teaser_title, 14);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((TeaserDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -98,7 +98,7 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
 
     @Override
     public void setViewModel(@Nullable ActionItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
      */
     @Override
     public final void onIndexClick(int index, View view) {
-        ActionItem viewModel = this.viewModel;
+        ActionItem viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         ui.model.ActionItem viewModel1 = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
@@ -144,7 +144,7 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelText = null;
-        ActionItem viewModel = this.viewModel;
+        ActionItem viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         // 0x3 is true for either a new model or a full rebind. A null model leaves the text null.
@@ -163,5 +163,14 @@ public class IconCardBinding extends WideCategoryItemBinding implements IndexCli
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setViewModel((ActionItem) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -150,4 +150,13 @@ public class KnowledgeItemBindingImpl extends KnowledgeItemBinding implements In
             viewModelB.invoke();
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ClickableCountDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

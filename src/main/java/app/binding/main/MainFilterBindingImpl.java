@@ -78,4 +78,9 @@ public class MainFilterBindingImpl extends MainFilterBinding  {
     }
 
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -613,4 +613,13 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -120,7 +120,7 @@ public class SubListItemBindingImpl extends SubListItemBinding implements IndexC
         if ((mDirtyFlags & 0x3L) != 0x0L && mItem != null) {
             subtitle = mItem.getSubtitle();
             title = mItem.getTitle();
-            enabled = mItem.isEnabled();
+            enabled = mItem.getEnabled();
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // The view named title shows the subtitle and is gone when that subtitle is empty.
@@ -146,5 +146,14 @@ public class SubListItemBindingImpl extends SubListItemBinding implements IndexC
     static {
         includes = null;
         viewsWithIds = null;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((TitledAction) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -118,7 +118,7 @@ public class SubcategoryItemBindingImpl extends SubcategoryItemBinding implement
         if ((mDirtyFlags & 0x3L) != 0x0L && mItem != null) {
             subtitle = mItem.getSubtitle();
             title = mItem.getTitle();
-            enabled = mItem.isEnabled();
+            enabled = mItem.getEnabled();
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // The title view shows the subtitle and collapses when it is empty.
@@ -144,5 +144,14 @@ public class SubcategoryItemBindingImpl extends SubcategoryItemBinding implement
     static {
         includes = null;
         (viewsWithIds = new SparseIntArray()).put(R.id.icon, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((ActionItem) variable);
+            return true;
+        }
+        return false;
     }
 }

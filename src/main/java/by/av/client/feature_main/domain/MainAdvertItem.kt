@@ -3,7 +3,7 @@ package by.av.client.feature_main.domain
 import by.av.client.core.domain.AdvertType
 
 /**
- * The advertType field holds a code string, resolved through AdvertType.fromCode when needed.
+ * The advertType field holds a code string, resolved through AdvertType.getAdvertTypeByAlias when needed.
  */
 class MainAdvertItem(val id: String,
                      val name: String,
@@ -15,7 +15,7 @@ class MainAdvertItem(val id: String,
 ) {
     // Trailers are addressed by id, everything else by slug
     val urlKey: String
-        get() = if (AdvertType.fromCode(advertType) == AdvertType.TRAILER) {
+        get() = if (AdvertType.getAdvertTypeByAlias(advertType) == AdvertType.TRAILER) {
             // For TRAILER the key is id, so slug is not consulted for trailers.
             id
         } else {

@@ -129,7 +129,7 @@ class MainScreenCommonViewModel @Inject constructor(
     val listItems = ArrayList<AdvertOnMainItem>()
 
     items.forEach { advert ->
-      val advertItem = AdvertListItemLoader(advert, getResourceProvider())
+      val advertItem = AdvertListItemLoader(advert, resourceProvider)
         .map()
 
       advertItem.setOnClick { onAdvertClick(advert) }
@@ -186,7 +186,7 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun openAllAdverts() {
     (navigator as IWebFragmentNavigator).openWebPage(
       "https://marketplace.example/pages/ultramegatop",
-      getResourceProvider().getString(R.string.service_on_main_web_title)
+      resourceProvider.getString(R.string.service_on_main_web_title)
     )
   }
 
@@ -276,7 +276,7 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun buildSection(section: SuitableProducts, type: MainScreenItemType, isLastViewed: Boolean, bookmarkedId: Int?): AdvertListSection {
     return LazyAdvertSection(
       advertsSection = section,
-      title = getResourceProvider().getString(when(type) {
+      title = resourceProvider.getString(when(type) {
         MainScreenItemType.LAST_RENT_ADVERTS -> R.string.main_screen_last_rent_title
         MainScreenItemType.LAST_VIEWED -> R.string.main_screen_last_viewed_title
         else -> R.string.main_screen_suitable_parts_title
@@ -297,7 +297,7 @@ class MainScreenCommonViewModel @Inject constructor(
           position = position
         )
       },
-      resourceProvider = getResourceProvider(),
+      resourceProvider = resourceProvider,
       localizationInteractor = localizationInteractor
     ).build().apply {
       // This runs after build(), so it overrides whatever bookmark state LazyAdvertSection
@@ -568,7 +568,7 @@ class MainScreenCommonViewModel @Inject constructor(
       // and the callbacks only update fields.
       view = MainScreenItemsFactory(
         advertType = this.advertType,
-        resourceProvider = getResourceProvider(),
+        resourceProvider = resourceProvider,
         analyticsTracker = analyticsManager,
         navigator = navigator,
         user = user,
@@ -590,7 +590,7 @@ class MainScreenCommonViewModel @Inject constructor(
     }
 
     if (isPartsPart()) {
-      description.postValue(getResourceProvider().getString(R.string.main_screen_description_parts_part))
+      description.postValue(resourceProvider.getString(R.string.main_screen_description_parts_part))
     }
 
     // The factory can ask for last viewed to be skipped. The flag is cleared, and the section is
@@ -602,7 +602,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun getScreenTitle(): String {
-    return getResourceProvider().getString(
+    return resourceProvider.getString(
       when (advertType) {
         AdvertType.CARS -> R.string.main_screen_title_cars
         AdvertType.TRUCK -> R.string.main_screen_title_truck
@@ -622,7 +622,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun getToolbarTitle(): String {
-    return getResourceProvider().getString(
+    return resourceProvider.getString(
       when (advertType) {
         AdvertType.CARS -> R.string.main_screen_title_cars
         AdvertType.TRUCK -> R.string.main_screen_title_truck
@@ -726,7 +726,7 @@ class MainScreenCommonViewModel @Inject constructor(
 
     loadingTypes.add(MainScreenItemType.LAST_RENT_ADVERTS)
 
-    mainScreenInteractor.getLastRentAdverts(getResourceProvider()).onCompletion {
+    mainScreenInteractor.getLastRentAdverts(resourceProvider).onCompletion {
       loadingTypes.remove(MainScreenItemType.LAST_RENT_ADVERTS)
     }.launch(::onLastRentLoaded, errorHandler = ::onLastRentError)
   }
@@ -736,7 +736,7 @@ class MainScreenCommonViewModel @Inject constructor(
 
     loadingTypes.add(MainScreenItemType.LAST_VIEWED)
 
-    mainScreenInteractor.getLastViewedAdverts(advertType.code, getResourceProvider()).onCompletion {
+    mainScreenInteractor.getLastViewedAdverts(advertType.code, resourceProvider).onCompletion {
       loadingTypes.remove(MainScreenItemType.LAST_VIEWED)
     }.launch(::onLastViewedLoaded, errorHandler = ::onLastViewedError)
   }
@@ -811,7 +811,7 @@ class MainScreenCommonViewModel @Inject constructor(
 
     if (showMessage) {
       val message =
-        getResourceProvider().getString(if (mark) R.string.bookmarkAdded else R.string.bookmarkDeleted)
+        resourceProvider.getString(if (mark) R.string.bookmarkAdded else R.string.bookmarkDeleted)
       showSnack(message, 56)
     }
   }
