@@ -109,7 +109,13 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap
     ViewModel filterEvents(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap
+    ViewModel listing(app.screen.ListingViewModel viewModel);
+
     // social
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
+    ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favoritesShared(app.favorites.FavoritesViewModel viewModel);
 
@@ -258,7 +264,17 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean listing() {
+      return true;
+    }
+
     // social
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean favorites() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(app.favorites.FavoritesViewModel.class) @HiltViewModelMap.KeySet
     static boolean favoritesShared() {
       return true;
