@@ -67,7 +67,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       String value = AvInputView.getText(DebugFragmentBinding.this.responseUrlView);
       DebugSettingsViewModel viewModel = DebugFragmentBinding.this.viewModel;
       if (viewModel != null) {
-        MutableStateFlow<String> m_Value = viewModel.getValue();
+        MutableStateFlow<String> m_Value = viewModel.getSettingsValue();
         if (m_Value != null) {
           m_Value.setValue(value);
         }
@@ -535,7 +535,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       if ((dirtyFlags & 3200) != 0) {
         MutableStateFlow<String> value_ = null;
         if (viewModel != null) {
-          value_ = viewModel.getValue();
+          value_ = viewModel.getSettingsValue();
         }
         ViewDataBindingKtx.updateStateFlowRegistration(this, 7, value_);
 
@@ -628,7 +628,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         if (viewModel != null) {
 
-          viewModel.onFirstButtonClicked();
+          viewModel.save();
         }
         break;
       }
@@ -638,7 +638,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         if (viewModel != null) {
 
-          viewModel.onSecondButtonClicked();
+          viewModel.openThemeSettings();
         }
         break;
       }

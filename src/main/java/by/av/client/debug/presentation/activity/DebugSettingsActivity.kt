@@ -12,16 +12,15 @@ class DebugSettingsActivity : GeneratedDebugSettingsActivity() {
     /**
      * Returning null means this activity supplies no root container view.
      */
-    override fun getRootContainer(): View? {
-        return null
-    }
+    override val rootContainer: View?
+        get() = null
 
-    override fun getNavHostId(): Int = -1
+    override val navHostId: Int = -1
 
     /**
      * The nav host is resolved through this nullable id, while getNavHostId returns -1.
      */
-    override fun getNavHostIdOrNull(): Int? = R.id.nav_host_fragment
+    override val navHostIdOrNull: Int? = R.id.nav_host_fragment
 
     override fun showServiceNotAvailable(
         reason: ServiceNotAvailableReason
@@ -35,8 +34,8 @@ class DebugSettingsActivity : GeneratedDebugSettingsActivity() {
         finish()
     }
 
-    override fun startLogout2(
-        forced: Boolean
+    override fun startLogout(
+        logoutFromWeb: Boolean
     ) = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,9 +57,5 @@ class DebugSettingsActivity : GeneratedDebugSettingsActivity() {
         // Passing the intent extras as start arguments lets the chosen start destination read the
         // same values the activity was launched with.
         navHostFragment.navController.setGraph(navGraph, intent.extras)
-    }
-
-    companion object {
-        const val baseFlag = BaseActivity.MAX_VISIBLE_ITEMS
     }
 }

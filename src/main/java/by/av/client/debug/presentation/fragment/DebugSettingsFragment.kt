@@ -13,7 +13,7 @@ class DebugSettingsFragment : GeneratedDebugSettingsFragment<DebugBindingBase, D
     override val viewModel: DebugSettingsViewModel by viewModels()
 
     override fun initViews() {
-        binding.setVM(viewModel)
+        binding.setViewModel(viewModel)
     }
 
     override val layoutId: Int get() = R.layout.fragment_debug_settings
@@ -25,7 +25,7 @@ class DebugSettingsFragment : GeneratedDebugSettingsFragment<DebugBindingBase, D
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.C.C)
+        setupToolbar(binding.toolbar.toolbar)
         setTitleRes(R.string.debug_settings_title)
 
         (activity as AppCompatActivity).supportActionBar?.run {
@@ -36,11 +36,11 @@ class DebugSettingsFragment : GeneratedDebugSettingsFragment<DebugBindingBase, D
         }
 
         // Отложенный вызов после события из ViewModel
-        viewModel.settingsSavedEvent.observe(viewLifecycleOwner) {
+        viewModel.saveEvent.observe(viewLifecycleOwner) {
             // The toast is posted on a view with a 500 ms delay rather than shown directly, so it
             // appears after the save event has been handled and is tied to that view's message
             // queue.
-            binding.B.postDelayed(::showSettingsSavedToast, 500L)
+            binding.root.postDelayed(::showSettingsSavedToast, 500L)
         }
     }
 }
