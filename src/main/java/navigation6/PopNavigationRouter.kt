@@ -9,7 +9,7 @@ import androidx.navigation.NavController
  * Makes the same call for every fragment. Both fragment and activity are ignored.
  */
 internal class PopNavigationRouter : FragmentTransitionNavigator {
-	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment) {
+	override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
 		navController.navigate(R.id.popTargetFragment)
 	}
 }

@@ -1,7 +1,7 @@
 package by.av.client.feature_my_adverts.domain
 
 import app.ui.ResourceProvider
-import by.av.client.common.data.PropertyItem
+import by.av.client.common.data.CarListItemBase
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.common.domain.DateFormatter
 import by.av.client.core.domain.AdvertType
@@ -25,58 +25,58 @@ class PelsaVanInteractor(
     /**
      * The config is read inside the flow, so each collection uses the current value.
      */
-    fun autoProlongationHighlightDisable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationHighlightDisable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.applyPackage(
+                repository.autoProlongationHighlightDisable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
 
-    fun autoProlongationHighlightEnable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationHighlightEnable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.raiseAdvert(
+                repository.autoProlongationHighlightEnable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
 
-    fun autoProlongationTopDisable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationTopDisable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.activatePackage(
+                repository.autoProlongationTopDisable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
 
-    fun autoProlongationTopEnable(advertId: String): Flow<PropertyItem.PersonalCarListItem?> =
+    fun autoProlongationTopEnable(advertId: String): Flow<CarListItemBase.PersonalCarListItem?> =
         flow {
             emit(
-                repository.promoteAdvert(
+                repository.autoProlongationTopEnable(
                     advertId,
-                    configRepository.getConfig()
+                    configRepository.getSearchParams()
                 )
             )
         }
 
     fun getCompetitorsAndAmountToSaleData(
-        advert: PropertyItem.PersonalCarListItem,
+        advert: CarListItemBase.PersonalCarListItem,
         colorAutoProlongationModel: AutoProlongationDisplayModel?,
     ): Flow<Pair<AdvertAmountToSaleDisplayModel, AdvertFilterModel>> =
         flow {
             // Runs before the filter request, so a failure here means the filter is never fetched
             // and nothing is emitted.
-            val coordinates = repository.getCoordinates(advert.itemId.toString())
+            val coordinates = repository.getPersonalAdvertAmountToSale(advert.itemId.toString())
             val colorInfoText: String? =
                 advert.dateColorEnd?.let {
                     val date =
-                        DateFormatter.formatDate(
+                        DateFormatter.formatDateTime(
                             resourceProvider.resources,
                             it
                         )
@@ -90,22 +90,21 @@ class PelsaVanInteractor(
                     rangeText = DecimalFormat("0.00").format(
                         if (coordinates.longitude < 0.01) 0.01 else coordinates.longitude
                     ),
-                    isVisible = false,
-                    isRed = advert.isTop != true && coordinates.longitude < 0.01 && coordinates.latitude > 0,
-                    autoProlongationDisplayModel = colorAutoProlongationModel,
-                    isTopAutoProlongationVisible = advert.isTop != true && coordinates.latitude > 0,
+                    isLoading = false,
+                    isLessPercent = advert.top2 != true && coordinates.longitude < 0.01 && coordinates.latitude > 0,
+                    colorAutoProlongation = colorAutoProlongationModel,
                 )
             // Agro, trailer and boat adverts get an empty filter model without a request
             val model = if (listOf(
-                    AdvertType.AGRO.category.code,
-                    AdvertType.TRAILER.category.code,
-                    AdvertType.BOAT.category.code
+                    AdvertType.AGRO.code,
+                    AdvertType.TRAILER.code,
+                    AdvertType.BOAT.code
                 ).contains(advert.description)
             ) {
                 // All four fields are null, so callers must handle a filter with no values.
                 AdvertFilterModel(null, null, null, null)
             } else {
-                repository.getAdvertFilter(advert.itemId.toString())
+                repository.getPersonalAdvertCompetitors(advert.itemId.toString())
             }
             emit(
                 Pair(

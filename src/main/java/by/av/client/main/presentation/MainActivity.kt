@@ -73,7 +73,7 @@ import kotlinx.coroutines.launch
 import app.onboarding.OnboardingPolicy
 import app.ui.NavigationTarget
 import app.version.VersionSaveTrigger
-import onboarding3.OnBoardingResultContract
+import onboardingscreen.OnBoardingContract
 import javax.inject.Inject
 
 class MainActivity : MainActivityBase() {
@@ -109,7 +109,7 @@ class MainActivity : MainActivityBase() {
     private lateinit var binding: ActivityMainNaviBinding
     val mainViewModel: MainActivityViewModel by viewModels()
     val baseSharedViewModel: BaseSharedViewModel by viewModels()
-    private val onBoardingLauncher = registerForActivityResult(OnBoardingResultContract()) { res ->
+    private val onBoardingLauncher = registerForActivityResult(OnBoardingContract()) { res ->
         baseSharedViewModel.postResult(res)
     }
 
@@ -171,7 +171,7 @@ class MainActivity : MainActivityBase() {
         logoutInProgress = false
         mainViewModel.clearErrorLogs()
         ErrorEventBus.postEvent(null)
-        baseSharedViewModel.scrollToEvent.postValue(res.requestCode to res.resultCode)
+        baseSharedViewModel.scrollToEvent.setValue(res.requestCode to res.resultCode)
         // Request code 15 counts result codes 1, 3 and 4 as a confirmed login; 201 is the default
         // login destination and shows a message for sign-up (3) or password reset (4).
         when (res.requestCode) {
@@ -318,11 +318,12 @@ class MainActivity : MainActivityBase() {
 
     private fun onNavDestinationSelected(navController: NavController?) {
         navController?.let {
-            val navGraphIds = navigationStates.values.toList()
+            // A tab's graph has the id of its bar item, and the items are in the states' order.
+            val navGraphIds = binding.navView.itemIds
             val ids = navigationStates.keys.toList()
-            // indexOf returns -1 for a graph id not in navigationStates, and ids[-1] then throws,
-            // so every graph used by the bottom navigation must be listed there. The state is
-            // looked up again with indexOf, giving back the same index.
+            // indexOf returns -1 for a graph id that is no bar item, and ids[-1] then throws, so
+            // every graph used by the bottom navigation must have one. The state is looked up
+            // again with indexOf, giving back the same index.
             navGraphIds.indexOf(navController.graph.id).let { index ->
                 val state = ids[index]
                 baseSharedViewModel.stepIndex = ids.indexOf(state)
@@ -343,10 +344,10 @@ class MainActivity : MainActivityBase() {
 
         currentDestination = destination
 
-        val navGraphIds = navigationStates.values.toList()
+        val navGraphIds = binding.navView.itemIds
         val ids = navigationStates.keys.toList()
-        // Same lookup as in onNavDestinationSelected; a graph id missing from navigationStates
-        // yields index -1 and throws.
+        // Same lookup as in onNavDestinationSelected; a graph id that is no bar item yields
+        // index -1 and throws.
         navGraphIds.indexOf(navController.graph.id).let { index ->
             val state = ids[index]
             baseSharedViewModel.stepIndex = ids.indexOf(state)
@@ -436,7 +437,7 @@ class MainActivity : MainActivityBase() {
 
     override fun showSnackBar(text: String, bottomDp: Int) {
         val snackbar = Snackbar.make(
-            findViewById(R.id.nav_host_fragment),
+            requireViewById<View>(R.id.nav_host_fragment),
             text,
             Snackbar.LENGTH_LONG
         )
@@ -863,8 +864,8 @@ class MainActivity : MainActivityBase() {
                     transaction.setCustomAnimations(R.anim.fragment_enter_right, R.anim.fragment_exit_right)
                 }
 
-                curSup?.let { transaction.remove(it) }
-                transaction.show(extSup)
+                curSup?.let { transaction.detach(it) }
+                transaction.attach(extSup)
                 this.fragmentStack?.removeAt(position)
 
                 // Committing after state has been saved throws IllegalStateException; it is caught
@@ -987,7 +988,7 @@ class MainActivity : MainActivityBase() {
     private fun showUpdateSnackbar() {
         val snackbar = Snackbar
             .make(
-                findViewById(R.id.nav_host_fragment),
+                requireViewById<View>(R.id.nav_host_fragment),
                 R.string.app_updated,
                 Snackbar.LENGTH_SHORT
             )

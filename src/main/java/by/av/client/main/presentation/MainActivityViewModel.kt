@@ -405,7 +405,7 @@ class MainActivityViewModel @Inject constructor(
         // The questionnaire is only processed when the add-advert onboarding is disabled or won't
         // be shown. The form result is subscribed before the ticker is stopped.
         if (!onBoardingInteractor.isEnabled() || !onBoardingInteractor.shouldShow(OnboardingCase.MAIN_ADD_ADVERT)) {
-            if (questionnaireInteractor.isRunning()) {
+            if (questionnaireInteractor.isRunning) {
                 checkFormDialog()
                 questionnaireInteractor.stop()
             }
@@ -594,9 +594,9 @@ class MainActivityViewModel @Inject constructor(
         isDialogShowing = false
         if (it.result == DialogResult.DISMISS) {
             navigateToDefault()
-            (navigator as? WebNavigator)?.showWebPage(
+            (navigator as? WebNavigator)?.openWebPage(
                 "https://autosale.example/support",
-                customToolbarTitle = null
+                title = null
             )
         }
     }

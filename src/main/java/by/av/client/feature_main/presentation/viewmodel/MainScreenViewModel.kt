@@ -62,10 +62,10 @@ import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType
 import app.company.navigation.PrivoLorRouter
-import counts.AdvertCount
+import advertcounts.AdvertCount
 import filter.display.FilterActionItem
-import filter.support.FilterItem
-import filternavigation.FilterNavigator
+import filter.display.FilterItem
+import filter.navigation.FilterNavigator
 import filtervalues.FilterValueModel
 import game.GameNavigator
 import garage.GarageRouter

@@ -47,7 +47,7 @@ import filter.support.FilterItem
 import app.sorting.FilterState
 import filterwidget.WidgetProperty
 import app.logging3.Logger
-import navigation.BaseNavigator
+import navigation.Navigator as BaseNavigator
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
 import propertyquery.PropertyQueryBuilder
