@@ -8,7 +8,7 @@ class LotteryParticipantViewHolder(private val binding: LotteryItemBindingBase) 
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: LotteryParticipantModel) {
-        binding.item = model
+        binding.setItem(model)
 
         // Density converts physical pixels to dp. Example: 720 px wide at density 2.0 gives 360
         // dp, the full label.

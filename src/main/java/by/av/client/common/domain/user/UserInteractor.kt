@@ -32,12 +32,12 @@ class UserInteractor @Inject constructor(
         if (deviceTokens != null) {
             // Registered tokens are matched against only the first 10 characters of this device's
             // push token; a null push token never matches, so it also triggers the refresh.
-            if (!deviceTokens.contains(deviceInteractor.pushToken?.take(10))) {
-                deviceInteractor.pushTokenFlow.set(System.currentTimeMillis().toString())
+            if (!deviceTokens.contains(deviceInteractor.getPushToken()?.take(10))) {
+                deviceInteractor.getPushTokenFlow().value = System.currentTimeMillis().toString()
             }
         } else {
             // A user with no token list is treated the same as one missing this device.
-            deviceInteractor.pushTokenFlow.set(System.currentTimeMillis().toString())
+            deviceInteractor.getPushTokenFlow().value = System.currentTimeMillis().toString()
         }
         // The user is emitted only after the token check, so collectors see it once any refresh
         // has been set.

@@ -40,7 +40,7 @@ import ralvario.navigation.ProductFinanceNavigator
 import garage.GarageRouter
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
-import lotterydata.LotteryItem
+import app.category.model2.CategoryItem
 import lottery.LotteryParticipantModel
 import navigation.modification.ModificationNavigable
 import notifications.NotificationsNavigator
@@ -185,9 +185,9 @@ class OtherViewModel @Inject constructor(
         }
     }
 
-    private fun openHistoryItem(item: LotteryItem) {
+    private fun openHistoryItem(item: CategoryItem) {
         (navigator as? WebNavigator)?.openWebPage(
-            lotteryInteractor.buildMonthUrl(item.name.orEmpty()),
+            lotteryInteractor.buildMonthUrl(item.slug.orEmpty()),
             "",
             headers = mapOf("X-Api-Key" to user.getApiKey())
         )
@@ -199,7 +199,7 @@ class OtherViewModel @Inject constructor(
     fun buildGarageItems(): List<LotteryParticipantModel> {
         // Empty or missing lottery data yields an empty list so the view hides the section instead
         // of showing blank entries.
-        val items = user.getSession()?.lottery?.items
+        val items = user.getSession()?.lottery?.all
         if (items.isNullOrEmpty()) return emptyList()
 
         return items.map { item ->
@@ -209,7 +209,7 @@ class OtherViewModel @Inject constructor(
                 // locale with the standalone month pattern so languages with inflected months get
                 // the nominative form.
                 val sdf = SimpleDateFormat("MMMM", Locale.US)
-                val date = sdf.parse(item.name ?: "")
+                val date = sdf.parse(item.slug ?: "")
                 if (date != null) {
                     val fullLabel = SimpleDateFormat("LLLL", Locale.getDefault()).format(date)
                     monthName = fullLabel.capitalize() ?: ""
@@ -223,7 +223,7 @@ class OtherViewModel @Inject constructor(
             LotteryParticipantModel(
                 code = item.code.orEmpty(),
                 name = monthName,
-                slug = item.name.orEmpty(),
+                slug = item.slug.orEmpty(),
                 onClick = { openHistoryItem(item) }
             )
         }.also { list ->

@@ -24,7 +24,7 @@ class AdditionalVerificationBySmsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbarBinding.inputView)
+        setupToolbar(binding.toolbarBinding.toolbar)
         setTitleRes(R.string.verification_code)
 
         // Reads the same argument as the result step below, so a missing bundle logs null here.
