@@ -35,7 +35,7 @@ class DebugSettingsActivity : GeneratedDebugSettingsActivity() {
     }
 
     override fun startLogout(
-        logoutFromWeb: Boolean
+        forced: Boolean
     ) = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
