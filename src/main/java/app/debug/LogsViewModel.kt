@@ -3,9 +3,9 @@ package app.debug
 import app.analytics.AnalyticsEvent
 import app.analytics.BaseEvent
 import app.analytics.StubEvent
-import app.debug.logs.AnalyticsItemModel
-import app.debug.logs.ExpandableLogItem
-import app.debug.logs.LogListItem
+import app.debug.log.AnalyticsItemModel
+import app.debug.log.ExpandableLogItem
+import app.debug.log.LogListItem
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import com.google.gson.GsonBuilder

@@ -1,5 +1,7 @@
 package app.language2;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_multi_language.R;
 import by.av.client.feature_multi_language.presentation.SettingsLanguageViewModel;
 
-import callback.LanguageClickListener;
 
 import by.av.client.BR;
 
@@ -24,7 +25,7 @@ import by.av.client.BR;
  * Binds the language row. The only live binding is the click listener on the image view, and no
  * view model field is observed.
  */
-public class LanguageItemBindingImpl extends LanguageItemBinding implements LanguageClickListener.ItemClickCallback {
+public class LanguageItemBindingImpl extends LanguageItemBinding implements ClickDispatcher.Callback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +72,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding implements Lang
 	this.mboundView1.setTag(null);
 	setRootTag(root);
 	// listeners
-	mCallback1 = new LanguageClickListener(this, 1);
+	mCallback1 = new ClickDispatcher(this, 1);
 	invalidateAll();
   }
 
@@ -131,7 +132,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding implements Lang
   }
 
   @Override
-  public final void onItemClick(int position, android.view.View _internalCallbackViewArg) {
+  public final void onClicked(int position, android.view.View _internalCallbackViewArg) {
 	by.av.client.feature_multi_language.presentation.SettingsLanguageViewModel viewModel = this.viewModel;
 	if (viewModel != null) {
 	  viewModel.onBackClicked();

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.comparison.binding.ShimmerBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_other.R;
 import by.av.client.feature_other.presentation.ui.DisableAdsDisplayModel;

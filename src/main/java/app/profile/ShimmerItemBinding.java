@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_other.R$id;
+import app.comparison.binding.ShimmerBinding;
+import by.av.client.feature_other.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -27,8 +28,8 @@ public class ShimmerItemBinding extends ShimmerBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the total passed to
         // mapBindings is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.leftTopItem, 1);
-        sViewsWithIds.put(R$id.bottomLine, 2);
+        sViewsWithIds.put(R.id.leftTopItem, 1);
+        sViewsWithIds.put(R.id.bottomLine, 2);
     }
     // views
     @NonNull

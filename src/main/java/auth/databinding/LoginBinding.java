@@ -1,5 +1,7 @@
 package auth.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +18,6 @@ import app.auth.di.LoginViewModel;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.ClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Forwards clicks via ClickHandler ids to the view model; observes only the loading LiveData in
  * slot 0.
  */
-public class LoginBinding extends LoginBindingBase implements ClickHandler.Listener {
+public class LoginBinding extends LoginBindingBase implements ClickDispatcher.Callback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -117,7 +118,7 @@ public class LoginBinding extends LoginBindingBase implements ClickHandler.Liste
 
   // sourceId 1 comes from linkText, 2 from subtitle
   @Override
-  public final void handleClick(int sourceId, android.view.View view) {
+  public final void onClicked(int sourceId, android.view.View view) {
     switch (sourceId) {
       case 1: {
         // The view model is read at click time, so clicks before setViewModel are dropped.
@@ -196,8 +197,8 @@ public class LoginBinding extends LoginBindingBase implements ClickHandler.Liste
     this.linkText.setTag(null);
     setRootTag(root);
     // Ids 1 and 2 must match the cases in handleClick.
-    linkTextClickListener = new ClickHandler(this, 1);
-    subtitleClickListener = new ClickHandler(this, 2);
+    linkTextClickListener = new ClickDispatcher(this, 1);
+    subtitleClickListener = new ClickDispatcher(this, 2);
     // Called after the listeners are created so the first full rebind attaches non-null listeners.
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package auth.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,13 +23,12 @@ import com.google.android.material.textview.MaterialTextView;
 import by.av.client.BR;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
-import callback.ClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding implementation for the reset password done layout.
  */
-public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding implements ClickListener.ClickHandler {
+public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding implements ClickDispatcher.Callback {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -83,7 +84,7 @@ public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding imple
         this.messageView.setTag(null);
         setRootTag(view);
         // listeners
-        this.closeButtonListener = new ClickListener(this, 1);
+        this.closeButtonListener = new ClickDispatcher(this, 1);
         // rebind runnable if needed
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package eula.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,12 +25,11 @@ import by.av.client.feature_eula.R;
 import by.av.client.feature_eula.ViewEula;
 import by.av.client.ui_kit.button.AvButton;
 
-import callback.ViewClickListener;
 
 /**
  * Binding for the agreement screen; click ids 1 to 5 from ViewClickListener are routed in onClick.
  */
-public class EulaBindingImpl extends EulaBinding implements ViewClickListener.ClickHandler {
+public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,11 +122,11 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
         this.acceptButtonView.setTag(null);
         setRootTag(root);
         // listeners
-        this.acceptClickListener = new ViewClickListener(this, 4);
-        this.checkBoxClickListener = new ViewClickListener(this, 2);
-        this.declineClickListener = new ViewClickListener(this, 5);
-        this.personalRulesClickListener = new ViewClickListener(this, 3);
-        this.headerClickListener = new ViewClickListener(this, 1);
+        this.acceptClickListener = new ClickDispatcher(this, 4);
+        this.checkBoxClickListener = new ClickDispatcher(this, 2);
+        this.declineClickListener = new ClickDispatcher(this, 5);
+        this.personalRulesClickListener = new ClickDispatcher(this, 3);
+        this.headerClickListener = new ClickDispatcher(this, 1);
         // Starting as -1 marks everything dirty; invalidateAll then sets the value to 0x40.
         this.mDirtyFlags = -1L;
         invalidateAll();
@@ -233,7 +234,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onClicked(int sourceId, View callbackArg_0) {
         // Click ids 1 and 5 both call accept; a null view model makes every click a no-op.
         switch (sourceId) {
             case 1: {

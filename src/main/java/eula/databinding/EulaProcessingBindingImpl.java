@@ -1,5 +1,7 @@
 package eula.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,12 +18,11 @@ import by.av.client.feature_eula.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.ViewClickListener;
 
 /**
  * Binding for the processing screen; it has no observed fields, so only click listeners are bound.
  */
-public class EulaProcessingBindingImpl extends EulaProcessingBinding implements ViewClickListener.ClickHandler {
+public class EulaProcessingBindingImpl extends EulaProcessingBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +63,8 @@ public class EulaProcessingBindingImpl extends EulaProcessingBinding implements 
         this.acceptButtonView.setTag(null);
         setRootTag(root);
         // listeners
-        this.acceptClickListener = new ViewClickListener(this, 1);
-        this.personalRulesClickListener = new ViewClickListener(this, 2);
+        this.acceptClickListener = new ClickDispatcher(this, 1);
+        this.personalRulesClickListener = new ClickDispatcher(this, 2);
         // All bits start set; invalidateAll then sets the value to just 0x2.
         this.mDirtyFlags = -1L;
         invalidateAll();
@@ -96,7 +97,7 @@ public class EulaProcessingBindingImpl extends EulaProcessingBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onClicked(int sourceId, View callbackArg_0) {
         // Both click ids call onContinue; a null view model ignores the click.
         switch (sourceId) {
             case 1: {

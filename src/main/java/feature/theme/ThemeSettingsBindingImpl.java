@@ -1,5 +1,7 @@
 package feature.theme;
 
+import dispatcher.ClickDispatcher;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,14 +10,13 @@ import androidx.databinding.DataBindingComponent;
 
 import by.av.client.feature_theme.R;
 import by.av.client.BR;
-import themelisteners.ThemeClickListener;
 import app.viewmodel.single.SettingsThemeViewModel;
 
 /**
  * Implements the click callback so that its listener can forward image clicks to the current view
  * model.
  */
-public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements ThemeClickListener.Listener {
+public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +97,7 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Th
         this.systemImageView.setTag(null);
         setRootTag(root);
         // listeners
-        systemImageClickListener = new ThemeClickListener(this, 1);
+        systemImageClickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -132,7 +133,7 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Th
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId, android.view.View callbackArg_0) {
         // The model is read when the click happens, so it follows later setViewModel calls; a
         // click made while the model is null does nothing.
         SettingsThemeViewModel viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package feature.whatnew;
 
+import dispatcher.ClickDispatcher;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,13 +12,12 @@ import by.av.client.feature_what_new.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import whatnewlisteners.WhatNewClickListener;
 import viewmodel.WhatNewFragmentViewModel;
 
 /**
  * Handles both button clicks through one callback, told apart by source id.
  */
-public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implements WhatNewClickListener.Listener {
+public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,8 +71,8 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         this.rightButton.setTag(null);
         setRootTag(root);
         // listeners
-        leftClickListener = new WhatNewClickListener(this, 1);
-        rightClickListener = new WhatNewClickListener(this, 2);
+        leftClickListener = new ClickDispatcher(this, 1);
+        rightClickListener = new ClickDispatcher(this, 2);
         invalidateAll();
     }
 
@@ -126,7 +127,7 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId, android.view.View callbackArg_0) {
         // An unknown source id falls through and is ignored.
         switch(sourceId) {
             case 1: {

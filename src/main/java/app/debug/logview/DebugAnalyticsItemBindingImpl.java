@@ -99,11 +99,11 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
     if ((dirtyFlags & 3) != 0) {
 
       if (item != null) {
-        itemTime = item.getTime();
+        itemTime = item.getFormattedDate();
 
-        itemEventData = item.getEventData();
+        itemEventData = item.getEventName();
 
-        itemArguments = item.getArguments();
+        itemArguments = item.getData();
       }
     }
     if ((dirtyFlags & 3) != 0) {

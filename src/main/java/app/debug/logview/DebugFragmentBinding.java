@@ -1,5 +1,7 @@
 package app.debug.logview;
 
+import dispatcher.ClickDispatcher;
+
 import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +20,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.debug.DebugSettingsViewModel;
 import by.av.client.BR;
-import app.debug.callback.DebugClickListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.debug.R;
@@ -35,7 +36,7 @@ import ui.binding.ToolbarBinding;
  * Binding for the debug settings screen; two-way binds its inputs and checkboxes to the view model
  * and routes the two button clicks through onClick.
  */
-public class DebugFragmentBinding extends DebugBindingBase implements DebugClickListener.ClickHandler {
+public class DebugFragmentBinding extends DebugBindingBase implements ClickDispatcher.Callback {
   private static final IncludedLayouts includedLayouts;
 
   private static final SparseIntArray viewsWithIds;
@@ -251,8 +252,8 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
     setContainedBinding(toolbar);
     setRootTag(root);
     // Ids 1 and 2 are the sourceId values that onClick switches on.
-    firstClickListener = new DebugClickListener(this, 1);
-    secondClickListener = new DebugClickListener(this, 2);
+    firstClickListener = new ClickDispatcher(this, 1);
+    secondClickListener = new ClickDispatcher(this, 2);
     invalidateAll();
   }
 
@@ -619,7 +620,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void onClicked(int sourceId, View view) {
     // Unknown source ids are ignored, as are clicks while no view model is set.
     switch(sourceId) {
       case 1:

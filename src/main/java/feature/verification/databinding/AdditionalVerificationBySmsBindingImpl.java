@@ -1,5 +1,7 @@
 package feature.verification.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import by.av.client.feature_verification.R;
  * Dirty bits: 0x1 codeText, 0x2 toolbar, 0x4 message, 0x8 errorText, 0x10 view model replaced,
  * 0x20 full invalidation.
  */
-public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificationBySmsBinding implements callback.ClickListener.ClickHandler {
+public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificationBySmsBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,8 +107,8 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
         // with it.
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
-        this.onPrimaryClickListener = new callback.ClickListener(this, 1);
-        this.onSecondaryClickListener = new callback.ClickListener(this, 2);
+        this.onPrimaryClickListener = new ClickDispatcher(this, 1);
+        this.onSecondaryClickListener = new ClickDispatcher(this, 2);
         invalidateAll();
     }
 
@@ -326,7 +328,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_verification.presentation.additionalverefication.AdditionalVerificationBySmsViewModel viewModel = mViewModel;
         // viewModel != null

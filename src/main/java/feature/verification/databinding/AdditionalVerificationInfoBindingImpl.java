@@ -1,5 +1,7 @@
 package feature.verification.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,7 @@ import by.av.client.BR;
  * Dirty bits: 0x1 toolbar, 0x2 description, 0x4 errorMessage, 0x8 view model replaced, 0x10 full
  * invalidation.
  */
-public class AdditionalVerificationInfoBindingImpl extends AdditionalVerificationInfoBinding implements callback.ClickListener.ClickHandler {
+public class AdditionalVerificationInfoBindingImpl extends AdditionalVerificationInfoBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +67,8 @@ public class AdditionalVerificationInfoBindingImpl extends AdditionalVerificatio
         this.hintView.setTag(null);
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
-        this.onPrimaryClickListener = new callback.ClickListener(this, 1);
-        this.onSecondaryClickListener = new callback.ClickListener(this, 2);
+        this.onPrimaryClickListener = new ClickDispatcher(this, 1);
+        this.onSecondaryClickListener = new ClickDispatcher(this, 2);
         invalidateAll();
     }
 
@@ -234,7 +236,7 @@ public class AdditionalVerificationInfoBindingImpl extends AdditionalVerificatio
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_verification.presentation.additionalverefication.AdditionalVerificationInfoViewModel viewModel = mViewModel;
         // viewModel != null

@@ -1,5 +1,7 @@
 package feature.verification.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,13 +22,12 @@ import by.av.client.feature_verification.R;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.client.ui_kit.input.AvInputView;
 
-import callback.ClickListener;
-import uibinding.IncludedLayoutBinding;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 import app.verification.di.PhoneVerificationViewModel;
 
-public class PhoneNumberBinding extends InputFieldBinding implements ClickListener.ClickHandler {
+public class PhoneNumberBinding extends InputFieldBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -47,7 +48,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
     private final FrameLayout frameContainer;
 
     @Nullable
-    private final IncludedLayoutBinding includedToolbar;
+    private final ToolbarBinding includedToolbar;
 
     @NonNull
     private final AvButton submitButton;
@@ -173,7 +174,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
     }
 
     @Override
-    public final void onClick(int sourceView, android.view.View view) {
+    public final void onClicked(int sourceView, android.view.View view) {
         switch (sourceView) {
             case 1:
                 PhoneVerificationViewModel vm1 = viewModel;
@@ -298,15 +299,15 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
         this.frameContainer.setTag(null);
         Object toolbarBindingChild = components[6];
 
-        this.includedToolbar = (toolbarBindingChild != null) ? IncludedLayoutBinding.bind((View) toolbarBindingChild) : null;
+        this.includedToolbar = (toolbarBindingChild != null) ? ToolbarBinding.bind((View) toolbarBindingChild) : null;
         this.submitButton = (AvButton) components[3];
         this.submitButton.setTag(null);
         inputView.setTag(null);
         frameLayout.setTag(null);
         setContainedBinding(toolbarBinding);
         setRootTag(view);
-        secondaryClickListener = new ClickListener(this, 2);
-        primaryClickListener = new ClickListener(this, 1);
+        secondaryClickListener = new ClickDispatcher(this, 2);
+        primaryClickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 }

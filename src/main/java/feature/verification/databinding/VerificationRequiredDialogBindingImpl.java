@@ -1,5 +1,7 @@
 package feature.verification.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import by.av.client.feature_verification.R;
  * Dirty bits: 0x1 description LiveData changed, 0x2 view model replaced, 0x4 full invalidation
  * that also attaches the click listeners.
  */
-public class VerificationRequiredDialogBindingImpl extends VerificationRequiredDialogBinding implements callback.ClickListener.ClickHandler {
+public class VerificationRequiredDialogBindingImpl extends VerificationRequiredDialogBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +67,8 @@ public class VerificationRequiredDialogBindingImpl extends VerificationRequiredD
         setRootTag(root);
         // Source ids 1 and 2 are what handleClick switches on, so they must stay paired with the
         // listeners below.
-        this.onIconClickListener = new callback.ClickListener(this, 1);
-        this.onConfirmClickListener = new callback.ClickListener(this, 2);
+        this.onIconClickListener = new ClickDispatcher(this, 1);
+        this.onConfirmClickListener = new ClickDispatcher(this, 2);
         invalidateAll();
     }
 
@@ -182,7 +184,7 @@ public class VerificationRequiredDialogBindingImpl extends VerificationRequiredD
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_verification.presentation.verification_required_dialog.VerificationRequiredViewModel viewModel = mViewModel;
         // viewModel != null

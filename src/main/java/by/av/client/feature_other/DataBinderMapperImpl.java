@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import app.profile.AddEmailBindingImpl;
 import app.profile.EmailBindingImpl;
 import app.profile.EmptyLayoutBinding;
-import app.profile.FinanceCommentBinding;
 import app.profile.LotteryParticipantBinding;
 import app.profile.NameBindingImpl;
 import app.profile.OtherProfileBinding;
@@ -58,7 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_name, LAYOUT_FRAGMENTCHANGENAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_email, LAYOUT_FRAGMENTCONFIRMEMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_design_demo, LAYOUT_FRAGMENTDESIGNDEMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_other, LAYOUT_FRAGMENTOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lottery_item, LAYOUT_VIEWLOTTERYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_other_profile_skeleton, LAYOUT_VIEWOTHERPROFILESKELETON);
@@ -149,12 +147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProfileEmailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_email is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDESIGNDEMO: {
-          if ("layout/fragment_design_demo_0".equals(tag)) {
-            return new FinanceCommentBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_design_demo is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOTHER: {
           if ("layout/fragment_other_0".equals(tag)) {

@@ -25,14 +25,14 @@ class OrdersInteractor @Inject constructor(
     fun createOrder(createOrderModel: CreateOrderModel) = flow {
         // Display blocks are read on every collection, inside the flow, so an order always uses
         // the config current at that moment, not at construction.
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.createOrder(createOrderModel, displayBlocks))
     }
 
     fun createOrder(packageId: Int, advertIds: IntArray, referrer: String?) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(
-            repository.createOrder(packageId, advertIds, referrer, displayBlocks)
+            repository.createOrder(packageId, advertIds, referrer.orEmpty(), displayBlocks)
         )
     }
 
@@ -49,14 +49,14 @@ class OrdersInteractor @Inject constructor(
     }
 
     fun selectPaymentType(orderId: String, paymentType: String) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.selectPaymentType(orderId, paymentType, displayBlocks))
     }
 
     fun confirmPayment(paymentType: String, orderCode: String, promoCode: String?) = flow {
         // A failure here propagates to the collector and nothing is emitted; there is no retry or
         // fallback.
-        val result = repository.confirmPayment(paymentType, orderCode, promoCode)
+        val result = repository.confirmPayment(paymentType, orderCode, promoCode.orEmpty())
         emit(result)
     }
 }

@@ -6,7 +6,7 @@ import java.util.Locale
 
 fun String?.parseFutureDate() : Date? {
     // Returns null when parsing fails or the date is not strictly after now.
-    return DateConverter.instance.parseDateTime(this)?.takeIf { it.after(Date()) }
+    return DateConverter.parseDateTime(this)?.takeIf { it.after(Date()) }
 }
 
 fun String?.capitalize() : String? {

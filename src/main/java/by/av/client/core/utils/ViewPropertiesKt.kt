@@ -1,3 +1,5 @@
+@file:JvmName("ViewPropertiesKt")
+
 package by.av.client.core.utils
 
 import android.content.res.ColorStateList

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
+import com.google.android.material.snackbar.Snackbar
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_feedback.R
@@ -30,7 +31,7 @@ class FeedbackFragment : FeedbackHiltFragment<FeedbackBindingBase, FeedbackViewM
         }
         viewModel.messageResId.observe(viewLifecycleOwner) { messageResId ->
             messageResId?.let {
-                (activity as? BaseActivity)?.showSnackBarWithDefaults(getString(messageResId))
+                (activity as? BaseActivity)?.showSnackBar(getString(messageResId), Snackbar.LENGTH_LONG)
             }
         }
         viewModel.errorEvent.observe(viewLifecycleOwner) {

@@ -29,15 +29,10 @@ import app.debug.LogsViewModel
 
 class DebugLogsFragment : GeneratedDebugLogsFragment<DebugLogsBinding, LogsViewModel>() {
 
-    private val viewModel: LogsViewModel by viewModels()
+    override val viewModel: LogsViewModel by viewModels()
 
-    override fun getViewModel2(): LogsViewModel {
-        return viewModel
-    }
-
-    override fun getLayoutId2(): Int {
-        return R.layout.fragment_debug_logs
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_debug_logs
 
     override fun onViewCreated(
         view: View,
@@ -47,8 +42,8 @@ class DebugLogsFragment : GeneratedDebugLogsFragment<DebugLogsBinding, LogsViewM
             view,
             savedInstanceState
         )
-        setToolbar(getBinding().toolbarLayout.toolbar)
-        getBinding().toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_back)
+        setupToolbar(binding.toolbarLayout.toolbar)
+        binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_back)
 
         // Registered against viewLifecycleOwner so the menu is removed with the fragment view and
         // not added twice when the view is recreated.
@@ -82,24 +77,24 @@ class DebugLogsFragment : GeneratedDebugLogsFragment<DebugLogsBinding, LogsViewM
 
         activity?.invalidateOptionsMenu()
 
-        getBinding().recyclerView.adapter = DebugLogsAdapter(emptyList())
+        binding.recyclerView.adapter = DebugLogsAdapter(emptyList())
 
         // Collection is tied to the view lifecycle, so updates stop when the view is destroyed and
         // getBinding is not touched afterwards.
         EventBuffer.events.onEach { eventList ->
-            val adapter = getBinding().recyclerView.adapter
+            val adapter = binding.recyclerView.adapter
             if (adapter is DebugLogsAdapter) {
                 adapter.setItems(
                     viewModel.mapLogs(eventList.toList())
                 )
             }
             // With an empty buffer this scrolls to position -1.
-            getBinding().recyclerView.scrollToPosition(eventList.size - 1)
+            binding.recyclerView.scrollToPosition(eventList.size - 1)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun initViews() {
-        getBinding().viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun saveLogsWithPermission() {

@@ -53,7 +53,7 @@ data class CompanyServicePageModel(
             val photosTemp = ArrayList<PhotoModel>(photosSize)
             repeat(photosSize) {
                 // The !! throws if a stored photo reads back as null.
-                photosTemp += parcel.readParcelable(CompanyServicePageModel::class.java.classLoader)!!
+                photosTemp += parcel.readParcelable<PhotoModel>(CompanyServicePageModel::class.java.classLoader)!!
             }
             // description and descriptionMarkdown are non-null, so a missing value in the parcel
             // throws here.

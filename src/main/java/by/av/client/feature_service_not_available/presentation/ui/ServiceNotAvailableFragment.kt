@@ -15,9 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ServiceNotAvailableFragment :
     ServiceNotAvailableBaseFragment<ServiceNotAvailableBinding, ServiceNotAvailableViewModel>() {
-    companion object
-
     override val viewModel: ServiceNotAvailableViewModel by viewModels()
+
     override val layoutId: Int
         get() = R.layout.fragment_service_not_available
 
@@ -92,4 +91,6 @@ class ServiceNotAvailableFragment :
             startActivity(Intent(Settings.ACTION_SETTINGS))
         }
     }
+
+    companion object
 }

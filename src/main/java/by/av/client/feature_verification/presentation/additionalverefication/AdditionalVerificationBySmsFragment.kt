@@ -17,7 +17,7 @@ class AdditionalVerificationBySmsFragment :
     AdditionalVerificationBySmsHiltFragment<AdditionalVerificationBySmsBinding, AdditionalVerificationBySmsViewModel>() {
 
     override val viewModel by viewModels<AdditionalVerificationBySmsViewModel>()
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val verificationSharedViewModel: SharedViewModel by activityViewModels()
     override val layoutId: Int
         get() = R.layout.fragment_additional_verification_by_sms
 
@@ -48,7 +48,7 @@ class AdditionalVerificationBySmsFragment :
                             ?: 7
                     // Posts through the activity-scoped view model so the screen that opened this
                     // one can match the result by its request code.
-                    sharedViewModel.sendResult(
+                    verificationSharedViewModel.sendResult(
                         FragmentWithRequestCodeResultModel(
                             requestCode,
                             true

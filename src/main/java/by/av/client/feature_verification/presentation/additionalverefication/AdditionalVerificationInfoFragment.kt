@@ -14,7 +14,7 @@ class AdditionalVerificationInfoFragment :
     AdditionalVerificationInfoHiltFragment<AdditionalVerificationInfoBinding, AdditionalVerificationInfoViewModel>() {
     override val layoutId = R.layout.fragment_additional_verification_info
     override val viewModel: AdditionalVerificationInfoViewModel by viewModels()
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val verificationSharedViewModel: SharedViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,7 +31,7 @@ class AdditionalVerificationInfoFragment :
         // reports a negative result for the caller's request code, 7 when none was passed, and
         // then returns to the start screen.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            sharedViewModel.sendResult(
+            verificationSharedViewModel.sendResult(
                 FragmentWithRequestCodeResultModel(
                     arguments?.getInt("EXTRA_REQUEST_CODE") ?: 7,
                     false,

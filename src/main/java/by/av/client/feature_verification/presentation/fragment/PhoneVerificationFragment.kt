@@ -18,11 +18,10 @@ class PhoneVerificationFragment :
     PhoneVerificationHiltFragment<InputFieldBinding, PhoneVerificationViewModel>() {
 
     override val viewModel by viewModels<PhoneVerificationViewModel>()
-    private val sharedViewModel by activityViewModels<SharedViewModel>()
-
-    companion object
+    private val verificationSharedViewModel by activityViewModels<SharedViewModel>()
 
     override val layoutId: Int get() = R.layout.fragment_phone_verification
+
     override fun onStart() {
         super.onStart()
         // Skips the delayed keyboard when the field already has focus, so returning to the screen
@@ -77,7 +76,7 @@ class PhoneVerificationFragment :
     private fun onBackPressed() {
         // Back reports a false result for the same request code before leaving; -1 is sent only
         // when there are no arguments.
-        sharedViewModel.sendResult(
+        verificationSharedViewModel.sendResult(
             FragmentWithRequestCodeResultModel(
                 arguments?.getInt("EXTRA_REQUEST_CODE") ?: -1,
                 false
@@ -92,4 +91,6 @@ class PhoneVerificationFragment :
             " [00] [000] [00] [00]"
         )
     }
+
+    companion object
 }

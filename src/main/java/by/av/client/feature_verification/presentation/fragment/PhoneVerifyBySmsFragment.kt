@@ -17,7 +17,7 @@ class PhoneVerifyBySmsFragment :
 
     override val viewModel: CodeVerificationViewModel by viewModels()
 
-    private val sharedViewModel by activityViewModels<SharedViewModel>()
+    private val verificationSharedViewModel by activityViewModels<SharedViewModel>()
 
     override val layoutId: Int
         get() = R.layout.fragment_phone_verify_sms
@@ -28,7 +28,7 @@ class PhoneVerifyBySmsFragment :
         setTitleRes(R.string.verification_code)
         viewModel.smsMessage.observe(viewLifecycleOwner) { binding.primaryLabel.text = it }
         viewModel.verified.observe(viewLifecycleOwner) {
-            sharedViewModel.sendResult(
+            verificationSharedViewModel.sendResult(
                 FragmentWithRequestCodeResultModel(arguments?.getInt("EXTRA_REQUEST_CODE") ?: 7, true)
             )
         }

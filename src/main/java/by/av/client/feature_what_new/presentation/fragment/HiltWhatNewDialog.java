@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import injectsupport.Casts;
-import injectsupport.Checks;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -69,7 +69,7 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
 
         injected = true;
         WhatNewDialogInjector injector = (WhatNewDialogInjector) generatedComponent();
-        injector.inject((WhatNewDialogFragment) Casts.cast(this));
+        injector.inject((WhatNewDialogFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class HiltWhatNewDialog<B extends ViewDataBinding, M extends Bas
 
         ContextWrapper wrappedContext = componentContext;
         // Reattaching to a different activity fails here rather than reusing the old wrapper.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -39,11 +39,11 @@ class ColumnStatView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.graph_views_column, this)
-        graphColumn = findViewById(R.id.graph_column)
-        column = findViewById(R.id.column)
-        dateText = findViewById(R.id.date)
-        topLine = findViewById(R.id.topLine)
-        topUpdateImage = findViewById(R.id.topUpdateImage)
+        graphColumn = findViewById<View>(R.id.graph_column)!!
+        column = findViewById<View>(R.id.column)!!
+        dateText = findViewById<TextView>(R.id.date)!!
+        topLine = findViewById<View>(R.id.topLine)!!
+        topUpdateImage = findViewById<View>(R.id.topUpdateImage)!!
     }
 
     fun deselect() {
@@ -77,7 +77,7 @@ class ColumnStatView @JvmOverloads constructor(
         // Scales to a 200 dp maximum: number 30 with maxNumber 60 gives 100 dp. Anything at or
         // under 1 dp is raised to 1 dp, so a zero value still shows a sliver.
         val set = 200f * number / maxNumber
-        column.layoutParams.height = dpToPx(if (set > 1f) set else 1f)
+        column.layoutParams.height = dpToPx((if (set > 1f) set else 1f).toInt())
 
         topUpdateImage.visibility = if (isUpdate > 0) View.VISIBLE else HIDDEN_VISIBILITY
         // Must follow the field assignments above, because deselect reads them to pick the

@@ -30,11 +30,11 @@ class ColumnView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.graph_column, this)
-        monthLabel = findViewById(R.id.monthName)
-        newColumn = findViewById(R.id.columnNew)
-        soldColumn = findViewById(R.id.columnSold)
-        newValue = findViewById(R.id.valueNew)
-        soldValue = findViewById(R.id.valueSold)
+        monthLabel = findViewById<TextView>(R.id.monthName)!!
+        newColumn = findViewById<View>(R.id.columnNew)!!
+        soldColumn = findViewById<View>(R.id.columnSold)!!
+        newValue = findViewById<TextView>(R.id.valueNew)!!
+        soldValue = findViewById<TextView>(R.id.valueSold)!!
 
         // Colors are fixed once at inflation; a theme switch needs the view rebuilt.
         newValue.setTextColor(

@@ -24,7 +24,7 @@ class ResetPasswordDoneFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupViews()
+        bindViews()
         showEmailFromArguments()
     }
 
@@ -35,7 +35,7 @@ class ResetPasswordDoneFragment :
         viewModel.sendEmailSentMessage(email)
     }
 
-    private fun setupViews() {
+    private fun bindViews() {
         configureMessageText()
 
         binding.closeButton.setOnClickListener { onCloseClick() }

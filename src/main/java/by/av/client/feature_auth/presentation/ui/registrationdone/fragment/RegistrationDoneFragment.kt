@@ -39,7 +39,7 @@ class RegistrationDoneFragment : HiltRegistrationDoneFragmentBase<MessageBinding
     binding.toolbar.toolbar.setNavigationOnClickListener {
       activity?.finish()
     }
-    setupViews()
+    bindViews()
   }
 
   private fun configureDescription() {
@@ -49,7 +49,7 @@ class RegistrationDoneFragment : HiltRegistrationDoneFragmentBase<MessageBinding
     binding.titleView.highlightColor = Color.TRANSPARENT
   }
 
-  private fun setupViews() {
+  private fun bindViews() {
     configureDescription()
     binding.closeButton.setOnClickListener { activity?.finish() }
   }
