@@ -86,4 +86,14 @@ public class DebugHttpItemBindingImpl extends DebugHttpItemBinding {
     itemBodyText.setVisibility(expanded ? View.VISIBLE : View.GONE);
     itemExpandText.setText(expanded ? "▲" : "▼");
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.item == variableId) {
+      setItem((ExpandableLogItem) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -76,4 +76,14 @@ public class DebugLogsFragmentBinding extends DebugLogsBinding {
   protected void executeBindings() {
     executeBindingsOn(toolbarLayout);
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((LogsViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

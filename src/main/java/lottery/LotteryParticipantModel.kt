@@ -8,6 +8,7 @@ class LotteryParticipantModel(
     val code: String,
     val name: String,
     val slug: String,
+    @get:JvmName("isSelected")
     var selected: Boolean = false,
     val onClick: () -> Unit,
 )

@@ -78,4 +78,14 @@ public class FragmentQuestionnaireBindingImpl extends FragmentQuestionnaireBindi
             if (viewModel != null) viewModel.requestClose();
         });
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((QuestionnaireViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -138,4 +138,14 @@ public class LanguageItemBindingImpl extends LanguageItemBinding implements Clic
 	  viewModel.onBackClicked();
 	}
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((SettingsLanguageViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -156,4 +156,14 @@ public class AddEmailBindingImpl extends AddEmailBinding implements OnItemClickL
 	  viewModel.goBack();
 	}
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((AddEmailViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

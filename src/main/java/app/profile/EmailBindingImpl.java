@@ -69,7 +69,7 @@ public class EmailBindingImpl extends EmailBinding implements OnItemClickListene
 	@Override
 	public void onChange() {
 	  // Inverse of viewModel.emailInput
-	  java.lang.String newmViewModelEmailInputGetValue = AvInputView.getInputText(mboundView2);
+	  java.lang.String newmViewModelEmailInputGetValue = AvInputView.getText(mboundView2);
 	  by.av.client.feature_other.presentation.ui.profile.email.EmailChangeViewModel viewModel = EmailBindingImpl.this.viewModel;
 	  if (viewModel != null) {
 		androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmailInput = viewModel.getEmailInput();
@@ -86,7 +86,7 @@ public class EmailBindingImpl extends EmailBinding implements OnItemClickListene
 	@Override
 	public void onChange() {
 	  // Inverse of viewModel.passwordInput
-	  java.lang.String newmViewModelPasswordInputGetValue = AvInputView.getInputText(mboundView3);
+	  java.lang.String newmViewModelPasswordInputGetValue = AvInputView.getText(mboundView3);
 	  by.av.client.feature_other.presentation.ui.profile.email.EmailChangeViewModel viewModel = EmailBindingImpl.this.viewModel;
 	  if (viewModel != null) {
 		androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPasswordInput = viewModel.getPasswordInput();
@@ -382,29 +382,29 @@ public class EmailBindingImpl extends EmailBinding implements OnItemClickListene
 	if ((dirtyFlags & 0x184L) != 0) {
 	  // Errors are set before the text, using the same masks as the reads above. The values are
 	  // null when there is no view model.
-	  AvInputView.setErrorText(this.mboundView2, viewModelEmailErrorLiveDataGetValue);
+	  AvInputView.setError(this.mboundView2, viewModelEmailErrorLiveDataGetValue);
 	}
 	if ((dirtyFlags & 0x188L) != 0) {
-	  AvInputView.setInputText(this.mboundView2, viewModelEmailInputGetValue);
+	  AvInputView.setText(this.mboundView2, viewModelEmailInputGetValue);
 	}
 	// The listeners, hints, input types and click handler are one-time setup that runs only on a
 	// full invalidate.
 	if ((dirtyFlags & 0x100L) != 0) {
-	  AvInputView.setInputTextListener(this.mboundView2, emailWatcher);
-	  AvInputView.setHintText(this.mboundView2,
+	  AvInputView.addTextChangedListener(this.mboundView2, emailWatcher);
+	  AvInputView.setHint(this.mboundView2,
 	      mboundView2.getResources().getString(R.string.new_email_address));
 	  AvInputView.setInputType(this.mboundView2, 32);
-	  AvInputView.setInputTextListener(this.mboundView3, passwordWatcher);
-	  AvInputView.setHintText(this.mboundView3,
+	  AvInputView.addTextChangedListener(this.mboundView3, passwordWatcher);
+	  AvInputView.setHint(this.mboundView3,
 	      mboundView3.getResources().getString(R.string.password));
 	  AvInputView.setInputType(this.mboundView3, 128);
 	  this.submitButton.setOnClickListener(mCallback1);
 	}
 	if ((dirtyFlags & 0x190L) != 0) {
-	  AvInputView.setErrorText(this.mboundView3, viewModelPasswordErrorLiveDataGetValue);
+	  AvInputView.setError(this.mboundView3, viewModelPasswordErrorLiveDataGetValue);
 	}
 	if ((dirtyFlags & 0x181L) != 0) {
-	  AvInputView.setInputText(this.mboundView3, viewModelPasswordInputGetValue);
+	  AvInputView.setText(this.mboundView3, viewModelPasswordInputGetValue);
 	}
 	if ((dirtyFlags & 0x1a0L) != 0) {
 	  // A null value is passed through unchanged, and setVisibleIfTrue decides how to handle it.
@@ -435,4 +435,14 @@ public class EmailBindingImpl extends EmailBinding implements OnItemClickListene
 		flag 7 (0x80L): viewModel
 		flag 8 (0x100L): invalidate all
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((EmailChangeViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

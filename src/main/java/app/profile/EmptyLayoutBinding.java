@@ -65,4 +65,10 @@ public class EmptyLayoutBinding extends EmptyLayoutBindingBase {
         setRootTag(view);
         invalidateAll();
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

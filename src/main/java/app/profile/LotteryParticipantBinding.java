@@ -160,4 +160,14 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
         this.clickListener = new OnItemClickListener(this, 1);
         invalidateAll();
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.item == variableId) {
+      setItem((LotteryParticipantModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -215,7 +215,7 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
             if ((dirtyFlags & 98L) != 0) {
             {
                 LiveData<String> errorEvent = viewModel != null ? viewModel.getErrorMessage() : null;
-                updateRegistration(1, errorEvent);
+                updateLiveDataRegistration(1, errorEvent);
 
                 _errorValue = errorEvent != null ? errorEvent.getValue() : null;
             }
@@ -225,7 +225,7 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
             if ((dirtyFlags & 100L) != 0) {
             {
                 LiveData<String> nameNameInputLiveData = viewModel != null ? viewModel.getNameLiveData() : null;
-                updateRegistration(2, nameNameInputLiveData);
+                updateLiveDataRegistration(2, nameNameInputLiveData);
 
                 _nameNameInput = nameNameInputLiveData != null ? nameNameInputLiveData.getValue() : null;
             }
@@ -233,7 +233,7 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
             if ((dirtyFlags & 104L) != 0) {
             {
                 LiveData<Boolean> value = viewModel != null ? viewModel.getLoadingLive() : null;
-                updateRegistration(3, value);
+                updateLiveDataRegistration(3, value);
 
                 bindBooleanValue = value != null ? value.getValue() : null;
             }
@@ -241,7 +241,7 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
             if ((dirtyFlags & 112L) != 0) {
             {
                 LiveData<AvInputDisplayModel> value = viewModel != null ? viewModel.getNameInputState() : null;
-                updateRegistration(4, value);
+                updateLiveDataRegistration(4, value);
 
                 _inputValue = value != null ? value.getValue() : null;
             }
@@ -250,7 +250,7 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
         // The click listener and text watcher are attached only on a full invalidate, so a view
         // model swap does not add a second watcher.
         if ((dirtyFlags & 64L) != 0) {
-            this.saveButton.setOnClickListener(clickListener);
+            this.submitButton.setOnClickListener(clickListener);
             AvInputView.addTextChangedListener(this.nameInput, nameWatcher);
         }
         if ((dirtyFlags & 98L) != 0) {
@@ -263,7 +263,7 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
             AvInputView.setText(this.nameInput, _nameNameInput);
         }
         if ((dirtyFlags & 104L) != 0) {
-            ViewPropertiesKt.setVisibleIfTrue(this.progressContainer, bindBooleanValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.container, bindBooleanValue);
         }
         // The toolbar's own pending bindings run after this layout's bindings.
         executeBindingsOn(toolbar);
@@ -293,13 +293,13 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
                 , (android.widget.FrameLayout) bindings[3]
                 , (ui.binding.ToolbarBinding) bindings[5]
         );
-        this.saveButton.setTag(null);
+        this.submitButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Null when the layout has no view at index 4.
         this.toolbarBinding = bindings[4] != null ? ToolbarBinding4.bind((View) bindings[4]) : null;
         this.nameInput.setTag(null);
-        this.progressContainer.setTag(null);
+        this.container.setTag(null);
         // Registers the toolbar so lifecycle and rebinds reach it.
         setContainedBinding(toolbar);
         setRootTag(root);
@@ -309,4 +309,13 @@ public class NameBindingImpl extends NameBinding implements OnItemClickListener.
         invalidateAll();
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ChangeNameViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -925,7 +925,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
 
                 // Registering under id 0 ties this LiveData to onChangeViewModelIsFollowing. A
                 // different LiveData passed here replaces the old observer.
-                updateRegistration(0, hasWarningsLiveData);
+                updateLiveDataRegistration(0, hasWarningsLiveData);
 
                 // safeUnbox turns a null Boolean into false.
                 hasWarnings = ViewDataBinding.safeUnbox(hasWarningsLiveData != null ? hasWarningsLiveData.getValue() : null);
@@ -949,7 +949,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     walletUpdateTriggerLiveData = null;
                 }
 
-                updateRegistration(1, walletUpdateTriggerLiveData);
+                updateLiveDataRegistration(1, walletUpdateTriggerLiveData);
 
                 if (walletUpdateTriggerLiveData != null) {
                     walletUpdateTrigger = walletUpdateTriggerLiveData.getValue();
@@ -968,7 +968,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     balanceTextLiveData = null;
                 }
 
-                updateRegistration(2, balanceTextLiveData);
+                updateLiveDataRegistration(2, balanceTextLiveData);
 
                 if (balanceTextLiveData != null) {
                     balanceText = balanceTextLiveData.getValue();
@@ -997,7 +997,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     hasTabsLiveData = null;
                 }
 
-                updateRegistration(3, hasTabsLiveData);
+                updateLiveDataRegistration(3, hasTabsLiveData);
 
                 hasTabs = ViewDataBinding.safeUnbox(hasTabsLiveData != null ? hasTabsLiveData.getValue() : null);
 
@@ -1020,7 +1020,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     userNameLiveData = null;
                 }
 
-                updateRegistration(4, userNameLiveData);
+                updateLiveDataRegistration(4, userNameLiveData);
 
                 if (userNameLiveData != null) {
                     userName = userNameLiveData.getValue();
@@ -1039,7 +1039,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     garageItemsLiveData = null;
                 }
 
-                updateRegistration(5, garageItemsLiveData);
+                updateLiveDataRegistration(5, garageItemsLiveData);
 
                 List<LotteryParticipantModel> garageItems;
                 if (garageItemsLiveData != null) {
@@ -1063,7 +1063,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     hasWalletBalanceLiveData = null;
                 }
 
-                updateRegistration(6, hasWalletBalanceLiveData);
+                updateLiveDataRegistration(6, hasWalletBalanceLiveData);
 
                 hasWalletBalance = ViewDataBinding.safeUnbox(hasWalletBalanceLiveData != null ? hasWalletBalanceLiveData.getValue() : null);
 
@@ -1086,7 +1086,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     hasDiscountLiveData = null;
                 }
 
-                updateRegistration(7, hasDiscountLiveData);
+                updateLiveDataRegistration(7, hasDiscountLiveData);
 
                 hasDiscount = ViewDataBinding.safeUnbox(hasDiscountLiveData != null ? hasDiscountLiveData.getValue() : null);
 
@@ -1108,7 +1108,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     autoRenewLiveData = null;
                 }
 
-                updateRegistration(8, autoRenewLiveData);
+                updateLiveDataRegistration(8, autoRenewLiveData);
 
                 if (autoRenewLiveData != null) {
                     autoRenew = autoRenewLiveData.getValue();
@@ -1131,7 +1131,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     authStateLiveData = null;
                 }
 
-                updateRegistration(9, authStateLiveData);
+                updateLiveDataRegistration(9, authStateLiveData);
 
                 if (authStateLiveData != null) {
                     authState = authStateLiveData.getValue();
@@ -1178,7 +1178,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     lotteryAvailableLiveData = null;
                 }
 
-                updateRegistration(10, lotteryAvailableLiveData);
+                updateLiveDataRegistration(10, lotteryAvailableLiveData);
 
                 if (lotteryAvailableLiveData != null) {
                     lotteryAvailable = lotteryAvailableLiveData.getValue();
@@ -1197,7 +1197,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     adStateLiveData = null;
                 }
 
-                updateRegistration(11, adStateLiveData);
+                updateLiveDataRegistration(11, adStateLiveData);
 
                 DisableAdsDisplayModel adState;
                 if (adStateLiveData != null) {
@@ -1234,7 +1234,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                     hasGarageLiveData = null;
                 }
 
-                updateRegistration(12, hasGarageLiveData);
+                updateLiveDataRegistration(12, hasGarageLiveData);
 
                 if (hasGarageLiveData != null) {
                     hasGarageValue = hasGarageLiveData.getValue();
@@ -1290,7 +1290,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                 authStateLiveData = viewModel.getAuthStateLive();
             }
 
-            updateRegistration(9, authStateLiveData);
+            updateLiveDataRegistration(9, authStateLiveData);
 
             if (authStateLiveData != null) {
                 authState = authStateLiveData.getValue();
@@ -1354,7 +1354,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                 autoRenewLiveData = viewModel.getAutoRenewLive();
             }
 
-            updateRegistration(8, autoRenewLiveData);
+            updateLiveDataRegistration(8, autoRenewLiveData);
 
             // Falls back to the autoRenew value read earlier when no LiveData is available.
             autoRenewOff = !ViewDataBinding.safeUnbox(autoRenewLiveData != null ? autoRenewLiveData.getValue() : autoRenew);
@@ -1366,7 +1366,7 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
                 hasGarageLiveData = viewModel.getHasGarageLive();
             }
 
-            updateRegistration(12, hasGarageLiveData);
+            updateLiveDataRegistration(12, hasGarageLiveData);
 
             hasGarage = ViewDataBinding.safeUnbox(hasGarageLiveData != null ? hasGarageLiveData.getValue() : hasGarageValue);
 
@@ -1555,4 +1555,13 @@ public class OtherProfileBinding extends OtherFragmentBinding implements OnItemC
         return false;
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((OtherViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

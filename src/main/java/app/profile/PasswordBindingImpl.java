@@ -258,29 +258,29 @@ public class PasswordBindingImpl extends PasswordBinding implements OnItemClickL
             if ((dirtyFlags & 385L) != 0) {
 
                 LiveData<String> newPasswordError = viewModel != null ? viewModel.getNewPasswordError() : null;
-                updateRegistration(0, newPasswordError);
+                updateLiveDataRegistration(0, newPasswordError);
                 _errorValue = newPasswordError != null ? newPasswordError.getValue() : null;
             }
             if ((dirtyFlags & 388L) != 0) {
                 LiveData<String> oldPasswordError = viewModel != null ? viewModel.getServerError() : null;
-                updateRegistration(2, oldPasswordError);
+                updateLiveDataRegistration(2, oldPasswordError);
                 _value = oldPasswordError != null ? oldPasswordError.getValue() : null;
             }
             // The getNewPassword LiveData is registered under id 3, so its changes set bit 8
             // through onChangeNewPasswordError.
             if ((dirtyFlags & 392L) != 0) {
                 LiveData<String> newPassword = viewModel != null ? viewModel.getNewPassword() : null;
-                updateRegistration(3, newPassword);
+                updateLiveDataRegistration(3, newPassword);
                 _valueNewPassword = newPassword != null ? newPassword.getValue() : null;
             }
             if ((dirtyFlags & 400L) != 0) {
                 LiveData<Boolean> loading = viewModel != null ? viewModel.getLoadingLive() : null;
-                updateRegistration(4, loading);
+                updateLiveDataRegistration(4, loading);
                 bindingBooleanValue = loading != null ? loading.getValue() : null;
             }
             if ((dirtyFlags & 416L) != 0) {
                 LiveData<Boolean> canSubmit = viewModel != null ? viewModel.getCanSubmit() : null;
-                updateRegistration(5, canSubmit);
+                updateLiveDataRegistration(5, canSubmit);
 
                 // A null canSubmit or null value unboxes to false, so the button stays disabled
                 // until the view model says otherwise.
@@ -288,7 +288,7 @@ public class PasswordBindingImpl extends PasswordBinding implements OnItemClickL
             }
             if ((dirtyFlags & 448L) != 0) {
                 LiveData<String> oldPassword = viewModel != null ? viewModel.getOldPassword() : null;
-                updateRegistration(6, oldPassword);
+                updateLiveDataRegistration(6, oldPassword);
                 _valueOldPassword = oldPassword != null ? oldPassword.getValue() : null;
             }
         }
@@ -368,4 +368,13 @@ public class PasswordBindingImpl extends PasswordBinding implements OnItemClickL
         invalidateAll();
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ChangePasswordViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -303,4 +303,14 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
         this.clickListener = new OnItemClickListener(this, 1);
         invalidateAll();
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((EmailConfirmViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -76,10 +76,9 @@ public class ShimmerItemBinding extends ShimmerBinding {
         flag mapping end
     */
     private ShimmerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The view order here follows the slots in sViewsWithIds: slot 2 first, then slot 1.
+        // The shimmer base holds one layout: the bottom line's (slot 2); slot 1 is unbound.
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[2]
-            , (ShimmerFrameLayout) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -90,4 +89,9 @@ public class ShimmerItemBinding extends ShimmerBinding {
         invalidateAll();
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

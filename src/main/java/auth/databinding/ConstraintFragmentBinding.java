@@ -81,4 +81,9 @@ public class ConstraintFragmentBinding extends ConstraintFragmentBindingBase {
     invalidateAll();
   }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

@@ -167,7 +167,7 @@ public class LoginBinding extends LoginBindingBase implements ClickDispatcher.Ca
     if ((0x7L & dirtyFlags) != 0) {
         // The progress overlay follows the loading value; it is null when no view model or value
         // is present.
-        ViewPropertiesKt.setVisible(this.progressLayout, viewModelLoadingValue);
+        ViewPropertiesKt.setVisibleIfTrue(this.progressLayout, viewModelLoadingValue);
     }
   }
 
@@ -206,4 +206,14 @@ public class LoginBinding extends LoginBindingBase implements ClickDispatcher.Ca
     //  0x1 :  viewModel.getLoading()
     //  0x2 :  viewModel
     //  0x4 :  all
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((LoginViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -164,4 +164,14 @@ public class MessageBindingImpl extends MessageBinding {
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((RegistrationDoneViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

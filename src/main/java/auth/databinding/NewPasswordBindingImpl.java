@@ -88,8 +88,8 @@ public class NewPasswordBindingImpl extends NewPasswordBindingBase {
         // later lookups.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.loadingLayout.setTag(null);
-        this.passwordLayout.setTag(null);
+        this.passwordContainer.setTag(null);
+        this.passwordInputLayout.setTag(null);
         setRootTag(view);
         // rebind runnable if needed
         invalidateAll();
@@ -176,7 +176,7 @@ public class NewPasswordBindingImpl extends NewPasswordBindingBase {
             if ((dirtyFlags & 13L) != 0) {
                 LiveData<String> error = null;
                 if (model != null) {
-                    error = model.getPasswordError();
+                    error = model.getErrorMessage();
                 }
                 // Registering null with a null model drops the old observer, so a cleared view
                 // model stops driving the views.
@@ -199,10 +199,10 @@ public class NewPasswordBindingImpl extends NewPasswordBindingBase {
         if ((dirtyFlags & 14L) != 0) {
             // A null loading value still reaches the helper when there is no model or no value
             // yet.
-            ViewPropertiesKt.setVisibleIfTrue(this.loadingLayout, loading);
+            ViewPropertiesKt.setVisibleIfTrue(this.passwordContainer, loading);
         }
         if ((dirtyFlags & 13L) != 0) {
-            ViewPropertiesKt.setInputError(this.passwordLayout, errorMessage);
+            ViewPropertiesKt.setInputError(this.passwordInputLayout, errorMessage);
         }
     }
 
@@ -218,4 +218,14 @@ public class NewPasswordBindingImpl extends NewPasswordBindingBase {
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((NewPasswordViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -96,4 +96,9 @@ public class PagerTabsBinding extends PagerTabsBindingBase {
     invalidateAll();
   }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

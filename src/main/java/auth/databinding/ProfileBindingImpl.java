@@ -180,4 +180,14 @@ public class ProfileBindingImpl extends ProfileBinding {
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((PasswordRecoveryViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

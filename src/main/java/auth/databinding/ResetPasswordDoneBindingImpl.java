@@ -136,7 +136,7 @@ public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding imple
      * Clicks before a view model is set are ignored; otherwise they go to openSupport.
      */
     @Override
-    public final void onCloseClick(final int sourceId, final View currentView) {
+    public final void onClicked(final int sourceId, final View currentView) {
         final ResetPasswordDoneViewModel vm = mViewModel;
         if (vm != null) {
             vm.openSupport();
@@ -183,4 +183,14 @@ public class ResetPasswordDoneBindingImpl extends ResetPasswordDoneBinding imple
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ResetPasswordDoneViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

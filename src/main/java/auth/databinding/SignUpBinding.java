@@ -186,7 +186,7 @@ public class SignUpBinding extends SignUpBindingBase {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                viewModelEmailError = (viewModel != null) ? viewModel.getEmailError() : null;
+                viewModelEmailError = (viewModel != null) ? viewModel.getMessageLiveData() : null;
                 updateLiveDataRegistration(1, viewModelEmailError);
 
                 if (viewModelEmailError != null) {
@@ -195,7 +195,7 @@ public class SignUpBinding extends SignUpBindingBase {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-                viewModelLoading = (viewModel != null) ? viewModel.getLoading() : null;
+                viewModelLoading = (viewModel != null) ? viewModel.getLoadingLive() : null;
                 updateLiveDataRegistration(2, viewModelLoading);
 
                 if (viewModelLoading != null) {
@@ -216,10 +216,10 @@ public class SignUpBinding extends SignUpBindingBase {
     if ((dirtyFlags & 0x1cL) != 0) {
         // The EULA container's visibility follows the loading flag; the value is null when no view
         // model is set.
-        ViewPropertiesKt.setVisible(this.eulaContainer, viewModelLoadingValue);
+        ViewPropertiesKt.setVisibleIfTrue(this.eulaContainer, viewModelLoadingValue);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-        ViewPropertiesKt.setError(this.emailInputLayout, viewModelEmailErrorValue);
+        ViewPropertiesKt.setInputError(this.emailInputLayout, viewModelEmailErrorValue);
     }
   }
 
@@ -248,8 +248,18 @@ public class SignUpBinding extends SignUpBindingBase {
   }
   // dirty flags:
     //  0x01 :  viewModel.getEmail()
-    //  0x02 :  viewModel.getEmailError()
-    //  0x04 :  viewModel.getLoading()
+    //  0x02 :  viewModel.getMessageLiveData()
+    //  0x04 :  viewModel.getLoadingLive()
     //  0x08 :  viewModel
     //  0x10 :  all
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((CheckSmsViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -186,4 +186,14 @@ public class SignUpBindingImpl extends SignUpBinding2 {
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((SignUpViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -327,7 +327,7 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
                 }
                 // Registration also drops the old observer when the live data or the view model
                 // changed.
-                updateRegistration(0, viewModelAccepted);
+                updateLiveDataRegistration(0, viewModelAccepted);
                 if (viewModelAccepted != null) {
                     viewModelAcceptedValue = viewModelAccepted.getValue();
                 } else {
@@ -344,7 +344,7 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
                 } else {
                     viewModelTitle = null;
                 }
-                updateRegistration(1, viewModelTitle);
+                updateLiveDataRegistration(1, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleValue = viewModelTitle.getValue();
                 } else {
@@ -360,7 +360,7 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
                 } else {
                     viewModelChecked = null;
                 }
-                updateRegistration(2, viewModelChecked);
+                updateLiveDataRegistration(2, viewModelChecked);
                 if (viewModelChecked != null) {
                     viewModelCheckedValue = viewModelChecked.getValue();
                 } else {
@@ -388,7 +388,7 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
                 } else {
                     viewModelDescription = null;
                 }
-                updateRegistration(3, viewModelDescription);
+                updateLiveDataRegistration(3, viewModelDescription);
                 if (viewModelDescription != null) {
                     viewModelDescriptionValue = viewModelDescription.getValue();
                 } else {
@@ -404,7 +404,7 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
                 } else {
                     viewModelEulaRequired = null;
                 }
-                updateRegistration(4, viewModelEulaRequired);
+                updateLiveDataRegistration(4, viewModelEulaRequired);
                 if (viewModelEulaRequired != null) {
                     viewModelEulaRequiredValue = viewModelEulaRequired.getValue();
                 } else {
@@ -429,7 +429,7 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
             if (viewModel != null) {
                 viewModelAccepted = viewModel.getAccepted();
             }
-            updateRegistration(0, viewModelAccepted);
+            updateLiveDataRegistration(0, viewModelAccepted);
             if (viewModelAccepted != null) {
                 viewModelAcceptedValue = viewModelAccepted.getValue();
             }
@@ -485,4 +485,14 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((EulaViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -148,4 +148,10 @@ public class EulaProcessingBindingImpl extends EulaProcessingBinding implements 
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

@@ -91,4 +91,10 @@ public class UserEulaBindingImpl extends UserEulaBinding {
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

@@ -138,7 +138,7 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Cl
         // click made while the model is null does nothing.
         SettingsThemeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onImageClick();
+            viewModel.triggerEvent();
         }
     }
 
@@ -159,4 +159,13 @@ public class ThemeSettingsBindingImpl extends ThemeSettingsBinding implements Cl
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((SettingsThemeViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

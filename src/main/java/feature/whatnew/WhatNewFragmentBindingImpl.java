@@ -195,4 +195,13 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((WhatNewFragmentViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -118,4 +118,13 @@ public class WhatNewItemTextBlockBindingImpl extends WhatNewItemTextBlockBinding
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ImageItemModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -122,4 +122,13 @@ public class WhatNewLeftImageItemBindingImpl extends WhatNewLeftImageItemBinding
     @Nullable
     private final WhatNewItemTextBlockBinding mboundView1;
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ImageItemModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -303,7 +303,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
                 LiveData<Boolean> agreed = viewModel != null ? viewModel.getAgreed() : null;
                 // Re-registers on each pass so a replaced view model or holder is observed and the
                 // old one dropped; null unregisters.
-                updateRegistration(0, agreed);
+                updateLiveDataRegistration(0, agreed);
 
                 if (agreed != null) {
                     viewModelEulaGetValue = agreed.getValue();
@@ -313,7 +313,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             if ((dirtyFlags & 0x32L) != 0) {
 
                 LiveData<String> email = viewModel != null ? viewModel.getEmail() : null;
-                updateRegistration(1, email);
+                updateLiveDataRegistration(1, email);
 
                 if (email != null) {
                     viewModelEmailGetValue = email.getValue();
@@ -323,7 +323,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             if ((dirtyFlags & 0x34L) != 0) {
 
                 LiveData<String> message = viewModel != null ? viewModel.getMessage() : null;
-                updateRegistration(2, message);
+                updateLiveDataRegistration(2, message);
 
                 if (message != null) {
                     viewModelMessageGetValue = message.getValue();
@@ -333,7 +333,7 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             if ((dirtyFlags & 0x38L) != 0) {
 
                 LiveData<Boolean> sendEnabled = viewModel != null ? viewModel.getCanSend() : null;
-                updateRegistration(3, sendEnabled);
+                updateLiveDataRegistration(3, sendEnabled);
 
                 if (sendEnabled != null) {
                     // A null value unboxes to false, leaving the send button disabled.
@@ -367,4 +367,14 @@ public class FeedbackBindingImpl extends FeedbackBindingBase implements Position
             TextViewBindingAdapter.setText(problemInput, viewModelMessageGetValue);
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((FeedbackViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -57,4 +57,14 @@ public class ReasonsListItemBinding extends ReasonsItemBinding {
         TextViewBindingAdapter.setText(titleView, details != null ? details.getNumber() : null);
         TextViewBindingAdapter.setText(subtitleView, details != null ? details.getFullText() : null);
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((WarningDetails) variable);
+      return true;
+    }
+    return false;
+  }
 }

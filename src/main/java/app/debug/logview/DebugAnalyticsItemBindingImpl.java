@@ -116,4 +116,14 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
       TextViewBindingAdapter.setText(this.itemArgumentsText, itemArguments);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.item == variableId) {
+      setItem((AnalyticsItemModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

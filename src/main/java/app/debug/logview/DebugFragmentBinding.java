@@ -645,4 +645,14 @@ public class DebugFragmentBinding extends DebugBindingBase implements ClickDispa
       }
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((DebugSettingsViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -64,7 +64,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
 
 
-                viewModelInputText = viewModel.getCodeText();
+                viewModelInputText = viewModel.getSmsCode();
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -246,7 +246,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.codeText
-                        viewModelCodeText = viewModel.getCodeText();
+                        viewModelCodeText = viewModel.getSmsCode();
                     }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelCodeText);
 
@@ -272,7 +272,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
                     if (viewModel != null) {
                         // read viewModel.message
-                        viewModelMessage = viewModel.getMessage();
+                        viewModelMessage = viewModel.getDescription();
                     }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelMessage);
 
@@ -286,7 +286,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
                     if (viewModel != null) {
                         // read viewModel.errorText
-                        viewModelErrorText = viewModel.getErrorText();
+                        viewModelErrorText = viewModel.getErrorMessage();
                     }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelErrorText);
 
@@ -306,7 +306,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
             java.lang.String inputViewResourcesGetStringVerificationCode = this.inputView.getResources().getString(R.string.verification_code);
             by.av.client.ui_kit.input.AvInputView.setHint(this.inputView, inputViewResourcesGetStringVerificationCode);
             by.av.client.ui_kit.input.AvInputView.setImeOptions(this.inputView, 4);
-            by.av.client.ui_kit.input.AvInputView.setTextChangeListener(this.inputView, this.inputListener);
+            by.av.client.ui_kit.input.AvInputView.addTextChangedListener(this.inputView, this.inputListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -343,11 +343,11 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
                 case 1: {
                     // Source 1 is the confirm button and source 2 the secondary text, as wired in
                     // the 0x20 block.
-                    viewModel.onButtonClick();
+                    viewModel.verifyCode();
                     break;
                 }
                 case 2: {
-                    viewModel.onTextClick();
+                    viewModel.openVerificationPage();
                     break;
                 }
             }

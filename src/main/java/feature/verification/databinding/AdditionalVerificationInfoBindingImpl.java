@@ -228,7 +228,7 @@ public class AdditionalVerificationInfoBindingImpl extends AdditionalVerificatio
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            by.av.client.core.utils.ViewPropertiesKt.bindVisibility(this.hintView, viewModelErrorMessageGetValue);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.hintView, viewModelErrorMessageGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, viewModelErrorMessageGetValue);
         }
         // Runs the toolbar's pending bindings last, after this screen's views are updated.

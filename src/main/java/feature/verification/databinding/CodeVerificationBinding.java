@@ -213,7 +213,7 @@ public class CodeVerificationBinding extends VerificationBaseBinding implements 
                 if (viewModel != null) {
                     codeValidLive = viewModel.getCodeValid();
                 }
-                updateRegistration(0, codeValidLive);
+                updateLiveDataRegistration(0, codeValidLive);
                 boolean unboxed = ViewDataBinding.safeUnbox(codeValidLive != null ? codeValidLive.getValue() : null);
                 enabled = unboxed;
             }
@@ -222,7 +222,7 @@ public class CodeVerificationBinding extends VerificationBaseBinding implements 
                 if (viewModel != null) {
                     codeLive = viewModel.getCodeInput();
                 }
-                updateRegistration(2, codeLive);
+                updateLiveDataRegistration(2, codeLive);
                 if (codeLive != null) {
                     code = codeLive.getValue();
                 }
@@ -232,7 +232,7 @@ public class CodeVerificationBinding extends VerificationBaseBinding implements 
                 if (viewModel != null) {
                     errorLive = viewModel.getError();
                 }
-                updateRegistration(3, errorLive);
+                updateLiveDataRegistration(3, errorLive);
                 if (errorLive != null) {
                     error = errorLive.getValue();
                 }
@@ -242,7 +242,7 @@ public class CodeVerificationBinding extends VerificationBaseBinding implements 
                 if (viewModel != null) {
                     loading = viewModel.getLoading();
                 }
-                updateRegistration(4, loading);
+                updateLiveDataRegistration(4, loading);
                 if (loading != null) {
                     visible = loading.getValue();
                 }
@@ -310,4 +310,14 @@ public class CodeVerificationBinding extends VerificationBaseBinding implements 
         primaryClickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((CodeVerificationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

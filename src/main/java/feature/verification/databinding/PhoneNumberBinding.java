@@ -64,7 +64,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
         @Override
         public void onChange() {
             String code = AvInputView.getText(inputView);
-            PhoneVerificationViewModel phoneViewModel = viewModel;
+            PhoneVerificationViewModel phoneViewModel = mViewModel;
             if (phoneViewModel != null) {
                 MutableLiveData<String> phoneInput = phoneViewModel.getPhoneInput();
                 if (phoneInput != null) {
@@ -165,7 +165,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
 
     @Override
     public void setViewModel(@Nullable PhoneVerificationViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -177,13 +177,13 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
     public final void onClicked(int sourceView, android.view.View view) {
         switch (sourceView) {
             case 1:
-                PhoneVerificationViewModel vm1 = viewModel;
+                PhoneVerificationViewModel vm1 = mViewModel;
                 if (vm1 != null) {
                     vm1.submitPhone();
                 }
                 break;
             case 2:
-                PhoneVerificationViewModel vm2 = viewModel;
+                PhoneVerificationViewModel vm2 = mViewModel;
                 if (vm2 != null) {
                     vm2.openVerificationPage();
                 }
@@ -204,7 +204,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
             this.dirtyFlags = 0L;
         }
 
-        PhoneVerificationViewModel vm = viewModel;
+        PhoneVerificationViewModel vm = mViewModel;
         if ((dirtyFlags & 0x7BL) != 0L) {
 
             if ((dirtyFlags & 0x61L) != 0L) {
@@ -212,7 +212,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
                 if (vm != null) {
                     phoneInputLive = vm.getPhoneInput();
                 }
-                updateRegistration(0, phoneInputLive);
+                updateLiveDataRegistration(0, phoneInputLive);
                 if (phoneInputLive != null) {
                     phoneInput = phoneInputLive.getValue();
                 }
@@ -222,7 +222,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
                 if (vm != null) {
                     phoneValidLive = vm.getPhoneValid();
                 }
-                updateRegistration(1, phoneValidLive);
+                updateLiveDataRegistration(1, phoneValidLive);
                 boolean unboxed = ViewDataBinding.safeUnbox(phoneValidLive != null ? phoneValidLive.getValue() : null);
                 enabled = unboxed;
             }
@@ -231,7 +231,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
                 if (vm != null) {
                     errorLive = vm.getError();
                 }
-                updateRegistration(3, errorLive);
+                updateLiveDataRegistration(3, errorLive);
                 if (errorLive != null) {
                     error = errorLive.getValue();
                 }
@@ -241,7 +241,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
                 if (vm != null) {
                     loading = vm.getLoadingLive();
                 }
-                updateRegistration(4, loading);
+                updateLiveDataRegistration(4, loading);
                 if (loading != null) {
                     visible = loading.getValue();
                 }
@@ -310,4 +310,14 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickDispat
         primaryClickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((PhoneVerificationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -106,14 +106,36 @@ import java.util.List;
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_theme.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.input.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(4);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_debug_logs_0", R.layout.fragment_debug_logs);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_debug_settings_0", R.layout.fragment_debug_settings);
+    LAYOUT_IDS_BY_TAG.put("layout/view_debug_log_analytisc_item_0", R.layout.view_debug_log_analytisc_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_debug_log_http_item_0", R.layout.view_debug_log_http_item);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
   }
 }

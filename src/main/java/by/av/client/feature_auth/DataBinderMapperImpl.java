@@ -64,16 +64,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 8 matches the eight mappers added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_eula.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_feedback.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
   }
 
@@ -165,5 +159,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(9);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/activity_auth_0", R.layout.activity_auth);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_authentication_0", R.layout.fragment_authentication);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_check_sms_0", R.layout.fragment_check_sms);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_login_0", R.layout.fragment_login);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_new_password_0", R.layout.fragment_new_password);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_registration_0", R.layout.fragment_registration);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_registration_done_0", R.layout.fragment_registration_done);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_reset_password_done_0", R.layout.fragment_reset_password_done);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
   }
 }

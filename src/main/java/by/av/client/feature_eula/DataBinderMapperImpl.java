@@ -31,13 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the entries.
      */
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList(6);
+        // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+        // by name; only the base adapters are created here.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.test_core.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.radio.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
         return result;
     }
 
@@ -98,4 +95,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
     }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(3);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/dialog_eula_0", R.layout.dialog_eula);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_eula_disagree_0", R.layout.fragment_eula_disagree);
+    LAYOUT_IDS_BY_TAG.put("layout/view_user_eula_0", R.layout.view_user_eula);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
+  }
 }

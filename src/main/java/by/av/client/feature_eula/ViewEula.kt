@@ -130,10 +130,12 @@ class ViewEula @JvmOverloads constructor(
         }
 
         @JvmStatic
+        @JvmName("isAcceptRulesCheckedOf")
         @InverseBindingAdapter(attribute = "accepted", event = "acceptedAttrChanged")
         fun isAcceptRulesChecked(view: ViewEula?): Boolean = view?.isAcceptRulesChecked() ?: false
 
         @JvmStatic
+        @JvmName("isAcceptRulesProcessingCheckedOf")
         @InverseBindingAdapter(attribute = "accepted_processing", event = "acceptedProcessingAttrChanged")
         fun isAcceptRulesProcessingChecked(view: ViewEula?): Boolean = view?.isAcceptRulesProcessingChecked() ?: false
 

@@ -47,12 +47,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Returns mappers of the modules this one depends on, so lookups for their layouts can be
-    // delegated; capacity 3 matches the entries added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
   }
 
@@ -121,5 +119,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(5);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_history_of_warnings_details_0", R.layout.fragment_history_of_warnings_details);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_history_of_warnings_list_0", R.layout.fragment_history_of_warnings_list);
+    LAYOUT_IDS_BY_TAG.put("layout/view_history_of_warnings_list_item_0", R.layout.view_history_of_warnings_list_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_history_of_warnings_skeleton_item_0", R.layout.view_history_of_warnings_skeleton_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_reasons_list_item_0", R.layout.view_reasons_list_item);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
   }
 }

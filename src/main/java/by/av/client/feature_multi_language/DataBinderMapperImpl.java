@@ -26,13 +26,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Other modules' mappers are returned here so the data binding library can hand them the
-        // layouts this mapper does not know.
-        ArrayList<DataBinderMapper> mappers = new ArrayList<>(4);
+        // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+        // by name; only the base adapters are created here.
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new by.av.client.common.DataBinderMapperImpl());
-        mappers.add(new by.av.client.core.DataBinderMapperImpl());
-        mappers.add(new by.av.client.test_core.DataBinderMapperImpl());
         return mappers;
     }
 
@@ -74,4 +71,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(1);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_settings_language_0", R.layout.fragment_settings_language);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
+  }
 }

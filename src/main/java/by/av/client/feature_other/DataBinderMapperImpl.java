@@ -70,34 +70,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(27);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_car_checklist.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_eula.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_ralvario.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_history_of_warnings.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_installment.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_multi_language.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_order_history.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_report_list.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_theme.DataBinderMapperImpl());
-    result.add(new by.av.client.main.DataBinderMapperImpl());
-    result.add(new by.av.client.pro.feature_account_settings.DataBinderMapperImpl());
-    result.add(new by.av.client.pro.feature_account_statistics.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.input.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.radio.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
     return result;
   }
 
@@ -196,5 +172,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(9);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_add_email_0", R.layout.fragment_add_email);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_change_email_0", R.layout.fragment_change_email);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_change_name_0", R.layout.fragment_change_name);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_confirm_email_0", R.layout.fragment_confirm_email);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_other_0", R.layout.fragment_other);
+    LAYOUT_IDS_BY_TAG.put("layout/view_lottery_item_0", R.layout.view_lottery_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_other_profile_skeleton_0", R.layout.view_other_profile_skeleton);
+    LAYOUT_IDS_BY_TAG.put("layout/view_other_wallet_skeleton_0", R.layout.view_other_wallet_skeleton);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
   }
 }

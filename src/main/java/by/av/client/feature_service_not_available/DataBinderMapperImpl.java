@@ -27,11 +27,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Other mappers are consulted for layouts this module does not own; the capacity of 2 matches
-    // the two entries added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
     return result;
   }
 
@@ -76,5 +75,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(1);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_service_not_available_0", R.layout.fragment_service_not_available);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
   }
 }

@@ -43,13 +43,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.input.DataBinderMapperImpl());
     return result;
   }
 
@@ -132,4 +129,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(5);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/dialog_verification_required_0", R.layout.dialog_verification_required);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_additional_verification_by_sms_0", R.layout.fragment_additional_verification_by_sms);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_additional_verification_info_0", R.layout.fragment_additional_verification_info);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_phone_verification_0", R.layout.fragment_phone_verification);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_phone_verify_sms_0", R.layout.fragment_phone_verify_sms);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
+  }
 }

@@ -112,11 +112,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Mappers of modules this one depends on, so their layouts can be resolved too.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(5);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_dialog_what_new_0", R.layout.fragment_dialog_what_new);
+    LAYOUT_IDS_BY_TAG.put("layout/view_what_new_item_text_block_0", R.layout.view_what_new_item_text_block);
+    LAYOUT_IDS_BY_TAG.put("layout/view_what_new_left_image_item_0", R.layout.view_what_new_left_image_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_what_new_right_image_item_0", R.layout.view_what_new_right_image_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_what_new_top_image_item_0", R.layout.view_what_new_top_image_item);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
   }
 }

@@ -22,6 +22,9 @@ class CheckSmsViewModel @Inject constructor(
     private val authNavigator: AuthNavigator = navigator
 
     val codeErrorLiveData = MutableLiveData<String>()
+
+    // The code field's text; the layout's two-way field is named email.
+    val email = MutableLiveData<String>()
     val messageLiveData = MutableLiveData<String>()
     val successEvent = SingleEventLiveData<Unit>()
 
