@@ -67,5 +67,9 @@ class LanguageDictionaryStore(private val context: Context) : ParamsProvider {
          * dictionaryVersion.
          */
         private const val CACHE_SIZE = 32  //локальная версия словаря
+
+        /** The preferences file that caches the parsed dictionary, and the entry that holds it. */
+        private const val MULTI_LANGUAGE_PREFERENCES_NAME = "multi_language"
+        private const val LANGUAGE_DICTIONARY_KEY = "language_dictionary"
     }
 }

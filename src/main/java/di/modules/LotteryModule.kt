@@ -6,10 +6,14 @@ import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.lottery.LotteryChecker
 import by.av.client.common.domain.lottery.LotteryInteractor
 import by.av.client.core.domain.EndpointUrls
+import dagger.Module
+import dagger.Provides
 import javax.inject.Singleton
 
+@Module
 class LotteryModule {
 
+    @Provides
     @Singleton
     fun provideLotteryApi(retrofit: retrofit2.Retrofit): LotteryApi {
         return retrofit.create(LotteryApi::class.java)
@@ -18,6 +22,7 @@ class LotteryModule {
     /**
      * Exposed as LotteryChecker so the interactor below depends on the interface.
      */
+    @Provides
     @Singleton
     fun provideLotteryRepository(apiService: LotteryApi): LotteryChecker {
         return LotteryRepository(apiService)
@@ -26,6 +31,7 @@ class LotteryModule {
     /**
      * The interactor combines lottery checks with feature toggles and endpoint URLs.
      */
+    @Provides
     @Singleton
     fun provideLotteryInteractor(
         repository: LotteryChecker,

@@ -31,7 +31,7 @@ class BelarusianTranslator(
 	private fun loadTranslations(): Map<String, String> = repo.getParams()
 
 	override val isBelarusian: Boolean
-		get() = appLocalePreferences.getLocale() == AppLocale.BE
+		get() = appLocalePreferences.locale == AppLocale.BE
 
 	/**
 	 * A null phrase becomes the string "null" here, so the lookup is made with that text and not
@@ -125,7 +125,7 @@ class BelarusianTranslator(
 	override fun localizeGeneration(phrase: String?): String? {
 		if (!isBelarusian) return phrase
 		if (phrase == null) return null
-		var target = phrase
+		var target: String = phrase
 		wordReplacements.forEach { replacement ->
 			target = target.replace(replacement.key, replacement.value)
 		}

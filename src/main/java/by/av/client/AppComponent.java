@@ -61,6 +61,15 @@ import javax.inject.Singleton;
     by.av.client.feature_eula.di.EulaModule.class,
     // The router that view models get as their Navigator (the navigation helper's AppNavigator).
     by.av.client.navigation.NavigationModule.class,
+    // The account part's (sign-in, verification, warnings history, localization, feedback, the
+    // "Other" tab's lottery and organization statistics).
+    auth.di.AuthModule.class,
+    app.verification.di2.VerificationModule.class,
+    app.warnings.di.HistoryOfWarningsModule.class,
+    app.injection.locale.LocaleModule.class,
+    by.av.client.feature_feedback.di.FeedbackModule.class,
+    di.modules.LotteryModule.class,
+    by.av.client.pro.feature_account_statistics.di.StatisticsProModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent {
 
@@ -79,6 +88,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_ActivitySavedStateHandleModule.class,
       AppViewModels.KeyModule.class,
+      AccountGraph.KeyModule.class,
   })
   public abstract static class RetainedComponent extends BindingComponentBase {
     @Subcomponent.Builder
@@ -98,6 +108,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   public abstract static class ActivityLevel implements
       by.av.client.ui.activity.SplashActivityInjector,
       by.av.client.main.presentation.MainActivityComponent,
+      AccountGraph.Activities,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -113,6 +124,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @FragmentScoped
   @Subcomponent
   public abstract static class FragmentLevel implements
+      AccountGraph.Fragments,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
@@ -125,6 +137,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       AppViewModels.BindsModule.class,
+      AccountGraph.BindsModule.class,
   })
   public abstract static class ViewModelLevel extends AppInterfaceBase {
     @Subcomponent.Builder

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import announcements.AnnouncementsNavigator
 import app.link.ViewUrlNavigable
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
@@ -12,6 +13,9 @@ import app.navigation.verification.PhoneVerificationBySmsAction
 import app.navigation.verification.PhoneVerificationFinishAction
 import app.ui.NavigationHost
 import app.ui.ResourceProvider
+import app.whatnew.DialogOutcome
+import app.whatnew.WhatNewDialogNavigable
+import app.whatnew.WhatNewRepository
 import auth.navigation.CheckSmsToNewPasswordNavigation
 import auth.navigation.CheckSmsToRegistrationDoneNavigation
 import auth.navigation.LoginToResetPasswordNavigation
@@ -21,10 +25,13 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.navigation.AuthNavigator
 import by.av.client.core.navigation.BrowserNavigator
+import by.av.client.core.navigation.DialogNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.core.navigation.GalleryNavigator
+import by.av.client.core.navigation.HelpNavigator
 import by.av.client.core.navigation.IExtrnalLinkNavigator
+import by.av.client.core.navigation.MainNavigator
 import by.av.client.core.navigation.NavigationMarker
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.PhoneVerificationNavigator
@@ -32,10 +39,14 @@ import by.av.client.core.navigation.StartNavigation
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.servicenotavailable.ServiceNotAvailableReason
 import by.av.client.core.ui.viewmodel.BaseViewModel
+import by.av.client.feature_feedback.presentation.navigation.IFeedbackNavigator
+import by.av.client.feature_history_of_warnings.presentation.HistoryOfWarningsNavigator
+import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfWarningsDetailsFragment
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
 import login.LoginNavigator
 import navaction.GalleryNavAction
+import navigation4.FeatureNavigator
 import navigation.web.SimpleWebNavigation
 import unavailable.ServiceNotAvailableNavigator
 import javax.inject.Inject
@@ -58,7 +69,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LoginNavigator,
     VerificationNavigator,
     PhoneVerificationNavigator,
-    ServiceNotAvailableNavigator {
+    ServiceNotAvailableNavigator,
+    // account
+    DialogNavigator,
+    WhatNewRepository,
+    MainNavigator,
+    FeatureNavigator,
+    IFeedbackNavigator,
+    HistoryOfWarningsNavigator,
+    AnnouncementsNavigator,
+    HelpNavigator {
 
     private var host: NavigationHost? = null
 
@@ -79,6 +99,28 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         FragmentTransitionNavigator {
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             navController.navigate(actionId, args)
+        }
+    }
+
+    /**
+     * Follows the first of the actions that the current screen's graph holds: a screen reached from
+     * several graphs (the main screen's tabs, the sign-in activity) has a different action in each.
+     */
+    private class FirstAction(private val args: Bundle?, private vararg val actionIds: Int) :
+        FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val destination = navController.currentDestination ?: navController.graph
+            actionIds.firstOrNull { destination.getAction(it) != null }
+                ?.let { navController.navigate(it, args) }
+        }
+    }
+
+    /** Closes the screen with the given destination id if it is the one on top. */
+    private class CloseIfOnTop(private val destinationId: Int) : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            if (navController.currentDestination?.id == destinationId) {
+                navController.popBackStack()
+            }
         }
     }
 
@@ -157,4 +199,68 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // endregion
 
     override fun showNotAvailable(reason: ServiceNotAvailableReason) = go(ServiceNotAvailableNavigation(reason))
+
+    // region account
+
+    /** Opens the EULA dialog (the user is signed in and has not accepted the current EULA). */
+    override fun hideError() = go(ActionNavigation(R.id.action_global_main_eulaDialogFragment))
+
+    /** The EULA was accepted: the dialog closes if it is still open. */
+    override fun showError() = go(CloseIfOnTop(R.id.main_eulaDialogFragment))
+
+    override fun observeWhatNew(titleVersion: String): Flow<DialogOutcome> =
+        WhatNewDialogNavigable(titleVersion, requireHost()).dataFlow
+
+    override fun openSettings() = go(
+        FirstAction(null, R.id.action_navigation_other_to_settingsThemeFragment, R.id.action_debugSettingsFragment_to_settingsThemeFragment)
+    )
+
+    /** After an e-mail change: the screen that takes the code sent to the new address. */
+    override fun showTitle(title: String) =
+        go(ActionNavigation(R.id.action_changeEmailFragment_to_confirmEmailFragment, bundleOf("email" to title)))
+
+    // The profile screen's own links (its intro, account, favourites and subscriptions entries)
+    // lead from the profile screen, which is not in the build (its content is the design kit's
+    // Compose components); they go nowhere until it is.
+    override fun showIntro() {}
+
+    override fun hideIntro() {}
+
+    override fun showEmptyState() {}
+
+    override fun hideEmptyState() {}
+
+    override fun reload() {}
+
+    override fun goBack() = go(StartNavigation())
+
+    override fun openFeedback() = go(
+        FirstAction(
+            null,
+            R.id.action_authenticationFragment_to_feedbackFragment,
+            R.id.action_navigation_other_to_feedback_fragment,
+            R.id.action_listingFragment_to_feedbackFragment,
+        )
+    )
+
+    override fun openWarningDetails(id: String, title: String) = go(
+        ActionNavigation(
+            R.id.action_historyOfWarningsListFragment_to_warningDetailsFragment,
+            bundleOf(
+                HistoryOfWarningsDetailsFragment.EXTRA_WARNING_ID to id,
+                HistoryOfWarningsDetailsFragment.EXTRA_ORDER_NAME to title,
+            )
+        )
+    )
+
+    /** The "Other" tab's inbox entry: the history of the warnings sent to the user. */
+    override fun openAnnouncements() = go(ActionNavigation(R.id.action_navigation_other_to_historyOfWarningsListFragment))
+
+    override fun openHelp() =
+        openWebPage("https://portal.example/help", resources.getString(R.string.help), false, null)
+
+    override fun openFaq() =
+        openWebPage("https://portal.example/faq", resources.getString(R.string.faq), false, null)
+
+    // endregion
 }

@@ -1,6 +1,8 @@
 package by.av.client.navigation
 
+import by.av.client.core.navigation.DialogNavigator
 import by.av.client.core.navigation.Navigator
+import navigation4.FeatureNavigator
 import dagger.Module
 import dagger.Provides
 
@@ -13,4 +15,21 @@ class NavigationModule {
      */
     @Provides
     fun provideNavigator(navigator: AppNavigator): Navigator = navigator
+
+    // The feature contracts that the account part's view models take in their constructors.
+
+    @Provides
+    fun provideAuthFlowNavigator(navigator: AppNavigator): auth.navigation.AuthNavigator = navigator
+
+    @Provides
+    fun provideAuthNavigator(navigator: AppNavigator): by.av.client.core.navigation.AuthNavigator = navigator
+
+    @Provides
+    fun provideVerificationNavigator(navigator: AppNavigator): app.navigation.LoginNavigator = navigator
+
+    @Provides
+    fun provideDialogNavigator(navigator: AppNavigator): DialogNavigator = navigator
+
+    @Provides
+    fun provideFeatureNavigator(navigator: AppNavigator): FeatureNavigator = navigator
 }

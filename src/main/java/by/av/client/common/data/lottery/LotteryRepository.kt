@@ -10,7 +10,7 @@ class LotteryRepository(private val apiService: LotteryApi) : LotteryChecker {
      * This returns true only for a 2xx reply. Any response body is ignored and exceptions
      * propagate.
      */
-    override suspend fun checkLottery(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun fetchLotteryStatus(): Boolean = withContext(Dispatchers.IO) {
         val response = apiService.checkLottery()
         response.isSuccessful
     }

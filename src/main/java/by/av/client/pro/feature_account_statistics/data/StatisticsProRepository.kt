@@ -10,7 +10,6 @@ import by.av.client.pro.feature_account_statistics.domain.StatisticsOfferModel
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProCountersModel
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProGraphColumnModel
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProGraphModel
-import extensions.orZero
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +24,7 @@ class StatisticsProRepository @Inject constructor(
      */
     override suspend fun getSummarySuspend(type: String): StatisticsProCountersModel = withContext(
         Dispatchers.IO) {
-        val response = apiService.getStatisticsCounters(type)
+        val response = apiService.getSummary(type)
         // Salons count offer views instead of advert views
         val views = if (type == "salon")
             response.offerViewsTotal ?: 0
@@ -40,14 +39,14 @@ class StatisticsProRepository @Inject constructor(
         val wdrawn = response.withdrawnFromSaleTotal
         val accPayment = response.promotionSpent
         StatisticsProCountersModel(
-            advertViews = views,
-            advertCallViews = callViews,
-            addedToBookmarks = timeout,
-            dialogs = dialogs,
-            testDrive = drives,
-            countersConsultationCounter = consult,
-            withdrawnFromSale = wdrawn,
-            accountPayment = accPayment
+            advertViewsTotal = views,
+            phoneViewsTotal = callViews,
+            bookmarksTotal = timeout,
+            dialogsTotal = dialogs,
+            testDrivesTotal = drives,
+            consultationsTotal = consult,
+            soldTotal = wdrawn,
+            promotionSpent = accPayment
         )
     }
 
@@ -60,7 +59,7 @@ class StatisticsProRepository @Inject constructor(
     override suspend fun getCallStatistics(type: String): StatisticsProGraphModel = withContext(
         Dispatchers.IO
     ) {
-        val response = apiService.getAdvertViews(type)
+        val response = apiService.getViews(type)
 
         // The same advert-views endpoint feeds both cases; only the graph type changes for salons
         // so the chart is labelled as offer views.
@@ -95,7 +94,7 @@ class StatisticsProRepository @Inject constructor(
         withContext(Dispatchers.IO) {
             val advertMostViewedModelList = mutableListOf<AdvertMostViewedModel>()
             val response = apiService.getTopViews(type)
-            val items = response.mostlyViewedStatItems.orEmpty()
+            val items = response.mostlyViewedAdvertsStatItems.orEmpty()
             // Order of the server's list is kept, and a null list yields an empty result rather
             // than an error.
             items.forEach {
@@ -104,11 +103,11 @@ class StatisticsProRepository @Inject constructor(
                 advertMostViewedModelList.add(
                     AdvertMostViewedModel(
                         advert = advert,
-                        offerModel = offer?.let { offerModel ->
+                        offer = offer?.let { offerModel ->
                             StatisticsOfferModel(
                                 offerModel.id ?: -1,
-                                offerModel.price?.byn?.amountFiat.orZero(),
-                                offerModel.price?.usd?.amountFiat.orZero(),
+                                offerModel.price?.byn?.amountFiat ?: 0.0,
+                                offerModel.price?.usd?.amountFiat ?: 0.0,
                                 offerModel.photos?.map { photosModel ->
                                     LazyPhotoModel(photosModel).photoModel
                                 }.orEmpty(),
@@ -121,11 +120,11 @@ class StatisticsProRepository @Inject constructor(
                         },
                         viewsTotal = it.viewsTotal,
                         viewsLastSevenDaysTotal = it.viewsLastSevenDaysTotal,
-                        advertPhoneViewsTotal = it.phoneViewsTotal,
-                        advertBookmarksCreatedTotal = it.bookmarksCreatedTotal,
-                        advertDialogsCreatedTotal = it.dialogsCreatedTotal,
-                        advertTestDriveTotal = it.testDriveTotal,
-                        advertConsultationTotal = it.consultationTotal
+                        phoneViewsTotal = it.phoneViewsTotal,
+                        bookmarksCreatedTotal = it.bookmarksCreatedTotal,
+                        dialogsCreatedTotal = it.dialogsCreatedTotal,
+                        testDrivesTotal = it.testDrivesTotal,
+                        consultationsTotal = it.consultationsTotal
                     )
                 )
             }
@@ -148,19 +147,19 @@ class StatisticsProRepository @Inject constructor(
         type: GraphModelType
     ) =
         StatisticsProGraphModel(
-            graphType = type,
-            dateSince = response.statistics?.firstOrNull()?.date?.let {
+            type = type,
+            startDate = response.statistics?.firstOrNull()?.date?.let {
                 DateConverter.parseDate(
                     it
                 )?.time
             },
-            dateTo = response.statistics?.lastOrNull()?.date?.let {
+            endDate = response.statistics?.lastOrNull()?.date?.let {
                 DateConverter.parseDate(
                     it
                 )?.time
             },
-            valueSum = response.statistics?.mapNotNull { it.views }?.sum() ?: 0,
-            values = response.statistics?.mapNotNull {
+            totalCount = response.statistics?.mapNotNull { it.views }?.sum() ?: 0,
+            columns = response.statistics?.mapNotNull {
                 // A point whose date is missing or fails to parse is dropped, as is one with null
                 // views, so values can be shorter than statistics and its dates may not match
                 // dateSince/dateTo.

@@ -19,12 +19,12 @@ class StatisticsProInteractor @Inject constructor(
     /**
      * Result order follows the listing order below; a null from any call drops that graph.
      */
-    override fun getGraphs(advertType: String): Flow<List<StatisticsProGraphModel>> = flow {
+    override fun getAdvertStatistics(advertType: String): Flow<List<StatisticsProGraphModel>> = flow {
         // Some graphs exist only for "salon" accounts, one only for the other account types
         val response = listOfNotNull(
             repository.getCallStatistics(advertType),
             repository.getPriceHistory(advertType),
-            repository.getAdvertStatisticsSuspend(advertType = advertType),
+            repository.getAdvertStatisticsSuspend(advertType),
             if (advertType != "salon") repository.getChatStatistics(advertType) else null,
             if (advertType == "salon") repository.getTestDriveStatistics(advertType) else null,
             if (advertType == "salon") repository.getConsultationStatistics(advertType) else null
@@ -33,7 +33,7 @@ class StatisticsProInteractor @Inject constructor(
         emit(response)
     }
 
-    override fun getStatisticsCounters(type: String): Flow<StatisticsProCountersModel> = flow {
+    override fun getSummary(type: String): Flow<StatisticsProCountersModel> = flow {
         val response = repository.getSummarySuspend(type)
         emit(response)
     }
