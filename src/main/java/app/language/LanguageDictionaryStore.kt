@@ -68,8 +68,7 @@ class LanguageDictionaryStore(private val context: Context) : ParamsProvider {
          */
         private const val CACHE_SIZE = 32  //локальная версия словаря
 
-        /** The preferences file that caches the parsed dictionary, and the entry that holds it. */
-        private const val MULTI_LANGUAGE_PREFERENCES_NAME = "multi_language"
+        private const val MULTI_LANGUAGE_PREFERENCES_NAME = "multi_language_preferences"
         private const val LANGUAGE_DICTIONARY_KEY = "language_dictionary"
     }
 }

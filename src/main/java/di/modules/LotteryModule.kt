@@ -1,13 +1,14 @@
 package di.modules
 
+import dagger.Module
+import dagger.Provides
+
 import by.av.client.common.data.lottery.LotteryApi
 import by.av.client.common.data.lottery.LotteryRepository
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.lottery.LotteryChecker
 import by.av.client.common.domain.lottery.LotteryInteractor
 import by.av.client.core.domain.EndpointUrls
-import dagger.Module
-import dagger.Provides
 import javax.inject.Singleton
 
 @Module

@@ -25,7 +25,7 @@ class FilterPropertyState(
             // Null when the property has no item list; an empty list gives an empty string, so the
             // two cases stay distinct for the display model.
             val selectedValue = items?.joinToString(", ") {
-                it.value
+                it.value.orEmpty()
             }
 
             // Entries without a parsable color are skipped before building the map
@@ -39,18 +39,18 @@ class FilterPropertyState(
                 .orEmpty()
 
             return FilterPropertyDisplayModel(
-                name = name,
-                hint = hint,
-                isDisabled = isDisabled,
+                name = property.name.orEmpty(),
+                label = name,
+                multiple = !isDisabled,
                 widget = widget,
-                items = items,
+                values = items,
                 selectedValue = selectedValue,
-                iconsMap = iconsMap,
-                onClear = {
+                valueLabels = iconsMap,
+                onClearPropertyClick = {
                     property.items = emptyList()
                     onUpdated.notifyFilterChanged(property)
                 },
-                onMoreClick = {
+                onPropertyClick = {
                     onUpdated.showCheckDialog(property)
                 },
             )

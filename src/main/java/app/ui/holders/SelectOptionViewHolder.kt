@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_filter.R
 import filter.binding.FilterSelectItemBinding
-import filter.support.FilterItem
+import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 
 /**
@@ -15,7 +15,7 @@ class SelectOptionViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         val optionModel = item as FilterSelectOptionDisplayItemModel
-        binding.model = optionModel
+        binding.setModel(optionModel)
 
         // count is used as a drawable resource id placed left of the subtitle. When it is null,
         // the subtitle drawable and padding are not touched.

@@ -46,6 +46,10 @@ public final class Store {
     final List<JsonObject> feedback = new ArrayList<>();
     final Map<Long, byte[]> files = new HashMap<>();
     final Map<Integer, List<Long>> viewed = new HashMap<>();
+    final List<JsonObject> vinReports = new ArrayList<>();
+    final Map<Integer, Integer> vinBalance = new HashMap<>();
+    final List<JsonObject> comparisons = new ArrayList<>();
+    final List<JsonObject> applications = new ArrayList<>();
     private long nextId = 100_000;
 
     private Store(JsonObject seed) {

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import announcements.AnnouncementsNavigator
 import app.link.ViewUrlNavigable
+import app.navigation.dialogs.ProductsDialogListener
+import app.reportsearch.ReportListNavigator
+import app.reportsearch.SolroVelSearchNavigable
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
@@ -42,6 +45,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_feedback.presentation.navigation.IFeedbackNavigator
 import by.av.client.feature_history_of_warnings.presentation.HistoryOfWarningsNavigator
 import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfWarningsDetailsFragment
+import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
 import login.LoginNavigator
@@ -78,7 +82,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     IFeedbackNavigator,
     HistoryOfWarningsNavigator,
     AnnouncementsNavigator,
-    HelpNavigator {
+    HelpNavigator,
+    // garage
+    ProductsDialogListener,
+    ReportListNavigator {
 
     private var host: NavigationHost? = null
 
@@ -263,4 +270,22 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         openWebPage("https://portal.example/faq", resources.getString(R.string.faq), false, null)
 
     // endregion
+    // garage
+
+    /** The used-car inspection checklist, opened from the main screen's services. */
+    override fun onConfirm() = go(ActionNavigation(R.id.carChecklistFragment))
+
+    /** A checklist section's items, with that section opened. */
+    override fun selectItem(id: Int?) =
+        go(ActionNavigation(R.id.carChecklistItemsFragment, bundleOf("initial_selected_section" to (id ?: 0))))
+
+    /** The VIN search sheet over the report list; the searched VIN and its page come back. */
+    override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
+        SolroVelSearchNavigable(vin, requireHost()).dataFlow
+
+    /** The advert a VIN report was bought for. */
+    override fun openAdvert(id: Long) =
+        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
+
+    override fun close() = go(StartNavigation())
 }

@@ -21,7 +21,7 @@ import shared.CarValuationSharedViewModel
 class SelectOptionFragment :
     SelectOptionFragmentBase<AbstractSelectOptionBinding, SelectOptionViewModel>() {
 
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.fragment_select_option
@@ -189,6 +189,5 @@ class SelectOptionFragment :
         }
     }
 
-    override val isStatusBarHidden: Boolean
-        get() = false
+    override fun isStatusBarHidden() = false
 }

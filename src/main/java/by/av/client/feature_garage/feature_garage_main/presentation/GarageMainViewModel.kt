@@ -58,10 +58,10 @@ import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCas
 import app.company.navigation.PrivoLorRouter
 import characteristics.CharacteristicsMapper
 import communitynavigation.CommunityNavigator
-import communitynotes.CommunityNoteAction
+import app.community.binding.CommunityNoteAction
 import communitynotes.CommunityNoteMapper
 import app.community.binding.NoteLikeUpdate
-import displaymodels.GarageAddVehicleDisplayModel
+import garage.main.display.GarageAddCarDisplayModel
 import garage.main.display.GarageCatalogServicesDisplayModel
 import garage.main.display.PeldaTixDisplayModel
 import garage.main.display.GarageCommunityNoteDisplayModel
@@ -72,9 +72,9 @@ import garage.main.display.GaragePriceStatisticsDisplayModel
 import garage.main.display.GarageServiceBookDisplayModel
 import garage.main.display.GarageServiceBookEmptyDisplayModel
 import garage.main.display.GarageSuitableProductsDisplayModel
-import displaymodels.GarageVehicleHeaderDisplayModel
+import garage.main.display.GarageVehiclesPhotosDisplayModel
 import garage.main.display.GarageVehicleInfoTeasersDisplayModel
-import displaymodels.GarageVerificationDisplayModel
+import garage.main.display.GarageProStubDisplayModel
 import garage.main.display.GarageVinDiscountDisplayModel
 import garage.main.display.GarageSolroVelDisplayModel
 import garage.main.display.SkeletonCharacteristicsDisplayModel
@@ -96,8 +96,8 @@ import suitableproducts.SuitablePartsFactory
 import garage.suitable.SuitableTiresFactory
 import teasers.TabTeaserTypeMapper
 import teasers.TeaserTabTypeMapper
-import teasers.VehicleCommunityTeaserModel
-import teasers.VehicleInfoTeaser
+import garage.teaser.VehicleCommunityTeaserModel
+import garage.teaser.VehicleInfoTeaser
 import vehicle.display.VehicleDisplayModel
 import vehicle.display.VehiclePhotoDisplayModel
 import app.garage.vininfo.VinDiscountModelProvider
@@ -144,13 +144,13 @@ class GarageMainViewModel @Inject constructor(
 
     private val itemsState = MutableLiveData<List<GarageMainDisplayModel>>()
     val itemsLive: LiveData<List<GarageMainDisplayModel>> = itemsState
-    private val vehicleState = MutableLiveData<GarageVehicleHeaderDisplayModel?>(null)
-    val vehicleStateLive: LiveData<GarageVehicleHeaderDisplayModel?> = vehicleState
+    private val vehicleState = MutableLiveData<GarageVehiclesPhotosDisplayModel?>(null)
+    val vehicleStateLive: LiveData<GarageVehiclesPhotosDisplayModel?> = vehicleState
     val lotteryActive = MutableLiveData(false)
 
     // Список содержит данные транспорта, а не пустой гараж или требование верификации
     val isContentShown: LiveData<Boolean> = itemsLive.map { list ->
-        !list.isNullOrEmpty() && list.none { it is GarageLandingDisplayModel || it is GarageVerificationDisplayModel }
+        !list.isNullOrEmpty() && list.none { it is GarageLandingDisplayModel || it is GarageProStubDisplayModel }
     }
 
     private val editVehicleState = SingleEventLiveData<GarageVehicleModel>()
@@ -161,7 +161,7 @@ class GarageMainViewModel @Inject constructor(
         val adverts = tireAdverts
         return if (adverts != null && adverts.adverts.isNotEmpty()) {
             GarageSuitableProductsDisplayModel(
-                SuitableTiresFactory(adverts, vehicle, resourceProvider, navigator).create()
+                SuitableTiresFactory(adverts, vehicle, resourceProvider, navigator).tiresModel
             )
         } else null
     }
@@ -334,12 +334,12 @@ class GarageMainViewModel @Inject constructor(
                 )
             }
             is CommunityNoteAction.Like -> {
-                execute(communityNotesInteractor.like(action.noteId), { likes ->
+                viewModelSubscribeCoroutine(communityNotesInteractor.like(action.noteId), { likes ->
                     updateNoteReactions(action.noteId, likes, true, false)
                 })
             }
             is CommunityNoteAction.Dislike -> {
-                execute(communityNotesInteractor.dislike(action.noteId), { reactions ->
+                viewModelSubscribeCoroutine(communityNotesInteractor.dislike(action.noteId), { reactions ->
                     updateNoteReactions(action.noteId, reactions, false, true)
                 })
             }
@@ -397,13 +397,13 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadDocuments() {
-        execute(garageDocumentsInteractor.getDocuments(), { documentsList ->
+        viewModelSubscribeCoroutine(garageDocumentsInteractor.getDocuments(), { documentsList ->
             documents = documentsList
         }, { true })
     }
 
     private fun loadStatistics() {
-        execute(vehicleInfoInteractor.getStatistics(vehicleId), { model ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getStatistics(vehicleId), { model ->
             statistics = model
             // The price skeleton is replaced at the same index, or simply removed when there are
             // no statistics. The teasers are rebuilt as well, because the average-price teaser
@@ -450,7 +450,7 @@ class GarageMainViewModel @Inject constructor(
             )
         }
         provider.showActions(actions)?.let { flow ->
-            observe(flow, { result -> handleVehicleActionResult(isActive, result) }, { })
+            viewModelDialogSubscribeCoroutine(flow, { result -> handleVehicleActionResult(isActive, result) }, { })
         }
     }
 
@@ -460,36 +460,36 @@ class GarageMainViewModel @Inject constructor(
         // either list must change this mapping too.
         when (result?.index) {
             0 -> if (isActive) {
-                navigator.showConfirmDialog(
+                navigator.openGarageActionDialog(
                     resourceProvider.getString(R.string.garage_archive_car_title),
                     resourceProvider.getString(R.string.garage_archive_car_summary),
                     resourceProvider.getString(R.string.action_in_archive),
                     resourceProvider.getString(R.string.leave),
                     true
                 )?.let { flow ->
-                    observe(flow, { dialogResult -> onArchiveConfirmed(dialogResult) }, { })
+                    viewModelDialogSubscribeCoroutine(flow, { dialogResult -> onArchiveConfirmed(dialogResult) }, { })
                 }
             } else {
-                navigator.showConfirmDialog(
+                navigator.openGarageActionDialog(
                     resourceProvider.getString(R.string.garage_restore_car_title),
                     resourceProvider.getString(R.string.garage_restore_car_summary),
                     resourceProvider.getString(R.string.action_restore),
                     resourceProvider.getString(R.string.toCancel)
                 )?.let { flow ->
-                    observe(flow, { dialogResult -> onRestoreConfirmed(dialogResult) }, { })
+                    viewModelDialogSubscribeCoroutine(flow, { dialogResult -> onRestoreConfirmed(dialogResult) }, { })
                 }
             }
             1 -> if (isActive) {
                 editVehicleState.value = vehicle
             } else {
-                navigator.showConfirmDialog(
+                navigator.openGarageActionDialog(
                     resourceProvider.getString(R.string.garage_delete_car_title),
                     resourceProvider.getString(R.string.garage_delete_car_summary),
                     resourceProvider.getString(R.string.delete),
                     resourceProvider.getString(R.string.leave),
                     true
                 )?.let { flow ->
-                    observe(flow, { dialogResult -> onDeleteConfirmed(dialogResult) }, { })
+                    viewModelDialogSubscribeCoroutine(flow, { dialogResult -> onDeleteConfirmed(dialogResult) }, { })
                 }
             }
             2 -> if (isActive) {
@@ -507,18 +507,18 @@ class GarageMainViewModel @Inject constructor(
             return GarageSolroVelDisplayModel(
                 SolroVelModelProvider(current, resourceProvider, navigator, urlProvider, user) { message ->
                     showMessage(message)
-                }.create()
+                }.reportModel
             )
         }
         return if (current.publicStatus.isActive) {
             GarageVinDiscountDisplayModel(
-                VinDiscountModelProvider(current, resourceProvider, analyticsManager, navigator).create()
+                VinDiscountModelProvider(current, resourceProvider, analyticsManager, navigator).discountModel
             )
         } else null
     }
 
     private fun loadServiceBook() {
-        execute(serviceBookInteractor.getNotes(vehicleId), { notes ->
+        viewModelSubscribeCoroutine(serviceBookInteractor.getNotes(vehicleId), { notes ->
             serviceBookNotes = notes
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
@@ -548,19 +548,19 @@ class GarageMainViewModel @Inject constructor(
 
     private fun onArchiveConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
-            execute(interactor.archiveVehicle(vehicleId), { loadData() })
+            viewModelSubscribeCoroutine(interactor.archiveVehicle(vehicleId), { loadData() })
         }
     }
 
     private fun onDeleteConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
-            execute(interactor.deleteVehicle(vehicleId), { loadData() })
+            viewModelSubscribeCoroutine(interactor.deleteVehicle(vehicleId), { loadData() })
         }
     }
 
     private fun onRestoreConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
-            execute(interactor.restoreVehicle(vehicleId), { loadData() }, { error ->
+            viewModelSubscribeCoroutine(interactor.restoreVehicle(vehicleId), { loadData() }, { error ->
                 if (error is ApiError && error.code == "exception.garage.limit_reached") {
                     val limit = error.details?.limit?.toInt()
                     navigator.showGarageLimitReached(limit)
@@ -583,7 +583,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadPartAdverts() {
-        execute(vehicleInfoInteractor.getPartAdverts(vehicleId), { adverts ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getPartAdverts(vehicleId), { adverts ->
             partAdverts = adverts
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
@@ -611,7 +611,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadTireAdverts() {
-        execute(vehicleInfoInteractor.getTireAdverts(vehicleId), { adverts ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getTireAdverts(vehicleId), { adverts ->
             tireAdverts = adverts
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
@@ -668,7 +668,7 @@ class GarageMainViewModel @Inject constructor(
         partAdverts = null
     }
 
-    private fun buildVehicleHeader(): GarageVehicleHeaderDisplayModel {
+    private fun buildVehicleHeader(): GarageVehiclesPhotosDisplayModel {
         val title = vehicle?.title ?: ""
         val subtitle = vehicle?.subtitle ?: ""
         val description = parseHtml(vehicle?.description ?: "").toString()
@@ -704,8 +704,8 @@ class GarageMainViewModel @Inject constructor(
         } else {
             emptyList()
         }
-        return GarageVehicleHeaderDisplayModel(title, subtitle, description, isArchived, photos, vehicleItems).apply {
-            onMenuClick = { updateVehicleActions() }
+        return GarageVehiclesPhotosDisplayModel(title, subtitle, description, isArchived, photos, vehicleItems).apply {
+            onPhotosClick = { updateVehicleActions() }
         }
     }
 
@@ -763,7 +763,7 @@ class GarageMainViewModel @Inject constructor(
         val order = vehicles.map { it.id }.toMutableList()
         order.remove(vehicleId)
         order.add(0, vehicleId)
-        execute(interactor.saveVehicleOrder(order), { loadData() })
+        viewModelSubscribeCoroutine(interactor.saveVehicleOrder(order), { loadData() })
     }
 
     private fun buildCharacteristicsItem(): PeldaTixDisplayModel? {
@@ -833,7 +833,7 @@ class GarageMainViewModel @Inject constructor(
             vehicleState.value = null
             itemsState.value = listOf(
                 GarageLandingDisplayModel { addVehicle() },
-                GarageAddVehicleDisplayModel { addVehicle() }
+                GarageAddCarDisplayModel { addVehicle() }
             )
         } else {
             val currentId = vehicleId
@@ -892,7 +892,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadModification() {
-        execute(vehicleInfoInteractor.getModification(vehicleId), { modification ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getModification(vehicleId), { modification ->
             carModification = modification
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst { it is SkeletonCharacteristicsDisplayModel }
@@ -918,7 +918,7 @@ class GarageMainViewModel @Inject constructor(
 
     private fun createAdvertDraft() {
         val current = vehicle ?: return
-        execute(interactor.createAdvertDraft(current.id), {
+        viewModelSubscribeCoroutine(interactor.createAdvertDraft(current.id), {
             (navigator as? AdvertNavigator)?.openAdvertForm(
                 AdvertCategoryMapper(current.type).map().categoryId,
                 isEditing = false
@@ -996,13 +996,13 @@ class GarageMainViewModel @Inject constructor(
             ).apply {
                 onOpenClick = { openServiceBook() }
                 onAddClick = {
-                    navigator.openServiceNote(vehicleId, null, vehicle?.type?.nameId)
+                    navigator.openEditServiceNote(vehicleId, null, vehicle?.type?.nameId)
                 }
             }
         }
         // Reached when there are no notes (total 0).
         return GarageServiceBookEmptyDisplayModel(vehicle?.publicStatus?.isActive == true) {
-            navigator.openServiceNote(vehicleId)
+            navigator.openEditServiceNote(vehicleId)
         }
     }
 
@@ -1011,7 +1011,7 @@ class GarageMainViewModel @Inject constructor(
         // With a community the notes are fetched first. Without one the block is rebuilt with the
         // title only.
         if (current.communityId != null) {
-            execute(
+            viewModelSubscribeCoroutine(
                 communityNotesInteractor.getNotes(current.type.nameId, current.communityId ?: -1L),
                 { page ->
                     communityNotes = page.notes.toMutableList()
@@ -1044,17 +1044,17 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun selectServiceNoteAction(noteId: Long) {
-        navigator.showServiceNoteActions()?.let { flow ->
-            observe(flow, { action ->
+        navigator.observeServiceBookAction()?.let { flow ->
+            viewModelDialogSubscribeCoroutine(flow, { action ->
                 when (action) {
                     ServiceBookActionDialogResult.EDIT -> {
-                        navigator.openServiceNote(vehicleId, noteId, vehicle?.type?.nameId)
+                        navigator.openEditServiceNote(vehicleId, noteId, vehicle?.type?.nameId)
                     }
                     ServiceBookActionDialogResult.DELETE -> {
-                        navigator.showDeleteServiceNoteDialog()?.let { dialog ->
-                            observe(dialog, { result ->
+                        navigator.observeDialogResult()?.let { dialog ->
+                            viewModelDialogSubscribeCoroutine(dialog, { result ->
                                 if (result == DialogResult.SUCCESS) {
-                                    execute(serviceBookInteractor.deleteNote(vehicleId, noteId), {
+                                    viewModelSubscribeCoroutine(serviceBookInteractor.deleteNote(vehicleId, noteId), {
                                         loadServiceBook()
                                     })
                                 }
@@ -1069,7 +1069,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadCompanyServices() {
-        execute(vehicleInfoInteractor.getCompanyServices(vehicleId), { services ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getCompanyServices(vehicleId), { services ->
             companyServices = services
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
@@ -1139,7 +1139,7 @@ class GarageMainViewModel @Inject constructor(
         // A pending verification replaces the whole screen with the verification block, and no
         // garage data is loaded.
         if (user.profile?.verification != null) {
-            itemsState.value = listOf(GarageVerificationDisplayModel)
+            itemsState.value = listOf(GarageProStubDisplayModel)
             return
         }
         loadData()
@@ -1161,13 +1161,13 @@ class GarageMainViewModel @Inject constructor(
         // Otherwise the skeleton loaders could rebuild blocks from the old vehicle's data.
         resetState()
         this.vehicleId = vehicleId
-        execute(vehicleInfoInteractor.getVehicle(vehicleId), { loadedVehicle ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getVehicle(vehicleId), { loadedVehicle ->
             onVehicleLoaded(loadedVehicle)
         })
     }
 
     fun addVehicle() {
-        navigator.openAddVehicle(GarageAddSource.Garage)
+        navigator.openAddFlow(GarageAddSource.Garage)
     }
 
     fun removeCommunityNote(noteId: Long?) {
@@ -1256,10 +1256,10 @@ class GarageMainViewModel @Inject constructor(
         // The full-screen skeleton is shown first. The vehicle list and the lottery state are then
         // requested independently of each other.
         itemsState.value = listOf(SkeletonMainDisplayModel)
-        execute(interactor.getVehicles(), { list ->
+        viewModelSubscribeCoroutine(interactor.getVehicles(), { list ->
             onVehicleListLoaded(selectFirstVehicle, list)
         })
-        execute(lotteryInteractor.isActive(), { active ->
+        viewModelSubscribeCoroutine(lotteryInteractor.isActive(), { active ->
             lotteryActive.value = active
         }, {
             lotteryActive.value = false
@@ -1305,7 +1305,7 @@ class GarageMainViewModel @Inject constructor(
         // The list is reloaded with selectFirstVehicle = false, so the vehicle on screen stays
         // selected after reordering. The order is cleared on success and on failure, so the next
         // drag starts from the vehicle list again.
-        execute(interactor.saveVehicleOrder(vehicleOrder.toList()), {
+        viewModelSubscribeCoroutine(interactor.saveVehicleOrder(vehicleOrder.toList()), {
             loadData(false)
             vehicleOrder.clear()
         }, {

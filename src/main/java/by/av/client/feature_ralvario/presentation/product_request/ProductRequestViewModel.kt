@@ -20,7 +20,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.domain.ralvario.OfferFinanceModel
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_ralvario.R
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
@@ -31,7 +31,7 @@ import by.av.client.feature_ralvario.domain.product_request.ProductRequestDetail
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestInteractor
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2
 import ralvario.navigation.ProductFinanceNavigator
-import formatting.AdvertFormatter
+import advertformatter.AdvertFormatter
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -63,9 +63,9 @@ class ProductRequestViewModel @Inject constructor(
 
     val lastNameField: MutableLiveData<String> = MutableLiveData<String>()
 
-    val firstConsent = ProductRequestState()
-    val secondConsent = ProductRequestState()
-    val thirdConsent = ProductRequestState()
+    val firstConsent = ProductRequestFlags()
+    val secondConsent = ProductRequestFlags()
+    val thirdConsent = ProductRequestFlags()
 
     val phoneField: MutableLiveData<String> = MutableLiveData(
         if (user.session?.organization == null && user.isEnabled) user.session?.phone?.formatNumber()
@@ -176,7 +176,7 @@ class ProductRequestViewModel @Inject constructor(
             builder.setSpan(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        (navigator as IWebFragmentNavigator).openWebPage(linkUrl, null)
+                        (navigator as WebNavigator).openWebPage(linkUrl, null)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -244,7 +244,7 @@ class ProductRequestViewModel @Inject constructor(
             }
             if (mutableModel.value != null) {
                 if (mutableModel.value!!.questionnaire != null) {
-                    navigator.openProductRequest(
+                    navigator.openFinProductRequestResult(
                         mutableModel.value!!,
                         result.second == true,
                         advertModel!!
@@ -262,10 +262,10 @@ class ProductRequestViewModel @Inject constructor(
             }
             if (mutableModel.value != null) {
                 if (mutableModel.value!!.questionnaire != null) {
-                    navigator.openProductRequest(
+                    navigator.openFinProductRequestResult(
                         mutableModel.value!!,
                         result.second == true,
-                        offerModel = offerModel
+                        offerFinance = offerModel
                     )
                 } else {
                     // Offer requests get the 24-hour answer message; requests with neither model
@@ -312,7 +312,7 @@ class ProductRequestViewModel @Inject constructor(
         } else if (model is ProductDetailCreditModel) {
             resourceProvider.getString(
                 R.string.fin_aggregator_credit_rate,
-                NumberFormatter.formatDoubleWithSeparators(model.rate)
+                NumberFormatter.formatDoubleWithSeparators(model.creditRate)
             )
         } else {
             null
@@ -350,9 +350,9 @@ class ProductRequestViewModel @Inject constructor(
         // satisfies it.
         if (model.value?.questionnaire != null) {
             if (lastNameField.value.isNullOrEmpty() ||
-                !firstConsent.isAnyFlagSet ||
-                !secondConsent.isAnyFlagSet ||
-                !thirdConsent.isAnyFlagSet
+                !firstConsent.isAnyFlagSet() ||
+                !secondConsent.isAnyFlagSet() ||
+                !thirdConsent.isAnyFlagSet()
             ) {
                 return false
             }
@@ -410,7 +410,7 @@ class ProductRequestViewModel @Inject constructor(
     }
 
     fun openPrivacyPolicy() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             "https://marketplace.example/privacy_policy",
             resourceProvider.getString(R.string.eula_personal_data_rules),
             true

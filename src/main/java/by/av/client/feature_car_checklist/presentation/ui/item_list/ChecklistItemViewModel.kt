@@ -88,12 +88,12 @@ class ChecklistItemViewModel @Inject constructor(
             if (currentSection == sectionIndex) {
                 mutableList.add(
                     ChecklistSectionDetailDisplayModel(
-                        title = section.name,
+                        sectionName = section.name,
                         counter = resourceProvider.getString(
                             R.string.car_checklist_counter_checked,
                             section.items.summarizeSelection()
                         ),
-                        imageRes = section.imageRes
+                        image = section.image
                     )
                 )
                 mutableList.addAll(
@@ -101,8 +101,8 @@ class ChecklistItemViewModel @Inject constructor(
                         ChecklistItemDisplayModel(
                             title = item.title,
                             summary = item.summary,
-                            selected = item.selected,
-                            onCheckedChange = { setItemChecked(sectionIndex, itemIndex, !item.selected) }
+                            isSelected = item.isSelected,
+                            onClick = { setItemChecked(sectionIndex, itemIndex, !item.isSelected) }
                         )
                     }
                 )
@@ -117,14 +117,14 @@ class ChecklistItemViewModel @Inject constructor(
                 }
                 mutableList.add(
                     ChecklistSectionDisplayModel(
-                        title = section.name,
+                        sectionName = section.name,
                         counter = resourceProvider.getString(
                             R.string.car_checklist_counter_checked,
                             section.items.summarizeSelection()
                         ),
-                        imageRes = section.imageRes,
+                        image = section.image,
                         labelRes = section.labelRes,
-                        section = {
+                        onClick = {
                             selectSection(sectionIndex)
                         }
                     )
@@ -156,22 +156,20 @@ class ChecklistItemViewModel @Inject constructor(
     }
 
     fun clearChecklist() {
-        interactor.clearChecklist()
-            .execute(::showClearedToast)
+        viewModelSubscribe(interactor.clearChecklist(), ::showClearedToast)
     }
 
     private fun showClearedToast(cleared: Boolean) {
         val message = resourceProvider.getString(R.string.car_checklist_cleared_toast)
-        showToast(message)
+        showMessage(message)
     }
 
     private fun onUpdateCompleted(allComplete: Boolean) {
     }
 
     fun setItemChecked(sectionPosition: Int, itemPosition: Int, selected: Boolean) {
-        interactor.changeItemSelection(sectionPosition, itemPosition, selected)
-            .execute(::onUpdateCompleted)
-        analyticsManager.logEvent("select_item_on_check_list")
+        viewModelSubscribe(interactor.changeItemSelection(sectionPosition, itemPosition, selected), ::onUpdateCompleted)
+        analyticsManager.logEventWithParams("select_item_on_check_list")
     }
 
     fun resetClearEvent() {

@@ -11,16 +11,15 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.Gara
 
 class TabVinFragment :
     BaseTabVinFragment<FragmentVinTabBinding, TabVinViewModel>() {
-    private val viewModel: TabVinViewModel by viewModels()
+    override val viewModel: TabVinViewModel by viewModels()
 
     // Shared with the parent fragment when there is one
     val vehicleInfoViewModel: GarageVehicleInfoViewModel by viewModels(
         ownerProducer = { findOwnerFragment(this) }
     )
 
-    override fun getViewModel() = viewModel
 
-    override fun getLayoutId() = R.layout.fragment_tab_vin
+    override val layoutId: Int get() = R.layout.fragment_tab_vin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
