@@ -1,0 +1,88 @@
+package by.av.client.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.auth.di.LoginViewModel;
+import by.av.client.ManifestProviders;
+import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
+import com.facebook.soloader.SoLoader;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * Sign-in by phone and password against the server stand-in, through the sign-in page's view model
+ * as the app's graph makes it: empty fields and a wrong password show their errors, the right one
+ * signs the user in and asks the sign-in screen to close.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @Before
+    public void pointTheAppAtTheStubServer() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
+                .edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    @Test
+    public void emptyThenWrongThenRightPassword() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        LoginViewModel login = new ViewModelProvider(auth).get(LoginViewModel.class);
+
+        login.signInWithPhone("291234567", " ", null);
+        assertEquals(auth.getString(by.av.client.feature_auth.R.string.auth_empty_fields_error),
+                login.errorMessage().getValue());
+
+        login.signInWithPhone("291234567", "wrong-password", null);
+        waitFor(() -> login.errorMessage().getValue().length() > 0, "the server's error");
+        assertEquals("Неверный номер телефона или пароль", login.errorMessage().getValue());
+
+        login.signInWithPhone("291234567", "secret12", null);
+        waitFor(() -> Boolean.TRUE.equals(login.getFinishRequested().getValue()), "the signed-in result");
+        assertEquals("", login.errorMessage().getValue());
+    }
+
+    /** Runs the main looper, letting the app's requests to the server stand-in come back, until the condition holds. */
+    static void waitFor(BooleanSupplier condition, String what) {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+}
