@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import app.auth.SignUpViewModel;
 import app.auth.di.LoginViewModel;
 import by.av.client.ManifestProviders;
 import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
+import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsViewModel;
+import java.util.concurrent.atomic.AtomicBoolean;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -68,6 +71,30 @@ public class SignInTest {
         login.signInWithPhone("291234567", "secret12", null);
         waitFor(() -> Boolean.TRUE.equals(login.getFinishRequested().getValue()), "the signed-in result");
         assertEquals("", login.errorMessage().getValue());
+    }
+
+    @Test
+    public void signUpByPhoneWithTheSmsCode() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ViewModelProvider models = new ViewModelProvider(auth);
+        SignUpViewModel signUp = models.get(SignUpViewModel.class);
+
+        signUp.signUpWithPhone("Иван", "291112233", "short1");
+        assertEquals(auth.getString(by.av.client.feature_auth.R.string.error_min_8_symbols),
+                signUp.getPasswordError().getValue());
+
+        signUp.signUpWithPhone("Иван", "291112233", "secret123");
+        waitFor(() -> server.lastCode("375291112233") != null, "the SMS code");
+
+        CheckSmsViewModel checkSms = models.get(CheckSmsViewModel.class);
+        AtomicBoolean signedUp = new AtomicBoolean();
+        checkSms.getSuccessEvent().observeForever(unit -> signedUp.set(true));
+        checkSms.confirmCode("291112233", null, "x", false, true);
+        waitFor(() -> checkSms.getMessageLiveData().getValue().length() > 0, "the wrong code's error");
+
+        checkSms.confirmCode("291112233", null, server.lastCode("375291112233"), false, true);
+        waitFor(signedUp::get, "the registration");
+        assertEquals("", checkSms.getMessageLiveData().getValue());
     }
 
     /** Runs the main looper, letting the app's requests to the server stand-in come back, until the condition holds. */
