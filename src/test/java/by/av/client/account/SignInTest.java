@@ -11,6 +11,7 @@ import app.auth.di.LoginViewModel;
 import by.av.client.ManifestProviders;
 import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
 import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsViewModel;
+import by.av.client.feature_other.presentation.ui.profile.name.ChangeNameViewModel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
@@ -95,6 +96,27 @@ public class SignInTest {
         checkSms.confirmCode("291112233", null, server.lastCode("375291112233"), false, true);
         waitFor(signedUp::get, "the registration");
         assertEquals("", checkSms.getMessageLiveData().getValue());
+    }
+
+    @Test
+    public void signedInUserChangesTheName() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ViewModelProvider models = new ViewModelProvider(auth);
+        LoginViewModel login = models.get(LoginViewModel.class);
+        login.signInWithPhone("291234567", "secret12", null);
+        waitFor(() -> Boolean.TRUE.equals(login.getFinishRequested().getValue()), "the signed-in result");
+
+        ChangeNameViewModel changeName = models.get(ChangeNameViewModel.class);
+        AtomicBoolean saved = new AtomicBoolean();
+        changeName.getNavigateBack().observeForever(unit -> saved.set(true));
+        changeName.getNameLiveData().setValue("Petr");
+        changeName.saveName();
+        assertEquals(auth.getString(by.av.client.feature_other.R.string.error_non_cyrillic_name),
+                changeName.getErrorMessage().getValue());
+
+        changeName.getNameLiveData().setValue("Пётр");
+        changeName.saveName();
+        waitFor(saved::get, "the saved name");
     }
 
     /** Runs the main looper, letting the app's requests to the server stand-in come back, until the condition holds. */
