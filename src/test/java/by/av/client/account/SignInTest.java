@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.auth.SignUpViewModel;
 import app.auth.di.LoginViewModel;
 import by.av.client.ManifestProviders;
-import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
 import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsViewModel;
 import by.av.client.feature_other.presentation.ui.profile.name.ChangeNameViewModel;
+import by.av.client.main.presentation.MainActivity;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
@@ -27,9 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * Sign-in by phone and password against the server stand-in, through the sign-in page's view model
- * as the app's graph makes it: empty fields and a wrong password show their errors, the right one
- * signs the user in and asks the sign-in screen to close.
+ * The account's jobs against the server stand-in, through their screens' view models as the app's
+ * graph makes them for its main screen: sign-in, sign-up with the SMS code, the profile's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -58,11 +57,11 @@ public class SignInTest {
 
     @Test
     public void emptyThenWrongThenRightPassword() {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        LoginViewModel login = new ViewModelProvider(auth).get(LoginViewModel.class);
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).create().get();
+        LoginViewModel login = new ViewModelProvider(app).get(LoginViewModel.class);
 
         login.signInWithPhone("291234567", " ", null);
-        assertEquals(auth.getString(by.av.client.feature_auth.R.string.auth_empty_fields_error),
+        assertEquals(app.getString(by.av.client.feature_auth.R.string.auth_empty_fields_error),
                 login.errorMessage().getValue());
 
         login.signInWithPhone("291234567", "wrong-password", null);
@@ -76,12 +75,12 @@ public class SignInTest {
 
     @Test
     public void signUpByPhoneWithTheSmsCode() {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ViewModelProvider models = new ViewModelProvider(auth);
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).create().get();
+        ViewModelProvider models = new ViewModelProvider(app);
         SignUpViewModel signUp = models.get(SignUpViewModel.class);
 
         signUp.signUpWithPhone("Иван", "291112233", "short1");
-        assertEquals(auth.getString(by.av.client.feature_auth.R.string.error_min_8_symbols),
+        assertEquals(app.getString(by.av.client.feature_auth.R.string.error_min_8_symbols),
                 signUp.getPasswordError().getValue());
 
         signUp.signUpWithPhone("Иван", "291112233", "secret123");
@@ -100,8 +99,8 @@ public class SignInTest {
 
     @Test
     public void signedInUserChangesTheName() {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ViewModelProvider models = new ViewModelProvider(auth);
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).create().get();
+        ViewModelProvider models = new ViewModelProvider(app);
         LoginViewModel login = models.get(LoginViewModel.class);
         login.signInWithPhone("291234567", "secret12", null);
         waitFor(() -> Boolean.TRUE.equals(login.getFinishRequested().getValue()), "the signed-in result");
@@ -111,7 +110,7 @@ public class SignInTest {
         changeName.getNavigateBack().observeForever(unit -> saved.set(true));
         changeName.getNameLiveData().setValue("Petr");
         changeName.saveName();
-        assertEquals(auth.getString(by.av.client.feature_other.R.string.error_non_cyrillic_name),
+        assertEquals(app.getString(by.av.client.feature_other.R.string.error_non_cyrillic_name),
                 changeName.getErrorMessage().getValue());
 
         changeName.getNameLiveData().setValue("Пётр");
