@@ -126,7 +126,7 @@ object MarkdownConverter {
                 )
             }
             FormattingType.BUTTON -> {
-                // The DTO's name, not its url, becomes the button url.
+                // The DTO's name, not its url, becomes the button name.
                 var mtext = model.name ?: ""
                 ButtonFormattingModel(
                     name = mtext,

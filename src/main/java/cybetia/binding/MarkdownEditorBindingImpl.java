@@ -20,14 +20,14 @@ import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkDownContr
 
 import app.editor.controls.ControlDisplayModel;
 import by.av.client.BR;
-import editor.callback.OnIndexClickCallback;
+import indexed.click.ClickListener;
 import ui.binding.FrameBinding;
 
 /**
  * Binds controls to viewModel.state, shows the included progress layout while loading, and routes
  * the save click to navigation.
  */
-public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements OnIndexClickCallback.Callback {
+public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
     this.save = (AppCompatImageView) bindings[1];
     this.save.setTag(null);
     setRootTag(root);
-    mCallback1 = new OnIndexClickCallback(this, 1);
+    mCallback1 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -125,6 +125,15 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
     super.setLifecycleOwner(lifecycleOwner);
     // The included layout needs the same owner to observe LiveData.
     progressBinding.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((DefaultMarkdownEditorViewModel) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -175,7 +184,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getFormattingState();
                 }
                 updateLiveDataRegistration(0, viewModelState);
                 if (viewModelState != null) {
@@ -186,7 +195,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoadingState();
                 }
                 updateLiveDataRegistration(1, viewModelLoading);
                 if (viewModelLoading != null) {
@@ -196,7 +205,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
             }
         }
     if ((dirtyFlags & 0xdL) != 0) {
-      MarkDownControlsView.setControls(this.controlsView, viewModelStateGetValue);
+      MarkDownControlsView.bindModel(this.controlsView, viewModelStateGetValue);
     }
     if ((dirtyFlags & 0xeL) != 0) {
       // A null loading value is passed through unchanged when the view model or its LiveData is
@@ -213,7 +222,7 @@ public class MarkdownEditorBindingImpl extends MarkdownEditorBinding implements 
   }
 
   @Override
-  public final void onIndexClick(int position, android.view.View resolvedSource) {
+  public final void onItemClick(int position, android.view.View resolvedSource) {
     // Every click id goes to navigateToDefault; only the save icon is registered.
     BaseViewModel viewModel = mViewModel;
     if (viewModel != null) {

@@ -7,6 +7,6 @@ import by.av.client.core.navigation.DialogResult
  */
 class DialogResultEvent(
     val status: DialogResult,
-    val from: IntegerOption?,
-    val to: IntegerOption?,
+    val from: IntegerOption? = null,
+    val to: IntegerOption? = null,
 )

@@ -16,13 +16,13 @@ import by.av.client.core.navigation.game_perekup.GameBalanceModel;
 import by.av.client.game_perekup.R;
 import by.av.client.game_perekup.presentation.game_pause.GamePauseViewModel;
 import by.av.client.BR;
-import gz.ClickHandler;
+import indexed.click.ClickListener;
 
 /**
  * Binds the pause screen: an included balance view fed from the view model's balance LiveData, and
  * two clickable views that both call onResumeClicked.
  */
-public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler.Listener {
+public class GamePauseBinding2 extends GamePauseBinding  implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,11 +72,11 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
         this.mboundView2.setTag(null);
         this.mboundView3 = (FrameLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.settingsContainer.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         // The dirty flags start at -1, so every flag is set until invalidateAll narrows them to
         // the full-rebind flag and schedules the first pass.
         invalidateAll();
@@ -109,7 +109,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
 
     @Override
     public void setViewModel(@Nullable GamePauseViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,6 +123,15 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GamePauseViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -146,7 +155,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Ids 1 and 2 match the ClickHandler ids created in the constructor; both do the same
         // thing, and a click before a view model is set is dropped.
         switch(sourceId) {
@@ -154,7 +163,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GamePauseViewModel viewModel = mViewModel;
+                GamePauseViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -166,7 +175,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GamePauseViewModel viewModel = mViewModel;
+                GamePauseViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -187,7 +196,7 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
             mDirtyFlags = 0;
         }
         // viewModel
-        GamePauseViewModel viewModel = mViewModel;
+        GamePauseViewModel viewModel = this.viewModel;
         // viewModel.balance.getValue()
         GameBalanceModel viewModelBalanceValue = null;
 
@@ -215,6 +224,6 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickHandler
         }
         // The included binding is executed after its model is set, so it shows the new balance in
         // the same pass.
-        executeBindingsOf(mboundView1);
+        executeBindingsOn(mboundView1);
     }
 }

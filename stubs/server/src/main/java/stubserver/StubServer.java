@@ -154,6 +154,7 @@ public final class StubServer {
         BillingApi.register(this);
         MiscApi.register(this);
         GameApi.register(this);
+        ProApi.register(this);
         VinApi.register(this);
         SalonApi.register(this);
         FinanceApi.register(this);

@@ -162,7 +162,7 @@ class StatisticsProRepository @Inject constructor(
             columns = response.statistics?.mapNotNull {
                 // A point whose date is missing or fails to parse is dropped, as is one with null
                 // views, so values can be shorter than statistics and its dates may not match
-                // dateSince/dateTo.
+                // startDate/endDate.
                 val date = it.date?.let { d -> DateConverter.parseDate(d) }?.time
                 val views = it.views
                 if (date == null || views == null)
