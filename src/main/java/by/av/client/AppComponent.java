@@ -86,6 +86,7 @@ import javax.inject.Singleton;
     app.filter.di.FilterModule.class,
     journal.JournalModule.class,
     app.di.AdvertsModule.class,
+    dradavik.DradaVikModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {

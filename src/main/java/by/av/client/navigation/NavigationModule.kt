@@ -32,6 +32,9 @@ class NavigationModule {
 
     @Provides
     fun provideFeatureNavigator(navigator: AppNavigator): FeatureNavigator = navigator
+    // search
+    @Provides
+    fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
 
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
