@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_other.R$id;
+import app.comparison.binding.ShimmerBinding;
+import by.av.client.feature_other.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -27,8 +28,8 @@ public class ShimmerItemBinding extends ShimmerBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the total passed to
         // mapBindings is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.leftTopItem, 1);
-        sViewsWithIds.put(R$id.bottomLine, 2);
+        sViewsWithIds.put(R.id.leftTopItem, 1);
+        sViewsWithIds.put(R.id.bottomLine, 2);
     }
     // views
     @NonNull
@@ -75,10 +76,9 @@ public class ShimmerItemBinding extends ShimmerBinding {
         flag mapping end
     */
     private ShimmerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The view order here follows the slots in sViewsWithIds: slot 2 first, then slot 1.
+        // The shimmer base holds one layout: the bottom line's (slot 2); slot 1 is unbound.
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[2]
-            , (ShimmerFrameLayout) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -89,4 +89,9 @@ public class ShimmerItemBinding extends ShimmerBinding {
         invalidateAll();
     }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package auth.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +18,6 @@ import app.auth.di.LoginViewModel;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import indexed.click.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Forwards clicks via ClickHandler ids to the view model; observes only the loading LiveData in
  * slot 0.
  */
-public class LoginBinding extends LoginBindingBase implements ClickListener.ClickHandler {
+public class LoginBinding extends LoginBindingBase implements ClickDispatcher.Callback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -117,7 +118,7 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
 
   // sourceId 1 comes from linkText, 2 from subtitle
   @Override
-  public final void onItemClick(int sourceId, android.view.View view) {
+  public final void onClicked(int sourceId, android.view.View view) {
     switch (sourceId) {
       case 1: {
         // The view model is read at click time, so clicks before setViewModel are dropped.
@@ -166,7 +167,7 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     if ((0x7L & dirtyFlags) != 0) {
         // The progress overlay follows the loading value; it is null when no view model or value
         // is present.
-        ViewPropertiesKt.setVisible(this.progressLayout, viewModelLoadingValue);
+        ViewPropertiesKt.setVisibleIfTrue(this.progressLayout, viewModelLoadingValue);
     }
   }
 
@@ -196,8 +197,8 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     this.linkText.setTag(null);
     setRootTag(root);
     // Ids 1 and 2 must match the cases in handleClick.
-    linkTextClickListener = new ClickListener(this, 1);
-    subtitleClickListener = new ClickListener(this, 2);
+    linkTextClickListener = new ClickDispatcher(this, 1);
+    subtitleClickListener = new ClickDispatcher(this, 2);
     // Called after the listeners are created so the first full rebind attaches non-null listeners.
     invalidateAll();
   }
@@ -205,4 +206,14 @@ public class LoginBinding extends LoginBindingBase implements ClickListener.Clic
     //  0x1 :  viewModel.getLoading()
     //  0x2 :  viewModel
     //  0x4 :  all
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((LoginViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -1,5 +1,7 @@
 package eula.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,12 +25,11 @@ import by.av.client.feature_eula.R;
 import by.av.client.feature_eula.ViewEula;
 import by.av.client.ui_kit.button.AvButton;
 
-import callback.ViewClickListener;
 
 /**
  * Binding for the agreement screen; click ids 1 to 5 from ViewClickListener are routed in onClick.
  */
-public class EulaBindingImpl extends EulaBinding implements ViewClickListener.ClickHandler {
+public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,11 +122,11 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
         this.acceptButtonView.setTag(null);
         setRootTag(root);
         // listeners
-        this.acceptClickListener = new ViewClickListener(this, 4);
-        this.checkBoxClickListener = new ViewClickListener(this, 2);
-        this.declineClickListener = new ViewClickListener(this, 5);
-        this.personalRulesClickListener = new ViewClickListener(this, 3);
-        this.headerClickListener = new ViewClickListener(this, 1);
+        this.acceptClickListener = new ClickDispatcher(this, 4);
+        this.checkBoxClickListener = new ClickDispatcher(this, 2);
+        this.declineClickListener = new ClickDispatcher(this, 5);
+        this.personalRulesClickListener = new ClickDispatcher(this, 3);
+        this.headerClickListener = new ClickDispatcher(this, 1);
         // Starting as -1 marks everything dirty; invalidateAll then sets the value to 0x40.
         this.mDirtyFlags = -1L;
         invalidateAll();
@@ -233,7 +234,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onClicked(int sourceId, View callbackArg_0) {
         // Click ids 1 and 5 both call accept; a null view model makes every click a no-op.
         switch (sourceId) {
             case 1: {
@@ -326,7 +327,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
                 }
                 // Registration also drops the old observer when the live data or the view model
                 // changed.
-                updateRegistration(0, viewModelAccepted);
+                updateLiveDataRegistration(0, viewModelAccepted);
                 if (viewModelAccepted != null) {
                     viewModelAcceptedValue = viewModelAccepted.getValue();
                 } else {
@@ -343,7 +344,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
                 } else {
                     viewModelTitle = null;
                 }
-                updateRegistration(1, viewModelTitle);
+                updateLiveDataRegistration(1, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleValue = viewModelTitle.getValue();
                 } else {
@@ -359,7 +360,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
                 } else {
                     viewModelChecked = null;
                 }
-                updateRegistration(2, viewModelChecked);
+                updateLiveDataRegistration(2, viewModelChecked);
                 if (viewModelChecked != null) {
                     viewModelCheckedValue = viewModelChecked.getValue();
                 } else {
@@ -387,7 +388,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
                 } else {
                     viewModelDescription = null;
                 }
-                updateRegistration(3, viewModelDescription);
+                updateLiveDataRegistration(3, viewModelDescription);
                 if (viewModelDescription != null) {
                     viewModelDescriptionValue = viewModelDescription.getValue();
                 } else {
@@ -403,7 +404,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
                 } else {
                     viewModelEulaRequired = null;
                 }
-                updateRegistration(4, viewModelEulaRequired);
+                updateLiveDataRegistration(4, viewModelEulaRequired);
                 if (viewModelEulaRequired != null) {
                     viewModelEulaRequiredValue = viewModelEulaRequired.getValue();
                 } else {
@@ -428,7 +429,7 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
             if (viewModel != null) {
                 viewModelAccepted = viewModel.getAccepted();
             }
-            updateRegistration(0, viewModelAccepted);
+            updateLiveDataRegistration(0, viewModelAccepted);
             if (viewModelAccepted != null) {
                 viewModelAcceptedValue = viewModelAccepted.getValue();
             }
@@ -484,4 +485,14 @@ public class EulaBindingImpl extends EulaBinding implements ViewClickListener.Cl
         }
         return false;
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((EulaViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -99,11 +99,11 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
     if ((dirtyFlags & 3) != 0) {
 
       if (item != null) {
-        itemTime = item.getTime();
+        itemTime = item.getFormattedDate();
 
-        itemEventData = item.getEventData();
+        itemEventData = item.getEventName();
 
-        itemArguments = item.getArguments();
+        itemArguments = item.getData();
       }
     }
     if ((dirtyFlags & 3) != 0) {
@@ -115,5 +115,15 @@ public class DebugAnalyticsItemBindingImpl extends DebugAnalyticsItemBinding {
       TextViewBindingAdapter.setText(this.itemEventDataText, itemEventData);
       TextViewBindingAdapter.setText(this.itemArgumentsText, itemArguments);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.item == variableId) {
+      setItem((AnalyticsItemModel) variable);
+      return true;
+    }
+    return false;
   }
 }

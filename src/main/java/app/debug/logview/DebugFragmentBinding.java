@@ -1,5 +1,7 @@
 package app.debug.logview;
 
+import dispatcher.ClickDispatcher;
+
 import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +20,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.debug.DebugSettingsViewModel;
 import by.av.client.BR;
-import app.debug.callback.DebugClickListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.debug.R;
@@ -35,7 +36,7 @@ import ui.binding.ToolbarBinding;
  * Binding for the debug settings screen; two-way binds its inputs and checkboxes to the view model
  * and routes the two button clicks through onClick.
  */
-public class DebugFragmentBinding extends DebugBindingBase implements DebugClickListener.ClickHandler {
+public class DebugFragmentBinding extends DebugBindingBase implements ClickDispatcher.Callback {
   private static final IncludedLayouts includedLayouts;
 
   private static final SparseIntArray viewsWithIds;
@@ -67,7 +68,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       String value = AvInputView.getText(DebugFragmentBinding.this.responseUrlView);
       DebugSettingsViewModel viewModel = DebugFragmentBinding.this.viewModel;
       if (viewModel != null) {
-        MutableStateFlow<String> m_Value = viewModel.getValue();
+        MutableStateFlow<String> m_Value = viewModel.getSettingsValue();
         if (m_Value != null) {
           m_Value.setValue(value);
         }
@@ -251,8 +252,8 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
     setContainedBinding(toolbar);
     setRootTag(root);
     // Ids 1 and 2 are the sourceId values that onClick switches on.
-    firstClickListener = new DebugClickListener(this, 1);
-    secondClickListener = new DebugClickListener(this, 2);
+    firstClickListener = new ClickDispatcher(this, 1);
+    secondClickListener = new ClickDispatcher(this, 2);
     invalidateAll();
   }
 
@@ -535,7 +536,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
       if ((dirtyFlags & 3200) != 0) {
         MutableStateFlow<String> value_ = null;
         if (viewModel != null) {
-          value_ = viewModel.getValue();
+          value_ = viewModel.getSettingsValue();
         }
         ViewDataBindingKtx.updateStateFlowRegistration(this, 7, value_);
 
@@ -619,7 +620,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void onClicked(int sourceId, View view) {
     // Unknown source ids are ignored, as are clicks while no view model is set.
     switch(sourceId) {
       case 1:
@@ -628,7 +629,7 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         if (viewModel != null) {
 
-          viewModel.onFirstButtonClicked();
+          viewModel.save();
         }
         break;
       }
@@ -638,10 +639,20 @@ public class DebugFragmentBinding extends DebugBindingBase implements DebugClick
 
         if (viewModel != null) {
 
-          viewModel.onSecondButtonClicked();
+          viewModel.openThemeSettings();
         }
         break;
       }
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((DebugSettingsViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -67,12 +67,19 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // selling
     order.history.di.OrderHistoryModule.class,
+    // The account part's (sign-in, verification, warnings history, localization, feedback, the
+    // "Other" tab's lottery and organization statistics).
+    auth.di.AuthModule.class,
+    app.verification.di2.VerificationModule.class,
+    app.warnings.di.HistoryOfWarningsModule.class,
+    app.injection.locale.LocaleModule.class,
+    by.av.client.feature_feedback.di.FeedbackModule.class,
+    di.modules.LotteryModule.class,
+    by.av.client.pro.feature_account_statistics.di.StatisticsProModule.class,
     // pro, editor, game
     by.av.client.game_perekup.data.GameModule.class,
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
-    // LocalizationInteractor, which view models and repositories take (core's module)
-    app.injection.locale.LocaleModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
@@ -82,9 +89,6 @@ import javax.inject.Singleton;
     journal.JournalModule.class,
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
-    di.modules.LotteryModule.class,
-    // BaseVmFragment's authActivityContractProvider (the account part's module)
-    auth.di.AuthModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -109,6 +113,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_ActivitySavedStateHandleModule.class,
       AppViewModels.KeyModule.class,
+      AccountGraph.KeyModule.class,
   })
   public abstract static class RetainedComponent extends BindingComponentBase {
     @Subcomponent.Builder
@@ -128,6 +133,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   public abstract static class ActivityLevel implements
       by.av.client.ui.activity.SplashActivityInjector,
       by.av.client.main.presentation.MainActivityComponent,
+      AccountGraph.Activities,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -143,6 +149,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @FragmentScoped
   @Subcomponent
   public abstract static class FragmentLevel implements
+      AccountGraph.Fragments,
       FragmentComponent,
       // pro, editor, game
       by.av.client.game_perekup.presentation.landing.GameLandingFragmentInjector,
@@ -194,6 +201,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       AppViewModels.BindsModule.class,
+      AccountGraph.BindsModule.class,
   })
   public abstract static class ViewModelLevel extends AppInterfaceBase {
     @Subcomponent.Builder

@@ -1,5 +1,7 @@
 package feature.verification.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import by.av.client.feature_verification.R;
  * Dirty bits: 0x1 codeText, 0x2 toolbar, 0x4 message, 0x8 errorText, 0x10 view model replaced,
  * 0x20 full invalidation.
  */
-public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificationBySmsBinding implements callback.ClickListener.ClickHandler {
+public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificationBySmsBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +64,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
 
 
-                viewModelInputText = viewModel.getCodeText();
+                viewModelInputText = viewModel.getSmsCode();
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -105,8 +107,8 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
         // with it.
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
-        this.onPrimaryClickListener = new callback.ClickListener(this, 1);
-        this.onSecondaryClickListener = new callback.ClickListener(this, 2);
+        this.onPrimaryClickListener = new ClickDispatcher(this, 1);
+        this.onSecondaryClickListener = new ClickDispatcher(this, 2);
         invalidateAll();
     }
 
@@ -244,7 +246,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.codeText
-                        viewModelCodeText = viewModel.getCodeText();
+                        viewModelCodeText = viewModel.getSmsCode();
                     }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelCodeText);
 
@@ -270,7 +272,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
                     if (viewModel != null) {
                         // read viewModel.message
-                        viewModelMessage = viewModel.getMessage();
+                        viewModelMessage = viewModel.getDescription();
                     }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelMessage);
 
@@ -284,7 +286,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
                     if (viewModel != null) {
                         // read viewModel.errorText
-                        viewModelErrorText = viewModel.getErrorText();
+                        viewModelErrorText = viewModel.getErrorMessage();
                     }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelErrorText);
 
@@ -304,7 +306,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
             java.lang.String inputViewResourcesGetStringVerificationCode = this.inputView.getResources().getString(R.string.verification_code);
             by.av.client.ui_kit.input.AvInputView.setHint(this.inputView, inputViewResourcesGetStringVerificationCode);
             by.av.client.ui_kit.input.AvInputView.setImeOptions(this.inputView, 4);
-            by.av.client.ui_kit.input.AvInputView.setTextChangeListener(this.inputView, this.inputListener);
+            by.av.client.ui_kit.input.AvInputView.addTextChangedListener(this.inputView, this.inputListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -326,7 +328,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         by.av.client.feature_verification.presentation.additionalverefication.AdditionalVerificationBySmsViewModel viewModel = mViewModel;
         // viewModel != null
@@ -341,11 +343,11 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
                 case 1: {
                     // Source 1 is the confirm button and source 2 the secondary text, as wired in
                     // the 0x20 block.
-                    viewModel.onButtonClick();
+                    viewModel.verifyCode();
                     break;
                 }
                 case 2: {
-                    viewModel.onTextClick();
+                    viewModel.openVerificationPage();
                     break;
                 }
             }

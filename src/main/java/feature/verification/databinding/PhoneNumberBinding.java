@@ -1,5 +1,7 @@
 package feature.verification.databinding;
 
+import dispatcher.ClickDispatcher;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,13 +22,12 @@ import by.av.client.feature_verification.R;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.client.ui_kit.input.AvInputView;
 
-import callback.ClickListener;
-import uibinding.IncludedLayoutBinding;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 import app.verification.di.PhoneVerificationViewModel;
 
-public class PhoneNumberBinding extends InputFieldBinding implements ClickListener.ClickHandler {
+public class PhoneNumberBinding extends InputFieldBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -47,7 +48,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
     private final FrameLayout frameContainer;
 
     @Nullable
-    private final IncludedLayoutBinding includedToolbar;
+    private final ToolbarBinding includedToolbar;
 
     @NonNull
     private final AvButton submitButton;
@@ -63,7 +64,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
         @Override
         public void onChange() {
             String code = AvInputView.getText(inputView);
-            PhoneVerificationViewModel phoneViewModel = viewModel;
+            PhoneVerificationViewModel phoneViewModel = mViewModel;
             if (phoneViewModel != null) {
                 MutableLiveData<String> phoneInput = phoneViewModel.getPhoneInput();
                 if (phoneInput != null) {
@@ -164,7 +165,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
 
     @Override
     public void setViewModel(@Nullable PhoneVerificationViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -173,16 +174,16 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
     }
 
     @Override
-    public final void onClick(int sourceView, android.view.View view) {
+    public final void onClicked(int sourceView, android.view.View view) {
         switch (sourceView) {
             case 1:
-                PhoneVerificationViewModel vm1 = viewModel;
+                PhoneVerificationViewModel vm1 = mViewModel;
                 if (vm1 != null) {
                     vm1.submitPhone();
                 }
                 break;
             case 2:
-                PhoneVerificationViewModel vm2 = viewModel;
+                PhoneVerificationViewModel vm2 = mViewModel;
                 if (vm2 != null) {
                     vm2.openVerificationPage();
                 }
@@ -203,7 +204,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
             this.dirtyFlags = 0L;
         }
 
-        PhoneVerificationViewModel vm = viewModel;
+        PhoneVerificationViewModel vm = mViewModel;
         if ((dirtyFlags & 0x7BL) != 0L) {
 
             if ((dirtyFlags & 0x61L) != 0L) {
@@ -211,7 +212,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
                 if (vm != null) {
                     phoneInputLive = vm.getPhoneInput();
                 }
-                updateRegistration(0, phoneInputLive);
+                updateLiveDataRegistration(0, phoneInputLive);
                 if (phoneInputLive != null) {
                     phoneInput = phoneInputLive.getValue();
                 }
@@ -221,7 +222,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
                 if (vm != null) {
                     phoneValidLive = vm.getPhoneValid();
                 }
-                updateRegistration(1, phoneValidLive);
+                updateLiveDataRegistration(1, phoneValidLive);
                 boolean unboxed = ViewDataBinding.safeUnbox(phoneValidLive != null ? phoneValidLive.getValue() : null);
                 enabled = unboxed;
             }
@@ -230,7 +231,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
                 if (vm != null) {
                     errorLive = vm.getError();
                 }
-                updateRegistration(3, errorLive);
+                updateLiveDataRegistration(3, errorLive);
                 if (errorLive != null) {
                     error = errorLive.getValue();
                 }
@@ -240,7 +241,7 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
                 if (vm != null) {
                     loading = vm.getLoadingLive();
                 }
-                updateRegistration(4, loading);
+                updateLiveDataRegistration(4, loading);
                 if (loading != null) {
                     visible = loading.getValue();
                 }
@@ -298,15 +299,25 @@ public class PhoneNumberBinding extends InputFieldBinding implements ClickListen
         this.frameContainer.setTag(null);
         Object toolbarBindingChild = components[6];
 
-        this.includedToolbar = (toolbarBindingChild != null) ? IncludedLayoutBinding.bind((View) toolbarBindingChild) : null;
+        this.includedToolbar = (toolbarBindingChild != null) ? ToolbarBinding.bind((View) toolbarBindingChild) : null;
         this.submitButton = (AvButton) components[3];
         this.submitButton.setTag(null);
         inputView.setTag(null);
         frameLayout.setTag(null);
         setContainedBinding(toolbarBinding);
         setRootTag(view);
-        secondaryClickListener = new ClickListener(this, 2);
-        primaryClickListener = new ClickListener(this, 1);
+        secondaryClickListener = new ClickDispatcher(this, 2);
+        primaryClickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // The layout's variables by their BR ids, as the data-binding compiler writes it.
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((PhoneVerificationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -17,14 +17,14 @@ class AdditionalVerificationBySmsFragment :
     AdditionalVerificationBySmsHiltFragment<AdditionalVerificationBySmsBinding, AdditionalVerificationBySmsViewModel>() {
 
     override val viewModel by viewModels<AdditionalVerificationBySmsViewModel>()
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val verificationSharedViewModel: SharedViewModel by activityViewModels()
     override val layoutId: Int
         get() = R.layout.fragment_additional_verification_by_sms
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbarBinding.inputView)
+        setupToolbar(binding.toolbarBinding.toolbar)
         setTitleRes(R.string.verification_code)
 
         // Reads the same argument as the result step below, so a missing bundle logs null here.
@@ -48,7 +48,7 @@ class AdditionalVerificationBySmsFragment :
                             ?: 7
                     // Posts through the activity-scoped view model so the screen that opened this
                     // one can match the result by its request code.
-                    sharedViewModel.sendResult(
+                    verificationSharedViewModel.sendResult(
                         FragmentWithRequestCodeResultModel(
                             requestCode,
                             true

@@ -13,7 +13,7 @@ import by.av.client.common.R
 import by.av.client.core.extensions.dpToPx
 
 /**
- * Bar for one statistic; clickListener must be set before the first tap, since the tap
+ * Bar for one statistic; setClickListener must be called before the first tap, since the tap
  * handler calls the listener.
  */
 class ColumnStatView @JvmOverloads constructor(
@@ -26,7 +26,7 @@ class ColumnStatView @JvmOverloads constructor(
     private var secondValue = 0
     private var totalValue = 0
     private var expanded = false
-    lateinit var clickListener: ClickListener
+    private lateinit var setLabel: SelectionListener
     private lateinit var graphColumn: View
     private lateinit var column: View
     private lateinit var dateText: TextView
@@ -46,7 +46,7 @@ class ColumnStatView @JvmOverloads constructor(
         topUpdateImage = findViewById<View>(R.id.topUpdateImage)!!
     }
 
-    fun refresh() {
+    fun deselect() {
         topLine.visibility = HIDDEN_VISIBILITY
         expanded = false
         // Both remaining branches set the same default unselected drawable, so only the
@@ -60,46 +60,46 @@ class ColumnStatView @JvmOverloads constructor(
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun bindStats(
-        views: Int,
-        maxViews: Int,
-        topViews: Int,
-        highLightCount: Int,
-        renewCount: Int,
+    fun setData(
+        number: Int,
+        maxNumber: Int,
+        firstValue: Int,
+        secondValue: Int,
+        isUpdate: Int,
     ) {
-        totalValue = views
-        this.firstValue = topViews
-        this.secondValue = highLightCount
+        totalValue = number
+        this.firstValue = firstValue
+        this.secondValue = secondValue
         // INVISIBLE keeps the date's space in the layout, so its height still counts toward
         // lineCounters.
         dateText.visibility = View.INVISIBLE
 
-        // Scales to a 200 dp maximum: views 30 with maxViews 60 gives 100 dp. Anything at or
+        // Scales to a 200 dp maximum: number 30 with maxNumber 60 gives 100 dp. Anything at or
         // under 1 dp is raised to 1 dp, so a zero value still shows a sliver.
-        val set = 200f * views / maxViews
+        val set = 200f * number / maxNumber
         column.layoutParams.height = dpToPx((if (set > 1f) set else 1f).toInt())
 
-        topUpdateImage.visibility = if (renewCount > 0) View.VISIBLE else HIDDEN_VISIBILITY
-        // Must follow the field assignments above, because refresh reads them to pick the
+        topUpdateImage.visibility = if (isUpdate > 0) View.VISIBLE else HIDDEN_VISIBILITY
+        // Must follow the field assignments above, because deselect reads them to pick the
         // background.
-        refresh()
+        deselect()
 
-        // Each setData replaces the previous listener. Inside it, topViews and highLightCount are
+        // Each setData replaces the previous listener. Inside it, firstValue and secondValue are
         // the parameters captured here, not the fields.
         graphColumn.setOnClickListener {
             // Heights are read at tap time, after layout, not when setData runs.
             val lineCounters: Int =
                 column.getHeight() + dateText.getHeight() + topLine.getHeight()
             if (expanded) {
-                clickListener.onClick(lineCounters, true)
+                setLabel.onSelectionChanged(lineCounters, true)
                 topLine.visibility = HIDDEN_VISIBILITY
                 expanded = false
             } else {
-                clickListener.onClick(lineCounters, false)
+                setLabel.onSelectionChanged(lineCounters, false)
                 topLine.visibility = View.VISIBLE
                 expanded = true
 
-                if (topViews > 0 || highLightCount > 0) {
+                if (firstValue > 0 || secondValue > 0) {
                     column.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_column_top_select)
                 } else {
@@ -117,7 +117,11 @@ class ColumnStatView @JvmOverloads constructor(
         invalidate()
     }
 
-    interface ClickListener {
-        fun onClick(position: Int, reopen: Boolean)
+    fun setClickListener(listener: SelectionListener) {
+        setLabel = listener
+    }
+
+    interface SelectionListener {
+        fun onSelectionChanged(maxHeight: Int, needHide: Boolean)
     }
 }
