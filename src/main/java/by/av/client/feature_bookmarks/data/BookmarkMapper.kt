@@ -47,7 +47,7 @@ object BookmarkMapper {
         carBase.transmission = getPropertyString(advert.properties, "modification")
         carBase.year = getPropertyInt(advert.properties, "year")
         carBase.engine = getPropertyString(advert.properties, "engine_capacity")
-        carBase.priceValue = getPropertyInt(advert.properties, "engine_endurance")
+        carBase.priceValue = bookmark.id
         carBase.region = getPropertyString(advert.properties, "engine_type")
         carBase.city = getPropertyString(advert.properties, "transmission_type")
         carBase.seatCount = getPropertyInt(advert.properties, "condition")

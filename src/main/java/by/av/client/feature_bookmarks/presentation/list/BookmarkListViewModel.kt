@@ -19,10 +19,8 @@ import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IListingNavigator
-import by.av.client.core.navigation.ListingNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.MessageCallback
-import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.sorting.SortingResult
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -35,12 +33,11 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingViewType
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightShareBookmarkDisplayModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.flow.catch
-import listing.applyInteractor
 import by.av.client.core.extensions.isUnauthorized
-import bookmark.BookmarkResult
+import bookmarks.BookmarkResult
 import app.logging3.Logger
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -57,7 +54,7 @@ class BookmarkListViewModel @Inject constructor(
     private val preferences: PreferencesStore,
     private val urlProvider: EndpointUrls,
     private val analyticsManager: AnalyticsTracker,
-    private val navigator: Navigator
+    private val navigator: AdvertNavigator
 ) : BaseViewModel(navigator) {
 
     /**
@@ -119,7 +116,7 @@ class BookmarkListViewModel @Inject constructor(
      */
     private fun load(id: Long? = null) {
         viewModelSubscribeWithRetryCoroutine(
-            bookmarksInteractor.loadBookmarks(advertType, page, id ?: sortingId, localizationInteractor, resourceProvider)
+            bookmarksInteractor.getBookmarks(advertType, page, id ?: sortingId, localizationInteractor, resourceProvider)
                 .catch {
                     _loadMoreProgress.value = false
                     loadModalProgressShown.set(false)
@@ -131,22 +128,22 @@ class BookmarkListViewModel @Inject constructor(
                 val response = it.result
                 if (response != null) {
                     totalCount = response.totalCount
-                    token = response.token
+                    token = response.query
                     currentList.addAll(response.items.mapIndexed { index, it ->
                         AdvertBundleMapper.toAdvertBundle(it, index, resourceProvider, localizationInteractor)
                     })
-                    sortingId = response.selectedSorting.sortingId
-                    sortingModels = response.sorting
+                    sortingId = response.sorting?.sortId
+                    sortingModels = response.sortingOptions
                 }
                 val advertItems = currentList.map { bundle ->
                     AdvertListItem(bundle, advertType.code, true)
                 }
-                val filteredItems = advertItems.applyInteractor(localizationInteractor)
+                val filteredItems = advertItems // the mapper has localized them
                 val listingItems = filteredItems.map { item ->
                     ListingLightWeightItemMapper(
                         item, resourceProvider, false, false, false,
-                        isFromBookmarks = true,
-                        action = { event -> onListAction(event) }
+                        canAddNote = true,
+                        clickListener = { event -> onListAction(event) }
                     ).displayModel
                 }
 
@@ -194,7 +191,7 @@ class BookmarkListViewModel @Inject constructor(
     fun onListAction(event: AdvertListAction) {
         when (event) {
             is AdvertListAction.OnAdvertSelected -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "ad_view",
                     mapOf(
                         "item_id" to event.advertId.toString(),
@@ -205,7 +202,7 @@ class BookmarkListViewModel @Inject constructor(
                 openAdvert(event.advertId, offerId = event.offerId)
             }
             is AdvertListAction.OnShowGallery -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "ad_view",
                     mapOf(
                         "item_id" to event.advertId.toString(),
@@ -222,11 +219,9 @@ class BookmarkListViewModel @Inject constructor(
             is AdvertListAction.OnShowOnBoarding -> {
                 _viewedLive.clearValue()
             }
-            is AdvertListAction.OnStubActionOne,
-            is AdvertListAction.OnStubActionTwo -> Unit
             is AdvertListAction.OnHiddenClicked -> Unit
             is AdvertListAction.OnShareBookmarks -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "bookmark_share",
                     mapOf("advert_type" to advertType.code)
                 )
@@ -246,11 +241,11 @@ class BookmarkListViewModel @Inject constructor(
                 }
             }
             is AdvertListAction.OnAddNote -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "new_private_note",
                     mapOf("advert_type" to advertType.code)
                 )
-                (navigator as? IListingNavigator)?.observeSearchResults("")
+                navigator.observeSearchResults("")
                     ?.let { resultFlow ->
                         viewModelDialogSubscribeCoroutine(
                             resultFlow,
@@ -268,7 +263,7 @@ class BookmarkListViewModel @Inject constructor(
                     }
             }
             is AdvertListAction.OnEditNote -> {
-                (navigator as? IListingNavigator)?.observeSearchResults(event.noteText)
+                navigator.observeSearchResults(event.noteText)
                     ?.let { resultFlow ->
                         viewModelDialogSubscribeCoroutine(
                             resultFlow,
@@ -302,19 +297,19 @@ class BookmarkListViewModel @Inject constructor(
     private fun handleBookmarkClick(advert: AdvertListAction.OnBookMarkClicked) {
         // An advertId of -1 triggers an add; any other value removes the bookmark by bookmarkId.
         if (advert.advertId == -1) {
-            analyticsManager.logEvent(
+            analyticsManager.logEventWithParams(
                 "bookmark_add",
                 mapOf("advert_type" to advertType.code)
             )
             // Add failures go through handleBookmarkAddError, which shows bookmark-specific
             // messages. Remove failures use the general handler.
             viewModelSubscribeCoroutineSilentRepeat(
-                bookmarksInteractor.addBookmark(advert.bookmarkId),
+                bookmarksInteractor.addBookmark(advert.bookmarkId.toLong()),
                 { onBookmarkAdded(advert, it) },
                 { handleBookmarkAddError(it) }
             )
         } else {
-            analyticsManager.logEvent(
+            analyticsManager.logEventWithParams(
                 "bookmark_delete",
                 mapOf(
                     "item_id" to advert.bookmarkId.toString(),
@@ -322,7 +317,7 @@ class BookmarkListViewModel @Inject constructor(
                 )
             )
             viewModelSubscribeCoroutineSilentRepeat(
-                bookmarksInteractor.removeBookmark(advert.bookmarkId),
+                bookmarksInteractor.deleteBookmark(advert.bookmarkId.toLong()),
                 { onBookmarkRemoved(advert, it) },
                 { handleBookmarkError(it) }
             )
@@ -330,13 +325,13 @@ class BookmarkListViewModel @Inject constructor(
     }
 
     private fun onBookmarkAdded(event: AdvertListAction.OnBookMarkClicked, it: BookmarkResult) {
-        postMessage(resourceProvider.getString(R.string.bookmarkAdded))
+        showSnack(resourceProvider.getString(R.string.bookmarkAdded))
         updateBookmarkItem(event.position, event.bookmarkId)
     }
 
     private fun onBookmarkRemoved(event: AdvertListAction.OnBookMarkClicked, it: BookmarkResult) {
-        postMessage(resourceProvider.getString(R.string.bookmarkDeleted))
-        analyticsManager.logEvent(
+        showSnack(resourceProvider.getString(R.string.bookmarkDeleted))
+        analyticsManager.logEventWithParams(
             "bookmark_delete",
             mapOf(
                 "item_id" to event.bookmarkId.toString(),
@@ -354,8 +349,8 @@ class BookmarkListViewModel @Inject constructor(
         _data.updateListValue { list ->
             list.getOrNull(itemPosition)?.let { item ->
                 if (item is ListingLightWeightDisplayModel) {
-                    if (bookmarkId != -1) item.isAnimationBookmark = true
-                    item.isBookmark = bookmarkId != -1
+                    if (bookmarkId != -1) item.animationBookmark = true
+                    item.bookmark = bookmarkId != -1
                 }
             }
         }
@@ -369,7 +364,7 @@ class BookmarkListViewModel @Inject constructor(
         onSuccess: () -> Unit
     ) {
         viewModelSubscribeCoroutine(
-            notesInteractor.saveNote(advertId, note ?: ""),
+            notesInteractor.postNote(advertId, note ?: ""),
             { onSuccess() },
             { error ->
                 handleBookmarkError(error)
@@ -382,13 +377,13 @@ class BookmarkListViewModel @Inject constructor(
     private fun setNoteText(position: Int, note: String?) {
         _data.updateListValue { list ->
             (list.getOrNull(position) as? ListingLightWeightDisplayModel)
-                ?.setNoteText(note)
+                ?.noteText = note
         }
     }
 
     private fun setNoteSaved(position: Int, note: String?) {
         setNoteText(position, note)
-        postMessage(resourceProvider.getString(R.string.note_saved))
+        showSnack(resourceProvider.getString(R.string.note_saved))
     }
 
     /**
@@ -412,13 +407,8 @@ class BookmarkListViewModel @Inject constructor(
         // Adverts with an offerId open as salon offers, and the rest open as plain adverts. If the
         // navigator is neither type, nothing opens.
         if (offerId != null) {
-            if (navigator is SalonNavigator)
-                navigator.openOfferDetail(
-                    offerId.toInt(),
-                    advertId = advertId
-                )
-        } else if (navigator is ListingNavigator)
-            navigator.openAdvert(advertId, position, isOpenPager)
+            (navigator as? ISalonNavigator)?.openOfferDetail(offerId.toInt())
+        } else navigator.openAdvertDetails(advertId, position, isOpenPager)
     }
 
     private fun handleBookmarkAddError(error: Throwable): Boolean {
@@ -428,15 +418,15 @@ class BookmarkListViewModel @Inject constructor(
         if (error is BookmarksError && !error.isLocked) {
             when (error) {
                 is BookmarksError.BookmarksLimitReachedError -> {
-                    postMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
+                    showSnack(resourceProvider.getString(R.string.bookmarks_limit_reached))
                     handled = true
                 }
                 is BookmarksError.BookmarksAdvertAlreadyRemovedError -> {
-                    postMessage(resourceProvider.getString(R.string.advert_already_removed))
+                    showSnack(resourceProvider.getString(R.string.advert_already_removed))
                     handled = true
                 }
                 else -> {
-                    postMessage(error.message)
+                    showSnack(error.message)
                     handled = true
                 }
             }
@@ -466,8 +456,8 @@ class BookmarkListViewModel @Inject constructor(
             advertChanged.newBookmarkState?.let { isBookmark ->
                 _data.updateListValue { list ->
                     val model =
-                        list.firstOrNull { ((it as? ListingLightWeightDisplayModel)?.listingId == advertChanged.id) } as? ListingLightWeightDisplayModel
-                    model?.isBookmark = isBookmark
+                        list.firstOrNull { ((it as? ListingLightWeightDisplayModel)?.id == advertChanged.id.toLong()) } as? ListingLightWeightDisplayModel
+                    model?.bookmark = isBookmark
                 }
             }
             true
@@ -480,7 +470,7 @@ class BookmarkListViewModel @Inject constructor(
      */
     fun setAdvertType(advertType: AdvertType, forceLoad: Boolean = false) {
         this.advertType = advertType
-        _showUnknownTypeLive.value = !advertType.isInKnownTypes()
+        _showUnknownTypeLive.value = !advertType.isInKnownTypes
 
         var isNeedLoad = forceLoad
 
@@ -526,7 +516,7 @@ class BookmarkListViewModel @Inject constructor(
         // selected id.
         if (sortingModels.isNotEmpty()) {
             sortingId?.let { id ->
-                (navigator as IListingNavigator)
+                navigator
                     .openSortingDialog(id, sortingModels.map {
                         // Sort names are localized for display, and a missing translation becomes
                         // an empty string.

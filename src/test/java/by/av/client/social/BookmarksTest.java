@@ -1,0 +1,65 @@
+package by.av.client.social;
+
+import static by.av.client.social.SocialRun.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.core.domain.AdvertType;
+import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import com.facebook.soloader.SoLoader;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The bookmarked adverts of the favourites tab, as the main screen's view-model factory builds
+ * them: the list shows what the server keeps for the user, a tap opens the advert, and the
+ * bookmark button removes it on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksTest {
+    private SocialRun run;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    @Test
+    public void listsOpensAndRemovesABookmark() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        run.call("POST", "offers/1001/bookmark", null);
+        BookmarkListViewModel list = new ViewModelProvider(run.startMain()).get(BookmarkListViewModel.class);
+        AtomicReference<List<BaseLightWeightListingDisplayModel>> rows = new AtomicReference<>();
+        list.getDataLive().observeForever(rows::set);
+        list.getNavigationEvent().observeForever(it -> { });
+        list.setAdvertType(AdvertType.CARS.INSTANCE, true);
+        ListingLightWeightDisplayModel advert = await(() -> rows.get() == null ? null : rows.get().stream()
+                .filter(it -> it instanceof ListingLightWeightDisplayModel && ((ListingLightWeightDisplayModel) it).getId() == 1001)
+                .map(it -> (ListingLightWeightDisplayModel) it).findFirst().orElse(null));
+        assertEquals(true, advert.getBookmark());
+
+        advert.getOnAdvertClicked().invoke(0);
+        assertNotNull(list.getNavigationEvent().getValue());
+
+        advert.getOnBookMarkClicked().invoke(0);
+        await(() -> advert.getBookmark() ? null : true);
+        String group = "";
+        for (com.google.gson.JsonElement g : run.call("GET", "users/me/bookmark-groups", null).getAsJsonArray())
+            if ("cars".equals(g.getAsJsonObject().get("advertType").getAsString())) group = g.getAsJsonObject().get("id").getAsString();
+        assertEquals(0, run.call("GET", "bookmark-groups/" + group + "/bookmarks?page=1", null)
+                .getAsJsonObject().get("totalBookmarks").getAsInt());
+    }
+}
