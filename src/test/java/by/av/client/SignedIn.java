@@ -52,13 +52,20 @@ public final class SignedIn {
         return new ViewModelProvider(main).get(type);
     }
 
-    /** Lets the app's clock run (and its background requests answer) until the value shows up. */
+    /**
+     * Lets the app's clock run as fast as the real one (its background requests take real time, and a screen's
+     * own timers must not run out ahead of them) until the value shows up.
+     */
     public static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        long start = System.nanoTime();
+        long last = start;
+        while (System.nanoTime() - start < 30_000_000_000L) {
             T v = value.get();
             if (v != null) return v;
-            idle(Duration.ofMillis(100));
             Thread.sleep(10);
+            long now = System.nanoTime();
+            idle(Duration.ofNanos(now - last));
+            last = now;
         }
         throw new AssertionError("nothing came within 30 s");
     }
