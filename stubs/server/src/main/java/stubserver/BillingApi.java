@@ -79,7 +79,7 @@ final class BillingApi {
             for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) type = e.getValue().getAsString();
             o.addProperty("paymentType", type);
             return obj("order", orderInfo(st, o), "paymentMetadata", obj("type", type,
-                    "metadata", obj("url", st.server.baseUrl() + "billing/pay/" + str(o, "id"))));
+                    "metadata", obj("url", st.server.baseUrl() + "billing/pay/" + str(o, "id"), "code", str(o, "id"))));
         });
         s.route("GET", "billing/pay/{order_id}", c -> new StubServer.Reply(200, "text/html; charset=utf-8",
                 "<html><body><p>Оплата недоступна: это заглушка сервера.</p></body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8)));

@@ -1,0 +1,70 @@
+package by.av.client.selling;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.payment.items.PaymentHeaderOrderDisplayModel;
+import app.payment.items.PaymentItem;
+import by.av.client.SignedIn;
+import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel;
+import by.av.client.feature_payment.presentation.PaymentStartViewModel;
+import com.facebook.soloader.SoLoader;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * Paying for an advert's service from the payment screen: the order is made on the server for the
+ * user's own advert, paying from the wallet is refused while billing has not taken the money, and
+ * goes through once it has.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void walletPaymentGoesThroughOnlyOnceBillingHasBeenPaid() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        PaymentStartViewModel payment = SignedIn.viewModel(PaymentStartViewModel.class);
+        AtomicReference<String> refused = new AtomicReference<>();
+        AtomicReference<Pair<String, String>> paid = new AtomicReference<>();
+        payment.getMessageLive().observeForever(refused::set);
+        payment.getSuccessLiveData().observeForever(paid::set);
+        payment.getItems().observeForever(items -> { });
+        payment.setPaymentModel(new PaymentStartModel("cars", 1, 1001, 0, List.of(1001), "Поднятие в ТОП", null, null, null,
+                null, "top", null, null, null, false, null, null, false, null, null, null, null, null, null));
+
+        String order = await(() -> {
+            List<PaymentItem> items = payment.getItems().getValue();
+            return items != null && items.get(0) instanceof PaymentHeaderOrderDisplayModel header
+                    && header.getOrderInfo() != null ? header.getOrderInfo().getId() : null;
+        });
+        PaymentHeaderOrderDisplayModel header = (PaymentHeaderOrderDisplayModel) payment.getItems().getValue().get(0);
+        assertEquals(9.9f, header.getOrderInfo().getTotalPrice(), 0.001f);
+
+        payment.submitOrder();
+        assertNotNull(await(refused::get));
+        assertEquals(null, paid.get());
+
+        server.markOrderPaid(Long.parseLong(order));
+        payment.submitOrder();
+        assertEquals(order, await(paid::get).getFirst());
+    }
+}
