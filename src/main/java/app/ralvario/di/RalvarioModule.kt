@@ -21,8 +21,10 @@ import by.av.client.feature_ralvario.domain.products_list.ProductsListRepository
 import by.av.client.feature_ralvario.domain.salon.OfferFinancesRepository as FinancesRepository
 import by.av.client.feature_ralvario.domain.salon.OfferFinancesInteractor
 import by.av.client.feature_ralvario.domain.salon.OfferFinancesUseCase
+import by.av.client.navigation.AppNavigator
 import dagger.Module
 import dagger.Provides
+import ralvario.navigation.ProductFinanceNavigator
 import retrofit2.Retrofit
 
 /**
@@ -107,4 +109,8 @@ class RalvarioModule {
     fun provideRalvarioApi(retrofit: Retrofit): ProductsApi {
         return retrofit.create(ProductsApi::class.java)
     }
+
+    /** The finance screens' navigator is the app's router. */
+    @Provides
+    fun provideProductFinanceNavigator(navigator: AppNavigator): ProductFinanceNavigator = navigator
 }

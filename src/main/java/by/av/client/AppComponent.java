@@ -84,6 +84,7 @@ import javax.inject.Singleton;
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
+    app.ralvario.di.RalvarioModule.class,
     // search
     app.filter.di.FilterModule.class,
     journal.JournalModule.class,

@@ -87,6 +87,18 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
+    ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel.class) @HiltViewModelMap
+    ViewModel financeProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel.class) @HiltViewModelMap
+    ViewModel financeProduct(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap
+    ViewModel financeRequest(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel viewModel);
+
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
@@ -262,6 +274,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeProduct() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeRequest() {
       return true;
     }
 

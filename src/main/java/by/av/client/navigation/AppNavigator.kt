@@ -103,6 +103,11 @@ import navigation4.FeatureNavigator
 import navigation.web.SimpleWebNavigation
 import unavailable.ServiceNotAvailableNavigator
 import javax.inject.Inject
+import ralvario.navigation.ProductFinanceNavigator
+import by.av.client.core.domain.ralvario.AdvertFinanceModel
+import by.av.client.core.domain.ralvario.OfferFinanceModel
+import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
+import com.google.gson.Gson
 import app.navigation.LoginNavigator as VerificationNavigator
 import auth.navigation.AuthNavigator as AuthFlowNavigator
 
@@ -140,6 +145,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     FilterNavigator,
     ReportListNavigator,
     AdvertTipsNavigator,
+    ProductFinanceNavigator,
     DialogHost,
     PelsaVanDialogView,
     PaymentNavigator,
@@ -396,6 +402,76 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The advert a VIN report was bought for. */
     override fun openAdvert(id: Long) =
         go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to id)))
+
+    // finance products (the finance screens read these arguments)
+
+    override fun openFinanceStart() = go(ActionNavigation(R.id.fin_aggregator_graph))
+
+    override fun openOfferFinance(offer: OfferFinanceModel, referrer: String) = go(
+        ActionNavigation(R.id.offerProductsFragment, bundleOf("offerFinanceModel" to Gson().toJson(offer), "referrer" to referrer))
+    )
+
+    override fun openDorsaTo(advert: AdvertFinanceModel, referrer: String) = go(
+        ActionNavigation(R.id.advertProductsFragment, bundleOf("advertFinanceModel" to Gson().toJson(advert), "referrer" to referrer))
+    )
+
+    override fun openAdvertProducts(advert: AdvertFinanceModel, products: List<Int>, organizations: List<String>, referrer: String) = go(
+        ActionNavigation(
+            R.id.productMultiRequestFragment,
+            bundleOf(
+                "ADVERT_EXTRA" to advert,
+                "PRODUCTS_EXTRA" to products.toIntArray(),
+                "ORGANIZATIONS_EXTRA" to organizations.toTypedArray(),
+                "REFERRER_EXTRA" to referrer
+            )
+        )
+    )
+
+    /** A product's card, from the products list. */
+    override fun openProductsList(productId: String, category: String) =
+        go(ActionNavigation(R.id.productDetailFragment, bundleOf("FinProductId" to productId, "CATEGORY_EXTRA" to category)))
+
+    /** The bank's contacts for a product, from its card. */
+    override fun openProductDetail(category: String, product: ProductDetailBaseModel, price: String?, duration: String?) = go(
+        ActionNavigation(
+            R.id.productContactsFragment,
+            bundleOf("PRODUCT_EXTRA" to product, "PRICE_EXTRA" to price, "DURATION_EXTRA" to duration, "CATEGORY_EXTRA" to category)
+        )
+    )
+
+    override fun openFinProductRequest(
+        category: String,
+        product: ProductDetailBaseModel,
+        price: String?,
+        duration: String?,
+        referrer: String?,
+        advertFinance: AdvertFinanceModel?,
+        offerFinance: OfferFinanceModel?
+    ) = go(
+        ActionNavigation(
+            R.id.productRequestFragment,
+            bundleOf(
+                "PRODUCT_EXTRA" to product, "PRICE_EXTRA" to price, "DURATION_EXTRA" to duration, "CATEGORY_EXTRA" to category,
+                "REFERRER_EXTRA" to referrer, "ADVERT_EXTRA" to advertFinance, "OFFER_EXTRA" to offerFinance
+            )
+        )
+    )
+
+    override fun openFinProductRequestResult(
+        product: ProductDetailBaseModel,
+        isSuccess: Boolean,
+        advertFinance: AdvertFinanceModel?,
+        offerFinance: OfferFinanceModel?,
+        isNewRequest: Boolean
+    ) = go(
+        ActionNavigation(
+            R.id.productRequestResultFragment,
+            bundleOf(
+                "EXTRA_PRODUCT" to product, "EXTRA_PRE_APPROVED" to isSuccess, "EXTRA_ADVERT" to advertFinance,
+                "EXTRA_OFFER" to offerFinance, "EXTRA_RESEND" to isNewRequest
+            )
+        )
+    )
 
     // selling
 
