@@ -3,15 +3,19 @@ package mainscreen
 import by.av.client.feature_main.data.MainScreenApi
 import by.av.client.feature_main.data.MainScreenRepository
 import by.av.client.feature_main.domain.MainScreenRepository2
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import retrofit2.create
 
+@Module
 class MainScreenModule {
 
     /**
      * Retrofit generates the MainScreenApi client; base URL and converters come from the Retrofit
      * instance passed in.
      */
+    @Provides
     fun createMainScreenApi(retrofit: Retrofit) =
         retrofit.create<MainScreenApi>()
 
@@ -19,6 +23,7 @@ class MainScreenModule {
      * Exposed as MainScreenRepository2 so consumers see only the domain interface, not the
      * data-layer class.
      */
+    @Provides
     fun provideMainScreenRepository(apiService: MainScreenApi): MainScreenRepository2 =
         MainScreenRepository(apiService)
 

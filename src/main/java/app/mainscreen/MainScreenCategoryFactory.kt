@@ -9,12 +9,12 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_main.R
 import by.av.client.feature_main.domain.MainAdvertItem
-import by.av.client.feature_main.presentation.IMainScreenNavigator
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenColoredCategoryType
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenColoredCategoryType.*
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenWideCategoryType
-import mainscreen.model.ColoredCategoriesModel
-import mainscreen.model.WideCategoryModel
+import mainscreen.model.MainScreenColoredCategoriesDisplayModel
+import mainscreen.model.MainScreenWideCategoryDisplayModel
+import navigation2.MainScreenNavigator
 import ui.model.ActionItem
 import by.av.client.feature_filter.R as FilterR
 
@@ -28,7 +28,7 @@ object MainScreenCategoryFactory {
         type: MainScreenWideCategoryType,
         resourceProvider: ResourceProvider,
         navigator: Navigator
-    ): WideCategoryModel {
+    ): MainScreenWideCategoryDisplayModel {
         // Each wide category type has its own title, artwork, background colour and click action.
         val item = when (type) {
             MainScreenWideCategoryType.TRAILERS -> ActionItem(
@@ -49,7 +49,7 @@ object MainScreenCategoryFactory {
                 onClick = { openAccessoryParts(navigator) }
             }
         }
-        return WideCategoryModel(item)
+        return MainScreenWideCategoryDisplayModel(item)
     }
 
     fun createColoredCategories(
@@ -58,10 +58,10 @@ object MainScreenCategoryFactory {
         resourceProvider: ResourceProvider,
         navigator: Navigator,
         filterPreferences: FilterStorage,
-    ): ColoredCategoriesModel {
+    ): MainScreenColoredCategoriesDisplayModel {
         // Order and membership of the tiles come from the configuration for the advert type; this
         // factory only renders them.
-        return ColoredCategoriesModel(
+        return MainScreenColoredCategoriesDisplayModel(
             MainScreenConfigs.getColoredCategories(advertType).map {
                 createColoredCategory(
                     type = it,
@@ -219,19 +219,19 @@ object MainScreenCategoryFactory {
      * coloured one lead to the same screen.
      */
     private fun openAccessoryParts(navigator: Navigator) {
-        (navigator as IMainScreenNavigator).openMainScreen(
-            advertType = AdvertType.PARTS.id,
+        (navigator as MainScreenNavigator).openMainScreen(
+            advertType = AdvertType.PARTS.code,
             partsType = PartsType.ACCESSORY,
-            filter = "category_type=2&price_currency=1"
+            additionalCategory = "category_type=2&price_currency=1"
         )
     }
 
     private fun openTrailers(navigator: Navigator) {
-        (navigator as IMainScreenNavigator).openCategory(advertType = AdvertType.TRAILER.id)
+        (navigator as MainScreenNavigator).openMainScreen(advertType = AdvertType.TRAILER.code)
     }
 
     private fun openWheels(navigator: Navigator) {
-        (navigator as IMainScreenNavigator).openCategory(advertType = AdvertType.WHEEL.id)
+        (navigator as MainScreenNavigator).openMainScreen(advertType = AdvertType.WHEEL.code)
     }
 
     /**
@@ -272,9 +272,9 @@ object MainScreenCategoryFactory {
     ) {
         // The stored filter is read at click time, so changes saved since the tile was built are
         // picked up.
-        val savedFilter = filterStorage.loadFilterData(AdvertType.PARTS.id, item.slug).value
+        val savedFilter = filterStorage.loadFilterData(AdvertType.PARTS.code, item.slug)?.initialValue
         val filter = if (savedFilter.isNullOrEmpty()) item.initialValue else savedFilter
-        (navigator as? IListingNavigator)?.openListing(AdvertType.PARTS.id, "", item.slug, false, filter)
+        (navigator as? IListingNavigator)?.openListing(AdvertType.PARTS.code, "", item.slug, false, filter)
     }
 
     /**
@@ -284,21 +284,21 @@ object MainScreenCategoryFactory {
      */
     private fun openMotoEquipment(navigator: Navigator) {
         (navigator as? IListingNavigator)?.openListing(
-            AdvertType.PARTS.id, "", "accessory_moto", false,
+            AdvertType.PARTS.code, "", "accessory_moto", false,
             "accessory_category=82&category_type=2&price_currency=1"
         )
     }
 
     private fun openMotoHelmets(navigator: Navigator) {
         (navigator as? IListingNavigator)?.openListing(
-            AdvertType.PARTS.id, "", "accessory_moto", false,
+            AdvertType.PARTS.code, "", "accessory_moto", false,
             "accessory_category=81&category_type=2&price_currency=1"
         )
     }
 
     private fun openMotoTires(navigator: Navigator) {
         (navigator as? IListingNavigator)?.openListing(
-            AdvertType.PARTS.id, "", "accessory_moto", false,
+            AdvertType.PARTS.code, "", "accessory_moto", false,
             "accessory_category=83&category_type=2&price_currency=1"
         )
     }
@@ -308,17 +308,17 @@ object MainScreenCategoryFactory {
      * model-supplied initialValue.
      */
     private fun openMotoParts(filterStorage: FilterStorage, navigator: Navigator) {
-        val savedFilter = filterStorage.loadFilterData(AdvertType.PARTS.id, "moto").value
+        val savedFilter = filterStorage.loadFilterData(AdvertType.PARTS.code, "moto")?.initialValue
         val filter = if (savedFilter.isNullOrEmpty()) "category_type=3&price_currency=1" else savedFilter
-        (navigator as? IListingNavigator)?.openListing(AdvertType.PARTS.id, "", "moto", false, filter)
+        (navigator as? IListingNavigator)?.openListing(AdvertType.PARTS.code, "", "moto", false, filter)
     }
 
     private fun openAccessories(navigator: Navigator) {
-        (navigator as IMainScreenNavigator).openMainScreen(advertType = AdvertType.PARTS.id, partsType = PartsType.ACCESSORY, filter = "category_type=2&price_currency=1")
+        (navigator as MainScreenNavigator).openMainScreen(advertType = AdvertType.PARTS.code, partsType = PartsType.ACCESSORY, additionalCategory = "category_type=2&price_currency=1")
     }
 
     private fun openAllParts(navigator: Navigator) {
-        (navigator as IMainScreenNavigator).openMainScreen(advertType = AdvertType.PARTS.id, partsType = PartsType.PART, filter = "category_type=1&price_currency=1")
+        (navigator as MainScreenNavigator).openMainScreen(advertType = AdvertType.PARTS.code, partsType = PartsType.PART, additionalCategory = "category_type=1&price_currency=1")
     }
 
     /**
@@ -350,6 +350,6 @@ object MainScreenCategoryFactory {
      * above.
      */
     private fun openListing(navigator: Navigator, filter: String?) {
-        (navigator as IListingNavigator).openListing(AdvertType.PARTS.id, null, null, false, filter)
+        (navigator as IListingNavigator).openListing(AdvertType.PARTS.code, null, null, false, filter)
     }
 }

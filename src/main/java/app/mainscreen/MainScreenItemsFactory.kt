@@ -26,16 +26,16 @@ import by.av.client.feature_main.R
 import by.av.client.feature_main.domain.MainAdvertItem
 import by.av.client.feature_main.presentation.displaymodel.main_screen.MainScreenItemType
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.configs.MainConfigItemType
-import tiresearch.TireSearchRouter
+import filter.navigation.TireSearchRouter
 import main.services.MainScreenServices
-import mainscreen.model.CounterModel
-import mainscreen.model.DividerModel
-import mainscreen.model.JournalModel
-import mainscreen.model.LastViewedModel
+import mainscreen.model.MainScreenCounterDisplayModel
+import mainscreen.model.MainScreenDividerDisplayModel
+import mainscreen.model.MainScreenJournalDisplayModel
+import mainscreen.model.MainScreenLastViewedDisplayModel
 import mainscreen.model.MainScreenItem
-import mainscreen.model.MegatopModel
-import mainscreen.model.SuitableProductsModel
-import mainscreen.model.TireSearchModel2
+import mainscreen.model.MainScreenMegatopDisplayModel
+import mainscreen.model.MainScreenSuitableProductsDisplayModel
+import mainscreen.model.MainScreenTireSearchDisplayModel
 import selvanor.AdvertOnMainDisplayModel
 import selvanor.AdvertOnMainSkeletonDisplayModel
 
@@ -56,7 +56,7 @@ class MainScreenItemsFactory(
     private val selectedOptions: List<SelectedOptionBundle>?,
     private val localizationInteractor: LocalizationInteractor,
     private val loadData: (type: MainScreenItemType) -> Unit,
-    private val openLogin: (Int?) -> Unit
+    private val openLogin: (Int) -> Unit
 ) {
     /**
      * These flags only ever turn true through the setters, except lastViewedVisible. They are what
@@ -69,12 +69,12 @@ class MainScreenItemsFactory(
     private val newsArticles = arrayListOf<ArticleModel>()
 
     private var lastRentAdvertsSet = false
-    private var lastRentAdvertsModel: SuitableProductsModel? = null
+    private var lastRentAdvertsModel: MainScreenSuitableProductsDisplayModel? = null
     private var suitablePartsSet = false
-    private var suitablePartsModel: SuitableProductsModel? = null
+    private var suitablePartsModel: MainScreenSuitableProductsDisplayModel? = null
 
     private var lastViewedVisible = false
-    private var lastViewedModel: LastViewedModel? = null
+    private var lastViewedModel: MainScreenLastViewedDisplayModel? = null
 
     private var megatopSet = false
 
@@ -85,43 +85,40 @@ class MainScreenItemsFactory(
     /**
      * A null or empty list gives null, so a loaded but empty megatop is removed from the screen.
      */
-    private fun createMegatop(items: List<AdvertOnMainDisplayModel>?): MegatopModel? {
+    private fun createMegatop(items: List<AdvertOnMainDisplayModel>?): MainScreenMegatopDisplayModel? {
         if (items.isNullOrEmpty()) return null
 
-        val items = MegatopModel(items)
+        val items = MainScreenMegatopDisplayModel(items)
 
         // The binding opens the listing for this advertType, but the filter is read from the CARS
         // key with an empty second argument. The copy is there so the stored filter object is not
         // handed out itself.
-        items.setOnBind {
+        items.onBind = {
             (navigator as IListingNavigator).openListing(
                 advertType = advertType.code,
-                mark = "",
-                model = "",
-                stockAdvert = false,
-                filterState = filterPreferences.loadFilterData(AdvertType.CARS.code, "").copy(),
+                url = filterPreferences.loadFilterData(AdvertType.CARS.code, "")?.initialValue,
             )
         }
 
         return items
     }
 
-    private fun createLastViewed(): LastViewedModel {
+    private fun createLastViewed(): MainScreenLastViewedDisplayModel {
         // The placeholder row uses id -1 and empty strings. It holds three copies of the same item
         // so the skeleton shows three cards until real data comes in.
         val fake = AdvertItem(-1, "", "", null, "", "", null, -1, false, false, false, true, true)
         val section = AdvertListSection(
-            adverts = listOf(fake, fake, fake),
+            items = listOf(fake, fake, fake),
             title = resourceProvider.getString(R.string.main_screen_last_viewed_title),
-            query = "",
-            tag = "",
-            showSkeleton = true,
+            initialValue = "",
+            advertType = "",
+            expanded = false,
         )
 
-        val model = LastViewedModel(section)
+        val model = MainScreenLastViewedDisplayModel(section)
         // Binding the skeleton is what asks the caller to load last viewed. So the load happens
         // only once the block is actually bound.
-        model.setOnBind {
+        model.onBind = {
             loadData(MainScreenItemType.LAST_VIEWED)
         }
 
@@ -132,18 +129,18 @@ class MainScreenItemsFactory(
      * A shared skeleton for the product carousels. Binding it calls loadData(type), so every bind
      * of an unloaded block sends another load request.
      */
-    private fun createPlaceholder(type: MainScreenItemType): SuitableProductsModel {
+    private fun createPlaceholder(type: MainScreenItemType): MainScreenSuitableProductsDisplayModel {
         val fake = AdvertItem(-1, "", "", null, "", "", null, -1, false, false, false, true, true)
         val section = AdvertListSection(
-            adverts = listOf(fake, fake, fake),
+            items = listOf(fake, fake, fake),
             title = "",
-            query = "",
-            tag = "",
-            showSkeleton = true,
+            initialValue = "",
+            advertType = "",
+            expanded = false,
         )
 
-        val model = SuitableProductsModel(
-            products = section,
+        val model = MainScreenSuitableProductsDisplayModel(
+            parts = section,
             productsType = type,
             onBind = {
                 loadData(type)
@@ -177,33 +174,33 @@ class MainScreenItemsFactory(
     private fun createItem(config: MainConfigItem, partsType: PartsType?): MainScreenItem? = when (config.type) {
         MainConfigItemType.SERVICES -> MainScreenServices.buildServiceItems(
             advertType = advertType,
-            strings = resourceProvider,
+            resourceProvider = resourceProvider,
             analyticsManager = analyticsManager,
             navigator = navigator,
             user = user,
-            city = cityName,
-            selectedOptions = selectedOptions,
+            priceForCarUrl = cityName,
+            priceForCarList = selectedOptions,
             openLogin = openLogin,
         )
         MainConfigItemType.COLORED_CATEGORIES -> MainScreenCategoryFactory.createColoredCategories(
             advertType = advertType,
-            subcategories = subcategories,
-            strings = resourceProvider,
+            models = subcategories,
+            resourceProvider = resourceProvider,
             navigator = navigator,
             filterPreferences = filterPreferences
         )
         MainConfigItemType.WIDE_CATEGORY -> {
             MainScreenConfigs.getWideCategory(advertType)?.let {
                 MainScreenCategoryFactory.createWideCategory(
-                    category = it,
-                    strings = resourceProvider,
+                    type = it,
+                    resourceProvider = resourceProvider,
                     navigator = navigator,
                 )
             }
         }
         MainConfigItemType.DIVIDER -> (config as? DividerConfigItem)?.let {
-            DividerModel(
-                spacing = it.spacing,
+            MainScreenDividerDisplayModel(
+                heightIdDp = it.spacing,
                 relatedToType = toScreenItemType(it.linkedType),
             )
         }
@@ -216,11 +213,11 @@ class MainScreenItemsFactory(
                     )
                 }
 
-                JournalModel(list = section.items, isLoading = false).apply {
-                    setOnClick {
+                MainScreenJournalDisplayModel(articles = section.items, isEmpty = false).apply {
+                    onClick = {
                         (navigator as IWebFragmentNavigator).openWebPage(
                             url = String.format("%snews/%s", urlProvider.webUrl, newsTag?.slug),
-                            title = newsTag?.title
+                            title = newsTag?.name
                         )
                     }
                 }
@@ -228,31 +225,31 @@ class MainScreenItemsFactory(
                 null
             }
         } else {
-            JournalModel(list = emptyList(), isLoading = true)
+            MainScreenJournalDisplayModel(articles = emptyList(), isEmpty = true)
         }
         // A counter that has been set is shown with a thousands separator. The counter field is
         // only ever assigned a non-null Long, so once counterSet is true it always renders.
         MainConfigItemType.COUNTER -> if (counterSet) {
             counter?.let {
-                CounterModel(
-                    amount = NumberFormatter.formatLongWithSeparator(it, showSign = false),
-                    isLoading = false
+                MainScreenCounterDisplayModel(
+                    counter = NumberFormatter.formatLongWithSeparator(it),
+                    isEmpty = false
                 )
             }
         } else {
-            CounterModel(
-                amount = null,
-                isLoading = true
+            MainScreenCounterDisplayModel(
+                counter = null,
+                isEmpty = true
             )
         }
         MainConfigItemType.MEGATOP -> if (megatopSet) {
             createMegatop(megatopItems)
         } else {
             // Skeleton with two cards; positionIndex starts at 1.
-            MegatopModel(
-                list = listOf(
-                    AdvertOnMainSkeletonDisplayModel(positionIndex = 1),
-                    AdvertOnMainSkeletonDisplayModel(positionIndex = 2),
+            MainScreenMegatopDisplayModel(
+                data = listOf(
+                    AdvertOnMainSkeletonDisplayModel(skeletonId = 1),
+                    AdvertOnMainSkeletonDisplayModel(skeletonId = 2),
                 ),
             )
         }
@@ -261,8 +258,8 @@ class MainScreenItemsFactory(
         } else if (subcategories.isNotEmpty()) {
             MainScreenSections.buildSections(
                 advertType = advertType,
-                subcategories = subcategories,
-                strings = resourceProvider,
+                data = subcategories,
+                resourceProvider = resourceProvider,
                 navigator = navigator,
                 localizationInteractor = localizationInteractor,
                 filterPreferences = filterPreferences,
@@ -274,7 +271,7 @@ class MainScreenItemsFactory(
             MainScreenWideTeaserFactory.createTeaser(
                 teaserType = it,
                 user = user,
-                strings = resourceProvider,
+                resourceProvider = resourceProvider,
                 navigator = navigator,
                 analyticsManager = analyticsManager,
                 openLogin = openLogin,
@@ -292,9 +289,9 @@ class MainScreenItemsFactory(
         } else {
             createPlaceholder(type = MainScreenItemType.SUITABLE_PARTS)
         }
-        MainConfigItemType.TIRE_SEARCH -> TireSearchModel2(
+        MainConfigItemType.TIRE_SEARCH -> MainScreenTireSearchDisplayModel(
             onClick = {
-                (navigator as? TireSearchRouter)?.openSearch()
+                (navigator as? TireSearchRouter)?.openTireSearchSelectOption()
             }
         )
         // The parts/PART check comes before the loading check, so this branch never waits on
@@ -304,14 +301,14 @@ class MainScreenItemsFactory(
             MainScreenSections.buildPopularCategories(
                 advertType = advertType,
                 navigator = navigator,
-                strings = resourceProvider
+                resourceProvider = resourceProvider
             )
         } else if (!subcategoriesSet) {
             MainScreenSections.buildPlaceholders(advertType = advertType)
         } else if (subcategories.isNotEmpty()) {
             MainScreenSections.buildCells(
                 advertType = advertType,
-                subcategories = subcategories,
+                data = subcategories,
                 navigator = navigator,
                 localizationInteractor = localizationInteractor,
             )
@@ -351,17 +348,17 @@ class MainScreenItemsFactory(
         newsArticles.addAll(articles)
     }
 
-    private fun setSuitableParts(v: SuitableProductsModel?) {
+    private fun setSuitableParts(v: MainScreenSuitableProductsDisplayModel?) {
         suitablePartsSet = true
         suitablePartsModel = v
     }
 
-    private fun setLastRentAdverts(x: SuitableProductsModel?) {
+    private fun setLastRentAdverts(x: MainScreenSuitableProductsDisplayModel?) {
         lastRentAdvertsSet = true
         lastRentAdvertsModel = x
     }
 
-    fun setLastViewed(z: LastViewedModel?) {
+    fun setLastViewed(z: MainScreenLastViewedDisplayModel?) {
         lastViewedVisible = true
         lastViewedModel = z
     }
@@ -374,7 +371,7 @@ class MainScreenItemsFactory(
     /**
      * Only the two carousel types are stored. Any other type is ignored, and its flag stays unset.
      */
-    fun setPlaceholder(type: MainScreenItemType, r: SuitableProductsModel?) = when (type) {
+    fun setPlaceholder(type: MainScreenItemType, r: MainScreenSuitableProductsDisplayModel?) = when (type) {
         MainScreenItemType.LAST_RENT_ADVERTS -> setLastRentAdverts(r)
         MainScreenItemType.SUITABLE_PARTS -> setSuitableParts(r)
         else -> Unit
@@ -401,7 +398,7 @@ class MainScreenItemsFactory(
         // Если в configs указано, что для какого-то типа нужно добавить divider
         // но сам блок не добавлен - значит его и divider нужно убрать
         list.filter { it.type  == MainScreenItemType.DIVIDER }.forEach { divider ->
-            (divider as? DividerModel)?.let { d ->
+            (divider as? MainScreenDividerDisplayModel)?.let { d ->
                 d.relatedToType?.let { type ->
                     if (list.find { it.type == type } == null) {
                         list.remove(divider)

@@ -3,7 +3,6 @@ package app.mainscreen
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.filter.CategoryType
-import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_main.R
@@ -11,11 +10,12 @@ import by.av.client.feature_main.domain.MainAdvertItem
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenSubCategoryType
 import common.dialog.TitledAction
 import app.main.config.MainScreenConfigs
-import mainscreen.model.SubListModel
-import mainscreen.model.SubcategoriesModel
+import mainscreen.model.MainScreenSubListDisplayModel
+import mainscreen.model.MainScreenSubcategoriesDisplayModel
 import navigation2.MainScreenNavigator
 import app.ui.ResourceProvider
-import selectcategory.SelectCategoryNavigator
+import filter.navigation.SelectCategoryNavigator
+import by.av.client.core.navigation.IListingNavigator
 import app.ui.action.ActionItem
 
 object MainScreenSections {
@@ -28,7 +28,7 @@ object MainScreenSections {
         navigator: Navigator,
         localizationInteractor: LocalizationInteractor,
         filterPreferences: FilterStorage
-    ): SubcategoriesModel {
+    ): MainScreenSubcategoriesDisplayModel {
         val types = MainScreenConfigs.getSubCategories(advertType)
         val categoryItems = mutableListOf<ActionItem>()
 
@@ -67,7 +67,7 @@ object MainScreenSections {
             }
         }
 
-        return SubcategoriesModel(resultItems)
+        return MainScreenSubcategoriesDisplayModel(resultItems)
     }
 
     @Suppress("CognitiveComplexMethod")
@@ -76,7 +76,7 @@ object MainScreenSections {
         data: List<MainAdvertItem>,
         navigator: Navigator,
         localizationInteractor: LocalizationInteractor
-    ): SubListModel {
+    ): MainScreenSubListDisplayModel {
         val types = MainScreenConfigs.getSubCategories(advertType)
         val cellItems = mutableListOf<TitledAction>()
 
@@ -100,62 +100,62 @@ object MainScreenSections {
             }
         }
 
-        return SubListModel(title = null, items = resultItems)
+        return MainScreenSubListDisplayModel(title = null, data = resultItems)
     }
 
-    fun buildPlaceholders(advertType: AdvertType): SubListModel {
+    fun buildPlaceholders(advertType: AdvertType): MainScreenSubListDisplayModel {
         val placeholders = mutableListOf<TitledAction>()
         // One blank placeholder per grid column, so the placeholder row fills exactly one row of
         // the grid.
         repeat(MainScreenConfigs.getGridSpan(advertType)) {
-            placeholders.add(TitledAction(title = "", subtitle = null, placeholder = true))
+            placeholders.add(TitledAction(title = "", subtitle = null, enabled = false))
         }
-        return SubListModel(title = null, items = placeholders)
+        return MainScreenSubListDisplayModel(title = null, data = placeholders)
     }
 
     fun buildPopularCategories(
         advertType: AdvertType,
         navigator: Navigator,
         resourceProvider: ResourceProvider
-    ): SubListModel {
+    ): MainScreenSubListDisplayModel {
         val popularTitle = resourceProvider.getString(R.string.parts_popular_category)
 
         val list = listOf(
             TitledAction(
                 title = resourceProvider.getString(R.string.name_parts_filter_wheels_tyres),
                 subtitle = null,
-                placeholder = false
-            ).apply { onClick = { openWheelTires(navigator) } },
+                enabled = true
+            ).apply { action = { openWheelTires(navigator) } },
             TitledAction(
                 title = resourceProvider.getString(R.string.name_parts_filter_gearbox),
                 subtitle = null,
-                placeholder = false
-            ).apply { onClick = { openGearboxParts(navigator, advertType, resourceProvider) } },
+                enabled = true
+            ).apply { action = { openGearboxParts(navigator, advertType, resourceProvider) } },
             TitledAction(
                 title = resourceProvider.getString(R.string.name_parts_filter_body_elements),
                 subtitle = null,
-                placeholder = false
-            ).apply { onClick = { openBodyElementsParts(navigator, advertType, resourceProvider) } },
+                enabled = true
+            ).apply { action = { openBodyElementsParts(navigator, advertType, resourceProvider) } },
             TitledAction(
                 title = resourceProvider.getString(R.string.name_parts_filter_engines),
                 subtitle = null,
-                placeholder = false
-            ).apply { onClick = { openEnginesParts(navigator, advertType, resourceProvider) } },
+                enabled = true
+            ).apply { action = { openEnginesParts(navigator, advertType, resourceProvider) } },
             TitledAction(
                 title = resourceProvider.getString(R.string.name_parts_filter_lights),
                 subtitle = null,
-                placeholder = false
-            ).apply { onClick = { openLightsParts(navigator, advertType, resourceProvider) } }
+                enabled = true
+            ).apply { action = { openLightsParts(navigator, advertType, resourceProvider) } }
         )
 
-        return SubListModel(title = popularTitle, items = list)
+        return MainScreenSubListDisplayModel(title = popularTitle, data = list)
     }
 
     /**
      * Every configured subcategory gets its icon but empty title and subtitle, so the layout keeps
      * its shape while loading.
      */
-    fun buildLoadingSection(advertType: AdvertType): SubcategoriesModel {
+    fun buildLoadingSection(advertType: AdvertType): MainScreenSubcategoriesDisplayModel {
         val types = MainScreenConfigs.getSubCategories(advertType)
         val loadingItems = types.map { type ->
             ActionItem(
@@ -165,7 +165,7 @@ object MainScreenSections {
                 enabled = true
             )
         }
-        return SubcategoriesModel(loadingItems)
+        return MainScreenSubcategoriesDisplayModel(loadingItems)
     }
 
     private fun createCategoryItem(
@@ -246,8 +246,8 @@ object MainScreenSections {
         // Without an item, or when localization returns null, the title is empty.
         val title = advertItem?.let { localizationInteractor.localize(it.name) } ?: ""
         val subtitle = advertItem?.order.toString()
-        val item = TitledAction(title = title, subtitle = subtitle, placeholder = false)
-        item.onClick = { openAdvertListing(advertItem, advertType, navigator, localizationInteractor) }
+        val item = TitledAction(title = title, subtitle = subtitle, enabled = true)
+        item.action = { openAdvertListing(advertItem, advertType, navigator, localizationInteractor) }
         return item
     }
 
@@ -262,17 +262,15 @@ object MainScreenSections {
         if (advertItem != null && advertItem.enabled && advertType == AdvertType.PARTS) {
             val selectCategoryNavigator = navigator as SelectCategoryNavigator
             val selectedCategory = localizationInteractor.localize(advertItem.name).orEmpty()
-            val subCategory = kotlin.text.q_2.x(advertItem.categoryId)
-            selectCategoryNavigator.selectCategory(selectedCategory, subCategory)
+            selectCategoryNavigator.navigateToFilterSelect(selectedCategory, advertItem.id.toLongOrNull())
         } else {
-            // Safe cast: if the navigator is not an AdvertNavigator the click does nothing.
-            val advertNavigator = navigator as? AdvertNavigator
-            advertNavigator?.showListing(
-                code = advertType.code,
-                advertType = null,
-                urlKey = null,
-                isNew = false,
-                title = advertItem?.initialValue.orEmpty()
+            // Safe cast: if the navigator is not an IListingNavigator the click does nothing.
+            (navigator as? IListingNavigator)?.openListing(
+                advertType = advertType.code,
+                type = null,
+                brand = null,
+                forceScreenOpen = false,
+                url = advertItem?.initialValue.orEmpty()
             )
         }
     }
@@ -375,7 +373,7 @@ object MainScreenSections {
                     // A stored filter value wins as title only when non-empty; otherwise the
                     // server's initial value is used.
                     title = filterStorage.loadFilterData(code, nameInJson)
-                        .value
+                        ?.initialValue
                         .takeIf { it.isNullOrEmpty().not() }
                         ?: initialValue
                     urlKey = nameInJson
@@ -386,24 +384,23 @@ object MainScreenSections {
                 // Remaining types look up stored filter data by slug, which is empty for
                 // everything except MOTO.
                 title = filterStorage.loadFilterData(code, slug)
-                    .value
+                    ?.initialValue
                     .takeIf { it.isNullOrEmpty().not() }
                     ?: initialValue
                 urlKey = slug
             }
         }
-        val advertNavigator = navigator as? AdvertNavigator
-        advertNavigator?.showListing(
-            code = code,
-            advertType = "",
-            urlKey = urlKey,
-            isNew = false,
-            title = title
+        (navigator as? IListingNavigator)?.openListing(
+            advertType = code,
+            type = "",
+            brand = urlKey,
+            forceScreenOpen = false,
+            url = title
         )
     }
 
     private fun openWheelTires(navigator: Navigator) {
-        (navigator as? MainScreenNavigator)?.openCategory(
+        (navigator as? MainScreenNavigator)?.openMainScreen(
             AdvertType.WHEEL.code
         )
     }
@@ -461,12 +458,12 @@ object MainScreenSections {
         code: String,
         title: String
     ) {
-        (navigator as AdvertNavigator).showListing(
-            code = code,
-            advertType = null,
-            urlKey = null,
-            isNew = false,
-            title = title
+        (navigator as IListingNavigator).openListing(
+            advertType = code,
+            type = null,
+            brand = null,
+            forceScreenOpen = false,
+            url = title
         )
     }
 }

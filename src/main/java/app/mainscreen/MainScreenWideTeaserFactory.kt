@@ -3,7 +3,6 @@ package app.mainscreen
 import app.ui.ResourceProvider
 import app.user.model.ClientProfile
 import by.av.client.core.navigation.Navigator
-import by.av.client.feature_ralvario.presentation.navigation.IFinAggregatorNavigator
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenWideTeaserType
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenWideTeaserType.CREDIT
@@ -11,6 +10,7 @@ import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenWid
 import analytics.AnalyticsTracker
 import garage.GarageRouter
 import mainscreen.model.WideTeaserModel
+import ralvario.navigation.ProductFinanceNavigator
 
 /**
  * Builds the single wide teaser shown on the main screen; every visible choice (title, image,
@@ -74,10 +74,10 @@ object MainScreenWideTeaserFactory {
                     // the cast below throws.
                     CREDIT -> {
                         analyticsManager.logEventWithParams(
-                            eventName = "fin_view_list",
-                            params = mapOf("referrer" to "main_screen")
+                            key = "fin_view_list",
+                            customDimension = mapOf("referrer" to "main_screen")
                         )
-                        (navigator as IFinAggregatorNavigator).openFinanceStart()
+                        (navigator as ProductFinanceNavigator).openFinanceStart()
                     }
                 }
             }

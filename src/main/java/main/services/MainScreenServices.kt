@@ -8,15 +8,15 @@ import app.ui.ResourceProvider
 import app.user.model.ClientProfile
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.SelectedOptionBundle
-import by.av.client.core.navigation.ICarValuationNavigator
+import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
-import by.av.client.feature_ralvario.presentation.navigation.IFinAggregatorNavigator
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.MainScreenServiceType
 import garage.GarageRouter
-import mainscreen.model.ServicesModel
-import navigation.game.GameNavigator
+import game.GameNavigator
+import mainscreen.model.MainScreenServicesDisplayModel
+import ralvario.navigation.ProductFinanceNavigator
 import navigation.modification.ModificationNavigable
 import jaldator.AdvertTipsNavigator
 
@@ -35,7 +35,7 @@ object MainScreenServices {
         priceForCarUrl: String?,
         priceForCarList: List<SelectedOptionBundle>?,
         openLogin: (Int) -> Unit
-    ): ServicesModel {
+    ): MainScreenServicesDisplayModel {
         val servicesRows = MainScreenConfigs.getServices(advertType).map { service ->
             createServiceItem(
                 service,
@@ -48,7 +48,7 @@ object MainScreenServices {
                 openLogin
             )
         }
-        return ServicesModel(servicesRows)
+        return MainScreenServicesDisplayModel(servicesRows)
     }
 
     private fun createServiceItem(
@@ -65,9 +65,9 @@ object MainScreenServices {
         // until it gets a row here.
         return when (service) {
             MainScreenServiceType.CHECK_VIN -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_check_vin,
+                id = R.drawable.ic_main_services_check_vin,
                 name = resourceProvider.getString(R.string.main_screen_check_vin)
-            ).apply { setAction { startElroLio(analytics, navigator) } }
+            ).apply { action = { startElroLio(analytics, navigator) } }
             MainScreenServiceType.GARAGE -> {
                 val car = clientProfile.session?.garage?.lastActiveCar
                 val photoUrl = clientProfile.session?.garage?.lastActiveCar?.photo?.small?.url
@@ -81,35 +81,35 @@ object MainScreenServices {
                     else -> R.drawable.ic_main_services_garage
                 }
                 ClickableItem(
-                    drawableRes = image,
-                    photoUrl = photoUrl,
+                    id = image,
+                    title = photoUrl,
                     name = resourceProvider.getString(R.string.main_screen_garage)
-                ).apply { setAction { openGarage(clientProfile, navigator, openAuthorization) } }
+                ).apply { action = { openGarage(clientProfile, navigator, openAuthorization) } }
             }
             MainScreenServiceType.CAR_VALUATION -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_car_valuation,
+                id = R.drawable.ic_main_services_car_valuation,
                 name = resourceProvider.getString(R.string.main_screen_car_valuation)
-            ).apply { setAction { openCarValuation(analytics, navigator, priceForCarUrl, priceForCarList) } }
+            ).apply { action = { openCarValuation(analytics, navigator, priceForCarUrl, priceForCarList) } }
             MainScreenServiceType.CREDIT -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_leasing,
+                id = R.drawable.ic_main_services_leasing,
                 name = resourceProvider.getString(R.string.main_screen_leasing)
-            ).apply { setAction { openLeasing(analytics, navigator) } }
+            ).apply { action = { openLeasing(analytics, navigator) } }
             MainScreenServiceType.PRINT -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_print,
+                id = R.drawable.ic_main_services_print,
                 name = resourceProvider.getString(R.string.main_screen_print)
-            ).apply { setAction { openPrintService(navigator, clientProfile) } }
+            ).apply { action = { openPrintService(navigator, clientProfile) } }
             MainScreenServiceType.CAR_CHECK_LIST -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_car_check_list,
+                id = R.drawable.ic_main_services_car_check_list,
                 name = resourceProvider.getString(R.string.main_screen_car_check_list)
-            ).apply { setAction { openCarCheckList(navigator) } }
+            ).apply { action = { openCarCheckList(navigator) } }
             MainScreenServiceType.GAME -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_game,
+                id = R.drawable.ic_main_services_game,
                 name = resourceProvider.getString(R.string.main_screen_game)
-            ).apply { setAction { openGame(clientProfile, navigator, openAuthorization) } }
+            ).apply { action = { openGame(clientProfile, navigator, openAuthorization) } }
             MainScreenServiceType.MODIFICATIONS -> ClickableItem(
-                drawableRes = R.drawable.ic_main_services_modifications,
+                id = R.drawable.ic_main_services_modifications,
                 name = resourceProvider.getString(R.string.main_screen_modifications)
-            ).apply { setAction { openModifications(navigator) } }
+            ).apply { action = { openModifications(navigator) } }
         }
     }
 
@@ -119,7 +119,7 @@ object MainScreenServices {
      */
     private fun startElroLio(analytics: AnalyticsTracker, navigator: Navigator) {
         analytics.logEvent("vin_check_transition_from_main_screen")
-        (navigator as? AdvertTipsNavigator)?.openElroLio()
+        (navigator as? AdvertTipsNavigator)?.openElroLio(vin = "")
     }
 
     private fun openGarage(
@@ -144,17 +144,17 @@ object MainScreenServices {
         priceForCarList: List<SelectedOptionBundle>?
     ) {
         // Unlike the safe casts elsewhere, this cast throws if the navigator does not implement
-        // ICarValuationNavigator.
+        // CarValuationNavigator.
         analytics.logEvent("statistics_transition_from_main_screen")
-        (navigator as ICarValuationNavigator)
+        (navigator as CarValuationNavigator)
             .openCarValuationService(priceForCarUrl, priceForCarList)
     }
 
     private fun openLeasing(analytics: AnalyticsTracker, navigator: Navigator) {
         // The referrer marks the finance list as opened from the main screen; the hard cast throws
-        // for a navigator without IFinAggregatorNavigator.
-        analytics.logEvent("fin_view_list", mapOf("referrer" to "main_screen"))
-        (navigator as IFinAggregatorNavigator).openFinanceStart()
+        // for a navigator without ProductFinanceNavigator.
+        analytics.logEventWithParams("fin_view_list", mapOf("referrer" to "main_screen"))
+        (navigator as ProductFinanceNavigator).openFinanceStart()
     }
 
     /**

@@ -1,5 +1,6 @@
 package mainscreen.model
 
+import androidx.annotation.DrawableRes
 import by.av.client.feature_main.presentation.displaymodel.main_screen.MainScreenItemType
 
 /**
@@ -7,8 +8,8 @@ import by.av.client.feature_main.presentation.displaymodel.main_screen.MainScree
  */
 class WideTeaserModel(
     val title: String,
-    val subtitle: String?,
-    val count: Int
+    val imgUrl: String?,
+    @DrawableRes val defaultImgRes: Int
 ) : MainScreenItem(
     id = "WIDE_TEASER",
     type = MainScreenItemType.WIDE_TEASER

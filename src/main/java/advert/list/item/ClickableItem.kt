@@ -5,7 +5,7 @@ package advert.list.item
  */
 class ClickableItem(
     val id: Int,
-    val title: String?,
+    val title: String? = null,
     val name: String
 ) {
     var action: () -> Unit = {}

@@ -55,22 +55,22 @@ internal class LazyAdvertItem(
         // The VAT label is looked up but not added to the price
         priceUsd = advert.priceUsd?.also {
             // Only true counts; a null withNds is treated the same as false.
-            if (advert.withNds == true) {
+            if (advert.priceNds == true) {
                 // also returns the price unchanged, so this looked-up string never reaches
                 // priceUsd.
                 resourceProvider.getString(R.string.with_nds_price)
             }
         }.orEmpty(),
-        styledText = HtmlUtils.toSpanned(advert.htmlText.orEmpty()),
-        position = advert.position,
+        styledText = HtmlUtils.toSpanned(advert.summary.orEmpty()),
+        position = advert.internalOrder,
         selected = false,
-        premium = advert.premium,
+        premium = advert.isPayment,
         promoted = promoted,
-        flagged = advert.publicStatus?.flagged == true
+        flagged = advert.publicStatus != null
     ).apply {
-        // Captures the id, index and publish time as they stand when the item is built.
+        // Captures the id, index and offer id as they stand when the item is built.
         clickAction = {
-            onAdvertClicked(advert.id, index, advert.publishedAt)
+            onAdvertClicked(advert.id, index, advert.offerId ?: 0L)
         }
         // Reads position when the bookmark is tapped, so a later change to the mutable position is
         // what gets reported.

@@ -49,11 +49,11 @@ internal class LazyAdvertSection(
         onAdvertClicked: (Int, Int, Long) -> Unit,
         onBookmarkClicked: (Int, Int, Int) -> Unit
     ) = AdvertListSection(
-        items = model.items.mapIndexed { index, result ->
+        items = model.data.mapIndexed { index, result ->
             LazyAdvertItem(
                 advert = AdvertBundleMapper.toAdvertBundle(
-                    result = result,
-                    index = index,
+                    item = result,
+                    position = index,
                     resourceProvider = resourceProvider,
                     localizationInteractor = localizationInteractor
                 ),

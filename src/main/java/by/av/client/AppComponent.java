@@ -89,6 +89,7 @@ import javax.inject.Singleton;
     journal.JournalModule.class,
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
+    mainscreen.MainScreenModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {

@@ -137,6 +137,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap
+    ViewModel mainScreenCommon(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
     ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
 
@@ -341,6 +344,11 @@ public final class AppViewModels {
     // search
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap.KeySet
     static boolean mainScreen() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainScreenCommon() {
       return true;
     }
 

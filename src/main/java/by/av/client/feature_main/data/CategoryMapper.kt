@@ -14,11 +14,11 @@ class CategoryMapper(response: CategoryResponse) {
      */
     private fun toCategory(category: CategoryResponse) = MainAdvertItem(
         id = category.id?.toString() ?: "",
-        title = category.name ?: "",
+        name = category.name ?: "",
         advertType = category.filter?.advertType ?: "",
         initialValue = category.filter?.initialValue ?: "",
         slug = category.slug ?: "",
-        advertsCount = category.advertsCount ?: 0,
-        isAdvertItem = false
+        order = category.advertsCount ?: 0,
+        enabled = true
     )
 }

@@ -16,42 +16,42 @@ class MainScreenRepository @Inject constructor(
     private val apiService: MainScreenApi
 ) : MainScreenRepository2 {
 
-    override suspend fun getCategories(advertType: String): List<MainAdvertItem> {
+    override suspend fun loadMainItems(mainCategory: String): List<MainAdvertItem> {
         // The network call and mapping run on the IO dispatcher, so callers may invoke this from
         // the main thread.
-        return withContext(Dispatchers.IO) { apiService.getCategories(advertType).map { CategoryMapper(it).category } }
+        return withContext(Dispatchers.IO) { apiService.getCategories(mainCategory).map { CategoryMapper(it).category } }
     }
 
-    override suspend fun getLastRentAdverts(
+    override suspend fun loadSuitableProducts(
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor,
-        displayBlocks: DisplayBlocksModel
+        displayBlocksModel: DisplayBlocksModel
     ): SuitableProducts {
         return withContext(Dispatchers.IO) {
             val response = apiService.getRentLastOffers()
             // A null advert list becomes an empty list; a missing filter gives empty type and
             // value but a null title.
             SuitableProducts(
-                displayedAdverts = response.adverts?.map { AdvertMapper.toAdvertBuilder(displayBlocks, it, resourceProvider, localizationInteractor) } ?: emptyList(),
-                filterTitle = response.filter?.label,
-                filterType = response.filter?.advertType ?: "",
-                filterValue = response.filter?.initialValue ?: "",
-                allAdvertsCount = response.advertTotalItems,
+                data = response.adverts?.map { AdvertMapper.toAdvertBuilder(displayBlocksModel, it, resourceProvider, localizationInteractor) } ?: emptyList(),
+                title = response.filter?.label,
+                advertType = response.filter?.advertType ?: "",
+                initialValue = response.filter?.initialValue ?: "",
+                total = response.advertTotalItems,
             )
         }
     }
 
-    override suspend fun getLastViewedAdverts(
-        advertType: String,
+    override suspend fun loadPlaceholderItems(
+        mainCategory: String,
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor,
-        displayBlocks: DisplayBlocksModel
+        displayBlocksModel: DisplayBlocksModel
     ): List<CarListItemBase.PlaceholderCarItem> {
         // Unlike rent offers, this response is a bare list, so there is no total count or filter
         // to carry over.
         return withContext(Dispatchers.IO) {
-            apiService.getRecentlyViewed(advertType)
-                .map { AdvertMapper.toAdvertBuilder(displayBlocks, it, resourceProvider, localizationInteractor) }
+            apiService.getRecentlyViewed(mainCategory)
+                .map { AdvertMapper.toAdvertBuilder(displayBlocksModel, it, resourceProvider, localizationInteractor) }
         }
     }
 

@@ -22,7 +22,7 @@ class MainScreenInteractor @Inject constructor(
 ) {
 
     fun getCategories(advertType: String, partsType: String?): Flow<List<MainAdvertItem>> {
-        return when (AdvertType.fromCode(advertType)) {
+        return when (AdvertType.getAdvertTypeByAlias(advertType)) {
             // Moto and wheel categories come from the filter's category types, so only ids known
             // to the filter are offered here.
             AdvertType.MOTO, AdvertType.WHEEL -> filterInteractor.getCategoryTypes(advertType).map { items ->
@@ -32,8 +32,8 @@ class MainScreenInteractor @Inject constructor(
                 // Only the accessory subtype reads live filter values; any other parts subtype,
                 // including null, falls through to category types.
                 if (partsType == PartsType.ACCESSORY.typeName) {
-                    filterInteractor.observeFilterValues().map { items ->
-                        items.map { item -> mapAdvertCategory(item, advertType) }
+                    filterInteractor.getAccessoryCategories(null).map { items ->
+                        items.orEmpty().map { item -> mapAdvertCategory(item, advertType) }
                     }
                 } else {
                     filterInteractor.getCategoryTypes(advertType).map { items ->
@@ -41,7 +41,7 @@ class MainScreenInteractor @Inject constructor(
                     }
                 }
             }
-            else -> flow { emit(repository.loadMainItems(advertType)) }
+            else -> flow { emit(repository.loadMainItems(advertType).orEmpty()) }
         }
     }
 
@@ -49,15 +49,15 @@ class MainScreenInteractor @Inject constructor(
         return flow {
             // Display blocks are read inside the flow, so each collection fetches them again
             // rather than reusing an earlier value.
-            val displayBlocks = configRepository.getDisplayBlocks()
-            emit(repository.loadLastRentAdverts(resourceProvider, localizationInteractor, displayBlocks))
+            val displayBlocks = configRepository.getSearchParams()
+            repository.loadSuitableProducts(resourceProvider, localizationInteractor, displayBlocks)?.let { emit(it) }
         }
     }
 
     fun getLastViewedAdverts(advertType: String, resourceProvider: ResourceProvider): Flow<SuitableProducts> {
         return flow {
-            val displayBlocks = configRepository.getDisplayBlocks()
-            val list = repository.loadLastViewedAdverts(advertType, resourceProvider, localizationInteractor, displayBlocks)
+            val displayBlocks = configRepository.getSearchParams()
+            val list = repository.loadPlaceholderItems(advertType, resourceProvider, localizationInteractor, displayBlocks)
             // Only the product list and advert type are carried; the other fields stay null for
             // the last-viewed block.
             emit(SuitableProducts(list, null, advertType, null, null))
@@ -69,25 +69,25 @@ class MainScreenInteractor @Inject constructor(
      */
     private fun mapAdvertCategory(item: AccessoryCategoryModel, advertType: String): MainAdvertItem {
         return MainAdvertItem(
-            categoryAdvertType = item.advertType,
-            categoryCount = item.count,
-            categoryId = item.categoryId.toString(),
-            categoryKey = item.categoryId.toString(),
-            categoryText = item.pluralName,
-            categoryValue = item.initialValue,
-            hasChildren = item.hasChildren,
+            advertType = item.advertType,
+            order = item.count,
+            id = item.id.toString(),
+            slug = item.id.toString(),
+            name = item.pluralName,
+            initialValue = item.initialValue,
+            enabled = item.hasChildren,
         )
     }
 
     private fun mapFilterCategory(item: CategoryTypeModel, advertType: String): MainAdvertItem {
         return MainAdvertItem(
-            categoryAdvertType = item.advertType ?: advertType,
-            categoryCount = item.count ?: 0,
-            categoryId = item.id,
-            categoryKey = item.name.categoryName,
-            categoryText = item.label,
-            categoryValue = item.initialValue ?: "",
-            hasChildren = false,
+            advertType = item.advertType ?: advertType,
+            order = item.count ?: 0,
+            id = item.id,
+            slug = item.name.categoryName,
+            name = item.label,
+            initialValue = item.initialValue ?: "",
+            enabled = false,
         )
     }
 }

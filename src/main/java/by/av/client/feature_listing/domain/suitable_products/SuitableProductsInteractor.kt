@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * Each method returns a cold flow that emits one result. Nothing runs until it is collected, and
  * each collection repeats the request.
  */
-internal class SuitableProductsInteractor @Inject constructor(
+class SuitableProductsInteractor @Inject constructor(
     private val advertsApi: AdvertsApi,
     private val configRepository: ConfigRepository2
 ){
@@ -25,10 +25,10 @@ internal class SuitableProductsInteractor @Inject constructor(
             val searchParams = configRepository.getSearchParams()
             return@flow emit(
                 advertsApi.getSuitableProducts(
-                    advType = advertId,
-                    advertType = advertType,
-                    kzap = "disks",
-                    formData = searchParams,
+                    advertId = advertId,
+                    typeFrom = advertType,
+                    typeWhat = "disks",
+                    displayBlocks = searchParams,
                 )
             )
         }
@@ -36,15 +36,14 @@ internal class SuitableProductsInteractor @Inject constructor(
     // Parts adverts that fit the given advert, without a kzap filter.
     fun getSuitableParts(advertType: String): Flow<SuitableProducts> =
         flow {
-            // Here the caller's type goes to advType and the parts code goes to advertType,
-            // through getSuitableAdverts.
+            // Here the caller's type goes to typeFrom and the parts code goes to typeWhat.
             val partsType = AdvertType.PARTS.code
             val searchParams = configRepository.getSearchParams()
             return@flow emit(
-                advertsApi.getSuitableAdverts(
-                    advType = advertType,
-                    advertType = partsType,
-                    formData = searchParams,
+                advertsApi.getSuitableProducts(
+                    typeFrom = advertType,
+                    typeWhat = partsType,
+                    displayBlocks = searchParams,
                 )
             )
         }
@@ -58,10 +57,10 @@ internal class SuitableProductsInteractor @Inject constructor(
             val searchParams = configRepository.getSearchParams()
             return@flow emit(
                 advertsApi.getSuitableProducts(
-                    advType = advertId,
-                    advertType = advertType,
-                    kzap = advertType2,
-                    formData = searchParams,
+                    advertId = advertId,
+                    typeFrom = advertType,
+                    typeWhat = advertType2,
+                    displayBlocks = searchParams,
                 )
             )
         }
@@ -73,10 +72,10 @@ internal class SuitableProductsInteractor @Inject constructor(
             val searchParams = configRepository.getSearchParams()
             return@flow emit(
                 advertsApi.getSuitableProducts(
-                    advType = advertId,
-                    advertType = advertType,
-                    kzap = "tires",
-                    formData = searchParams,
+                    advertId = advertId,
+                    typeFrom = advertType,
+                    typeWhat = "tires",
+                    displayBlocks = searchParams,
                 )
             )
         }

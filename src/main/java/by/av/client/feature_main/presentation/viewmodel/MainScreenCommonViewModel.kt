@@ -35,24 +35,25 @@ import by.av.client.feature_main.presentation.displaymodel.main_screen.MainScree
 import by.av.client.feature_main.presentation.viewmodel.mainScreen.configs.MainConfigItemType
 
 import app.mainscreen.MainScreenItemsFactory
-import account.User
-import mainscreen.model.LastViewedModel
+import app.user.model.ClientProfile
+import mainscreen.model.MainScreenLastViewedDisplayModel
 import mainscreen.model.MainScreenItem
-import by.av.client.feature_listing.domain.suitable_products.SuitableProductsModel
+import mainscreen.model.MainScreenSuitableProductsDisplayModel
 import analytics.AnalyticsTracker
 import advertcounts.AdvertCount
-import results.BookmarkResult
-import app.salon.screen.SalonNavigator
+import bookmarks.BookmarkResult
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import garage.GarageRouter
 import app.main.config.MainScreenConfigs
 import app.listing.display.AdvertListItemLoader
 import app.logging3.Logger
+import selvanor.AdvertOnMainAdvertDisplayModel
 import selvanor.AdvertOnMainDisplayModel
 import selvanor.AdvertOnMainInfoDisplayModel
-import displaymodel.AdvertOnMainItem
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 
 @Suppress("TooManyFunctions")
@@ -65,7 +66,7 @@ class MainScreenCommonViewModel @Inject constructor(
     private val journalInteractor: JournalInteractor,
     private val suitableProductsInteractor: SuitableProductsInteractor,
     private val mainScreenInteractor: MainScreenInteractor,
-    private val user: User,
+    private val user: ClientProfile,
     private val urlProvider: EndpointUrls,
     private val filterPreferences: FilterStorage,
     private val localizationInteractor: LocalizationInteractor
@@ -77,7 +78,7 @@ class MainScreenCommonViewModel @Inject constructor(
 
   private var partsType: PartsType? = null
 
-  private val listItemsLive = MutableLiveData<List<AdvertOnMainItem>>()
+  private val listItemsLive = MutableLiveData<List<AdvertOnMainDisplayModel>>()
   private val advertsCounter = MutableLiveData<Long>()
   private val categories = mutableListOf<MainAdvertItem>()
 
@@ -88,8 +89,8 @@ class MainScreenCommonViewModel @Inject constructor(
 
   private var advertType: AdvertType = AdvertType.CARS
 
-  val title = MutableLiveData<String>()
-  val description = MutableLiveData<String>()
+  val mainTitle = MutableLiveData<String>()
+  val mainSubtitle = MutableLiveData<String>()
   val titleIcon
     get() = when (advertType) {
       AdvertType.TRUCK -> R.drawable.ic_main_screen_title_truck
@@ -122,18 +123,18 @@ class MainScreenCommonViewModel @Inject constructor(
   private val lastPositions = mutableMapOf<MainScreenItemType, Int>()
 
   private fun getLocalItems(): List<MainScreenItem> {
-    return view?.buildItems(advertType, partsType, user.isAuthorized()).orEmpty()
+    return view?.buildItems(advertType, partsType, user.isLoggedIn).orEmpty()
   }
 
-  private fun buildAdvertItems(items: List<AdvertListItem>): List<AdvertOnMainItem> {
-    val listItems = ArrayList<AdvertOnMainItem>()
+  private fun buildAdvertItems(items: List<AdvertListItem>): List<AdvertOnMainDisplayModel> {
+    val listItems = ArrayList<AdvertOnMainDisplayModel>()
 
     items.forEach { advert ->
       val advertItem = AdvertListItemLoader(advert, resourceProvider)
-        .map()
+        .displayModel
 
-      advertItem.setOnClick { onAdvertClick(advert) }
-      advertItem.setOnBookmarkClick { onAdvertBookmarkClick(advert, advertItem) }
+      advertItem.onPriceClick = { onAdvertClick(advert) }
+      advertItem.onBookmarkClick = { onAdvertBookmarkClick(advert, advertItem) }
       listItems.add(advertItem)
     }
 
@@ -151,21 +152,21 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   private fun onAdvertClick(advert: AdvertListItem) {
-    with(advert) {
+    with(advert.advertBundle) {
       // Adverts from a salon open in the salon screen, and all others open in the listing.
-      if (data.salonId == null) {
-        (navigator as? IListingNavigator)?.openAdvert(data.id, 0)
+      if (offerId == null) {
+        (navigator as? IListingNavigator)?.openAdvert(id.toLong(), 0)
       } else {
-        (navigator as? SalonNavigator)?.openOfferDetail(data.salonId?.toInt() ?: -1, advertId = data.id)
+        (navigator as? ISalonNavigator)?.openOfferDetail(offerId?.toInt() ?: -1)
       }
     }
   }
 
-  private fun onAdvertBookmarkClick(advert: AdvertListItem, model: AdvertOnMainDisplayModel) {
-    val id = advert.data.id
+  private fun onAdvertBookmarkClick(advert: AdvertListItem, model: AdvertOnMainAdvertDisplayModel) {
+    val id = advert.advertBundle.id.toLong()
 
     // A guest's bookmark tap is remembered and replayed after login under REQUEST_LOGIN.
-    if (user.isAuthorized()) {
+    if (user.isLoggedIn) {
       changeBookmark(id, model.isBookmarked)
     } else {
       pendingBookmarkId.postValue(id)
@@ -190,36 +191,36 @@ class MainScreenCommonViewModel @Inject constructor(
     )
   }
 
-  private fun buildLastViewedItem(section: SuitableProducts?, bookmarkedId: Int? = null): LastViewedModel? {
+  private fun buildLastViewedItem(section: SuitableProducts?, bookmarkedId: Int? = null): MainScreenLastViewedDisplayModel? {
     return section?.let {
       // An empty last-viewed section is reported as null, which removes the block instead of
       // showing an empty carousel.
-      if (it.items.isEmpty()) {
+      if (it.data.isEmpty()) {
         return null
       }
 
       val type =  MainScreenItemType.LAST_VIEWED
-      LastViewedModel(
-          items = buildSection(section = it, type = type, isLastViewed = true, bookmarkedId = bookmarkedId),
-          position = lastPositions[type] ?: 0
+      MainScreenLastViewedDisplayModel(
+          adverts = buildSection(section = it, type = type, isLastViewed = true, bookmarkedId = bookmarkedId),
+          lastScroll = lastPositions[type] ?: 0
       ).apply {
         // The scroll position is kept per section type, so rebuilding after a bookmark toggle
         // keeps the carousel where the user left it.
-        setOnPositionChanged { lastPositions[type] = it }
+        onScrollChanged = { lastPositions[type] = it }
       }
     }
   }
 
-  private fun buildSectionItem(type: MainScreenItemType, bookmarkedId: Int? = null): SuitableProductsModel? {
+  private fun buildSectionItem(type: MainScreenItemType, bookmarkedId: Int? = null): MainScreenSuitableProductsDisplayModel? {
     return getSection(type = type)?.let {
       val position = lastPositions[type] ?: 0
 
-      SuitableProductsModel(
-        type = type,
-        items = buildSection(section = it, type = type, isLastViewed = false, bookmarkedId = bookmarkedId),
-        openAll = { openAllAdverts(it) },
-        position = position,
-        positionSetter = { lastPositions[type] = it }
+      MainScreenSuitableProductsDisplayModel(
+        productsType = type,
+        parts = buildSection(section = it, type = type, isLastViewed = false, bookmarkedId = bookmarkedId),
+        onShowAllClick = { openAllAdverts(it) },
+        lastScroll = position,
+        onScrollChanged = { lastPositions[type] = it }
       )
     }
   }
@@ -227,32 +228,28 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun updateSectionItemBookmark(id: Long, type: MainScreenItemType) {
     val section = getSection(type)
     // Section items keep Int ids, so the Long advert id is narrowed before comparing.
-    val foundItem = section?.items?.firstOrNull { it.id == id.toInt() }
+    val foundItem = section?.data?.firstOrNull { it.itemId == id.toInt() }
 
     if (foundItem != null) {
       // A bookmarkId of -1 or null means the item has no bookmark. The item's bookmark is flipped
       // in place here, and then the section is rebuilt from that updated data.
-      val withBookmark = foundItem.bookmarkId?.takeIf { it != -1 } != null
+      val withBookmark = foundItem.favorite == true
 
-      if (withBookmark) {
-        foundItem.setBookmarkId(-1)
-      } else {
-        foundItem.setBookmarkId(id.toInt())
-      }
+      foundItem.favorite = !withBookmark
 
       if (type == MainScreenItemType.LAST_VIEWED) {
         view?.setLastViewed(
-          item = buildLastViewedItem(section = getSection(type = type), bookmarkedId = if (!withBookmark) {
-            foundItem.id
+          buildLastViewedItem(section = getSection(type = type), bookmarkedId = if (!withBookmark) {
+            foundItem.itemId
           } else {
             null
           })
         )
       } else {
-        view?.setSuitableProducts(
+        view?.setPlaceholder(
           type = type,
-          item = buildSectionItem(type = type, bookmarkedId = if (!withBookmark) {
-            foundItem.id
+          r = buildSectionItem(type = type, bookmarkedId = if (!withBookmark) {
+            foundItem.itemId
           } else {
             null
           })
@@ -266,7 +263,7 @@ class MainScreenCommonViewModel @Inject constructor(
       advertType = section.advertType,
       filter = null,
       isSale = false,
-      from = section.from,
+      from = null,
       from2 = null,
       isRefresh = false,
       scrollItemId = null
@@ -275,21 +272,21 @@ class MainScreenCommonViewModel @Inject constructor(
 
   private fun buildSection(section: SuitableProducts, type: MainScreenItemType, isLastViewed: Boolean, bookmarkedId: Int?): AdvertListSection {
     return LazyAdvertSection(
-      advertsSection = section,
+      model = section,
       title = resourceProvider.getString(when(type) {
         MainScreenItemType.LAST_RENT_ADVERTS -> R.string.main_screen_last_rent_title
         MainScreenItemType.LAST_VIEWED -> R.string.main_screen_last_viewed_title
         else -> R.string.main_screen_suitable_parts_title
       }),
-      isLastViewed = isLastViewed,
-      openAdvert = { advertId, position, salonId ->
-        if (salonId == null) {
+      promoted = false,
+      onAdvertClicked = { advertId, position, offerId ->
+        if (offerId == 0L) {
           (navigator as? IListingNavigator)?.openAdvert(advertId.toLong(), position)
         } else {
-          (navigator as? SalonNavigator)?.openOfferDetail(salonId.toInt(), position, advertId = advertId.toLong())
+          (navigator as? ISalonNavigator)?.openOfferDetail(offerId.toInt())
         }
       },
-      onBookmarkClick = { bookmarkId, id, position ->
+      onBookmarkClicked = { bookmarkId, id, position ->
         onSectionBookmarkClick(
           type = type,
           bookmarkId = bookmarkId,
@@ -299,20 +296,17 @@ class MainScreenCommonViewModel @Inject constructor(
       },
       resourceProvider = resourceProvider,
       localizationInteractor = localizationInteractor
-    ).build().apply {
-      // This runs after build(), so it overrides whatever bookmark state LazyAdvertSection
-      // produced for this one item and turns its animation on.
+    ).section.apply {
+      // This runs after the section is built, so it marks this one item as selected whatever
+      // LazyAdvertSection produced for it.
       if (bookmarkedId != null) {
-        items.firstOrNull { it.id == bookmarkedId }?.apply {
-          setBookmarkId(bookmarkedId)
-          setBookmarkAnimation(true)
-        }
+        items.firstOrNull { it.advertId == bookmarkedId }?.selected = true
       }
     }
   }
 
   private fun onSectionBookmarkClick(type: MainScreenItemType, bookmarkId: Int, id: Int, position: Int) {
-    val isLoggedIn = user.isAuthorized()
+    val isLoggedIn = user.isLoggedIn
 
     if (isLoggedIn) {
       // A bookmarkId other than -1 means the item is currently bookmarked, so this call deletes
@@ -358,8 +352,8 @@ class MainScreenCommonViewModel @Inject constructor(
    * The same count goes to both the live counter and the factory before the list is rebuilt.
    */
   private fun onAdvertsCounterLoaded(result: AdvertCount) {
-    advertsCounter.postValue(result.data.count)
-    view?.setAdvertsCount(result.data.count)
+    advertsCounter.postValue(result.free.count.toLong())
+    view?.setCounter(result.free.count.toLong())
     refreshItems()
   }
 
@@ -369,8 +363,8 @@ class MainScreenCommonViewModel @Inject constructor(
 
   private fun onSelvaNorLoaded(items: List<AdvertListItem>) {
     listItemsLive.postValue(buildAdvertItems(items))
-    view?.setAdverts(listItemsLive.value)
-    commandEvents.call()
+    view?.setMegatop(listItemsLive.value)
+    commandEvents.postValue(Unit)
     refreshItems()
   }
 
@@ -379,7 +373,7 @@ class MainScreenCommonViewModel @Inject constructor(
    */
   private fun onSelvaNorError(throwable: Throwable): Boolean {
     listItemsLive.postValue(emptyList())
-    view?.setAdverts(emptyList())
+    view?.setMegatop(emptyList())
     return true
   }
 
@@ -390,7 +384,7 @@ class MainScreenCommonViewModel @Inject constructor(
     categories.clear()
     categories.addAll(result)
 
-    view?.setCategories(result)
+    view?.setSubcategories(result)
     refreshItems()
   }
 
@@ -403,7 +397,7 @@ class MainScreenCommonViewModel @Inject constructor(
     journalArticles.addAll(result.second)
     selectedJournalCategory = result.first
 
-    view?.setJournal(result.first, result.second)
+    view?.setNews(result.first, result.second)
     refreshItems()
   }
 
@@ -414,7 +408,7 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun onSuitablePartsLoaded(result: SuitableProducts) {
     suitableParts = result
 
-    view?.setSuitableProducts(MainScreenItemType.SUITABLE_PARTS, buildSectionItem(type = MainScreenItemType.SUITABLE_PARTS, bookmarkedId = null))
+    view?.setPlaceholder(MainScreenItemType.SUITABLE_PARTS, buildSectionItem(type = MainScreenItemType.SUITABLE_PARTS, bookmarkedId = null))
     refreshItems()
   }
 
@@ -425,7 +419,7 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun onSuitablePartsError(throwable: Throwable): Boolean {
     suitableParts = null
 
-    view?.setSuitableProducts(MainScreenItemType.SUITABLE_PARTS, null)
+    view?.setPlaceholder(MainScreenItemType.SUITABLE_PARTS, null)
     refreshItems()
 
     return true
@@ -434,7 +428,7 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun onLastRentLoaded(result: SuitableProducts) {
     lastRentAdverts = result
 
-    view?.setSuitableProducts(MainScreenItemType.LAST_RENT_ADVERTS, buildSectionItem(type = MainScreenItemType.LAST_RENT_ADVERTS, bookmarkedId = null))
+    view?.setPlaceholder(MainScreenItemType.LAST_RENT_ADVERTS, buildSectionItem(type = MainScreenItemType.LAST_RENT_ADVERTS, bookmarkedId = null))
     refreshItems()
   }
 
@@ -444,7 +438,7 @@ class MainScreenCommonViewModel @Inject constructor(
   private fun onLastRentError(throwable: Throwable): Boolean {
     lastRentAdverts = null
 
-    view?.setSuitableProducts(MainScreenItemType.LAST_RENT_ADVERTS, null)
+    view?.setPlaceholder(MainScreenItemType.LAST_RENT_ADVERTS, null)
     refreshItems()
 
     return true
@@ -476,8 +470,8 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun openPelsaVan() {
-    if (user.isAuthorized()) {
-      (navigator as? PelsaVanNavigator)?.openPelsaVan(fromMainScreen = true)
+    if (user.isLoggedIn) {
+      (navigator as? PelsaVanNavigator)?.openPelsaVan()
     } else {
       openLogin()
     }
@@ -493,13 +487,9 @@ class MainScreenCommonViewModel @Inject constructor(
     scrollItemId: String? = null
   ) {
     (navigator as IListingNavigator).openListing(
-      type = advertType,
-      applyFilter = filter,
-      isSale = isSale,
-      from = from,
-      from2 = from2,
-      needUpdateFilter = isRefresh,
-      scrollToItemId = scrollItemId
+      advertType = advertType,
+      url = filter,
+      forceScreenOpen = isRefresh
     )
   }
 
@@ -525,7 +515,7 @@ class MainScreenCommonViewModel @Inject constructor(
         }
 
         REQUEST_LOGIN_SAVING_PREFS -> {
-          (navigator as? GarageRouter)?.savePreferences()
+          (navigator as? GarageRouter)?.openMyGarage()
         }
 
         else -> {
@@ -545,9 +535,9 @@ class MainScreenCommonViewModel @Inject constructor(
    * snack is shown.
    */
   fun onAdvertChanged(advertChanged: DetailChangedModel) {
-    if (advertChanged.bookmark != null) {
+    if (advertChanged.newBookmarkState != null) {
       updateAdvertState(
-        id = advertChanged.advertId
+        id = advertChanged.id.toLong()
       )
     }
   }
@@ -560,7 +550,7 @@ class MainScreenCommonViewModel @Inject constructor(
 
       // An unknown code falls back to cars, which matches the else branches used for titles and
       // icons.
-      this.advertType = AdvertType.fromCode(advertType) ?: AdvertType.CARS
+      this.advertType = AdvertType.getAdvertTypeByAlias(advertType) ?: AdvertType.CARS
       this.partsType = partsType
 
       // The factory holds the section state shown on screen. Every load callback pushes its result
@@ -569,19 +559,19 @@ class MainScreenCommonViewModel @Inject constructor(
       view = MainScreenItemsFactory(
         advertType = this.advertType,
         resourceProvider = resourceProvider,
-        analyticsTracker = analyticsManager,
+        analyticsManager = analyticsManager,
         navigator = navigator,
         user = user,
         filterPreferences = filterPreferences,
         urlProvider = urlProvider,
-        city = cityName,
-        options = selectedOptions,
+        cityName = null,
+        selectedOptions = null,
         localizationInteractor = localizationInteractor,
-        onReload = ::reloadSection,
-        onLogin = ::openLoginRequest
+        loadData = ::reloadSection,
+        openLogin = ::openLoginRequest
       )
 
-      title.postValue(getScreenTitle())
+      mainTitle.postValue(getScreenTitle())
 
       // The first post shows the factory's local items right away, before any section has loaded.
       listItemsPublic.postValue(getLocalItems())
@@ -590,13 +580,13 @@ class MainScreenCommonViewModel @Inject constructor(
     }
 
     if (isPartsPart()) {
-      description.postValue(resourceProvider.getString(R.string.main_screen_description_parts_part))
+      mainSubtitle.postValue(resourceProvider.getString(R.string.main_screen_description_parts_part))
     }
 
     // The factory can ask for last viewed to be skipped. The flag is cleared, and the section is
     // loaded on the next initialize call, once the flag no longer blocks loadLastViewedAdverts.
-    if (view?.shouldSkipLastViewed() == true) {
-      view?.setSkipLastViewed(false)
+    if (view?.hasLastViewed() == true) {
+      view?.setLastViewedVisible(false)
       loadSection(MainScreenItemType.LAST_VIEWED)
     }
   }
@@ -646,7 +636,7 @@ class MainScreenCommonViewModel @Inject constructor(
   fun loadAllSections() {
     // Which sections load depends on the advert type and parts type. Both SUBCATEGORIES and
     // SUB_LIST map to the same categories request, and the loadingTypes guard drops the duplicate.
-    MainScreenConfigs.getConfigs(advertType, partsType).forEach {
+    MainScreenConfigs.getConfigItems(advertType, partsType).forEach {
       when (it.type) {
         MainConfigItemType.COUNTER -> loadCounter()
         MainConfigItemType.MEGATOP -> loadMegatop()
@@ -663,16 +653,16 @@ class MainScreenCommonViewModel @Inject constructor(
     // loadingTypes stops a second request for the same section while one is still running.
     // onCompletion runs on both success and failure, so the section can always be requested again
     // afterwards.
-    if (loadingTypes.contains(MainScreenItemType.COUNTER) || view?.shouldSkipCounter() == true) return
+    if (loadingTypes.contains(MainScreenItemType.COUNTER) || view?.hasCounter() == true) return
 
     loadingTypes.add(MainScreenItemType.COUNTER)
 
     val countObserver =
       when (advertType) {
-        AdvertType.MOTO -> filterInteractor.getCountByCategory(advertType.code, CategoryType.BIKE.categoryName)
+        AdvertType.MOTO -> filterInteractor.getAdvertCountForCategory(advertType.code, CategoryType.BIKE.categoryName)
         // When partsType is null, an empty category name is sent.
-        AdvertType.PARTS -> filterInteractor.getCountByCategory(advertType.code, partsType?.typeName.orEmpty())
-        else -> filterInteractor.getCount(advertType.code)
+        AdvertType.PARTS -> filterInteractor.getAdvertCountForCategory(advertType.code, partsType?.typeName.orEmpty())
+        else -> filterInteractor.getAdvertsCount(advertType.code)
       }
 
     countObserver.onCompletion {
@@ -681,7 +671,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun loadMegatop() {
-    if (loadingTypes.contains(MainScreenItemType.MEGATOP) || view?.shouldSkipMegatop() == true) return
+    if (loadingTypes.contains(MainScreenItemType.MEGATOP) || view?.isMegatopReady() == true) return
 
     loadingTypes.add(MainScreenItemType.MEGATOP)
 
@@ -691,7 +681,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun loadCategories() {
-    if (loadingTypes.contains(MainScreenItemType.CATEGORIES) || view?.shouldSkipCategories() == true) return
+    if (loadingTypes.contains(MainScreenItemType.CATEGORIES) || view?.hasSubcategories() == true) return
 
     loadingTypes.add(MainScreenItemType.CATEGORIES)
 
@@ -702,27 +692,27 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun loadJournal() {
-    if (loadingTypes.contains(MainScreenItemType.JOURNAL) || view?.shouldSkipJournal() == true) return
+    if (loadingTypes.contains(MainScreenItemType.JOURNAL) || view?.hasNews() == true) return
 
     loadingTypes.add(MainScreenItemType.JOURNAL)
 
-    journalInteractor.getArticles(advertType.code).onCompletion {
+    journalInteractor.getArticlesForAdvertType(advertType.code).onCompletion {
       loadingTypes.remove(MainScreenItemType.JOURNAL)
     }.launch(::onJournalLoaded, errorHandler = ::onJournalError)
   }
 
   fun loadSuitableParts() {
-    if (loadingTypes.contains(MainScreenItemType.SUITABLE_PARTS) || view?.shouldSkipSuitableParts() == true) return
+    if (loadingTypes.contains(MainScreenItemType.SUITABLE_PARTS) || view?.isSuitablePartsSet() == true) return
 
     loadingTypes.add(MainScreenItemType.SUITABLE_PARTS)
 
-    suitableProductsInteractor.getSuitableProducts(advertType.code).onCompletion {
+    suitableProductsInteractor.getSuitableParts(advertType.code).onCompletion {
       loadingTypes.remove(MainScreenItemType.SUITABLE_PARTS)
     }.launch(::onSuitablePartsLoaded, errorHandler = ::onSuitablePartsError)
   }
 
   fun loadLastRentAdverts() {
-    if (loadingTypes.contains(MainScreenItemType.LAST_RENT_ADVERTS) || view?.shouldSkipLastRent() == true) return
+    if (loadingTypes.contains(MainScreenItemType.LAST_RENT_ADVERTS) || view?.hasLastRentAdverts() == true) return
 
     loadingTypes.add(MainScreenItemType.LAST_RENT_ADVERTS)
 
@@ -732,7 +722,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   fun loadLastViewedAdverts() {
-    if (loadingTypes.contains(MainScreenItemType.LAST_VIEWED) || view?.shouldSkipLastViewed() == true) return
+    if (loadingTypes.contains(MainScreenItemType.LAST_VIEWED) || view?.hasLastViewed() == true) return
 
     loadingTypes.add(MainScreenItemType.LAST_VIEWED)
 
@@ -764,6 +754,9 @@ class MainScreenCommonViewModel @Inject constructor(
 
   fun getListItemsLive(): MutableLiveData<List<MainScreenItem>> = listItemsPublic
 
+  private fun <T> Flow<T>.launch(onNext: (T) -> Unit, errorHandler: (Throwable) -> Boolean = { false }) =
+    viewModelSubscribeCoroutine(this, onNext, errorHandler)
+
   private fun changeBookmark(id: Long, bookmarked: Boolean) {
     val changeBookmarkResult = if (bookmarked) {
       listingInteractor.deleteBookmark(id)
@@ -785,22 +778,20 @@ class MainScreenCommonViewModel @Inject constructor(
         // The advert is replaced by a copy at the same index rather than changed in place. The
         // posted list then holds a new instance at that position. The copy's bookmark state and
         // animation are set to the inverse of the old item.
-        val advert = localItems.firstOrNull { it is AdvertOnMainDisplayModel && it.id == id } as? AdvertOnMainDisplayModel
+        val advert = localItems.firstOrNull { it is AdvertOnMainAdvertDisplayModel && it.advertId == id } as? AdvertOnMainAdvertDisplayModel
         if (advert != null) {
           val position = localItems.indexOf(advert)
           localItems.removeAt(position)
-          val newItem = (advert.copyItem() as AdvertOnMainDisplayModel).apply {
-            // The animation flag is reset once it finishes, so a later rebind does not replay it.
-            setOnAnimationEnd { setBookmarkAnimation(false) }
-            setBookmarkAnimation(!advert.isBookmarked)
-            setBookmarked(!advert.isBookmarked)
+          val newItem = (advert.copy() as AdvertOnMainAdvertDisplayModel).apply {
+            isAnimBookmark = !advert.isBookmarked
+            isBookmarked = !advert.isBookmarked
           }
           localItems.add(position, newItem)
         }
 
         // Уведомляем обновлённый список:
         listItemsLive.postValue(localItems)
-        view?.setAdverts(localItems)
+        view?.setMegatop(localItems)
       }
     }
 
