@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import mainscreen.model.SubcategoriesModel;
+import mainscreen.model.MainScreenSubcategoriesDisplayModel;
 
 /**
  * Binding for the subcategories list; it binds no expressions, so only the list view is wired
@@ -52,6 +52,15 @@ public class AdvertListBindingImpl extends MainScreenSubcategoriesItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((MainScreenSubcategoriesDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
@@ -62,7 +71,7 @@ public class AdvertListBindingImpl extends MainScreenSubcategoriesItemBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable SubcategoriesModel ViewModel) {
+  public void setViewModel(@Nullable MainScreenSubcategoriesDisplayModel ViewModel) {
     // Stores the model without setting a dirty flag or requesting a rebind, because no expression
     // reads it.
     this.viewModel = ViewModel;

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_main.R;
-import mainscreen.model.ColoredCategoriesModel;
+import mainscreen.model.MainScreenColoredCategoriesDisplayModel;
 
 /**
  * Binding base for view_main_screen_categories_item, which holds a single RecyclerView.
  */
 public abstract class CategoriesItemBinding extends ViewDataBinding {
-    protected ColoredCategoriesModel mViewModel;
+    protected MainScreenColoredCategoriesDisplayModel mViewModel;
   @NonNull
   public final RecyclerView categoriesList;
 
@@ -26,7 +26,7 @@ public abstract class CategoriesItemBinding extends ViewDataBinding {
       this.categoriesList = categoriesList;
   }
     //binding methods
-    public abstract void setViewModel(@Nullable ColoredCategoriesModel viewModel);
+    public abstract void setViewModel(@Nullable MainScreenColoredCategoriesDisplayModel viewModel);
 
     //end binding methods
     //static methods

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mainscreen.model.ColoredCategoriesModel;
+import mainscreen.model.MainScreenColoredCategoriesDisplayModel;
 
 /**
  * Binds the categories item layout; it has no expressions, so binding only clears the flags.
@@ -48,6 +48,15 @@ public class CategoriesItemBindingImpl extends CategoriesItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MainScreenColoredCategoriesDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -58,7 +67,7 @@ public class CategoriesItemBindingImpl extends CategoriesItemBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ColoredCategoriesModel ViewModel) {
+    public void setViewModel(@Nullable MainScreenColoredCategoriesDisplayModel ViewModel) {
         // This only stores the model; no dirty flag is set and no rebind is requested.
         this.mViewModel = ViewModel;
     }

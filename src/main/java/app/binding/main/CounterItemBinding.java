@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import mainscreen.model.CounterModel;
+import mainscreen.model.MainScreenCounterDisplayModel;
 
 /**
  * Base binding for the main-screen counter layout. Subclasses hold the views and decide how model
@@ -20,7 +20,7 @@ public abstract class CounterItemBinding extends ViewDataBinding {
     /**
      * Set through setModel, which a subclass implements. It may be null.
      */
-    protected CounterModel model;
+    protected MainScreenCounterDisplayModel model;
 
     protected CounterItemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -60,5 +60,5 @@ public abstract class CounterItemBinding extends ViewDataBinding {
     /**
      * Implementations must store the model and schedule a rebind, and must accept null.
      */
-    public abstract void setModel(@Nullable CounterModel model);
+    public abstract void setModel(@Nullable MainScreenCounterDisplayModel model);
 }

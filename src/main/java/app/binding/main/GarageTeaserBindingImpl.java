@@ -158,11 +158,11 @@ public class GarageTeaserBindingImpl extends GarageTeaserBinding implements Inde
 
                 if (viewModel != null) {
                     // read viewModel.isGarageVisible
-                    garageVisibility = viewModel.isGarageVisible();
+                    garageVisibility = viewModel.getShowGarage();
                     // read viewModel.hasGarage
-                    garageIconImageVisibility = viewModel.hasGarage();
+                    garageIconImageVisibility = viewModel.getHasBadge();
                     // read viewModel.isLotteryTeaserVisible
-                    viewModelCIsLotteryTeaserVisible = viewModel.isLotteryTeaserVisible();
+                    viewModelCIsLotteryTeaserVisible = viewModel.getShowLottery();
                 }
 
 
@@ -201,7 +201,7 @@ public class GarageTeaserBindingImpl extends GarageTeaserBinding implements Inde
                 Function0<Unit> viewModelGetOnGarageClick = null;
 
                 if (viewModel != null) {
-                    viewModelGetOnGarageClick = viewModel.getOnGarageClick();
+                    viewModelGetOnGarageClick = viewModel.getOnGarageTeaserClick();
                 }
 
                 if (viewModelGetOnGarageClick != null) {
@@ -214,7 +214,7 @@ public class GarageTeaserBindingImpl extends GarageTeaserBinding implements Inde
                 Function0<Unit> viewModelCGetOnTeaserClick = null;
 
                 if (viewModel != null) {
-                    viewModelCGetOnTeaserClick = viewModel.getOnTeaserClick();
+                    viewModelCGetOnTeaserClick = viewModel.getOnLotteryTeaserClick();
                 }
 
                 if (viewModelCGetOnTeaserClick != null) {

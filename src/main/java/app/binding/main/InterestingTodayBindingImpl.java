@@ -18,7 +18,7 @@ import ui.click2.IndexClickDispatcher;
 import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mainscreen.model.MegatopModel;
+import mainscreen.model.MainScreenMegatopDisplayModel;
 
 /**
  * Data binding for the list item with an action button; clicks are routed through onIndexClick
@@ -74,6 +74,15 @@ public class InterestingTodayBindingImpl extends MegatopItemBinding implements I
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MainScreenMegatopDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
@@ -84,8 +93,8 @@ public class InterestingTodayBindingImpl extends MegatopItemBinding implements I
     }
 
     @Override
-    public void setViewModel(@Nullable MegatopModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable MainScreenMegatopDisplayModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x1 marks a view model change; executeBindings only reacts to 0x2, so this alone
             // attaches nothing new.
@@ -104,7 +113,7 @@ public class InterestingTodayBindingImpl extends MegatopItemBinding implements I
     public final void onIndexClick(int pageIndex, View view) {
         // The model is read when the click happens, so a model swapped after binding still
         // receives the click; a null model or callback is ignored.
-        MegatopModel viewModel = this.viewModel;
+        MainScreenMegatopDisplayModel viewModel = this.mViewModel;
         Function0<Unit> viewModelOnBind = null;
 
         if (viewModel != null) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_main.R;
 
-import mainscreen.model.LastViewedModel;
+import mainscreen.model.MainScreenLastViewedDisplayModel;
 
 /**
  * Abstract binding for the last-viewed block; the concrete subclass reacts to the model through
@@ -24,7 +24,7 @@ abstract public class LastViewedItemBinding extends ViewDataBinding {
     @NonNull public final FrameLayout container;
     @NonNull public final LinearLayoutCompat listLayout;
     @NonNull public final RecyclerView recyclerView;
-    protected LastViewedModel mViewModel;
+    protected MainScreenLastViewedDisplayModel mViewModel;
     /**
      * container, listLayout and recyclerView must exist in the layout, since the fields are
      * non-null.
@@ -35,7 +35,7 @@ abstract public class LastViewedItemBinding extends ViewDataBinding {
         this.listLayout = listLayout;
         this.recyclerView = recyclerView;
     }
-    public abstract void setViewModel(@Nullable LastViewedModel viewModel);
+    public abstract void setViewModel(@Nullable MainScreenLastViewedDisplayModel viewModel);
     @NonNull
     public static LastViewedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.advert.ui.AdvertItem;
 import app.advert.ui.AdvertListSection;
-import mainscreen.model.LastViewedModel;
+import mainscreen.model.MainScreenLastViewedDisplayModel;
 import core.binding.SpacingOffsets;
 
 /**
@@ -65,7 +65,7 @@ public class LastViewedItemBindingImpl extends LastViewedItemBinding {
     }
     
     @Override
-    public void setViewModel(@Nullable final LastViewedModel mViewModel) {
+    public void setViewModel(@Nullable final MainScreenLastViewedDisplayModel mViewModel) {
         this.mViewModel = mViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public class LastViewedItemBindingImpl extends LastViewedItemBinding {
             // The flags are taken and reset atomically; later changes wait for another pass.
             this.mDirtyFlags = 0L;
         }
-        final LastViewedModel mViewModel = this.mViewModel;
+        final MainScreenLastViewedDisplayModel mViewModel = this.mViewModel;
         final long n = mDirtyFlags & 0x3L;
         boolean b = false;
         if (n != 0L) {
@@ -110,6 +110,15 @@ public class LastViewedItemBindingImpl extends LastViewedItemBinding {
         }
     }
     
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MainScreenLastViewedDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

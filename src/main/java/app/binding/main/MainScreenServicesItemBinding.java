@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_main.R;
 
-import mainscreen.model.ServicesModel;
+import mainscreen.model.MainScreenServicesDisplayModel;
 
 /**
  * Base binding for the services list item; the generated subclass supplies setViewModel.
@@ -22,14 +22,14 @@ public abstract class MainScreenServicesItemBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView servicesList;
 
-    protected ServicesModel viewModel;
+    protected MainScreenServicesDisplayModel viewModel;
 
     protected MainScreenServicesItemBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView servicesList) {
         super(bindingComponent, root, localFieldCount);
         this.servicesList = servicesList;
     }
 
-    public abstract void setViewModel(@Nullable ServicesModel viewModel);
+    public abstract void setViewModel(@Nullable MainScreenServicesDisplayModel viewModel);
 
     @NonNull
     public static MainScreenServicesItemBinding inflate(@NonNull LayoutInflater inflater,

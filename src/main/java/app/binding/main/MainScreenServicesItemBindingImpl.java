@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mainscreen.model.ServicesModel;
+import mainscreen.model.MainScreenServicesDisplayModel;
 
 /**
  * Binding for the services list item; the layout has no expressions, so the model is only stored.
@@ -49,6 +49,15 @@ public class MainScreenServicesItemBindingImpl extends MainScreenServicesItemBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MainScreenServicesDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -59,7 +68,7 @@ public class MainScreenServicesItemBindingImpl extends MainScreenServicesItemBin
     }
 
     @Override
-    public void setViewModel(@Nullable ServicesModel viewModel) {
+    public void setViewModel(@Nullable MainScreenServicesDisplayModel viewModel) {
         // No dirty flag or rebind is raised because nothing in this layout reads the model.
         this.viewModel = viewModel;
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_main.R;
 
-import mainscreen.model.SubListModel;
+import mainscreen.model.MainScreenSubListDisplayModel;
 
 /**
  * Base binding for a nested list item with an optional title; the subclass binds the title from
@@ -23,14 +23,14 @@ public abstract class MainScreenSubListItemBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView subList;
 
-    protected SubListModel viewModel;
+    protected MainScreenSubListDisplayModel viewModel;
 
     protected MainScreenSubListItemBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView subList) {
         super(bindingComponent, root, localFieldCount);
         this.subList = subList;
     }
 
-    public abstract void setViewModel(@Nullable SubListModel viewModel);
+    public abstract void setViewModel(@Nullable MainScreenSubListDisplayModel viewModel);
 
     @NonNull
     public static MainScreenSubListItemBinding inflate(@NonNull LayoutInflater inflater,

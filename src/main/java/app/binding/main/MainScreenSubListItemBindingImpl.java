@@ -15,7 +15,7 @@ import by.av.client.feature_main.R;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import by.av.client.BR;
-import mainscreen.model.SubListModel;
+import mainscreen.model.MainScreenSubListDisplayModel;
 
 /**
  * Binding for the nested list item; only the title text depends on the model.
@@ -64,6 +64,15 @@ public class MainScreenSubListItemBindingImpl extends MainScreenSubListItemBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MainScreenSubListDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -74,7 +83,7 @@ public class MainScreenSubListItemBindingImpl extends MainScreenSubListItemBindi
     }
 
     @Override
-    public void setViewModel(@Nullable SubListModel viewModel) {
+    public void setViewModel(@Nullable MainScreenSubListDisplayModel viewModel) {
         // Sets 0x1 and requests a rebind so the title refreshes on the next frame.
         this.viewModel = viewModel;
         synchronized(this) {
@@ -97,7 +106,7 @@ public class MainScreenSubListItemBindingImpl extends MainScreenSubListItemBindi
         }
         // Stays null when the model is null, so the title view gets the empty value.
         String viewModelTitle = null;
-        SubListModel viewModel = this.viewModel;
+        MainScreenSubListDisplayModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {

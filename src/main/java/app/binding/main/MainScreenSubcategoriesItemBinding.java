@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_main.R;
 
-import mainscreen.model.SubcategoriesModel;
+import mainscreen.model.MainScreenSubcategoriesDisplayModel;
 
 /**
  * Base binding for the subcategories list item; the subclass supplies setViewModel.
@@ -22,14 +22,14 @@ public abstract class MainScreenSubcategoriesItemBinding extends ViewDataBinding
     @NonNull
     public final RecyclerView subcategoriesList;
 
-    protected SubcategoriesModel viewModel;
+    protected MainScreenSubcategoriesDisplayModel viewModel;
 
     protected MainScreenSubcategoriesItemBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView subcategoriesList) {
         super(bindingComponent, root, localFieldCount);
         this.subcategoriesList = subcategoriesList;
     }
 
-    public abstract void setViewModel(@Nullable SubcategoriesModel viewModel);
+    public abstract void setViewModel(@Nullable MainScreenSubcategoriesDisplayModel viewModel);
 
     @NonNull
     public static MainScreenSubcategoriesItemBinding inflate(@NonNull LayoutInflater inflater,

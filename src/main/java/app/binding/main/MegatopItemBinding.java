@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_main.R;
 
-import mainscreen.model.MegatopModel;
+import mainscreen.model.MainScreenMegatopDisplayModel;
 
 /**
- * Abstract binding for the megatop block: a title and a list, driven by a MegatopModel.
+ * Abstract binding for the megatop block: a title and a list, driven by a MainScreenMegatopDisplayModel.
  */
 abstract public class MegatopItemBinding extends ViewDataBinding {
     @NonNull public final AppCompatTextView title;
     @NonNull public final RecyclerView list;
-    protected MegatopModel mViewModel;
+    protected MainScreenMegatopDisplayModel mViewModel;
     /**
      * title and list must be present in the layout, since both fields are non-null.
      */
@@ -30,7 +30,7 @@ abstract public class MegatopItemBinding extends ViewDataBinding {
         this.title = title;
         this.list = list;
     }
-    public abstract void setViewModel(@Nullable MegatopModel viewModel);
+    public abstract void setViewModel(@Nullable MainScreenMegatopDisplayModel viewModel);
     @NonNull
     public static MegatopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

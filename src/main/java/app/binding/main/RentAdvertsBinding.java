@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.advert.ui.AdvertItem;
 import app.advert.ui.AdvertListSection;
-import mainscreen.model.SuitableProductsModel;
+import mainscreen.model.MainScreenSuitableProductsDisplayModel;
 import ui.click2.IndexClickDispatcher;
 
 /**
@@ -86,7 +86,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
     }
     
     @Override
-    public void setViewModel(@Nullable final SuitableProductsModel mItem) {
+    public void setViewModel(@Nullable final MainScreenSuitableProductsDisplayModel mItem) {
         this.mItem = mItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
     
     @Override
     public final void onIndexClick(final int n, final View view) {
-        final SuitableProductsModel mItem = this.mItem;
+        final MainScreenSuitableProductsDisplayModel mItem = this.mItem;
         if (mItem != null) {
             // Clicks before a model is set, or with no handler, are ignored.
             final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick = mItem.getOnShowAllClick();
@@ -118,7 +118,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
             // in a later pass.
             this.mDirtyFlags = 0L;
         }
-        final SuitableProductsModel mItem = this.mItem;
+        final MainScreenSuitableProductsDisplayModel mItem = this.mItem;
         final long n = mDirtyFlags & 0x3L;
         List<AdvertItem> items = null;
         boolean titleVisible = false;
@@ -137,7 +137,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
             boolean expanded;
             if (parts != null) {
                 title = parts.getTitle();
-                expanded = parts.isExpanded();
+                expanded = parts.getExpanded();
             }
             else {
                 title = null;
@@ -213,6 +213,15 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
         }
     }
     
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            this.setViewModel((MainScreenSuitableProductsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import mainscreen.model.CounterModel;
+import mainscreen.model.MainScreenCounterDisplayModel;
 
 /**
  * Shows a counter's text while it exists and a shimmer placeholder while the model reports empty.
@@ -61,6 +61,15 @@ public class ShimmerCounterItemBinding extends CounterItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((MainScreenCounterDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -78,7 +87,7 @@ public class ShimmerCounterItemBinding extends CounterItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable CounterModel Model) {
+    public void setModel(@Nullable MainScreenCounterDisplayModel Model) {
         this.model = Model;
         synchronized(this) {
             // Bit 0x1 marks a new model. Either bit triggers the same full update.
@@ -100,7 +109,7 @@ public class ShimmerCounterItemBinding extends CounterItemBinding {
         boolean modelEmpty = false;
         java.lang.String modelCounter = null;
         boolean modelCounterJavaLangObjectNull = false;
-        CounterModel model = this.model;
+        MainScreenCounterDisplayModel model = this.model;
 
         // A null model gives a null counter and an empty flag of false. Both the title and the
         // shimmer are then hidden.

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import by.av.client.feature_main.R$layout;
-import mainscreen.model.SuitableProductsModel;
+import by.av.client.feature_main.R;
+import mainscreen.model.MainScreenSuitableProductsDisplayModel;
 
 /**
  * Abstract binding for the suitable-parts section; the public views are the ones the layout
@@ -33,7 +33,7 @@ public abstract class SuitablePartsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView titleView;
 
-  protected SuitableProductsModel parts;
+  protected MainScreenSuitableProductsDisplayModel parts;
 
   protected SuitablePartsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout fakeViewContainer, FrameLayout emptyContainer, RecyclerView suitableList,
@@ -45,7 +45,7 @@ public abstract class SuitablePartsBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setParts(@Nullable SuitableProductsModel parts);
+  public abstract void setParts(@Nullable MainScreenSuitableProductsDisplayModel parts);
 
   @NonNull
   public static SuitablePartsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -60,6 +60,6 @@ public abstract class SuitablePartsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete class is chosen from the layout resource; the generic cast assumes that layout
     // produces a SuitablePartsBinding.
-    return ViewDataBinding.<SuitablePartsBinding>inflateInternal(inflater, R$layout.view_main_screen_suitable_parts, root, attachToRoot, component);
+    return ViewDataBinding.<SuitablePartsBinding>inflateInternal(inflater, R.layout.view_main_screen_suitable_parts, root, attachToRoot, component);
   }
 }

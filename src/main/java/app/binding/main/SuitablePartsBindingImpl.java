@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.advert.ui.AdvertItem;
 import app.advert.ui.AdvertListSection;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_main.R$id;
+import by.av.client.feature_main.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.List;
 import by.av.client.BR;
-import mainscreen.model.SuitableProductsModel;
+import mainscreen.model.MainScreenSuitableProductsDisplayModel;
 import ui.click2.IndexClickDispatcher;
 
 /**
@@ -35,9 +35,9 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
 
     static {
         // Views
-        viewIds.put(R$id.fakeViewContainer, 5);
+        viewIds.put(R.id.fakeViewContainer, 5);
         // Slots 5 and 6 are found by id, while 0 to 4 come from tagged views, for 7 in total.
-        viewIds.put(R$id.suitableList, 6);
+        viewIds.put(R.id.suitableList, 6);
     }
 
     private long dirtyFlags = -1L;
@@ -98,7 +98,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.parts == variableId) {
-            setParts((SuitableProductsModel) variable);
+            setParts((MainScreenSuitableProductsDisplayModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
     }
 
     @Override
-    public void setParts(@Nullable SuitableProductsModel Parts) {
+    public void setParts(@Nullable MainScreenSuitableProductsDisplayModel Parts) {
         this.parts = Parts;
         synchronized (this) {
             // OR keeps any pending full-refresh bit.
@@ -129,7 +129,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SuitableProductsModel itemParts = parts;
+        MainScreenSuitableProductsDisplayModel itemParts = parts;
         List<AdvertItem> partsPartsItems = null;
         boolean emptyContainerGone = false;
         AdvertListSection partsParts;
@@ -147,7 +147,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
             boolean partsPartsIsExpanded;
             if (partsParts != null) {
                 partsPartsTitle = partsParts.getTitle();
-                partsPartsIsExpanded = partsParts.isExpanded();
+                partsPartsIsExpanded = partsParts.getExpanded();
             } else {
                 partsPartsTitle = null;
                 partsPartsIsExpanded = false;
@@ -222,7 +222,7 @@ public class SuitablePartsBindingImpl extends SuitablePartsBinding implements In
     public final void onIndexClick(int callbackArg, android.view.View callbackArg_0) {
 		// The model is read when the click happens, so the most recently set parts handle it; with
 		// a null model or callback the click does nothing.
-		SuitableProductsModel item = this.parts;
+		MainScreenSuitableProductsDisplayModel item = this.parts;
 		if (item != null) {
 			kotlin.jvm.functions.Function0<kotlin.Unit> itemPartsGetOnShowAllClick = null;
 			itemPartsGetOnShowAllClick = item.getOnShowAllClick();

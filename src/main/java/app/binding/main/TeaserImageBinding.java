@@ -75,6 +75,15 @@ public class TeaserImageBinding extends WideTeaserBinding implements IndexClickD
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((WideTeaserModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_main.R;
-import mainscreen.model.TireSearchModel2;
+import mainscreen.model.MainScreenTireSearchDisplayModel;
 
 /**
  * Base binding for the tire search view; holds the model read by the implementation on clicks.
  */
 public abstract class TireSearchBinding extends ViewDataBinding {
 
-    protected TireSearchModel2 viewModel;
+    protected MainScreenTireSearchDisplayModel viewModel;
 
     protected TireSearchBinding(Object bindingComponent, View root, int localFieldCount
         ) {
@@ -37,5 +37,5 @@ public abstract class TireSearchBinding extends ViewDataBinding {
         return (TireSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_main_screen_tire_search, root, attachToRoot, bindingComponent);
     }
 
-    public abstract void setViewModel(@Nullable TireSearchModel2 viewModel);
+    public abstract void setViewModel(@Nullable MainScreenTireSearchDisplayModel viewModel);
 }

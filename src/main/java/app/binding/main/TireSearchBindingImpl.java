@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import mainscreen.model.TireSearchModel2;
+import mainscreen.model.MainScreenTireSearchDisplayModel;
 import ui.click2.IndexClickDispatcher;
 
 /**
@@ -65,6 +65,15 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MainScreenTireSearchDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -81,7 +90,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
     }
 
     @Override
-    public void setViewModel(@Nullable TireSearchModel2 viewModel) {
+    public void setViewModel(@Nullable MainScreenTireSearchDisplayModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -92,7 +101,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
 
     @Override
     public final void onIndexClick(int index, View view) {
-        TireSearchModel2 viewModel = this.viewModel;
+        MainScreenTireSearchDisplayModel viewModel = this.viewModel;
         if (viewModel != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
