@@ -99,6 +99,21 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap
     ViewModel financeRequest(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap
+    ViewModel financeRequestResult(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2 viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap
+    ViewModel financeMultiRequest(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap
+    ViewModel financeAdvertProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2 viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel.class) @HiltViewModelMap
+    ViewModel financeOfferProducts(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap
+    ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
+
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
@@ -297,6 +312,31 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeRequest() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean financeRequestResult() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeMultiRequest() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean financeAdvertProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeOfferProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeContacts() {
       return true;
     }
 
