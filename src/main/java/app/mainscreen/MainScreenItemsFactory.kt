@@ -232,7 +232,7 @@ class MainScreenItemsFactory(
         MainConfigItemType.COUNTER -> if (counterSet) {
             counter?.let {
                 MainScreenCounterDisplayModel(
-                    counter = NumberFormatter.formatLongWithSeparator(it),
+                    counter = NumberFormatter.formatLongWithSeparator(it, roundUp = false),
                     isEmpty = false
                 )
             }

@@ -140,6 +140,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap
     ViewModel mainScreenCommon(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap
+    ViewModel mainFilter(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
     ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
 
@@ -352,6 +355,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap.KeySet
     static boolean mainScreenCommon() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainFilter() {
       return true;
     }
 

@@ -1,11 +1,14 @@
 package by.av.client.core.domain.filter
 
+import by.av.client.core.domain.AdvertType
+
 /**
  * Основные типы категорий на API
  *
  * @param categoryName - тип категории в API
+ * @param id - its category_type value in a filter query, with the advert type it belongs to
  */
-enum class CategoryType(val categoryName: String) {
+enum class CategoryType(val categoryName: String, val id: Long? = null, val advert: AdvertType? = null) {
 
     /** Снегоходы */
     SNOW("snow"),
@@ -29,10 +32,10 @@ enum class CategoryType(val categoryName: String) {
     DISK("disk"),
 
     /** Запчасти для легковых автомобилей */
-    PARTS_CARS("part"),
+    PARTS_CARS("part", 1, AdvertType.PARTS),
 
     /** Запчасти для мотоциклов */
-    PARTS_MOTO("moto"),
+    PARTS_MOTO("moto", 3, AdvertType.PARTS),
 
     /** Запчасти сельхоз техники */
     PARTS_AGRO("agro"),

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import analytics.AnalyticsTracker
 import app.listmodel.ListOfListModel
-import app.model.ValueModel
+import filter.support.FilterItem as ValueModel
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
 import app.onboarding.OnboardingPolicy
@@ -58,72 +58,72 @@ class MainFilterViewModel @Inject constructor(
 
     private var partsType: PartsType = PartsType.PART
 
-    val description = MutableLiveData<String>()
+    val headerText = MutableLiveData<String>()
 
-    val resetVisibility = MediatorLiveData<Boolean>().apply { value = false }
+    val filterListHidden = MediatorLiveData<Boolean>().apply { value = false }
 
-    val nonPartsVisible = resetVisibility.map { isNonPartsVisible(it) }
+    val primarySkeletonVisible = filterListHidden.map { isNonPartsVisible(it) }
 
-    val partsPartVisible = resetVisibility.map { isPartVisible(it) }
+    val partsSkeletonVisible = filterListHidden.map { isPartVisible(it) }
 
-    val partsAccessoryVisible = resetVisibility.map { isAccessoryVisible(it) }
+    val accessoriesSkeletonVisible = filterListHidden.map { isAccessoryVisible(it) }
 
     private val descriptionFlag = MutableLiveData(false)
 
     init {
         filterInteractor.initializeFilter()
 
-        resetVisibility.addSource(itemsLiveData) { updateResetFromList(it) }
-        resetVisibility.addSource(descriptionFlag) { updateResetFromFlag(it) }
+        filterListHidden.addSource(itemsLiveData) { updateResetFromList(it) }
+        filterListHidden.addSource(descriptionFlag) { updateResetFromFlag(it) }
     }
 
-    override fun initFilters(
+    override fun init(
         advertType: String,
         advertCategory: String,
         savedSearchWithText: String?,
         onInitCompleted: (FilterModel) -> Unit
     ) {
         descriptionFlag.value = true
-        setAdvertCategory(advertCategory)
+        this.advertCategory = advertCategory
 
         if (advertType == AdvertType.MOTO.code) {
-            description.value = resourceProvider.getString(R.string.main_screen_filter_moto_description)
+            headerText.value = resourceProvider.getString(R.string.main_screen_filter_moto_description)
         }
 
-        super.initFilters(advertType, advertCategory, savedSearchWithText) { info -> finishInit(onInitCompleted, info) }
+        super.init(advertType, advertCategory, savedSearchWithText) { info -> finishInit(onInitCompleted, info) }
     }
 
     override fun buildFilterItems(filterModel: FilterModel): List<FilterItem> {
 
         val items = MainFilterMapper.buildFilterItems(
-            advertType = AdvertType.fromCode(advertType),
+            type = AdvertType.getAdvertTypeByAlias(advertType.orEmpty()),
             partsType = partsType,
-            baseItems = super.buildFilterItems(filterModel),
-            resourcesProvider = resourceProvider,
-            clearModelFilter = { clearModelFilter() },
-            openBrandSelection = { displayModels, enableSearchMode -> onDisplayModelsChanged(displayModels, enableSearchMode) }
+            sourceData = super.buildFilterItems(filterModel),
+            resourceProvider = resourceProvider,
+            onClearPropertyClick = { clearModelFilter() },
+            onSelectPropertyClick = { displayModels, enableSearchMode -> onDisplayModelsChanged(displayModels, enableSearchMode) }
         )
 
         // фон карточки заполнен или нет
         (items.firstOrNull { it.itemType == DisplayItemType.SELECT_OPTION_COMPOUND } as? FilterSelectOptionCompoundDisplayItemModel)
             ?.apply {
-                setValid(true)
-                setSelectedIndex(
+                isValid = true
+                setSelectedIndexValue(
                     if (isFilterEmpty()) {
                         R.drawable.ic_param_cars
                     } else {
                         R.drawable.ic_param_cars_filled
                     }
                 )
-                setOnDismiss { openListing() }
+                setOnDismissAction { openListing() }
             }
 
         items.lastOrNull().let {
-            if (it?.groupPosition == ItemGroupPositionType.TOP) {
-                it.groupPosition = ItemGroupPositionType.TOP_UNDER_TITLE
+            if (it?.positionType == ItemGroupPositionType.TOP) {
+                it.positionType = ItemGroupPositionType.TOP_UNDER_TITLE
             }
-            if (it?.groupPosition == ItemGroupPositionType.SINGLE) {
-                it.groupPosition = ItemGroupPositionType.SINGLE_UNDER_TITLE
+            if (it?.positionType == ItemGroupPositionType.SINGLE) {
+                it.positionType = ItemGroupPositionType.SINGLE_UNDER_TITLE
             }
         }
 
@@ -135,7 +135,7 @@ class MainFilterViewModel @Inject constructor(
         this.partsType = partsType
     }
 
-    override fun canShowOnboarding(): Boolean {
+    override fun isFilterFlagEnabled(): Boolean {
         return false
     }
 
@@ -155,7 +155,7 @@ class MainFilterViewModel @Inject constructor(
 
                     } else {
                         val hasAdvertType = advertType in listOf(AdvertType.PARTS.code, AdvertType.MOTO.code)
-                        val hasPartsType = hasAdvertType && it.title == "category_type"
+                        val hasPartsType = hasAdvertType && it.name == "category_type"
 
                         if (!hasPartsType) {
                             filterEmpty = false
@@ -192,7 +192,7 @@ class MainFilterViewModel @Inject constructor(
     }
 
     override fun openPropertyScreen(property: ParamsValueModel, requestCode: Int, enableIndexSearch: Boolean, enableSearchMode: Boolean, openFrom: SelectBrandModelStartScreenType) {
-        super.openPropertyScreen(property, requestCode, enableIndexSearch = true, enableSearchMode = true, openFrom = SelectBrandModelStartScreenType.MAIN_SCREEN)
+        super.openPropertyScreen(property, requestCode, true, true, SelectBrandModelStartScreenType.MAIN_SCREEN)
     }
 
     private fun isNonPartsVisible(it: Boolean): Boolean {
@@ -214,12 +214,12 @@ class MainFilterViewModel @Inject constructor(
         return CategoryType.entries.find { it.id == categoryType && it.advert?.code == advert }?.categoryName
     }
 
-    fun getFilterSettings(advertType: String, categoryType: String): SavedSearchModel2 {
+    fun getFilterSettings(advertType: String, categoryType: String): SavedSearchModel2? {
         val category = findCategoryName(categoryType, advertType) ?: categoryType
         // если по имени категории ничего не сохранено, берём данные по исходному ключу
         val filter = filterPreferences.loadFilterData(advertType, categoryType)
         val filterWithCategory = filterPreferences.loadFilterData(advertType, category)
-        return if (filterWithCategory.query.isNullOrEmpty()) {
+        return if (filterWithCategory?.initialValue.isNullOrEmpty()) {
             filter
         } else {
             filterWithCategory
@@ -242,10 +242,10 @@ class MainFilterViewModel @Inject constructor(
                 ?.firstOrNull { it.widget == FilterWidget.WIDGET_BRAND && it is ParamsValueModel } as? ParamsValueModel
 
             if (brandProperty != null) {
-                openPropertyScreen(brandProperty, 0, enableIndexSearch = true, enableSearchMode = true)
+                openPropertyScreen(brandProperty, 0, true, true, SelectBrandModelStartScreenType.MAIN_SCREEN)
             }
         } else {
-            navigator.openBrandSelection(
+            navigator.openFilter(
                 AdvertType.CARS.code,
                 "",
                 this.filterLiveData.value?.initialValue, false,
@@ -255,17 +255,17 @@ class MainFilterViewModel @Inject constructor(
     }
 
     private fun updateResetFromList(items: List<*>?) {
-        resetVisibility.value = items == null || descriptionFlag.value == true
+        filterListHidden.value = items == null || descriptionFlag.value == true
     }
 
     private fun updateResetFromFlag(visible: Boolean) {
-        resetVisibility.value = visible || itemsLiveData.value == null
+        filterListHidden.value = visible || itemsLiveData.value == null
     }
 
     private fun clearModelFilter() {
         val modelFilter = filterLiveData.value
             ?.let { FilterPropertyHelper.findPropertyByWidget(it, FilterWidget.WIDGET_FILTER_MODEL) } as? ListOfListModel
-        modelFilter?.setItems(emptyList())
+        modelFilter?.items = emptyList()
         notifyFilterChanged(modelFilter)
     }
 
@@ -274,34 +274,31 @@ class MainFilterViewModel @Inject constructor(
     }
 
     private fun openListing() {
-        openListingScreen(advertType)
+        openListingScreen(advertType.orEmpty())
     }
 
     fun openListingScreen(advertType: String) {
         (navigator as IListingNavigator).openListing(
             advertType = advertType,
-            categoryId = null,
-            categoryType = advertCategory,
-            selectBrand = false,
-            parameterValues = filterLiveData.value?.initialValue,
-            freeSearchSubValue = null,
-            searchByFilter = true,
-            openFrom = SelectBrandModelStartScreenType.MAIN_SCREEN
+            type = advertCategory,
+            forceScreenOpen = false,
+            url = filterLiveData.value?.initialValue,
+            startScreenType = SelectBrandModelStartScreenType.MAIN_SCREEN
         )
     }
 
     fun reloadFilters() {
-        setInitialized(false)
+        initialized = false
         itemsLiveData.value = null
-        loadFilters(advertType, advertCategory.orEmpty(), filterLiveData.value?.initialValue)
+        init(advertType.orEmpty(), advertCategory.orEmpty(), filterLiveData.value?.initialValue)
     }
 
     fun saveFilterValue(filterUpdateResultModel: FilterValueState, categoryType: String) {
         val category = findCategoryName(categoryType, advertType) ?: categoryType
-        val searchFilter = getFilterSettings(advertType, category).apply {
-            query = filterUpdateResultModel.initialValue
+        val searchFilter = getFilterSettings(advertType.orEmpty(), category)?.apply {
+            initialValue = filterUpdateResultModel.initialValue
         }
-        filterPreferences.saveFilterData(searchFilter, advertType, category)
+        filterPreferences.saveFilterData(searchFilter, advertType.orEmpty(), category)
     }
 
 }
