@@ -14,8 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import by.av.client.feature_journal.R$id;
-import by.av.client.feature_journal.R$layout;
+import by.av.client.feature_journal.R;
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel;
 import by.av.client.BR;
 
@@ -44,11 +43,11 @@ public class JournalArticleBinding extends TopItemBinding {
     static {
         // The skeleton layout is included at binding slot 8 of the root, so mapBindings returns
         // its binding object there rather than a plain view.
-        includedLayouts.setIncludes(0, new String[]{"view_journal_top_skeleton"}, new int[]{8}, new int[]{R$layout.view_journal_top_skeleton});
+        includedLayouts.setIncludes(0, new String[]{"view_journal_top_skeleton"}, new int[]{8}, new int[]{R.layout.view_journal_top_skeleton});
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.watchIcon, 9);
-        viewIds.put(R$id.barrier, 10);
-        viewIds.put(R$id.bottomPaddingView, 11);
+        viewIds.put(R.id.watchIcon, 9);
+        viewIds.put(R.id.barrier, 10);
+        viewIds.put(R.id.bottomPaddingView, 11);
     }
 
     public JournalArticleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -167,10 +166,10 @@ public class JournalArticleBinding extends TopItemBinding {
                 if (itemDisplayModel != null) {
                     itemId = itemDisplayModel.getId();
                     itemTitle = itemDisplayModel.getTitle();
-                    itemHasPadding = itemDisplayModel.isPaddingVisible();
-                    itemShowIcon = itemDisplayModel.isIconVisible();
-                    itemSubtitle = itemDisplayModel.getSubtitle();
-                    itemIsLoading = itemDisplayModel.isLoading();
+                    itemHasPadding = itemDisplayModel.isFirstTop();
+                    itemShowIcon = itemDisplayModel.getSponsored();
+                    itemSubtitle = itemDisplayModel.getViewCount();
+                    itemIsLoading = itemDisplayModel.getLoading();
                 }
 
                 // This runs even with a null model, in which case the time is computed from an id

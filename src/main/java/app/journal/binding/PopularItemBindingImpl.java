@@ -18,13 +18,13 @@ import by.av.client.BR;
 import by.av.client.core.utils.RelativeTimeConverter;
 import by.av.client.feature_journal.R;
 import kotlin.Unit;
-import ui.indexclick.forwarder.IndexClickForwarder;
+import ui.click2.IndexClickDispatcher;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a popular-article row and routes root clicks to the model's click handler.
  */
-public class PopularItemBindingImpl extends PopularItemBinding implements IndexClickForwarder.Callback {
+public class PopularItemBindingImpl extends PopularItemBinding implements IndexClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
         setRootTag(view);
         // Index 1 is passed back to onIndexClick; it is created after O(view) and before A() so
         // the first pass can attach it.
-        this.listener = new IndexClickForwarder(this, 1);
+        this.listener = new IndexClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -78,6 +78,15 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.displayModel == variableId) {
+            setDisplayModel((ArticlePopularDisplayModel) variable);
+            return true;
+        }
         return false;
     }
 
@@ -103,9 +112,9 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
         if ((flags & 3) != 0) {
             long time = 0;
             if (articlePopularDisplayModel != null) {
-                time = articlePopularDisplayModel.getTimestamp();
+                time = articlePopularDisplayModel.getDate();
                 title = articlePopularDisplayModel.getTitle();
-                source = articlePopularDisplayModel.getSource();
+                source = articlePopularDisplayModel.getViewCount();
             } else {
                 title = null;
             }
@@ -145,7 +154,7 @@ public class PopularItemBindingImpl extends PopularItemBinding implements IndexC
     public final void onIndexClick(int position, View view) {
         ArticlePopularDisplayModel displayModel = this.displayModel;
         if (displayModel != null) {
-            Function0<Unit> handler = displayModel.getOnClick();
+            Function0<Unit> handler = displayModel.getClickAction();
             if (handler != null) {
                 handler.invoke();
             }
