@@ -159,6 +159,7 @@ public final class StubServer {
         SalonApi.register(this);
         FinanceApi.register(this);
         SellingApi.register(this);
+        JournalApi.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. */

@@ -9,6 +9,7 @@ import java.util.List;
 import mainscreen.model.MainScreenColoredCategoriesDisplayModel;
 import mainscreen.model.MainScreenCounterDisplayModel;
 import mainscreen.model.MainScreenItem;
+import mainscreen.model.MainScreenJournalDisplayModel;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +20,8 @@ import stubserver.StubServer;
 /**
  * The home tab's cars screen as the app's graph builds its view model: its blocks follow the screen's
  * configuration, the counter first shows as loading and then holds what the server stand-in counted for
- * the signed-in user (three active car adverts of the seed's second user), beside the category tiles.
+ * the signed-in user (three active car adverts of the seed's second user), beside the category tiles; the
+ * trucks screen's journal block holds the articles of the journal tag that the stand-in gives its type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -48,6 +50,20 @@ public class HomeTabTest {
         });
         assertEquals("3", counter.getCounter());
         assertFalse(item(home.getListItemsLive().getValue(), MainScreenColoredCategoriesDisplayModel.class).getData().isEmpty());
+    }
+
+    @Test
+    public void trucksScreenShowsItsJournalTagsArticles() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        MainScreenCommonViewModel trucks = SignedIn.viewModel(MainScreenCommonViewModel.class);
+        trucks.initialize("truck", null);
+
+        MainScreenJournalDisplayModel journal = SignedIn.await(() -> {
+            MainScreenJournalDisplayModel j = item(trucks.getListItemsLive().getValue(), MainScreenJournalDisplayModel.class);
+            return j == null || j.isEmpty() ? null : j;
+        });
+        assertEquals(1, journal.getArticles().size());
+        assertEquals("Тягач или фургон: что выбрать для бизнеса", journal.getArticles().get(0).getTitle());
     }
 
     private static <T> T item(List<MainScreenItem> items, Class<T> type) {

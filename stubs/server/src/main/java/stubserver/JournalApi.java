@@ -1,0 +1,69 @@
+/*
+ * Server stand-in, the journal (JournalApi): the tag of an advert type, a tag found by its slug, the
+ * articles of a tag (newest first), the most viewed articles, and the journal's main page (its most
+ * viewed articles as "top", the newest as "fresh"). Articles and tags come from seed.json's "journal";
+ * each article's preview photo is one of the stand-in's placeholder images.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
+
+import static stubserver.Store.num;
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
+
+final class JournalApi {
+
+    private JournalApi() {
+    }
+
+    static void register(StubServer s) {
+        Store st = s.store;
+        s.route("GET", "journal/tags/offer-types/{advertType}",
+                c -> tag(st, t -> t.getAsJsonArray("offerTypes").contains(new com.google.gson.JsonPrimitive(c.p("advertType")))));
+        s.route("GET", "journal/tag-attributes/{tagName}/tag", c -> tag(st, t -> c.p("tagName").equals(str(t, "slug"))));
+        s.route("GET", "journal/articles/tags/{tagId}", c -> articles(s, st, a -> a.getAsJsonArray("tags").contains(new com.google.gson.JsonPrimitive(c.pLong("tagId"))),
+                Comparator.comparing((JsonObject a) -> str(a, "publicationDateStart")).reversed(), 20));
+        s.route("GET", "journal/articles/popular", c -> articles(s, st, a -> true, byViews(), 4));
+        s.route("GET", "journal/articles/mobile", c -> obj("top", articles(s, st, a -> true, byViews(), 3),
+                "fresh", articles(s, st, a -> true, Comparator.comparing((JsonObject a) -> str(a, "publicationDateStart")).reversed(), 10)));
+    }
+
+    private static Comparator<JsonObject> byViews() {
+        return Comparator.comparingLong((JsonObject a) -> num(a, "views")).reversed();
+    }
+
+    private static JsonObject tag(Store st, Predicate<JsonObject> which) {
+        for (JsonElement e : st.seed.getAsJsonObject("journal").getAsJsonArray("tags")) {
+            JsonObject t = e.getAsJsonObject();
+            if (which.test(t)) return obj("id", t.get("id"), "slug", str(t, "slug"), "name", str(t, "name"));
+        }
+        throw new StubServer.Fail(404, "exception.not_found", "Нет такой рубрики");
+    }
+
+    private static JsonArray articles(StubServer s, Store st, Predicate<JsonObject> which, Comparator<JsonObject> order, int limit) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : st.seed.getAsJsonObject("journal").getAsJsonArray("articles")) {
+            if (which.test(e.getAsJsonObject())) found.add(e.getAsJsonObject());
+        }
+        found.sort(order);
+        JsonArray out = new JsonArray();
+        found.stream().limit(limit).forEach(a -> {
+            String image = s.baseUrl() + "images/journal-" + str(a, "slug") + ".png";
+            JsonObject photo = obj("id", a.get("id"), "mimeType", "image/png", "big", obj("url", image + "?w=1280&h=720"),
+                    "medium", obj("url", image + "?w=640&h=360"), "small", obj("url", image + "?w=320&h=180"),
+                    "retinabig", obj("url", image + "?w=2000&h=1125"));
+            out.add(obj("id", a.get("id"), "slug", str(a, "slug"), "title", str(a, "title"), "contentType", str(a, "contentType"),
+                    "publicationDateStart", str(a, "publicationDateStart"), "createdAt", str(a, "publicationDateStart"),
+                    "views", a.get("views"), "previewPhoto", photo));
+        });
+        return out;
+    }
+}
