@@ -170,6 +170,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap
     ViewModel mainFilter(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.ListingViewModel.class) @HiltViewModelMap
+    ViewModel mainListing(by.av.client.feature_main.presentation.viewmodel.ListingViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
     ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
 
@@ -432,6 +435,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean mainFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.ListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainListing() {
       return true;
     }
 

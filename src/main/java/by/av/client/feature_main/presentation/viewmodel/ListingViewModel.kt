@@ -10,13 +10,12 @@ import advert.list.event.AdvertListAction.OnEditNote
 import advert.list.event.AdvertListAction.OnHiddenClicked
 import advert.list.event.AdvertListAction.OnShowGallery
 import advert.list.event.AdvertListAction.OnShowOnBoarding
-import advert.list.event.AdvertListAction.OnStubActionOne
-import advert.list.event.AdvertListAction.OnStubActionTwo
+import advert.list.event.AdvertListAction.OnItemClicked
+import advert.list.event.AdvertListAction.OnItemLongClicked
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.onboarding.OnboardingPolicy
-import app.salon.screen.SalonNavigator
 import by.av.client.core.data.FlagStorage
 import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.AdvertType
@@ -30,6 +29,7 @@ import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import by.av.client.feature_listing.R
 import by.av.client.feature_listing.domain.ListingInteractor
 import by.av.client.feature_listing.domain.ListingResult
@@ -89,7 +89,7 @@ class ListingViewModel @Inject constructor(
         this.additionalCategoryType = additionalCategoryType
         isSearchActive = hasSearchQuery
         // Filter syncing is turned off while a search query is active, and back on otherwise.
-        listingInteractor.filterSyncDisabled = hasSearchQuery
+        listingInteractor.setFilterSyncDisabled(hasSearchQuery)
         // An empty remoteId leaves the previous searchQuery in place rather than clearing it.
         if (remoteId != null && remoteId.isNotEmpty()) filterParams.searchQuery = remoteId
         refreshListing()
@@ -113,10 +113,9 @@ class ListingViewModel @Inject constructor(
         // null, so nothing changes.
         val index = data.indexOf(model)
         val itemData = data.getOrNull(index) as? ListingLightWeightDisplayModel
-        // Both flags are derived from isBookmark, which this method never changes, so they reflect
-        // the inverse of the stored bookmark state.
-        itemData?.let { it.isAnimationBookmark = !it.isBookmark }
-        itemData?.let { it.showBookmark = !it.isBookmark }
+        // Both flags take the inverse of the stored bookmark state; the animation flag is set first.
+        itemData?.let { it.animationBookmark = !it.bookmark }
+        itemData?.let { it.bookmark = !it.bookmark }
     }
 
     fun onListingEvent(event: AdvertListAction) {
@@ -130,7 +129,7 @@ class ListingViewModel @Inject constructor(
                 openAdvert(event.advertId, 0, offerId = event.offerId)
             }
             is OnCreditClicked -> openAdvert(event.advertId, 0, openCreditTab = true, offerId = event.offerId)
-            is OnStubActionOne -> {
+            is OnItemClicked -> {
                 if (!isSearchActive) {
                     isActionPending = true
 
@@ -146,7 +145,7 @@ class ListingViewModel @Inject constructor(
                     }
                 }
             }
-            is OnStubActionTwo -> {
+            is OnItemLongClicked -> {
                 if (!isSearchActive) {
                     isActionPending = true
 
@@ -162,17 +161,17 @@ class ListingViewModel @Inject constructor(
                 }
             }
             is OnBookMarkClicked -> {
-                if (listingInteractor.isUserLoggedIn) {
+                if (listingInteractor.isUserLoggedIn()) {
                     // Only an item that is a ListingLightWeightDisplayModel with isBookmark false
                     // counts as an add; a missing position or another item type falls through to
                     // delete.
                     val isBookmarkAdd = listingItems.value?.getOrNull(event.position)
                         ?.let { it as? ListingLightWeightDisplayModel }
-                        ?.isBookmark == false
+                        ?.bookmark == false
                     if (isBookmarkAdd) {
                         analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to advertType))
                         viewModelSubscribeWithRetryCoroutine(
-                            listingInteractor.addBookmark(event.bookmarkId),
+                            listingInteractor.addBookmark(event.bookmarkId.toLong()),
                             { onBookmarkAdded(event, it) },
                             { onBookmarkError(it) },
                         )
@@ -182,7 +181,7 @@ class ListingViewModel @Inject constructor(
                     } else {
                         analyticsManager.logEventWithParams("bookmark_delete", mapOf("item_id" to event.bookmarkId.toString(), "advert_type" to advertType))
                         viewModelSubscribeWithRetryCoroutine(
-                            listingInteractor.deleteBookmark(event.bookmarkId),
+                            listingInteractor.deleteBookmark(event.bookmarkId.toLong()),
                             { onBookmarkDeleted(event, it) },
                             { onBookmarkDeleteError(it) },
                         )
@@ -200,7 +199,7 @@ class ListingViewModel @Inject constructor(
                 listingNavigator.observeSearchResults(event.noteText)?.let {
                     viewModelDialogSubscribeCoroutine(
                         flow = it,
-                        onItemReceived = { onLoginDialogResult(event, it) },
+                        onNext = { onLoginDialogResult(event, it) },
                         onError = ::onLoginDialogError
                     )
                 }
@@ -213,36 +212,37 @@ class ListingViewModel @Inject constructor(
             is OnShowOnBoarding -> {
                 // The prompt is shown only when onboarding is enabled and the hide case is still
                 // due; the position is remembered just in that case.
-                if (onBoardingInteractor.isEnabled &&
+                if (onBoardingInteractor.isEnabled() &&
                     onBoardingInteractor.shouldShow(OnboardingCase.LISTING_FROM_ADVERT_HIDE)) {
                     onboardingPosition = event.position
                     showOnBoarding(
                         OnBoardingDisplayModel(
-                            event.onBoardingModel.onboardingCase,
+                            event.onBoardingModel.case,
                             OnboardingOverlayDisplayModel(
-                                event.onBoardingModel.x,
-                                event.onBoardingModel.y,
-                                event.onBoardingModel.width,
-                                event.onBoardingModel.height,
+                                event.onBoardingModel.startX,
+                                event.onBoardingModel.startY,
+                                event.onBoardingModel.endX,
+                                event.onBoardingModel.endY,
                             )
                         )
                     )
                 }
             }
+            else -> {}
         }
     }
 
     private fun onAdvertHideToggle(action: OnHiddenClicked) {
         if (action.hidden) {
             analyticsManager.logEventWithParams("listing_hide_ad", mapOf("advert_type" to advertType))
-            viewModelSubscribe(
+            viewModelSubscribeCoroutine(
                 listingInteractor.hideAdvert(action.id),
                 { onAdvertHidden(action, it) },
                 ::onAdvertHideError
             )
         } else {
             analyticsManager.logEventWithParams("listing_show_ad", mapOf("advert_type" to advertType))
-            viewModelSubscribe(
+            viewModelSubscribeCoroutine(
                 listingInteractor.showHiddenAdvert(action.id),
                 { onAdvertShown(action, it) },
                 ::onAdvertShowError
@@ -289,7 +289,7 @@ class ListingViewModel @Inject constructor(
         scrollToTopEvent.clearValue()
         showSkeleton()
         viewModelSubscribeWithRetryCoroutine(
-            listingInteractor.reloadAdverts(advertType, filterParams, additionalCategoryType),
+            listingInteractor.reloadAdvertsCoroutine(advertType, filterParams, additionalCategoryType),
             ::onListingRefreshed,
             ::onRefreshError
         )
@@ -305,7 +305,7 @@ class ListingViewModel @Inject constructor(
     private fun loadListingPage() {
         loadingData.value = true
         viewModelSubscribeWithRetryCoroutine(
-            listingInteractor.loadMoreAdverts(advertType, filterParams),
+            listingInteractor.loadMoreAdvertsCoroutine(advertType, filterParams),
             ::onListingLoaded,
             ::onListingLoadError
         )
@@ -325,18 +325,16 @@ class ListingViewModel @Inject constructor(
             ListingLightWeightItemMapper(
                 it,
                 resourceProvider,
-                showFavorite = false,
-                withFooter = false,
-                withGradientHover = true,
+                showBookmark = false,
             ) { event -> onListingEvent(event) }.displayModel
         }.forEachIndexed { position, model ->
-            if (isBannersEnabled && isDisplayAdvertisingPreferences.getFlag()) {
+            if (isBannersEnabled && isDisplayAdvertisingPreferences.flag) {
                 // The banner slot is keyed by the absolute advert index, so page two continues
                 // from allCount (adverts already shown) instead of restarting at zero; a banner,
                 // when present, is inserted before the advert at that index.
                 val banner = BannerUtils.getBanner(allCount + position)
                 if (banner != null) {
-                    when (banner.getType()) {
+                    when (banner.type) {
                         BannerUtils.Type.NativeTextGraph -> {}
                         BannerUtils.Type.BannerGraph -> {
                             items.add(LightWeightBannerDisplayModel(banner))
@@ -371,7 +369,7 @@ class ListingViewModel @Inject constructor(
     }
 
     fun toggleFavoriteById(id: Long) {
-        val item = listingItems.value?.firstOrNull { it.type == LightWeightListingViewType.LISTING && (it as? ListingLightWeightDisplayModel)?.listingId == id }
+        val item = listingItems.value?.firstOrNull { it.type == LightWeightListingViewType.LISTING && (it as? ListingLightWeightDisplayModel)?.id == id }
         item?.let { model -> updateListing { toggleListingItem(model, it) } }
     }
 
@@ -400,17 +398,15 @@ class ListingViewModel @Inject constructor(
             ListingLightWeightItemMapper(
                 item,
                 resourceProvider,
-                showFavorite = false,
-                withFooter = false,
-                withGradientHover = true,
+                showBookmark = false,
             ) { event -> onListingEvent(event) }
         }.map {
             it.displayModel
         }.forEachIndexed { position, model ->
-            if (isBannersEnabled && isDisplayAdvertisingPreferences.getFlag()) {
+            if (isBannersEnabled && isDisplayAdvertisingPreferences.flag) {
                 val banner = BannerUtils.getBanner(allCount + position)
                 if (banner != null) {
-                    when (banner.getType()) {
+                    when (banner.type) {
                         BannerUtils.Type.NativeTextGraph -> {}
                         BannerUtils.Type.BannerGraph -> {
                             items.add(LightWeightBannerDisplayModel(banner))
@@ -435,11 +431,11 @@ class ListingViewModel @Inject constructor(
 
     private fun openAdvert(id: Int, photoPosition: Int, openCreditTab: Boolean = false, offerId: Long?) {
         // A null offerId opens the regular advert screen; otherwise the offer screen opens only
-        // when the navigator is a SalonNavigator, and offerId is truncated to Int.
+        // when the navigator is an ISalonNavigator, and offerId is truncated to Int.
         if (offerId == null) {
             listingNavigator.openAdvertDetails(id, photoPosition, openCreditTab)
         } else {
-            (listingNavigator as? SalonNavigator)?.openOfferDetail(offerId.toInt(), id = id)
+            (listingNavigator as? ISalonNavigator)?.openOfferDetail(offerId.toInt())
         }
     }
 
@@ -451,8 +447,8 @@ class ListingViewModel @Inject constructor(
             val index = event.position
             val model = list.getOrNull(index)
             (model as? ListingLightWeightDisplayModel)?.let {
-                it.isAnimationBookmark = true
-                it.showBookmark = true
+                it.animationBookmark = true
+                it.bookmark = true
             }
         }
         bookmarkedAdvertId.value = event.bookmarkId.toLong()
@@ -489,7 +485,7 @@ class ListingViewModel @Inject constructor(
             val index = event.position
             val model = list.getOrNull(index)
             (model as? ListingLightWeightDisplayModel)?.let {
-                it.showBookmark = false
+                it.bookmark = false
             }
         }
         bookmarkedAdvertId.value = event.bookmarkId.toLong()
@@ -506,9 +502,9 @@ class ListingViewModel @Inject constructor(
             loadCategoryLabel(advertId, position)
         } else if (note.isNotBlank()) {
             viewModelSubscribeWithRetryCoroutine(
-                request = listingInteractor.addNote(advertId, note),
-                onRequestSuccess = { updateLabelAt(position, note, it) },
-                onRequestError = { onLabelError(it) }
+                flow = listingInteractor.addNote(advertId, note),
+                onNext = { updateLabelAt(position, note, it) },
+                onError = { onLabelError(it) }
             )
         }
     }
@@ -549,9 +545,9 @@ class ListingViewModel @Inject constructor(
 
     private fun loadCategoryLabel(id: String, position: Int) {
         viewModelSubscribeWithRetryCoroutine(
-            request = listingInteractor.deleteNote(id),
-            onRequestSuccess = { updateLabelFromRequest(position, it) },
-            onRequestError = { onLabelLoadError(it) }
+            flow = listingInteractor.deleteNote(id),
+            onNext = { updateLabelFromRequest(position, it) },
+            onError = { onLabelLoadError(it) }
         )
     }
 
