@@ -37,6 +37,13 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
+import filter.navigation.TireSearchRouter
+import navigation2.MainScreenNavigator
+import by.av.client.feature_filter.domain.TireSearchModel
+import by.av.client.feature_filter.domain.TireSearchStep
+import by.av.client.feature_filter.presentation.navigation.model.PartsType
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
 import app.reportsearch.SolroVelSearchNavigable
 import app.solrovel.SolroVelPackageDialogResult
 import app.solrovel.SolroVelPackagesNavigable
@@ -149,7 +156,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     DialogHost,
     PelsaVanDialogView,
     PaymentNavigator,
-    IListingNavigator {
+    IListingNavigator,
+    // search (home tab)
+    MainScreenNavigator,
+    TireSearchRouter,
+    ISalonNavigator {
 
     private var host: NavigationHost? = null
 
@@ -565,6 +576,40 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
                 "EXTRA_ADDITIONAL_CATEGORY_TYPE" to type,
                 "EXTRA_SOURCE_SCREEN" to startScreenType
             )
+        )
+    )
+
+    /** A category's main screen (a home tile): MainScreenNavigation's arguments. */
+    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) = go(
+        ActionNavigation(
+            R.id.mainScreenCommonFragment,
+            bundleOf(
+                "EXTRA_MAIN_SCREEN_TYPE" to advertType,
+                "EXTRA_MAIN_PARTS_TYPE" to partsType,
+                "EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY" to additionalCategory
+            )
+        )
+    )
+
+    /** The tire search's step screen: TireSearchNavigable's arguments. */
+    override fun openTireSearchSelectOption(step: TireSearchStep, model: TireSearchModel) = go(
+        ActionNavigation(
+            R.id.select_option_tire_search_fragment,
+            bundleOf("EXTRA_STEP" to step.ordinal, "EXTRA_TIRE_SEARCH_MODEL" to model)
+        )
+    )
+
+    override fun dismissTireSearch() = go(CloseIfOnTop(R.id.select_option_tire_search_fragment))
+
+    /** The salon graph (SalonGraphNavigation's arguments), at its start or at an offer. */
+    override fun openSalon() = go(
+        ActionNavigation(R.id.salon_graph, bundleOf("EXTRA_DESTINATION_TYPE" to SalonStartDestinationType.START_PAGE.type))
+    )
+
+    override fun openOfferDetail(id: Int) = go(
+        ActionNavigation(
+            R.id.salon_graph,
+            bundleOf("EXTRA_DESTINATION_TYPE" to SalonStartDestinationType.OFFER_DETAIL.type, "EXTRA_OFFER_ID" to id)
         )
     )
 

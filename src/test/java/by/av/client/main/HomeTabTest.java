@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import by.av.client.SignedIn;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_main.presentation.viewmodel.ListingViewModel;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
 import java.util.List;
 import mainscreen.model.MainScreenColoredCategoriesDisplayModel;
@@ -21,7 +24,8 @@ import stubserver.StubServer;
  * The home tab's cars screen as the app's graph builds its view model: its blocks follow the screen's
  * configuration, the counter first shows as loading and then holds what the server stand-in counted for
  * the signed-in user (three active car adverts of the seed's second user), beside the category tiles; the
- * trucks screen's journal block holds the articles of the journal tag that the stand-in gives its type.
+ * trucks screen's journal block holds the articles of the journal tag that the stand-in gives its type; the cars
+ * screen's listing block holds the stand-in's car adverts as cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -64,6 +68,22 @@ public class HomeTabTest {
         });
         assertEquals(1, journal.getArticles().size());
         assertEquals("Тягач или фургон: что выбрать для бизнеса", journal.getArticles().get(0).getTitle());
+    }
+
+    @Test
+    public void carsScreensListingHoldsTheServersCarAdverts() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        ListingViewModel listing = SignedIn.viewModel(ListingViewModel.class);
+        listing.applyFilters("cars", "", false, null);
+
+        List<ListingLightWeightDisplayModel> adverts = SignedIn.await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = listing.getListingItems().getValue();
+            List<ListingLightWeightDisplayModel> cards = new java.util.ArrayList<>();
+            if (items != null) for (BaseLightWeightListingDisplayModel i : items) if (i instanceof ListingLightWeightDisplayModel) cards.add((ListingLightWeightDisplayModel) i);
+            return cards.isEmpty() ? null : cards;
+        });
+        assertEquals(7, adverts.size());
+        assertEquals("Honda Civic IX", adverts.get(0).getName());
     }
 
     private static <T> T item(List<MainScreenItem> items, Class<T> type) {
