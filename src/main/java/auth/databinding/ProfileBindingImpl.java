@@ -35,8 +35,9 @@ public class ProfileBindingImpl extends ProfileBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slots 0 to 3 are the root, email container, chips layout and toolbar include; these ids
-        // take 4 to 12.
+        // Slots 0 to 2 are the root, email container and chips layout; the toolbar include is found
+        // by its id.
+        sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.chips, 4);
         sViewsWithIds.put(R.id.toolbarShadow, 5);
         sViewsWithIds.put(R.id.transitionsContainer, 6);

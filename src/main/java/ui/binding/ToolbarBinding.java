@@ -29,6 +29,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   }
 
   public static ToolbarBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
+    return (ToolbarBinding) bind(DataBindingUtil.getDefaultComponent(), view, by.av.client.core.R.layout.toolbar);
   }
 }

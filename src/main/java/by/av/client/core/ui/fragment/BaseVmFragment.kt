@@ -122,7 +122,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 }
             }
             navigationEvent.observe(viewLifecycleOwner) {
-                it?.let { navigate(it) }
+                it?.let { this@BaseVmFragment.navigate(it) }
             }
             refreshLive.observe(viewLifecycleOwner) { _ ->
                 (activity as? BaseActivity)?.updateBadges()
@@ -145,7 +145,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
     protected fun bindViewModel(viewModel: BaseViewModel) {
         viewModel.apply {
             navigationEvent.observe(viewLifecycleOwner) {
-                it?.let { navigate(it) }
+                it?.let { this@BaseVmFragment.navigate(it) }
             }
             messageSource.observe(viewLifecycleOwner) {
                 Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
