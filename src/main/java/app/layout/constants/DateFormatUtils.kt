@@ -96,16 +96,16 @@ fun formatDateShort(date: Date?, resourceProvider: ResourceProvider): String {
  */
 fun getAdvertTypeIcon(type: String?, isRent: Boolean, isSalon: Boolean = false): Int {
     return when (type) {
-        AdvertType.CARS.descriptor.code -> if (isSalon) R.drawable.ic_round_salon else R.drawable.ic_round_car
-        AdvertType.MOTO.descriptor.code -> R.drawable.ic_round_moto
-        AdvertType.BUS.descriptor.code -> R.drawable.ic_round_bus
-        AdvertType.TRUCK.descriptor.code -> R.drawable.ic_round_truck
-        AdvertType.WHEEL.descriptor.code -> R.drawable.ic_round_wheel
-        AdvertType.PARTS.descriptor.code -> R.drawable.ic_round_parts
-        AdvertType.SPEC.descriptor.code -> if (isRent) R.drawable.ic_round_spec_rent else R.drawable.ic_round_spec
-        AdvertType.AGRO.descriptor.code -> R.drawable.ic_round_agro
-        AdvertType.TRAILER.descriptor.code -> R.drawable.ic_round_trailer
-        AdvertType.BOAT.descriptor.code -> R.drawable.ic_round_boat
+        AdvertType.CARS.code -> if (isSalon) R.drawable.ic_round_salon else R.drawable.ic_round_car
+        AdvertType.MOTO.code -> R.drawable.ic_round_moto
+        AdvertType.BUS.code -> R.drawable.ic_round_bus
+        AdvertType.TRUCK.code -> R.drawable.ic_round_truck
+        AdvertType.WHEEL.code -> R.drawable.ic_round_wheel
+        AdvertType.PARTS.code -> R.drawable.ic_round_parts
+        AdvertType.SPEC.code -> if (isRent) R.drawable.ic_round_spec_rent else R.drawable.ic_round_spec
+        AdvertType.AGRO.code -> R.drawable.ic_round_agro
+        AdvertType.TRAILER.code -> R.drawable.ic_round_trailer
+        AdvertType.BOAT.code -> R.drawable.ic_round_boat
         else -> R.drawable.ic_round_car
     }
 }

@@ -265,14 +265,14 @@ final class ChatApi {
         }
         if (d.has("lock")) r.add("lock", obj("type", str(d.getAsJsonObject("lock"), "type")));
         if (d.has("support")) {
-            r.addProperty("type", "support_avby");
+            r.addProperty("type", "support_chat");
             r.addProperty("title", "Служба поддержки");
             return r;
         }
         JsonObject a = st.advert(d.get("advert").getAsLong());
         boolean owner = a.get("owner").getAsInt() == user;
         JsonObject other = st.user(owner ? d.get("buyer").getAsInt() : a.get("owner").getAsInt());
-        r.addProperty("type", "chat");
+        r.addProperty("type", "dialog");
         r.addProperty("title", other == null ? "" : str(other, "name"));
         r.addProperty("isAdvertOwner", owner);
         r.add("advertInfo", advertInfo(st, a));

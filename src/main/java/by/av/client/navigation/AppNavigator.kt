@@ -143,7 +143,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     DialogHost,
     PelsaVanDialogView,
     PaymentNavigator,
-    IListingNavigator {
+    IListingNavigator,
+    // social
+    chatnavigation.ChatsNavigator {
 
     private var host: NavigationHost? = null
 
@@ -646,4 +648,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) {}
+
+    // social
+
+    /** The chats tab's list, the start of its graph. */
+    override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
 }

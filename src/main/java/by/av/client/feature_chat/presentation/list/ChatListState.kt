@@ -1,6 +1,6 @@
 package by.av.client.feature_chat.presentation.list
 
-import display_model.ChatListItem
+import app.chat.ChatListItem
 
 /**
  * Idle comes before the first load; Empty and Error carry no data, only ChatList holds items.

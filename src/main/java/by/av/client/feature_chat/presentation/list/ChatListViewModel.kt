@@ -15,7 +15,7 @@ import app.chat.PromoCoinsDisplayModel
 
 import ce.ChatListViewModel as BaseChatListViewModel
 import chatnavigation.ChatsNavigator
-import dateformat.formatDateShort
+import app.layout.constants.formatDateShort
 import app.ui.ResourceProvider
 import app.user.model.ClientProfile
 
@@ -186,8 +186,8 @@ internal class ChatListViewModel @Inject constructor(
         // different message types, so id alone could select the wrong row.
         val itemType = mapItemType(type)
         chatItems.updateListValue { list ->
-            list.firstOrNull { itemType == it.type && it.getFeedMessageId() == id }?.also {
-                it.setSelected(selected ?: !it.isSelected())
+            list.firstOrNull { itemType == it.type && it.feedMessageId == id }?.also {
+                it.isSelected = selected ?: !it.isSelected
             }
         }
     }
@@ -212,16 +212,16 @@ internal class ChatListViewModel @Inject constructor(
      */
     fun exitSelectionMode() {
         chatItems.updateListValue { list ->
-            list.forEach { it.setSelected(false) }
+            list.forEach { it.isSelected = false }
             list.filterIsInstance<ChatListStubUpdateDisplayModel>()
-                .forEach { it.setEnabled(true) }
+                .forEach { it.enabled = true }
         }
     }
 
     private fun enterSelectionMode() {
         chatItems.updateListValue { list ->
             list.filterIsInstance<ChatListStubUpdateDisplayModel>()
-                .forEach { it.setEnabled(false) }
+                .forEach { it.enabled = false }
         }
     }
 
@@ -237,144 +237,144 @@ internal class ChatListViewModel @Inject constructor(
                 .mapIndexed { index, message ->
                     when (message.type) {
                         FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> {
-                            val id = message.feedMessageId
+                            val id = message.id
                             // A null updatedAt is passed straight to the parser. How it handles
                             // that decides the shown date.
                             val date = DateConverter.parseDateTime(message.lastMessage?.updatedAt)
                             NotificationAvbyDisplayModel(
-                                id = id,
-                                date = formatDateShort(date, resources),
-                                title = (message.lastMessage?.title ?: message.defaultTitle).let(localizationInteractor::localize) ?: "",
-                                text = message.lastMessage?.text.let(localizationInteractor::localize) ?: "",
-                                unreadCount = message.unreadCount.formatBadgeCount(),
-                                showDivider = index == 0,
-                                selectable = false,
-                                removed = message.isDeleted == true
+                                feedMessageId = id,
+                                updatedAt = formatDateShort(date, resources),
+                                title = (message.lastMessage?.title ?: message.title).let(localizationInteractor::localize) ?: "",
+                                message = message.lastMessage?.text.let(localizationInteractor::localize) ?: "",
+                                unreadMessages = message.unreadMessages.formatBadgeCount(),
+                                isFirst = index == 0,
+                                isSelected = false,
+                                isDeleted = message.deleted == true
                             ).apply {
-                                setClickAction {
-                                    onItemClicked(message.type, message.feedMessageId)
+                                clickAction = {
+                                    onItemClicked(message.type, message.id)
                                 }
-                                setSelectableCheck {
-                                    onItemLongPress(message.type, message.feedMessageId)
+                                selectableCheck = {
+                                    onItemLongPress(message.type, message.id)
                                 }
                             }
                         }
                         FeedMessageType.DIALOG -> {
-                            val id = message.feedMessageId
+                            val id = message.id
                             ChatListItemDisplayModel(
-                                id = id,
-                                advert = message.advert?.let {
+                                feedMessageId = id,
+                                advert = message.advertInfo?.let {
                                     AdvertInfoDisplayModel(
-                                        type = it.advertType,
-                                        imageUrl = it.url,
-                                        status = it.status?.label.let(localizationInteractor::localize),
+                                        advertType = it.advertType,
+                                        image = it.url,
+                                        statusLabel = it.status?.label.let(localizationInteractor::localize),
                                         statusName = it.status?.name,
-                                        isRealtRent = it.isRent,
+                                        isRent = it.isRent,
                                         isNewCar = it.isNewCar,
-                                        advertName = it.getTitleFromDisplayBlocks()
+                                        title = it.titleFromDisplayBlocks
                                     )
                                 },
-                                date = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                                message = message.lastMessage?.text ?: "",
-                                isRead = message.lastMessage?.isRead == true,
-                                fromMe = message.lastMessage?.isIncoming == true,
-                                unreadCount = message.unreadCount.formatBadgeCount(),
-                                exchangeAdvert = message.exchangeAdvert?.let {
+                                updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                                lastMessageText = message.lastMessage?.text ?: "",
+                                lastMessageRead = message.lastMessage?.read == true,
+                                lastMessageIncoming = message.lastMessage?.incoming == true,
+                                unreadMessages = message.unreadMessages.formatBadgeCount(),
+                                exchangeAdvert = message.exchangeAdvertInfo?.let {
                                     AdvertInfoDisplayModel(
-                                        type = it.advertType,
-                                        imageUrl = it.url,
-                                        status = it.status?.label.let(localizationInteractor::localize),
+                                        advertType = it.advertType,
+                                        image = it.url,
+                                        statusLabel = it.status?.label.let(localizationInteractor::localize),
                                         statusName = it.status?.name,
-                                        isRealtRent = it.isRent,
+                                        isRent = it.isRent,
                                         isNewCar = it.isNewCar,
-                                        advertName = it.getTitleFromDisplayBlocks()
+                                        title = it.titleFromDisplayBlocks
                                     )
                                 },
-                                selectable = false,
-                                removed = message.isDeleted == true,
-                                showDivider = index == 0
+                                isSelected = false,
+                                isDeleted = message.deleted == true,
+                                isFirst = index == 0
                             ).apply {
                                 // For dialogs, the swipe action routes to a click and the swipe
                                 // check routes to a long press. Both are pinned to the DIALOG type
                                 // rather than message.type.
-                                setOnSwipeAction { onItemClicked(FeedMessageType.DIALOG, id) }
-                                setCanSwipe { onItemLongPress(FeedMessageType.DIALOG, id) }
+                                onSwipeAction = { onItemClicked(FeedMessageType.DIALOG, id) }
+                                canSwipe = { onItemLongPress(FeedMessageType.DIALOG, id) }
                             }
                         }
                         FeedMessageType.NOTIFICATION_AVBY,
                         FeedMessageType.MARKDOWN_NOTIFICATION -> {
-                            val id = message.feedMessageId
+                            val id = message.id
                             MarkdownNotificationDisplayModel(
-                                id = id,
-                                date = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                                title = (message.lastMessage?.title ?: message.defaultTitle).let(localizationInteractor::localize) ?: "",
-                                text = message.lastMessage?.text.let(localizationInteractor::localize) ?: "",
-                                unreadCount = message.unreadCount.formatBadgeCount(),
-                                selectable = false,
-                                removed = message.isDeleted == true,
-                                showDivider = index == 0
+                                feedMessageId = id,
+                                updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                                title = (message.lastMessage?.title ?: message.title).let(localizationInteractor::localize) ?: "",
+                                message = message.lastMessage?.text.let(localizationInteractor::localize) ?: "",
+                                unreadMessages = message.unreadMessages.formatBadgeCount(),
+                                isSelected = false,
+                                isDeleted = message.deleted == true,
+                                isFirst = index == 0
                             ).apply {
-                                setClickAction {
-                                    onItemClicked(message.type, message.feedMessageId)
+                                clickAction = {
+                                    onItemClicked(message.type, message.id)
                                 }
-                                setSelectableCheck {
-                                    onItemLongPress(message.type, message.feedMessageId)
+                                selectableCheck = {
+                                    onItemLongPress(message.type, message.id)
                                 }
                             }
                         }
                         FeedMessageType.SUPPORT_CHAT -> {
-                            val id = message.feedMessageId
+                            val id = message.id
                             ChatListSupportDisplayModel(
-                                id = id,
-                                date = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                                message = message.lastMessage?.text ?: "",
-                                isRead = message.lastMessage?.isRead == true,
-                                fromYou = message.lastMessage?.isIncoming == true,
-                                unreadCount = message.unreadCount.formatBadgeCount(),
-                                selectable = false,
-                                removed = message.isDeleted == true,
-                                showDivider = index == 0
+                                feedMessageId = id,
+                                updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                                lastMessageText = message.lastMessage?.text ?: "",
+                                lastMessageRead = message.lastMessage?.read == true,
+                                lastMessageIncoming = message.lastMessage?.incoming == true,
+                                unreadMessages = message.unreadMessages.formatBadgeCount(),
+                                isSelected = false,
+                                isDeleted = message.deleted == true,
+                                isFirst = index == 0
                             ).apply {
-                                setClickAction {
-                                    onItemClicked(FeedMessageType.SUPPORT_CHAT, message.feedMessageId)
+                                clickAction = {
+                                    onItemClicked(FeedMessageType.SUPPORT_CHAT, message.id)
                                 }
-                                setSelectableCheck {
-                                    onItemLongPress(FeedMessageType.SUPPORT_CHAT, message.feedMessageId)
+                                selectableCheck = {
+                                    onItemLongPress(FeedMessageType.SUPPORT_CHAT, message.id)
                                 }
                             }
                         }
                         FeedMessageType.PROMO_COINS -> {
-                            val id = message.feedMessageId
+                            val id = message.id
                             PromoCoinsDisplayModel(
-                                id = id,
-                                date = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                                title = message.lastMessage?.title ?: message.defaultTitle ?: "",
-                                text = message.lastMessage?.text ?: "",
-                                unreadCount = message.unreadCount.formatBadgeCount(),
-                                selectable = false,
-                                removed = message.isDeleted == true,
-                                showDivider = index == 0
+                                feedMessageId = id,
+                                updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                                title = message.lastMessage?.title ?: message.title ?: "",
+                                message = message.lastMessage?.text ?: "",
+                                unreadMessages = message.unreadMessages.formatBadgeCount(),
+                                isSelected = false,
+                                isDeleted = message.deleted == true,
+                                isFirst = index == 0
                             ).apply {
-                                setClickAction {
-                                    onItemClicked(FeedMessageType.PROMO_COINS, message.feedMessageId)
+                                clickAction = {
+                                    onItemClicked(FeedMessageType.PROMO_COINS, message.id)
                                 }
-                                setSelectableCheck {
-                                    onItemLongPress(FeedMessageType.PROMO_COINS, message.feedMessageId)
+                                selectableCheck = {
+                                    onItemLongPress(FeedMessageType.PROMO_COINS, message.id)
                                 }
                             }
                         }
                         else -> {
-                            val id = message.feedMessageId
+                            val id = message.id
                             ChatListStubUpdateDisplayModel(
-                                id = id,
-                                date = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                                unreadCount = message.unreadCount.formatBadgeCount(),
-                                showDivider = index == 0
+                                feedMessageId = id,
+                                updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                                unreadMessages = message.unreadMessages.formatBadgeCount(),
+                                isFirst = index == 0
                             ).apply {
                                 // A type this list does not know becomes a stub row. Binding it
                                 // opens the chat as UNKNOWN with the last update time, so that
                                 // path can react to the newer content.
-                                setOnBind { openChat(FeedMessageType.UNKNOWN, id, message.lastMessage?.updatedAt) }
+                                onBind = { openChat(FeedMessageType.UNKNOWN, id, message.lastMessage?.updatedAt) }
                             }
                         }
                     }
@@ -382,7 +382,7 @@ internal class ChatListViewModel @Inject constructor(
         )
         // The loader row goes last and only while more pages remain. Binding it requests the next
         // page.
-        if (!isLastPageReached()) {
+        if (!isLastPageReached) {
             result.add(ChatListLoaderDisplayModel { loadNextPage() })
         }
 
