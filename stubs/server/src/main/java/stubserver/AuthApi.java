@@ -96,7 +96,7 @@ final class AuthApi {
             JsonObject b = c.body();
             String old = str(b, "oldPassword") != null ? str(b, "oldPassword") : str(b, "currentPassword");
             String neu = str(b, "newPassword") != null ? str(b, "newPassword") : str(b, "password");
-            if (old != null && !old.equals(str(u, "password"))) throw validation("oldPassword", "Неверный текущий пароль");
+            if (old != null && !old.equals(str(u, "password"))) throw new StubServer.Fail(400, "exception.auth.invalid_old_password", "Неверный текущий пароль");
             checkPassword(neu);
             u.addProperty("password", neu);
             return userInfo(st, u);
@@ -105,6 +105,7 @@ final class AuthApi {
             JsonObject u = c.user();
             String email = str(c.body(), "email");
             if (email == null || !email.contains("@")) throw validation("email", "Укажите e-mail");
+            if (!str(u, "password").equals(str(c.body(), "password"))) throw new StubServer.Fail(400, "exception.auth.invalid_old_password", "Неверный пароль");
             if (st.userByContact(email) != null) throw new StubServer.Fail(409, "exception.user.sign_up_email_already_used", "Этот e-mail уже занят");
             u.addProperty("pendingEmail", email);
             st.sendCode(email);
@@ -115,7 +116,7 @@ final class AuthApi {
             String email = str(u, "pendingEmail");
             String token = null;
             for (Map.Entry<String, JsonElement> e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) token = e.getValue().getAsString();
-            if (email == null || !st.checkCode(email, token)) throw new StubServer.Fail(400, "exception.change_email.invalid_token", "Неверный код подтверждения");
+            if (email == null || !st.checkCode(email, token)) throw new StubServer.Fail(400, "exception.auth.unknown_email_token", "Неверный код подтверждения");
             u.addProperty("email", email);
             u.remove("pendingEmail");
             u.addProperty("emailVerified", true);
@@ -145,7 +146,7 @@ final class AuthApi {
         s.route("POST", "users/me/phone-verification", c -> {
             JsonObject u = c.user();
             String phone = str(u, "pendingPhone") != null ? str(u, "pendingPhone") : str(u, "phone");
-            checkCode(st, phone, str(c.body(), "code"));
+            checkCode(st, phone, str(c.body(), "smsToken"));
             u.addProperty("phone", phone);
             u.remove("pendingPhone");
             return userInfo(st, u);
