@@ -10,7 +10,7 @@ class ChatStubUpdateDisplayModel(
     val date: String,
     val time: String
 ) : ChatItemDisplayModel(
-    id = "stub_update_${stubId}",
+    itemId = "stub_update_${stubId}",
     type = ChatItemType.STUB_UPDATE
 ) {
     /**

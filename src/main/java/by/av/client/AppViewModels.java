@@ -164,6 +164,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap
     ViewModel chatList(by.av.client.feature_chat.presentation.list.ChatListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedViewModel.class) @HiltViewModelMap
+    ViewModel feedMessageUnsupported(by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedViewModel viewModel);
   }
 
   @Module
@@ -393,6 +396,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap.KeySet
     static boolean chatList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean feedMessageUnsupported() {
       return true;
     }
   }

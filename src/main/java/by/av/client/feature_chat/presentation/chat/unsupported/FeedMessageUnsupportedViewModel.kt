@@ -9,7 +9,7 @@ import by.av.client.core.utils.DateConverter
 import by.av.client.core.utils.SingleEventLiveData
 import app.chat.display.ChatItemDisplayModel
 import app.chat.display.ChatStubUpdateDisplayModel
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.formatDateLong
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -29,11 +29,11 @@ class FeedMessageUnsupportedViewModel @Inject constructor(navigator: Navigator):
     fun loadMessage(message: FeedMessageNavModel?) {
         // A null message or date gives a null createdDate, so actionTime falls back to an empty
         // string.
-        val createdDate = DateConverter.instance.parseDateTime(message?.createdDate)
+        val createdDate = DateConverter.parseDateTime(message?.createdDate)
         val stubUpdate = ChatStubUpdateDisplayModel(
-            id = message?.id ?: -1,
-            actionDate = DateFormatUtils.formatDateLong(createdDate, resourceProvider),
-            actionTime = createdDate?.let {
+            stubId = message?.id ?: -1,
+            date = formatDateLong(createdDate, resourceProvider),
+            time = createdDate?.let {
                 // This is a 24-hour pattern in the default locale, so 2:05 PM is shown as "14:05".
                 SimpleDateFormat("HH:mm", Locale.getDefault()).format(it)
             } ?: ""
