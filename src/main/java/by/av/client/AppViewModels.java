@@ -160,6 +160,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap
     ViewModel reportPackages(ReportPackagesViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap
+    ViewModel vinInput(elrolio.viewmodel.ElroLioViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -416,6 +419,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportPackages() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap.KeySet
+    static boolean vinInput() {
       return true;
     }
 
