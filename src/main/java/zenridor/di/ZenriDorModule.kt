@@ -5,7 +5,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.ConfigRepository2
 import by.av.client.core.domain.PhoneVerificationApi
-import by.av.client.feature_chat.domain.ChatApi
+import by.av.client.feature_chat.domain.ChatsDataSource
 import by.av.client.feature_filter.domain.FilterRemoteDataSource
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_my_adverts.domain.PelsaVanCheckRemoteSource
@@ -22,20 +22,6 @@ import by.av.client.pro.feature_adverts.domain.AdvertsRepository
 import by.av.client.pro.feature_adverts.domain.OfferProInteractor
 import by.av.client.pro.feature_adverts.domain.ProBriroRexInteractor
 import by.av.client.pro.feature_adverts.domain.ProBriroRexRepository
-import by.av.client.pro.feature_account_settings.data.ProfileProApi
-import by.av.client.pro.feature_account_settings.data.ProfileProRepository
-import by.av.client.pro.feature_account_settings.domain.AccountSettingsApi
-import by.av.client.pro.feature_account_settings.domain.AccountSettingsRepository
-import by.av.client.pro.feature_account_settings.domain.ProfileProInteractor
-import by.av.client.pro.feature_account_statistics.data.StatisticsApi
-import by.av.client.pro.feature_account_statistics.data.StatisticsProRepository
-import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository
-import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsSuspendRepository
-import by.av.client.pro.feature_account_statistics.domain.StatisticsProInteractor
-import by.av.client.pro.feature_create_advert.data.SalonOfferApi
-import by.av.client.pro.feature_create_advert.domain.PackagesProRepository
-import by.av.client.pro.feature_create_advert.data.BillingApi as ProBillingApi
-import by.av.client.pro.feature_create_advert.data.PackagesProRepository as PackagesProDataRepository
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -140,7 +126,7 @@ class ZenriDorModule {
     fun provideZenriDorInteractor(
         repository: ZenriDorRepository,
         configRepository: ConfigRepository2,
-        chatRepository: ChatApi,
+        chatRepository: ChatsDataSource,
         pricesRepository: AdvertPackagesPriceSource,
         personalAdvertsHelper: PelsaVanCheckRemoteSource
     ): AdvertPackagesPriceProvider {
@@ -148,33 +134,4 @@ class ZenriDorModule {
             repository, configRepository, chatRepository, pricesRepository, personalAdvertsHelper
         )
     }
-
-    // the pro section's other screens: statistics, profile, new-car offers and billing
-
-    @Provides
-    fun provideStatisticsApi(retrofit: Retrofit): StatisticsApi = retrofit.create(StatisticsApi::class.java)
-
-    @Provides
-    fun provideStatisticsRepository(repository: StatisticsProRepository): AccountStatisticsSuspendRepository = repository
-
-    @Provides
-    fun provideStatisticsInteractor(interactor: StatisticsProInteractor): AccountStatisticsRepository = interactor
-
-    @Provides
-    fun provideProfileProApi(retrofit: Retrofit): ProfileProApi = retrofit.create(ProfileProApi::class.java)
-
-    @Provides
-    fun provideProfileProRepository(repository: ProfileProRepository): AccountSettingsApi = repository
-
-    @Provides
-    fun provideProfileProInteractor(interactor: ProfileProInteractor): AccountSettingsRepository = interactor
-
-    @Provides
-    fun provideSalonOfferApi(retrofit: Retrofit): SalonOfferApi = retrofit.create(SalonOfferApi::class.java)
-
-    @Provides
-    fun provideProBillingApi(retrofit: Retrofit): ProBillingApi = retrofit.create(ProBillingApi::class.java)
-
-    @Provides
-    fun providePackagesProRepository(repository: PackagesProDataRepository): PackagesProRepository = repository
 }

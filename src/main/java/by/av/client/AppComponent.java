@@ -80,6 +80,7 @@ import javax.inject.Singleton;
     by.av.client.game_perekup.data.GameModule.class,
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
+    zenridor.di.ZenriDorModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,

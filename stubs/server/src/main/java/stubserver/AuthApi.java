@@ -271,6 +271,8 @@ final class AuthApi {
         if (u.has("pendingPhone")) r.add("pendingPhone", phoneJson(str(u, "pendingPhone")));
         r.add("deviceTokens", u.has("devices") ? u.get("devices") : new JsonArray());
         r.add("userWallet", obj("balance", u.has("balance") ? u.get("balance").getAsDouble() : 0.0));
+        JsonObject org = ProApi.ownOrganization(st, u);
+        if (org != null) r.add("organization", OfferApi.organization(st, org));
         return r;
     }
 }

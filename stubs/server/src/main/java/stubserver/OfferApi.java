@@ -99,7 +99,9 @@ final class OfferApi {
             return st.render(a, c.user == null ? null : c.userId());
         });
         s.route("GET", "offers/{advertId}/phones", c -> {
-            JsonObject owner = st.user(st.advert(c.pLong("advertId")).get("owner").getAsInt());
+            JsonObject advert = st.advert(c.pLong("advertId"));
+            advert.addProperty("phoneViews", Math.max(0, num(advert, "phoneViews")) + 1);
+            JsonObject owner = st.user(advert.get("owner").getAsInt());
             String phone = str(owner, "phone");
             JsonArray out = new JsonArray();
             out.add(obj("id", owner.get("id"), "country", obj("code", phone.substring(0, 3)), "number", phone.substring(3)));
@@ -296,7 +298,7 @@ final class OfferApi {
     }
 
     /** An organization as the app's OrganizationResponse, with its advert counts per type. */
-    private static JsonObject organization(Store st, JsonObject o) {
+    static JsonObject organization(Store st, JsonObject o) {
         JsonObject r = o.deepCopy();
         r.remove("user");
         JsonObject city = Store.byId(st.seed.getAsJsonArray("cities"), num(o, "city"));

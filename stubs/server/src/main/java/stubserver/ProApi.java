@@ -1,15 +1,22 @@
 /*
- * Server stand-in for the professional sellers' area: the autoload import (ProImportApi). An
+ * Server stand-in for the professional sellers' area: the organization's statistics by specialization
+ * (StatisticsApi: views, phone views, bookmarks and dialogs of its own adverts, the most viewed first), and
+ * the autoload import (ProImportApi). An
  * organization keeps one feed link per advert type; starting an import runs over the
  * organization's own adverts of that type (the stand-in fetches no feed) and its report counts them,
  * and the report can be downloaded as text once the run has finished.
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import static stubserver.Store.num;
 import static stubserver.Store.obj;
 import static stubserver.Store.str;
 
@@ -20,6 +27,43 @@ final class ProApi {
 
     static void register(StubServer s) {
         Store st = s.store;
+        s.route("GET", "organizations/me/stats/specializations", c -> {
+            JsonObject org = ownOrganization(st, c.user());
+            if (org == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
+            JsonArray out = new JsonArray();
+            if (org.has("specializations")) for (JsonElement spec : org.getAsJsonArray("specializations")) out.add(spec.getAsJsonObject().get("advertType"));
+            return out;
+        });
+        String stats = "organizations/me/stats/specializations/{type}/";
+        s.route("GET", stats + "summary", c -> {
+            List<JsonObject> own = statsAdverts(st, c);
+            long views = sum(own, "views");
+            return obj("advertViewsTotal", views, "offerViewsTotal", views, "phoneViewsTotal", sum(own, "phoneViews"),
+                    "bookmarksCreatedTotal", st.bookmarks.stream().filter(b -> own.stream().anyMatch(a -> a.get("id").equals(b.get("advert")))).count(),
+                    "dialogsCreatedTotal", st.dialogs.stream().filter(d -> own.stream().anyMatch(a -> a.get("id").equals(d.get("advert")))).count());
+        });
+        // The stand-in keeps no history by day: each graph is today's single point.
+        for (String[] graph : new String[][]{{"views", "views"}, {"phone-views", "phoneViews"}}) {
+            s.route("GET", stats + graph[0], c -> day(sum(statsAdverts(st, c), graph[1])));
+        }
+        s.route("GET", stats + "bookmarks", c -> {
+            List<JsonObject> own = statsAdverts(st, c);
+            return day(st.bookmarks.stream().filter(b -> own.stream().anyMatch(a -> a.get("id").equals(b.get("advert")))).count());
+        });
+        s.route("GET", stats + "dialogs", c -> {
+            List<JsonObject> own = statsAdverts(st, c);
+            return day(st.dialogs.stream().filter(d -> own.stream().anyMatch(a -> a.get("id").equals(d.get("advert")))).count());
+        });
+        s.route("GET", stats + "top-views", c -> {
+            List<JsonObject> own = statsAdverts(st, c);
+            own.sort((x, y) -> Long.compare(Math.max(0, num(y, "views")), Math.max(0, num(x, "views"))));
+            JsonArray items = new JsonArray();
+            for (JsonObject a : own) {
+                items.add(obj("advert", st.render(a, c.userId()), "viewsTotal", Math.max(0, num(a, "views")),
+                        "phoneViewsTotal", Math.max(0, num(a, "phoneViews"))));
+            }
+            return obj("mostlyViewedStatItems", items);
+        });
         s.route("GET", "offer-types/{advertType}/import/autoload", c -> obj("url", str(imports(c, c.p("advertType")), "url")));
         s.route("PUT", "offer-types/{advertType}/import/autoload", c -> {
             String url = str(c.body(), "url");
@@ -66,6 +110,34 @@ final class ProApi {
             imp.addProperty("exportedAt", Store.now());
             return null;
         });
+    }
+
+    /** The adverts of the user's organization of the asked type, not deleted. */
+    private static List<JsonObject> statsAdverts(Store st, StubServer.Call c) {
+        if (ownOrganization(st, c.user()) == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : st.adverts) {
+            if (a.get("owner").getAsInt() == c.userId() && c.p("type").equals(str(a, "type")) && !"deleted".equals(str(a, "status"))) out.add(a);
+        }
+        return out;
+    }
+
+    private static long sum(List<JsonObject> adverts, String counter) {
+        return adverts.stream().mapToLong(a -> Math.max(0, num(a, counter))).sum();
+    }
+
+    private static JsonObject day(long count) {
+        JsonArray points = new JsonArray();
+        points.add(obj("date", Store.now(), "views", count));
+        return obj("statistics", points);
+    }
+
+    /** The organization that the user runs, or null. */
+    static JsonObject ownOrganization(Store st, JsonObject user) {
+        for (JsonElement o : st.seed.getAsJsonArray("organizations")) {
+            if (o.getAsJsonObject().get("user").getAsInt() == user.get("id").getAsInt()) return o.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The organization's import state for this advert type; users without an organization are refused. */

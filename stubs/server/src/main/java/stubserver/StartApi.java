@@ -43,7 +43,12 @@ final class StartApi {
         s.route("GET", "users/me/counters/bookmarks", c -> perType(st, c.userId(), "bookmarks"));
         s.route("GET", "users/me/counters/filters", c -> perType(st, c.userId(), "filters"));
         s.route("GET", "users/me/counters/feed-messages", c -> obj("total", ChatApi.unread(st, c.userId(), null)));
-        s.route("GET", "users/me/salon/offers/count", c -> obj("count", myAdverts(st, c.userId(), "active").size()));
+        s.route("GET", "users/me/salon/offers/count", c -> {
+            // The new-car offers of the dealer that the user runs.
+            JsonObject org = ProApi.ownOrganization(st, c.user());
+            return obj("count", org == null ? 0 : st.seed.getAsJsonObject("salon").getAsJsonArray("offers").asList().stream()
+                    .filter(o -> o.getAsJsonObject().get("dealer").getAsInt() == org.get("id").getAsInt()).count());
+        });
         s.route("GET", "users/me/warnings/active", c -> {
             JsonObject w = activeWarning(st, c.userId());
             if (w == null) throw new StubServer.Fail(404, "exception.warning.not_found", "Предупреждений нет");

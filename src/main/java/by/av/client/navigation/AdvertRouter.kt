@@ -72,4 +72,6 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator) :
 
     override fun observeSearchResults(id: String): Flow<DialogResultHolder> =
         NoteEditDialogNavigable(id, requireHost()).dataFlow
+
+    override fun goBack() = app.navigateBack()
 }

@@ -51,4 +51,6 @@ interface AdvertNavigator : Navigator {
      * Dialog results are observed by string id, separate from the Long id used for sorting.
      */
     fun observeSearchResults(id: String): Flow<DialogResultHolder>
+
+    fun goBack()
 }

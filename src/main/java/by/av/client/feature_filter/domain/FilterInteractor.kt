@@ -19,6 +19,11 @@ open class FilterInteractor @Inject constructor(
     private val filterPreferences: FilterStorage
 ): FilterRepository {
 
+    companion object {
+        /** The number of adverts that a filtered search asks for per page. */
+        const val LIMIT = 25
+    }
+
     override fun observeFilterValues(advertType: String, dataForUpdate: FilterRequestModel) = flow {
         emit(filterRepository.getFilterState(advertType, dataForUpdate))
     }

@@ -201,7 +201,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         this.selectedOptions = list
     }
 
-    fun setLoading(loading: Boolean) {
+    open fun setLoading(loading: Boolean) {
         loadingSource.setValue(loading)
     }
 

@@ -27,15 +27,15 @@ class SalonListingMapper(
         return OffersPageModel(
             offers = response.offers?.map {
                 OfferDetailMapper(
-                    response = it,
-                    displayBlocks = displayBlocks,
+                    resp = it,
+                    regionConfig = displayBlocks,
                     localizationInteractor = localizationInteractor,
                     resourceProvider = resourceProvider,
                 ).getLazyModel()
             }.orEmpty(),
             initialValue = response.initialValue.orEmpty(),
             sorting = response.sorting?.map {
-                SortingModel(it.id, it.label)
+                SortingModel(it.id.toLong(), it.label)
             }.orEmpty(),
             resetInitialValue = response.resetInitialValue.orEmpty(),
             pageCount = response.pageCount ?: 0,

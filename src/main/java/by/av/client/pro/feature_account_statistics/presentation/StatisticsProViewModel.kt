@@ -195,7 +195,7 @@ internal class StatisticsProViewModel @Inject constructor(
                 localizationInteractor,
                 resourceProvider,
                 {
-                    (navigator as OfferDetailNavigator).openSalon(it)
+                    (navigator as OfferDetailNavigator).openOfferDetail(it)
                 }).items
         } else {
             AdvertStatisticsItems(

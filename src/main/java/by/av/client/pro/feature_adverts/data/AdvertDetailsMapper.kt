@@ -12,7 +12,7 @@ import app.quatavan.localizeValues
 import modification.DraroDorMapper
 import catalog.display.DisplayBlocksModel
 import mapping.AdvertMapper
-import uw.AvailabilityMapper
+import availability.AvailabilityMapper
 import offer.detail.OrganizationInfoMapper
 import app.ui.ResourceProvider
 
@@ -41,7 +41,7 @@ class AdvertDetailsMapper(
                     .joinToString(" ") { v -> v.values.orEmpty().mapNotNull { it.name }.filter { it.isNotEmpty() }.joinToString(" ") }
             }.orEmpty(),
 
-            primaryDetails = r.properties?.let {
+            description = r.properties?.let {
                 AdvertBlockFormatter
                     .buildBlock(
                         displayBlocks.salon, it, res,
@@ -51,7 +51,7 @@ class AdvertDetailsMapper(
                     .joinToString(", ") { v -> v.values.orEmpty().mapNotNull { it.name }.filter { it.isNotEmpty() }.joinToString(", ") }
             },
 
-            secondaryDetails = r.properties?.let {
+            secondaryDescription = r.properties?.let {
                 AdvertBlockFormatter
                     .buildBlock(
                         displayBlocks.salon, it, res,
@@ -78,12 +78,12 @@ class AdvertDetailsMapper(
                 )
             },
 
-            advertAvailability = r.availability?.let {
+            availability = r.availability?.let {
                 AvailabilityMapper(it, localizationInteractor).build()
             },
 
-            priceByn = r.price?.byn?.amount ?: 0.0,
-            priceUsd = r.price?.usd?.amount ?: 0.0,
+            priceByn = r.price?.byn?.amount?.toDouble() ?: 0.0,
+            priceUsd = r.price?.usd?.amount?.toDouble() ?: 0.0,
             priceCurrency = r.priceCurrency,
             createdAt = r.createdAt,
 
@@ -122,7 +122,7 @@ class AdvertDetailsMapper(
                 name = r.privateStatus?.name.orEmpty()
             ),
 
-            locationName = r.organization?.city?.locationName,
+            location = r.organization?.city?.locationName,
 
             stats = r.stats,
 

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.data
 
-import filterrequest.FilterPropertyRequest
+import qi.FilterUpdateItem
 import com.google.gson.annotations.SerializedName as SerialName
 
 /**
@@ -14,7 +14,7 @@ class AdvertFilterRequest(
     @SerialName("sorting")
     val sorting: Long,
     @SerialName("properties")
-    val properties: List<FilterPropertyRequest>,
+    val properties: List<FilterUpdateItem>,
     @SerialName("offset")
     val offset: Int? = null,
 )

@@ -21,12 +21,12 @@ class FilterProRepository @Inject constructor(
     private val apiService: OfferProApi
 ) : FilterRemoteDataSource {
 
-    override suspend fun getAccessoryCategories(categoryId: Long?): List<AccessoryCategoryModel> =
+    override suspend fun getCategories(categoryId: Long?): List<AccessoryCategoryModel> =
         withContext(Dispatchers.IO) {
             emptyList()
         }
 
-    override suspend fun getCategoryTypes(advertType: String): List<CategoryTypeModel> =
+    override suspend fun getFilterRows(advertType: String): List<CategoryTypeModel> =
         withContext(Dispatchers.IO) {
             emptyList()
         }
@@ -35,27 +35,27 @@ class FilterProRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getPartsByTitle(advertType: String, title: String): List<AccessoriesSearchResultItem> =
+    override suspend fun getSynonyms(advertType: String, title: String): List<AccessoriesSearchResultItem> =
         withContext(Dispatchers.IO) {
             emptyList()
         }
 
-    override suspend fun updateFilter(
+    override suspend fun getFilterState(
         advertType: String,
-        dataForUpdate: FilterRequestModel
-    ): FilterValueState =
+        dataForUpdate: FilterRequestModel?
+    ): FilterValueState? =
         withContext(Dispatchers.IO) {
-            val data = FilterUpdateMapper(dataForUpdate).getFilter()
-            val result = apiService.updatePrivateFilter(advertType = advertType, data = data)
-            return@withContext FilterExtendedMapper(result).getExtended()
+            val data = FilterUpdateMapper(dataForUpdate ?: return@withContext null).filter
+            val result = apiService.updatePrivateFilter(advertType = advertType, request = data)
+            return@withContext FilterExtendedMapper(result).extended
         }
 
-    override suspend fun getAccessoriesByTitle(advertType: String): List<AccessoriesSearchResultItem> =
+    override suspend fun getFilterGroups(advertType: String): List<AccessoriesSearchResultItem> =
         withContext(Dispatchers.IO) {
             emptyList()
         }
 
-    override suspend fun initFilterCoroutine(advertType: String, params: String?): FilterModel {
+    override suspend fun getFilter(advertType: String, params: String?): FilterModel {
         val map = if (!params.isNullOrEmpty()) {
             params.split(*charArrayOf()).associate {
                 val name = it.split(*charArrayOf()).getOrElse(0) { "" }
@@ -65,8 +65,8 @@ class FilterProRepository @Inject constructor(
         } else {
             emptyMap()
         }
-        val result = apiService.initPrivateFilter(advertType = advertType, query = map)
-        return FilterResponseMapper(result).getModel()
+        val result = apiService.initPrivateFilter(advertType = advertType, queryParams = map)
+        return FilterResponseMapper(result).model
     }
 
     override suspend fun searchPartsSynonyms(

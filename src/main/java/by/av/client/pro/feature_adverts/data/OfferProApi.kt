@@ -3,7 +3,7 @@ package by.av.client.pro.feature_adverts.data
 import by.av.client.common.data.AdvertResponse
 import by.av.client.common.data.AdvertsResponse
 import by.av.client.feature_my_adverts.data.AdvertOfferTypes
-import filterrequest.FilterUpdateRequest
+import qi.FilterUpdateRequest
 import app.filter.FilterPropertyResponse
 import app.filter.FilterResponse
 import retrofit2.http.Body

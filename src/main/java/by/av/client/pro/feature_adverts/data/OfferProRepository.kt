@@ -38,7 +38,7 @@ class OfferProRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getOfferDetail(
+    override suspend fun fetchAdvert(
         offerId: Int,
         displayBlocks: DisplayBlocksModel,
     ): PersonalOfferDetailModel {
@@ -46,11 +46,11 @@ class OfferProRepository @Inject constructor(
             val response = apiService.getOffer(offerId)
 
             AdvertDetailsMapper(
-                payload = response,
-                localization = localizationInteractor,
+                r = response,
+                localizationInteractor = localizationInteractor,
                 displayBlocks = displayBlocks,
-                resources = resourceProvider
-            ).getDetails()
+                res = resourceProvider
+            ).details
         }
     }
 
@@ -58,7 +58,7 @@ class OfferProRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getPartsByTitle(
+    override suspend fun getSynonyms(
         advertType: String,
         title: String
     ): List<AccessoriesSearchResultItem> {
@@ -67,19 +67,19 @@ class OfferProRepository @Inject constructor(
         }
     }
 
-    override suspend fun updateFilter(
+    override suspend fun getFilterState(
         advertType: String,
-        dataForUpdate: FilterRequestModel
-    ): FilterValueState {
+        dataForUpdate: FilterRequestModel?
+    ): FilterValueState? {
         return withContext(Dispatchers.IO) {
-            val request = FilterUpdateMapper(dataForUpdate).getFilter()
+            val request = FilterUpdateMapper(dataForUpdate ?: return@withContext null).filter
             val response = apiService.updateFilters(request)
 
-            FilterExtendedMapper(response).getExtended()
+            FilterExtendedMapper(response).extended
         }
     }
 
-    override suspend fun pause(
+    override suspend fun refreshAdvert(
         offerId: Int,
         displayBlocks: DisplayBlocksModel
     ): PersonalOfferDetailModel {
@@ -87,11 +87,11 @@ class OfferProRepository @Inject constructor(
             val response = apiService.pauseOffer(offerId)
 
             AdvertDetailsMapper(
-                payload = response,
-                localization = localizationInteractor,
+                r = response,
+                localizationInteractor = localizationInteractor,
                 displayBlocks = displayBlocks,
-                resources = resourceProvider
-            ).getDetails()
+                res = resourceProvider
+            ).details
         }
     }
 
@@ -99,7 +99,7 @@ class OfferProRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun remove(offerId: Int, displayBlocks: DisplayBlocksModel): Boolean {
+    override suspend fun hasAdvert(offerId: Int, displayBlocks: DisplayBlocksModel): Boolean {
         return withContext(Dispatchers.IO) {
             apiService.archiveOffer(offerId)
 
@@ -107,7 +107,7 @@ class OfferProRepository @Inject constructor(
         }
     }
 
-    override suspend fun getOffers(
+    override suspend fun findAdverts(
         model: AdvertSearchParams,
         displayBlocks: DisplayBlocksModel
     ): OffersPageModel {
@@ -117,15 +117,15 @@ class OfferProRepository @Inject constructor(
             val response = apiService.applyFilters(request)
 
             SalonListingMapper(
-                payload = response,
+                response = response,
                 displayBlocks = displayBlocks,
                 localizationInteractor = localizationInteractor,
-                resources = resourceProvider
+                resourceProvider = resourceProvider
             ).getModel()
         }
     }
 
-    override suspend fun initFilterCoroutine(advertType: String, query: String?): FilterModel {
+    override suspend fun getFilter(advertType: String, query: String?): FilterModel {
         // Query string is split into key/value pairs; only values are URL-decoded
         val params = if (query.isNullOrEmpty().not()) {
             query?.split('&')
@@ -141,7 +141,7 @@ class OfferProRepository @Inject constructor(
 
         val response = apiService.initFilters(params)
 
-        return FilterResponseMapper(response).getModel()
+        return FilterResponseMapper(response).model
     }
 
     override suspend fun searchPartsSynonyms(
@@ -151,16 +151,16 @@ class OfferProRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun publication(offerId: Int, displayBlocks: DisplayBlocksModel): PersonalOfferDetailModel {
+    override suspend fun patchAdvert(offerId: Int, displayBlocks: DisplayBlocksModel): PersonalOfferDetailModel {
         return withContext(Dispatchers.IO) {
             val response = apiService.activateOffer(offerId)
 
             AdvertDetailsMapper(
-                payload = response,
-                localization = localizationInteractor,
+                r = response,
+                localizationInteractor = localizationInteractor,
                 displayBlocks = displayBlocks,
-                resources = resourceProvider
-            ).getDetails()
+                res = resourceProvider
+            ).details
         }
     }
 }

@@ -3,7 +3,7 @@ package by.av.client.pro.feature_adverts.data
 import by.av.client.feature_salon.feature_listing.data.SalonListingResponse
 import app.filter.FilterPropertyResponse
 import app.filter.FilterResponse
-import filterrequest.FilterUpdateRequest
+import qi.FilterUpdateRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -10,7 +10,7 @@ import by.av.client.pro.feature_adverts.domain.AdvertSearchParams
 class ZenriDorListStore(
     private val model: AdvertSearchParams
 ) {
-    private val state by lazy {
+    private val lazyState by lazy {
         AdvertFilterRequest(
             model.page,
             model.pageSize,
@@ -21,6 +21,6 @@ class ZenriDorListStore(
     }
 
     fun getState(): AdvertFilterRequest {
-        return state
+        return lazyState
     }
 }

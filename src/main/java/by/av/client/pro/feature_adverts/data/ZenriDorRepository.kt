@@ -34,8 +34,8 @@ class ZenriDorRepository @Inject constructor(
             // The request body is the state built by ZenriDorListStore from the search params,
             // while the category travels separately from advertType.
             apiService.applyPrivateFilter(
-                category = model.advertType,
-                body = ZenriDorListStore(model).state
+                model.advertType,
+                ZenriDorListStore(model).getState()
             )
         }
     }
@@ -46,8 +46,8 @@ class ZenriDorRepository @Inject constructor(
     ): ZenriDorRenewResponse {
         return withContext(Dispatchers.IO) {
             apiService.applyPrivilegeRenewal(
-                category = advertType,
-                body = ZenriDorRenewRequest(select = true)
+                advertType,
+                ZenriDorRenewRequest(allAvailableAdverts = true)
             )
         }
     }
@@ -64,19 +64,19 @@ class ZenriDorRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             // A missing count is reported as 0 rather than null; toInt truncates any larger
             // numeric type.
-            stateApiService.getSalonCounter().count?.toInt() ?: 0
+            stateApiService.getSalonOffersCount().count?.toInt() ?: 0
         }
     }
 
     override suspend fun getAdvertCounters(): List<StateAdvertTypeCountResponse> {
         return withContext(Dispatchers.IO) {
-            stateApiService.getAdvertCounters()
+            stateApiService.getOfferCounters()
         }
     }
 
     override suspend fun changeAutoProlongPublication(advertId: String): AdvertResponse {
         return withContext(Dispatchers.IO) {
-            apiService.autoProlong(advertId = advertId)
+            apiService.autoProlong(advertId)
         }
     }
 
@@ -91,7 +91,7 @@ class ZenriDorRepository @Inject constructor(
             val response = apiService.getOfferPackages(advertId)
             // Raw package data is turned into the price model inside the IO context, so the
             // mapping also runs off the caller's thread.
-            AdvertPackagesPriceLoader(response).getPrices()
+            AdvertPackagesPriceLoader(response).prices
         }
     }
 
@@ -100,7 +100,7 @@ class ZenriDorRepository @Inject constructor(
             // Salon adverts use their own packages endpoint but share the same price conversion as
             // getAvailablePackages.
             val response = apiService.getSalonOfferPackages(advertId)
-            AdvertPackagesPriceLoader(response).getPrices()
+            AdvertPackagesPriceLoader(response).prices
         }
     }
 
@@ -118,8 +118,8 @@ class ZenriDorRepository @Inject constructor(
             // Same endpoint as renewAllAvailable, but select is false, so only the single listed
             // id is renewed.
             apiService.applyPrivilegeRenewal(
-                category = advertType,
-                body = ZenriDorRenewRequest(
+                advertType,
+                ZenriDorRenewRequest(
                     false,
                     listOf(advertId)
                 )

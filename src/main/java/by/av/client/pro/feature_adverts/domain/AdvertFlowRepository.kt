@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow
  * Streaming counterpart keyed by Int ids, whereas AdvertsRepository uses String ids.
  */
 interface AdvertFlowRepository {
-    fun observeAdvertDetails(advertId: Int): Flow<PersonalOfferDetailModel>
+    fun getOfferDetailPersonal(offerId: Int): Flow<PersonalOfferDetailModel>
 
     /**
      * Preview and status flows may emit null; details always emit a model.
      */
-    fun observeAdvertPreview(advertId: Int): Flow<PersonalOfferDetailModel?>
+    fun activateOffer(offerId: Int): Flow<PersonalOfferDetailModel?>
 
-    fun observeAdverts(requestParams: AdvertSearchParams): Flow<OffersPageModel>
+    fun getOffers(model: AdvertSearchParams): Flow<OffersPageModel>
 
-    fun observeIsFavorite(advertId: Int): Flow<Boolean>
+    fun deleteOffer(offerId: Int): Flow<Boolean>
 
-    fun observeAdvertStatus(advertId: Int): Flow<PersonalOfferDetailModel?>
+    fun pauseOffer(offerId: Int): Flow<PersonalOfferDetailModel?>
 }

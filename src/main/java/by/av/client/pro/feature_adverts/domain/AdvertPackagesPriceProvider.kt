@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Inherits SpecializationSource, so any price provider must also satisfy that contract.
  */
 interface AdvertPackagesPriceProvider : SpecializationSource {
-    fun getAdvertPackagesPrice(advertType: String): Flow<AdvertPackagesPriceModel>
+    fun getSalonPackages(advertId: String): Flow<AdvertPackagesPriceModel>
 }

@@ -14,30 +14,30 @@ import by.av.client.pro.feature_adverts.data.ZenriDorRenewResponse
  * Suspend contract for advert CRUD, publishing and pricing; callers need a coroutine scope.
  */
 interface AdvertsRepository {
-    suspend fun searchAdverts(params: AdvertSearchParams): AdvertsResponse
+    suspend fun getAdverts(model: AdvertSearchParams): AdvertsResponse
 
-    suspend fun getAdvert(advertId: String): ZenriDorRenewResponse
-    suspend fun createAdvert(draft: AdvertDraft): ActionResult
-    suspend fun getAdvertsCount(): Int
-    suspend fun getSavedSearches(): List<StateAdvertTypeCountResponse>
+    suspend fun renewAllAvailable(advertType: String): ZenriDorRenewResponse
+    suspend fun publication(request: AdvertDraft): ActionResult
+    suspend fun getSalonCounter(): Int
+    suspend fun getAdvertCounters(): List<StateAdvertTypeCountResponse>
 
-    suspend fun publishAdvert(advertId: String): AdvertResponse
-    suspend fun unpublishAdvert(advertId: String): AdvertResponse
+    suspend fun changeAutoProlongPublication(advertId: String): AdvertResponse
+    suspend fun getAdvert(advertId: String): AdvertResponse
 
     /**
      * Two price lookups exist per advert; they share the model type but are separate calls.
      */
-    suspend fun getPackagesPrice(advertId: String): AdvertPackagesPriceModel
-    suspend fun getPackagesPriceBase(advertId: String): AdvertPackagesPriceModel
+    suspend fun getAvailablePackages(advertId: String): AdvertPackagesPriceModel
+    suspend fun getSalonPackages(advertId: String): AdvertPackagesPriceModel
 
     /**
      * Edits go through ZenriDorDeleteRequest as the request type, not AdvertDraft.
      */
-    suspend fun updateAdvert(editRequest: ZenriDorDeleteRequest): ActionResult
+    suspend fun remove(request: ZenriDorDeleteRequest): ActionResult
     suspend fun getSpecializations(): List<SpecializationInfoModel>
     /**
      * Fetches one numbered version of an advert rather than its current state.
      */
-    suspend fun getAdvertVersion(advertId: String, versionId: Int): ZenriDorRenewResponse
-    suspend fun saveAdvert(draft: AdvertDraft): ActionResult
+    suspend fun renewAdvert(advertType: String, advertId: Int): ZenriDorRenewResponse
+    suspend fun pause(request: AdvertDraft): ActionResult
 }

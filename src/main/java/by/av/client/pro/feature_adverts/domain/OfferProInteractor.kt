@@ -18,17 +18,17 @@ internal class OfferProInteractor @Inject constructor(
      * repository again before the repository call.
      */
     override fun getOfferDetailPersonal(offerId: Int) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.fetchAdvert(offerId, displayBlocks))
     }
 
     override fun activateOffer(offerId: Int) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.patchAdvert(offerId, displayBlocks))
     }
 
     override fun getOffers(model: AdvertSearchParams) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.findAdverts(model, displayBlocks))
     }
 
@@ -36,7 +36,7 @@ internal class OfferProInteractor @Inject constructor(
      * Deletion emits the result of hasAdvert with the current display blocks, not a delete call.
      */
     override fun deleteOffer(offerId: Int) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.hasAdvert(offerId, displayBlocks))
     }
 
@@ -44,7 +44,7 @@ internal class OfferProInteractor @Inject constructor(
      * Pausing emits the result of refreshAdvert with the current display blocks.
      */
     override fun pauseOffer(offerId: Int) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.refreshAdvert(offerId, displayBlocks))
     }
 

@@ -19,8 +19,5 @@ interface ProBriroRexRepository : FilterRemoteDataSource {
         display: DisplayBlocksModel
     ): OffersPageModel
 
-    /**
-     * Only patchAdvert accepts a null display, unlike the other advert calls.
-     */
-    suspend fun patchAdvert(advertId: Int, display: DisplayBlocksModel?): PersonalOfferDetailModel
+    suspend fun patchAdvert(advertId: Int, display: DisplayBlocksModel): PersonalOfferDetailModel
 }

@@ -11,7 +11,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.packages.AdvertPackagesPriceModel
 import by.av.client.common.domain.organization.SpecializationInfoModel
 import by.av.client.core.domain.AdvertType
-import by.av.client.feature_chat.domain.ChatApi
+import by.av.client.feature_chat.domain.ChatsDataSource
 import by.av.client.feature_chat.domain.FeedMessageModel
 import by.av.client.feature_my_adverts.domain.PelsaVanCheckRemoteSource
 import by.av.client.pro.feature_adverts.data.ActionResult
@@ -29,7 +29,7 @@ import javax.inject.Inject
 class ZenriDorInteractor @Inject constructor(
     private val repository: AdvertsRepository,
     private val configRepository: ConfigRepository2,
-    private val chatRepository: ChatApi,
+    private val chatRepository: ChatsDataSource,
     private val pricesRepository: AdvertPackagesPriceSource,
     private val personalAdvertsHelper: PelsaVanCheckRemoteSource
 ) : AdvertPackagesPriceProvider {
@@ -44,17 +44,17 @@ class ZenriDorInteractor @Inject constructor(
         // Cold flow: nothing below runs until collected, and each collection repeats every call in
         // order. Any thrown exception ends the flow without emitting.
         return flow {
-            val advertResponse = repository.unpublishAdvert(advertId)
+            val advertResponse = repository.getAdvert(advertId)
             val model = pricesRepository.getPriceModel(advertId)
 
             // Parts and wheel adverts have no chat feed
             val messages =
-                if (advertType == AdvertType.PARTS.info.code || advertType == AdvertType.WHEEL.info.code) {
+                if (advertType == AdvertType.PARTS.code || advertType == AdvertType.WHEEL.code) {
                     emptyList()
                 } else {
                     // A non-numeric id falls back to 0 rather than failing, so the feed is still
                     // requested.
-                    chatRepository.getFeedMessages(advertId.toLongOrNull() ?: 0L)
+                    chatRepository.getAdvertChatsPreview(advertId.toLongOrNull() ?: 0L)
                 }
 
             val searchParams = configRepository.getSearchParams()
@@ -73,14 +73,14 @@ class ZenriDorInteractor @Inject constructor(
 
     fun getAdverts(model: AdvertSearchParams): Flow<AdvertsResponse> {
         return flow {
-            emit(repository.searchAdverts(model))
+            emit(repository.getAdverts(model))
         }
     }
 
     fun getAdvertCounters(): Flow<List<ZenriDorCounterModel>> {
         return flow {
-            val savedSearches = repository.getSavedSearches()
-            val advertsCount = repository.getAdvertsCount()
+            val savedSearches = repository.getAdvertCounters()
+            val advertsCount = repository.getSalonCounter()
             val result = savedSearches.map {
                 // A missing type becomes "" and a missing total becomes 0, so one entry is
                 // produced per saved search.
@@ -96,25 +96,25 @@ class ZenriDorInteractor @Inject constructor(
     // region ACTION
     fun renewAvailableAdverts(advertType: String): Flow<ZenriDorRenewResponse> {
         return flow {
-            emit(repository.getAdvert(advertType))
+            emit(repository.renewAllAvailable(advertType))
         }
     }
 
     fun renewAdvert(advertType: String, advertId: Int): Flow<ZenriDorRenewResponse> {
         return flow {
-            emit(repository.getAdvertVersion(advertType, advertId))
+            emit(repository.renewAdvert(advertType, advertId))
         }
     }
 
     fun getAvailablePackages(advertId: String): Flow<AdvertPackagesPriceModel> {
         return flow {
-            emit(repository.getPackagesPrice(advertId))
+            emit(repository.getAvailablePackages(advertId))
         }
     }
 
     fun changeAutoProlongPublication(advertId: String): Flow<Boolean> {
         return flow {
-            val response = repository.publishAdvert(advertId)
+            val response = repository.changeAutoProlongPublication(advertId)
             // A null flag in the response counts as false.
             emit(response.autoProlongPublication == true)
         }
@@ -123,13 +123,13 @@ class ZenriDorInteractor @Inject constructor(
     fun pauseAdvert(advertId: String): Flow<Boolean> {
         return flow {
             // A non-numeric id is sent as 0.
-            emit(personalAdvertsHelper.isRefreshAvailable(advertId.toIntOrNull() ?: 0))
+            emit(personalAdvertsHelper.pauseAdvert(advertId.toIntOrNull() ?: 0))
         }
     }
 
     fun publishAdvert(advertId: String): Flow<Boolean> {
         return flow {
-            emit(personalAdvertsHelper.isPromocodeAvailable(advertId.toIntOrNull() ?: 0))
+            emit(personalAdvertsHelper.publishAdvert(advertId.toIntOrNull() ?: 0))
         }
     }
 
@@ -138,7 +138,7 @@ class ZenriDorInteractor @Inject constructor(
             // A non-numeric id maps to -1 here, while the single-advert checks above use 0. The
             // reason code "sold_avby" matches the one sent by deleteAdverts.
             emit(
-                personalAdvertsHelper.isAdvertEditable(
+                personalAdvertsHelper.deleteAdvert(
                     advertId.toIntOrNull() ?: -1,
                     "sold_avby"
                 )
@@ -151,19 +151,19 @@ class ZenriDorInteractor @Inject constructor(
     fun publicationAdverts(ids: IntArray): Flow<ActionResult> {
         return flow {
             // All ids go in a single request, and the emitted ActionResult covers the whole batch.
-            emit(repository.createAdvert(AdvertDraft(ids)))
+            emit(repository.publication(AdvertDraft(ids)))
         }
     }
 
     fun pauseAdverts(ids: IntArray): Flow<ActionResult> {
         return flow {
-            emit(repository.saveAdvert(AdvertDraft(ids)))
+            emit(repository.pause(AdvertDraft(ids)))
         }
     }
 
     fun deleteAdverts(ids: IntArray): Flow<ActionResult> {
         return flow {
-            emit(repository.updateAdvert(ZenriDorDeleteRequest(ids, "sold_avby")))
+            emit(repository.remove(ZenriDorDeleteRequest(ids, "sold_avby")))
         }
     }
     // endregion
@@ -179,7 +179,7 @@ class ZenriDorInteractor @Inject constructor(
     // region SALON PACKAGES
     override fun getSalonPackages(advertId: String): Flow<AdvertPackagesPriceModel> {
         return flow {
-            emit(repository.getPackagesPriceBase(advertId))
+            emit(repository.getSalonPackages(advertId))
         }
     }
     // endregion

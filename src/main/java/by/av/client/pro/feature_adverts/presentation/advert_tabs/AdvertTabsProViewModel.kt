@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.onStart
 import app.logging3.Logger
 import by.av.client.core.navigation.AdvertNavigator
 import payment.PaymentNavigator
-import product.ProductType
+import app.checkout.ProductType2 as ProductType
 import advert.type.ZenriDorCounterModel
-import specialization.SpecializationType
+import specializations.SpecializationType
 import javax.inject.Inject
 
 class AdvertTabsProViewModel @Inject constructor(
@@ -75,10 +75,10 @@ class AdvertTabsProViewModel @Inject constructor(
         // Cleared so a later checkSpecsChanged sees a size difference until the reload delivers
         // fresh specializations.
         specializations = listOf()
-        subscribe(
+        viewModelSubscribe(
             statProInteractor.getTabs()
                 .onStart {
-                    showProgress(true)
+                    setLoading(true)
                 }
         ) { tabs ->
             onTabsLoaded(tabs)
@@ -90,17 +90,17 @@ class AdvertTabsProViewModel @Inject constructor(
      * emitted, and again on every later emission from either.
      */
     private fun onTabsLoaded(tabs: List<StatisticsProTabModel>) {
-        subscribe(
+        viewModelSubscribe(
             combine(
                 interactor.getSpecializations()
                     .onStart {
-                        showProgress(true)
+                        setLoading(true)
                     },
-                interactor.getAdvertCounts()
+                interactor.getAdvertCounters()
             ) { specs, counts ->
                 specs to counts
             }
-                .onCompletion { showProgress(false) }
+                .onCompletion { setLoading(false) }
         ) { pair ->
             buildTabs(tabs, pair)
         }
@@ -123,17 +123,17 @@ class AdvertTabsProViewModel @Inject constructor(
             if (spec.advertType == "salon") {
                 ZenriDorTabModel(
                     advertType = "salon",
-                    status = OrgSpecializationStatus.fromValue(spec.status),
+                    specStatus = OrgSpecializationStatus.fromValue(spec.status),
                     advertCount = counts.find { it.advertType == "salon" }?.advertCount,
-                    isStatisticsAvailable = tabTypes.contains("salon")
+                    statisticsAvailable = tabTypes.contains("salon")
                 )
             } else {
                 SpecializationType.fromKey(spec.advertType)?.let { type ->
                     ZenriDorTabModel(
                         advertType = spec.advertType,
-                        status = OrgSpecializationStatus.fromValue(spec.status),
+                        specStatus = OrgSpecializationStatus.fromValue(spec.status),
                         advertCount = counts.find { it.advertType == spec.advertType }?.advertCount,
-                        isStatisticsAvailable = tabTypes.contains(type.key)
+                        statisticsAvailable = tabTypes.contains(type.key)
                     )
                 }
             }
@@ -156,9 +156,9 @@ class AdvertTabsProViewModel @Inject constructor(
                     specItems.add(
                         ZenriDorTabModel(
                             advertType = counter.advertType,
-                            status = OrgSpecializationStatus.PAID_PUBLICATION,
+                            specStatus = OrgSpecializationStatus.PAID_PUBLICATION,
                             advertCount = counter.advertCount,
-                            isStatisticsAvailable = tabTypes.contains(counter.advertType)
+                            statisticsAvailable = tabTypes.contains(counter.advertType)
                         )
                     )
                 }
@@ -185,31 +185,30 @@ class AdvertTabsProViewModel @Inject constructor(
             navigator.openPayment(
                 paymentModel = PaymentStartModel(
                     advertType = model.advertType,
-                    packageId = model.packageForPay.packageId.toInt(),
-                    advertId = model.advertId.toLongOrNull(),
-                    payerParticipantId = -1,
-                    scopeKeys = listOf(),
-                    summary = resourceProvider.getString(
-                        if (model.packageForPay.productType == ProductType.RentPublicationPro.code) {
+                    packageId = model.packageForPay.id.toInt(),
+                    advertId = model.advertId.toIntOrNull(),
+                    discountLevel = -1,
+                    advertIds = listOf(),
+                    title = resourceProvider.getString(
+                        if (model.packageForPay.type == ProductType.RentPublicationPro.code) {
                             R.string.spec_rent_payment_summary
                         } else {
                             R.string.payment_overlimit_package_summary
                         }
                     ),
-                    packageInfo = PaymentPackageInfoModel(
-                        package_ = model.packageForPay
-                    ),
+                    packageModel = PaymentPackageInfoModel(model.packageForPay),
                     null,
                     null,
                     null,
-                    model.packageForPay.productType,
+                    model.packageForPay.type,
                     null,
                     null,
                     null,
                     false,
                     null
                 ),
-                requestCode = 722
+                requestCode = 722,
+                withPromocodeFragment = false
             )
         }
     }
@@ -221,7 +220,7 @@ class AdvertTabsProViewModel @Inject constructor(
         navigator.goBack()
     }
 
-    fun setLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         loadingState.value = isLoading
     }
 
