@@ -90,6 +90,18 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
+    ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel.class) @HiltViewModelMap
+    ViewModel financeProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel.class) @HiltViewModelMap
+    ViewModel financeProduct(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap
+    ViewModel financeRequest(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel viewModel);
+
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
@@ -140,6 +152,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap
+    ViewModel mainScreenCommon(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap
+    ViewModel mainFilter(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
     ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
 
@@ -161,6 +179,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap
     ViewModel savedSearchList(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
+    ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
   }
 
   @Module
@@ -270,6 +291,26 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeProduct() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeRequest() {
+      return true;
+    }
+
     // selling
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean orderHistory() {
@@ -352,6 +393,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainScreenCommon() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainFilter() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap.KeySet
     static boolean sharedFilter() {
       return true;
@@ -385,6 +436,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap.KeySet
     static boolean savedSearchList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean bookmarkList() {
       return true;
     }
   }
