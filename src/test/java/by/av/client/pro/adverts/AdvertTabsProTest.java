@@ -19,8 +19,8 @@ import stubserver.StubServer;
 
 /**
  * The dealer's adverts tabs through their view model from the app's graph, on the server's own counts: the car
- * specialization gives an active tab with its statistics, the motorbike adverts published without one get a paid
- * publication tab, and the parts adverts get none.
+ * specialization gives an active tab with its statistics, the new-car offer and the motorbike adverts published
+ * without one get paid publication tabs (in the specializations' order), and the parts adverts get none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTabsProTest {
@@ -47,6 +47,7 @@ public class AdvertTabsProTest {
         List<ZenriDorTabModel> tabs = await(() -> model.getTabs().getValue());
         assertEquals(List.of(
                 new ZenriDorTabModel("cars", OrgSpecializationStatus.ACTIVATED, 3, true),
+                new ZenriDorTabModel("salon", OrgSpecializationStatus.PAID_PUBLICATION, 1, false),
                 new ZenriDorTabModel("moto", OrgSpecializationStatus.PAID_PUBLICATION, 1, false)), tabs);
     }
 }
