@@ -10,7 +10,7 @@ interface AdvertFlowRepository {
     fun getOfferDetailPersonal(offerId: Int): Flow<PersonalOfferDetailModel>
 
     /**
-     * Preview and status flows may emit null; details always emit a model.
+     * Activation and pause flows may emit null; details always emit a model.
      */
     fun activateOffer(offerId: Int): Flow<PersonalOfferDetailModel?>
 

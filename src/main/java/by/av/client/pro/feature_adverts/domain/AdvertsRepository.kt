@@ -36,7 +36,7 @@ interface AdvertsRepository {
     suspend fun remove(request: ZenriDorDeleteRequest): ActionResult
     suspend fun getSpecializations(): List<SpecializationInfoModel>
     /**
-     * Fetches one numbered version of an advert rather than its current state.
+     * Renews one advert of the type, where renewAllAvailable renews all that can be.
      */
     suspend fun renewAdvert(advertType: String, advertId: Int): ZenriDorRenewResponse
     suspend fun pause(request: AdvertDraft): ActionResult
