@@ -100,12 +100,12 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[20], (Toolbar) bindings[12],
                 (AppCompatImageView) bindings[16]);
         // Clearing the binding tags keeps these views from being mapped again as bound views.
-        pelsaVanText.setTag(null);
-        pelsaVanIcon.setTag(null);
-        filterList.setTag(null);
-        skeletonContainer.setTag(null);
-        mainTitleText.setTag(null);
-        mainSubtitleText.setTag(null);
+        titleView.setTag(null);
+        logoView.setTag(null);
+        firstList.setTag(null);
+        bannerContainer.setTag(null);
+        footerText.setTag(null);
+        sectionTitleView.setTag(null);
         filterRoot = (LinearLayoutCompat) bindings[0];
         filterRoot.setTag(null);
         headerTitle = (AppCompatTextView) bindings[5];
@@ -137,6 +137,18 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         partsSkeleton.invalidateAll();
         accessoriesSkeleton.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MainFilterViewModel) variable);
+        } else if (BR.commonViewModel == variableId) {
+            setCommonViewModel((MainScreenCommonViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -328,7 +340,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.refreshFilterResults();
+                    viewModel.requestRefresh();
                 }
                 break;
             }
@@ -409,7 +421,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
             if ((dirtyFlags & 0xa20L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getSearchButtonEnabled();
+                    liveData = viewModel.getHasResults();
                 } else {
                     liveData = null;
                 }
@@ -453,7 +465,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
             if ((dirtyFlags & 0xb00L) != 0L) {
                 LiveData<String> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getSearchButtonText();
+                    liveData = viewModel.getResultTitle();
                 } else {
                     liveData = null;
                 }
@@ -517,34 +529,34 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
         }
         // Click listeners never change, so they are set only on a full rebind.
         if ((0x800L & dirtyFlags) != 0L) {
-            pelsaVanText.setOnClickListener(detailsClickListener);
-            pelsaVanIcon.setOnClickListener(retryClickListener);
+            titleView.setOnClickListener(detailsClickListener);
+            logoView.setOnClickListener(retryClickListener);
             searchButton.setOnClickListener(searchClickListener);
         }
         if ((dirtyFlags & 0xa80L) != 0L) {
-            ViewPropertiesKt.setVisible(filterList, filterListVisible);
+            ViewPropertiesKt.setVisibleIfTrue(firstList, filterListVisible);
             // The search button shares the filter list's visibility.
-            ViewPropertiesKt.setVisible(searchButton, filterListVisible);
+            ViewPropertiesKt.setVisibleIfTrue(searchButton, filterListVisible);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            ViewPropertiesKt.setTextVisibility(mainTitleText, mainTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mainTitleText, mainTitle);
+            ViewPropertiesKt.setVisibleIfNotEmpty(footerText, mainTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, mainTitle);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mainSubtitleText, mainSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionTitleView, mainSubtitle);
         }
         if ((dirtyFlags & 0xa40L) != 0L) {
-            ViewPropertiesKt.setTextVisibility(headerTitle, headerText);
+            ViewPropertiesKt.setVisibleIfNotEmpty(headerTitle, headerText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(headerTitle, headerText);
         }
         if ((dirtyFlags & 0xa01L) != 0L) {
-            ViewPropertiesKt.setVisible(primarySkeleton.getRoot(), primarySkeletonVisible);
+            ViewPropertiesKt.setVisibleIfTrue(primarySkeleton.getRoot(), primarySkeletonVisible);
         }
         if ((dirtyFlags & 0xa02L) != 0L) {
-            ViewPropertiesKt.setVisible(partsSkeleton.getRoot(), partsSkeletonVisible);
+            ViewPropertiesKt.setVisibleIfTrue(partsSkeleton.getRoot(), partsSkeletonVisible);
         }
         if ((dirtyFlags & 0xa10L) != 0L) {
-            ViewPropertiesKt.setVisible(accessoriesSkeleton.getRoot(), accessoriesSkeletonVisible);
+            ViewPropertiesKt.setVisibleIfTrue(accessoriesSkeleton.getRoot(), accessoriesSkeletonVisible);
         }
         if ((dirtyFlags & 0xa20L) != 0L) {
             searchButton.setEnabled(searchButtonEnabled);

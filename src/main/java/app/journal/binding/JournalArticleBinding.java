@@ -164,7 +164,7 @@ public class JournalArticleBinding extends TopItemBinding {
                 // With a null model every value keeps its default, so the content is shown, the
                 // skeleton, icon and padding are hidden, and the texts get null.
                 if (itemDisplayModel != null) {
-                    itemId = itemDisplayModel.getId();
+                    itemId = itemDisplayModel.getPublishedAt();
                     itemTitle = itemDisplayModel.getTitle();
                     itemHasPadding = itemDisplayModel.isFirstTop();
                     itemShowIcon = itemDisplayModel.getSponsored();
@@ -172,7 +172,7 @@ public class JournalArticleBinding extends TopItemBinding {
                     itemIsLoading = itemDisplayModel.getLoading();
                 }
 
-                // This runs even with a null model, in which case the time is computed from an id
+                // This runs even with a null model, in which case the time is computed from a publication time
                 // of 0.
                 javaLangStringRelativeTimeFromContext = by.av.client.core.utils.RelativeTimeConverter.relativeTimeFromContext(itemId, getRoot().getContext());
             // The content layout and the skeleton are always shown opposite to each other.

@@ -1,5 +1,6 @@
 /*
- * Server stand-in, smaller areas: the feedback form, ComplaintApi, LotteryApi, the error and slow-request logs,
+ * Server stand-in, smaller areas: the feedback form, ComplaintApi, LotteryApi, JournalApi's articles for
+ * the home tab, the error and slow-request logs,
  * WarningsApiService (history of warnings), MarkdownApi image upload, and the garage
  * (GarageMainApi, the garage GarageVehicleApi pair: the user's vehicles, kept like adverts with the
  * advert type's form, ordered, archived, restored, turned into an advert draft), its service book
@@ -50,6 +51,19 @@ final class MiscApi {
             return null;
         });
         s.route("GET", "lottery", c -> obj("isAvailable", false));
+        // The journal block: the two most read articles on top, the others newest first; the most read.
+        s.route("GET", "journal/articles/mobile", c -> {
+            List<JsonElement> all = new ArrayList<>(st.seed.getAsJsonArray("articles").asList());
+            all.sort(Comparator.comparingLong((JsonElement a) -> Store.num(a.getAsJsonObject(), "views")).reversed());
+            List<JsonElement> fresh = new ArrayList<>(all.subList(2, all.size()));
+            fresh.sort(Comparator.comparing((JsonElement a) -> str(a.getAsJsonObject(), "publicationDateStart")).reversed());
+            return obj("top", all.subList(0, 2), "fresh", fresh);
+        });
+        s.route("GET", "journal/articles/popular", c -> {
+            List<JsonElement> all = new ArrayList<>(st.seed.getAsJsonArray("articles").asList());
+            all.sort(Comparator.comparingLong((JsonElement a) -> Store.num(a.getAsJsonObject(), "views")).reversed());
+            return all;
+        });
         s.route("POST", "system/mobile-log", c -> log(c));
         s.route("POST", "system/long-request", c -> log(c));
         s.route("GET", "users/me/warnings", c -> {

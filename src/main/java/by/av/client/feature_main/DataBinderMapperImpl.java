@@ -26,7 +26,7 @@ import app.binding.main.MainFilterBindingImpl;
 import app.binding.main.MainScreenBinding3;
 import app.binding.main.MainScreenBindingImpl;
 import app.binding.main.MainScreenServicesItemBindingImpl;
-import app.binding.main.MainScreenSubListItemBinding;
+import app.binding.main.MainScreenSubListItemBindingImpl;
 import app.binding.main.RentAdvertsBinding;
 import app.binding.main.ServiceRoundItemBinding;
 import app.binding.main.ShimmerCounterItemBinding;
@@ -98,26 +98,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 18 equals the number of mappers added below.
+    // The capacity of 18 equals the number of mappers named below. Each is added by its package
+    // name, as the app's mapper (androidx.databinding.DataBinderMapperImpl) adds them, so a module
+    // whose mapper is not in the build is skipped.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_ralvario.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_journal.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
-    result.add(new by.av.client.main.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.analytics",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_auth",
+        "by.av.client.feature_company_catalog.company_catalog_base",
+        "by.av.client.feature_create_advert",
+        "by.av.client.feature_filter",
+        "by.av.client.feature_ralvario",
+        "by.av.client.feature_garage.feature_garage_base",
+        "by.av.client.feature_journal",
+        "by.av.client.feature_listing",
+        "by.av.client.feature_onboarding",
+        "by.av.client.feature_salon.salon_base",
+        "by.av.client.feature_saved_search",
+        "by.av.client.main",
+        "by.av.client.test_core",
+        "by.av.client.ui_kit.button",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -265,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  22: {
           if ("layout/view_main_screen_sub_list_item_0".equals(tag)) {
-            return new MainScreenSubListItemBinding(bindingComponent, view);
+            return new MainScreenSubListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_main_screen_sub_list_item is invalid. Received: " + tag);
         }
@@ -356,4 +365,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }

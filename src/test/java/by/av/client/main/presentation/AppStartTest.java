@@ -2,16 +2,20 @@ package by.av.client.main.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import by.av.client.ManifestProviders;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.ui.activity.SplashActivity;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +29,7 @@ import stubserver.StubServer;
 
 /**
  * The app starts from its launcher activity: the splash screen hands over to the main screen,
- * which holds the five tabs.
+ * which holds the five tabs and shows the search tab's home screen above them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -70,13 +74,27 @@ public class AppStartTest {
         assertNotNull("the splash screen started no activity", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        // Created, not started: the search tab's home screen does not inflate yet (its module's data-binding
-        // mapper, by/av/client/feature_main/DataBinderMapperImpl.java, is outside the build; see README).
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).create().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
         assertNotNull(bar);
         assertEquals(5, bar.getItemIds().size());
+        assertTrue(bar.isShown());
+        // The search tab opens on the home screen, whose view shows above the bar.
+        Fragment home = find(main.getSupportFragmentManager().getFragments());
+        assertNotNull("the search tab shows no home screen", home);
+        assertTrue(home.getView().isShown());
+    }
+
+    private static Fragment find(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            Fragment found = fragment instanceof PrimaryFragment
+                    ? fragment : find(fragment.getChildFragmentManager().getFragments());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
