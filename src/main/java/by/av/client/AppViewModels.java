@@ -74,6 +74,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.weldetia.presentation.ImportViewModel.class) @HiltViewModelMap
     ViewModel proImport(by.av.client.pro.weldetia.presentation.ImportViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertTabs(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
+    ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -159,6 +165,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap
     ViewModel reportPackages(ReportPackagesViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap
+    ViewModel vinInput(elrolio.viewmodel.ElroLioViewModel viewModel);
 
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
@@ -280,6 +289,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.weldetia.presentation.ImportViewModel.class) @HiltViewModelMap.KeySet
     static boolean proImport() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proStatisticsTabs() {
       return true;
     }
 
@@ -422,6 +441,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportPackages() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap.KeySet
+    static boolean vinInput() {
       return true;
     }
 
