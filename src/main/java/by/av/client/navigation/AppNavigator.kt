@@ -160,7 +160,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (home tab)
     MainScreenNavigator,
     TireSearchRouter,
-    ISalonNavigator {
+    ISalonNavigator,
+    // social
+    chatnavigation.ChatsNavigator {
 
     private var host: NavigationHost? = null
 
@@ -767,4 +769,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) {}
+
+    // social
+
+    /** The chats tab's list, the start of its graph. */
+    override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
 }
