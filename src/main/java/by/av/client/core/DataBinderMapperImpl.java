@@ -368,6 +368,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    Integer id = tag == null ? null : LAYOUT_IDS_BY_TAG.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  private static final java.util.HashMap<String, Integer> LAYOUT_IDS_BY_TAG =
+      new java.util.HashMap<String, Integer>(29);
+
+  static {
+    // The root tag each layout's binding checks, back to the layout id (DataBindingUtil.bind).
+    LAYOUT_IDS_BY_TAG.put("layout/block_dialog_0", R.layout.block_dialog);
+    LAYOUT_IDS_BY_TAG.put("layout/dialog_service_not_available_0", R.layout.dialog_service_not_available);
+    LAYOUT_IDS_BY_TAG.put("layout/discount_labels_0", R.layout.discount_labels);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_advert_menu_0", R.layout.fragment_advert_menu);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_dialog_note_edit_0", R.layout.fragment_dialog_note_edit);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_note_edit_0", R.layout.fragment_note_edit);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_simple_web_0", R.layout.fragment_simple_web);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_sorting_dialog_list_0", R.layout.fragment_sorting_dialog_list);
+    LAYOUT_IDS_BY_TAG.put("layout/labels_0", R.layout.labels);
+    LAYOUT_IDS_BY_TAG.put("layout/layout_progress_0", R.layout.layout_progress);
+    LAYOUT_IDS_BY_TAG.put("layout/login_placeholder_0", R.layout.login_placeholder);
+    LAYOUT_IDS_BY_TAG.put("layout/no_items_placeholder_0", R.layout.no_items_placeholder);
+    LAYOUT_IDS_BY_TAG.put("layout/section_splash_0", R.layout.section_splash);
+    LAYOUT_IDS_BY_TAG.put("layout/toolbar_0", R.layout.toolbar);
+    LAYOUT_IDS_BY_TAG.put("layout/view_bottom_nav_bar_0", R.layout.view_bottom_nav_bar);
+    LAYOUT_IDS_BY_TAG.put("layout/view_discount_meteor_0", R.layout.view_discount_meteor);
+    LAYOUT_IDS_BY_TAG.put("layout/view_expand_collapse_text_0", R.layout.view_expand_collapse_text);
+    LAYOUT_IDS_BY_TAG.put("layout/view_finance_cell_skeleton_0", R.layout.view_finance_cell_skeleton);
+    LAYOUT_IDS_BY_TAG.put("layout/view_label_photo_360_0", R.layout.view_label_photo_360);
+    LAYOUT_IDS_BY_TAG.put("layout/view_letter_search_0", R.layout.view_letter_search);
+    LAYOUT_IDS_BY_TAG.put("layout/view_letter_search_bar_0", R.layout.view_letter_search_bar);
+    LAYOUT_IDS_BY_TAG.put("layout/view_line_graph_0", R.layout.view_line_graph);
+    LAYOUT_IDS_BY_TAG.put("layout/view_line_graph_column_0", R.layout.view_line_graph_column);
+    LAYOUT_IDS_BY_TAG.put("layout/view_line_graph_tooltip_0", R.layout.view_line_graph_tooltip);
+    LAYOUT_IDS_BY_TAG.put("layout/view_sorting_list_item_0", R.layout.view_sorting_list_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_stub_unavailable_advert_type_0", R.layout.view_stub_unavailable_advert_type);
+    LAYOUT_IDS_BY_TAG.put("layout/view_teaser_parts_skeleton_0", R.layout.view_teaser_parts_skeleton);
+    LAYOUT_IDS_BY_TAG.put("layout/view_vertical_scale_0", R.layout.view_vertical_scale);
+    LAYOUT_IDS_BY_TAG.put("layout/view_vertical_scale_item_0", R.layout.view_vertical_scale_item);
   }
 }

@@ -32,7 +32,7 @@ abstract class BaseBindingFragment<BINDING : ViewDataBinding> : BaseScreenFragme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleRes(layoutId)
+        launchPicker(layoutId)
     }
 
     override fun inflateLayout(localInflater: LayoutInflater, container: ViewGroup?): View {

@@ -27,7 +27,7 @@ class OrderHistoryViewModel @Inject constructor(
     }
 
     private val pageSource = MutableLiveData<OrderHistoryPageModel>()
-    val items: LiveData<List<OrderHistoryItem>> = pageSource.combineLatestPair(loadingLive) { page, loading ->
+    val items: LiveData<List<OrderHistoryItem>> = pageSource.combineLatestPair(loadingLive as LiveData<Boolean?>) { page, loading ->
         buildItems(page, loading, resourceProvider)
     }
 
