@@ -84,11 +84,13 @@ import javax.inject.Singleton;
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
+    app.ralvario.di.RalvarioModule.class,
     // search
     app.filter.di.FilterModule.class,
     journal.JournalModule.class,
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
+    mainscreen.MainScreenModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
