@@ -126,8 +126,9 @@ final class BillingApi {
             for (JsonObject o : st.orders) {
                 if (str(o, "id").equals(c.p("id")) && o.get("user").getAsInt() == c.userId()) {
                     JsonObject p = o.getAsJsonObject("package");
-                    return obj("id", str(o, "id"), "total", o.get("total"), "services", new JsonArray(),
-                            "packageInfo", obj("itemId", p.get("id"), "title", str(p, "label"), "description", str(p, "description"), "year", 0));
+                    return obj("id", str(o, "id"), "createdAt", str(o, "createdAt"), "completedAt", o.has("paidAt") ? str(o, "paidAt") : null,
+                            "totalPrice", o.get("total"), "dictionaryPrice", o.get("total"), "selectedPayment", obj("type", str(o, "paymentType")),
+                            "package", obj("title", str(p, "label")), "orderServices", new JsonArray());
                 }
             }
             throw new StubServer.Fail(404, "exception.order.not_found", "Заказ не найден");

@@ -9,6 +9,7 @@ import app.payment.items.PaymentItem;
 import by.av.client.SignedIn;
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel;
 import by.av.client.feature_payment.presentation.PaymentStartViewModel;
+import by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeViewModel;
 import com.facebook.soloader.SoLoader;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,7 +24,7 @@ import stubserver.StubServer;
 /**
  * Paying for an advert's service from the payment screen: the order is made on the server for the
  * user's own advert, paying from the wallet is refused while billing has not taken the money, and
- * goes through once it has.
+ * goes through once it has; the promo code dialog shows the server's refusal of an unknown code and applies a known one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -47,15 +48,7 @@ public class PaymentTest {
         AtomicReference<Pair<String, String>> paid = new AtomicReference<>();
         payment.getMessageLive().observeForever(refused::set);
         payment.getSuccessLiveData().observeForever(paid::set);
-        payment.getItems().observeForever(items -> { });
-        payment.setPaymentModel(new PaymentStartModel("cars", 1, 1001, 0, List.of(1001), "Поднятие в ТОП", null, null, null,
-                null, "top", null, null, null, false, null, null, false, null, null, null, null, null, null));
-
-        String order = await(() -> {
-            List<PaymentItem> items = payment.getItems().getValue();
-            return items != null && items.get(0) instanceof PaymentHeaderOrderDisplayModel header
-                    && header.getOrderInfo() != null ? header.getOrderInfo().getId() : null;
-        });
+        String order = orderFromPaymentScreen(payment);
         PaymentHeaderOrderDisplayModel header = (PaymentHeaderOrderDisplayModel) payment.getItems().getValue().get(0);
         assertEquals(9.9f, header.getOrderInfo().getTotalPrice(), 0.001f);
 
@@ -66,5 +59,34 @@ public class PaymentTest {
         server.markOrderPaid(Long.parseLong(order));
         payment.submitOrder();
         assertEquals(order, await(paid::get).getFirst());
+    }
+
+    @Test
+    public void promoCodeDialogShowsTheServersRefusalThenAppliesAKnownCode() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        String order = orderFromPaymentScreen(SignedIn.viewModel(PaymentStartViewModel.class));
+        PromoCodeViewModel promo = SignedIn.viewModel(PromoCodeViewModel.class);
+        AtomicReference<String> applied = new AtomicReference<>();
+        promo.getMessageSource().observeForever(applied::set);
+        promo.setPromoData(order, "cars", "top", null, null);
+
+        promo.getAmount().setValue("SPRING01");
+        promo.submitPromoCode();
+        assertEquals("Промокод не найден", await(() -> promo.getErrorMessage().getValue().isEmpty() ? null : promo.getErrorMessage().getValue()));
+        promo.getAmount().setValue("spring10");
+        promo.submitPromoCode();
+        assertNotNull(await(applied::get));
+    }
+
+    /** The payment screen opened for Olga's advert's top package: the order it made on the server. */
+    private static String orderFromPaymentScreen(PaymentStartViewModel payment) throws InterruptedException {
+        payment.getItems().observeForever(items -> { });
+        payment.setPaymentModel(new PaymentStartModel("cars", 1, 1001, 0, List.of(1001), "Поднятие в ТОП", null, null, null,
+                null, "top", null, null, null, false, null, null, false, null, null, null, null, null, null));
+        return await(() -> {
+            List<PaymentItem> items = payment.getItems().getValue();
+            return items != null && items.get(0) instanceof PaymentHeaderOrderDisplayModel header
+                    && header.getOrderInfo() != null ? header.getOrderInfo().getId() : null;
+        });
     }
 }
