@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_teaser_moto_accessory.R;
 import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel;
 import by.av.client.BR;
-import motoaccessorycallback.DradaVikClickListener;
+import dispatcher.ClickDispatcher;
 
 /**
  * Only the root click listener is bound. The text views are not set from the model here.
  */
-public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements DradaVikClickListener.DradaVikClickHandler {
+public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
 
         setRootTag(root);
         // Id 1 is passed, but the click handler ignores the index.
-        mCallback22 = new DradaVikClickListener(this, 1);
+        mCallback22 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
     }
 
     @Override
-    public final void onDradaVikClick(int index, View rootView) {
+    public final void onClicked(int index, View rootView) {
         // A click does nothing without a model or an onBind handler.
         DradaVikDisplayModel model = this.model;
         if (model != null) {
@@ -124,5 +124,15 @@ public class DradaVikBlockBindingImpl extends DradaVikBlockBinding implements Dr
         if ((_dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(this.mCallback22);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((DradaVikDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

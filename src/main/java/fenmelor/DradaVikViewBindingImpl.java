@@ -94,4 +94,10 @@ public class DradaVikViewBindingImpl extends DradaVikViewBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

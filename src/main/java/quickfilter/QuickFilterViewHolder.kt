@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.listing.binding.QuickFilterChipsItemBinding
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterItemDisplayModel
 
-class QuickFilterViewHolder(private val binding: QuickFilterChipsItemBinding) :
+internal class QuickFilterViewHolder(private val binding: QuickFilterChipsItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: LightWeightQuickFilterItemDisplayModel) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * bound with the current searchQuery.
  */
 class LightWeightListingAdapter(
-    val items: List<BaseLightWeightListingDisplayModel>,
+    val items: MutableList<BaseLightWeightListingDisplayModel>,
     private val bannerProvider: (Int) -> View? = { null },
     private val bannerVisibility: MutableStateFlow<Int>? = null
 ) : RecyclerView.Adapter<BaseLightWeightViewHolder>() {
@@ -91,11 +91,11 @@ class LightWeightListingAdapter(
                 val binding = LightWeightFenmeLor.inflate(LayoutInflater.from(parent.context), parent, false)
                 DradaVikViewHolder(binding)
             }
-            LightWeightListingViewType.BOTTOM_BUTTON -> {
+            LightWeightListingViewType.BOTTOM_BLOCK_TITLE -> {
                 val binding = LightWeightBottomBlockTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BottomBlockTitleViewHolder(binding)
             }
-            LightWeightListingViewType.BOTTOM_BLOCK_TITLE -> {
+            LightWeightListingViewType.BOTTOM_BUTTON -> {
                 val binding = LightWeightBottomButtonItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BottomButtonViewHolder(binding)
             }

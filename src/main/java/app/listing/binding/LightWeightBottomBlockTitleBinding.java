@@ -27,6 +27,15 @@ public abstract class LightWeightBottomBlockTitleBinding extends ViewDataBinding
     /**
      * Implementations are expected to store the model and schedule a rebind.
      */
+
+    @Nullable
+
+    public LightWeightBottomBlockTitleDisplayModel getModel() {
+
+        return model;
+
+    }
+
     public abstract void setModel(@Nullable LightWeightBottomBlockTitleDisplayModel model);
     @NonNull
     public static LightWeightBottomBlockTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -124,4 +124,13 @@ public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockT
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightBottomBlockTitleDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

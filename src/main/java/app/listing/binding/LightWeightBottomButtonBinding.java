@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import relay.ClickRelay;
+import dispatcher.ClickDispatcher;
 import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds a clickable title whose click runs the model's onWatchAll callback.
  */
-public class LightWeightBottomButtonBinding extends LightWeightBottomButtonItemBinding implements ClickRelay.Listener {
+public class LightWeightBottomButtonBinding extends LightWeightBottomButtonItemBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -49,7 +49,7 @@ public class LightWeightBottomButtonBinding extends LightWeightBottomButtonItemB
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickCallback = new ClickRelay(this, 1);
+        mOnClickCallback = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -136,5 +136,15 @@ public class LightWeightBottomButtonBinding extends LightWeightBottomButtonItemB
                 modelOnWatchAll.invoke();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightBottomButtonDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

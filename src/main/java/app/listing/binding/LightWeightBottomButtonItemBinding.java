@@ -24,6 +24,11 @@ public abstract class LightWeightBottomButtonItemBinding extends ViewDataBinding
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    @Nullable
+    public LightWeightBottomButtonDisplayModel getModel() {
+        return model;
+    }
+
     public abstract void setModel(@Nullable LightWeightBottomButtonDisplayModel model);
 
     @NonNull

@@ -60,6 +60,11 @@ public abstract class LightWeightFenmeLor extends ViewDataBinding {
 	/**
 	 * Implementations may accept null; the one here only stores the value.
 	 */
+	@Nullable
+	public LightWeightDradaVikDisplayModel getModel() {
+	    return model;
+	}
+
 	public abstract void setModel(@Nullable LightWeightDradaVikDisplayModel Model);
 
 	@NonNull

@@ -104,4 +104,14 @@ public class LightWeightFenmeLorImpl extends LightWeightFenmeLor  {
 	}
 	// dirty flag
 	private long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((LightWeightDradaVikDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

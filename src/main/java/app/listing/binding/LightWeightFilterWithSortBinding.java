@@ -27,9 +27,9 @@ public abstract class LightWeightFilterWithSortBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
-    public final View divider;
+    public final View filterPlateDivider;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView filterRecyclerView;
     @NonNull
     public final View separator;
     @NonNull
@@ -50,8 +50,8 @@ public abstract class LightWeightFilterWithSortBinding extends ViewDataBinding {
             , AppCompatTextView titleView
             , AppCompatImageView iconView
             , ConstraintLayout container
-            , View divider
-            , RecyclerView recyclerView
+            , View filterPlateDivider
+            , RecyclerView filterRecyclerView
             , View separator
             , AppCompatTextView countView
             , LinearLayoutCompat chipsLayout
@@ -62,13 +62,18 @@ public abstract class LightWeightFilterWithSortBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.iconView = iconView;
         this.container = container;
-        this.divider = divider;
-        this.recyclerView = recyclerView;
+        this.filterPlateDivider = filterPlateDivider;
+        this.filterRecyclerView = filterRecyclerView;
         this.separator = separator;
         this.countView = countView;
         this.chipsLayout = chipsLayout;
         this.arrowIcon = arrowIcon;
         this.subtitleView = subtitleView;
+    }
+
+    @Nullable
+    public by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightFilterWithSortDisplayModel getModel() {
+        return model;
     }
 
     public abstract void setModel(@Nullable by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightFilterWithSortDisplayModel model);

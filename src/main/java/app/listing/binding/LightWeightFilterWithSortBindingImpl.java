@@ -19,8 +19,8 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import relay.ClickRelay;
-import app.sorting.FilterState;
+import dispatcher.ClickDispatcher;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState;
 import by.av.client.BR;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the sort header: loading swaps content for shimmers, and the state picks icon, background
  * and which extras show.
  */
-public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithSortBinding implements ClickRelay.Listener {
+public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithSortBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -72,8 +72,8 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
         this.titleView.setTag(null);
         this.iconView.setTag(null);
         this.container.setTag(null);
-        this.divider.setTag(null);
-        this.recyclerView.setTag(null);
+        this.filterPlateDivider.setTag(null);
+        this.filterRecyclerView.setTag(null);
         this.separator.setTag(null);
         this.countView.setTag(null);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
@@ -87,7 +87,7 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
         this.subtitleView.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickCallback = new ClickRelay(this, 1);
+        mOnClickCallback = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -163,7 +163,7 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
                 // resource id 0.
                 if (state != null) {
                     // read state.iconResId
-                    stateIconResId = state.getIconResId();
+                    stateIconResId = state.getIconRes();
                     // read state.isExpanded
                     stateIsExpanded = state.isExpanded();
                     // read state.isSeparatorVisible
@@ -171,7 +171,7 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
                     // the divider follows state.isExpanded as well
                     stateIsDividerVisible = state.isExpanded();
                     // read state.backgroundResId
-                    stateBackgroundResId = state.getBackgroundResId();
+                    stateBackgroundResId = state.getBackgroundRes();
                 }
                 else {
                     stateIsExpanded = false;
@@ -202,8 +202,8 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
             ImageViewBindings.setImageResourceId(this.iconView, stateIconResId);
             ViewPropertiesKt.setBackgroundResource(this.container, stateBackgroundResId);
             // Divider and list both follow isExpanded, so they show and hide together.
-            ViewPropertiesKt.setVisibleIfTrue(this.divider, stateIsDividerVisible);
-            ViewPropertiesKt.setVisibleIfTrue(this.recyclerView, stateIsExpanded);
+            ViewPropertiesKt.setVisibleIfTrue(this.filterPlateDivider, stateIsDividerVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.filterRecyclerView, stateIsExpanded);
             ViewPropertiesKt.setVisibleIfTrue(this.separator, stateIsSeparatorVisible);
             ViewPropertiesKt.setGoneIfTrue(this.countView, modelIsLoading);
             ViewPropertiesKt.setVisibleIfTrue(this.shimmerOne, modelIsLoading);
@@ -249,5 +249,15 @@ public class LightWeightFilterWithSortBindingImpl extends LightWeightFilterWithS
                 modelOnSortClick.invoke();
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightFilterWithSortDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

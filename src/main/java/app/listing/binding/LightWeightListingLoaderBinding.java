@@ -31,6 +31,11 @@ public abstract class LightWeightListingLoaderBinding extends ViewDataBinding {
 	/**
 	 * The model is stored only; no view reads it when bindings run.
 	 */
+	@Nullable
+	public LightWeightListingLoaderDisplayModel getModel() {
+	    return model;
+	}
+
 	public abstract void setModel(@Nullable LightWeightListingLoaderDisplayModel Model);
 
 	@NonNull

@@ -75,4 +75,14 @@ public class LightWeightListingLoaderBindingImpl extends LightWeightListingLoade
 	}
 	// dirty flag
 	private long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((LightWeightListingLoaderDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

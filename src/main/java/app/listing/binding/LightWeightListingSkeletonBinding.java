@@ -24,6 +24,11 @@ public abstract class LightWeightListingSkeletonBinding extends ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    @Nullable
+    public LightWeightListingSkeletonDisplayModel getModel() {
+        return model;
+    }
+
     public abstract void setModel(@Nullable LightWeightListingSkeletonDisplayModel model);
 
     @NonNull

@@ -114,4 +114,13 @@ public class LightWeightListingSkeletonBindingImpl extends LightWeightListingSke
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingSkeletonDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -43,6 +43,11 @@ public abstract class LightWeightQuickFilterBinding extends ViewDataBinding {
 		this.rightShadow = rightShadow;
 	}
 
+	@Nullable
+	public LightWeightQuickFilterDisplayModel getModel() {
+	    return model;
+	}
+
 	public abstract void setModel(@Nullable LightWeightQuickFilterDisplayModel Model);
 
 	@NonNull

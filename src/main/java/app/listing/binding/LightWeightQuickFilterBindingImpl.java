@@ -92,4 +92,14 @@ public class LightWeightQuickFilterBindingImpl extends LightWeightQuickFilterBin
 	}
 	// dirty flag
 	private long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((LightWeightQuickFilterDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

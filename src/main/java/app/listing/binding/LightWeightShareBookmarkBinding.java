@@ -35,6 +35,11 @@ public abstract class LightWeightShareBookmarkBinding extends ViewDataBinding {
 		this.shareBookmarksButton = shareBookmarksButton;
 	}
 
+	@Nullable
+	public LightWeightShareBookmarkDisplayModel getModel() {
+	    return model;
+	}
+
 	public abstract void setModel(@Nullable LightWeightShareBookmarkDisplayModel Model);
 
 	@NonNull

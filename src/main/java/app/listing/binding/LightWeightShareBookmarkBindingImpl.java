@@ -82,4 +82,14 @@ public class LightWeightShareBookmarkBindingImpl extends LightWeightShareBookmar
 	}
 	// dirty flag
 	private long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((LightWeightShareBookmarkDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

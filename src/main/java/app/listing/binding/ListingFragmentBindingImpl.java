@@ -17,10 +17,10 @@ import by.av.client.feature_listing.R;
 
 import by.av.client.BR;
 
-import relay.ClickRelay;
+import dispatcher.ClickDispatcher;
 
 @SuppressWarnings("unchecked")
-public class ListingFragmentBindingImpl extends ListingFragmentBinding implements ClickRelay.Listener {
+public class ListingFragmentBindingImpl extends ListingFragmentBinding implements ClickDispatcher.Callback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -79,7 +79,7 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
     this.listContainer.setTag(null);
     setContainedBinding(this.toolbarBinding);
     setRootTag(root);
-    callback = new ClickRelay(this, 1);
+    callback = new ClickDispatcher(this, 1);
     invalidateAll();
   }
 
@@ -202,7 +202,17 @@ public class ListingFragmentBindingImpl extends ListingFragmentBinding implement
 
 
 
-        viewModel.openBrandModelSelection();
+        viewModel.searchClicked();
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.screen.ListingViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -23,7 +23,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.feature_listing.presentation.view.ListingPhotoView;
 import by.av.client.ui_kit.button.AvButton;
 
-import relay.ClickRelay;
+import dispatcher.ClickDispatcher;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
 import by.av.client.BR;
@@ -32,7 +32,7 @@ import by.av.client.BR;
  * Binds one listing row: reads the display model into its views and forwards three click sources
  * to the model's callbacks with the current position.
  */
-public class ListingItemBinding extends ListingLightWeightItemBinding implements ClickRelay.Listener {
+public class ListingItemBinding extends ListingLightWeightItemBinding implements ClickDispatcher.Callback {
 
 	@Nullable
 	private static final IncludedLayouts includedLayouts;
@@ -114,38 +114,38 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 				, (AppCompatImageView) bindings[11]
 				, (AppCompatTextView) bindings[12]
 		);
-		this.titleView.setTag(null);
+		this.additionalDescription.setTag(null);
 		this.dividerView.setTag(null);
-		this.favoriteIcon.setTag(null);
-		this.loadingAnimation.setTag(null);
-		this.priceView.setTag(null);
+		this.bookmark.setTag(null);
+		this.bookmarksAnim.setTag(null);
+		this.cityAndDate.setTag(null);
 		this.compareIcon.setTag(null);
-		this.locationView.setTag(null);
-		this.contentLayout.setTag(null);
+		this.description.setTag(null);
+		this.noteContainer.setTag(null);
 		this.footerLayout.setTag(null);
 		// Registers the included labels binding as a child so its rebinds and lifecycle follow
 		// this one.
-		setContainedBinding(this.shimmerBlock);
+		setContainedBinding(this.badges);
 		this.rootLayout = (FrameLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.actionButton = (AvButton) bindings[15];
 		this.actionButton.setTag(null);
-		this.titleText.setTag(null);
-		this.subtitleText.setTag(null);
-		this.detailText.setTag(null);
+		this.title.setTag(null);
+		this.organizationTitle.setTag(null);
+		this.priceByn.setTag(null);
 		this.rightTextView.setTag(null);
-		this.leftTextView.setTag(null);
+		this.priceUsd.setTag(null);
 		this.separatorView.setTag(null);
 		this.actionIcon.setTag(null);
-		this.tagView.setTag(null);
+		this.note.setTag(null);
 		// Must come after the views are cleared of their tags and before invalidateAll, so the
 		// root view maps back to this binding.
 		setRootTag(root);
 		// Source ids 1..3 must match the cases in onClicked; a listener with an unknown id is
 		// silently ignored there.
-		this.clickCallback2 = new ClickRelay(this, 2);
-		this.clickCallback1 = new ClickRelay(this, 1);
-		this.clickCallback3 = new ClickRelay(this, 3);
+		this.clickCallback2 = new ClickDispatcher(this, 2);
+		this.clickCallback1 = new ClickDispatcher(this, 1);
+		this.clickCallback3 = new ClickDispatcher(this, 3);
 		invalidateAll();
 	}
 
@@ -157,7 +157,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 			this.mDirtyFlags = 8;
 		}
 		// The child must be invalidated as well, since it keeps its own dirty flags.
-		this.shimmerBlock.invalidateAll();
+		this.badges.invalidateAll();
 		requestRebind();
 	}
 
@@ -187,7 +187,7 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 	@Override
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		this.shimmerBlock.setLifecycleOwner(lifecycleOwner);
+		this.badges.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -280,17 +280,17 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		if ((dirtyFlags & 0xaL) != 0) {
 			if (Model != null) {
 				hasMissingNoteText = Model.hasMissingNoteText();
-				description = Model.getDescription();
-				pricesText = Model.getPricesText();
+				description = Model.getNoteText();
+				pricesText = Model.getPriceUsd();
 				labelsModel = Model.getLabelsModel();
 				additionalDescription = Model.getAdditionalDescription();
-				comment = Model.getComment();
+				comment = Model.getDescription();
 				name = Model.getName();
-				secondaryDescription = Model.getSecondaryDescription();
-				isCommentDrawable = Model.isCommentDrawable();
-				orgTitle = Model.getOrgTitle();
-				commentDrawable = Model.isCommentDrawable();
-				colorFromResource = Model.getColor();
+				secondaryDescription = Model.getCityAndDate();
+				isCommentDrawable = Model.isColor();
+				orgTitle = Model.getOrganizationTitle();
+				commentDrawable = Model.isColor();
+				colorFromResource = Model.getPriceByn();
 			} else {
 				hasMissingNoteText = false;
 				description = null;
@@ -338,10 +338,10 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		boolean heightSet1 = false;
 		// The model is only asked for isHeightSet when description is present (bit 0x40).
 		if ((dirtyFlags & 0x40L) != 0 && Model != null) {
-			heightSet = Model.isHeightSet();
+			heightSet = Model.hasMissingNoteText();
 		}
 		if ((dirtyFlags & 0x100L) != 0 && Model != null) {
-			heightSet1 = Model.getHeight();
+			heightSet1 = Model.isPaymentAdvert();
 		}
 		// Example: description null gives commentVisible 1, heightSet true and visibility false.
 		if ((dirtyFlags & 0xaL) != 0) {
@@ -354,34 +354,34 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 			visibility = !heightSet;
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
-			ViewPropertiesKt.setGoneIfEmpty(this.titleView, additionalDescription);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, additionalDescription);
+			ViewPropertiesKt.setGoneIfEmpty(this.additionalDescription, additionalDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.additionalDescription, additionalDescription);
 			ViewPropertiesKt.setVisibleIfTrue(this.dividerView, heightSet1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, secondaryDescription);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationView, comment);
-			ViewPropertiesKt.setGoneIfEmpty(this.contentLayout, orgTitle);
-			this.shimmerBlock.setViewModel(labelsModel);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityAndDate, secondaryDescription);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, comment);
+			ViewPropertiesKt.setGoneIfEmpty(this.noteContainer, description);
+			this.badges.setViewModel(labelsModel);
 			ViewPropertiesKt.setVisibleIfTrue(this.actionButton, hasMissingNoteText);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, orgTitle);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, colorFromResource);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, name);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organizationTitle, orgTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceByn, colorFromResource);
 			this.rightTextView.setTextColor(colorFromResource1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTextView, pricesText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceUsd, pricesText);
 			ViewPropertiesKt.setVisibleIfTrue(this.separatorView, commentDrawable);
 			ViewPropertiesKt.setVisibleIfTrue(this.actionIcon, visibility);
-			ViewPropertiesKt.setVisibleIfTrue(this.tagView, visibility);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, description);
+			ViewPropertiesKt.setVisibleIfTrue(this.note, visibility);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, description);
 		}
 		// Click listeners are wired only on a full invalidate; model updates keep the same
 		// listeners.
 		if ((dirtyFlags & 8) != 0) {
-			this.favoriteIcon.setOnClickListener(this.clickCallback1);
-			this.loadingAnimation.setOnClickListener(null);
+			this.bookmark.setOnClickListener(this.clickCallback1);
+			this.bookmarksAnim.setOnClickListener(null);
 			this.compareIcon.setOnClickListener(this.clickCallback3);
 			this.actionButton.setOnClickListener(this.clickCallback2);
 		}
 		// Runs the child labels binding after its view model has been updated above.
-		ViewDataBinding.executeBindingsOn(this.shimmerBlock);
+		ViewDataBinding.executeBindingsOn(this.badges);
 	}
 
 	@Override
@@ -393,9 +393,21 @@ public class ListingItemBinding extends ListingLightWeightItemBinding implements
 		}
 		// Pending work in the child counts too, so a clean parent can still report pending
 		// bindings.
-		if (this.shimmerBlock.hasPendingBindings()) {
+		if (this.badges.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((ListingLightWeightDisplayModel) variable);
+        } else if (by.av.client.BR.position == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

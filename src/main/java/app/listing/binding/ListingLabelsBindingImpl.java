@@ -83,17 +83,17 @@ public class ListingLabelsBindingImpl extends ListingLabelsBinding2  {
 
             // A null model leaves every flag false and the text null, hiding all eleven views.
             if (model != null) {
-                modelIsOnOrderVisible = model.i();
-                modelNewTextGetString1 = model.d();
-                modelShowPhoto360 = model.g();
-                modelFooterIsNotEmpty = model.l();
-                modelIsInstallment = model.h();
-                modelBadgeIsNotEmpty = model.n();
-                modelIsExchange = model.f();
-                modelShowIsCrashed = model.e();
-                modelSpecialTextIsNotEmpty = model.k();
-                modelShowVideoLabel = model.m();
-                modelIsNew = model.c();
+                modelIsOnOrderVisible = model.getOnOrder();
+                modelNewTextGetString1 = model.getBrandNewText();
+                modelShowPhoto360 = model.getHasPhoto360();
+                modelFooterIsNotEmpty = model.getParts();
+                modelIsInstallment = model.getInstallment();
+                modelBadgeIsNotEmpty = model.getTop();
+                modelIsExchange = model.getExchange();
+                modelShowIsCrashed = model.getCrashed();
+                modelSpecialTextIsNotEmpty = model.getVin();
+                modelShowVideoLabel = model.getVideo();
+                modelIsNew = model.getBrandNew();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,4 +151,13 @@ public class ListingLabelsBindingImpl extends ListingLabelsBinding2  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((ListingLabelsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

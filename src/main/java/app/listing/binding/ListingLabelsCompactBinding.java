@@ -86,17 +86,17 @@ public class ListingLabelsCompactBinding extends ListingLabelsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
-                viewModelIsExchange = viewModel.i();
-                viewModelNewTextGetString1 = viewModel.d();
-                viewModelShowPhoto360 = viewModel.g();
-                viewModelFooterIsNotEmpty = viewModel.l();
-                viewModelSpecialTextIsNotEmpty = viewModel.h();
-                viewModelIsOnOrderVisible = viewModel.n();
-                viewModelNewText = viewModel.f();
-                viewModelShowIsCrashed = viewModel.e();
-                viewModelIsInstallment = viewModel.k();
-                viewModelBadgeIsNotEmpty = viewModel.m();
-                viewModelIsNew = viewModel.c();
+                viewModelIsExchange = viewModel.getOnOrder();
+                viewModelNewTextGetString1 = viewModel.getBrandNewText();
+                viewModelShowPhoto360 = viewModel.getHasPhoto360();
+                viewModelFooterIsNotEmpty = viewModel.getParts();
+                viewModelSpecialTextIsNotEmpty = viewModel.getInstallment();
+                viewModelIsOnOrderVisible = viewModel.getTop();
+                viewModelNewText = viewModel.getExchange();
+                viewModelShowIsCrashed = viewModel.getCrashed();
+                viewModelIsInstallment = viewModel.getVin();
+                viewModelBadgeIsNotEmpty = viewModel.getVideo();
+                viewModelIsNew = viewModel.getBrandNew();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -159,4 +159,13 @@ public class ListingLabelsCompactBinding extends ListingLabelsBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ListingLabelsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -26,65 +26,65 @@ public abstract class ListingLightWeightItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView additionalDescription;
     @NonNull
     public final View dividerView;
     @NonNull
-    public final AppCompatImageView photoIcon;
+    public final AppCompatImageView hiddenThumbnail;
     @NonNull
     public final Barrier barrier;
     @NonNull
-    public final AppCompatImageView favoriteIcon;
+    public final AppCompatImageView bookmark;
     @NonNull
-    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView bookmarksAnim;
     @NonNull
-    public final AppCompatTextView priceView;
+    public final AppCompatTextView cityAndDate;
     /**
      * This is a nested binding for an included layout, not a view; reach its views through it.
      */
     @NonNull
-    public final ProductDividerBinding badgesLayout;
+    public final ProductDividerBinding credit;
     @NonNull
     public final AppCompatImageView compareIcon;
     @NonNull
-    public final AppCompatTextView locationView;
+    public final AppCompatTextView description;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout noteContainer;
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView hiddenBtn;
     @NonNull
-    public final CardView photoCard;
+    public final CardView hiddenPhotoCard;
     @NonNull
-    public final AppCompatImageView alertIcon;
+    public final AppCompatImageView hiddenPhoto;
     @NonNull
     public final ConstraintLayout footerLayout;
     /**
      * Also an included-layout binding, despite the view-like name.
      */
     @NonNull
-    public final ListingLabelsBinding shimmerBlock;
+    public final ListingLabelsBinding badges;
     @NonNull
-    public final CardView infoCard;
+    public final CardView container;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView title;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView organizationTitle;
     @NonNull
-    public final AppCompatTextView detailText;
+    public final AppCompatTextView priceByn;
     @NonNull
-    public final ListingPhotoView photoView;
+    public final ListingPhotoView photoContainer;
     @NonNull
     public final AppCompatTextView rightTextView;
     @NonNull
-    public final AppCompatTextView leftTextView;
+    public final AppCompatTextView priceUsd;
     @NonNull
     public final View separatorView;
     @NonNull
-    public final FlexboxLayout tagsLayout;
+    public final FlexboxLayout pricesLayout;
     @NonNull
     public final AppCompatImageView actionIcon;
     @NonNull
-    public final AppCompatTextView tagView;
+    public final AppCompatTextView note;
     // variables
     protected java.lang.Integer mPosition;
     protected by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel model;
@@ -94,67 +94,77 @@ public abstract class ListingLightWeightItemBinding extends ViewDataBinding {
      * and a swap compiles silently.
      */
     protected ListingLightWeightItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AppCompatTextView titleView
+            , AppCompatTextView additionalDescription
             , View dividerView
-            , AppCompatImageView photoIcon
+            , AppCompatImageView hiddenThumbnail
             , Barrier barrier
-            , AppCompatImageView favoriteIcon
-            , LottieAnimationView loadingAnimation
-            , AppCompatTextView priceView
-            , ProductDividerBinding badgesLayout
+            , AppCompatImageView bookmark
+            , LottieAnimationView bookmarksAnim
+            , AppCompatTextView cityAndDate
+            , ProductDividerBinding credit
             , AppCompatImageView compareIcon
-            , AppCompatTextView locationView
-            , ConstraintLayout contentLayout
-            , AppCompatImageView statusIcon
-            , CardView photoCard
-            , AppCompatImageView alertIcon
+            , AppCompatTextView description
+            , ConstraintLayout noteContainer
+            , AppCompatImageView hiddenBtn
+            , CardView hiddenPhotoCard
+            , AppCompatImageView hiddenPhoto
             , ConstraintLayout footerLayout
-            , ListingLabelsBinding shimmerBlock
-            , CardView infoCard
-            , AppCompatTextView titleText
-            , AppCompatTextView subtitleText
-            , AppCompatTextView detailText
-            , ListingPhotoView photoView
+            , ListingLabelsBinding badges
+            , CardView container
+            , AppCompatTextView title
+            , AppCompatTextView organizationTitle
+            , AppCompatTextView priceByn
+            , ListingPhotoView photoContainer
             , AppCompatTextView rightTextView
-            , AppCompatTextView leftTextView
+            , AppCompatTextView priceUsd
             , View separatorView
-            , FlexboxLayout tagsLayout
+            , FlexboxLayout pricesLayout
             , AppCompatImageView actionIcon
-            , AppCompatTextView tagView
+            , AppCompatTextView note
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.additionalDescription = additionalDescription;
         this.dividerView = dividerView;
-        this.photoIcon = photoIcon;
+        this.hiddenThumbnail = hiddenThumbnail;
         this.barrier = barrier;
-        this.favoriteIcon = favoriteIcon;
-        this.loadingAnimation = loadingAnimation;
-        this.priceView = priceView;
-        this.badgesLayout = badgesLayout;
+        this.bookmark = bookmark;
+        this.bookmarksAnim = bookmarksAnim;
+        this.cityAndDate = cityAndDate;
+        this.credit = credit;
         this.compareIcon = compareIcon;
-        this.locationView = locationView;
-        this.contentLayout = contentLayout;
-        this.statusIcon = statusIcon;
-        this.photoCard = photoCard;
-        this.alertIcon = alertIcon;
+        this.description = description;
+        this.noteContainer = noteContainer;
+        this.hiddenBtn = hiddenBtn;
+        this.hiddenPhotoCard = hiddenPhotoCard;
+        this.hiddenPhoto = hiddenPhoto;
         this.footerLayout = footerLayout;
-        this.shimmerBlock = shimmerBlock;
-        this.infoCard = infoCard;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
-        this.photoView = photoView;
+        this.badges = badges;
+        this.container = container;
+        this.title = title;
+        this.organizationTitle = organizationTitle;
+        this.priceByn = priceByn;
+        this.photoContainer = photoContainer;
         this.rightTextView = rightTextView;
-        this.leftTextView = leftTextView;
+        this.priceUsd = priceUsd;
         this.separatorView = separatorView;
-        this.tagsLayout = tagsLayout;
+        this.pricesLayout = pricesLayout;
         this.actionIcon = actionIcon;
-        this.tagView = tagView;
+        this.note = note;
     }
 
     /**
      * Takes a boxed position so null can be passed.
      */
+    @Nullable
+    public by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel getModel() {
+        return model;
+    }
+
+    @Nullable
+    public java.lang.Integer getPosition() {
+        return mPosition;
+    }
+
     public abstract void setPosition(@Nullable java.lang.Integer Position);
 
     public abstract void setModel(@Nullable by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel model);

@@ -17,12 +17,12 @@ public abstract class QuickFilterChipsItemBinding extends ViewDataBinding {
   protected LightWeightQuickFilterItemDisplayModel item;
 
   @NonNull
-  public final CardView root;
+  public final CardView chip;
 
   protected QuickFilterChipsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView root) {
+      CardView chip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.chip = chip;
   }
 
   @NonNull
@@ -36,6 +36,11 @@ public abstract class QuickFilterChipsItemBinding extends ViewDataBinding {
   public static QuickFilterChipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (QuickFilterChipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_quick_filter_chips_item, root, attachToRoot, component);
+  }
+
+  @Nullable
+  public LightWeightQuickFilterItemDisplayModel getItem() {
+    return item;
   }
 
   public abstract void setItem(@Nullable LightWeightQuickFilterItemDisplayModel item);

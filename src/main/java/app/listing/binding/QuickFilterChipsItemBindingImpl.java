@@ -51,7 +51,7 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[1]
         );
-    this.root.setTag(null);
+    this.chip.setTag(null);
     this.container = (android.widget.FrameLayout) bindings[0];
     this.container.setTag(null);
     this.shimmer = (ShimmerPlaceholderBinding) bindings[3];
@@ -122,18 +122,28 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
 
 
         if (item != null) {
-            itemText = item.getText();
-            itemShowShimmer = item.getShowShimmer();
+            itemText = item.getTitle();
+            itemShowShimmer = item.getEmpty();
         }
         // the chip is shown only while the shimmer is hidden
         itemContentVisible = !itemShowShimmer;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.root, itemContentVisible);
+        by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.chip, itemContentVisible);
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer.getRoot(), itemShowShimmer);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemText);
     }
     ViewDataBinding.executeBindingsOn(shimmer);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterItemDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

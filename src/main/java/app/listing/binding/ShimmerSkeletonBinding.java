@@ -97,4 +97,9 @@ public class ShimmerSkeletonBinding extends SuitableAdvertSkeletonBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

@@ -77,4 +77,9 @@ public class SkeletonSummaryBinding extends ShimmerPlaceholderBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // The layout declares no variables, so none is ever set.
+        return false;
+    }
 }

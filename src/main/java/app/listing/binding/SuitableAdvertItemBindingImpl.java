@@ -18,14 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import by.av.client.BR;
-import relay.ClickRelay;
+import dispatcher.ClickDispatcher;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a suitable-advert item. It shows either the included skeleton or the content, and it
  * forwards clicks through ClickRelay to the model's actions.
  */
-public class SuitableAdvertItemBindingImpl extends SuitableAdvertItemBinding implements ClickRelay.Listener  {
+public class SuitableAdvertItemBindingImpl extends SuitableAdvertItemBinding implements ClickDispatcher.Callback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -140,15 +140,15 @@ public class SuitableAdvertItemBindingImpl extends SuitableAdvertItemBinding imp
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (model != null) {
-                modelIsFlagged = model.isFlagged();
+                modelIsFlagged = model.getFlagged();
                 modelTitle = model.getTitle();
                 modelIsPremiumPromoted = model.isPremiumPromoted();
                 modelHasDescription = model.hasDescription();
                 modelPriceUsd = model.getPriceUsd();
                 modelStyledText = model.getStyledText();
                 modelPriceByn = model.getPriceByn();
-                modelBadgeVisible = model.isBadgeVisible();
-                modelIsPremium = model.isPremium();
+                modelBadgeVisible = model.getBadgeVisible();
+                modelIsPremium = model.getPremium();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -238,10 +238,19 @@ public class SuitableAdvertItemBindingImpl extends SuitableAdvertItemBinding imp
         setRootTag(root);
         // Ids 2 and 1 must match the branches in onClicked: 2 is the thumbnail and 1 is the
         // content layout.
-        mCallback23 = new ClickRelay(this, 2); // Listener 2
-        mCallback24 = new ClickRelay(this, 1); // Listener 1
+        mCallback23 = new ClickDispatcher(this, 2); // Listener 2
+        mCallback24 = new ClickDispatcher(this, 1); // Listener 1
         // Runs after the callbacks exist, so the first pass never attaches null listeners.
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((AdvertItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -190,6 +190,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesDialogInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
+      by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -75,25 +75,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(by.av.client.feature_listing.R.layout.view_suitable_advert_skeleton, 17);
     }
 
+    /**
+     * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+     * each module's mapper by name, so one outside the build is skipped rather than failing here.
+     */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 15 matches the mappers added below; extra entries still work but grow the list.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.analytics.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_discount_tooltip.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_feedback.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_ralvario.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_teaser_moto_accessory.DataBinderMapperImpl());
-        result.add(new by.av.client.test_core.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
         return result;
     }
 
@@ -245,4 +234,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }

@@ -56,25 +56,20 @@ import onboarding.OnboardingShowModel
  */
 class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingViewModel>() {
 
-    companion object
 
-    override fun getViewModel(): ListingViewModel {
-        return listingViewModelDelegate
-    }
+    override val viewModel: ListingViewModel by viewModels()
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_listing
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_listing
 
-    override fun onFragmentReady() {
-        super.onFragmentReady()
-        viewModel.resetSearchNameState()
+    override fun onViewPresented() {
+        super.onViewPresented()
+        viewModel.resetState()
     }
 
     @Inject
     lateinit var dependency: PreferencesStore
 
-    private val listingViewModelDelegate by viewModels<ListingViewModel>()
     private val activityFilterViewModelDelegate by activityViewModels<EventViewModel>()
     private val filterViewModelDelegate by activityViewModels<FilterViewModel2>()
 
@@ -89,10 +84,10 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
      */
     private val scrollPositionFlow = MutableStateFlow(-1)
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun shouldShowToolbar(): Boolean = true
 
-    override fun bindViewModel() {
-        binding.viewModel = viewModel
+    override fun initViews() {
+        binding.setViewModel(viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,13 +98,13 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
 
         // Missing arguments fall back to cars as the advert type and an empty additional category.
         viewModel.setupListing(
-            arguments?.getString("advertType") ?: AdvertType.CARS.type.code,
+            arguments?.getString("advertType") ?: AdvertType.CARS.category.code,
             arguments?.getString("initialValue"),
             arguments?.getString("savedFilterId"),
             arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE").orEmpty(),
             isModal,
             arguments?.getBoolean("showFilter") == true,
-            sourceScreen = getSourceScreen(),
+            startScreenType = getSourceScreen(),
         )
 
         if (!isModal) {
@@ -119,7 +114,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                     override fun handleOnBackPressed() {
                         findNavController().previousBackStackEntry?.savedStateHandle?.set(
                             "EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE",
-                            viewModel.getFilterParams().value
+                            viewModel.currentFilterParams
                         )
                         // The flag ensures onRetry runs at most once. Once disabled, this callback
                         // no longer receives back presses. The filter params are handed to the
@@ -143,7 +138,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
     @SuppressLint("RestrictedApi")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbar(binding.toolbarBinding.toolbar)
+        setupToolbar(binding.toolbarBinding.toolbar)
         binding.imageEmptyList.setOnClickListener { view: View? ->
             if (!binding.imageEmptyList.isAnimating) {
                 binding.imageEmptyList.playAnimation()
@@ -168,7 +163,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                     layoutManager.findFirstCompletelyVisibleItemPosition()
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val currentFilteredCount = viewModel.getResultCountLive().value ?: 0
+                    val currentFilteredCount = viewModel.resultCountEvent.value ?: 0
                     // Idle shrinks the button only at the top of the list, or when the last
                     // counted result is fully shown. Any other scroll state extends it.
                     if ((firstCompletelyVisibleItemPosition == 0) ||
@@ -186,12 +181,12 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                 // every advert is loaded, the filter widgets and moto accessories are applied
                 // instead.
                 if (lastVisiblePosition == adapter.itemCount - 1) {
-                    val count = viewModel.getResultCountLive().value
+                    val count = viewModel.resultCountEvent.value
                     count?.let { filteredCount ->
                         val listingCount =
                             adapter.items.count { it is ListingLightWeightDisplayModel }
                         if (filteredCount > listingCount) {
-                            if (viewModel.getLoadingLive().value != true) {
+                            if (viewModel.getLoadingEvent().value != true) {
                                 if (adapter.items.size < 3000) {
                                     viewModel.reloadCounters()
                                 } else {
@@ -202,7 +197,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                                 }
                             }
                         } else {
-                            viewModel.applyFilterWidgets(getFilterViewModel().getFilterLiveData().value)
+                            viewModel.applyFilterWidgets(getFilterViewModel().filterLiveData.value)
                             viewModel.loadDradaVik()
                         }
                     }
@@ -217,10 +212,10 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
         binding.swipeRefreshLayout.setOnRefreshListener {
             // A refresh is ignored while a load is running. The spinner is reset here because no
             // list update will arrive to reset it.
-            if (viewModel.getLoadingLive().value != true) {
+            if (viewModel.getLoadingEvent().value != true) {
                 // A fresh adapter drops the old rows before the search state is reset.
                 binding.list.adapter = createAdapter()
-                viewModel.resetSearchNameState()
+                viewModel.resetState()
             } else {
                 binding.swipeRefreshLayout.isRefreshing = false
             }
@@ -237,7 +232,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
             override fun onPrepareMenu(menu: Menu) {
                 // The save icon and title depend on whether a saved filter id is set.
                 // invalidateOptionsMenu calls re-run this check.
-                if (viewModel.getFilterParams().savedFilterId != null) {
+                if (viewModel.currentFilterParams.savedSearchId != null) {
                     menu.findItem(R.id.saveSearch).setIcon(R.drawable.ic_save_search_active)
                     menu.findItem(R.id.saveSearch).setTitle(R.string.deleteSavedSearch)
                 } else {
@@ -249,12 +244,12 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
                 return when (menuItem.itemId) {
                     R.id.saveSearch -> {
-                        viewModel.onSaveSearchClicked()
+                        viewModel.saveSearchClicked()
                         true
                     }
 
                     R.id.sort -> {
-                        viewModel.openSortingDialog()
+                        viewModel.sortClicked()
                         true
                     }
 
@@ -265,17 +260,17 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
 
 
         viewModel.checkListEmpty()
-        viewModel.refreshEvent.observe(viewLifecycleOwner) {
+        viewModel.getRefreshEvent().observe(viewLifecycleOwner) {
             // Positions can change after a refresh, so cached banner views are dropped and loaded
             // again for the new list.
             bannerViews.clear()
         }
-        viewModel.listItemsLive.observe(viewLifecycleOwner) { list ->
+        viewModel.listItems.observe(viewLifecycleOwner) { list ->
             val isListEmpty =
                 list.all { it.type == LightWeightListingViewType.QUICK_FILTER }
 
             if (isListEmpty) {
-                showMessage(R.string.foundNothing)
+                (activity as? BaseActivity)?.showSnackBar(getString(R.string.foundNothing), 56)
             }
 
             val isQuickFilterVisible =
@@ -314,31 +309,31 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                     val banner = listItem.banner
                     // Only positions without a cached view are loaded, so re-emitting the list
                     // does not reload banners already shown.
-                    if (banner.position !in bannerViews) {
-                        loadBanner(banner.position, banner.adUnitId)
+                    if (banner.index !in bannerViews) {
+                        loadBanner(banner.index, banner.blockId)
                     }
                 }
             }
         }
-        viewModel.itemPositionLive.observe(viewLifecycleOwner) { position ->
+        viewModel.itemPositionEvent.observe(viewLifecycleOwner) { position ->
             (binding.list.adapter as LightWeightListingAdapter).notifyItemChanged(position)
         }
-        viewModel.listLoadedLive.observe(viewLifecycleOwner) {
+        viewModel.listEvent.observe(viewLifecycleOwner) {
             // Posted so the jump to the top happens after the new rows are laid out.
             binding.list.post {
                 scrollToTop()
             }
         }
-        viewModel.titleLive.observe(viewLifecycleOwner) {
-            title = it
+        viewModel.getTitleLive().observe(viewLifecycleOwner) {
+            setTitle(it)
         }
-        viewModel.savedSearchClearedLive.observe(viewLifecycleOwner) {
+        viewModel.savedSearchClearedEvent.observe(viewLifecycleOwner) {
             activity?.invalidateOptionsMenu()
         }
-        viewModel.errorLive.observe(viewLifecycleOwner) {
+        viewModel.error.observe(viewLifecycleOwner) {
             (activity as? BaseActivity)?.showError(it)
         }
-        viewModel.deleteMessageLive.observe(viewLifecycleOwner) {
+        viewModel.deleteNoteEvent.observe(viewLifecycleOwner) {
             AlertDialog.Builder(requireContext(), R.style.AppAlertTheme_CamelButtons)
                 .apply {
                     setView(AppCompatTextView(requireContext()).apply {
@@ -350,22 +345,22 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                     setMessage(it)
                     setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
                     setPositiveButton(R.string.delete) { _, _ ->
-                        viewModel.onDeleteSearchRequested()
+                        viewModel.deleteSearchConfirmed()
                     }
                 }
                 .create()
                 .show()
         }
-        getActivityFilterViewModel().getEvents().observe(viewLifecycleOwner) { item ->
+        getActivityFilterViewModel().events.observe(viewLifecycleOwner) { item ->
             item ?: return@observe
             viewModel.applyFilterResult(item.filter, item.filterModel)
-            getFilterViewModel().setFiltering(true)
+            getFilterViewModel().filtering = true
         }
-        onboardingViewModel.onboardingCaseLive.observe(viewLifecycleOwner) { model ->
-            if (model.case == OnboardingCase.LISTING_FILTERED_SAVE_SEARCH && model.isEnabled) {
-                viewModel.onSaveSearchClicked()
+        sharedViewModel.paymentState.observe(viewLifecycleOwner) { model ->
+            if (model.onboardingCase == OnboardingCase.LISTING_FILTERED_SAVE_SEARCH && model.enabled) {
+                viewModel.saveSearchClicked()
             }
-            if (model.case == OnboardingCase.LISTING_FROM_ADVERT_HIDE && model.isEnabled) {
+            if (model.onboardingCase == OnboardingCase.LISTING_FROM_ADVERT_HIDE && model.enabled) {
                 val adapter = (binding.list.adapter as LightWeightListingAdapter)
                 // searchQuery holds the advert id returned from details. A missing or non-numeric
                 // id skips the hide. Position 0 is used when none is pending.
@@ -374,11 +369,11 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                     ?.toIntOrNull()
                     ?.also { id ->
                         val position = viewModel.getPendingPosition()
-                        viewModel.handleListEvent(
+                        viewModel.onInternalAdvertEvent(
                             AdvertListAction.OnHiddenClicked(
-                                isHide = true,
+                                hidden = true,
                                 id = id,
-                                pos = position ?: 0
+                                position = position ?: 0
                             )
                         )
                         // Clearing both keeps the same hide from being replayed on the next
@@ -387,12 +382,12 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                         (binding.list.adapter as LightWeightListingAdapter).searchQuery = null
                     }
             }
-            if (model.case == OnboardingCase.LISTING_FROM_ADVERT_FAV && model.isEnabled) {
+            if (model.onboardingCase == OnboardingCase.LISTING_FROM_ADVERT_FAV && model.enabled) {
                 (activity as BaseActivity).onBadgeChanged(1)
             }
             // Once the hide onboarding is switched off, the favourite onboarding may follow.
-            if (model.case == OnboardingCase.LISTING_FROM_ADVERT_HIDE && !model.isEnabled) {
-                if (viewModel.shouldShowFavOnboarding()) {
+            if (model.onboardingCase == OnboardingCase.LISTING_FROM_ADVERT_HIDE && !model.enabled) {
+                if (viewModel.shouldShowBookmarkOnboarding()) {
                     showFavoriteOnboarding()
                 }
             }
@@ -432,7 +427,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
     }
 
     private fun handleAdvertDetailsBack(isTop: Boolean?) {
-        if (isTop == true && viewModel.shouldShowFavOnboarding()) {
+        if (isTop == true && viewModel.shouldShowBookmarkOnboarding()) {
             showFavoriteOnboarding()
         }
         findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>(
@@ -546,7 +541,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
 
                 override fun onAdFailedToLoad(error: AdRequestError) {
                     // A failed banner reports its position to the view model.
-                    viewModel.onPositionChanged(position)
+                    viewModel.moveToTop(position)
                 }
 
                 override fun onAdClicked() {
@@ -579,7 +574,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
     private fun showFavoriteOnboardingNow() {
         val frame = activity as BaseActivity
         val rootCoordinates = intArrayOf(0, 0)
-        frame.getRootContainer()?.getLocationOnScreen(rootCoordinates)
+        frame.rootContainer?.getLocationOnScreen(rootCoordinates)
         // The width is split into fifths despite the name. For width 1000, quartWidth is 200 and
         // left is 500 - 100 - 200 = 200, so the highlight spans 200..400, the second of five equal
         // slots.
@@ -588,17 +583,17 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
             binding.root.measuredWidth / 2 - quartWidth / 2 - quartWidth
         // The highlight starts at the container's on-screen y and runs for the container's height,
         // widened by 4dp padding. A missing container gives height 0.
-        val top = frame.getRootContainer()?.height ?: 0
+        val top = frame.rootContainer?.height ?: 0
         val start = rootCoordinates[1]
         val padding = 4.dpToPx()
-        showOnboardingOverlay(
+        showOnBoarding(
             OnBoardingDisplayModel(
                 case = OnboardingCase.LISTING_FROM_ADVERT_FAV,
-                overlay = OnboardingOverlayDisplayModel(
-                    offsetLeft = left - padding,
-                    offsetTop = start - padding * 2,
-                    offsetRight = left + quartWidth + padding,
-                    offsetBottom = start + top - padding,
+                overlayModel = OnboardingOverlayDisplayModel(
+                    startX = left - padding,
+                    startY = start - padding * 2,
+                    endX = left + quartWidth + padding,
+                    endY = start + top - padding,
                 )
             )
         )
@@ -617,16 +612,16 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
         // The highlight is anchored to the toolbar's right edge. For a 1080px toolbar and a 144px
         // button, left is 936. A button view that is not found counts as 0 wide and 0 high.
         val left = binding.toolbarBinding.root.measuredWidth - buttonWidth
-        val top = binding.toolbarBinding.root.measuredHeight + toolbarOffset
+        val top = binding.toolbarBinding.root.measuredHeight + statusBarHeight
         val buttonHeight = menuItem?.measuredHeight ?: 0
         val start = top - buttonHeight
         val padding = 4.dpToPx()
         val model = OnboardingShowModel(
             case = OnboardingCase.LISTING_FILTERED_SAVE_SEARCH,
-            offsetLeft = left + padding,
-            offsetTop = start,
-            offsetRight = left + buttonWidth - padding,
-            offsetBottom = start + buttonHeight - padding * 2
+            startX = left + padding,
+            startY = start,
+            endX = left + buttonWidth - padding,
+            endY = start + buttonHeight - padding * 2
         )
         viewModel.showOnboarding(model)
     }

@@ -55,7 +55,7 @@ class ListingPhotoView @JvmOverloads constructor(
         // Scroll is reset only when a different advert is bound, so rebinding the same advert
         // keeps the user's scroll position.
         if (lastIndex == null || lastIndex != advertId) {
-            if (binding.photo.scrollX != 0) {
+            if (binding.imagesScroll.scrollX != 0) {
                 resetScroll()
             }
         }
@@ -86,7 +86,7 @@ class ListingPhotoView @JvmOverloads constructor(
                 clickListener(
                     AdvertListAction.OnShowGallery(
                         advertId = advertId.toInt(),
-                        photosSize = MAX_VISIBLE_PHOTOS,
+                        photoPosition = MAX_VISIBLE_PHOTOS,
                         offerId = offerId
                     )
                 )
@@ -106,7 +106,7 @@ class ListingPhotoView @JvmOverloads constructor(
                 binding.imageNoPhoto.visibility = View.GONE
                 binding.image0.visibility = View.VISIBLE
                 binding.image0Container.visibility = View.VISIBLE
-                binding.photo.visibility = View.GONE
+                binding.imagesScroll.visibility = View.GONE
                 val photo: PhotoModel? = photos.getOrNull(0)
                 bindPhotoView(
                     binding.image0,
@@ -114,7 +114,7 @@ class ListingPhotoView @JvmOverloads constructor(
                     advertId,
                     offerId,
                     0,
-                    ((binding.root.context as ContextWrapper).baseContext as BaseActivity).getScreenWidthDp(),
+                    ((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp,
                     photos,
                     enabled,
                     highlighted,
@@ -131,7 +131,7 @@ class ListingPhotoView @JvmOverloads constructor(
                 binding.imageNoPhoto.visibility = View.GONE
                 binding.image0.visibility = View.GONE
                 binding.image0Container.visibility = View.GONE
-                binding.photo.visibility = View.VISIBLE
+                binding.imagesScroll.visibility = View.VISIBLE
                 // Slots beyond photos.size get a null photo and are hidden by bindPhotoView.
                 imageViews.forEachIndexed { position, it ->
                     val photo: PhotoModel? = photos.getOrNull(position)
@@ -141,7 +141,7 @@ class ListingPhotoView @JvmOverloads constructor(
                         advertId,
                         offerId,
                         position,
-                        ((binding.root.context as ContextWrapper).baseContext as BaseActivity).getScreenWidthDp(),
+                        ((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp,
                         photos,
                         enabled,
                         highlighted,
@@ -165,7 +165,7 @@ class ListingPhotoView @JvmOverloads constructor(
                 highlighted,
                 compact,
                 advertType,
-                binding.photo
+                binding.imagesScroll
             )
         }
     }
@@ -202,7 +202,7 @@ class ListingPhotoView @JvmOverloads constructor(
      */
     private fun resetScroll() {
         try {
-            binding.photo.scrollTo(0, 0)
+            binding.imagesScroll.scrollTo(0, 0)
         } catch (ignored: Exception) {
         }
     }
@@ -281,7 +281,7 @@ class ListingPhotoView @JvmOverloads constructor(
                 clickListener(
                     AdvertListAction.OnShowGallery(
                         advertId = advertId.toInt(),
-                        photosSize = position,
+                        photoPosition = position,
                         offerId = offerId
                     )
                 )
@@ -331,7 +331,7 @@ class ListingPhotoView @JvmOverloads constructor(
                     }
                 }
 
-            if (photo != null && photo.isSelected) {
+            if (photo != null && photo.isPhoto360) {
                 // Flagged photos are loaded blurred, with the play button matching the slot
                 if (position == 1) {
                     playButton0.visibility = View.GONE
@@ -381,7 +381,7 @@ class ListingPhotoView @JvmOverloads constructor(
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
             target: Target<Drawable>,
             dataSource: DataSource,

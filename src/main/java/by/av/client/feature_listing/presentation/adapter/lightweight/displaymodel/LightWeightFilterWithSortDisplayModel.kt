@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 
 import filter.display.FilterItem
 
-import app.sorting.FilterState
 
 @SuppressLint("ParcelCreator")
 

@@ -11,7 +11,7 @@ import java.io.Serializable
 internal class LightWeightShareBookmarkDisplayModel(
     val onClickItem: (Int) -> Unit
 ) : BaseLightWeightListingDisplayModel(
-    viewType = LightWeightListingViewType.SHARE_BOOKMARK
+    type = LightWeightListingViewType.SHARE_BOOKMARK
 ), Parcelable {
 
     override fun describeContents(): Int {

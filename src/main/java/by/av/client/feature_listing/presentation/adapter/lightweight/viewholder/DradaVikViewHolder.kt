@@ -20,16 +20,16 @@ class DradaVikViewHolder(
             this.model = (model as LightWeightDradaVikDisplayModel)
             // The root is only ever made visible here, never hidden; an empty list keeps whatever
             // visibility the layout or an earlier bind left.
-            if (!model.data.items.isNullOrEmpty()) {
+            if (!model.data.category.isNullOrEmpty()) {
                 root.visibility = View.VISIBLE
             }
             list.layoutManager = LinearLayoutManager(itemView.context)
             // A new adapter is created on each bind, so items are never carried over between
             // models.
             list.adapter = DradaVikAdapter()
-            headerText.text = model.data.title
+            headerText.text = model.data.label
             // Null items leave the new adapter empty.
-            model.data.items?.let {
+            model.data.category?.let {
                 (list.adapter as? DradaVikAdapter)?.setItems(it)
             }
             executePendingBindings()

@@ -2,10 +2,10 @@ package by.av.client.feature_listing.presentation.adapter.lightweight.viewholder
 
 import android.view.View
 import app.listing.binding.LightWeightFilterWithSortBinding
-import filter.FilterAdapter
+import app.ui.holders.FilterAdapter
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightFilterWithSortDisplayModel
-import app.sorting.FilterState
 
 class FilterWithSortViewHolder(
     private val binding: LightWeightFilterWithSortBinding

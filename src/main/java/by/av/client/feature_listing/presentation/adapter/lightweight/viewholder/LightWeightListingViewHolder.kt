@@ -42,8 +42,8 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
             binding.model = listingLightWeightDisplayModel
             binding.position = position
 
-            binding.bookmark.setVisibility(if (listingLightWeightDisplayModel.isShowBookmark) View.VISIBLE else View.GONE)
-            binding.bookmark.setImageResource(if (listingLightWeightDisplayModel.isBookmark) R.drawable.ic_bookmark_marked else R.drawable.ic_bookmark)
+            binding.bookmark.setVisibility(if (listingLightWeightDisplayModel.showBookmark) View.VISIBLE else View.GONE)
+            binding.bookmark.setImageResource(if (listingLightWeightDisplayModel.bookmark) R.drawable.ic_bookmark_marked else R.drawable.ic_bookmark)
 
             binding.note.setOnClickListener { view ->
                 handleItemClick(model, position, view)
@@ -52,7 +52,7 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
             // The animation plays only when the bookmark is set and the model requests it; if it
             // is already running, bind leaves it alone so a rebind does not restart it or attach a
             // second listener.
-            if (listingLightWeightDisplayModel.isBookmark && listingLightWeightDisplayModel.isAnimationBookmark) {
+            if (listingLightWeightDisplayModel.bookmark && listingLightWeightDisplayModel.animationBookmark) {
                 binding.bookmarksAnim.setVisibility(View.VISIBLE)
                 if (!binding.bookmarksAnim.isAnimating) {
                     binding.bookmark.setVisibility(View.INVISIBLE)
@@ -123,16 +123,16 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
 
             binding.photoContainer.setPhotos(
                 listingLightWeightDisplayModel.photoModel.photos,
-                listingLightWeightDisplayModel.photoModel.isMain,
-                listingLightWeightDisplayModel.photoModel.contentDescription,
-                listingLightWeightDisplayModel.photoModel.listener,
-                listingLightWeightDisplayModel.photoModel.initialIndex,
+                listingLightWeightDisplayModel.photoModel.enabled,
+                listingLightWeightDisplayModel.photoModel.advertType,
+                listingLightWeightDisplayModel.photoModel.clickListener,
+                listingLightWeightDisplayModel.photoModel.position,
                 listingLightWeightDisplayModel.offerId,
                 listingLightWeightDisplayModel.isRent,
                 listingLightWeightDisplayModel.isNewCar
             )
-            binding.credit.creditTitle.text = listingLightWeightDisplayModel.creditModel?.title
-            binding.credit.creditPerMonth.text = listingLightWeightDisplayModel.creditModel?.perMonth
+            binding.credit.productTypeNames.text = listingLightWeightDisplayModel.creditModel?.title
+            binding.credit.productMonthlyPayment.text = listingLightWeightDisplayModel.creditModel?.perMonth
             binding.credit.root.setOnClickListener { view ->
                 handleCreditClick(model, position, view)
             }
@@ -155,8 +155,8 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
             itemView.requestLayout()
 
             binding.photoContainer.alpha = 1f
-            binding.photoContainer.binding.photosLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            binding.photoContainer.binding.photosLayout.requestLayout()
+            binding.photoContainer.binding.photoContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            binding.photoContainer.binding.photoContainer.requestLayout()
 
             binding.description.alpha = 1f
             binding.additionalDescription.alpha = 1f
@@ -237,7 +237,7 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 binding.photoContainer.visibility = View.VISIBLE
                 binding.description.visibility = View.VISIBLE
                 binding.additionalDescription.visibility = if (listingLightWeightDisplayModel.additionalDescription.isNullOrEmpty()) View.GONE else View.VISIBLE
-                binding.badges.root.visibility = if (listingLightWeightDisplayModel.badgesModel.hasBadges) View.VISIBLE else View.GONE
+                binding.badges.root.visibility = if (listingLightWeightDisplayModel.labelsModel.hasAnyLabel()) View.VISIBLE else View.GONE
                 binding.credit.root.visibility = if (listingLightWeightDisplayModel.creditModel != null) View.VISIBLE else View.GONE
                 binding.cityAndDate.visibility = View.VISIBLE
                 binding.noteContainer.alpha = 1f
@@ -249,7 +249,7 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
             val anchorOnboarding = binding.photoContainer.binding.image1
             // The onboarding hint is requested only for the listing whose id, as a string, equals
             // listingIdOnboardingState and only when the hide button is visible.
-            if (binding.hiddenBtn.visibility == View.VISIBLE && "${listingLightWeightDisplayModel.listingId}" == listingIdOnboardingState) binding.hiddenBtn.viewTreeObserver.addOnGlobalLayoutListener(
+            if (binding.hiddenBtn.visibility == View.VISIBLE && "${listingLightWeightDisplayModel.id}" == listingIdOnboardingState) binding.hiddenBtn.viewTreeObserver.addOnGlobalLayoutListener(
                 object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         // Position and size are read in the first layout pass after binding, when
@@ -263,14 +263,14 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
 
                         // The id is checked again because the holder may be rebound to another
                         // listing before the layout pass runs.
-                        if ("${listingLightWeightDisplayModel.listingId}" == listingIdOnboardingState)
+                        if ("${listingLightWeightDisplayModel.id}" == listingIdOnboardingState)
                             listingLightWeightDisplayModel.onShowOnBoarding(
                                 OnboardingShowModel(
                                     case = OnboardingCase.LISTING_FROM_ADVERT_HIDE,
-                                    x0 = location[0] + dpToPx(4),
-                                    y0 = location[1] + dpToPx(4),
-                                    x1 = location[0] + measuredWidth - dpToPx(4),
-                                    y1 = location[1] + measuredHeight - dpToPx(4)
+                                    startX = location[0] + dpToPx(4),
+                                    startY = location[1] + dpToPx(4),
+                                    endX = location[0] + measuredWidth - dpToPx(4),
+                                    endY = location[1] + measuredHeight - dpToPx(4)
                                 ), position
                             )
                     }
@@ -677,13 +677,13 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
         }
 
         override fun onAnimationEnd(animator: Animator) {
-            (model as ListingLightWeightDisplayModel).setAnimationBookmark(false)
+            (model as ListingLightWeightDisplayModel).animationBookmark = false
             holder.binding.bookmarksAnim.setVisibility(View.INVISIBLE)
             holder.binding.bookmark.setVisibility(View.VISIBLE)
         }
 
         override fun onAnimationCancel(animator: Animator) {
-            (model as ListingLightWeightDisplayModel).setAnimationBookmark(false)
+            (model as ListingLightWeightDisplayModel).animationBookmark = false
             holder.binding.bookmarksAnim.setVisibility(View.INVISIBLE)
             holder.binding.bookmark.setVisibility(View.VISIBLE)
         }

@@ -23,7 +23,7 @@ class QuickFilterViewHolder(
     ) {
         binding.apply {
             this.model = (model as LightWeightQuickFilterDisplayModel)
-            loadingOverlay.visibility = if (model.isLoading) {
+            loadingOverlay.visibility = if (model.loading) {
                 View.VISIBLE
             } else {
                 View.GONE
