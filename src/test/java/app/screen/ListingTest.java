@@ -2,20 +2,28 @@ package app.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import advert.displaymodel.LightWeightListingAdapter;
+import app.listing.binding.ListingLightWeightItemBinding;
 import by.av.client.ManifestProviders;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.BaseLightWeightViewHolder;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui.activity.SplashActivity;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -91,6 +99,17 @@ public class ListingTest {
         int found = listing.getResultCountEvent().getValue();
         assertEquals(3, found);
         assertEquals(found, adverts(listing));
+        // The rows as the listing screen's adapter makes them (in the screen's context, a wrapper around the
+        // activity): the first advert's card shows its car and its price in roubles as the server computed it.
+        LightWeightListingAdapter rows = new LightWeightListingAdapter(new ArrayList<>(listing.getListItems().getValue()), p -> null, null);
+        ListingLightWeightItemBinding card = null;
+        for (int i = 0; card == null && i < rows.getItemCount(); i++) {
+            BaseLightWeightViewHolder row = rows.onCreateViewHolder(new FrameLayout(new ContextThemeWrapper(main, main.getTheme())), rows.getItemViewType(i));
+            rows.onBindViewHolder(row, i);
+            if (DataBindingUtil.getBinding(row.itemView) instanceof ListingLightWeightItemBinding) card = DataBindingUtil.getBinding(row.itemView);
+        }
+        assertTrue(card.title.getText().toString(), card.title.getText().toString().startsWith("Volkswagen"));
+        assertTrue(card.priceByn.getText().toString(), card.priceByn.getText().toString().matches("[0-9 ,]+ p\\."));
 
         ListingViewModel nothing = new ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
                 main.getDefaultViewModelProviderFactory(), main.getDefaultViewModelCreationExtras())
