@@ -80,15 +80,18 @@ import javax.inject.Singleton;
     by.av.client.game_perekup.data.GameModule.class,
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
+    zenridor.di.ZenriDorModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
+    app.ralvario.di.RalvarioModule.class,
     // search
     app.filter.di.FilterModule.class,
     journal.JournalModule.class,
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
+    mainscreen.MainScreenModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {

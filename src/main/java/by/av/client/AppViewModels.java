@@ -74,6 +74,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.weldetia.presentation.ImportViewModel.class) @HiltViewModelMap
     ViewModel proImport(by.av.client.pro.weldetia.presentation.ImportViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertTabs(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
+    ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -86,6 +92,33 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
+    ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel.class) @HiltViewModelMap
+    ViewModel financeProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel.class) @HiltViewModelMap
+    ViewModel financeProduct(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap
+    ViewModel financeRequest(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap
+    ViewModel financeRequestResult(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2 viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap
+    ViewModel financeMultiRequest(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap
+    ViewModel financeAdvertProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2 viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel.class) @HiltViewModelMap
+    ViewModel financeOfferProducts(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap
+    ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
 
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
@@ -133,9 +166,18 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(ReportPackagesViewModel.class) @HiltViewModelMap
     ViewModel reportPackages(ReportPackagesViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap
+    ViewModel vinInput(elrolio.viewmodel.ElroLioViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap
+    ViewModel mainScreenCommon(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap
+    ViewModel mainFilter(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
     ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
@@ -158,6 +200,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap
     ViewModel savedSearchList(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
+    ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap
+    ViewModel chatList(by.av.client.feature_chat.presentation.list.ChatListViewModel viewModel);
   }
 
   @Module
@@ -241,6 +289,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proStatisticsTabs() {
+      return true;
+    }
+
     // garage
     @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklist() {
@@ -259,6 +317,51 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeProduct() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeRequest() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean financeRequestResult() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeMultiRequest() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean financeAdvertProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeOfferProducts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean financeContacts() {
       return true;
     }
 
@@ -338,9 +441,24 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap.KeySet
+    static boolean vinInput() {
+      return true;
+    }
+
     // search
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap.KeySet
     static boolean mainScreen() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainScreenCommon() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean mainFilter() {
       return true;
     }
 
@@ -377,6 +495,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap.KeySet
     static boolean savedSearchList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean bookmarkList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean chatList() {
       return true;
     }
   }
