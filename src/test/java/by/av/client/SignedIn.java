@@ -7,6 +7,9 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.main.presentation.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -41,6 +44,26 @@ public final class SignedIn {
                 .putString("userInfo", userInfo)
                 .commit();
         return server;
+    }
+
+    /** A request to the stand-in as the signed-in user (what another device of theirs would send). */
+    public static JsonElement call(StubServer server, String method, String path, String body) throws Exception {
+        String apiKey = JsonParser.parseString(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).getString("userInfo", "{}"))
+                .getAsJsonObject().get("apiKey").getAsString();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("x-api-key", apiKey);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /**

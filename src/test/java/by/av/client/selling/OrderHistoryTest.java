@@ -12,9 +12,6 @@ import by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryDet
 import by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
@@ -72,15 +69,7 @@ public class OrderHistoryTest {
 
     /** An order of a package for Olga's advert, as the payment screen makes it. */
     private String order(int packageId) throws Exception {
-        String key = com.google.gson.JsonParser.parseString(org.robolectric.RuntimeEnvironment.getApplication()
-                .getSharedPreferences("preferences@.av.by", 0).getString("userInfo", "")).getAsJsonObject().get("apiKey").getAsString();
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "billing/orders/packages/" + packageId).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("x-api-key", key);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        c.getOutputStream().write("{\"advertIds\":[1001]}".getBytes(StandardCharsets.UTF_8));
-        return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+        return SignedIn.call(server, "POST", "billing/orders/packages/" + packageId, "{\"advertIds\":[1001]}")
                 .getAsJsonObject().get("id").getAsString();
     }
 }
