@@ -7,22 +7,23 @@ interface RangeInputData : FragmentNavigator {
 
 	val title: String
 
-	val searchText: String
+	/** The value kind (FilterFallbackType.fallbackType): a float range takes a decimal point. */
+	val fallbackType: String
 
-	val from: OptionalValue
+	val from: OptionalValue?
 
-	val to: OptionalValue
+	val to: OptionalValue?
 
 	/**
 	 * id may be null. showFilterRangeInputDialog passes null by default.
 	 */
-	val id: Long?
+	val parentId: Long?
 
-	suspend fun updateRange(
-		from: OptionalValue,
-		to: OptionalValue
-	)
+	/** The largest value either field takes, or null for no limit. */
+	val maxLimit: Long?
 
-	suspend fun onConfirm()
+	suspend fun confirm(from: OptionalValue?, to: OptionalValue?)
+
+	suspend fun dismiss()
 
 }

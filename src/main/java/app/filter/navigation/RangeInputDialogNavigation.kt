@@ -6,9 +6,9 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment
-import filterdialog.RangeInputData
-import filtermodel.OptionalValue
-import filtermodel.RangeDialogResult
+import filter.navigation.RangeInputData
+import app.filter.dialog.OptionalValue
+import app.filter.dialog.RangeDialogResult
 import androidx.navigation.NavController
 
 class RangeInputDialogNavigation(
@@ -17,6 +17,7 @@ class RangeInputDialogNavigation(
     override val from: OptionalValue?,
     override val to: OptionalValue?,
     override val parentId: Long?,
+    override val maxLimit: Long?,
     navigationComponent: NavigationHost,
 ) : BaseDialogNavigable<RangeDialogResult>(navigationComponent), RangeInputData {
 
@@ -24,21 +25,21 @@ class RangeInputDialogNavigation(
      * Dismissal completes the dialog with both range ends null.
      */
     override suspend fun dismiss() {
-        finishWithResult(RangeDialogResult(DialogResult.DISMISS, null, null))
+        sendResult(RangeDialogResult(DialogResult.DISMISS, null, null))
     }
 
     /**
      * Either end may be null, leaving that side of the range open.
      */
     override suspend fun confirm(from: OptionalValue?, to: OptionalValue?) {
-        finishWithResult(RangeDialogResult(DialogResult.SUCCESS, from, to))
+        sendResult(RangeDialogResult(DialogResult.SUCCESS, from, to))
     }
 
     /**
      * The key registers this object and is also used as the fragment tag.
      */
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-        showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 
     private fun showDialog(uuid: String, activity: BaseActivity) {

@@ -191,6 +191,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap
     ViewModel listing(app.screen.ListingViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel.class) @HiltViewModelMap
+    ViewModel filter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
+    ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
+
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
@@ -485,6 +491,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(app.screen.ListingViewModel.class) @HiltViewModelMap.KeySet
     static boolean listing() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterRangeInput() {
       return true;
     }
 

@@ -25,6 +25,7 @@ import app.filter.dialog.IntegerOption
 import app.filter.dialog.IntegerRangeValue
 import app.filter.dialog.OptionValue
 import app.filter.dialog.OptionalValue
+import app.filter.navigation.RangeInputDialogNavigation
 import app.filter.dialog.PriceRangeDialogResult
 import app.filter.dialog.RangeDialogResult
 import app.filter.navigation.NavigateBackAction
@@ -693,9 +694,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     }
 
     // search (filter)
-    // The filter screens and dialogs (feature_filter's fragments) are not in the build yet: the
-    // filter opens at its graph destination with ListingFilterNavigation's arguments, and the
-    // calls that only those screens make show nothing (the dialogs' flows are null) until they join.
+    // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
+    // input comes back through RangeInputDialogNavigation. The other value dialogs (select, check-list,
+    // price, period) are not in the build yet: their calls show nothing (their flows are null).
 
     override fun openFilter(
         advertType: String,
@@ -742,7 +743,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showRangeDialog(
         title: String, type: FilterFallbackType, min: OptionalValue?, max: OptionalValue?, maxLimit: Long?,
-    ): Flow<RangeDialogResult>? = null
+    ): Flow<RangeDialogResult>? = RangeInputDialogNavigation(title, type.fallbackType, min, max, null, maxLimit, requireHost()).dataFlow
 
     override fun showOptionRangeDialog(
         title: String, list: List<IntegerOption>, from: IntegerOption?, to: IntegerOption?

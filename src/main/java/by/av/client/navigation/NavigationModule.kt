@@ -36,6 +36,10 @@ class NavigationModule {
     @Provides
     fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
 
+    /** The filter screen's view model takes the router as its filter navigator. */
+    @Provides
+    fun provideFilterNavigator(navigator: AppNavigator): filter.navigation.FilterNavigator = navigator
+
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
     fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.ui.holders.FilterAdapter
 import by.av.client.core.domain.onboarding.OnboardingCase
-import by.av.client.core.extensions.hideKeyboard
+import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.core.navigation.NavigationMarker
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.feature_filter.R
@@ -19,19 +19,20 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectModalResu
 import by.av.client.feature_filter.presentation.ui.viewmodel.AdvertFilterParams
 import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
-import result.PartsCategoryItem
+import app.filter.dialog.PartsCategoryItem
 import filter.binding.FilterFragmentBinding
 import filter.display.FilterActionItem
 import filter.display.FilterItem
 import filter.display.FilterSelectOptionCompoundDisplayItemModel
 import app.filter.model.FilterRequestModel
 import onboarding.OnboardingCaseState
-import property.FilterProperty
+import app.model.value.ParamsValueModel
+import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterWidgetItem
 
-internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragmentBinding, FilterViewModel>() {
-    protected open val sharedViewModel: FilterViewModel2 by activityViewModels()
+internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragmentBinding, FilterViewModel>() {
+    protected open val sharedFilterViewModel: FilterViewModel2 by activityViewModels()
 
     protected open val navigationViewModel: EventViewModel by activityViewModels()
 
@@ -68,7 +69,7 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
         // Back from a dialog opened from the main screen goes to results, from the primary screen
         // it pops back; any other or missing source opens the start screen.
         when (startScreenType) {
-            SelectBrandModelStartScreenType.MAIN_SCREEN -> viewModel.navigateToResults()
+            SelectBrandModelStartScreenType.MAIN_SCREEN -> viewModel.showResults()
             SelectBrandModelStartScreenType.PRIMARY -> viewModel.navigateBack()
             else -> openStartScreen()
         }
@@ -78,11 +79,11 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
         // The load runs from a delayed post, so the fragment may already be detached; loading then
         // would touch a view model of a fragment that is gone.
         if (!isAdded){ return }
-        viewModel.loadFilters(advertType, advertCategory, initialValue)
+        viewModel.init(advertType, advertCategory, initialValue)
     }
 
     private fun onBrandResult(filter: FilterRequestModel?) {
-        hideKeyboard()
+        hideKeyboardFromFragment()
         // A null result only hides the keyboard; nothing is published or navigated.
         if (filter != null) {
             val filterResult = PartsCategoryItem(filter, viewModel.getFilterExtended())
@@ -96,13 +97,13 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
     private fun onSelectModalResult(result: SelectModalResult?) {
         result?.let {
             viewModel.applyBrandSelection(
-                sharedViewModel.selectedProperty,
-                it.value,
-                it.title,
+                sharedFilterViewModel.selectedProperty,
+                it.item,
+                it.isChecked,
             )
             // The shared selection is cleared after use so a later modal result is not applied to
             // the same property again.
-            sharedViewModel.selectedProperty = null
+            sharedFilterViewModel.selectedProperty = null
         }
 
         val lastFromArgumentsDataModal = findNavController()
@@ -130,7 +131,7 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { updateFilterList(it) }
 
         viewModel
-            .resetEvent
+            .retry
             .observe(viewLifecycleOwner) {
                 onSourceScreenRequest()
             }
@@ -147,7 +148,7 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
         )
 
         viewModel.selectedProperty
-            .observe(viewLifecycleOwner) { onFilterSelected(it as FilterProperty?) }
+            .observe(viewLifecycleOwner) { onFilterSelected(it as ParamsValueModel?) }
 
         viewModel
             .propertyClick
@@ -158,10 +159,10 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
             .observe(viewLifecycleOwner) { onSearchParamChanged(it as AdvertFilterParams) }
 
         viewModel
-            .refreshEvent
+            .refresh
             .observe(viewLifecycleOwner) { onClearRequested() }
 
-        onboardingViewModel.onboardingState.observe(viewLifecycleOwner) {
+        (requireActivity() as BaseActivity).sharedViewModel.paymentState.observe(viewLifecycleOwner) {
             onOnboardingCase(it as OnboardingCaseState)
         }
 
@@ -215,13 +216,13 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun onCarBrandModelBackResult(result: SelectCarBrandModelOnBackResult) {
         // Brand and model values are restored only when the returning screen asks for it.
-        if (result.shouldRestore) {
-            viewModel.restoreBrandModel(result.values)
+        if (result.isModel) {
+            viewModel.restoreFromInitialValue(result.selectedName)
         }
 
         val lastFromArgumentsDataModal = findNavController()
@@ -232,7 +233,7 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
 
     private fun updateFilterList(list: List<FilterItem>) {
         activity?.currentFocus?.clearFocus()
-        val isSearchMode = viewModel.isSearchMode()
+        val isSearchMode = viewModel.isFilterFlagEnabled()
         val adapter = binding.filterList.adapter as FilterAdapter
 
         // Outside search mode the first action item is collapsed and the first compound option
@@ -242,17 +243,17 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
             list.filterIsInstance<FilterSelectOptionCompoundDisplayItemModel>().firstOrNull()?.isLocked = false
         }
 
-        adapter.updateItems(list)
+        adapter.setItems(list)
     }
 
     private fun onSearchSelectResult(result: SearchSelectModalResult?) {
         result?.let {
             viewModel.applySearchSelection(
-                sharedViewModel.selectedProperty,
-                it.value,
-                it.title,
+                sharedFilterViewModel.selectedProperty,
+                it.item,
+                it.query,
             )
-            sharedViewModel.selectedProperty = null
+            sharedFilterViewModel.selectedProperty = null
         }
 
         val lastFromArgumentsDataModal = findNavController()
@@ -265,23 +266,23 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
         openSourceScreen()
     }
 
-    private fun onFilterSelected(property: FilterProperty?) {
-        sharedViewModel.selectedProperty = property
+    private fun onFilterSelected(property: ParamsValueModel?) {
+        sharedFilterViewModel.selectedProperty = property
     }
 
     private fun onParameterChanged(item: FilterWidgetItem) {
-        sharedViewModel.selectedProperties[item.key] = item.value
+        sharedFilterViewModel.selectedProperties[item.getWidget()] = item.getProperty()
     }
 
     private fun onSearchParamChanged(params: AdvertFilterParams) {
-        sharedViewModel.selectGeneration(
+        sharedFilterViewModel.onPropertyUpdated(
             params.advertType,
-            params.advertCategory,
+            params.params,
         )
     }
 
     private fun onClearRequested() {
-        sharedViewModel.reset()
+        sharedFilterViewModel.reset()
     }
 
     private fun onOnboardingCase(state: OnboardingCaseState) {
@@ -289,15 +290,13 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
             // Only completion of the filter-models onboarding case triggers a reaction; every
             // other case is ignored.
             OnboardingCase.LISTING_FILTER_MODELS -> {
-                if (state.isCompleted) {
-                    viewModel.onFilterModelsOnboarding()
+                if (state.enabled) {
+                    viewModel.triggerHeaderAction()
                 }
             }
             else -> {}
         }
     }
-
-    companion object
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -305,10 +304,12 @@ internal open class FilterDialogFragment : Hilt_FilterDialogFragment<FilterFragm
         // filters are passed on, so a fresh filter does not inherit a previous session's
         // selections.
         if (arguments?.getBoolean("EXTRA_CLEAR_SHARED_VIEW_MODEL") == true) {
-            sharedViewModel.clear()
+            sharedFilterViewModel.reset()
         }
         // Runs in onCreate, before the view exists, so the view model has the shared filters
         // before loading starts.
-        viewModel.setSharedFilters(sharedViewModel.sharedFilters)
+        viewModel.filterLiveData = sharedFilterViewModel.filterLiveData
     }
+
+    companion object
 }

@@ -88,7 +88,7 @@ public abstract class HiltFilterDialogFragment<B extends ViewDataBinding, M exte
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((FilterDialogInjector) this.getGeneratedComponent()).inject(
+        ((FilterDialogInjector) this.generatedComponent()).injectFilterDialogFragment(
                 UnsafeCasts.<FilterDialogFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltFilterDialogFragment<B extends ViewDataBinding, M exte
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

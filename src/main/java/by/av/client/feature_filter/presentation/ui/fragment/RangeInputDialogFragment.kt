@@ -15,17 +15,18 @@ import by.av.client.feature_filter.domain.model.FilterFallbackType
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.PriceRangeInputFilter
 import kotlinx.coroutines.launch
-import optional.OptionalValue
-import rangeinput.RangeInputData
+import app.filter.dialog.OptionalValue
+import filter.navigation.RangeInputData
 
 class RangeInputDialogFragment: HiltRangeInputDialogFragment<FilterRangeBinding, FilterDialogViewModel>() {
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
-    override val viewModel: FilterDialogViewModel by viewModels()
+    private val viewModelDelegate: FilterDialogViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_range_input
+    override fun getViewModel() = viewModelDelegate
+
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_range_input
 
     /**
      * The range is applied in a coroutine, but the dialog is dismissed right away without waiting
@@ -36,15 +37,15 @@ class RangeInputDialogFragment: HiltRangeInputDialogFragment<FilterRangeBinding,
             // Whitespace is stripped before the text is handed on, so a grouped value like "10
             // 000" reaches applyRange as "10000". A null field passes null, not an empty
             // OptionalValue.
-            val price1 = viewModel.titleText.value?.replace("\\s".toRegex(), "")?.let { OptionalValue(it) }
-            val price2 = viewModel.subtitleText.value?.replace("\\s".toRegex(), "")?.let { OptionalValue(it) }
-            dialogData.applyRange(price1, price2)
+            val price1 = getViewModel().titleText.value?.replace("\\s".toRegex(), "")?.let { OptionalValue(it) }
+            val price2 = getViewModel().subtitleText.value?.replace("\\s".toRegex(), "")?.let { OptionalValue(it) }
+            dialogData.confirm(price1, price2)
         }
         dialog?.dismiss()
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewBound() {
@@ -53,16 +54,16 @@ class RangeInputDialogFragment: HiltRangeInputDialogFragment<FilterRangeBinding,
         // A missing argument falls back to an empty key. The shared dialog data is only used when
         // the lookup returns a RangeInputData.
         val key = arguments?.getString("EXTRA_DIALOG_RANGE_INPUT_ID") ?: ""
-        (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(key)?.let { dialog ->
+        (activity as? BaseActivity)?.sharedViewModel?.getDialog(key)?.let { dialog ->
             if(dialog is RangeInputData) {
                 // Only the FLOAT fallback type allows a decimal point. Every other type limits
                 // both fields to whole numbers.
-                val input_type = when (dialog.getType()) {
+                val input_type = when (dialog.fallbackType) {
                     FilterFallbackType.FLOAT.fallbackType -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                     else -> InputType.TYPE_CLASS_NUMBER
                 }
 
-                val max: Number? = dialog.maxValue()
+                val max: Number? = dialog.maxLimit
                 // The same upper limit is appended to the filters already on each field, so
                 // existing filters keep working. A fractional maximum is truncated by toLong, so
                 // 99.9 becomes 99.
@@ -76,14 +77,14 @@ class RangeInputDialogFragment: HiltRangeInputDialogFragment<FilterRangeBinding,
                 binding.fromInput.inputType = input_type
                 binding.toInput.inputType = input_type
 
-                viewModel.setTexts(
+                getViewModel().setTexts(
                     dialog.title,
-                    dialog.initialFrom(),
-                    dialog.initialTo()
+                    dialog.from,
+                    dialog.to
                 )
 
                 // Closing from the view model applies the range too, the same as cancelling.
-                viewModel.closeEventLive
+                getViewModel().closeEventLive
                     .observe(viewLifecycleOwner) {
                         this.onApplyClick(dialog)
                         this.dialog?.dismiss()
@@ -96,9 +97,9 @@ class RangeInputDialogFragment: HiltRangeInputDialogFragment<FilterRangeBinding,
                 }
 
                 // The reset event clears the dialog data instead of applying anything.
-                viewModel.eventLiveData.observe(viewLifecycleOwner) {
+                getViewModel().eventLiveData.observe(viewLifecycleOwner) {
                     lifecycleScope.launch {
-                        dialog.reset()
+                        dialog.dismiss()
                     }
                     this.dialog?.dismiss()
                 }

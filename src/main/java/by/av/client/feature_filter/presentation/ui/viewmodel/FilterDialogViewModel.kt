@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.SingleEventLiveData
-import filtervalues.OptionalValue
+import app.filter.dialog.OptionalValue
 import javax.inject.Inject
 
 /**
