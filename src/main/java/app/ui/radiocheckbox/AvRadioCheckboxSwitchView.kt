@@ -52,7 +52,7 @@ internal fun AvRadioWithTextView(
             AvText(
                 text = text,
                 style = AvTextStyles.Body1Regular,
-                textColor = if (isMarked) AvTextColors.TextOnInteractionDefault else AvTextColors.TextDefault,
+                color = if (isMarked) AvTextColors.TextOnInteractionDefault else AvTextColors.TextDefault,
                 textAlign = TextAlign.Start
             )
             // Only the radio row switches the label colour with the marked state; the checkbox and
@@ -75,7 +75,7 @@ internal fun AvCheckBoxWithTextView(
             AvText(
                 text = text,
                 style = AvTextStyles.Body1Regular,
-                textColor = AvTextColors.TextDefault,
+                color = AvTextColors.TextDefault,
                 modifier = Modifier
                     .fillMaxSize()
                     .weight(2f),
@@ -148,7 +148,7 @@ fun AvSwitchWithTextView(
             AvText(
                 text = text,
                 style = AvTextStyles.Body1Regular,
-                textColor = AvTextColors.TextDefault,
+                color = AvTextColors.TextDefault,
                 modifier = Modifier
                     .fillMaxSize()
                     .weight(2f),

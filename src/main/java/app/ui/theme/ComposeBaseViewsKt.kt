@@ -35,6 +35,7 @@ fun SkeletonSimpleTitle(modifier: Modifier) {
     Spacer(modifier.background(DesignSystemTheme.colors.skeletonTitle, RoundedCornerShape(2.dp)))
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun AppPullToRefresh(
     isRefreshing: Boolean,

@@ -40,6 +40,7 @@ public final class AccountGraph {
       by.av.client.feature_auth.presentation.ui.login.fragment.LoginFragmentInjector,
       by.av.client.feature_auth.presentation.ui.newpassword.NewPasswordFragmentInjector,
       by.av.client.feature_other.presentation.ui.OtherFragmentComponent,
+      by.av.client.feature_other.presentation.ui.profile.ProfileFragmentInjector,
       by.av.client.feature_verification.presentation.fragment.PhoneVerificationEntryPoint,
       by.av.client.feature_verification.presentation.fragment.PhoneVerifyBySmsEntryPoint,
       by.av.client.feature_questionnaire.presentation.QuestionnaireFragmentInjector,
@@ -53,7 +54,8 @@ public final class AccountGraph {
       by.av.client.feature_verification.presentation.verification_required_dialog.VerificationRequiredDialogInjector,
       by.av.client.feature_what_new.presentation.fragment.WhatNewDialogInjector,
       by.av.client.feature_history_of_warnings.presentation.fragment.ListFragmentInjector,
-      by.av.client.feature_history_of_warnings.presentation.fragment.DetailsFragmentInjector {}
+      by.av.client.feature_history_of_warnings.presentation.fragment.DetailsFragmentInjector,
+      by.av.client.main.presentation.WarningDialogComponent {}
 
   @Module
   public interface BindsModule {
@@ -146,6 +148,9 @@ public final class AccountGraph {
 
     @Binds @IntoMap @LazyClassKey(feature.historyofwarnings.di.WarningDetailViewModel.class) @HiltViewModelMap
     ViewModel warningDetailViewModel(feature.historyofwarnings.di.WarningDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.main.presentation.WarningViewModel.class) @HiltViewModelMap
+    ViewModel warningViewModel(by.av.client.main.presentation.WarningViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(app.debug.DebugSettingsViewModel.class) @HiltViewModelMap
     ViewModel debugSettingsViewModel(app.debug.DebugSettingsViewModel viewModel);
@@ -305,6 +310,11 @@ public final class AccountGraph {
 
     @Provides @IntoMap @LazyClassKey(feature.historyofwarnings.di.WarningDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean warningDetailViewModel() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.main.presentation.WarningViewModel.class) @HiltViewModelMap.KeySet
+    static boolean warningViewModel() {
       return true;
     }
 

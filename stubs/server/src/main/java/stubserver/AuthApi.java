@@ -167,14 +167,16 @@ final class AuthApi {
 
         s.route("GET", "license/eula", c -> obj("accepted", c.user().has("eula") && c.user().get("eula").getAsBoolean(),
                 "version", 1, "translations", obj("ru", "Пользовательское соглашение")));
+        // The app posts the licence's acceptance with the personal-data processing consent as its one value.
         s.route("POST", "license/eula", c -> {
             JsonObject u = c.user();
-            boolean accepted = false;
+            boolean processing = false;
             for (Map.Entry<String, JsonElement> e : c.body().entrySet()) {
-                if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isBoolean()) accepted = e.getValue().getAsBoolean();
+                if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isBoolean()) processing = e.getValue().getAsBoolean();
             }
-            u.addProperty("eula", accepted);
-            return obj("accepted", accepted);
+            u.addProperty("eula", true);
+            u.addProperty("dataProcessing", processing);
+            return obj("accepted", true);
         });
     }
 

@@ -19,10 +19,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import by.av.client.ui_kit.text.AvTextColors
 import by.av.client.ui_kit.text.AvTextStyles
-import checkbox.AvCheckbox
-import theme.AvTheme
-import theme.VSpacer
-import c30.AvText
+import app.ui.radiocheckbox.AvCheckBox as AvCheckbox
+import app.ui.theme.DesignSystemTheme as AvTheme
+import app.ui.theme.Divider as VSpacer
+import text.AvText
 
 /**
  * Stateless: acceptance state comes in as isAccepted and every change or link tap is reported
@@ -61,7 +61,7 @@ internal fun EulaContent(
                         .padding(end = 8.dp)
                 )
                 AvCheckbox(
-                    checked = isAccepted,
+                    isMarked = isAccepted,
                     onCheckedChange = { onAcceptedProcessingChanged(it) }
                 )
             }
@@ -118,8 +118,8 @@ internal fun EulaContent(
                 // Both checkboxes share isAccepted and report through onAcceptedProcessingChanged,
                 // so ticking either one sets the same value.
                 AvCheckbox(
-                    checked = isAccepted,
-                    enabled = isPersonalProcessingEnabled,
+                    isMarked = isAccepted,
+                    isEnabled = isPersonalProcessingEnabled,
                     onCheckedChange = { onAcceptedProcessingChanged(it) }
                 )
             }

@@ -137,6 +137,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ServiceNotAvailableNavigator,
     // account
     DialogNavigator,
+    profile.ProfileNavigator,
     WhatNewRepository,
     MainNavigator,
     FeatureNavigator,
@@ -306,18 +307,20 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showTitle(title: String) =
         go(ActionNavigation(R.id.action_changeEmailFragment_to_confirmEmailFragment, bundleOf("email" to title)))
 
-    // The profile screen's own links (its intro, account, favourites and subscriptions entries)
-    // lead from the profile screen, which is not in the build (its content is the design kit's
-    // Compose components); they go nowhere until it is.
+    /** The "Other" tab's account entry of a signed-in user. */
+    override fun openProfile() = go(ActionNavigation(R.id.action_navigation_other_to_profileFragment))
+
+    // The profile screen's rows: name (reload), e-mail (hideEmptyState), password (showEmptyState).
+    override fun reload() = go(ActionNavigation(R.id.action_profileFragment_to_changeNameFragment))
+
+    override fun hideEmptyState() = go(ActionNavigation(R.id.action_profileFragment_to_changeEmailFragment))
+
+    override fun showEmptyState() = go(ActionNavigation(R.id.action_profileFragment_to_changePasswordFragment))
+
+    // The "Other" tab's intro entries (profile or payments) lead to screens that are not in the build.
     override fun showIntro() {}
 
     override fun hideIntro() {}
-
-    override fun showEmptyState() {}
-
-    override fun hideEmptyState() {}
-
-    override fun reload() {}
 
     override fun goBack() = go(StartNavigation())
 

@@ -69,6 +69,9 @@ abstract class BaseActivity : AppCompatActivity(),
 
     abstract fun startLogout(logoutFromWeb: Boolean = false)
 
+    /** Ends the session on this device once the profile's log-out has removed the push token. */
+    fun finishApp() = startLogout(false)
+
     override fun updateBadges(badges: UpdateBadgesEvent?) {
     }
 

@@ -53,7 +53,8 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.ActivityCallback
 import by.av.client.core.utils.MaxImagesPickContract
 import app.ui.theme.DesignSystemTheme
-import designsystem.LoadingIndicator
+import app.ui.theme.DesignLocals
+import app.ui.theme.ProgressBar as LoadingIndicator
 import javax.inject.Inject
 import app.logging3.Logger
 
@@ -86,7 +87,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     private val multiUriPickLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(multiPickContract) { handleUris(it) }
 
-    protected abstract fun getViewModel(): V
+    protected abstract val viewModel: V
 
     /**
      * Text shown in the toolbar.
@@ -106,7 +107,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     open fun containerColor(): Color = DesignSystemTheme.colors.background
 
     @Composable
-    abstract fun Content()
+    abstract fun FragmentContent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,8 +134,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                DesignSystemTheme {
-                    this@BaseComposeViewModelFragment.Content()
+                DesignLocals.AppTheme {
+                    this@BaseComposeViewModelFragment.FragmentContent()
                 }
             }
         }
@@ -144,18 +145,19 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
         super.onViewCreated(view, savedInstanceState)
         // Every observer is bound to viewLifecycleOwner, so it is removed in onDestroyView and
         // registered again each time the view is recreated, without duplicates.
-        observeViewModel(getViewModel())
-        (activity as? BaseActivity)?.getSharedViewModel()?.apply {
-            refreshLive.observe(viewLifecycleOwner) { desc ->
+        observeViewModel(viewModel)
+        updateToolbar()
+        (activity as? BaseActivity)?.sharedViewModel?.apply {
+            loginRequestLive.observe(viewLifecycleOwner) { desc ->
                 Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this@BaseComposeViewModelFragment::class.java.simpleName}")
                 // A login request from the shared view model launches the same auth flow as the
                 // fragment's own refreshLive, so both results go through onAuthResult.
                 authLauncher.launch(NavigationTarget(desc))
             }
-            refreshEvent.observe(viewLifecycleOwner) {
+            refreshPricesEvent.observe(viewLifecycleOwner) {
                 this@BaseComposeViewModelFragment.onEulaAccepted()
             }
-            scrollEvent.observe(viewLifecycleOwner) {
+            scrollToEvent.observe(viewLifecycleOwner) {
                 // A null pair is ignored; first is the request code and second is the raw result
                 // code.
                 it?.let {
@@ -188,7 +190,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * supported or unsupported classification.
      */
     fun onResultCode(code: Int, success: Int) {
-        getViewModel().updateProgress(code, success)
+        viewModel.onLoginResult(code, success)
         onResultUpdated(
             code,
             SupportedCodeChecker.isSupportedCode(success)
@@ -204,11 +206,11 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * before a view exists would throw.
      */
     protected fun observeViewModel(viewModel: BaseViewModel) = with(viewModel) {
-        loadingSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onNavigation)
+        navigationEvent.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onNavigation)
         messageLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::showToast)
         pairEvent.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onPairEvent)
         messageSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onStringMessage)
-        navigationEvent.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onPrimaryScreenEvent)
+        refreshLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onPrimaryScreenEvent)
         serviceUnavailableLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onServiceUnavailable)
         onBoardingLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onOnBoardingShown)
         throwableLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onError)
@@ -219,8 +221,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
             this@BaseComposeViewModelFragment::onReviewRequest
         )
         dialogSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onScreenLock)
-        versionProvider.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onFlagChanged)
-        refreshLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onAuthRequest)
+        loadingLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onFlagChanged)
+        loginRequestLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onAuthRequest)
     }
 
     private fun onAuthRequest(code: Int) {
@@ -233,11 +235,11 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      */
     private fun onFlagChanged(mustStartLogout: Boolean?) {
         if (mustStartLogout != null) {
-            getSharedViewModel().setLoading(mustStartLogout)
+            sharedViewModel.setLoading(mustStartLogout)
         }
     }
 
-    private fun onScreenLock(unit: Unit) {
+    private fun onScreenLock(locked: Boolean) {
         (activity as? BaseActivity)?.startLogout(true)
     }
 
@@ -254,9 +256,18 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
 
     private fun onBooleanReady(enabled: Boolean) {
         if (enabled) {
-            getSharedViewModel().checkBonus()
+            sharedViewModel.requestShowPromo()
         }
     }
+
+    /** Called when the view is created; screens that set the host's toolbar override it. */
+    open fun updateToolbar() {}
+
+    /** Puts the screen's subtitle into the host's toolbar. */
+    protected fun initToolbar() = setTitle(getSubtitle())
+
+    /** Whether the toolbar of ToolbarContentWrapper shows the back button. */
+    open fun showNavigationIcon() = true
 
     open fun onEulaAccepted() {}
 
@@ -306,10 +317,10 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     }
 
     private fun onLaunchPickerRequest(count: Int) {
-        launchPicker(count)
+        launchPhotoPicker(count)
     }
 
-    private fun launchPicker(limit: Int) {
+    private fun launchPhotoPicker(limit: Int) {
         if (limit == 1) {
             singleUriPickLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         } else {
@@ -373,7 +384,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                 if (showNavigationIcon()) {
                     IconButton(
                         onClick = {
-                            getViewModel().navigateToDefault()
+                            viewModel.navigateToDefault()
                         },
                         modifier = Modifier
                             .padding(start = 4.dp)
@@ -389,7 +400,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                         .fillMaxWidth()
                         .align(Alignment.CenterVertically),
                     color = DesignSystemTheme.colors.textPrimary,
-                    style = DesignSystemTheme.typography.title
+                    style = DesignSystemTheme.textStyles.subhead1Medium
                 )
             }
             Box(Modifier.fillMaxSize()) {
@@ -426,7 +437,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     }
 
     open fun refreshProfile() {
-        getSharedViewModel().notifyRefresh()
+        sharedViewModel.notifyTooltipClosed()
     }
 
     /**
@@ -434,7 +445,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * is cancelled.
      */
     open fun handleUris(uris: List<Uri>) {
-        getViewModel().setSelection(uris)
+        viewModel.onImagesPicked(uris)
     }
 
 }

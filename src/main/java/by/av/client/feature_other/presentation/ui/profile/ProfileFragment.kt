@@ -37,7 +37,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import buttons.AvTextButton
 import by.av.client.core.activity.BaseActivity
-import by.av.client.feature_eula.EulaAgreement
+import by.av.client.feature_eula.EulaContent as EulaAgreement
 import by.av.client.feature_other.R
 import by.av.client.main.presentation.MainActivityViewModel
 import by.av.client.ui_kit.button.AvButtonTypes
@@ -45,10 +45,10 @@ import by.av.client.ui_kit.text.AvTextColors
 import by.av.client.ui_kit.text.AvTextStyles
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import switches.AvSwitch
+import app.ui.radiocheckbox.AvSwitchWithTextView as AvSwitch
 import text.AvText
-import theme.AvDivider
-import theme.AvTheme
+import app.ui.theme.Divider as AvDivider
+import app.ui.theme.DesignSystemTheme as AvTheme
 
 class ProfileFragment : ProfileHiltFragment<ProfileViewModel>() {
 
@@ -58,10 +58,10 @@ class ProfileFragment : ProfileHiltFragment<ProfileViewModel>() {
     @Composable
     override fun FragmentContent() {
         val firstNameValue by viewModel.name.collectAsStateWithLifecycle()
-        val phoneValue by viewModel.subtitle.collectAsStateWithLifecycle()
-        val emailValue by viewModel.email.collectAsStateWithLifecycle()
-        val passwordChanged by viewModel.passwordChanged.collectAsStateWithLifecycle()
-        val loginValue by viewModel.login.collectAsStateWithLifecycle()
+        val phoneValue by viewModel.avatarUrl.collectAsStateWithLifecycle()
+        val emailValue by viewModel.subtitle.collectAsStateWithLifecycle()
+        val passwordChanged by viewModel.hasEmail.collectAsStateWithLifecycle()
+        val loginValue by viewModel.email.collectAsStateWithLifecycle()
         val siteUpdatesSettings by viewModel.siteUpdatesSettings.collectAsStateWithLifecycle()
         val bookmarkSettings by viewModel.bookmarkSettings.collectAsStateWithLifecycle()
         val promoSettings by viewModel.promoSettings.collectAsStateWithLifecycle()
@@ -153,7 +153,7 @@ class ProfileFragment : ProfileHiltFragment<ProfileViewModel>() {
                 // new pair.
                 AvSwitch(
                     text = siteUpdates,
-                    isChecked = siteUpdatesSettings.first,
+                    isMarked = siteUpdatesSettings.first,
                     modifier = Modifier.padding(start = 10.dp, top = 13.dp, end = 10.dp, bottom = 12.dp)) {
                     viewModel.onSiteUpdatesToggled()
                 }
@@ -163,7 +163,7 @@ class ProfileFragment : ProfileHiltFragment<ProfileViewModel>() {
                     getString(R.string.subscribe_bookmark_events)
                 AvSwitch(
                     text = bookmark,
-                    isChecked = bookmarkSettings.first,
+                    isMarked = bookmarkSettings.first,
                     modifier = Modifier.padding(start = 10.dp, top = 13.dp, end = 10.dp, bottom = 12.dp)) {
                     viewModel.onBookmarkToggled()
                 }
@@ -173,7 +173,7 @@ class ProfileFragment : ProfileHiltFragment<ProfileViewModel>() {
                     getString(R.string.subscribe_community_events)
                 AvSwitch(
                     text = promo,
-                    isChecked = promoSettings.first,
+                    isMarked = promoSettings.first,
                     modifier = Modifier.padding(start = 10.dp, top = 13.dp, end = 10.dp, bottom = 12.dp)) {
                     viewModel.onPromoToggled()
                 }

@@ -1,0 +1,63 @@
+package text
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import app.ui.theme.DesignSystemTheme
+import by.av.client.ui_kit.text.AvTextColors
+import by.av.client.ui_kit.text.AvTextStyles
+
+/**
+ * The design kit's text: a style and a colour role of the kit, drawn with DesignSystemTheme's text styles and
+ * colours. Written from its callers (the kit itself is not in the sources).
+ */
+@Composable
+fun AvText(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: AvTextStyles = AvTextStyles.Body1Regular,
+    color: AvTextColors = AvTextColors.TextDefault,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: TextAlign? = null,
+) {
+    val styles = DesignSystemTheme.textStyles
+    val colors = DesignSystemTheme.colors
+    Text(
+        text = text,
+        modifier = modifier,
+        style = when (style) {
+            AvTextStyles.Body1Regular -> styles.body1Regular
+            AvTextStyles.Body2Regular -> styles.body2Regular
+            AvTextStyles.Body1Medium -> styles.body1Medium
+            AvTextStyles.Body2Medium -> styles.body2Medium
+            AvTextStyles.Subhead1Regular -> styles.subhead1Regular
+            AvTextStyles.Subhead1Medium -> styles.subhead1Medium
+            AvTextStyles.Caption1Regular -> styles.caption1Regular
+            AvTextStyles.Caption1Medium -> styles.caption1Medium
+            AvTextStyles.Small1Regular -> styles.small1Regular
+            AvTextStyles.Small1Medium -> styles.small1Medium
+            AvTextStyles.Head1 -> styles.head1
+            AvTextStyles.Head2 -> styles.head2
+            AvTextStyles.Head2Teaser -> styles.head2Teaser
+            AvTextStyles.Head3 -> styles.head3
+        },
+        color = when (color) {
+            AvTextColors.TextSubdued, AvTextColors.TextSubduedDarker, AvTextColors.TextInactive -> colors.iconSecondary
+            AvTextColors.TextOnActionPrimary, AvTextColors.TextOnActionSecondary,
+            AvTextColors.TextOnInteractionDefault, AvTextColors.TextOnInteractionText, AvTextColors.ControlTextTip -> colors.accent
+            AvTextColors.ControlTextNegative -> colors.redMax
+            AvTextColors.TextDisable -> colors.inactiveThumb
+            AvTextColors.TextWhite -> Color.White
+            AvTextColors.TextBlack -> Color.Black
+            AvTextColors.TextGreen -> Color(0xFF0BB978)
+            AvTextColors.TextDefault, AvTextColors.TextDefaultInverse -> colors.textPrimary
+        },
+        maxLines = maxLines,
+        overflow = overflow,
+        textAlign = textAlign,
+    )
+}

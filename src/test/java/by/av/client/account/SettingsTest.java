@@ -1,0 +1,110 @@
+package by.av.client.account;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import app.language2.LanguageItemBinding;
+import app.profile.OtherProfileBinding;
+import by.av.client.SignedIn;
+import by.av.client.core.domain.AppTheme;
+import by.av.client.core.domain.locale.AppLocale;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_multi_language.presentation.SettingsLanguageFragment;
+import by.av.client.feature_other.R;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.feature_theme.presentation.fragment.SettingsThemeFragment;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import feature.theme.ThemeSettingsBinding;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * The app's settings reached from the "Other" tab: the theme (its choice becomes the app's night mode and is
+ * kept in the theme store) and the language (kept in the locale store; the next screen opens in it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    @Test
+    public void darkThemeChosenInSettingsBecomesTheNightModeAndIsKept() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        OtherFragment other = openOtherTab(server);
+        tap(other, "garageCard");
+        SettingsThemeFragment settings = await(() -> find(other.getActivity(), SettingsThemeFragment.class));
+        ThemeSettingsBinding binding = await(() -> settings.getView() == null ? null : DataBindingUtil.getBinding(settings.getView()));
+
+        binding.darkThemeLayout.performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(AppTheme.DARK, settings.appThemeReferences.getTheme());
+        assertEquals(true, binding.darkRadioButton.isChecked());
+        assertEquals(false, binding.lightRadioButton.isChecked());
+    }
+
+    @Test
+    public void belarusianChosenInSettingsIsKeptAndTheNextScreenUsesIt() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        OtherFragment other = openOtherTab(server);
+        NavHostFragment.findNavController(other).navigate(R.id.action_navigation_other_to_settingsLanguageFragment);
+        SettingsLanguageFragment settings = await(() -> find(other.getActivity(), SettingsLanguageFragment.class));
+        LanguageItemBinding binding = await(() -> settings.getView() == null ? null : DataBindingUtil.getBinding(settings.getView()));
+
+        binding.beLayout.performClick();
+        assertEquals(AppLocale.BE, settings.appLocalePreferences.getLocale());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertEquals("be", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** The main screen with its "Other" tab open, for a user who signed in and accepted the licence before. */
+    static OtherFragment openOtherTab(StubServer server) throws Exception {
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().otherItem.performClick();
+        return await(() -> {
+            OtherFragment f = find(main, OtherFragment.class);
+            return f != null && f.getView() != null ? f : null;
+        });
+    }
+
+    /** Taps one of the tab's menu entries (its binding keeps the entry's view to itself). */
+    static void tap(OtherFragment other, String entry) throws Exception {
+        java.lang.reflect.Field view = OtherProfileBinding.class.getDeclaredField(entry);
+        view.setAccessible(true);
+        ((android.view.View) view.get(DataBindingUtil.getBinding(other.requireView()))).performClick();
+    }
+
+    static <T extends Fragment> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        return activity == null ? null : find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+            T found = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
