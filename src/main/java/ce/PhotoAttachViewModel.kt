@@ -84,7 +84,7 @@ abstract class PhotoAttachViewModel(private val navigator: Navigator) : BaseView
     }
 
     private fun startUpload(photoUri: Uri, uuid: String) {
-        uploadJobs[photoUri.toString()] = subscribeWithErrorHandler(upload(photoUri), {
+        uploadJobs[photoUri.toString()] = viewModelSubscribeCoroutine(upload(photoUri), {
             onUploadSuccess(uuid, photoUri, it)
         }, {
             onUploadError(uuid, it)
@@ -131,7 +131,7 @@ abstract class PhotoAttachViewModel(private val navigator: Navigator) : BaseView
             try {
                 val stream = resourceProvider.contentResolver.openInputStream(photoUri)
                 val uri = Uri.parse("file://${stream?.let { PhotoUtils.copyStreamToFile(it) }}")
-                val resizedPhoto = PhotoUtils.resizePhoto(uri)
+                val resizedPhoto = PhotoUtils.preparePhotoWithMessage(uri)
                 resizedPhoto?.let {
                     // A positive second value is a string resource for a message; the photo is
                     // then skipped.

@@ -60,10 +60,10 @@ class ChatMessageDisplayModelMapper(
             // FILES messages become file models. Every other type, including null, becomes a text
             // message.
             return@mapIndexed when {
-                c.messageType == ChatMessageType.FILES ->
+                c.type == ChatMessageType.FILES ->
                     ChatMessageFilesDisplayModel(
                         cursor = c.cursor,
-                        id = c.id,
+                        messageId = c.id,
                         text = c.text,
                         createdAt = createdTime?.let { timeFormatter.format(it) },
                         read = c.read,
@@ -71,16 +71,16 @@ class ChatMessageDisplayModelMapper(
                         date = formatDateLong(createdTime, resourceProvider),
                         showDate = (isFirst || !sameDay),
                         isTail = if (isFirst) true else !(list[index - 1].incoming == c.incoming && sameDay),
-                        messageType = c.messageType,
-                        isOutgoing = c.id == currentUserId,
+                        messageType = c.type,
+                        selected = false,
                         files = c.files?.mapIndexed { i, it ->
                             ChatFileDisplayModel(
                                 id = it.id,
-                                url = it.photo?.url ?: it.url,
+                                url = it.medium?.url ?: it.url,
                                 incoming = c.incoming == true,
-                                time = if (c.files.size - 1 == i && createdTime != null) timeFormatter.format(createdTime) else null,
+                                createdAt = if (c.files.size - 1 == i && createdTime != null) timeFormatter.format(createdTime) else null,
                                 read = if (c.files.size - 1 == i) c.read else null,
-                                isOutgoing = c.id == currentUserId
+                                selected = false
                             ).also { fileModel ->
                                 // Long click is only handled for messages that are not incoming
                                 fileModel.onSecondaryAction = {
@@ -103,7 +103,7 @@ class ChatMessageDisplayModelMapper(
                         date = formatDateLong(createdTime, resourceProvider),
                         showDate = (isFirst || !sameDay),
                         isTail = if (isFirst) true else !(list[index - 1].incoming == c.incoming && sameDay),
-                        messageType = c.messageType,
+                        messageType = c.type,
                         vinToCheck = c.text.extractVin()
                     ).also { itemModel ->
                         itemModel.onLinkClick = { onLinkClick.invoke(it) }

@@ -21,7 +21,7 @@ class ChatMessageFilesDisplayModel(
     var selected: Boolean,
     val files: List<ChatFileDisplayModel>?
 ) : ChatItemDisplayModel(
-    id = messageId?.toString() ?: "",
+    itemId = messageId?.toString() ?: "",
     type = ChatItemType.MESSAGE_WITH_FILES
 ) {
     /**

@@ -8,7 +8,7 @@ import by.av.client.feature_chat.presentation.chat.display_model.ChatItemType
 class ChatScamAlertDisplayModel(
     val position: Int = 0
 ) : ChatItemDisplayModel(
-    id = "scam_alert",
+    itemId = "scam_alert",
     type = ChatItemType.SCAM_ALERT
 ) {
     /**

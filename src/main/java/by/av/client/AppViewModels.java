@@ -212,6 +212,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedViewModel.class) @HiltViewModelMap
     ViewModel feedMessageUnsupported(by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.ChatViewModel.class) @HiltViewModelMap
+    ViewModel chat(by.av.client.feature_chat.presentation.chat.ChatViewModel viewModel);
   }
 
   @Module
@@ -521,6 +524,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedViewModel.class) @HiltViewModelMap.KeySet
     static boolean feedMessageUnsupported() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.ChatViewModel.class) @HiltViewModelMap.KeySet
+    static boolean chat() {
       return true;
     }
   }

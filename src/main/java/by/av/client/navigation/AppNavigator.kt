@@ -162,7 +162,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     TireSearchRouter,
     ISalonNavigator,
     // social
-    chatnavigation.ChatsNavigator {
+    chatnavigation.ChatsNavigator,
+    chatnavigation.IChatNavigator,
+    app.navigation.dialogs.FeedMessageView {
 
     private var host: NavigationHost? = null
 
@@ -774,4 +776,39 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The chats tab's list, the start of its graph. */
     override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
+
+    /** A chat or notification on the screen of its type, which reads the model from its arguments. */
+    override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(
+        ActionNavigation(
+            when (data.type) {
+                by.av.client.core.domain.feed_message.FeedMessageType.DIALOG -> R.id.action_global_navigation_chat
+                by.av.client.core.domain.feed_message.FeedMessageType.NOTIFICATION_AVBY -> R.id.action_global_navigation_AvByNotification
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_COINS -> R.id.action_global_navigation_promoCoinsFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.SUPPORT_CHAT -> R.id.action_global_navigation_chatSupportAvByFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.MARKDOWN_NOTIFICATION,
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> R.id.action_global_navigation_to_markdownNotificationFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.UNKNOWN -> R.id.action_global_to_feedMessageUnsupportedFragment
+            },
+            bundleOf("EXTRA_FEED_MESSAGE_MODEL" to data)
+        )
+    )
+
+    override fun showFeedMessageLocation(data: by.av.client.core.domain.feed_message.FeedMessageNavModel, latitude: Double?, longitude: Double?) =
+        showFeedMessage(data)
+
+    override fun showPosition(currentPos: Int, total: Int) {}
+
+    // The chat's dialogs (delete images, exchange picker, link warnings, currency) are not in the build yet: no answer comes.
+    override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
+    override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
+    override fun observeCategoryChoice(title: String, options: List<Pair<Int, String>>) =
+        emptyFlow<app.navigation.dialogs.CurrencySelectItemDialogResult>()
+    override fun observeSelectedStrings(messages: List<String>): Flow<DialogResult> = emptyFlow()
+    override fun observeAdvertInfo(selectedAdvertId: Int, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
+        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+    override fun showChatUnavailableDialog(): Flow<DialogResult> = emptyFlow()
+    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = emptyFlow()
+    override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
+        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+    override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
 }

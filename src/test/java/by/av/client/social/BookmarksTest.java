@@ -1,6 +1,6 @@
 package by.av.client.social;
 
-import static by.av.client.social.SocialRun.await;
+import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

@@ -1,6 +1,6 @@
 package by.av.client.social;
 
-import static by.av.client.social.SocialRun.await;
+import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -57,7 +57,7 @@ public class SavedSearchesTest {
         assertEquals(saved.get("title").getAsString(), item.getTitle());
 
         list.onDeleteConfirmed();
-        SocialRun.idle();
+        by.av.client.SignedIn.idle(java.time.Duration.ofMillis(100));
         assertEquals(1, run.call("GET", "users/me/offer-types/cars/filters", null).getAsJsonArray().size());
 
         item.getClickListener().invoke(new SavedSearchClick.Select(id));

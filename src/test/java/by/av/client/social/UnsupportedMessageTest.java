@@ -1,5 +1,6 @@
 package by.av.client.social;
 
+import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +49,7 @@ public class UnsupportedMessageTest {
         FeedMessageNavModel message = new FeedMessageNavModel(FeedMessageType.UNKNOWN, 77L, 0, false, null, false, false, null,
                 false, null, "2025-05-15T14:05:00+0000");
         screen.loadMessage(message);
-        ChatStubUpdateDisplayModel row = (ChatStubUpdateDisplayModel) SocialRun.await(() -> rows.get() == null ? null : rows.get().get(0));
+        ChatStubUpdateDisplayModel row = (ChatStubUpdateDisplayModel) await(() -> rows.get() == null ? null : rows.get().get(0));
         assertEquals(1, rows.get().size());
         assertEquals(77L, row.getStubId());
         assertEquals(5, row.getTime().length());
@@ -56,7 +57,7 @@ public class UnsupportedMessageTest {
         assertEquals(1, back.get());
 
         screen.loadMessage(null);
-        SocialRun.await(() -> rows.get().get(0) != row ? true : null);
+        await(() -> rows.get().get(0) != row ? true : null);
         ChatStubUpdateDisplayModel none = (ChatStubUpdateDisplayModel) rows.get().get(0);
         assertEquals(-1L, none.getStubId());
         assertEquals("", none.getTime());

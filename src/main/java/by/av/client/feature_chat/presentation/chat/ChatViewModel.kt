@@ -16,7 +16,7 @@ import by.av.client.core.domain.feed_message.ChatAdvertInfoModel
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.core.domain.gallery.GalleryShowModel
-import by.av.client.core.extensions.combineLatest
+import by.av.client.core.extensions.combineLatestTriple
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.GalleryNavigator
 import by.av.client.core.navigation.Navigator
@@ -83,7 +83,7 @@ class ChatViewModel @Inject constructor(
 
     private val titleText = message.map {
         // Lock types other than INCOMING and OUTGOING produce no title.
-        when (it?.lockedType) {
+        when (it?.lock) {
             null -> ""
             ChatLockedType.INCOMING -> resourceProvider.getString(R.string.dialog_locked_incoming)
             ChatLockedType.OUTGOING -> resourceProvider.getString(R.string.dialog_locked_outgoing)
@@ -103,11 +103,11 @@ class ChatViewModel @Inject constructor(
      * Sending needs the limit flag to be false plus either non-blank text, or at least one file
      * with no upload still pending. A failed upload counts as finished.
      */
-    private val sendEnabled = combineLatest(inputText, creationLimitReached, uploadItems) { text, limitReached, files ->
+    private val sendEnabled = inputText.combineLatestTriple(creationLimitReached, photos) { text, limitReached, files ->
         isSendEmptyAllowed(text, limitReached, files)
     }
 
-    private val attachEnabled = combineLatest(creationLimitReached, message, uploadItems) { limitReached, message, files ->
+    private val attachEnabled = creationLimitReached.combineLatestTriple(message, photos) { limitReached, message, files ->
         isAttachEnabled(limitReached, message, files)
     }
 
@@ -121,7 +121,7 @@ class ChatViewModel @Inject constructor(
 
     private val dialogInfoLoaded = MutableLiveData(false)
 
-    private val canSendMessage = combineLatest(dialogInfoLoaded, messageSent, message) { infoLoaded, prefilled, message ->
+    private val canSendMessage = dialogInfoLoaded.combineLatestTriple(messageSent, message) { infoLoaded, prefilled, message ->
         isSendAllowed(infoLoaded, prefilled, message)
     }
 
@@ -134,36 +134,36 @@ class ChatViewModel @Inject constructor(
         val primaryAction: () -> Unit = { openSupportPage() }
         val action: () -> Unit = { openFraudNewsPage() }
 
-        onPrimaryAction = primaryAction
-        onSecondaryAction = action
+        this.primaryAction = primaryAction
+        secondaryAction = action
     }
 
     private fun openSupportPage() {
         (navigator as? WebNavigator)?.apply {
-            browse(SUPPORT_URL, null, extraHeaders = mapOf("X-Api-Key" to user.getApiKey()))
+            openWebPage(SUPPORT_URL, null, headers = mapOf("X-Api-Key" to user.getApiKey()))
         }
     }
 
     private fun openFraudNewsPage() {
         (navigator as? WebNavigator)?.apply {
-            browse(
+            openWebPage(
                 FRAUD_NEWS_URL,
                 null,
-                extraHeaders = mapOf("X-Api-Key" to user.getApiKey())
+                headers = mapOf("X-Api-Key" to user.getApiKey())
             )
         }
     }
 
     private fun openDialog(dialogId: String) {
-        collectFlow(
-            interactor.checkDialog(dialogId),
+        viewModelSubscribeCoroutine(
+            interactor.checkLink(dialogId),
             onNext = { navigateToDialog(dialogId) },
             onError = { onDialogRequested(dialogId) },
         )
     }
 
     private fun navigateToDialog(dialogId: String) {
-        (navigator as? MessageCallback)?.sendMessage(dialogId)
+        (navigator as? MessageCallback)?.openLink(dialogId)
     }
 
     /**
@@ -171,7 +171,7 @@ class ChatViewModel @Inject constructor(
      */
     private fun onDialogRequested(dialogId: String): Boolean {
         (navigator as? IChatNavigator)?.showChatUnavailableDialog()?.let { flow ->
-            observeDialogResult(flow,
+            viewModelDialogSubscribeCoroutine(flow,
                 onNext = { result -> onDialogResultOpen(dialogId, result) },
                 onError = { }
             )
@@ -183,24 +183,24 @@ class ChatViewModel @Inject constructor(
     private fun onDialogResultOpen(dialogId: String, it: DialogResult) {
         // The dialog is opened only when the user confirms.
         if (it == DialogResult.SUCCESS) {
-            (navigator as? MessageCallback)?.sendMessage(dialogId)
+            (navigator as? MessageCallback)?.openLink(dialogId)
         }
     }
 
     private fun openTeaserDialog(dialogId: String) {
-        (navigator as? AdvertTipsNavigator)?.showDialog(dialogId, DIALOG_TEASER_TAG)
+        (navigator as? AdvertTipsNavigator)?.openElroLio(dialogId)
     }
 
     private fun onImageSelected(itemId: Long) {
         // The lookup uses the displayed list, because file items are matched by their display id.
         val item = items.value?.second?.find {
-            it is ChatMessageFilesDisplayModel && it.id == itemId
+            it is ChatMessageFilesDisplayModel && it.messageId == itemId
         } as? ChatMessageFilesDisplayModel
 
         item?.files?.let { files ->
             val urls = files.map { it.url }
             (navigator as IChatNavigator).showDeleteImagesDialog(urls)?.let { flow ->
-                observeDialogResult(flow,
+                viewModelDialogSubscribeCoroutine(flow,
                     onNext = { res ->
                         if (res == DialogResult.SUCCESS) {
                             deleteImage(itemId)
@@ -219,7 +219,7 @@ class ChatViewModel @Inject constructor(
         val chatMessageItemModel = chatItems.getOrNull(index)
         val message = chatMessageItemModel?.let {
             resourceProvider.getString(
-                if (it.images?.size == 1) R.string.dialog_image_removed
+                if (it.files?.size == 1) R.string.dialog_image_removed
                 else R.string.dialog_images_removed
             )
         }
@@ -236,24 +236,24 @@ class ChatViewModel @Inject constructor(
             list[0].id?.let {
                 // A single advert skips the picker. An advert without an id creates no dialog, but
                 // the exchange text is still prefilled.
-                createExchangeDialog(model.advertId, it)
+                createExchangeDialog(model.advertId.toLong(), it)
             }
             inputText.value = resourceProvider.getString(R.string.chat_exchange_text)
         } else openAdvertPicker(list)
     }
 
     private fun createSkeletonItems(): List<ChatItemDisplayModel> = listOf(
-        MessageSkeletonDisplayModel(id = 0, image = R.drawable.ic_skeleton_message_my_small_tip, isOutgoing = false),
+        MessageSkeletonDisplayModel(position = 0, drawable = R.drawable.ic_skeleton_message_my_small_tip, isGravityStart = false),
         MessageSkeletonDisplayModel(
-            id = 1,
-            image = R.drawable.ic_skeleton_message_me_small_tip
+            position = 1,
+            drawable = R.drawable.ic_skeleton_message_me_small_tip
         ),
-        MessageSkeletonDisplayModel(id = 2, image = R.drawable.ic_skeleton_message_small, showTip = false),
+        MessageSkeletonDisplayModel(position = 2, drawable = R.drawable.ic_skeleton_message_small, hasTail = false),
         MessageSkeletonDisplayModel(
-            id = 3,
-            image = R.drawable.ic_skeleton_message_small, showTip = false
+            position = 3,
+            drawable = R.drawable.ic_skeleton_message_small, hasTail = false
         ),
-        MessageSkeletonDisplayModel(id = 4, image = R.drawable.ic_skeleton_message_my_small_tip, isOutgoing = false),
+        MessageSkeletonDisplayModel(position = 4, drawable = R.drawable.ic_skeleton_message_my_small_tip, isGravityStart = false),
         MessageSkeletonDisplayModel(
             5,
             R.drawable.ic_skeleton_message_big, false, false
@@ -261,16 +261,16 @@ class ChatViewModel @Inject constructor(
     )
 
     private fun openAdvertPicker(adverts: List<ChatAdvertInfoModel>) {
-        (navigator as IChatNavigator).showAdvertPicker(model.advertId, adverts)?.let { flow ->
-            observeDialogResult(flow, onNext = { dialogResult ->
+        (navigator as IChatNavigator).showAdvertPicker(model.advertId.toLong(), adverts)?.let { flow ->
+            viewModelDialogSubscribeCoroutine(flow, onNext = { dialogResult ->
                 if (dialogResult.result == DialogResult.SUCCESS) {
                     // A missing picked id falls back to 0.
-                    createExchangeDialog(model.advertId, dialogResult.id ?: 0L)
+                    createExchangeDialog(model.advertId.toLong(), dialogResult.id ?: 0L)
                     inputText.value = resourceProvider.getString(R.string.chat_exchange_text)
                 } else if (dialogResult.result == DialogResult.DISMISS) {
                     // Dismissing the picker leaves the chat, because an exchange chat needs an
                     // advert.
-                    goBackFromChat()
+                    navigateToDefault()
                 }
             }, onError = { })
         }
@@ -284,8 +284,8 @@ class ChatViewModel @Inject constructor(
         // A positive dialogId means a dialog already exists for this advert, so it is loaded.
         // Otherwise the chat stays in new-dialog mode, showing only the support block until the
         // first send.
-        if (it.dialogId > 0L) {
-            model.dialogId = it.dialogId
+        if (it.id > 0L) {
+            model.id = it.id
             loadDialogData()
         } else {
             isNewDialog = true
@@ -296,8 +296,8 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun onMessageCreated(it: FeedMessageModel) {
-        if (it.dialogId > 0L) {
-            model.dialogId = it.dialogId
+        if (it.id > 0L) {
+            model.id = it.id
             loadDialogData()
         } else {
             isNewDialog = true
@@ -311,8 +311,8 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun createExchangeDialog(itemId: Long, advertId: Long) {
-        subscribeCoroutineDefault(
-            interactor.createExchangeDialog(itemId, advertId, displayBlocksModel),
+        viewModelSubscribeCoroutine(
+            interactor.checkExchangeChat(itemId, advertId, displayBlocksModel),
             onNext = { onDialogCreated(it) },
             onError = { handleOpenError(it) }
         )
@@ -347,15 +347,15 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun logMessageSuccess() {
-        val map = message.value?.advert?.type?.let {
+        val map = message.value?.advertInfo?.advertType?.let {
             hashMapOf("advert_type" to it)
         }
 
-        analyticsManager.logEvent("message_success", map)
+        analyticsManager.logEventWithParams("message_success", map)
 
         // The installment success event is logged only until the installment flow has started.
         if (model.isInstallment && !installmentStarted){
-            analyticsManager.logEvent("message_from_installment_success", map)
+            analyticsManager.logEventWithParams("message_from_installment_success", map)
         }
     }
 
@@ -364,13 +364,13 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun loadDialogData() {
-        val dialogId = model.dialogId
+        val dialogId = model.id
 
-        subscribeCoroutine(interactor.loadMessages(dialogId),
+        viewModelSubscribeCoroutine(interactor.getChatMessagesList(dialogId),
             onNext = { onChatItemsLoaded(it) }
         )
 
-        subscribeCoroutine(interactor.loadDialog(dialogId, displayBlocksModel),
+        viewModelSubscribeCoroutine(interactor.getChat(dialogId, displayBlocksModel),
             onNext = { onDialogLoaded(it) }
         )
     }
@@ -379,8 +379,7 @@ class ChatViewModel @Inject constructor(
         limitReached: Boolean?,
         message: FeedMessageModel?,
         items: List<ChatImageUploadItemModel>?
-    ) = limitReached == false &&
-            message?.filesForbidden != true && (items?.size ?: 0) < 10
+    ) = limitReached == false && (items?.size ?: 0) < 10
 
     private fun isSendAllowed(
         infoLoaded: Boolean?,
@@ -389,7 +388,7 @@ class ChatViewModel @Inject constructor(
     ) =
         infoLoaded == true &&
                 prefilled == true &&
-                message?.lockedType == null && message?.isBlocked == false
+                message != null && message.lock == null && message.isSecondParticipantBlockedByAdmin != true
 
     private fun isChatBlocked(message: FeedMessageModel?) = false
 
@@ -400,23 +399,23 @@ class ChatViewModel @Inject constructor(
         files: List<ChatImageUploadItemModel>?
     ) = limitReached == false &&
             (!text.isNullOrBlank() || (!files.isNullOrEmpty() && files.firstOrNull {
-        !(it.uploaded || it.failed)
+        !(it.isUploaded || it.isError)
     } == null))
 
-    private fun isNotLocked(message: FeedMessageModel?) = message == null || message.lockedType == null
+    private fun isNotLocked(message: FeedMessageModel?) = message == null || message.lock == null
 
     fun refreshMessages() {
-        if (model.dialogId > 0) {
+        if (model.id > 0) {
             // This is an incremental fetch of messages after the newest known createdAt. A null
             // value, meaning no messages yet, is passed as is.
-            subscribeCoroutine(interactor.loadMessages(model.dialogId,
-                chatItems.lastOrNull()?.createdAt),
+            viewModelSubscribeCoroutine(interactor.getChatMessagesList(model.id,
+                chatItems.lastOrNull()?.cursor),
                 onNext = { list -> mergeMessages(list) }
             )
 
-            subscribeCoroutine(
-                interactor.loadDialog(
-                    model.dialogId,
+            viewModelSubscribeCoroutine(
+                interactor.getChat(
+                    model.id,
                     displayBlocksModel
                 ),
                 onNext = { mutableMessage.value = it }
@@ -441,9 +440,9 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun sendMessage(text: String?) {
-        if (model.isVinRequest) {
+        if (model.isAskVin) {
             analyticsManager.logEvent("vin_request_from_ad")
-            model.isVinRequest = false
+            model.isAskVin = false
         }
 
         // This drops the prefilled flag, so canSendMessage turns false after the first send until
@@ -452,9 +451,9 @@ class ChatViewModel @Inject constructor(
 
         // Only uploaded items whose id parses as a Long are sent. An empty result becomes null, so
         // "no files" is always null and never an empty list.
-        val selectedFiles = uploadItems.value
-            ?.filter { it.uploaded }
-            ?.mapNotNull { it.id.toLongOrNull() }
+        val selectedFiles = photos.value
+            ?.filter { it.isUploaded }
+            ?.mapNotNull { it.photoId?.toLongOrNull() }
             ?.takeIf { it.isNotEmpty() }
 
         // An explicit text argument wins over the input field. An empty input becomes null, so the
@@ -476,9 +475,9 @@ class ChatViewModel @Inject constructor(
 
         if (isNewDialog) {
             val flow = if (model.isExchange) {
-                message.value?.exchangeAdvert?.id?.let { exchangeAdvertId ->
-                    interactor.sendExchangeMessage(
-                        model.advertId,
+                message.value?.exchangeAdvertInfo?.id?.let { exchangeAdvertId ->
+                    interactor.newExchangeChat(
+                        model.advertId.toLong(),
                         newMessage,
                         exchangeAdvertId,
                         captchaToken,
@@ -486,8 +485,8 @@ class ChatViewModel @Inject constructor(
                     )
                 }
             } else {
-                interactor.createDialog(
-                    model.advertId,
+                interactor.newChat(
+                    model.advertId.toLong(),
                     newMessage,
                     captchaToken,
                     displayBlocksModel
@@ -495,15 +494,15 @@ class ChatViewModel @Inject constructor(
             }
 
             flow?.let {
-                subscribeCoroutineDefault(
+                viewModelSubscribeCoroutine(
                     it,
                     onNext = { result -> onMessageSent(newMessage, selectedFiles, messageText, result) },
                     onError = { error -> onCaptchaError(error) }
                 )
             }
         } else {
-            subscribeCoroutineDefault(
-                interactor.sendMessage(model.dialogId, newMessage),
+            viewModelSubscribeCoroutine(
+                interactor.postChatMessage(model.id, newMessage),
                 onNext = { onChatConfirmed(it) },
                 onError = { handleVerificationError(it) }
             )
@@ -513,7 +512,7 @@ class ChatViewModel @Inject constructor(
         // and attachments are cleared even if sending later fails.
         dialogDeleted.value = true
         inputText.value = ""
-        uploadItems.value = listOf()
+        photos.value = listOf()
     }
 
     private fun onMessageSent(
@@ -524,7 +523,7 @@ class ChatViewModel @Inject constructor(
     ) {
         captchaToken = null
         // The server's dialog id is adopted here, so later sends take the existing-dialog branch.
-        model.dialogId = message.dialogId
+        model.id = message.id
 
         logMessageSuccess()
 
@@ -560,11 +559,11 @@ class ChatViewModel @Inject constructor(
     fun deleteDialog() {
         val messages = listOf(
             MessageSelectedModel(
-                model.dialogId,
+                model.id,
                 FeedMessageType.DIALOG))
 
-        subscribeCoroutineSilent(
-            interactor.deleteDialogs(messages),
+        viewModelSubscribeSilentCoroutine(
+            interactor.deleteChats(messages),
             onNext = { onDialogDeleted(it) },
             onError = { handleDeleteError(it) }
         )
@@ -585,7 +584,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun deleteImage(imageId: Long?) {
-        subscribeCoroutineDefault(interactor.deleteImages(model.dialogId, imageId ?: 0L),
+        viewModelSubscribeCoroutine(interactor.deleteChatMessage(model.id, imageId ?: 0L),
             onNext = { onImageDeleted(imageId, it) },
             onError = { handleLoadErrorDelete(it) }
         )
@@ -600,7 +599,7 @@ class ChatViewModel @Inject constructor(
         if (it) {
             dialogDeleted.value = true
             showMessage(resourceProvider.getString(R.string.dialog_deleted))
-            goBackFromChat()
+            navigateToDefault()
         }
     }
 
@@ -609,7 +608,7 @@ class ChatViewModel @Inject constructor(
      * scrolls to the new messages.
      */
     private fun onChatConfirmed(it: Boolean) {
-        subscribeCoroutine(interactor.loadMessages(model.dialogId, chatItems.lastOrNull()?.createdAt),
+        viewModelSubscribeCoroutine(interactor.getChatMessagesList(model.id, chatItems.lastOrNull()?.cursor),
             onNext = { onMessagesLoaded(it) }
         )
     }
@@ -654,14 +653,14 @@ class ChatViewModel @Inject constructor(
         }
 
         // A prefilled text marks messageSent as true, and canSendMessage requires that flag.
-        if(!model.text.isNullOrEmpty()){
-            inputText.value = model.text ?: ""
+        if(!model.askYourPriceText.isNullOrEmpty()){
+            inputText.value = model.askYourPriceText ?: ""
             messageSent.value = true
         }
 
         // The VIN and installment templates overwrite any earlier prefilled text. The later
         // assignment wins.
-        if (model.isVinRequest) inputText.value =
+        if (model.isAskVin) inputText.value =
             resourceProvider.getString(R.string.ask_vin_message_text)
 
         if (model.isInstallment && !installmentStarted) inputText.value =
@@ -672,13 +671,13 @@ class ChatViewModel @Inject constructor(
 
         // With no dialog id but a known advert, only the dialog info is fetched and no dialog
         // exists yet. Otherwise the existing dialog's messages and header are loaded.
-        if (model.dialogId == 0L && model.advertId != 0L) {
+        if (model.id == 0L && model.advertId.toLong() != 0L) {
             loadDialogInfo()
         } else loadDialogData()
     }
 
     fun loadDialogInfo() {
-        subscribeCoroutineDefault(interactor.loadDialogInfo(model.advertId, displayBlocksModel),
+        viewModelSubscribeCoroutine(interactor.checkChat(model.advertId.toLong(), displayBlocksModel),
             onNext = { onMessageCreated(it) },
             onError = { handleCreateError(it) }
         )
@@ -686,21 +685,21 @@ class ChatViewModel @Inject constructor(
 
     fun loadAdverts() {
         when {
-            model.adverts
-                .isNullOrEmpty() -> subscribeCoroutineDefault(interactor.loadAdverts(model.advertId, displayBlocksModel),
+            model.exchangeAdverts
+                .isNullOrEmpty() -> viewModelSubscribeCoroutine(interactor.checkExchanges(model.advertId.toLong(), displayBlocksModel),
                 onNext = { onAdvertsLoaded(it) },
                 onError = { handleLoadError(it) }
             )
             // Adverts passed in navigation are used first. The repository is asked only when there
             // are none.
-            model.adverts?.size == 1 -> {
-                model.adverts?.firstOrNull()?.id?.let {
-                    createExchangeDialog(model.advertId, it)
+            model.exchangeAdverts?.size == 1 -> {
+                model.exchangeAdverts?.firstOrNull()?.id?.let {
+                    createExchangeDialog(model.advertId.toLong(), it)
                 }
 
                 inputText.value = resourceProvider.getString(R.string.chat_exchange_text)
             }
-            else -> openAdvertPicker(model.adverts ?: listOf())
+            else -> openAdvertPicker(model.exchangeAdverts ?: listOf())
         }
     }
 
@@ -733,7 +732,7 @@ class ChatViewModel @Inject constructor(
                     { setInProgress(it) },
                     { openTeaserDialog(it) },
                     { onImageSelected(it) },
-                    { photoId, messageId -> openGallery(photoId, messageId) }).map()) }
+                    { photoId, messageId -> openGallery(photoId, messageId) }).items) }
 
         // The support block is always the first item.
         list.add(0, createSupportBlock())
@@ -741,7 +740,7 @@ class ChatViewModel @Inject constructor(
         // An installment block is inserted directly after the first installment message only. For
         // example, if that message is at position 3, the block goes to position 4.
         val installmentIndex = list.indexOfFirst {
-            it is ChatMessageDisplayModel && it.type == ChatMessageType.INSTALLMENT
+            it is ChatMessageDisplayModel && it.messageType == ChatMessageType.INSTALLMENT
         }
 
         if (installmentIndex >= 0) list.add(installmentIndex + 1, createInstallmentBlock())
@@ -757,15 +756,15 @@ class ChatViewModel @Inject constructor(
     private fun openCommissionPage() = (navigator as? WebNavigator)
         ?.openWebPage(COMMISSION_PAGE_URL, null)
 
-    private fun goBack() = (navigator as? ResultNavigator)?.back()
+    private fun goBack() = navigateToDefault()
 
-    private fun openGallery(photoId: Long, messageId: Long) {
+    private fun openGallery(photoId: Long?, messageId: Long) {
         // The gallery opens on the tapped photo. If the photo is not found, indexOfFirst gives -1.
         chatItems.find { it.id == messageId }?.let { item ->
-            val startPosition = item.images?.indexOfFirst { it.id == photoId }
+            val startPosition = item.files?.indexOfFirst { it.id == photoId }
             (navigator as GalleryNavigator).openGallery(
                 GalleryShowModel(
-                    item.images?.map { it.url } ?: listOf(),
+                    item.files?.map { it.toPhotoModel() } ?: listOf(),
                     startPosition ?: 0
                 )
             )
@@ -792,18 +791,18 @@ class ChatViewModel @Inject constructor(
     fun getInputText() = inputText
 
     fun openAdvert() {
-        message.value?.advert?.id?.let {
-            (navigator as IChatNavigator).openAdvert(it.toInt(), 0)
+        message.value?.advertInfo?.id?.let {
+            (navigator as IChatNavigator).openAdvert(it, 0)
         }
     }
 
     fun openExchangeAdvert() {
-        message.value?.exchangeAdvert?.id?.let {
-            (navigator as IChatNavigator).openAdvert(it.toInt(), 0)
+        message.value?.exchangeAdvertInfo?.id?.let {
+            (navigator as IChatNavigator).openAdvert(it, 0)
         }
     }
 
-    fun isUserAuthorized() = user.isAuthorized()
+    fun isUserAuthorized() = user.isLoggedIn()
 
     fun getLocalizationInteractor() = localizationInteractor
 
@@ -828,7 +827,7 @@ class ChatViewModel @Inject constructor(
     fun init(param: FeedMessageNavModel?) {
         if (param == null) {
             Logger.logError(null, "param FeedMessageNavModel is null")
-            goBackFromChat()
+            navigateToDefault()
             return
         }
 
@@ -840,7 +839,7 @@ class ChatViewModel @Inject constructor(
 
         // Everything else waits for the display blocks. displayBlocksModel is lateinit, so no
         // repository call that uses it may run before onBlocksLoaded.
-        subscribeWithRetry(configInteractor.getDisplayBlocks(),
+        viewModelSubscribeWithRetryCoroutine(configInteractor.getDisplayBlocks(),
             onNext = { onBlocksLoaded(it) }
         )
     }
@@ -856,7 +855,7 @@ class ChatViewModel @Inject constructor(
                     (navigator as? LoginNavigator)?.showPhoneVerificationDialog(
                         resourceProvider.getString(R.string.phone_verification_for_send_message_link)
                     )?.let {
-                        observeDialogResult(it,
+                        viewModelDialogSubscribeCoroutine(it,
                             onNext = { result -> onPhoneVerified(result) },
                             onError = { }
                         )
@@ -877,7 +876,7 @@ class ChatViewModel @Inject constructor(
                 "exception.dialog.forbidden_dialog_yourself",
                 "exception.dialog.forbidden_exchange_yourself" -> {
                     showMessage(error.message)
-                    goBackFromChat()
+                    navigateToDefault()
                 }
                 "exception.validation.failed" -> {
                     showMessage(error.message)
@@ -885,7 +884,7 @@ class ChatViewModel @Inject constructor(
                 }
                 "exception.dialog.message_has_external_link" ->
                     (navigator as? IChatNavigator)?.showExternalLinkDialog()?.let {
-                        observeDialogResult(it,
+                        viewModelDialogSubscribeCoroutine(it,
                             onNext = { },
                             onError = { }
                         )
@@ -918,8 +917,8 @@ class ChatViewModel @Inject constructor(
 
     fun blockChat(blockingReason: ChatBlockingReason?) {
         blockingReason?.let {
-            subscribeCoroutineSilent(
-                interactor.blockDialog(model.dialogId, it),
+            viewModelSubscribeSilentCoroutine(
+                interactor.postBlockChat(model.id, it),
                 onNext = { mutableMessage.postValue(it) },
                 onError = { handleBlockError(it) }
             )
