@@ -194,6 +194,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
+      // mainscreen
+      by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragment.contextfix.FragmentContextFixFlag;
 
-import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt-style base that wraps the fragment context and injects fields once on first attach.
  */
-public abstract class HiltMainScreenFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager {
+public abstract class HiltMainScreenFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextReady = false;
     /**
@@ -74,7 +74,7 @@ public abstract class HiltMainScreenFragmentBase<B extends ViewDataBinding, M ex
         // again.
         if (!injected) {
             injected = true;
-            ((MainScreenCommonFragmentInjector) generatedComponent()).injectMainScreenFragment((MainScreenCommonFragment) UnsafeCasts.<MainScreenCommonFragment>cast(this));
+            ((MainScreenCommonFragmentInjector) generatedComponent()).injectMainScreenFragment((MainScreenCommonFragment) UnsafeCasts.<MainScreenCommonFragment>unsafeCast(this));
         }
     }
 

@@ -27,7 +27,7 @@ import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_filter.presentation.navigation.model.SearchSelectModalResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
-import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightBannerDisplayModel
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.viewmodel.ListingViewModel
@@ -59,7 +59,7 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
     override val viewModel: MainScreenCommonViewModel get() = mainViewModel
     override val layoutId: Int get() = R.layout.fragment_main_screen_common
 
-    private val sharedFilterViewModel: SharedFilterViewModel by activityViewModels()
+    private val sharedFilterViewModel: FilterViewModel2 by activityViewModels()
 
     /**
      * Ad views keyed by their banner position in the listing. A position is added only after its
@@ -142,8 +142,8 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
         // not again when the view is rebuilt. Parts screens pass a category query: category_type=1
         // for PART, 2 for anything else, both with price_currency=1.
         listingViewModel.applyFilters(
-            arguments?.getString("EXTRA_MAIN_SCREEN_TYPE") ?: AdvertType.CARS.code, "", initialize = true,
-            params = when (arguments?.getString("EXTRA_MAIN_SCREEN_TYPE")) {
+            arguments?.getString("EXTRA_MAIN_SCREEN_TYPE") ?: AdvertType.CARS.code, "", hasSearchQuery = true,
+            remoteId = when (arguments?.getString("EXTRA_MAIN_SCREEN_TYPE")) {
                 AdvertType.PARTS.code -> when(partsType) {
                     PartsType.PART -> "category_type=1&price_currency=1"
                     else -> "category_type=2&price_currency=1"
@@ -175,16 +175,16 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
         // because titleIcon, isPartsPart and toolbarTitle are read from the view model right after
         // this call.
         viewModel.initialize(arguments?.getString("EXTRA_MAIN_SCREEN_TYPE") ?: "", partsType)
-        binding.topIcon.setImageResource(viewModel.titleIcon)
-        if (viewModel.isPartsPart) {
-            binding.topIcon.layoutParams = (binding.topIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
+        binding.menuIcon.setImageResource(viewModel.titleIcon)
+        if (viewModel.isPartsPart()) {
+            binding.menuIcon.layoutParams = (binding.menuIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = dpToPx(21)
             }
         }
-        setTitle(viewModel.toolbarTitle)
+        setTitle(viewModel.getToolbarTitle())
 
         binding.thirdList.adapter = ListItemAdapter(listOf())
-        viewModel.listItemsLive.observe(viewLifecycleOwner) {
+        viewModel.getListItemsLive().observe(viewLifecycleOwner) {
             (binding.thirdList.adapter as? ListItemAdapter)?.setItems(it!!)
         }
 
@@ -209,8 +209,8 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
     }
 
     override fun initViews() {
-        binding.commonViewModel = viewModel
-        binding.viewModel = filterFlowViewModel
+        binding.setCommonViewModel(viewModel)
+        binding.setViewModel(filterFlowViewModel)
     }
 
     private fun animateAlpha(from: Float, to: Float, delay: Long? = 0L) {
@@ -289,15 +289,15 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
                 Log.d("asdasdas", "banner")
                 // Only positions with no loaded ad get a request. A request that has not finished
                 // yet is not in the map, so it can be sent again.
-                if (!bannerViews.containsKey(it.banner.position)) {
-                    loadBanner(it.banner.position, it.banner.adUnitId)
+                if (!bannerViews.containsKey(it.banner.index)) {
+                    loadBanner(it.banner.index, it.banner.blockId)
                 }
             }
         }
         listingViewModel.totalCount.observe(viewLifecycleOwner) {
             (binding.secondList.adapter as LightWeightListingAdapter).notifyItemChanged(it!!)
         }
-        listingViewModel.advertType.observe(viewLifecycleOwner) {
+        listingViewModel.loginRequestLive.observe(viewLifecycleOwner) {
             authLauncher.launch(NavigationTarget(it!!))
         }
         listingViewModel.bookmarkedAdvertId.observe(viewLifecycleOwner) { id ->
@@ -333,42 +333,42 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
     }
 
     fun setupFilter() {
-        val type = AdvertType.findByCode(arguments?.getString("EXTRA_MAIN_SCREEN_TYPE") ?: "")
+        val type = AdvertType.getAdvertTypeByAlias(arguments?.getString("EXTRA_MAIN_SCREEN_TYPE") ?: "")
         // These types have no filter block. Both the container and its skeleton are hidden, and no
         // filter observers are registered.
         if (type in listOf(AdvertType.SPEC, AdvertType.AGRO, AdvertType.TRAILER, AdvertType.BOAT, AdvertType.WHEEL)) {
-            binding.filterContainer.visibility = View.GONE
-            binding.filterSkeleton.visibility = View.GONE
+            binding.rootLayout.visibility = View.GONE
+            binding.bannerContainer.visibility = View.GONE
             return
         }
         bindViewModel(filterFlowViewModel)
-        partsType?.let { filterFlowViewModel.partsType = it }
+        partsType?.let { filterFlowViewModel.setPartsType(it) }
 
         val filterCategory = arguments?.getString("EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY") ?: ""
-        sharedFilterViewModel.setFilterLiveData(filterFlowViewModel.filterLiveData)
+        sharedFilterViewModel.filterLiveData = filterFlowViewModel.filterLiveData
         binding.firstList.adapter = FilterAdapter(listOf())
 
         val advertType = type?.code ?: AdvertType.CARS.code
         val filterSetting = filterFlowViewModel.getFilterSettings(advertType, filterCategory)
         // An empty or null initial value in the settings falls back to the extra category
         // argument.
-        val initialVal = if (filterSetting.initialValue.isNullOrEmpty()) {
+        val initialVal = if (filterSetting?.initialValue.isNullOrEmpty()) {
             filterCategory
         } else {
-            filterSetting.initialValue
+            filterSetting?.initialValue
         }
         // Reload only when a filter is already loaded with a different initial value
         if (sharedFilterViewModel.filterLiveData.value != null && (sharedFilterViewModel.filterLiveData.value as FilterModel?)?.initialValue != initialVal) {
             Logger.logDebug("ttt: reload")
             (filterFlowViewModel.filterLiveData.value as FilterModel?)?.initialValue = initialVal ?: ""
-            (filterFlowViewModel.filterLiveData.value as FilterModel?)?.offset = filterSetting.sorting
+            (filterFlowViewModel.filterLiveData.value as FilterModel?)?.offset = filterSetting?.sorting ?: 1L
             // Reloading keeps the current FilterModel but updates its initial value and offset
             // (set from sorting), instead of building new filters.
             filterFlowViewModel.reloadFilters()
-            sharedFilterViewModel.setFiltering(false)
+            sharedFilterViewModel.filtering = false
         } else {
             Logger.logDebug("ttt: init")
-            filterFlowViewModel.initFilters(type?.code ?: AdvertType.CARS.code, filterCategory, initialVal)
+            filterFlowViewModel.init(type?.code ?: AdvertType.CARS.code, filterCategory, initialVal)
         }
 
         filterFlowViewModel.itemsLiveData.observe(viewLifecycleOwner) {
@@ -376,41 +376,41 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
             activity?.currentFocus?.clearFocus()
             it?.let { (binding.firstList.adapter as FilterAdapter).setItems(it) }
         }
-        filterFlowViewModel.resetEvent.observe(viewLifecycleOwner) {
+        filterFlowViewModel.retry.observe(viewLifecycleOwner) {
             openStartScreen()
         }
         filterFlowViewModel.selectedProperty.observe(viewLifecycleOwner) {
-            sharedFilterViewModel.setSelectedProperty(it)
+            sharedFilterViewModel.selectedProperty = it
         }
         filterFlowViewModel.propertyClick.observe(viewLifecycleOwner) {
-            sharedFilterViewModel.selectedProperties[it.widget] = it.property
+            sharedFilterViewModel.selectedProperties[it.getWidget()] = it.getProperty()
         }
         filterFlowViewModel.filterChange.observe(viewLifecycleOwner) {
-            sharedFilterViewModel.applyAdvertParams(it.advertType, it.params) {
-                filterFlowViewModel.applyFilterValue(it, filterCategory)
+            sharedFilterViewModel.onPropertyUpdated(it.advertType, it.params) {
+                filterFlowViewModel.saveFilterValue(it, filterCategory)
             }
         }
-        filterFlowViewModel.refreshEvent.observe(viewLifecycleOwner) {
+        filterFlowViewModel.refresh.observe(viewLifecycleOwner) {
             sharedFilterViewModel.refreshFilter()
         }
         filterFlowViewModel.filterResult.observe(viewLifecycleOwner) {
-            viewModel.openListing(type?.code ?: AdvertType.CARS.code, showResults = false, initialValue = it.initialValue ?: "", category = arguments?.getString("EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY") ?: "")
+            viewModel.openListing(type?.code ?: AdvertType.CARS.code, isSale = false, filter = it.initialValue ?: "", from = arguments?.getString("EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY") ?: "")
         }
 
         // Each selection result first applies to the property stored in the shared model. The
         // stored property is then cleared and results refreshed. The handle key is removed so the
         // result is consumed once.
         findNavController().previousBackStackEntry?.savedStateHandle?.getLiveData<SearchSelectModalResult>("ON_VALUE_SEARCH_SELECT_EXTRA_KEY")?.observe(viewLifecycleOwner) {
-            filterFlowViewModel.applySearchSelection(sharedFilterViewModel.selectedProperty, it.item, it.text)
-            sharedFilterViewModel.setSelectedProperty(null)
-            filterFlowViewModel.refreshFilterResults()
+            filterFlowViewModel.applySearchSelection(sharedFilterViewModel.selectedProperty, it.item, it.query)
+            sharedFilterViewModel.selectedProperty = null
+            filterFlowViewModel.requestRefresh()
             findNavController().previousBackStackEntry?.savedStateHandle?.remove<SearchSelectModalResult>("ON_VALUE_SEARCH_SELECT_EXTRA_KEY")
         }
 
         findNavController().previousBackStackEntry?.savedStateHandle?.getLiveData<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")?.observe(viewLifecycleOwner) {
-            filterFlowViewModel.applyBrandSelection(sharedFilterViewModel.selectedProperty, it.item, it.checked)
-            sharedFilterViewModel.setSelectedProperty(null)
-            filterFlowViewModel.refreshFilterResults()
+            filterFlowViewModel.applyBrandSelection(sharedFilterViewModel.selectedProperty, it.item, it.isChecked)
+            sharedFilterViewModel.selectedProperty = null
+            filterFlowViewModel.requestRefresh()
             findNavController().previousBackStackEntry?.savedStateHandle?.remove<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")
         }
     }

@@ -67,7 +67,7 @@ class ListingViewModel @Inject constructor(
     val listingItems: LiveData<List<BaseLightWeightListingDisplayModel>> = listingItemsData
 
     private val totalCountData = MutableLiveData(0)
-    private val totalCount: LiveData<Int> = totalCountData
+    val totalCount: LiveData<Int> = totalCountData
 
     val scrollToTopEvent = SingleEventLiveData<Unit>()
 
