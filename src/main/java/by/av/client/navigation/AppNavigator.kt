@@ -138,6 +138,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ServiceNotAvailableNavigator,
     // account
     DialogNavigator,
+    profile.ProfileNavigator,
     WhatNewRepository,
     MainNavigator,
     FeatureNavigator,
@@ -163,7 +164,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     TireSearchRouter,
     ISalonNavigator,
     // social
-    chatnavigation.ChatsNavigator {
+    chatnavigation.ChatsNavigator,
+    chatnavigation.IChatNavigator,
+    app.navigation.dialogs.FeedMessageView {
 
     private var host: NavigationHost? = null
 
@@ -307,18 +310,20 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showTitle(title: String) =
         go(ActionNavigation(R.id.action_changeEmailFragment_to_confirmEmailFragment, bundleOf("email" to title)))
 
-    // The profile screen's own links (its intro, account, favourites and subscriptions entries)
-    // lead from the profile screen, which is not in the build (its content is the design kit's
-    // Compose components); they go nowhere until it is.
+    /** The "Other" tab's account entry of a signed-in user. */
+    override fun openProfile() = go(ActionNavigation(R.id.action_navigation_other_to_profileFragment))
+
+    // The profile screen's rows: name (reload), e-mail (hideEmptyState), password (showEmptyState).
+    override fun reload() = go(ActionNavigation(R.id.action_profileFragment_to_changeNameFragment))
+
+    override fun hideEmptyState() = go(ActionNavigation(R.id.action_profileFragment_to_changeEmailFragment))
+
+    override fun showEmptyState() = go(ActionNavigation(R.id.action_profileFragment_to_changePasswordFragment))
+
+    // The "Other" tab's intro entries (profile or payments) lead to screens that are not in the build.
     override fun showIntro() {}
 
     override fun hideIntro() {}
-
-    override fun showEmptyState() {}
-
-    override fun hideEmptyState() {}
-
-    override fun reload() {}
 
     override fun goBack() = go(StartNavigation())
 
@@ -775,4 +780,39 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The chats tab's list, the start of its graph. */
     override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
+
+    /** A chat or notification on the screen of its type, which reads the model from its arguments. */
+    override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(
+        ActionNavigation(
+            when (data.type) {
+                by.av.client.core.domain.feed_message.FeedMessageType.DIALOG -> R.id.action_global_navigation_chat
+                by.av.client.core.domain.feed_message.FeedMessageType.NOTIFICATION_AVBY -> R.id.action_global_navigation_AvByNotification
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_COINS -> R.id.action_global_navigation_promoCoinsFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.SUPPORT_CHAT -> R.id.action_global_navigation_chatSupportAvByFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.MARKDOWN_NOTIFICATION,
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> R.id.action_global_navigation_to_markdownNotificationFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.UNKNOWN -> R.id.action_global_to_feedMessageUnsupportedFragment
+            },
+            bundleOf("EXTRA_FEED_MESSAGE_MODEL" to data)
+        )
+    )
+
+    override fun showFeedMessageLocation(data: by.av.client.core.domain.feed_message.FeedMessageNavModel, latitude: Double?, longitude: Double?) =
+        showFeedMessage(data)
+
+    override fun showPosition(currentPos: Int, total: Int) {}
+
+    // The chat's dialogs (delete images, exchange picker, link warnings, currency) are not in the build yet: no answer comes.
+    override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
+    override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
+    override fun observeCategoryChoice(title: String, options: List<Pair<Int, String>>) =
+        emptyFlow<app.navigation.dialogs.CurrencySelectItemDialogResult>()
+    override fun observeSelectedStrings(messages: List<String>): Flow<DialogResult> = emptyFlow()
+    override fun observeAdvertInfo(selectedAdvertId: Int, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
+        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+    override fun showChatUnavailableDialog(): Flow<DialogResult> = emptyFlow()
+    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = emptyFlow()
+    override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
+        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+    override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
 }
