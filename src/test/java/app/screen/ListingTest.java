@@ -1,6 +1,7 @@
 package app.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import advert.displaymodel.LightWeightListingAdapter;
 import app.listing.binding.ListingLightWeightItemBinding;
 import by.av.client.ManifestProviders;
+import by.av.client.SignedIn;
+import by.av.client.core.navigation.sorting.SortingDialogFragment;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.BaseLightWeightViewHolder;
@@ -35,10 +43,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
+import ui.binding.SortingBinding;
+import ui.binding.SortingListItemBinding;
 
 /**
  * The advert listing: the main screen's listing view model searches the server stand-in's adverts
- * for a query, and a query that matches nothing leaves an empty list under the plain title.
+ * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
+ * listing that the home tab opens takes another order from its sort picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListingTest {
@@ -75,6 +86,56 @@ public class ListingTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    @Test
+    public void theSortPickerOrdersTheCarsListingCheapestFirst() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
+        new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
+        ListingVMFragment screen = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
+        ListingViewModel listing = new ViewModelProvider(screen).get(ListingViewModel.class);
+        List<Long> before = SignedIn.await(() -> adverts(listing) > 1 ? pricesUsd(listing) : null);
+        assertNotEquals(sorted(before), before);
+
+        listing.sortClicked();
+        SortingDialogFragment picker = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SortingDialogFragment.class));
+        RecyclerView options = SignedIn.await(() -> picker.getView() == null ? null
+                : ((SortingBinding) DataBindingUtil.getBinding(picker.requireView())).list);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = SignedIn.await(() -> (RecyclerView.Adapter<RecyclerView.ViewHolder>) options.getAdapter());
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = rows.onCreateViewHolder(options, rows.getItemViewType(i));
+            rows.onBindViewHolder(row, i);
+            SortingListItemBinding option = DataBindingUtil.getBinding(row.itemView);
+            if ("Сначала дешёвые".contentEquals(option.radioButton.getText())) option.radioButton.performClick();
+        }
+        List<Long> after = SignedIn.await(() -> {
+            List<Long> now = adverts(listing) == before.size() ? pricesUsd(listing) : null;
+            return now != null && now.equals(sorted(now)) ? now : null;
+        });
+        assertEquals(sorted(before), after);
+    }
+
+    private static List<Long> pricesUsd(ListingViewModel listing) {
+        List<Long> prices = new ArrayList<>();
+        for (BaseLightWeightListingDisplayModel i : listing.getListItems().getValue())
+            if (i instanceof ListingLightWeightDisplayModel) prices.add(Long.parseLong(((ListingLightWeightDisplayModel) i).getPriceUsd().replaceAll("[^0-9]", "")));
+        return prices;
+    }
+
+    private static List<Long> sorted(List<Long> prices) {
+        List<Long> copy = new ArrayList<>(prices);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+            T inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     private static int adverts(ListingViewModel listing) {

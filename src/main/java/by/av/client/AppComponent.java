@@ -196,6 +196,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.FilterDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogInjector,
+      by.av.client.core.navigation.sorting.SortingEntryPoint,
+      by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,

@@ -197,6 +197,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
     ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap
+    ViewModel sortPicker(by.av.client.core.navigation.sorting.SortingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
+    ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
+
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
@@ -504,6 +510,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterRangeInput() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean sortPicker() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
+    static boolean noteEdit() {
       return true;
     }
 
