@@ -164,7 +164,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
-    app.navigation.dialogs.FeedMessageView {
+    app.navigation.dialogs.FeedMessageView,
+    by.av.client.feature_saved_search.presentation.SavedSearchNavigator {
 
     private var host: NavigationHost? = null
 
@@ -811,4 +812,29 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
     override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
+
+    /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
+    override fun openSavedSearch(searchId: Int) =
+        go(ActionNavigation(R.id.action_global_to_savedSearchDetailFragment, bundleOf("SEARCH_DETAIL_ID" to searchId)))
+
+    /** No saved search yet: the search starts from the filter of cars. */
+    override fun openNewSearch() = openFilter("cars", "", null, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun openSavedSearchFilter(filtersJson: String) =
+        openFilter("cars", "", filtersJson, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun setCurrentTab(position: Int) {}
+
+    /** The premium subscription of a search (its screen is not in the build yet). */
+    override fun openPremium(searchId: Int?, isValid: Boolean?) = go(
+        ActionNavigation(R.id.action_global_to_premiumSubscriptionFragment, bundleOf("SEARCH_ID" to searchId, "IS_VALID" to isValid))
+    )
+
+    override fun openSearchSettings(searchId: Int, isPremium: Boolean) = openPremium(searchId, isPremium)
+
+    override fun showErrorDialog(title: String, message: String, button: String) = showMessage(title, message, true)
+
+    // The premium prolong and unsubscribe dialogs are not in the build yet: no answer comes.
+    override fun getProlongResult(): Flow<DialogResult>? = null
+    override fun getSubscriptionResult(): Flow<DialogResult>? = null
 }

@@ -37,7 +37,6 @@ import ix.SearchDetailHeaderDisplayModel
 import ix.SearchDetailItem
 import ix.SearchDetailNoAdvertsDisplayModel
 import ix.SearchDetailNotificationDisplayModel
-import searchdetail.copyAll
 
 class SavedSearchViewModel @Inject constructor(
     private val interactor: SavedSearchInteractor,
@@ -59,7 +58,7 @@ class SavedSearchViewModel @Inject constructor(
 
     private val _itemsLiveData = MutableLiveData<List<SearchDetailItem>>()
     val itemsLiveData: LiveData<List<SearchDetailItem>> = _itemsLiveData
-        .map { list -> list.copyAll() }
+        .map { list -> list.map { it.copy() } }
     val errorState = MutableLiveData(false)
 
     val countLiveData = _itemsLiveData.map { list -> list.countSelected() }
@@ -76,27 +75,27 @@ class SavedSearchViewModel @Inject constructor(
         items.add(
             SearchDetailHeaderDisplayModel(
                 title = searchModel.title.orEmpty(),
-                text = searchModel.text,
-                isSubscribed = searchModel.isSubscribed,
-                subscriptionError = when (searchModel.isSubscribable) {
+                summary = searchModel.text,
+                subscribed = searchModel.subscribed,
+                subscriptionError = when (searchModel.subscriptionIsAvailable) {
                     true -> null
-                    else -> searchModel.subscriptionNotAllowedMessage?.let { getSubscriptionErrorText(it) }
+                    else -> searchModel.subscriptionLimit?.let { getSubscriptionErrorText(it) }
                 },
-                onOpenClick = { openSearchResults() },
+                onSearchClick = { openSearchResults() },
                 onSubscribeClick = { toggleSubscription() }
             )
         )
 
         val premiumBlock = buildPremiumBlock()
         // Building the items also syncs the exposed subscribed flag from the model.
-        _subscribedState.value = searchModel.isSubscribed
+        _subscribedState.value = searchModel.subscribed
         val notificationItems = SearchDetailItems(
             adverts,
             resourceProvider,
             localizationInteractor,
             ::onNotificationClick,
             ::onNotificationLongClick
-        ).getNotificationList()
+        ).items
 
         return if (notificationItems.isNotEmpty()) {
             // The premium block rides on the first notification item only. When the list is empty
@@ -111,7 +110,7 @@ class SavedSearchViewModel @Inject constructor(
             items
         } else {
             items.add(
-                SearchDetailNoAdvertsDisplayModel(premiumBlock, searchModel.isSubscribed)
+                SearchDetailNoAdvertsDisplayModel(premiumBlock, searchModel.subscribed)
             )
             items
         }
@@ -131,7 +130,7 @@ class SavedSearchViewModel @Inject constructor(
 
     private fun toggleSelection(searchId: Int) {
         _itemsLiveData.updateListValue {
-            toggleSelectionInList(searchId)
+            it.toggleSelectionInList(searchId)
         }
     }
 
@@ -160,7 +159,7 @@ class SavedSearchViewModel @Inject constructor(
                 null,
                 null,
                 true,
-                source = searchModel.filtersUIModel?.savedSearchId?.toString(),
+                url = searchModel.url,
             )
         clearDialog()
     }
@@ -173,21 +172,21 @@ class SavedSearchViewModel @Inject constructor(
         // Organization sessions never get a premium block. Otherwise, a search without active
         // premium gets the block only when it is a CARS search and is subscribed.
         if (user.session?.organization != null) return null
-        if (!searchModel.isActivePremium) {
+        if (!searchModel.isPremiumSubscriptionActive) {
             if (searchModel.advertType != AdvertType.CARS.code)
                 return null
 
-            if (!searchModel.isSubscribed)
+            if (!searchModel.subscribed)
                 return null
         }
         val title =
-            if (searchModel.isActivePremium) resourceProvider.getString(R.string.subs_premium_enabled_title)
+            if (searchModel.isPremiumSubscriptionActive) resourceProvider.getString(R.string.subs_premium_enabled_title)
             else resourceProvider.getString(R.string.subs_premium_disabled_title)
-        val description = when (searchModel.isActivePremium) {
+        val description = when (searchModel.isPremiumSubscriptionActive) {
             true -> {
                 val date = searchModel.premiumSubscription?.expiredAt?.let { dateStr ->
                     RelativeTimeConverter
-                        .formatTimeUntil(DateFormatter.parseLocalDateTime(dateStr), resourceProvider)
+                        .formatTimeUntil(DateFormatter.parseIsoDateTime(dateStr), resourceProvider)
                 }
                 resourceProvider.getString(R.string.subs_premium_enabled_activated, date)
             }
@@ -196,13 +195,13 @@ class SavedSearchViewModel @Inject constructor(
         val block = PremiumSubscriptionDisplayModel(
             title = title,
             description = description,
-            premiumEnabled = searchModel.isActivePremium,
-            isTelegramBotConnected = searchModel.isTelegramBotConnected,
-            isSubscribed = searchModel.isSubscribed
+            activated = searchModel.isPremiumSubscriptionActive,
+            telegramConnected = searchModel.telegramBotIsAvailable,
+            subscribed = searchModel.subscribed
         )
         block.onActivateClick = { openEditSearch() }
         block.onExpandClick = { openPremiumPage() }
-        val premiumEnabled = searchModel.isActivePremium
+        val premiumEnabled = searchModel.isPremiumSubscriptionActive
         // premiumEnabled is captured when the block is built, so the click follows the premium
         // state at build time. Without premium, _premiumPending is set so that onResumed marks a
         // refresh and finishRefresh can open the prolong dialog on return.
@@ -223,7 +222,7 @@ class SavedSearchViewModel @Inject constructor(
             // A missing limit falls back to 0, which still picks a plural form and formats as "0".
             val custom = getSubscriptionErrorText(apiError.context?.subscriptionLimit?.toInt() ?: 0)
             _itemsLiveData.updateListValue {
-                setHeaderError(custom)
+                it.setHeaderError(custom)
             }
             (navigator as? SavedSearchNavigator)?.showErrorDialog(
                 resourceProvider.getString(R.string.search_saved_subscription_error_title),
@@ -251,7 +250,7 @@ class SavedSearchViewModel @Inject constructor(
         // here.
         val navigator = (navigator as? SavedSearchNavigator) ?: return
         val flow = navigator.getProlongResult() ?: return
-        viewModelDialogSubscribeCoroutine(flow, receiveResult = { }) { }
+        viewModelDialogSubscribeCoroutine(flow, onNext = { }) { }
     }
 
     private fun onDialogResult(result: DialogResult) {
@@ -312,8 +311,8 @@ class SavedSearchViewModel @Inject constructor(
 
     private fun loadNotifications() {
         viewModelSubscribeWithRetrySilentCoroutine(
-            flow = interactor.getSavedSearchNotifications(searchModel.id),
-            onNext = ::onNotificationsLoaded,
+            flow = interactor.getSavedSearchNotifications(searchModel.id.toLong()),
+            onNext = { onNotificationsLoaded(it.filterNotNull()) },
             onError = ::onReloadError
         )
     }
@@ -348,7 +347,7 @@ class SavedSearchViewModel @Inject constructor(
         showMessage(resourceProvider.getString(R.string.search_subs_toast_viewed))
         adverts.forEach { if (readIds.contains(it.id)) it.isViewed = true }
         _itemsLiveData.updateListValue {
-            setViewedInList(readIds)
+            it.setViewedInList(readIds)
         }
         if (hasNewSelected) {
             eventChannel.clearValue()
@@ -357,7 +356,7 @@ class SavedSearchViewModel @Inject constructor(
 
     private fun MutableList<SearchDetailItem>.setViewedInList(readIds: List<Int>) {
         val items = filterIsInstance<SearchDetailNotificationDisplayModel>()
-        items.forEach { model -> if (readIds.contains(model.id)) model.isViewed = true }
+        items.forEach { model -> if (readIds.contains(model.id)) model.viewed = true }
     }
 
     private fun onNotificationClick(id: Int) {
@@ -368,9 +367,9 @@ class SavedSearchViewModel @Inject constructor(
             // Only unread items send a read request. Navigation below happens whether or not the
             // item was read, and does not wait for the request.
             if (item?.isViewed == false) {
-                viewModelSubscribeCoroutine(
+                viewModelSubscribe(
                     interactor.readNotification(
-                        searchModel.id,
+                        searchModel.id.toLong(),
                         id
                     )
                 ) { onNotificationRead(id) }
@@ -379,7 +378,7 @@ class SavedSearchViewModel @Inject constructor(
             // as an offer detail.
             val offerId = item?.advert?.offerId
             if (offerId == null) {
-                (navigator as? IListingNavigator)?.openDorsaTo(id, 0)
+                (navigator as? IListingNavigator)?.openAdvert(id.toLong(), 0)
             } else {
                 (navigator as? OfferDetailNavigator)
                     ?.openOfferDetail(offerId, id)
@@ -390,7 +389,7 @@ class SavedSearchViewModel @Inject constructor(
     private fun onNotificationRead(id: Int) {
         adverts.find { it.id == id }?.isViewed = true
         _itemsLiveData.updateListValue {
-            setNotificationViewed(id)
+            it.setNotificationViewed(id)
         }
         eventChannel.clearValue()
     }
@@ -401,7 +400,7 @@ class SavedSearchViewModel @Inject constructor(
         if (view != null) {
             val index = indexOf(view)
             removeAt(index)
-            view.isViewed = true
+            view.viewed = true
             add(index, view)
         }
     }
@@ -423,12 +422,12 @@ class SavedSearchViewModel @Inject constructor(
             removeAt(index)
             // The header flag is flipped rather than set from searchModel, so it stays correct
             // only if it matched searchModel before onSubscriptionChanged flipped both.
-            header.isSubscribed = !header.isSubscribed
+            header.subscribed = !header.subscribed
             add(index, header)
         }
         // premium block
         val notificationItem =
-            firstOrNull { it.viewType == SearchDetailViewType.NOTIFICATION } as? SearchDetailNotificationDisplayModel
+            firstOrNull { it.type == SearchDetailViewType.NOTIFICATION } as? SearchDetailNotificationDisplayModel
         if (notificationItem != null) {
             val index = indexOf(notificationItem)
             removeAt(index)
@@ -439,7 +438,7 @@ class SavedSearchViewModel @Inject constructor(
                 notificationItem.copy(premiumSubscriptionBlock = buildPremiumBlock())
             )
         }
-        val empty = firstOrNull { it.viewType == SearchDetailViewType.EMPTY } as? SearchDetailNoAdvertsDisplayModel
+        val empty = firstOrNull { it.type == SearchDetailViewType.EMPTY } as? SearchDetailNoAdvertsDisplayModel
         if (empty != null) {
             val index = indexOf(empty)
             removeAt(index)
@@ -447,7 +446,7 @@ class SavedSearchViewModel @Inject constructor(
                 index,
                 empty.copy(
                     premiumSubscriptionBlock = buildPremiumBlock(),
-                    isSubscribed = searchModel.isSubscribed
+                    subscribed = searchModel.subscribed
                 )
             )
         }
@@ -457,24 +456,24 @@ class SavedSearchViewModel @Inject constructor(
         showMessage(resourceProvider.getString(if (add) R.string.search_subs_toast_subscribed else R.string.search_subs_toast_unsubscribed))
         // The model is flipped rather than set from add. Together with the header toggle, this
         // keeps both states in step as long as they started equal.
-        searchModel.isSubscribed = !searchModel.isSubscribed
-        _subscribedState.value = searchModel.isSubscribed
+        searchModel.subscribed = !searchModel.subscribed
+        _subscribedState.value = searchModel.subscribed
         _itemsLiveData.updateListValue {
-            updateSubscribedHeader()
+            it.updateSubscribedHeader()
         }
     }
 
     fun openEditSearch() {
         (navigator as? SavedSearchNavigator)?.openSearchSettings(
             searchModel.id,
-            searchModel.isActivePremium
+            searchModel.isPremiumSubscriptionActive
         )
     }
 
     fun openPremiumSubscriptionDialog() {
         val navigator = (navigator as? SavedSearchNavigator) ?: return
         val flow = navigator.getSubscriptionResult() ?: return
-        viewModelDialogSubscribeCoroutine(flow, receiveResult = ::onDialogResult) { }
+        viewModelDialogSubscribeCoroutine(flow, onNext = ::onDialogResult) { }
     }
 
     fun reloadSearch() {
@@ -502,7 +501,7 @@ class SavedSearchViewModel @Inject constructor(
     fun clearEditMode() {
         _editModeState.value = false
         _itemsLiveData.updateListValue {
-            clearSelections()
+            it.clearSelections()
         }
     }
 
@@ -517,7 +516,7 @@ class SavedSearchViewModel @Inject constructor(
         // after returning from openEditSearch with premium pending, and only if premium is now
         // active.
         if (_refreshing.value) {
-            if (searchModel.isActivePremium) {
+            if (searchModel.isPremiumSubscriptionActive) {
                 openPremiumProlongDialog()
             }
         }
@@ -547,14 +546,14 @@ class SavedSearchViewModel @Inject constructor(
     }
 
     fun toggleSubscription() {
-        val add = !searchModel.isSubscribed
+        val add = !searchModel.subscribed
         analyticsManager.logEventWithParams(
             if (add) "subscribe_search_cabinet" else "unsubscribe_search_cabinet",
             mapOf("advert_type" to searchModel.advertType)
         )
         val flow =
-            if (add) interactor.subscribeOnSavedSearch(searchModel.id) else interactor.unsubscribeFromSavedSearch(
-                searchModel.id
+            if (add) interactor.subscribeOnSavedSearch(searchModel.id.toLong()) else interactor.unsubscribeFromSavedSearch(
+                searchModel.id.toLong()
             )
         viewModelSubscribeWithRetrySilentCoroutine(
             flow = flow,
@@ -566,8 +565,8 @@ class SavedSearchViewModel @Inject constructor(
     fun onSubscribeClick() {
         // Unsubscribing with active premium goes through the confirmation dialog first. A SUCCESS
         // result there calls toggleSubscription via onDialogResult.
-        if (searchModel.isSubscribed) {
-            if (searchModel.isActivePremium) {
+        if (searchModel.subscribed) {
+            if (searchModel.isPremiumSubscriptionActive) {
                 openPremiumSubscriptionDialog()
                 return
             }
@@ -585,12 +584,12 @@ class SavedSearchViewModel @Inject constructor(
         // pending event in eventChannel.
         val hasNewSelected =
             _itemsLiveData.value?.filterIsInstance<SearchDetailNotificationDisplayModel>().orEmpty()
-                .any { it.selected && !it.isViewed }
+                .any { it.selected && !it.viewed }
         clearEditMode()
-        viewModelSubscribeCoroutine(
+        viewModelSubscribe(
             interactor.deleteNotifications(
-                searchId = searchModel.id,
-                ids = selected
+                searchId = searchModel.id.toLong(),
+                advertIds = selected
             )
         ) { onDeleted(selected, hasNewSelected) }
     }
@@ -605,7 +604,7 @@ class SavedSearchViewModel @Inject constructor(
      * id path goes through onSearchLoadError, which shows the error state on a 404.
      */
     fun loadSearch(saveSearch: SavedSearchModel?, searchId: Int?) {
-        if (saveSearch == null && searchId?.zeroToNull() == null) {
+        if (saveSearch == null && searchId?.toLong()?.zeroToNull() == null) {
             Logger.logError(null, "search is null")
             navigateToDefault()
             return
@@ -631,15 +630,15 @@ class SavedSearchViewModel @Inject constructor(
         var hasNewSelected: Boolean = false
         var ids: List<Int> = listOf()
         _itemsLiveData.updateListValue {
-            val items = filterIsInstance<SearchDetailNotificationDisplayModel>()
+            val items = it.filterIsInstance<SearchDetailNotificationDisplayModel>()
             // hasNewSelected is true when any notification was unread before this call, so it is
             // read here, before the forEach below marks every item viewed.
-            hasNewSelected = items.any { !it.isViewed }
-            ids = items.filter { !it.isViewed }.map { it.id }
-            items.forEach { it.isViewed = true }
+            hasNewSelected = items.any { !it.viewed }
+            ids = items.filter { !it.viewed }.map { it.id }
+            items.forEach { it.viewed = true }
         }
 
-        viewModelSubscribeCoroutine(interactor.readNotifications(searchModel.id, ids)) {
+        viewModelSubscribe(interactor.readNotifications(searchModel.id.toLong(), ids)) {
             onAllRead(
                 hasNewSelected
             )
@@ -653,12 +652,12 @@ class SavedSearchViewModel @Inject constructor(
             // This checks every notification for unread state, not only the selected ones.
             // hasNewSelected can therefore be true even when every selected item was already
             // viewed.
-            hasNewSelected = items.any { !it.isViewed }
+            hasNewSelected = items.any { !it.viewed }
             items.filter { it.selected }.map { it.id }
         }.orEmpty()
 
         clearEditMode()
-        viewModelSubscribeCoroutine(interactor.readNotifications(searchModel.id, readIds)) {
+        viewModelSubscribe(interactor.readNotifications(searchModel.id.toLong(), readIds)) {
             onSelectedRead(
                 hasNewSelected,
                 readIds

@@ -22,7 +22,7 @@ class SearchDetailItems(
     val items: List<SearchDetailNotificationDisplayModel> by lazy {
         notifications.map { item ->
             val id = item.id
-            val isPremium = item.isPremium
+            val isPremium = item.premium
             val financeProductTitle = item.advert?.financeProductTitle ?: ""
             // Null location or null creation date is dropped before joining, so no dangling
             // separator appears; both null gives an empty string.
@@ -32,13 +32,13 @@ class SearchDetailItems(
                     // Creation dates are formatted relative to the current local time, not to a
                     // fixed reference.
                     val date = LocalDateTime.now()
-                    DateFormatter.formatWithShortMonth(it, date, resourceProvider, true)
+                    DateFormatter.formatRelativeTime(it, date, resourceProvider, true)
                 }
             ).joinToString(" · ")
 
-            val imageLink = item.advert?.pictures?.firstOrNull()?.preferredSize?.link
+            val imageLink = item.advert?.pictures?.firstOrNull()?.mediumSize?.url
             val advertType = item.advert?.advertType.orEmpty()
-            val isRent = item.advert?.rent == true
+            val isRent = item.advert?.isRent == true
             val isNew = item.advert?.isNew == true
             val image = AdvertTypeIcons.getNewIconRes(advertType, isRent, isNew)
 
