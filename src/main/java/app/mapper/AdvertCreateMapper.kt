@@ -22,10 +22,8 @@ class AdvertCreateMapper(private val resp: AdvertForm, isEditing: Boolean) {
                     // if none exist. Photos from the API are flagged only when not editing.
                     PhotoItemModel(
                         id = it.id?.toString() ?: "",
-                        url = it.medium?.url ?: it.small?.url ?: it.big?.url ?: "",
-                        isMainPhoto = it.main ?: false,
-                        isPending = true,
-                        isApiPhoto = !isEditing,
+                        photoUrl = it.medium?.url ?: it.small?.url ?: it.big?.url ?: "",
+                        isMain = it.main ?: false,
                     )
                 }
                 ?.toMutableList()
@@ -37,11 +35,11 @@ class AdvertCreateMapper(private val resp: AdvertForm, isEditing: Boolean) {
                 }
                 ?.toMutableList()
                 ?: mutableListOf()
-            val formSteps = formSteps.map { FilterResponseMapper(it).filter }
+            val formSteps = formSteps.orEmpty().map { FilterResponseMapper(it).filter }
             // Left null when the response has no form state.
             val advertState = formState?.let { AdvertLocationMapper(it).location }
             return AdvertFormState(
-                advertId = advertId,
+                id = advertId,
                 photos = photos,
                 photo360 = photo360,
                 formSteps = formSteps,

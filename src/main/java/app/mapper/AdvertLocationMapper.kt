@@ -1,7 +1,7 @@
 package app.mapper
 
 import app.advert2.FormState
-import by.av.client.feature_create_advert.domain.AdvertPublicationState
+import by.av.client.feature_create_advert.domain.AdvertFromState
 
 @kotlin.Suppress("RedundantVisibilityModifier", "unused")
 class AdvertLocationMapper(resp: FormState) {
@@ -12,9 +12,9 @@ class AdvertLocationMapper(resp: FormState) {
          * The price and modal info may be null; their mappers pass null through unchanged.
          */
         private fun FormState.buildLocation() =
-            AdvertPublicationState(
+            AdvertFromState(
                 publicationPrice = GeoPointMapper(publicationPrice).point,
-                expirationInfo = InfoMapper(paidPublicationModalInfo).data
+                modalInfo = InfoMapper(paidPublicationModalInfo).data
             )
     }
 }

@@ -13,7 +13,7 @@ class FeatureListMapper(response: AdvertProperties) {
             // Properties are passed as null, not empty, when absent, and the timestamp always
             // starts as null.
             return PropertyListState(
-                items = properties?.map { FilterPropertyMapper(it).model }, listUpdatedTimestamp = null
+                properties = properties?.map { FilterPropertyMapper(it).model }
             )
         }
 

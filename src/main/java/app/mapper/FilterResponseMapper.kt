@@ -13,11 +13,11 @@ class FilterResponseMapper(private val resp: FormStep) {
             // counts as true only when it is explicitly true.
             return by.av.client.feature_create_advert.domain.FormStep(
                 stepId = id ?: 0,
-                stepType = type ?: "",
-                stepLabel = label,
-                stepOrder = order ?: 0,
-                isAutoSwitching = autoSwitch == true,
-                rows = rows.map { FilterRowMapper(it).row }
+                type = type ?: "",
+                label = label,
+                index = order ?: 0,
+                required = autoSwitch == true,
+                rows = rows.orEmpty().map { FilterRowMapper(it).row }
             )
         }
 

@@ -13,7 +13,7 @@ class GeoPointMapper(publicationPrice: PublicationPrice?) {
         private fun PublicationPrice?.buildPoint(): by.av.client.feature_create_advert.domain.PublicationPrice? {
             return if (this != null) by.av.client.feature_create_advert.domain.PublicationPrice(
                 price = price,
-                economy = this.economy ?: 0.0
+                fee = this.economy ?: 0.0
             ) else null
         }
     }

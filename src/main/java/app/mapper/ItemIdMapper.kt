@@ -12,7 +12,7 @@ class ItemIdMapper(private val resp: AdvertId) {
          * A missing id becomes an empty string.
          */
         private fun AdvertId.buildItemId() =
-            AdvertIdModel(id = id?.toString() ?: "")
+            AdvertIdModel(advertId = id?.toString() ?: "")
 
     }
 }

@@ -2,7 +2,7 @@ package app.advert.properties
 
 import by.av.client.feature_create_advert.domain.AdvertPropertiesResult
 import ri.PropertyUpdateMapper
-import propertyvalue.AdvertPropertyValue
+import qi.FilterUpdateItem
 
 class AdvertRequestMapper(form: AdvertPropertiesResult) {
 
@@ -15,7 +15,7 @@ class AdvertRequestMapper(form: AdvertPropertiesResult) {
         get() = lazyProperties.value
 
     private fun buildProperties(form: AdvertPropertiesResult) = AdvertRequestDto(
-        properties = ArrayList<AdvertPropertyValue>().apply {
+        properties = ArrayList<FilterUpdateItem>().apply {
             // One form property can expand to several items, kept in form order.
             form.properties.forEach { property ->
                 addAll(PropertyUpdateMapper(property).getItems())

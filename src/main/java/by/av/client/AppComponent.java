@@ -67,6 +67,7 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // selling
     order.history.di.OrderHistoryModule.class,
+    app.createadvert.CreateAdvertModule.class,
     // The account part's (sign-in, verification, warnings history, localization, feedback, the
     // "Other" tab's lottery and organization statistics).
     auth.di.AuthModule.class,

@@ -121,6 +121,8 @@ public final class AppViewModels {
     ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
 
     // selling
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
+    ViewModel createAdvert(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -372,6 +374,11 @@ public final class AppViewModels {
     }
 
     // selling
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createAdvert() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean orderHistory() {
       return true;

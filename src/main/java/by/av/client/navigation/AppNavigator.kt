@@ -162,7 +162,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     TireSearchRouter,
     ISalonNavigator,
     // social
-    chatnavigation.ChatsNavigator {
+    chatnavigation.ChatsNavigator,
+    // selling (create an advert)
+    navigation.routes.CreateAdvertRouter {
 
     private var host: NavigationHost? = null
 
@@ -505,6 +507,112 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_REPORT_ID" to reportId, "EXTRA_ORDER_ID" to orderId, "EXTRA_FROM_ORDER" to allowEdit)
         )
     )
+
+    // selling (create an advert)
+
+    /** The advert form: a new advert of the type, or the advert being edited (its id), as the form reads them. */
+    override fun showCreateAdvert(
+        title: String,
+        text: String?,
+        isMineClothes: Boolean,
+        isSelling: Boolean,
+        isNewProduct: Boolean,
+        advertAdvice: by.av.client.common.domain.advert_advice.AdvertAdviceAction?,
+        initInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel?,
+    ) = go(
+        FirstAction(
+            bundleOf(
+                "EXTRA_ADVERT_TYPE" to title, "EXTRA_ADVERT_ID" to text, "EXTRA_ADVERT_IS_PAUSED" to isMineClothes,
+                "EXTRA_ADVERT_IS_ACTIVE" to isSelling, "EXTRA_PAID_ADVERT" to isNewProduct,
+                "EXTRA_SCROLL_ON_START_TO" to advertAdvice, "EXTRA_ADDITIONAL_INIT_MODEL" to initInfo
+            ),
+            R.id.action_chooseAdvertTypeFragment_to_createAdvertFragment,
+            R.id.action_navigation_adverts_collection_to_createAdvertFragment,
+            R.id.action_global_to_createAdvertFragment
+        )
+    )
+
+    override fun showSelectCarType(subType: Boolean?, isSlideDown: Boolean) =
+        go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectCarSaleTypeFragment))
+
+    override fun showSelectSpecSaleType(subType: Boolean?, isSlideDown: Boolean) =
+        go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectSpecSaleTypeFragment))
+
+    /** The limit screen: the category and refusal code it explains, the limits, and the form's start info. */
+    override fun showLimitReached(
+        requestKey: String,
+        resultKey: String,
+        limitReachedModel: by.av.client.feature_create_advert.presentation.navigation.model.LimitReachedModel,
+        advertType: String,
+        createAdvertInitInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel,
+    ) = go(
+        FirstAction(
+            bundleOf(
+                "EXTRA_CATEGORY_NAME" to requestKey, "EXTRA_CODE" to resultKey, "EXTRA_DETAILS" to limitReachedModel,
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CREATE_ADVERT_ADDITIONAL_INIT_MODEL" to createAdvertInitInfo
+            ),
+            R.id.action_chooseAdvertTypeFragment_to_limitReachedFragment,
+            R.id.action_createAdvertFragment_to_limitReachedFragment
+        )
+    )
+
+    override fun showMainScreen() = go(StartNavigation())
+
+    override fun openAccount() = go(ActionNavigation(R.id.navigation_other))
+
+    // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
+    // build yet: these open nothing and their flows answer nothing until those screens join.
+
+    override fun showCreatePhoto360(
+        bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
+    ) {}
+
+    override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
+
+    override fun showSelectWithParent(
+        requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
+    ) {}
+
+    override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
+
+    override fun showSelectItems(
+        requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
+        allowCreateNew: Boolean, newItemLabel: String, canSelectParent: Boolean,
+    ) {}
+
+    override fun showFilterDialog(
+        model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
+        canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, useFullSearchItemTitle: Boolean,
+        requestKey: String, resultKey: String, selectedId: Int, dialogNegativeButton: String, clearDependentsOnSelect: Boolean,
+    ) {}
+
+    override fun showFilterSelector(
+        requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
+        canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, requestKey: String, resultKey: String,
+        showPreviousSelectionFirst: Boolean, model: FilterWidget?,
+    ) {}
+
+    override fun showCreateDraftPrompt() {}
+
+    override fun showDiscardDialog() {}
+
+    override fun awaitAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
+        Flow<inputdialog.DialogResultWithValue> = emptyFlow()
+
+    override fun observeDialogResult(): Flow<DialogResult> = emptyFlow()
+
+    override fun observeDialogDismiss(): Flow<DialogResult> = emptyFlow()
+
+    override fun observeConfirmation(pageKey: String, title: String, message: String): Flow<DialogResult> =
+        InfoDialogNavigable(title, message, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
+
+    override fun observeSelectedValue(
+        pageKey: String, title: String, requestCode: Int, subtitle: String, resultKey: String,
+        filter: by.av.client.feature_create_advert.domain.AdvertFormState,
+    ): Flow<inputdialog.DialogResultWithValue> = emptyFlow()
+
+    override fun observeAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
+        Flow<inputdialog.DialogResultWithValue> = emptyFlow()
 
     // payment (selling)
 

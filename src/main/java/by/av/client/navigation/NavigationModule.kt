@@ -36,6 +36,10 @@ class NavigationModule {
     @Provides
     fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
 
+    /** selling: the advert form's view models take the router as CreateAdvertRouter. */
+    @Provides
+    fun provideCreateAdvertRouter(navigator: AppNavigator): navigation.routes.CreateAdvertRouter = navigator
+
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
     fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator

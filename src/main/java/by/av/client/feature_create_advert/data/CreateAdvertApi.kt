@@ -15,7 +15,7 @@ import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
-import advertrequest.AdvertRequestDto
+import app.advert.properties.AdvertRequestDto
 
 /**
  * Retrofit service for creating and editing adverts. Endpoints returning a typed body throw on a

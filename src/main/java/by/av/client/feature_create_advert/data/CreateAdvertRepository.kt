@@ -6,13 +6,13 @@ import by.av.client.feature_create_advert.domain.AdvertDraftRepository
 import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.domain.AdvertIdModel
 import by.av.client.feature_create_advert.domain.AdvertPropertiesResult
-import by.av.client.feature_create_advert.domain.AdvertPublicationState
+import by.av.client.feature_create_advert.domain.AdvertFromState
 import by.av.client.feature_create_advert.domain.PropertyListState
 import app.mapper.AdvertCreateMapper
 import app.mapper.AdvertLocationMapper
 import app.mapper.FeatureListMapper
 import app.mapper.ItemIdMapper
-import advertrequest.AdvertRequestMapper
+import app.advert.properties.AdvertRequestMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
@@ -27,62 +27,62 @@ class CreateAdvertRepository @Inject constructor(
     private val apiService: CreateAdvertApi
 ) : AdvertDraftRepository {
 
-    override suspend fun updateAdvertForm(advertType: String, request: AdvertPropertiesResult): PropertyListState {
+    override suspend fun createDraft(advertType: String, request: AdvertPropertiesResult): PropertyListState {
         return withContext(Dispatchers.IO) {
             val properties = apiService.updateOfferForm(
                 advertType = advertType,
-                advertRequest = AdvertRequestMapper(request).build()
+                body = AdvertRequestMapper(request).properties
             )
 
-            FeatureListMapper(properties).getFeatures()
+            FeatureListMapper(properties).items
         }
     }
 
-    override suspend fun uploadPhoto360(file: MultipartBody.Part): PhotoModel {
+    override suspend fun uploadPhoto(file: MultipartBody.Part): PhotoModel {
         return withContext(Dispatchers.IO) {
             val photo = apiService.uploadPhoto360(file)
 
-            LazyPhotoModel(photo).feature
+            LazyPhotoModel(photo).photoModel
         }
     }
 
-    override suspend fun getEditAdvertForm(advertId: String): AdvertFormState {
+    override suspend fun getDraftDetails(advertId: String): AdvertFormState {
         return withContext(Dispatchers.IO) {
             val advert = apiService.getOfferForm(advertId)
 
             // The true flag marks this as the edit form for an existing advert.
             // getCreateAdvertForm passes false for a new one.
-            AdvertCreateMapper(advert, true).mapFormState()
+            AdvertCreateMapper(advert, true).advert
         }
     }
 
-    override suspend fun uploadPhoto(advertType: String, file: MultipartBody.Part): PhotoModel {
+    override suspend fun uploadPhotoToDraft(advertType: String, file: MultipartBody.Part): PhotoModel {
         return withContext(Dispatchers.IO) {
             val photo = apiService.uploadOfferPhoto(advertType, file)
 
-            LazyPhotoModel(photo).feature
+            LazyPhotoModel(photo).photoModel
         }
     }
 
-    override suspend fun getOfferFormState(type: String, id: String, request: AdvertPropertiesResult): AdvertPublicationState {
+    override suspend fun updateDraft(type: String, id: String, request: AdvertPropertiesResult): AdvertFromState {
         return withContext(Dispatchers.IO) {
             // Despite the "get" name, this sends the current form state to be saved. It returns
             // the publication location mapped from the server's reply.
-            val location = apiService.saveOfferFormState(type, id, AdvertRequestMapper(request).build())
+            val location = apiService.saveOfferFormState(type, id, AdvertRequestMapper(request).properties)
 
-            AdvertLocationMapper(location).getLocation()
+            AdvertLocationMapper(location).location
         }
     }
 
-    override suspend fun getCreateAdvertForm(advertType: String): AdvertFormState {
+    override suspend fun loadDraft(advertType: String): AdvertFormState {
         return withContext(Dispatchers.IO) {
             val advert = apiService.getOfferFormByType(advertType)
 
-            AdvertCreateMapper(advert, false).mapFormState()
+            AdvertCreateMapper(advert, false).advert
         }
     }
 
-    override suspend fun getEarlyAccessOrganizations(): String {
+    override suspend fun requestNewDraftId(): String {
         return withContext(Dispatchers.IO) {
             // A missing organizations response (null, or null name) becomes an empty string.
             // Callers cannot tell "no response" apart from an empty name.
@@ -90,15 +90,15 @@ class CreateAdvertRepository @Inject constructor(
         }
     }
 
-    override suspend fun rotatePhoto(imageId: String): PhotoModel {
+    override suspend fun fetchPhoto(imageId: String): PhotoModel {
         return withContext(Dispatchers.IO) {
             val photo = apiService.rotateImage(imageId)
 
-            LazyPhotoModel(photo).feature
+            LazyPhotoModel(photo).photoModel
         }
     }
 
-    override suspend fun clearAdvertForm(advertId: String): Boolean {
+    override suspend fun checkDraftValid(advertId: String): Boolean {
         return withContext(Dispatchers.IO) {
             apiService.clearOffer(advertId)
 
@@ -108,31 +108,31 @@ class CreateAdvertRepository @Inject constructor(
         }
     }
 
-    override suspend fun editAdvert(advertId: String, request: AdvertPropertiesResult): Boolean {
+    override suspend fun validateAdvert(advertId: String, request: AdvertPropertiesResult): Boolean {
         return withContext(Dispatchers.IO) {
-            val advert = apiService.updateOffer(advertId, AdvertRequestMapper(request).build())
+            val advert = apiService.updateOffer(advertId, AdvertRequestMapper(request).properties)
 
             // Success here reflects only the HTTP status. The response body is not read.
             advert.isSuccessful
         }
     }
 
-    override suspend fun draftAdvertForm(advertType: String, request: AdvertPropertiesResult): Boolean {
+    override suspend fun publishDraft(advertType: String, request: AdvertPropertiesResult): Boolean {
         return withContext(Dispatchers.IO) {
-            val advert = apiService.saveDraft(advertType, AdvertRequestMapper(request).build())
+            val advert = apiService.saveDraft(advertType, AdvertRequestMapper(request).properties)
 
             advert.isSuccessful
         }
     }
 
-    override suspend fun postAdvert(advertType: String, request: AdvertPropertiesResult): AdvertIdModel {
+    override suspend fun previewAdvert(advertType: String, request: AdvertPropertiesResult): AdvertIdModel {
         return withContext(Dispatchers.IO) {
             // Every request-sending method builds its body the same way through
             // AdvertRequestMapper. A change to that mapping affects submit, draft, edit and form
             // updates together.
-            val advertId = apiService.submitOffer(advertType, AdvertRequestMapper(request).build())
+            val advertId = apiService.submitOffer(advertType, AdvertRequestMapper(request).properties)
 
-            ItemIdMapper(advertId).getAdvertId()
+            ItemIdMapper(advertId).itemId
         }
     }
 }

@@ -30,7 +30,7 @@ interface AdvertDraftRepository {
         draftId: String,
         selectedType: String,
         draftData: AdvertPropertiesResult
-    ): AdvertPublicationState
+    ): AdvertFromState
 
     suspend fun previewAdvert(
         draftId: String,

@@ -24,7 +24,7 @@ class AdvertPropertiesHolder internal constructor(formState: AdvertFormState?) {
 
             val propertiesUpdate = mutableListOf<PropertyUpdate>()
             properties.forEach { item ->
-                val updateModel = FilterItemMapper(item, useFallback = true).getModel()
+                val updateModel = FilterItemMapper(item, useFallback = true).model
                 updateModel?.also { propertiesUpdate.add(it) }
             }
 

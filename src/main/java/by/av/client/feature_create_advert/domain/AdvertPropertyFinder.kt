@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.domain
 
-import by.av.client.feature_filter.domain.RowItem
+import by.av.client.feature_filter.domain.FilterRow as RowItem
 import by.av.client.feature_filter.domain.model.FilterWidget
 import filter.support.FilterItem
 import kotlin.jvm.internal.Ref
@@ -53,7 +53,7 @@ object AdvertPropertyFinder {
         result: Ref.ObjectRef<FilterItem>,
         prop: FilterItem,
     ) {
-        if (prop.widget === widget && prop.title == name) {
+        if (prop.widget === widget && prop.name == name) {
             result.element = prop
         }
     }
@@ -75,7 +75,7 @@ object AdvertPropertyFinder {
     }
 
     private fun matchesName(name: String, result: Ref.ObjectRef<FilterItem>, prop: FilterItem) {
-        if (prop.title == name) {
+        if (prop.name == name) {
             result.element = prop
         }
     }

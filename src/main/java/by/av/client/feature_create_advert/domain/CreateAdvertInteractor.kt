@@ -43,7 +43,7 @@ open class CreateAdvertInteractor @Inject constructor(
 
         // Prices supplied by the caller are reused; otherwise they are fetched for the draft's own
         // id, so the draft must load first.
-        val packageModelLoaded = prices ?: priceRepository.getPriceModel(draft.advertId)
+        val packageModelLoaded = prices ?: priceRepository.getPriceModel(draft.id)
 
         emit(Pair(draft, packageModelLoaded))
     }

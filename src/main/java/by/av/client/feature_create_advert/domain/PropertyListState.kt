@@ -5,7 +5,7 @@ import filter.support.FilterItem
 /**
  * Property list with optional form state, where a null list is allowed.
  */
-internal class PropertyListState(
+class PropertyListState(
         val properties: List<FilterItem>?,
         var state: AdvertFromState? = null
 )

@@ -1,0 +1,286 @@
+package by.av.client.feature_create_advert.presentation.ui.viewmodel
+
+import analytics.AnalyticsTracker
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.filter.range.RangeModel
+import app.listmodel.ItemListModel
+import app.model.value.ListValueModel
+import app.filter.range.OptionRangeModel
+import app.model.value.ParamsValueModel
+import app.model.value.ValueModel2
+import app.user.model.ClientProfile
+import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
+import by.av.client.common.domain.FeatureToggleHelper
+import by.av.client.common.domain.LocalizationInteractor
+import by.av.client.core.domain.ApiError
+import by.av.client.core.domain.PreferencesStore
+import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.core.ui.viewmodel.BaseViewModel
+import by.av.client.core.utils.SingleEventLiveData
+import by.av.client.feature_create_advert.R
+import by.av.client.feature_create_advert.domain.AdvertFormState
+import by.av.client.feature_create_advert.domain.AdvertPropertiesHolder
+import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
+import by.av.client.feature_create_advert.domain.AdvertPublishedModel
+import by.av.client.feature_create_advert.domain.CreateAdvertInteractor
+import by.av.client.feature_filter.domain.FilterStorage
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
+import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
+import filter.display.FilterItem
+import javax.inject.Inject
+import kotlinx.coroutines.flow.map
+import navigation.routes.CreateAdvertRouter
+import filter.support.FilterItem as FilterProperty
+
+/**
+ * The advert form screen: loads the form of an advert type (or of the advert being edited) into
+ * the shared form state, shows its properties as rows, and publishes it; the server's field
+ * errors come back into the rows.
+ */
+open class CreateAdvertViewModel @Inject constructor(
+    private val analyticsManager: AnalyticsTracker,
+    private val router: CreateAdvertRouter,
+    private val createAdvertInteractor: CreateAdvertInteractor,
+    private val localizationInteractor: LocalizationInteractor,
+    private val featureToggleHelper: FeatureToggleHelper,
+    private val user: ClientProfile,
+    private val preferences: PreferencesStore,
+    private val filterPreferences: FilterStorage,
+) : BaseViewModel(router), TireSearchCallbacks {
+
+    @Inject
+    lateinit var applicationContext: Context
+
+    private var advertType = ""
+    private var offerId: String? = null
+    private var advert = MutableLiveData<AdvertFormState>()
+    private var unsavedChanges = false
+    private var errors: List<ApiError.ContextErrorDetail> = emptyList()
+
+    private val items = MutableLiveData<List<FilterItem>>()
+    val formItems: LiveData<List<FilterItem>> = items
+    private val loading = MutableLiveData(false)
+    private val photos = MutableLiveData<Boolean?>()
+    private val video360 = MutableLiveData<Boolean?>()
+    private val title = MutableLiveData<String>()
+    private val ready = MutableLiveData(false)
+    private val serverErrors = SingleEventLiveData<List<ApiError.ContextErrorDetail>>()
+    val serverErrorList: LiveData<List<ApiError.ContextErrorDetail>> = serverErrors
+    val propertySelectEvent = SingleEventLiveData<FilterProperty>()
+    val closeEvent = SingleEventLiveData<Unit>()
+    private val published = SingleEventLiveData<AdvertPublishedModel>()
+    val advertPublished: LiveData<AdvertPublishedModel> = published
+
+    fun getAppContext(): Context = applicationContext
+
+    fun toolbarTitle(): MutableLiveData<String> = title
+
+    fun loadingState(): LiveData<Boolean> = loading
+
+    fun photosState(): LiveData<Boolean?> = photos
+
+    fun video360State(): LiveData<Boolean?> = video360
+
+    fun readyToSubmit(): LiveData<Boolean> = ready
+
+    fun filterItems(): LiveData<List<FilterItem>> = items
+
+    open fun isSubmitEnabled(): LiveData<Boolean> = ready
+
+    fun hasExistingMedia(): Boolean = advert.value?.let { it.photos.isNotEmpty() || it.photo360.isNotEmpty() } == true
+
+    open fun hasUnsavedChanges(): Boolean = unsavedChanges
+
+    open fun getFormName(): String = resourceProvider.getString(
+        when (advertType) {
+            "cars" -> R.string.advert_form_car
+            "moto" -> R.string.advert_form_moto
+            "parts" -> R.string.advert_form_parts
+            "wheel" -> R.string.advert_form_wheel
+            else -> R.string.advert_form_create_advert
+        }
+    )
+
+    fun isPhoto360OnboardingShown(): Boolean = preferences.hasKey(PHOTO_360_ONBOARDING_TIME)
+
+    fun setPhoto360OnboardingShown(shown: Boolean) {
+        if (!shown) preferences.removeKey(PHOTO_360_ONBOARDING_TIME)
+    }
+
+    fun getPhoto360OnboardingTime(): Long? = preferences.readString(PHOTO_360_ONBOARDING_TIME)?.toLongOrNull()
+
+    fun setPhoto360OnboardingTime(time: Long) = preferences.putString(PHOTO_360_ONBOARDING_TIME, time.toString())
+
+    open fun selectPhoto360() {
+        unsavedChanges = true
+    }
+
+    open fun onPhoto360Requested() {
+        selectPhoto360()
+    }
+
+    /**
+     * The form state is shared with the form's other screens (the activity's CreateAdvertFormViewModel).
+     */
+    fun setAdvert(advert: MutableLiveData<AdvertFormState>) {
+        this.advert = advert
+    }
+
+    open fun initAdvert(
+        advertType: String,
+        advertId: String?,
+        advertPaused: Boolean,
+        advertActive: Boolean,
+        paidAdvert: Boolean,
+        additionalInitInfoModel: CreateAdvertAdditionalInitInfoModel?,
+        restore: Boolean,
+    ) {
+        if (restore && advert.value != null && this.advertType == advertType) {
+            render()
+            return
+        }
+        initForm(advertType, advertId, false, false, false, additionalInitInfoModel, false)
+    }
+
+    open fun initForm(
+        advertType: String,
+        offerId: String?,
+        hasPhotos: Boolean,
+        hasPrices: Boolean,
+        isRentSpec: Boolean,
+        additionalInitInfo: CreateAdvertAdditionalInitInfoModel?,
+        newCarSale: Boolean,
+    ) {
+        this.advertType = advertType
+        this.offerId = offerId
+        title.value = getFormName()
+        loading.value = true
+        viewModelSubscribeCoroutine(createAdvertInteractor.getCreateAdvertForm(advertType, offerId, null), { (form, _) ->
+            loading.value = false
+            errors = emptyList()
+            advert.value = form
+            photos.value = if (form.photos.isNotEmpty()) true else null
+            video360.value = null
+            render()
+        }, {
+            loading.value = false
+            false
+        })
+    }
+
+    /**
+     * The rows of each form step's property groups, with the server's error on the property it
+     * names.
+     */
+    open fun buildFilterItems(filterModel: AdvertFormState): List<FilterItem> {
+        val groups = mutableListOf<List<FilterProperty>>()
+        filterModel.formSteps.forEach { step ->
+            step.rows.forEach { row -> row.items?.forEach { item -> item.properties?.let(groups::add) } }
+        }
+        return groups.flatMap { properties ->
+            FilterItemsFactory.buildFilterItems(
+                properties.filter { it.isVisible },
+                false,
+                resourceProvider,
+                localizationInteractor,
+                featureToggleHelper,
+                analyticsManager,
+                advertType,
+                "",
+                this,
+                0,
+                filterPreferences
+            )
+        }
+    }
+
+    private fun render() {
+        val form = advert.value ?: return
+        items.value = buildFilterItems(form)
+        ready.value = isFormValid()
+    }
+
+    /** True when no server error stands against a field of the form. */
+    fun isFormValid(): Boolean = errors.isEmpty()
+
+    /** The server's field errors, by property name. */
+    fun fieldErrors(): Map<String, String> =
+        errors.associate { it.name to it.violations.joinToString("\n") { violation -> violation.message } }
+
+    fun setErrors(errors: List<ApiError.ContextErrorDetail>?) {
+        this.errors = errors.orEmpty()
+        serverErrors.value = this.errors
+        render()
+    }
+
+    /**
+     * Creates the advert from the form (or saves the edited one); on field errors the form stays
+     * open with them.
+     */
+    open fun submit() {
+        val form = advert.value ?: return
+        val request = AdvertPropertiesHolder(form).result
+        val type = advertType
+        val result = offerId?.let { id -> createAdvertInteractor.editAdvert(id, request).map { id } }
+            ?: createAdvertInteractor.postAdvert(type, request).map { it.advertId }
+        loading.value = true
+        viewModelSubscribeCoroutine(result, { id ->
+            loading.value = false
+            unsavedChanges = false
+            setErrors(emptyList())
+            published.value = AdvertPublishedModel(id, type)
+        }, { error ->
+            loading.value = false
+            val fieldErrors = (error as? ApiError)?.context?.errors
+            fieldErrors?.let(::setErrors)
+            fieldErrors != null
+        })
+    }
+
+    override fun notifyFilterChanged(property: FilterProperty?) {
+        unsavedChanges = true
+        property?.name?.let { name -> if (errors.any { it.name == name }) setErrors(errors.filter { it.name != name }) }
+        if (property?.hasRelations == true) updateForm() else render()
+    }
+
+    /** A value that others depend on (a model's choices follow the brand): the server recounts the form. */
+    private fun updateForm() {
+        val form = advert.value ?: return
+        val request = AdvertPropertiesHolder(form).result
+        viewModelSubscribeCoroutine(createAdvertInteractor.updateAdvertForm(advertType, offerId, request, false), { state ->
+            state.properties?.forEach { fresh -> fresh.name?.let { form.findByName(it) }?.mergeFrom(fresh) }
+            render()
+        })
+    }
+
+    override fun showSuggestedSearch(property: ValueModel2<*>, text: String?) = propertySelectEvent.setValue(property)
+
+    override fun showPropertyDialog(property: ParamsValueModel, callback: String?) = propertySelectEvent.setValue(property)
+
+    override fun onWebLinkOpened(title: String, url: String) = Unit
+
+    override fun showRangePickerDialog(property: ListValueModel, listValue: ParamsValueModel?, range: app.filter.range.RangeInt?) =
+        propertySelectEvent.setValue(property)
+
+    override fun showCheckDialog(property: ItemListModel) = propertySelectEvent.setValue(property)
+
+    override fun showSingleSelectDialog(range: OptionRangeModel) = propertySelectEvent.setValue(range)
+
+    override fun showOptionRangeDialog(property: OptionRangeModel) = propertySelectEvent.setValue(property)
+
+    override fun showRangeDialog(property: RangeModel<*>) = propertySelectEvent.setValue(property)
+
+    override fun openPropertyScreen(
+        property: ParamsValueModel,
+        listId: Int,
+        mandatory: Boolean,
+        hasMore: Boolean,
+        startScreenType: SelectBrandModelStartScreenType,
+    ) = propertySelectEvent.setValue(property)
+
+    private companion object {
+        const val PHOTO_360_ONBOARDING_TIME = "PHOTO_360_ONBOARDING_TIME"
+    }
+}
