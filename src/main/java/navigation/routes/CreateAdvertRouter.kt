@@ -109,11 +109,11 @@ interface CreateAdvertRouter : CreateAdvertNavigator, Navigator {
      * reached limit.
      */
     fun showLimitReached(
-            requestKey: String,
+            requestKey: String?,
             resultKey: String,
             limitReachedModel: LimitReachedModel,
-            advertType: String,
-            createAdvertInitInfo: CreateAdvertAdditionalInitInfoModel
+            advertType: String?,
+            createAdvertInitInfo: CreateAdvertAdditionalInitInfoModel?
     )
 
     /**

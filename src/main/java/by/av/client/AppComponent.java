@@ -68,6 +68,7 @@ import javax.inject.Singleton;
     // selling
     order.history.di.OrderHistoryModule.class,
     app.createadvert.CreateAdvertModule.class,
+    di.modules.AdvertLimitsModule.class,
     // The account part's (sign-in, verification, warnings history, localization, feedback, the
     // "Other" tab's lottery and organization statistics).
     auth.di.AuthModule.class,

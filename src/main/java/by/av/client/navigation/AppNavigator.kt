@@ -166,7 +166,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     chatnavigation.IChatNavigator,
     app.navigation.dialogs.FeedMessageView,
     // selling (create an advert)
-    navigation.routes.CreateAdvertRouter {
+    navigation.routes.CreateAdvertRouter,
+    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
 
     private var host: NavigationHost? = null
 
@@ -542,11 +543,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The limit screen: the category and refusal code it explains, the limits, and the form's start info. */
     override fun showLimitReached(
-        requestKey: String,
+        requestKey: String?,
         resultKey: String,
         limitReachedModel: by.av.client.feature_create_advert.presentation.navigation.model.LimitReachedModel,
-        advertType: String,
-        createAdvertInitInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel,
+        advertType: String?,
+        createAdvertInitInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel?,
     ) = go(
         FirstAction(
             bundleOf(
@@ -557,6 +558,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             R.id.action_createAdvertFragment_to_limitReachedFragment
         )
     )
+
+    /** Special equipment from the category list: its sale or rent choice. */
+    override fun openRentSpec() = showSelectSpecSaleType(null, false)
+
+    /** Cars from the category list: the new or used choice, which checks the limits. */
+    override fun openNewCars() = showSelectCarType(null, false)
 
     override fun showMainScreen() = go(StartNavigation())
 

@@ -40,6 +40,9 @@ class NavigationModule {
     @Provides
     fun provideCreateAdvertRouter(navigator: AppNavigator): navigation.routes.CreateAdvertRouter = navigator
 
+    @Provides
+    fun provideCreateAdvertNavigator(navigator: AppNavigator): by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator = navigator
+
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
     fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator

@@ -2,20 +2,26 @@ package by.av.client.selling;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import app.advert.category.AdvertCategoryModel;
 import app.model.value.LongValueModel;
 import app.model.value.ParamsValueModel;
 import by.av.client.SignedIn;
+import by.av.client.core.navigation.NavigationMarker;
 import by.av.client.feature_create_advert.domain.AdvertFormState;
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import com.google.gson.JsonObject;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,14 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 /**
- * Create an advert: the car form from the server, a required field left empty comes back with the server's message,
- * and once filled the advert is published and the server holds it.
+ * Create an advert: cars chosen in the category list pass the limit check and open the form that the server gives;
+ * a required field left empty comes back with the server's message, the values given so far are kept as the draft
+ * that the form opens with again, and once filled the advert is published and the server holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAdvertTest {
     private StubServer server;
-    private final MutableLiveData<AdvertFormState> state = new MutableLiveData<>();
-    private CreateAdvertViewModel form;
 
     @BeforeClass
     public static void soLoaderTestMode() {
@@ -45,48 +50,69 @@ public class CreateAdvertTest {
     }
 
     @Test
-    public void emptyPriceRefusedThenFilledFormPublished() throws Exception {
+    public void carsChosenEmptyPriceRefusedDraftKeptThenPublished() throws Exception {
         server = SignedIn.start("olga@example.com", "olga2024");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
-        form = new ViewModelProvider(main).get(CreateAdvertViewModel.class);
+        ViewModelProvider screens = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).create().get());
+        CreateAdvertTypeViewModel types = screens.get(CreateAdvertTypeViewModel.class);
+        AtomicReference<String> chosen = new AtomicReference<>();
+        types.getTypeSelectedLive().observeForever(type -> { if (type != null) chosen.set(type); });
+        types.loadTypeItems();
+        types.getItems().getValue().stream().filter(AdvertCategoryModel.class::isInstance)
+                .map(AdvertCategoryModel.class::cast).findFirst().get().getOnClick().invoke();
+        assertEquals("cars", chosen.get());
+        AdvertLimitViewModel limits = screens.get(AdvertLimitViewModel.class);
+        AtomicReference<NavigationMarker> opened = new AtomicReference<>();
+        limits.getNavigationEvent().observeForever(opened::set);
+        limits.selectAdvertType(chosen.get(), null);
+        assertNotNull(await(opened::get));
+
+        MutableLiveData<AdvertFormState> state = new MutableLiveData<>();
+        CreateAdvertViewModel form = open(state);
+        ParamsValueModel brand = choose(state, "brand");
+        form.notifyFilterChanged(brand);
+        await(() -> property(state, "model").getOptions().isEmpty() ? null : true);
+        form.notifyFilterChanged(choose(state, "model"));
+        choose(state, "city");
+        ((LongValueModel) property(state, "year")).setValue(2016L);
+        form.submit();
+        Map<String, String> errors = await(() -> form.fieldErrors().isEmpty() ? null : form.fieldErrors());
+        assertEquals(Map.of("price_usd", "Обязательное поле"), errors);
+
+        MutableLiveData<AdvertFormState> draft = new MutableLiveData<>();
+        open(draft);
+        assertEquals(2016L, ((LongValueModel) property(draft, "year")).getValue().longValue());
+        assertEquals(brand.getValue().getPosition(), ((ParamsValueModel) property(draft, "brand")).getValue().getPosition());
+
+        LongValueModel price = (LongValueModel) property(state, "price_usd");
+        price.setValue(9500L);
+        form.notifyFilterChanged(price);
+        form.submit();
+        AdvertPublishedModel published = await(form.getAdvertPublished()::getValue);
+        JsonObject advert = SignedIn.call(server, "GET", "offers/" + published.getAdvertId(), null).getAsJsonObject();
+        assertEquals("active", advert.get("status").getAsString());
+        assertEquals(9500, advert.getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsInt());
+    }
+
+    /** The cars form on a screen of its own, as the form screen opens it with the form state it shares. */
+    private CreateAdvertViewModel open(MutableLiveData<AdvertFormState> state) throws InterruptedException {
+        CreateAdvertViewModel form = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).create().get())
+                .get(CreateAdvertViewModel.class);
         form.setAdvert(state);
         form.getFormItems().observeForever(items -> { });
         form.getServerErrorList().observeForever(errors -> { });
         form.getAdvertPublished().observeForever(published -> { });
         form.initAdvert("cars", null, false, false, false, null, false);
         await(form.getFormItems()::getValue);
-
-        ParamsValueModel brand = choose("brand");
-        form.notifyFilterChanged(brand);
-        await(() -> property("model").getOptions().isEmpty() ? null : true);
-        form.notifyFilterChanged(choose("model"));
-        choose("city");
-        ((LongValueModel) property("year")).setValue(2016L);
-        form.submit();
-        Map<String, String> errors = await(() -> form.fieldErrors().isEmpty() ? null : form.fieldErrors());
-        assertEquals(Map.of("price_usd", "Обязательное поле"), errors);
-
-        LongValueModel price = (LongValueModel) property("price_usd");
-        price.setValue(9500L);
-        form.notifyFilterChanged(price);
-        AdvertPublishedModel published = submitted();
-        JsonObject advert = SignedIn.call(server, "GET", "offers/" + published.getAdvertId(), null).getAsJsonObject();
-        assertEquals("active", advert.get("status").getAsString());
-        assertEquals(9500, advert.getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsInt());
+        return form;
     }
 
-    private AdvertPublishedModel submitted() throws InterruptedException {
-        form.submit();
-        return await(form.getAdvertPublished()::getValue);
-    }
-
-    private filter.support.FilterItem property(String name) {
+    private static filter.support.FilterItem property(MutableLiveData<AdvertFormState> state, String name) {
         return AdvertPropertyFinder.INSTANCE.findByName(state.getValue(), name);
     }
 
     /** The first of the field's choices, as picking it in its list does. */
-    private ParamsValueModel choose(String name) {
-        ParamsValueModel field = (ParamsValueModel) property(name);
+    private static ParamsValueModel choose(MutableLiveData<AdvertFormState> state, String name) {
+        ParamsValueModel field = (ParamsValueModel) property(state, name);
         field.setValue(field.getOptions().get(0));
         return field;
     }

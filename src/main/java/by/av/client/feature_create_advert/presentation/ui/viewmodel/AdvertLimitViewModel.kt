@@ -152,7 +152,7 @@ class AdvertLimitViewModel @Inject constructor(
 
     private fun openLimitReached(
         code: String,
-        details: ApiError.ApiErrorDetails?,
+        details: ApiError.ContextError?,
         selectedType: String?,
         model: CreateAdvertAdditionalInitInfoModel?,
         overLimitPrice: Double?,
@@ -173,7 +173,7 @@ class AdvertLimitViewModel @Inject constructor(
 
     private fun onPriceLoaded(
         code: String,
-        details: ApiError.ApiErrorDetails?,
+        details: ApiError.ContextError?,
         selectedType: String?,
         model: CreateAdvertAdditionalInitInfoModel?,
         price: Double
@@ -243,7 +243,7 @@ class AdvertLimitViewModel @Inject constructor(
 
     fun checkPriceAndOpen(
         code: String,
-        details: ApiError.ApiErrorDetails?,
+        details: ApiError.ContextError?,
         selectedType: String?,
         model: CreateAdvertAdditionalInitInfoModel?
     ) {

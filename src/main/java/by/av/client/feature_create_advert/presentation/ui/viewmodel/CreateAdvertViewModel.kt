@@ -243,6 +243,13 @@ open class CreateAdvertViewModel @Inject constructor(
         unsavedChanges = true
         property?.name?.let { name -> if (errors.any { it.name == name }) setErrors(errors.filter { it.name != name }) }
         if (property?.hasRelations == true) updateForm() else render()
+        saveDraft()
+    }
+
+    /** The form as it stands is kept on the server as the type's draft, which the form opens with next time. */
+    private fun saveDraft() {
+        val form = advert.value ?: return
+        viewModelSubscribeCoroutine(createAdvertInteractor.draftAdvertForm(advertType, AdvertPropertiesHolder(form).result), {}, { true })
     }
 
     /** A value that others depend on (a model's choices follow the brand): the server recounts the form. */
