@@ -606,6 +606,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showCreateDraftPrompt() {}
 
+    /** The add-advert button of my adverts and of an advert's page: the category list (chooseAdvertTypeFragment). */
     override fun showDiscardDialog() {}
 
     override fun awaitAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):

@@ -68,12 +68,13 @@ public class CreateAdvertTest {
 
         MutableLiveData<AdvertFormState> state = new MutableLiveData<>();
         CreateAdvertViewModel form = open(state);
+        // Every draft the form saves on the way holds the city and year (the saves run beside each other).
+        choose(state, "city");
+        ((LongValueModel) property(state, "year")).setValue(2016L);
         ParamsValueModel brand = choose(state, "brand");
         form.notifyFilterChanged(brand);
         await(() -> property(state, "model").getOptions().isEmpty() ? null : true);
         form.notifyFilterChanged(choose(state, "model"));
-        choose(state, "city");
-        ((LongValueModel) property(state, "year")).setValue(2016L);
         form.submit();
         Map<String, String> errors = await(() -> form.fieldErrors().isEmpty() ? null : form.fieldErrors());
         assertEquals(Map.of("price_usd", "Обязательное поле"), errors);
