@@ -48,6 +48,12 @@ interface AdvertTipsNavigator : Navigator {
 
     fun close()
 
+    /** The VIN check of a VIN typed on a page, whose report packages are already loaded. */
+    fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel)
+
+    /** The dialog for typing a VIN; null where none is shown. */
+    fun showVinInputDialog(): Flow<String>?
+
     /** The report packages to buy (the VIN report balance's refill). */
     fun openPackages()
 

@@ -1,6 +1,8 @@
 package app.ui.theme
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 
 /**
@@ -18,4 +20,14 @@ object DesignSystemTheme {
         @Composable
         @ReadOnlyComposable
         get() = DesignLocals.textStyles.current
+}
+
+/** Provides the light or dark scheme, as the system is set, and the text styles to the content. */
+@Composable
+fun DesignSystemTheme(content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        DesignLocals.colors provides if (isSystemInDarkTheme()) darkScheme else lightScheme,
+        DesignLocals.textStyles provides DesignLocals.appTypography,
+        content = content,
+    )
 }

@@ -191,6 +191,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
       by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingInjector,
       by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesDialogInjector,
+      by.av.client.feature_vin_check.presentation.landing.VinLandingInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,

@@ -169,6 +169,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap
     ViewModel vinInput(elrolio.viewmodel.ElroLioViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap
+    ViewModel vinLanding(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -449,6 +452,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap.KeySet
     static boolean vinInput() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean vinLanding() {
       return true;
     }
 

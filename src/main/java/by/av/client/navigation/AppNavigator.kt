@@ -641,9 +641,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openPromotions() = go(ActionNavigation(R.id.action_global_navigation_promoCoinsFragment))
 
-    /** The VIN check: the car's VIN, where the check came from, packages already loaded. */
+    /**
+     * The VIN check: the car's VIN, where the check came from, packages already loaded. With no VIN
+     * (the home tab's service) the VIN landing opens, where one is typed.
+     */
     override fun openElroLio(vin: String, dealerUnp: String?, packages: SolroVelPackagesModel?, showPaymentMethod: Boolean) =
-        go(
+        if (vin.isBlank()) go(ActionNavigation(R.id.action_global_to_vinLandingFragment)) else go(
             ActionNavigation(
                 R.id.reportMain,
                 bundleOf(
@@ -660,6 +663,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         SolroVelPackagesNavigable(packages, requireHost()).dataFlow
 
     override fun exitChecklist() = go(StartNavigation())
+
+    /** From the VIN landing: the check of the typed VIN, with its packages. */
+    override fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel) =
+        go(ActionNavigation(R.id.vinLanding, bundleOf("CHECK_VIN_EXTRA_VIN" to vin, "CHECK_VIN_EXTRA_REFERRER" to referrer, "CHECK_VIN_EXTRA_PACKAGES" to packages)))
+
+    /** The VIN input dialog (vin_input_dialog/VinInputDialog) is not in the build: nothing is shown. */
+    override fun showVinInputDialog(): Flow<String>? = null
 
     override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
 

@@ -145,17 +145,17 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
         // Every observer is bound to viewLifecycleOwner, so it is removed in onDestroyView and
         // registered again each time the view is recreated, without duplicates.
         observeViewModel(getViewModel())
-        (activity as? BaseActivity)?.getSharedViewModel()?.apply {
-            refreshLive.observe(viewLifecycleOwner) { desc ->
+        (activity as? BaseActivity)?.sharedViewModel?.apply {
+            loginRequestLive.observe(viewLifecycleOwner) { desc ->
                 Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this@BaseComposeViewModelFragment::class.java.simpleName}")
                 // A login request from the shared view model launches the same auth flow as the
                 // fragment's own refreshLive, so both results go through onAuthResult.
                 authLauncher.launch(NavigationTarget(desc))
             }
-            refreshEvent.observe(viewLifecycleOwner) {
+            refreshPricesEvent.observe(viewLifecycleOwner) {
                 this@BaseComposeViewModelFragment.onEulaAccepted()
             }
-            scrollEvent.observe(viewLifecycleOwner) {
+            scrollToEvent.observe(viewLifecycleOwner) {
                 // A null pair is ignored; first is the request code and second is the raw result
                 // code.
                 it?.let {
@@ -188,7 +188,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * supported or unsupported classification.
      */
     fun onResultCode(code: Int, success: Int) {
-        getViewModel().updateProgress(code, success)
+        getViewModel().onLoginResult(code, success)
         onResultUpdated(
             code,
             SupportedCodeChecker.isSupportedCode(success)
@@ -204,11 +204,11 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * before a view exists would throw.
      */
     protected fun observeViewModel(viewModel: BaseViewModel) = with(viewModel) {
-        loadingSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onNavigation)
+        navigationEvent.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onNavigation)
         messageLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::showToast)
         pairEvent.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onPairEvent)
         messageSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onStringMessage)
-        navigationEvent.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onPrimaryScreenEvent)
+        refreshLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onPrimaryScreenEvent)
         serviceUnavailableLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onServiceUnavailable)
         onBoardingLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onOnBoardingShown)
         throwableLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onError)
@@ -218,9 +218,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
             viewLifecycleOwner,
             this@BaseComposeViewModelFragment::onReviewRequest
         )
-        dialogSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onScreenLock)
-        versionProvider.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onFlagChanged)
-        refreshLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onAuthRequest)
+        dialogSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onFlagChanged)
+        loginRequestLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onAuthRequest)
     }
 
     private fun onAuthRequest(code: Int) {
@@ -233,7 +232,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      */
     private fun onFlagChanged(mustStartLogout: Boolean?) {
         if (mustStartLogout != null) {
-            getSharedViewModel().setLoading(mustStartLogout)
+            sharedViewModel.stepHidden(mustStartLogout)
         }
     }
 
@@ -254,13 +253,16 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
 
     private fun onBooleanReady(enabled: Boolean) {
         if (enabled) {
-            getSharedViewModel().checkBonus()
+            sharedViewModel.requestShowPromo()
         }
     }
 
     open fun onEulaAccepted() {}
 
     open fun shouldCheckEula() = false
+
+    /** Whether the toolbar shows its back button. */
+    open fun showNavigationIcon() = true
 
     /**
      * Only a non-null text is shown; the Int is passed to showSnackBar as given.
@@ -306,10 +308,10 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     }
 
     private fun onLaunchPickerRequest(count: Int) {
-        launchPicker(count)
+        launchPhotoPicker(count)
     }
 
-    private fun launchPicker(limit: Int) {
+    private fun launchPhotoPicker(limit: Int) {
         if (limit == 1) {
             singleUriPickLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         } else {
@@ -389,7 +391,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                         .fillMaxWidth()
                         .align(Alignment.CenterVertically),
                     color = DesignSystemTheme.colors.textPrimary,
-                    style = DesignSystemTheme.typography.title
+                    style = DesignSystemTheme.textStyles.head3
                 )
             }
             Box(Modifier.fillMaxSize()) {
@@ -426,7 +428,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     }
 
     open fun refreshProfile() {
-        getSharedViewModel().notifyRefresh()
+        sharedViewModel.notifyTooltipClosed()
     }
 
     /**
@@ -434,7 +436,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * is cancelled.
      */
     open fun handleUris(uris: List<Uri>) {
-        getViewModel().setSelection(uris)
+        getViewModel().onImagesPicked(uris)
     }
 
 }

@@ -45,7 +45,7 @@ class VinLandingViewModel @Inject constructor(
     fun checkVin(vin: String, type: VinLandingViewType) {
         val errorMessage: String? = validateVin(vin)
         if (errorMessage == null) {
-            viewModelSubscribeCoroutine(elroLioInteractor.getSolroVelPackages(vin), onSuccess = {
+            viewModelSubscribeCoroutine(elroLioInteractor.getSolroVelPackages(vin), onNext = {
                 analyticsManager.logEvent("VIN_check_main")
                 navigator.openSolroVelPackages(vin, "index", it)
             }, onError = { error ->
@@ -104,12 +104,12 @@ class VinLandingViewModel @Inject constructor(
         add(TitleLandingDisplayModel(
             app.getString(R.string.landing_vin_report_title),
             app.getString(R.string.landing_vin_report_text),
-            textColor = true
+            emphasized = true
         ))
 
-        // Only the first feature row sets isExpanded explicitly, and the rows after it take the
+        // Only the first feature row sets collapsed explicitly, and the rows after it take the
         // model's default.
-        add(CollapsedLandingDisplayModel(isExpanded = false,
+        add(CollapsedLandingDisplayModel(collapsed = true,
             title = app.getString(R.string.landing_vin_collapsed_history_accident_title),
             text = app.getString(R.string.landing_vin_collapsed_history_accident_text),
             itemType = ITEM_TYPE_HISTORY_ACCIDENT))
@@ -169,19 +169,19 @@ class VinLandingViewModel @Inject constructor(
             app.getString(R.string.landing_vin_faq)
         ))
 
-        // The first FAQ row passes null for emptyAction and the rest pass true, so it may render
+        // The first FAQ row passes null for useTopSeparator and the rest pass true, so it may render
         // differently.
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_1_title),
             text = app.getString(R.string.landing_vin_faq_1_text),
-            emptyAction = null,
+            useTopSeparator = null,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ))
 
         // The highlighted substring opens the external site when tapped.
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_2_title),
             text = app.getString(R.string.landing_vin_faq_2_text),
-            emptyAction = true,
+            useTopSeparator = true,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ,
             onClickHighLights = { openAutotekaWeb() },
             highLights = listOf(app.getString(R.string.landing_vin_faq_2_text_highlight))))
@@ -189,34 +189,34 @@ class VinLandingViewModel @Inject constructor(
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_3_title),
             text = app.getString(R.string.landing_vin_faq_3_text),
-            emptyAction = true,
+            useTopSeparator = true,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ))
 
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_4_title),
             text = app.getString(R.string.landing_vin_faq_4_text),
-            emptyAction = true,
+            useTopSeparator = true,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ))
 
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_5_title),
             text = app.getString(R.string.landing_vin_faq_5_text),
-            emptyAction = true,
+            useTopSeparator = true,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ))
 
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_6_title),
             text = app.getString(R.string.landing_vin_faq_6_text),
-            emptyAction = true,
+            useTopSeparator = true,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ))
 
         add(CollapsedLandingDisplayModel(
             title = app.getString(R.string.landing_vin_faq_7_title),
             text = app.getString(R.string.landing_vin_faq_7_text),
-            emptyAction = true,
+            useTopSeparator = true,
             itemType = CollapsedItemType.ITEM_TYPE_FAQ))
 
-        add(VinInputSecondaryLandingDisplayModel { checkVin(it, VIN_INPUT_SECONDARY) })
+        add(VinInputSecondaryLandingDisplayModel({ checkVin(it, VIN_INPUT_SECONDARY) }))
         add(VinLandingDisplayModel(viewType = FOOTER))
     }
 
