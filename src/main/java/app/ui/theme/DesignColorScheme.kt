@@ -3,16 +3,77 @@ package app.ui.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The design system's colour slots, in the order that lightScheme and darkScheme list them. The
- * roles that the screens read are named by the slot that holds them in both schemes.
+ * The design system's colour roles, in the slot order that lightScheme and darkScheme (DesignPalette) pass them.
+ * Written from its callers: only the roles that the built screens read are named; the other slots are taken and
+ * left unread.
  */
-class DesignColorScheme(private vararg val slots: Any) {
-    /** Slot 12: white in the light scheme, near-black in the dark one. */
-    val background: Color get() = slots[11] as Color
-    val toolbarBackground: Color get() = slots[11] as Color
-    /** Slot 15: the light grey behind cards. */
-    val secondaryBackground: Color get() = slots[14] as Color
-    /** Slot 38: the near-black text of the light scheme, white in the dark one. */
-    val textPrimary: Color get() = slots[37] as Color
-    val primaryText: Color get() = slots[37] as Color
-}
+class DesignColorScheme(
+    slot01: Color,
+    slot02: Color,
+    slot03: Color,
+    val surface: Color,
+    slot05: Color,
+    slot06: Color,
+    val background: Color,
+    val surfaceSecondary: Color,
+    slot09: Color,
+    slot10: Color,
+    slot11: Color,
+    val toolbarBackground: Color,
+    val inactiveThumb: Color,
+    val redMax: Color,
+    slot15: Color,
+    slot16: Color,
+    val accent: Color,
+    slot18: Color,
+    slot19: Color,
+    val iconSecondary: Color,
+    slot21: Color,
+    slot22: Color,
+    slot23: Color,
+    val skeletonTitle: Color,
+    val skeletonContent: Color,
+    val pullToRefreshContainer: Color,
+    slot27: Color,
+    slot28: Color,
+    val divider: Color,
+    slot30: Color,
+    slot31: Color,
+    val outline: Color,
+    val pullToRefreshIndicator: Color,
+    val inactiveTrack: Color,
+    slot35: Color,
+    slot36: Color,
+    slot37: Color,
+    val textPrimary: Color,
+    slot39: Color,
+    slot40: Color,
+    slot41: Color,
+    slot42: Color,
+    slot43: Color,
+    slot44: Color,
+    slot45: Color,
+    slot46: Color,
+    slot47: Color,
+    val progressIndicator: Color,
+    slot49: Color,
+    slot50: Color,
+    slot51: Color,
+    slot52: Color,
+    slot53: Color,
+    slot54: Color,
+    slot55: Color,
+    slot56: Color,
+    slot57: Color,
+    slot58: Color,
+    slot59: Color,
+    slot60: Color,
+    slot61: Color,
+    slot62: Color,
+    slot63: Color,
+    slot64: Color,
+    slot65: Color,
+    slot66: Color,
+    slot67: Color,
+    slot68: Color,
+)

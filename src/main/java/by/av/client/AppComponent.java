@@ -67,6 +67,8 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // selling
     order.history.di.OrderHistoryModule.class,
+    app.createadvert.CreateAdvertModule.class,
+    di.modules.AdvertLimitsModule.class,
     // The account part's (sign-in, verification, warnings history, localization, feedback, the
     // "Other" tab's lottery and organization statistics).
     auth.di.AuthModule.class,
@@ -195,6 +197,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
+      // mainscreen
+      by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

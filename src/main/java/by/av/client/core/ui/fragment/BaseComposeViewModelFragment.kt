@@ -53,7 +53,8 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.ActivityCallback
 import by.av.client.core.utils.MaxImagesPickContract
 import app.ui.theme.DesignSystemTheme
-import designsystem.LoadingIndicator
+import app.ui.theme.DesignLocals
+import app.ui.theme.ProgressBar as LoadingIndicator
 import javax.inject.Inject
 import app.logging3.Logger
 
@@ -86,7 +87,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     private val multiUriPickLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(multiPickContract) { handleUris(it) }
 
-    protected abstract fun getViewModel(): V
+    protected abstract val viewModel: V
 
     /**
      * Text shown in the toolbar.
@@ -106,7 +107,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     open fun containerColor(): Color = DesignSystemTheme.colors.background
 
     @Composable
-    abstract fun Content()
+    abstract fun FragmentContent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,8 +134,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                DesignSystemTheme {
-                    this@BaseComposeViewModelFragment.Content()
+                DesignLocals.AppTheme {
+                    this@BaseComposeViewModelFragment.FragmentContent()
                 }
             }
         }
@@ -144,7 +145,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
         super.onViewCreated(view, savedInstanceState)
         // Every observer is bound to viewLifecycleOwner, so it is removed in onDestroyView and
         // registered again each time the view is recreated, without duplicates.
-        observeViewModel(getViewModel())
+        observeViewModel(viewModel)
+        updateToolbar()
         (activity as? BaseActivity)?.sharedViewModel?.apply {
             loginRequestLive.observe(viewLifecycleOwner) { desc ->
                 Logger.logDebug("ttt: observe sharedViewModel.openLoginEvent at ${this@BaseComposeViewModelFragment::class.java.simpleName}")
@@ -188,7 +190,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * supported or unsupported classification.
      */
     fun onResultCode(code: Int, success: Int) {
-        getViewModel().onLoginResult(code, success)
+        viewModel.onLoginResult(code, success)
         onResultUpdated(
             code,
             SupportedCodeChecker.isSupportedCode(success)
@@ -218,7 +220,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
             viewLifecycleOwner,
             this@BaseComposeViewModelFragment::onReviewRequest
         )
-        dialogSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onFlagChanged)
+        dialogSource.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onScreenLock)
+        loadingLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onFlagChanged)
         loginRequestLive.observe(viewLifecycleOwner, this@BaseComposeViewModelFragment::onAuthRequest)
     }
 
@@ -232,11 +235,11 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      */
     private fun onFlagChanged(mustStartLogout: Boolean?) {
         if (mustStartLogout != null) {
-            sharedViewModel.stepHidden(mustStartLogout)
+            sharedViewModel.setLoading(mustStartLogout)
         }
     }
 
-    private fun onScreenLock(unit: Unit) {
+    private fun onScreenLock(locked: Boolean) {
         (activity as? BaseActivity)?.startLogout(true)
     }
 
@@ -257,12 +260,18 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
         }
     }
 
+    /** Called when the view is created; screens that set the host's toolbar override it. */
+    open fun updateToolbar() {}
+
+    /** Puts the screen's subtitle into the host's toolbar. */
+    protected fun initToolbar() = setTitle(getSubtitle())
+
+    /** Whether the toolbar of ToolbarContentWrapper shows the back button. */
+    open fun showNavigationIcon() = true
+
     open fun onEulaAccepted() {}
 
     open fun shouldCheckEula() = false
-
-    /** Whether the toolbar shows its back button. */
-    open fun showNavigationIcon() = true
 
     /**
      * Only a non-null text is shown; the Int is passed to showSnackBar as given.
@@ -375,7 +384,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                 if (showNavigationIcon()) {
                     IconButton(
                         onClick = {
-                            getViewModel().navigateToDefault()
+                            viewModel.navigateToDefault()
                         },
                         modifier = Modifier
                             .padding(start = 4.dp)
@@ -391,7 +400,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                         .fillMaxWidth()
                         .align(Alignment.CenterVertically),
                     color = DesignSystemTheme.colors.textPrimary,
-                    style = DesignSystemTheme.textStyles.head3
+                    style = DesignSystemTheme.textStyles.subhead1Medium
                 )
             }
             Box(Modifier.fillMaxSize()) {
@@ -436,7 +445,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
      * is cancelled.
      */
     open fun handleUris(uris: List<Uri>) {
-        getViewModel().onImagesPicked(uris)
+        viewModel.onImagesPicked(uris)
     }
 
 }

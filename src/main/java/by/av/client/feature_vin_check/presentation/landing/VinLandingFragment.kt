@@ -43,18 +43,16 @@ class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
         lazy(LazyThreadSafetyMode.NONE, VinLandingFragmentViewModelsDefault2(VinLandingFragmentViewModelsDefault1(this)))
 
-    private val landingViewModel: VinLandingViewModel by createViewModelLazy(
+    override val viewModel: VinLandingViewModel by createViewModelLazy(
         VinLandingViewModel::class,
         VinLandingFragmentViewModelsDefault3(ownerLazy),
         VinLandingFragmentViewModelsDefault4(null, ownerLazy),
         VinLandingFragmentViewModelsDefault5(this, ownerLazy),
     )
 
-    override fun getViewModel(): VinLandingViewModel = landingViewModel
-
     @Composable
-    override fun Content() {
-        val items by landingViewModel.listItems.observeAsState(emptyList())
+    override fun FragmentContent() {
+        val items by viewModel.listItems.observeAsState(emptyList())
         ToolbarContentWrapper {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(items.size, null, VinLandingContentTypeLambda(VinLandingDefaultKeyLambda, items)) { index ->
