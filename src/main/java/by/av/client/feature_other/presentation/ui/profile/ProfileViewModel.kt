@@ -194,9 +194,9 @@ class ProfileViewModel @Inject constructor(
     }
 
     private fun onEulaLoaded(eula: SettingsState) {
-        // Each flag is nullable; a null counts as not met, so the dialog is hidden unless both are
-        // explicitly set.
-        if (eula.newVersion == true && eula.accepted == false) {
+        // Only an accepted licence keeps the dialog away (as at the app's start); the server's
+        // answer carries no new-version flag.
+        if (eula.accepted == true) {
             eulaDialogVisible.value = true
             viewModelSubscribeWithRetryCoroutine(
                 userInteractor.getUser(),

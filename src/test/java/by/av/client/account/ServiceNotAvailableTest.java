@@ -1,0 +1,42 @@
+package by.av.client.account;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.SignedIn;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.feature_service_not_available.R;
+import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableFragment;
+import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableViewModel;
+import com.facebook.soloader.SoLoader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * When the server cannot be reached, a screen's request ends on the "service not available" screen, which
+ * offers to try again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceNotAvailableTest {
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @Test
+    public void unreachableServerShowsTheServiceNotAvailableScreen() throws Exception {
+        StubServer server = SignedIn.start("ivan@example.com", "secret12");
+        OtherFragment other = SettingsTest.openOtherTab(server);
+        server.stop();
+        SettingsTest.tap(other, "lotteryDrawsText");
+
+        ServiceNotAvailableFragment screen = await(() -> SettingsTest.find(other.getActivity(), ServiceNotAvailableFragment.class));
+        ServiceNotAvailableViewModel model = new ViewModelProvider(screen).get(ServiceNotAvailableViewModel.class);
+        assertEquals(R.string.service_unavailable_action_try_again, model.getActionTitleRes());
+    }
+}
