@@ -216,6 +216,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap
     ViewModel savedSearchDetail(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel premiumSubscription(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap
+    ViewModel telegramBotInstruction(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
@@ -546,6 +552,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean savedSearchDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean premiumSubscription() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean telegramBotInstruction() {
       return true;
     }
 

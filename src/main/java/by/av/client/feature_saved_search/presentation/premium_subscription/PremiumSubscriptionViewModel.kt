@@ -77,23 +77,23 @@ class PremiumSubscriptionViewModel @Inject constructor(
      * Does nothing when the navigator does not implement PaymentNavigator.
      */
     private fun startPayment(model: CydeVioModel) {
-        (navigator as? PaymentNavigator)?.navigateToPayment(
+        (navigator as? PaymentNavigator)?.openPaymentStart(
             PaymentStartModel(
                 advertType = AdvertType.CARS.category.code,
-                amount = model.pricePerOne.toInt(),
-                null,
-                -1,
-                emptyList(),
-                model.title,
-                packageInfo = PaymentPackageInfoModel(model),
-                null,
-                null,
-                null,
-                cydeVioType = model.type,
-                null,
-                null,
-                null,
-                rootOrganizationId = selectedId
+                packageId = model.id.toInt(),
+                advertId = null,
+                discountLevel = -1,
+                advertIds = emptyList(),
+                title = model.title,
+                packageModel = PaymentPackageInfoModel(model.id, model.title, model.description),
+                vin = null,
+                solroVelSources = null,
+                walletRefillingEvent = null,
+                productType = model.type,
+                discountSize = null,
+                discountPromocodeCampaign = null,
+                discountAppliedPromocodeCampaign = null,
+                savedSearchId = selectedId
             )
         )
     }
@@ -115,8 +115,8 @@ class PremiumSubscriptionViewModel @Inject constructor(
                 interactor.getPremiumSubscriptionProlongPackages()
             } else {
                 interactor.getPremiumSubscriptionPackages()
-            }).collectData { value ->
-                mutablePackages.postValue(toPackageDisplayData(value))
+            }).let { packages ->
+                viewModelSubscribe(packages) { value -> mutablePackages.postValue(toPackageDisplayData(value)) }
             }
         } else {
             navigateToDefault()
