@@ -5,7 +5,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_salon.feature_model_page.R
 import kotlin.math.roundToLong
-import salon.domain.InterestNewModel
+import interest.InterestNewModel
 
 internal class ModelCommonInfoFactory(
     private val model: InterestNewModel,
@@ -28,7 +28,7 @@ internal class ModelCommonInfoFactory(
         // BYN price is truncated by toLong (12345.9 becomes 12345).
         val priceUsd = resourceProvider.getString(
             getUsdPriceResourceId(),
-            NumberFormatter.formatLongWithSeparator(model.priceUsd.roundToLong(), addCurrency = false)
+            NumberFormatter.formatLongWithSeparator(model.priceUsd.roundToLong())
         )
         // A null list of body types gives an empty string, never null.
         val bodyTypes = model.bodyTypes
@@ -55,7 +55,7 @@ internal class ModelCommonInfoFactory(
     private fun formatBynPrice() =
         resourceProvider.getString(
             getBynPriceResourceId(),
-            NumberFormatter.formatLongWithSeparator(model.priceByn.toLong(), addCurrency = false)
+            NumberFormatter.formatLongWithSeparator(model.priceByn.toLong())
         )
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 interface SalonNavigator: Navigator {
 
     fun showMessage(message: String)
-    fun setTitle(title: String)
+    fun setTitle(title: String?)
     fun openOrganizationInfo(info: OrganizationInfoModel)
     fun openLink(link: String, title: String)
     fun openUrl(url: String)

@@ -81,6 +81,9 @@ import javax.inject.Singleton;
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
     zenridor.di.ZenriDorModule.class,
+    // new cars (salon)
+    app.startpage.di.StartPageModule.class,
+    app.salon.brand.BrandDetailModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,

@@ -36,6 +36,10 @@ class NavigationModule {
     @Provides
     fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
 
+    /** The new-car screens' view models take the salon's own router. */
+    @Provides
+    fun provideSalonNavigator(navigator: SalonRouter): app.salon.screen.SalonNavigator = navigator
+
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
     fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator

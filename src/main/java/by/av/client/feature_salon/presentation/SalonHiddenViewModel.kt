@@ -19,12 +19,12 @@ class SalonHiddenViewModel @Inject constructor(
         // screen shows nothing of its own.
         when (startDestinationType) {
             SalonStartDestinationType.START_PAGE ->
-                navigator.goBack()
+                navigator.openSalon()
 
             SalonStartDestinationType.OFFER_DETAIL ->
                 startId?.let {
                     // the remaining parameters keep their default values
-                    navigator.openOfferDetail(it, fromPromotionId = fromPromotionId)
+                    navigator.openOfferDetail(it, offerPosition = fromPromotionId)
                 }
 
             SalonStartDestinationType.COMPARISON ->

@@ -73,14 +73,14 @@ class BrandDetailViewModel @Inject constructor(
             list.forEach {
                 val item = BrandModelDisplayModel(
                     title = "${it.brandName} ${it.modelName}",
-                    priceByn = NumberFormatter.instance.formatIntegerWithSeparator(it.minPriceByn?.toInt(), '\u2009', false),
-                    priceUsd = it.minPriceUsd?.let { price -> "\u2248\u00A0${NumberFormatter.instance.formatIntegerWithSeparator(price.toInt(), '\u2009', false)}\u00A0\$" },
-                    showOneLineTitle = it.minPriceByn != it.maxPriceByn,
+                    minByn = NumberFormatter.formatIntegerWithSeparator(it.minPriceByn?.toInt(), '\u2009', false),
+                    minUsd = it.minPriceUsd?.let { price -> "\u2248\u00A0${NumberFormatter.formatIntegerWithSeparator(price.toInt(), '\u2009', false)}\u00A0\$" },
+                    showPriceFrom = it.minPriceByn != it.maxPriceByn,
                     photoUrl = it.photoUrl,
-                    placeholder = R.drawable.ic_car_salon,
-                    bodyTypes = it.bodyTypes.map { value -> localizationInteractor.localize(value) }.joinToString(),
+                    stubIcon = R.drawable.ic_car_salon,
+                    bodyTypesString = it.bodyTypes.map { value -> localizationInteractor.localize(value) }.joinToString(),
                     colorsHex = it.colors.map { value -> value.hex },
-                    offersCount = resourceProvider.resources.getQuantityString(
+                    buttonText = resourceProvider.resources.getQuantityString(
                         R.plurals.plurals_offers,
                         it.offersCount,
                         it.offersCount

@@ -1,7 +1,7 @@
 package by.av.client.feature_salon.feature_start_page.data
 
 import by.av.client.feature_salon.feature_start_page.domain.StartPageRepository2
-import by.av.client.feature_modification.domain.BrandModel
+import by.av.client.feature_salon.salon_base.domain.BrandModel
 import catalog.ModelMainMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,11 +2,11 @@ package by.av.client.feature_salon.feature_start_page.domain
 
 import by.av.client.feature_journal.domain.ArticleModel
 import by.av.client.feature_journal.domain.JournalRepository2
-import by.av.client.feature_modification.domain.BrandModel
+import by.av.client.feature_salon.salon_base.domain.BrandModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import models.InterestNewModel
+import interest.InterestNewModel
 
 class StartPageInteractor @Inject constructor(
     private val repository: StartPageRepository2,
@@ -32,7 +32,7 @@ class StartPageInteractor @Inject constructor(
     fun getSalonArticles(): Flow<List<ArticleModel>> = flow {
         // The tag lookup must finish before articles are fetched, because its id selects them; a
         // null id falls back to 0L.
-        val tag = journalRepository.getTag("salon_articles")
-        emit(journalRepository.getArticles(tag.id ?: 0L))
+        val tag = journalRepository.getJournalTag("salon_articles")
+        emit(journalRepository.getArticlesForTag(tag.id ?: 0L))
     }
 }

@@ -20,10 +20,10 @@ import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayMode
 import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_salon.feature_start_page.R
 import by.av.client.feature_salon.feature_start_page.domain.StartPageInteractor
-import by.av.client.feature_modification.domain.BrandModel
+import by.av.client.feature_salon.salon_base.domain.BrandModel
 import feature.modelpage.ModelCommonInfoDisplayModel
 import feature.modelpage.ModelCommonInfoFactory
-import interests.InterestNewModel
+import interest.InterestNewModel
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import javax.inject.Inject
@@ -57,8 +57,8 @@ class StartPageViewModel @Inject constructor(
      * Готовые UI-модели брендов для плиток.
      * Пересчитываем при каждом изменении сырого списка или состояния «показать всё».
      */
-    val brandItems: StateFlow<List<BrandCardModel>> = combineWith(
-        brands, brandsExpanded, viewModelScope
+    val brandItems: StateFlow<List<BrandCardModel>> = brands.combineWith(
+        brandsExpanded, viewModelScope
     ) { list, expanded -> buildBrandItems(list, expanded) }
 
     /** Готовый текст заголовка переключателя: «Показать всё» / «Скрыть всё». */
@@ -89,12 +89,12 @@ class StartPageViewModel @Inject constructor(
                     entry,
                     localizationInteractor,
                     resourceProvider,
-                    showMessage = { navigator.showMessage(entry.getId().toString()) },
-                    showColor = {
-                        navigator.openColorsDialog(entry.getColors())?.let {
+                    onModelClicked = { navigator.showMessage(entry.id.toString()) },
+                    onColorsClicked = {
+                        navigator.openColorsDialog(entry.colors)?.let {
                             // Both the dialog result and any error are ignored; the subscription
                             // only runs the dialog flow.
-                            viewModelSubscribeCoroutine(it, { _: DialogResult -> }, { _: Throwable -> })
+                            viewModelSubscribeCoroutine(it, { _: DialogResult -> }, { _: Throwable -> false })
                         }
                     }
                 ).info
@@ -145,7 +145,7 @@ class StartPageViewModel @Inject constructor(
     private fun observeState() {
         viewModelSubscribeWithRetryCoroutine(
             interactor.getOffersCount(),
-            onSuccess = { count -> offersCount.setValue(count) },
+            onNext = { count -> offersCount.setValue(count) },
             onError = {
                 offersCount.setValue(null)
                 return@viewModelSubscribeWithRetryCoroutine true
@@ -154,12 +154,12 @@ class StartPageViewModel @Inject constructor(
 
         viewModelSubscribeWithRetryCoroutine(
             interactor.getBrands(),
-            onSuccess = { brandList -> brands.tryEmit(brandList) },
+            onNext = { brandList -> brands.tryEmit(brandList) },
             onError = { false })
 
         viewModelSubscribeWithRetryCoroutine(
             interactor.getSalonArticles(),
-            onSuccess = { articleList -> articles.tryEmit(articleList) },
+            onNext = { articleList -> articles.tryEmit(articleList) },
             onError = {
                 articles.tryEmit(null)
                 return@viewModelSubscribeWithRetryCoroutine true
@@ -169,7 +169,7 @@ class StartPageViewModel @Inject constructor(
         // handler returns true.
         viewModelSubscribeWithRetryCoroutine(
             interactor.getInterestNewModels(),
-            onSuccess = { entries -> brandEntries.tryEmit(entries) },
+            onNext = { entries -> brandEntries.tryEmit(entries) },
             onError = {
                 brandEntries.tryEmit(listOf())
                 return@viewModelSubscribeWithRetryCoroutine true
@@ -212,10 +212,10 @@ class StartPageViewModel @Inject constructor(
         ArticleDisplayModelLoader(article, type)
             .displayModel
             .apply {
-                setOnClick {
+                onClick = {
                     // The result is the web base URL followed by "news/" and the article slug, so
                     // urlProvider.getWebUrl() is expected to end with a slash.
-                    openWebPage(String.format("%snews/%s", urlProvider.getWebUrl(), article.getSlug()))
+                    openWebPage(String.format("%snews/%s", urlProvider.webUrl, article.slug))
                 }
             }
 
@@ -228,17 +228,17 @@ class StartPageViewModel @Inject constructor(
             id = -1L,
             type = articleType,
             imageUrl = "",
-            text = "",
-            tags = 0L,
-            date = "",
+            title = "",
+            publishedAt = 0L,
+            viewCount = "",
             false,
             false
         ).apply { setLoading(true) }
 
-    fun getNewsUrl(): String = String.format("%snews/novinki", urlProvider.getWebUrl())
+    fun getNewsUrl(): String = String.format("%snews/novinki", urlProvider.webUrl)
 
     fun openFilters() {
-        navigator.openFilter(filterPreferences.loadFilterData("SALON", "").getFilterParams())
+        navigator.openFilter(filterPreferences.loadFilterData("SALON", "")?.initialValue)
     }
 
     fun openSearch() {
@@ -290,9 +290,9 @@ class StartPageViewModel @Inject constructor(
         return visible.mapIndexed { index, model ->
             val endOfRow: Boolean = (index + 1) % rowCount == 0
             BrandCardModel(
-                model.getId(), model.getName(),
+                model.id, model.name,
                 endOfRow = endOfRow
-            ).apply { setOnTap { navigator.openLink(model.getId(), model.getName()) } }
+            ).apply { setOnTap { navigator.openLink(model.id, model.name) } }
         }
     }
 }

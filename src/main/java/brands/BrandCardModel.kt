@@ -1,0 +1,19 @@
+package brands
+
+/**
+ * A brand tile of the salon's start page; endOfRow marks the last tile of its group.
+ */
+data class BrandCardModel(
+    val id: String,
+    val name: String,
+    val endOfRow: Boolean,
+) {
+    /** Kept outside the constructor, so equality ignores it. */
+    private var tapAction: () -> Unit = {}
+
+    fun setOnTap(action: () -> Unit) {
+        tapAction = action
+    }
+
+    fun onTap() = tapAction()
+}

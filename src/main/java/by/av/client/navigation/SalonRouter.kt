@@ -1,0 +1,115 @@
+package by.av.client.navigation
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import app.salon.screen.SalonNavigator
+import app.ui.NavigationHost
+import by.av.client.R
+import by.av.client.common.domain.organization.OrganizationInfoModel
+import by.av.client.core.activity.BaseActivity
+import by.av.client.core.navigation.DialogResult
+import by.av.client.core.navigation.FragmentTransitionNavigator
+import by.av.client.core.navigation.StartNavigation
+import by.av.client.core.navigation.WebNavigator
+import by.av.client.feature_salon.salon_base.domain.ColorModel
+import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
+import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import javax.inject.Inject
+
+/**
+ * SalonNavigator's routes (the new-car screens). Its showMessage(String) opens a model page, while
+ * the selling part's showMessage(String) in AppNavigator opens an advert, so one class can't hold
+ * both: this one takes SalonNavigator and hands the web pages on to AppNavigator, on the same host.
+ */
+class SalonRouter @Inject constructor(private val app: AppNavigator) :
+    SalonNavigator,
+    WebNavigator by app {
+
+    private var host: NavigationHost? = null
+
+    override fun setCallback(callback: NavigationHost) {
+        host = callback
+        app.setCallback(callback)
+    }
+
+    private fun go(actionId: Int, vararg args: Pair<String, Any?>) = host?.navigate(
+        object : FragmentTransitionNavigator {
+            override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+                navController.navigate(actionId, bundleOf(*args))
+            }
+        }
+    )
+
+    /** A model's page (its modifications and offers), from a featured card or a brand's models. */
+    override fun showMessage(message: String) {
+        go(R.id.action_startPageFragment_to_modelPageFragment, "EXTRA_MODEL_ID" to message)
+    }
+
+    /** The start page's search: the salon's listing of offers. */
+    override fun setTitle(title: String?) {
+        go(R.id.salonListingFragment)
+    }
+
+    override fun openOrganizationInfo(info: OrganizationInfoModel) {
+        go(R.id.action_global_to_organizationInfoFragment, "EXTRA_ORGANIZATION_ID" to info.id)
+    }
+
+    /** A brand's page: its models, from the start page's brand tiles. */
+    override fun openLink(link: String, title: String) {
+        go(R.id.action_startPageFragment_to_brandDetailFragment, "EXTRA_BRAND_ID" to link, "EXTRA_BRAND_NAME" to title)
+    }
+
+    override fun openUrl(url: String) = app.openUrl(url)
+
+    /** Back from a salon screen (its toolbar's back button). */
+    override fun dismissProgress() {
+        host?.navigate(StartNavigation())
+    }
+
+    override fun openResult(code: Int, result: Boolean, message: String) {
+        host?.navigate(StartNavigation())
+    }
+
+    override fun goBack() {
+        host?.navigate(StartNavigation())
+    }
+
+    override fun openOfferDetail(
+        id: Int,
+        dateBooking: Int?,
+        initialItem: OfferDetailModel?,
+        openCallPhoneDialog: Boolean?,
+        offerPosition: Int?
+    ) {
+        go(
+            R.id.action_modelPageFragment_to_offerDetailFragment,
+            "EXTRA_OFFER_ID" to id,
+            "EXTRA_OFFER_DETAIL" to initialItem,
+            "EXTRA_SHOW_FINANCE" to (openCallPhoneDialog == true),
+            "EXTRA_FROM_PROMOTION_ID" to offerPosition,
+        )
+    }
+
+    /** The salon's start page, or, from outside, the salon graph at the given screen. */
+    override fun openSalon(type: SalonStartDestinationType) {
+        if (type == SalonStartDestinationType.START_PAGE) {
+            go(R.id.action_salonHiddenFragment_to_startPageFragment)
+        } else {
+            go(R.id.salon_graph, "EXTRA_DESTINATION_TYPE" to type.type)
+        }
+    }
+
+    override fun openFilter(serviceName: String?, salonEnabled: Boolean) {
+        go(R.id.action_startPageFragment_to_briroRexFragment, "EXTRA_SERVICE_NAME" to serviceName)
+    }
+
+    override fun openOfferDetails(organizationId: Int?, type: SalonStartDestinationType) {
+        go(R.id.salon_graph, "EXTRA_DESTINATION_TYPE" to type.type, "EXTRA_OFFER_ID" to organizationId)
+    }
+
+    /** The colour list dialog (ColorListDialogNavigable) is not in the build yet: no colours show. */
+    override fun openColorsDialog(colors: List<ColorModel>, title: String?): Flow<DialogResult> = emptyFlow()
+}

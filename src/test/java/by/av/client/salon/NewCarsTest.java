@@ -1,0 +1,74 @@
+package by.av.client.salon;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import brand.BrandDisplayModel;
+import brand.BrandModelDisplayModel;
+import brands.BrandCardModel;
+import by.av.client.R;
+import by.av.client.SignedIn;
+import by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel;
+import by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel;
+import feature.modelpage.ModelCommonInfoDisplayModel;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * New cars: the salon's start page shows the brands that have offers, the featured models with their
+ * price ranges and the offer count from the server; a brand's page lists its models, with a "from"
+ * price only where the offers' prices differ, and a page opened without a brand loads nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewCarsTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theStartPageLeadsToABrandsModels() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        StartPageViewModel start = SignedIn.viewModel(StartPageViewModel.class);
+        start.getOffersCountText().observeForever(text -> { });
+        List<BrandCardModel> brands = await(() -> start.getBrandItems().getValue().isEmpty() ? null : start.getBrandItems().getValue());
+        assertEquals(List.of("Volkswagen", "Toyota"), brands.stream().map(BrandCardModel::getName).collect(Collectors.toList()));
+        List<ModelCommonInfoDisplayModel> featured = await(() -> start.getBrandCards().getValue());
+        assertEquals(List.of("Toyota Camry", "Toyota RAV4", "Volkswagen Golf"),
+                featured.stream().map(ModelCommonInfoDisplayModel::getName).sorted().collect(Collectors.toList()));
+        assertEquals(RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.plurals_show_offers, 4, "4"),
+                await(() -> start.getOffersCountText().getValue()));
+
+        BrandDetailViewModel brand = SignedIn.viewModel(BrandDetailViewModel.class);
+        brand.setBrandData(null, "Toyota");
+        SignedIn.idle(Duration.ofMillis(100));
+        assertTrue(brand.getModels().getValue().isEmpty());
+
+        brand.setBrandData(brands.get(1).getId(), brands.get(1).getName());
+        List<BrandModelDisplayModel> models = await(() -> {
+            List<BrandModelDisplayModel> cards = brand.getModels().getValue().stream().filter(it -> it instanceof BrandModelDisplayModel)
+                    .map(it -> (BrandModelDisplayModel) it).collect(Collectors.toList());
+            return cards.isEmpty() ? null : cards;
+        });
+        assertEquals(List.of("Toyota Camry", "Toyota RAV4"), models.stream().map(BrandModelDisplayModel::getTitle).collect(Collectors.toList()));
+        assertTrue(models.get(0).getShowPriceFrom());
+        assertFalse(models.get(1).getShowPriceFrom());
+    }
+}
