@@ -1,9 +1,9 @@
 package app.organization2
 
 import app.markdown.MarkdownConverter
-import app.organization.DisplayPhoneResponse
+import app.organization.OrgPhoneResponse
 import app.organization.OrganizationResponse
-import app.specialization.SpecializationMapper
+import specializations.SpecializationMapper
 import app.ui.ResourceProvider
 import app.user.model.SimpleItemResponse
 import by.av.client.common.data.LazyPhotoModel
@@ -36,23 +36,23 @@ class OrganizationInfoMapper(
      */
     private fun buildOrganizationInfo() = OrganizationInfoModel(
         id = resp.id,
-        cityShortName = resp.city?.shortLocationName,
-        cityName = resp.city?.locationName,
-        countryName = resp.country?.label,
+        city = resp.city?.shortLocationName,
+        cityLong = resp.city?.locationName,
+        country = resp.country?.label,
         createdAt = createdAtString(),
         description = resp.description,
-        descriptionFormatting = MarkdownConverter.convert(
+        descriptionMarkdown = MarkdownConverter.toFormattingData(
             resp.descriptionMarkdown ?: emptyList(),
         ),
-        dealerBrandNames = resp.dealerBrandItems?.joinToString(transform = SimpleItemResponse::name),
-        phones = resp.infoPhones?.map(DisplayPhoneResponse::phone) ?: emptyList(),
+        brands = resp.dealerBrandItems?.joinToString(transform = SimpleItemResponse::name),
+        infoPhones = resp.infoPhones?.map(OrgPhoneResponse::formattedPhone) ?: emptyList(),
         legalAddress = resp.legalAddress,
         legalName = resp.legalName,
         location = resp.location,
-        logo = resp.logo?.let { LazyPhotoModel(it).toPhotoModel() },
-        regionName = resp.region?.label,
+        logo = resp.logo?.let { LazyPhotoModel(it).photoModel },
+        region = resp.region?.label,
         registrationBody = resp.registrationBody,
-        withRetailerFiles = !resp.retailersFiles.isNullOrEmpty(),
+        hasRetailerFiles = !resp.retailerFiles.isNullOrEmpty(),
         siteUrl = resp.siteUrl,
         title = resp.title,
         unp = resp.unp,
@@ -60,15 +60,12 @@ class OrganizationInfoMapper(
         shippingMethod = resp.shippingMethod,
         paymentMethod = resp.paymentMethod,
         retailerRegistrationBody = resp.retailerRegistrationBody,
-        specializations = SpecializationMapper(
-            organizationResponse = resp,
-            resourceProvider = resourceProvider,
-        ).map(),
-        counts = resp.countsByTypeName?.let(::OrganizationCountsHolder)?.counts,
+        specializations = SpecializationMapper(resp, resourceProvider).getDataModel(),
+        organizationCountsByAdvertTypeModel = resp.countsByTypeName?.let(::OrganizationCountsHolder)?.counts,
     )
 
     private fun createdAtString(): String? = DateFormatter.formatDateString(
-        dateString = resp.createdAt,
+        input = resp.createdAt,
         resourceProvider = resourceProvider
     )
 }

@@ -15,7 +15,7 @@ internal class OrganizationCountsHolder(
 
     private fun buildCounts(): OrganizationCountsByTypeNameModel =
         OrganizationCountsByTypeNameModel(
-            specializationCounts = response.types?.map {
+            types = response.types?.map {
                 // A null types list gives an empty specialization list, not null.
                 AdvertTypeCounterHolder(it).counter
             } ?: emptyList(),

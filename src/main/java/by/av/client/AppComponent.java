@@ -84,6 +84,8 @@ import javax.inject.Singleton;
     // new cars (salon)
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
+    // sellers (organizations)
+    app.di2.OrganizationsListModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,

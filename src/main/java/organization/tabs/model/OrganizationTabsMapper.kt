@@ -23,7 +23,7 @@ object OrganizationTabsMapper {
         for (item in tabs) {
             // Known types without a resolvable code or title resource are dropped silently.
             if (item.typeName in orderedTabKeys) {
-                val advertType = AdvertType.fromCode(item.typeName)
+                val advertType = AdvertType.getAdvertTypeByAlias(item.typeName)
                 val titleRes = advertType?.nameResId
                 if (titleRes != null) {
                     val string = resourceProvider.getString(titleRes)

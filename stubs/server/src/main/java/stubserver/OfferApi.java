@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -220,23 +221,24 @@ final class OfferApi {
     }
 
     private static void organizations(StubServer s, Store st) {
+        // The directory's tabs: how many organizations sell each advert type ("salon": new-car offers).
         s.route("GET", "organizations/counters", c -> {
             JsonArray types = new JsonArray();
-            long total = 0;
-            for (String t : List.of("salon", "dealer", "service")) {
-                long n = st.seed.getAsJsonArray("organizations").asList().stream().filter(o -> t.equals(str(o.getAsJsonObject(), "type"))).count();
-                types.add(obj("typeName", t, "count", n));
-                total += n;
+            List<String> names = new ArrayList<>(st.seed.getAsJsonObject("forms").keySet());
+            names.add("salon");
+            for (String t : names) {
+                long n = st.seed.getAsJsonArray("organizations").asList().stream().filter(o -> sells(st, o.getAsJsonObject(), t)).count();
+                if (n > 0) types.add(obj("typeName", t, "count", n));
             }
-            return obj("types", types, "total", total);
+            return obj("types", types, "total", st.seed.getAsJsonArray("organizations").size());
         });
         s.route("POST", "organizations/search", c -> {
             String type = str(c.body(), "typeName");
             JsonArray items = new JsonArray();
             for (JsonElement o : st.seed.getAsJsonArray("organizations")) {
-                if (type == null || type.equals(str(o.getAsJsonObject(), "type"))) items.add(organization(st, o.getAsJsonObject()));
+                if (type == null || sells(st, o.getAsJsonObject(), type)) items.add(organization(st, o.getAsJsonObject()));
             }
-            return obj("total", items.size(), "items", items);
+            return obj("total", items.size(), "items", items, "currentPage", 1, "totalPages", 1);
         });
         s.route("GET", "organizations/{id}", c -> organization(st, org(st, c.p("id"))));
         s.route("GET", "organizations/{orgId}/specializations/{advertType}/filters/organization/init", c -> {
@@ -298,6 +300,15 @@ final class OfferApi {
     }
 
     /** An organization as the app's OrganizationResponse, with its advert counts per type. */
+    /** Whether the organization has published adverts of the type, or, for "salon", new-car offers. */
+    private static boolean sells(Store st, JsonObject o, String type) {
+        if (type.equals("salon")) {
+            return st.seed.getAsJsonObject("salon").getAsJsonArray("offers").asList().stream()
+                    .anyMatch(offer -> num(offer.getAsJsonObject(), "dealer") == num(o, "id"));
+        }
+        return !st.search(type, Map.of("owner", str(o, "user"))).isEmpty();
+    }
+
     static JsonObject organization(Store st, JsonObject o) {
         JsonObject r = o.deepCopy();
         r.remove("user");

@@ -161,6 +161,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     MainScreenNavigator,
     TireSearchRouter,
     ISalonNavigator,
+    // sellers (organizations)
+    navigation.OrganizationsListNavigator,
     // social
     chatnavigation.ChatsNavigator {
 
@@ -691,6 +693,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             activity.setProgressVisible(visible)
         }
     }
+
+    // sellers (organizations)
+
+    /** A seller's page, on the tab of the advert type the directory showed (null: the first). */
+    override fun openOrganization(organization: by.av.client.common.domain.organization.OrganizationInfoModel, advertType: String?) = go(
+        ActionNavigation(
+            R.id.action_global_to_organizationInfoFragment,
+            bundleOf("EXTRA_ORG_INFO_MODEL" to organization, "EXTRA_TYPENAME" to advertType)
+        )
+    )
 
     // search (filter)
     // The filter screens and dialogs (feature_filter's fragments) are not in the build yet: the

@@ -54,7 +54,7 @@ class SalonRouter @Inject constructor(private val app: AppNavigator) :
     }
 
     override fun openOrganizationInfo(info: OrganizationInfoModel) {
-        go(R.id.action_global_to_organizationInfoFragment, "EXTRA_ORGANIZATION_ID" to info.id)
+        go(R.id.action_global_to_organizationInfoFragment, "EXTRA_ORG_INFO_MODEL" to info)
     }
 
     /** A brand's page: its models, from the start page's brand tiles. */

@@ -31,4 +31,7 @@ object AdvertTypeLists {
         AdvertType.TRAILER,
         AdvertType.BOAT
     )
+
+    /** The advert types' codes, as the server names them. */
+    val advertTypeKeys: List<String> = allAdvertTypes.map { it.code }
 }

@@ -2,7 +2,7 @@ package by.av.client.feature_organization.feature_organizations_list.data
 
 import app.ui.ResourceProvider
 import by.av.client.feature_organization.feature_organizations_list.domain.OrganizationsListModel
-import mapping.OrganizationInfoMapper
+import app.organization2.OrganizationInfoMapper
 
 class OrganizationsListMapper(private val resp: OrganizationsListResponse, private val resources: ResourceProvider) {
 
@@ -19,7 +19,7 @@ class OrganizationsListMapper(private val resp: OrganizationsListResponse, priva
     private fun OrganizationsListResponse.toModel(): OrganizationsListModel {
         return OrganizationsListModel(
             total = total ?: 0,
-            items = items?.map { OrganizationInfoMapper(it, resources).model } ?: emptyList(),
+            items = items?.map { OrganizationInfoMapper(it, resources).organizationInfo } ?: emptyList(),
             currentPage = currentPage ?: 0,
             totalPages = totalPages ?: 0
         )

@@ -114,15 +114,16 @@ class OrganizationsListViewModel @Inject constructor(
             viewModelSubscribeWithRetryCoroutine(
                 intercator.getOrganizationsList(
                     page = page,
-                    query = searchQuery
+                    advertType = searchQuery
                 ),
                 { newData ->
                     currentData.updateList { currentData ->
                         currentData.addAll(newData.items)
                     }
+                    // Set before the rebuild, whose footer depends on it: the first response decides.
+                    lastPage = newData.totalPages
                     // Rebuilt from every page loaded so far, so the footer always ends up last.
                     displayItems.value = toDisplayItems(currentData.value)
-                    lastPage = newData.totalPages
                     this.loading.set(false)
                 },
                 {

@@ -40,7 +40,7 @@ class OrganizationTabsViewModel @Inject constructor(
             val response = resource?.data
             // A missing response is treated as zero total and no types, which yields an empty tab
             // list.
-            Resource(buildTabList(response?.total ?: 0L, response?.list))
+            Resource(buildTabList(response?.total ?: 0L, response?.items))
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private fun buildTabList(total: Long, list: List<OrganizationAdvertTypeCounterModel>?): List<OrganizationTabDisplayModel> {
