@@ -8,9 +8,6 @@ import by.av.client.feature_company_catalog.feature_company_detail.domain.Compan
 import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListApi
 import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListRepository
 import by.av.client.feature_company_catalog.feature_company_list.domain.PrivoLorRepository
-import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoApi
-import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoRepository
-import by.av.client.feature_company_catalog.feature_company_places.domain.IxriRoSource
 import by.av.client.feature_company_catalog.feature_company_settings.data.CompanyApi
 import by.av.client.feature_company_catalog.feature_company_settings.data.CompanySettingsRepository
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsApi
@@ -26,9 +23,9 @@ import data.company.CompanyApi as CompanyDetailApi
 
 /**
  * The company catalogue's services (main page, lists, places, company card, own company) and the
- * repositories over them.
+ * repositories over them; the places come from CompanyPlacesModule.
  */
-@Module
+@Module(includes = [CompanyPlacesModule::class])
 class CompanyCatalogModule {
 
     @Provides
@@ -36,9 +33,6 @@ class CompanyCatalogModule {
 
     @Provides
     fun provideCompanyListApi(retrofit: Retrofit): CompanyListApi = retrofit.create(CompanyListApi::class.java)
-
-    @Provides
-    fun provideIxriRoApi(retrofit: Retrofit): IxriRoApi = retrofit.create(IxriRoApi::class.java)
 
     @Provides
     fun provideCompanyDetailApi(retrofit: Retrofit): CompanyDetailApi = retrofit.create(CompanyDetailApi::class.java)
@@ -52,9 +46,6 @@ class CompanyCatalogModule {
 
     @Provides
     fun provideCompanyListRepository(apiService: CompanyListApi): PrivoLorRepository = CompanyListRepository(apiService)
-
-    @Provides
-    fun provideIxriRoRepository(apiService: IxriRoApi): IxriRoSource = IxriRoRepository(apiService)
 
     @Provides
     fun provideCompanyDetailRepository(repository: CompanyDetailRepository): CompanyDetailSuspendRepository = repository

@@ -88,6 +88,8 @@ import javax.inject.Singleton;
     app.salon.brand.BrandDetailModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
+    // company catalogue
+    app.company.CompanyPlacesModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,

@@ -96,6 +96,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap
     ViewModel organizationsList(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
+    ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -353,6 +356,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap.KeySet
     static boolean organizationsList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyPlaces() {
       return true;
     }
 

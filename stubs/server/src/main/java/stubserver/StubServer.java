@@ -157,6 +157,7 @@ public final class StubServer {
         ProApi.register(this);
         VinApi.register(this);
         SalonApi.register(this);
+        CatalogApi.register(this);
         FinanceApi.register(this);
         SellingApi.register(this);
         JournalApi.register(this);

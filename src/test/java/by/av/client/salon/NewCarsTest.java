@@ -50,11 +50,14 @@ public class NewCarsTest {
         start.getOffersCountText().observeForever(text -> { });
         List<BrandCardModel> brands = await(() -> start.getBrandItems().getValue().isEmpty() ? null : start.getBrandItems().getValue());
         assertEquals(List.of("Volkswagen", "Toyota"), brands.stream().map(BrandCardModel::getName).collect(Collectors.toList()));
-        List<ModelCommonInfoDisplayModel> featured = await(() -> start.getBrandCards().getValue());
+        List<ModelCommonInfoDisplayModel> featured = await(() -> {
+            List<ModelCommonInfoDisplayModel> cards = start.getBrandCards().getValue();
+            return cards == null || cards.isEmpty() ? null : cards;
+        });
         assertEquals(List.of("Toyota Camry", "Toyota RAV4", "Volkswagen Golf"),
                 featured.stream().map(ModelCommonInfoDisplayModel::getName).sorted().collect(Collectors.toList()));
         assertEquals(RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.plurals_show_offers, 4, "4"),
-                await(() -> start.getOffersCountText().getValue()));
+                await(() -> start.getOffersCountText().getValue().isEmpty() ? null : start.getOffersCountText().getValue()));
 
         BrandDetailViewModel brand = SignedIn.viewModel(BrandDetailViewModel.class);
         brand.setBrandData(null, "Toyota");

@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_company_places.presentation
 
-import alphabet.LetterItem
+import db.LetterItem
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import places.CompanyPlaceItem
+import placemodel.CompanyPlaceItem
 import app.ui.ListState
 
 class IxriRoViewModel @Inject constructor(
@@ -52,8 +52,8 @@ class IxriRoViewModel @Inject constructor(
      */
     val letters = items.map {
         LetterItem(
-            letters = it.map { it.placeName.toString() },
-            onLetterClick = LetterSearch(this, it)
+            data = it.map { it.placeName.toString() },
+            onScroll = LetterSearch(this, it)
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
