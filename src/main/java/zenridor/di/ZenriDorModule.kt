@@ -134,4 +134,15 @@ class ZenriDorModule {
             repository, configRepository, chatRepository, pricesRepository, personalAdvertsHelper
         )
     }
+
+    /** The pro create part's billing: the paid publication package of an advert type. */
+    @Provides
+    fun provideProBillingApi(retrofit: Retrofit): by.av.client.pro.feature_create_advert.data.BillingApi =
+        retrofit.create(by.av.client.pro.feature_create_advert.data.BillingApi::class.java)
+
+    @Provides
+    fun providePackagesProRepository(
+        apiService: by.av.client.pro.feature_create_advert.data.BillingApi
+    ): by.av.client.pro.feature_create_advert.domain.PackagesProRepository =
+        by.av.client.pro.feature_create_advert.data.PackagesProRepository(apiService)
 }

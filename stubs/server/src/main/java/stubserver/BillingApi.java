@@ -42,6 +42,13 @@ final class BillingApi {
             return out;
         });
         s.route("GET", "billing/offer-types/{type}/packages/overlimit", c -> obj("totalPrice", 9.9));
+        // The dealer's publication of an advert type without its specialization (seed "proPackages").
+        s.route("GET", "billing/offer-types/{type}/packages/paid_publication_pro", c -> {
+            for (JsonElement p : st.seed.getAsJsonArray("proPackages")) {
+                if ("paid_publication_pro".equals(str(p.getAsJsonObject(), "name"))) return pack(p.getAsJsonObject());
+            }
+            throw new StubServer.Fail(404, "exception.package.not_found", "Пакет не найден");
+        });
         s.route("GET", "billing/offers/{advertId}/total", c -> {
             JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
             double spent = 0;

@@ -13,7 +13,7 @@ class PackagesProRepository @Inject constructor(
     /**
      * The network call runs on the IO dispatcher, so callers may invoke this from the main thread.
      */
-    override suspend fun getPackagePaidPublication(advertType: String): CydeVioModel = withContext(Dispatchers.IO) {
+    override suspend fun getAdvertPackages(advertType: String): CydeVioModel = withContext(Dispatchers.IO) {
         val jsonModel: PackageOfferResponse = apiService.getPaidPublicationPackage(advertType)
         // The raw response is converted to the domain package model before returning.
         LazyCydeVioModel(jsonModel).model

@@ -23,9 +23,9 @@ internal class PaidPublicationViewModel @Inject constructor(
     val publishEvent = SingleEventLiveData<Unit>()
 
     fun loadPackage(advertType: String, advertTypeText: String) {
-        observeFlow(packagesProInteractor.getPackagePaidPublication(advertType)) {
+        viewModelSubscribeCoroutine(packagesProInteractor.getPackagePaidPublication(advertType), {
             buildPublicationMessage(advertTypeText, it)
-        }
+        })
     }
 
     private fun buildPublicationMessage(
