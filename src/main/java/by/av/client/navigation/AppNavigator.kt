@@ -2,6 +2,11 @@ package by.av.client.navigation
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import by.av.client.core.domain.SelectedOptionBundle
+import by.av.client.core.domain.car_valuation.OptionBundle
+import by.av.client.core.domain.car_valuation.PriceHistoryModel
+import by.av.client.core.domain.car_valuation.PropertyBundle
+import by.av.client.core.navigation.CarValuationNavigator
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import announcements.AnnouncementsNavigator
@@ -149,6 +154,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     MarkdownNavigable,
     LinkImportViewModel,
     // garage
+    CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
     ReportListNavigator,
@@ -419,6 +425,48 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The VIN search sheet over the report list; the searched VIN and its page come back. */
     override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
         SolroVelSearchNavigable(vin, requireHost()).dataFlow
+
+    // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
+
+    /** The valuation landing: the other tab's service and the push. */
+    override fun openCarValuation() = go(ActionNavigation(R.id.carValuationLandingFragment))
+
+    /** The valuation of a car (the home tab's service): the search text and the chosen options. */
+    override fun openCarValuationService(name: String?, selectedOptions: List<SelectedOptionBundle>?) = go(
+        ActionNavigation(
+            R.id.carValuationFragment,
+            bundleOf("initialValue" to name, "selectedOptions" to selectedOptions?.let { ArrayList(it) })
+        )
+    )
+
+    override fun openCarValuationSelectOption(
+        title: String,
+        subtitle: String,
+        options: List<OptionBundle>,
+        properties: List<PropertyBundle>,
+        selectedOptions: List<SelectedOptionBundle>,
+        multiple: Boolean,
+        required: Boolean
+    ) = go(
+        ActionNavigation(
+            R.id.selectOptionFragment,
+            bundleOf(
+                "EXTRA_TITLE" to title, "EXTRA_NAME" to subtitle, "EXTRA_OPTIONS" to ArrayList(options),
+                "EXTRA_INIT_PROPERTIES" to ArrayList(properties), "EXTRA_SELECTED_OPTION" to ArrayList(selectedOptions)
+            )
+        )
+    )
+
+    override fun openValuationResult(
+        properties: List<PropertyBundle>,
+        selectedOptions: List<SelectedOptionBundle>,
+        options: List<OptionBundle>
+    ) = go(ActionNavigation(R.id.carValuationFragment, bundleOf("selectedOptions" to ArrayList(selectedOptions))))
+
+    override fun closeCarValuation() = go(StartNavigation())
+
+    override fun openPriceHistory(index: Int, history: List<PriceHistoryModel>) =
+        go(ActionNavigation(R.id.priceHistoryFragment, bundleOf("PH_ADVERT_ID" to index, "PH_PRICE_LIST" to ArrayList(history))))
 
     /** The advert a VIN report was bought for. */
     override fun openAdvert(id: Long) =
