@@ -38,6 +38,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
+import navigation2.MainScreenNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
 import by.av.client.feature_filter.domain.TireSearchStep
@@ -581,17 +582,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** A category's main screen (a home tile): MainScreenNavigation's arguments. */
-    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) = go(
-        ActionNavigation(
-            R.id.mainScreenCommonFragment,
-            bundleOf(
-                "EXTRA_MAIN_SCREEN_TYPE" to advertType,
-                "EXTRA_MAIN_PARTS_TYPE" to partsType,
-                "EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY" to additionalCategory
-            )
-        )
-    )
+    /** A category's main screen (a home tile, or another category from a main screen). */
+    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) =
+        go(MainScreenNavigation(advertType, partsType, additionalCategory))
 
     /** The tire search's step screen: TireSearchNavigable's arguments. */
     override fun openTireSearchSelectOption(step: TireSearchStep, model: TireSearchModel) = go(
