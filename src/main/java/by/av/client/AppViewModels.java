@@ -194,6 +194,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap
     ViewModel vinInput(elrolio.viewmodel.ElroLioViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap
+    ViewModel vinLanding(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -228,6 +231,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap
     ViewModel savedSearchList(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchDetail(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
@@ -526,6 +532,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean vinLanding() {
+      return true;
+    }
+
     // search
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap.KeySet
     static boolean mainScreen() {
@@ -580,6 +591,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap.KeySet
     static boolean savedSearchList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchDetail() {
       return true;
     }
 
