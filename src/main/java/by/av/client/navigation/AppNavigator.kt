@@ -38,6 +38,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
+import navigation2.MainScreenNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
 import by.av.client.feature_filter.domain.TireSearchStep
@@ -162,10 +163,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     MainScreenNavigator,
     TireSearchRouter,
     ISalonNavigator,
+    // sellers (organizations)
+    navigation.OrganizationsListNavigator,
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
     app.navigation.dialogs.FeedMessageView,
+    by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -606,6 +610,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showCreateDraftPrompt() {}
 
+    /** The add-advert button of my adverts and of an advert's page: the category list (chooseAdvertTypeFragment). */
     override fun showDiscardDialog() {}
 
     override fun awaitAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
@@ -701,17 +706,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** A category's main screen (a home tile): MainScreenNavigation's arguments. */
-    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) = go(
-        ActionNavigation(
-            R.id.mainScreenCommonFragment,
-            bundleOf(
-                "EXTRA_MAIN_SCREEN_TYPE" to advertType,
-                "EXTRA_MAIN_PARTS_TYPE" to partsType,
-                "EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY" to additionalCategory
-            )
-        )
-    )
+    /** A category's main screen (a home tile, or another category from a main screen). */
+    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) =
+        go(MainScreenNavigation(advertType, partsType, additionalCategory))
 
     /** The tire search's step screen: TireSearchNavigable's arguments. */
     override fun openTireSearchSelectOption(step: TireSearchStep, model: TireSearchModel) = go(
@@ -761,9 +758,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openPromotions() = go(ActionNavigation(R.id.action_global_navigation_promoCoinsFragment))
 
-    /** The VIN check: the car's VIN, where the check came from, packages already loaded. */
+    /**
+     * The VIN check: the car's VIN, where the check came from, packages already loaded. With no VIN
+     * (the home tab's service) the VIN landing opens, where one is typed.
+     */
     override fun openElroLio(vin: String, dealerUnp: String?, packages: SolroVelPackagesModel?, showPaymentMethod: Boolean) =
-        go(
+        if (vin.isBlank()) go(ActionNavigation(R.id.action_global_to_vinLandingFragment)) else go(
             ActionNavigation(
                 R.id.reportMain,
                 bundleOf(
@@ -780,6 +780,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         SolroVelPackagesNavigable(packages, requireHost()).dataFlow
 
     override fun exitChecklist() = go(StartNavigation())
+
+    /** From the VIN landing: the check of the typed VIN, with its packages. */
+    override fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel) =
+        go(ActionNavigation(R.id.vinLanding, bundleOf("CHECK_VIN_EXTRA_VIN" to vin, "CHECK_VIN_EXTRA_REFERRER" to referrer, "CHECK_VIN_EXTRA_PACKAGES" to packages)))
+
+    /** The VIN input dialog (vin_input_dialog/VinInputDialog) is not in the build: nothing is shown. */
+    override fun showVinInputDialog(): Flow<String>? = null
 
     override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
 
@@ -811,6 +818,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             activity.setProgressVisible(visible)
         }
     }
+
+    // sellers (organizations)
+
+    /** A seller's page, on the tab of the advert type the directory showed (null: the first). */
+    override fun openOrganization(organization: by.av.client.common.domain.organization.OrganizationInfoModel, advertType: String?) = go(
+        ActionNavigation(
+            R.id.action_global_to_organizationInfoFragment,
+            bundleOf("EXTRA_ORG_INFO_MODEL" to organization, "EXTRA_TYPENAME" to advertType)
+        )
+    )
 
     // search (filter)
     // The filter screens and dialogs (feature_filter's fragments) are not in the build yet: the
@@ -929,4 +946,29 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
     override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
+
+    /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
+    override fun openSavedSearch(searchId: Int) =
+        go(ActionNavigation(R.id.action_global_to_savedSearchDetailFragment, bundleOf("SEARCH_DETAIL_ID" to searchId)))
+
+    /** No saved search yet: the search starts from the filter of cars. */
+    override fun openNewSearch() = openFilter("cars", "", null, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun openSavedSearchFilter(filtersJson: String) =
+        openFilter("cars", "", filtersJson, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun setCurrentTab(position: Int) {}
+
+    /** The premium subscription of a search (its screen is not in the build yet). */
+    override fun openPremium(searchId: Int?, isValid: Boolean?) = go(
+        ActionNavigation(R.id.action_global_to_premiumSubscriptionFragment, bundleOf("SEARCH_ID" to searchId, "IS_VALID" to isValid))
+    )
+
+    override fun openSearchSettings(searchId: Int, isPremium: Boolean) = openPremium(searchId, isPremium)
+
+    override fun showErrorDialog(title: String, message: String, button: String) = showMessage(title, message, true)
+
+    // The premium prolong and unsubscribe dialogs are not in the build yet: no answer comes.
+    override fun getProlongResult(): Flow<DialogResult>? = null
+    override fun getSubscriptionResult(): Flow<DialogResult>? = null
 }
