@@ -83,6 +83,13 @@ import javax.inject.Singleton;
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
     zenridor.di.ZenriDorModule.class,
+    // new cars (salon)
+    app.startpage.di.StartPageModule.class,
+    app.salon.brand.BrandDetailModule.class,
+    // sellers (organizations)
+    app.di2.OrganizationsListModule.class,
+    // company catalogue
+    app.company.CompanyPlacesModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.reportlist.di.ReportListModule.class,
