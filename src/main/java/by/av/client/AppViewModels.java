@@ -80,6 +80,28 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
+    ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+    // new cars (salon)
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
+    ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel.class) @HiltViewModelMap
+    ViewModel salonStartPage(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap
+    ViewModel salonBrandDetail(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap
+    ViewModel organizationTabs(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap
+    ViewModel organizationsList(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
+    ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -323,6 +345,42 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean proStatisticsTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proPaidPublication() {
+      return true;
+    }
+
+    // new cars (salon)
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonHidden() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonStartPage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonBrandDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationsList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyPlaces() {
       return true;
     }
 
