@@ -80,6 +80,28 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
+    ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+    // new cars (salon)
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
+    ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel.class) @HiltViewModelMap
+    ViewModel salonStartPage(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap
+    ViewModel salonBrandDetail(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap
+    ViewModel organizationTabs(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap
+    ViewModel organizationsList(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
+    ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -121,6 +143,12 @@ public final class AppViewModels {
     ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
 
     // selling
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
+    ViewModel createAdvert(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel.class) @HiltViewModelMap
+    ViewModel createAdvertType(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
+    ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -169,6 +197,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(elrolio.viewmodel.ElroLioViewModel.class) @HiltViewModelMap
     ViewModel vinInput(elrolio.viewmodel.ElroLioViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap
+    ViewModel vinLanding(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -215,6 +246,15 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap
     ViewModel savedSearchList(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchDetail(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel premiumSubscription(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap
+    ViewModel telegramBotInstruction(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
@@ -320,6 +360,42 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proPaidPublication() {
+      return true;
+    }
+
+    // new cars (salon)
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonHidden() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonStartPage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonBrandDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationsList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyPlaces() {
+      return true;
+    }
+
     // garage
     @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklist() {
@@ -387,6 +463,21 @@ public final class AppViewModels {
     }
 
     // selling
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createAdvert() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createAdvertType() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertLimit() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean orderHistory() {
       return true;
@@ -467,6 +558,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean vinLanding() {
+      return true;
+    }
+
     // search
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap.KeySet
     static boolean mainScreen() {
@@ -541,6 +637,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap.KeySet
     static boolean savedSearchList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean premiumSubscription() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean telegramBotInstruction() {
       return true;
     }
 

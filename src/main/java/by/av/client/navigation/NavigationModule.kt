@@ -40,6 +40,17 @@ class NavigationModule {
     @Provides
     fun provideFilterNavigator(navigator: AppNavigator): filter.navigation.FilterNavigator = navigator
 
+    /** The new-car screens' view models take the salon's own router. */
+    @Provides
+    fun provideSalonNavigator(navigator: SalonRouter): app.salon.screen.SalonNavigator = navigator
+
+    /** selling: the advert form's view models take the router as CreateAdvertRouter. */
+    @Provides
+    fun provideCreateAdvertRouter(navigator: AppNavigator): navigation.routes.CreateAdvertRouter = navigator
+
+    @Provides
+    fun provideCreateAdvertNavigator(navigator: AppNavigator): by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator = navigator
+
     /** The game's level info screen takes the router as the game's navigator. */
     @Provides
     fun provideGameNavigator(navigator: AppNavigator): game.GameNavigator = navigator
