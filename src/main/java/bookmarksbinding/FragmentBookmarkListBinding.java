@@ -85,4 +85,13 @@ public class FragmentBookmarkListBinding extends ViewDataBinding {
       retryButton = root.findViewById(R.id.retry_button);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((BookmarkListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -115,4 +115,13 @@ public class FragmentBookmarkTabsBinding extends ViewDataBinding {
       button = root.findViewById(R.id.button);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((BookmarkTabsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

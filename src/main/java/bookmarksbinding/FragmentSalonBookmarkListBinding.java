@@ -62,4 +62,13 @@ public class FragmentSalonBookmarkListBinding extends ViewDataBinding {
       dirtyFlags = 0L;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((BookmarkListViewModel2) variable);
+            return true;
+        }
+        return false;
+    }
 }

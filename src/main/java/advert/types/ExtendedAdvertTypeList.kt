@@ -28,10 +28,10 @@ class ExtendedAdvertTypeList(private val advertTypes: List<ExtendedAdvertType>, 
             // A match needs both the type code and the category; the first match wins if
             // duplicates exist.
             val stats = categories?.find {
-                it.advertType == at.advertType.code && it.category == at.category
+                it.advertType() == at.advertType.code && it.category == at.category
             }
 
-            val count = stats?.count
+            val count = stats?.count()
             if (count != null) {
                 // long titles are cut to 19 characters before the counter is appended
                 if (typeTitle.length > 19) {

@@ -87,7 +87,7 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
 
 
 
-                    viewModel.onConfirmClick();
+                    viewModel.emitSuccess();
                 }
                 break;
             }
@@ -105,7 +105,7 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
 
 
 
-                    viewModel.onCancelClick();
+                    viewModel.emitCancel();
                 }
                 break;
             }
@@ -159,4 +159,12 @@ public class PremiumUnsubscriptionBindingImpl extends PremiumUnsubscriptionBindi
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((UnsubscriptionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

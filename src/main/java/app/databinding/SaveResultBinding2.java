@@ -521,4 +521,13 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         // read them all.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SavedSearchViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -184,11 +184,11 @@ public class SavedSearchItemBindingImpl extends SavedSearchItemBinding {
         // With a null item every flag becomes false and subtitle null, so icon and labels hide and
         // the subtitle block clears.
         if ((mDirtyFlags & 0x6L) != 0L && item != null) {
-            active = item.isActive();
-            premium = item.isPremium();
-            premiumLabelVisible = item.isPremiumLabelVisible();
-            subtitle = item.getSubtitle();
-            iconVisible = item.isIconVisible();
+            active = item.isSelected();
+            premium = item.isActivePremium();
+            premiumLabelVisible = item.hasMissingSummary();
+            subtitle = item.getSummary();
+            iconVisible = item.isSelected();
         }else {
             active = false;
             subtitle = null;
@@ -197,14 +197,14 @@ public class SavedSearchItemBindingImpl extends SavedSearchItemBinding {
             premiumLabelVisible = false;
         }
         if ((mDirtyFlags & 0x6L) != 0L) {
-            ViewPropertiesKt.setVisible(iconView, iconVisible);
+            ViewPropertiesKt.setVisibleIfTrue(iconView, iconVisible);
             // labelLayout follows isPremium, while premiumLabel follows isPremiumLabelVisible;
             // they are separate switches.
-            ViewPropertiesKt.setVisible(labelLayout.getRoot(), premium);
-            ViewPropertiesKt.setActive(clickableContent, active);
-            ViewPropertiesKt.setVisible(premiumLabel.getRoot(), premiumLabelVisible);
+            ViewPropertiesKt.setVisibleIfTrue(labelLayout.getRoot(), premium);
+            clickableContent.setActivated(active);
+            ViewPropertiesKt.setVisibleIfTrue(premiumLabel.getRoot(), premiumLabelVisible);
             // The subtitle container's visibility follows the subtitle text.
-            ViewPropertiesKt.setVisibleIfPresent(constraintLayout, subtitle);
+            ViewPropertiesKt.setVisibleIfNotEmpty(constraintLayout, subtitle);
             TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         // Clipping to the outline is set once per full invalidation; the call exists only from API
@@ -219,4 +219,13 @@ public class SavedSearchItemBindingImpl extends SavedSearchItemBinding {
     }
 
     // endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((SavedSearchItemModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

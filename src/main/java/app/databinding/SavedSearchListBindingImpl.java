@@ -172,4 +172,12 @@ public class SavedSearchListBindingImpl extends SavedSearchListBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SavedSearchListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -145,4 +145,13 @@ public class SavedSearchPremiumTeaserItemBindingImpl extends SavedSearchPremiumT
     }
 
     // endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((SavedSearchPremiumTeaserModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -135,4 +135,12 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SavedSearchFooterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

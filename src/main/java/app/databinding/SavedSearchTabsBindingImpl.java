@@ -292,4 +292,13 @@ public class SavedSearchTabsBindingImpl extends SavedSearchTabsBinding {
         // Called after all fields are set, so the first pass finds every view in place.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setTabsViewModel((SavedSearchTabsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -148,7 +148,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
 
 
-                    viewModel.onTitleClick();
+                    viewModel.loadBotConfig();
                 }
                 break;
             }
@@ -166,7 +166,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
 
 
-                    viewModel.onCodeClick();
+                    viewModel.copyCurrentCode();
                 }
                 break;
             }
@@ -184,7 +184,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
 
 
-                    viewModel.onCodeClick();
+                    viewModel.copyCurrentCode();
                 }
                 break;
             }
@@ -202,7 +202,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
 
 
-                    viewModel.onCodeClick();
+                    viewModel.copyCurrentCode();
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
 
 
-                    viewModel.onActionClick();
+                    viewModel.retryRequestCode();
                 }
                 break;
             }
@@ -255,7 +255,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
             // the container visibility re-reads submittingLive.
             if ((dirtyFlags & 0x1bL) != 0) {
                 // read viewModel.submittingLive
-                viewModelIsSubmittingLive = (viewModel != null) ? viewModel.getSubmittingLive() : null;
+                viewModelIsSubmittingLive = (viewModel != null) ? viewModel.isSubmitting() : null;
                 // Re-registering on every read moves the observer to the new LiveData when the
                 // view model changes, and drops it when the view model is null.
                 updateLiveDataRegistration(0, viewModelIsSubmittingLive);
@@ -284,7 +284,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 if ((dirtyFlags & 0x1aL) != 0) {
                     // read viewModel.contentLoadingLive
-                    viewModelLoadingLive = (viewModel != null) ? viewModel.getContentLoadingLive() : null;
+                    viewModelLoadingLive = (viewModel != null) ? viewModel.isLoading() : null;
                     updateLiveDataRegistration(1, viewModelLoadingLive);
 
 
@@ -300,7 +300,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 if ((dirtyFlags & 0x1cL) != 0) {
                     // read viewModel.codeLive
-                    viewModelCodeLive = (viewModel != null) ? viewModel.getCodeLive() : null;
+                    viewModelCodeLive = (viewModel != null) ? viewModel.getCode() : null;
                     updateLiveDataRegistration(2, viewModelCodeLive);
 
 
@@ -317,7 +317,7 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
 
                 // read viewModel.contentLoadingLive
                 if (viewModel != null) {
-                    viewModelLoadingLive = viewModel.getContentLoadingLive();
+                    viewModelLoadingLive = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(1, viewModelLoadingLive);
 
@@ -409,4 +409,12 @@ public class TelegramBotInstructionBindingImpl extends TelegramBotInstructionBin
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((TelegramBotInstructionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -114,14 +114,14 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     @Override
     public final void onClicked(final int viewNumber, final View view) {
         // A click before a view model is set does nothing.
-        if (unableSubscriptionViewModel != null) {
-            unableSubscriptionViewModel.retry();
+        if (mUnableSubscriptionViewModel != null) {
+            mUnableSubscriptionViewModel.retry();
         }
     }
 
     @Override
     public void setUnableSubscriptionViewModel(@Nullable UnableSubscriptionViewModel unableSubscriptionViewModel) {
-        this.unableSubscriptionViewModel = unableSubscriptionViewModel;
+        this.mUnableSubscriptionViewModel = unableSubscriptionViewModel;
         synchronized (this) {
             // Marks all three texts for re-reading, because each mask (0x32, 0x34, 0x38) includes
             // 0x10.
@@ -223,7 +223,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final UnableSubscriptionViewModel unableSubscriptionViewModel = this.unableSubscriptionViewModel;
+        final UnableSubscriptionViewModel unableSubscriptionViewModel = this.mUnableSubscriptionViewModel;
         Spanned titleSpanned = null;
         Spanned messageSpanned = null;
         Spanned buttonSpanned = null;
@@ -233,7 +233,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
             if ((mDirtyFlags & 0x32L) != 0L) {
                 LiveData<Spanned> liveData1 = null;
                 if (unableSubscriptionViewModel != null) {
-                    liveData1 = unableSubscriptionViewModel.getMessageText();
+                    liveData1 = unableSubscriptionViewModel.getDescription();
                 }
                 // Re-registers slot 1 on every view model change so the old message LiveData stops
                 // triggering rebinds.
@@ -245,7 +245,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
             if ((mDirtyFlags & 0x34L) != 0L) {
                 LiveData<Spanned> liveData2 = null;
                 if (unableSubscriptionViewModel != null) {
-                    liveData2 = unableSubscriptionViewModel.getTitleText();
+                    liveData2 = unableSubscriptionViewModel.getTitle();
                 }
                 updateLiveDataRegistration(2, liveData2);
                 titleSpanned = (Spanned)((liveData2 != null) ? liveData2.getValue() : null);
@@ -278,4 +278,13 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
     }
 
     // endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setUnableSubscriptionViewModel((UnableSubscriptionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

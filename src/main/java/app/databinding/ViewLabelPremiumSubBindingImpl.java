@@ -89,4 +89,9 @@ public class ViewLabelPremiumSubBindingImpl extends ViewLabelPremiumSubBinding {
     }
 
     // endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

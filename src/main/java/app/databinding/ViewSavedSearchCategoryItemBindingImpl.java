@@ -97,7 +97,7 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
     public final void onClicked(final int viewNumber, final View view) {
         // The callback is read at click time; a null model or callback does nothing.
         if (mViewModel != null) {
-            Function0<Unit> onClick = mViewModel.getOnClick();
+            Function0<Unit> onClick = mViewModel.getOnItemClick();
             if (onClick != null) {
                 onClick.invoke();
             }
@@ -169,8 +169,8 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
             title = null;
         }
         if ((mDirtyFlags & 0x3L) != 0L) {
-            ViewPropertiesKt.setVisible(skeletonLayout.getRoot(), noViewModel);
-            ViewPropertiesKt.setVisible(categoryCard, hasViewModel);
+            ViewPropertiesKt.setVisibleIfTrue(skeletonLayout.getRoot(), noViewModel);
+            ViewPropertiesKt.setVisibleIfTrue(categoryCard, hasViewModel);
             TextViewBindingAdapter.setText(titleText, title);
         }
         if ((mDirtyFlags & 0x2L) != 0L) {
@@ -181,4 +181,13 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
     }
 
     // endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SavedSearchCategoryDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -89,4 +89,9 @@ public class ViewSavedSearchCategorySkeletonBindingImpl extends ViewSavedSearchC
     }
 
     // endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

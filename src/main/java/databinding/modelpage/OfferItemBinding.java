@@ -129,14 +129,14 @@ public abstract class OfferItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static OfferItemBinding layoutInflater(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static OfferItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component.
-        return layoutInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static OfferItemBinding layoutInflater(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static OfferItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the layout resource yields this binding type.
         return (OfferItemBinding) inflateInternal(inflater, R.layout.view_model_offer_item, root, attachToRoot, component);
     }

@@ -102,4 +102,13 @@ public class FavoritesBindingImpl extends FavoritesBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((FavoritesViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -45,38 +45,39 @@ internal class ModelOfferDisplayFactory(
         onComparisonClick: () -> Unit,
         onFinanceClick: () -> Unit,
     ): ModelModificationOfferDisplayModel = ModelModificationOfferDisplayModel(
-        offerId = offer?.id ?: -1,
+        id = offer?.id ?: -1,
         bookmarkId = offer?.bookmarkId,
         comparisonId = offer?.comparisonId,
         photoUrl = getPhoto(),
-        stateLabelText = getStateLabelText(),
-        isDealer = offer?.isOfficialDealer,
-        has360 = offer?.photo360?.isNotEmpty() == true,
-        stateLabelTextColor = getStateLabelTextColor(),
-        stateLabelColor = getStateLabelColor(),
+        label = getStateLabelText(),
+        isOfficialDealer = offer?.isOfficialDealer,
+        hasPhoto360 = offer?.photo360Models?.isNotEmpty() == true,
+        labelTextColor = getStateLabelTextColor(),
+        labelBgColor = getStateLabelColor(),
         colors = getColors(),
         stubText = getStubText(),
-        title = offer?.title,
+        name = offer?.title,
         priceByn = resourceProvider.getString(
             R.string.priceByn,
-            NumberFormatter.formatLongWithSeparator(offer?.priceByn?.toLong(), addCurrency = false)
+            NumberFormatter.formatLongWithSeparator(offer?.priceByn?.toLong())
         ),
         priceUsd = resourceProvider.getString(
             R.string.priceUsd,
-            NumberFormatter.formatLongWithSeparator(offer?.priceUsd?.toLong(), addCurrency = false)
+            NumberFormatter.formatLongWithSeparator(offer?.priceUsd?.toLong())
         ),
-        description = offer?.summaryPrimary,
-        additionalDescription = offer?.summarySecondary,
-        city = offer?.organization?.city?.let { localizationInteractor.localize(it) },
-        dealer = offer?.organization?.legalName,
-        hasFinance = showFinance && offer?.financeMinMonthlyPayment != null,
-        financeMinMonthlyPayment = offer?.financeMinMonthlyPayment,
+        description = offer?.descriptionListViewPrimaryBullets,
+        additionalDescription = offer?.descriptionListViewSecondary,
+        city = offer?.organizationInfo?.city?.let { localizationInteractor.localize(it) },
+        organization = offer?.organizationInfo?.legalName,
+        isDisplayedFinance = showFinance && offer?.financeMinMonthlyPayment != null,
+        financeText = offer?.financeMinMonthlyPayment,
     ).apply {
-        setColorsAction(onColorsClick)
-        setComparisonAction(onOfferClick)
-        setFinanceAction(onBookmarkClick)
-        setPhotoAction(onComparisonClick)
-        setDetailsAction(onFinanceClick)
+        // The slots as SalonModelBinder reads them: colours tap, bookmark tap, comparison tap.
+        bookmarkAction = onColorsClick
+        comparisonAction = onOfferClick
+        financeAction = onBookmarkClick
+        photoAction = onComparisonClick
+        detailsAction = onFinanceClick
     }
 
     /**
@@ -84,7 +85,7 @@ internal class ModelOfferDisplayFactory(
      * no medium-size URL.
      */
     private fun getPhoto(): String? =
-        (offer?.photo360?.firstOrNull() ?: offer?.photos?.firstOrNull())?.mediumSize?.url
+        (offer?.photo360Models?.firstOrNull() ?: offer?.photoModels?.firstOrNull())?.mediumSize?.url
 
     private fun getStateLabelTextColor(): Int = when {
         offer?.availability?.name == "on_order" -> R.color.white_color
@@ -100,13 +101,13 @@ internal class ModelOfferDisplayFactory(
      * The label appears only when the public status is available; a missing status counts as not
      * available.
      */
-    private fun getStateLabelText(): String? = if (offer?.publicStatus?.isAvailable == true) offer.availability?.label else null
+    private fun getStateLabelText(): String? = if (offer?.publicStatus?.name == "active") offer.availability?.label else null
 
     /**
      * Colors are listed only for available offers; otherwise the list is empty, not null.
      */
     private fun getColors(): List<String> =
-        if (offer?.publicStatus?.isAvailable == true) offer.colors.map { it.hex }
+        if (offer?.publicStatus?.name == "active") offer.colors.map { it.hex }
         else emptyList()
 
     /**
@@ -115,8 +116,8 @@ internal class ModelOfferDisplayFactory(
     private fun getStubText(): String? {
         val publicStatus = offer?.publicStatus
         if (publicStatus != null) {
-            if (!publicStatus.isAvailable) {
-                val statusText = publicStatus.statusText
+            if (publicStatus.name != "active") {
+                val statusText = publicStatus.label
                 // "Temporarily unavailable" is shown word by word on separate lines
                 return if (statusText.contains("Временно недоступно", ignoreCase = true)) {
                     localizationInteractor.localize(statusText)?.replace(" ", "\n")

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import databinding.modelpage.OfferItemBinding
 import feature.modelpage.ModelModificationOfferDisplayModel
-import feature.modelpage.ModelOfferMapper
+import feature.modelpage.copyOffers
 
 internal class ModelListAdapter(
     data: List<ModelModificationOfferDisplayModel>,
@@ -28,10 +28,10 @@ internal class ModelListAdapter(
     }
 
     /**
-     * The diff runs against the result of ModelOfferMapper.copyOffers, not against newData itself.
+     * The diff runs against the result of copyOffers, not against newData itself.
      */
     fun updateItems(newData: List<ModelModificationOfferDisplayModel>) {
-        val copy = ModelOfferMapper.copyOffers(newData)
+        val copy = newData.copyOffers()
         val result = DiffUtil.calculateDiff(PageDiffCallback(this.items, copy))
         // items is replaced before dispatching, because notify calls can trigger rebinds that
         // index items by new positions.

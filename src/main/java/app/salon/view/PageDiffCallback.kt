@@ -16,10 +16,10 @@ class PageDiffCallback(
     }
 
     /**
-     * Items are identified by offerId. An out-of-range position gives null instead of throwing.
+     * Items are identified by id. An out-of-range position gives null instead of throwing.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList.getOrNull(oldItemPosition)?.offerId == newList.getOrNull(newItemPosition)?.offerId
+        return oldList.getOrNull(oldItemPosition)?.id == newList.getOrNull(newItemPosition)?.id
     }
 
     /**

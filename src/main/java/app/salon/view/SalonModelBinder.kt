@@ -20,7 +20,7 @@ class SalonModelBinder(
 ) {
 
     fun bind(model: ModelModificationOfferDisplayModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
         // executePendingBindings runs last. Binding expressions then evaluate now, not on a later
         // frame, so a recycled row never briefly shows the previous model.
         bindPhoto(model)
@@ -95,7 +95,7 @@ class SalonModelBinder(
                 bookmarkIcon.visibility = View.INVISIBLE
                 comparisonAnimation.apply {
                     visibility = View.VISIBLE
-                    start()
+                    playAnimation()
                     // The listener clears animateBookmark when the animation ends or is cancelled,
                     // so a later rebind shows the static icon.
                     addAnimatorListener(FavouriteAnimationListener(model))
@@ -121,15 +121,15 @@ class SalonModelBinder(
                 else R.drawable.ic_comparison_checked
             )
             comparisonButtonContainer.setOnClickListener { onCompareClick(model, it) }
-            // The icon pulses for 400 ms. The ring waits 200 ms, then shrinks from 2.5x and fades
+            // The icon pulses for 400 ms. The ring waits 200 ms, then grows to 2.5x and fades
             // from 0.4 to 0 over 200 ms, so both finish at 400 ms.
             if (model.animateComparison) {
-                comparisonIcon.pulse(animDuration = 400L, scale = 1.2F)
+                comparisonIcon.pulse(duration = 400L, scale = 1.2F)
                 comparisonCircle.animateScaleAlpha(
                     duration = 200L,
-                    fromScale = 2.5F,
-                    alpha = 0.4f,
-                    toAlpha = 0F,
+                    endScale = 2.5F,
+                    startAlpha = 0.4f,
+                    endAlpha = 0F,
                     startDelay = 200L,
                 )
             }

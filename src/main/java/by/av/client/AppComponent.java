@@ -92,6 +92,8 @@ import javax.inject.Singleton;
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
     mainscreen.MainScreenModule.class,
+    // tabs (the favourites tab's salon bookmarks: offer comparison)
+    app.di.comparison.OfferComparisonModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -194,6 +196,13 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
+      // tabs
+      by.av.client.feature_favorites.FavoritesTabsMainInjector,
+      by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsInjector,
+      by.av.client.feature_bookmarks.presentation.list.BookmarkListInjector,
+      by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
+      by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
+      by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -207,6 +207,13 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
+    // tabs
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel.class) @HiltViewModelMap
+    ViewModel bookmarkTabs(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2.class) @HiltViewModelMap
+    ViewModel salonBookmarks(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2 viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap
     ViewModel chatList(by.av.client.feature_chat.presentation.list.ChatListViewModel viewModel);
 
@@ -511,6 +518,17 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap.KeySet
     static boolean bookmarkList() {
+      return true;
+    }
+
+    // tabs
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean bookmarkTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean salonBookmarks() {
       return true;
     }
 

@@ -39,16 +39,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of dependent modules, so bindings from those modules also resolve.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.feature_model_page.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
+    // Each is added by its package name, as the app's mapper adds them, so a module whose mapper is
+    // not in the build is skipped.
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.analytics",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_auth",
+        "by.av.client.feature_listing",
+        "by.av.client.feature_salon.feature_model_page",
+        "by.av.client.feature_salon.salon_base",
+        "by.av.client.feature_state",
+        "by.av.client.test_core",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -101,5 +110,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -28,12 +28,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 6 matches the six dependency mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_bookmarks.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
+    // Each is added by its package name, as the app's mapper adds them, so a module whose mapper is
+    // not in the build is skipped.
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_bookmarks",
+        "by.av.client.feature_saved_search",
+        "by.av.client.feature_state",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -75,5 +84,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

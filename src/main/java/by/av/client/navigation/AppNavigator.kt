@@ -44,6 +44,10 @@ import by.av.client.feature_filter.domain.TireSearchStep
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
+import app.salon.navigation.SalonGraphNavigation
+import by.av.client.common.domain.organization.OrganizationInfoModel
+import by.av.client.feature_salon.salon_base.domain.ColorModel
+import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import app.reportsearch.SolroVelSearchNavigable
 import app.solrovel.SolroVelPackageDialogResult
 import app.solrovel.SolroVelPackagesNavigable
@@ -162,7 +166,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     TireSearchRouter,
     ISalonNavigator,
     // social
-    chatnavigation.ChatsNavigator {
+    chatnavigation.ChatsNavigator,
+    // tabs
+    app.salon.screen.SalonNavigator {
 
     private var host: NavigationHost? = null
 
@@ -769,6 +775,33 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) {}
+
+    // tabs (the favourites tab's salon bookmarks): the salon graph opens through SalonGraphNavigation;
+    // the salon's own dialogs and screens that no graph holds yet show nothing.
+
+    override fun setTitle(title: String) {}
+
+    override fun openOrganizationInfo(info: OrganizationInfoModel) {}
+
+    override fun openLink(link: String, title: String) = openUrl(link)
+
+    override fun dismissProgress() {}
+
+    override fun openResult(code: Int, result: Boolean, message: String) {}
+
+    override fun openOfferDetail(
+        id: Int, dateBooking: Int?, initialItem: OfferDetailModel?, openCallPhoneDialog: Boolean?, offerPosition: Int?
+    ) = go(SalonGraphNavigation(SalonStartDestinationType.OFFER_DETAIL, id))
+
+    override fun openSalon(type: SalonStartDestinationType) = go(SalonGraphNavigation(type, null))
+
+    override fun openFilter(serviceName: String?, salonEnabled: Boolean) =
+        go(SalonGraphNavigation(SalonStartDestinationType.DEFAULT, null))
+
+    override fun openOfferDetails(organizationId: Int?, type: SalonStartDestinationType) =
+        go(SalonGraphNavigation(type, organizationId))
+
+    override fun openColorsDialog(colors: List<ColorModel>, title: String?): Flow<DialogResult> = emptyFlow()
 
     // social
 

@@ -150,13 +150,12 @@ fun popIn(
     }
 }
 
-fun pulse(
-    view: View?,
+fun View?.pulse(
     duration: Long,
     scale: Float,
     startScale: Float = 1f
 ) {
-    view?: return
+    val view = this ?: return
 
     view.apply {
         scaleX = startScale
@@ -215,8 +214,7 @@ fun popOut(
     }
 }
 
-fun animateScaleAlpha(
-    view: View?,
+fun View?.animateScaleAlpha(
     duration: Long,
     endScale: Float,
     startScale: Float = 1f,
@@ -226,7 +224,7 @@ fun animateScaleAlpha(
     startDelay: Long = 0L,
     actionOnEnd: () -> Unit = {}
 ) {
-    view?: return
+    val view = this ?: return
 
     view.apply {
         scaleX = startScale

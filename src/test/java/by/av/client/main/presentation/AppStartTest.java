@@ -9,10 +9,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import by.av.client.ManifestProviders;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_favorites.FavoritesTabsMainFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.ui.activity.SplashActivity;
 import java.time.Duration;
 import java.util.List;
@@ -60,6 +63,38 @@ public class AppStartTest {
 
     @Test
     public void launcherActivityLeadsToTheMainScreenWithItsTabs() {
+        MainActivity main = startMain();
+
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        assertNotNull(bar);
+        assertEquals(5, bar.getItemIds().size());
+        assertTrue(bar.isShown());
+        // The search tab opens on the home screen, whose view shows above the bar.
+        Fragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
+        assertNotNull("the search tab shows no home screen", home);
+        assertTrue(home.getView().isShown());
+    }
+
+    /** Each tab of the bar, tapped in turn, shows its root screen; the search tab shows the home screen again. */
+    @Test
+    public void eachTabOpensItsRootScreen() {
+        MainActivity main = startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+
+        assertTabShows(bar.getBinding().bookmarksItem, main, FavoritesTabsMainFragment.class);
+        assertTabShows(bar.getBinding().otherItem, main, OtherFragment.class);
+        assertTabShows(bar.getBinding().searchItem, main, PrimaryFragment.class);
+    }
+
+    private static void assertTabShows(View item, MainActivity main, Class<? extends Fragment> root) {
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = find(main.getSupportFragmentManager().getFragments(), root);
+        assertNotNull(root.getSimpleName() + " is not shown", shown);
+        assertTrue(shown.isResumed() && shown.getView().isShown());
+    }
+
+    private static MainActivity startMain() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
@@ -76,21 +111,13 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
-        assertNotNull(bar);
-        assertEquals(5, bar.getItemIds().size());
-        assertTrue(bar.isShown());
-        // The search tab opens on the home screen, whose view shows above the bar.
-        Fragment home = find(main.getSupportFragmentManager().getFragments());
-        assertNotNull("the search tab shows no home screen", home);
-        assertTrue(home.getView().isShown());
+        return main;
     }
 
-    private static Fragment find(List<Fragment> fragments) {
+    private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {
         for (Fragment fragment : fragments) {
-            Fragment found = fragment instanceof PrimaryFragment
-                    ? fragment : find(fragment.getChildFragmentManager().getFragments());
+            Fragment found = type.isInstance(fragment) && fragment.isResumed()
+                    ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
             if (found != null) {
                 return found;
             }

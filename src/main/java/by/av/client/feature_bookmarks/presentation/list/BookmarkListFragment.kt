@@ -63,13 +63,13 @@ class BookmarkListFragment :
         mAdvertType = orderedAdvertTypes.firstOrNull {
             it.code == advertTypeCode
         } ?: AdvertType.CARS
-        viewModel.require(mAdvertType)
+        viewModel.setAdvertType(mAdvertType)
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.notifyVisible()
+        viewModel.refreshOnPreferencesChanged()
     }
 
     override fun initViews() {
@@ -85,7 +85,7 @@ class BookmarkListFragment :
                 R.string.bookmark_section_unavailable,
                 requireContext().getString(mAdvertType.nameResId)
             )
-        binding.placeholder.retryButton.setOnClickListener { viewModel.retry() }
+        binding.placeholder.retryButton.setOnClickListener { viewModel.setAdvertType(mAdvertType, true) }
 
         // The RecyclerView gets a layout manager, scroll listener and adapter only for known
         // types; for other types updateAdapterItems finds no adapter and does nothing.
@@ -99,7 +99,7 @@ class BookmarkListFragment :
                     val lm = bindingOrNull?.recyclerView?.layoutManager as? LinearLayoutManager ?: return
                     // Called on every scroll state change with the last visible position; the
                     // ViewModel decides whether another page is needed.
-                    viewModel.loadMoreIfNeeded(lm.findLastVisibleItemPosition())
+                    viewModel.checkLoadMore(lm.findLastVisibleItemPosition())
                 }
             })
             binding.recyclerView.adapter = LightWeightListingAdapter(
@@ -109,27 +109,27 @@ class BookmarkListFragment :
             )
         }
 
-        viewModel.items.observe(viewLifecycleOwner) { items ->
+        viewModel.dataLive.observe(viewLifecycleOwner) { items ->
             updateAdapterItems(items)
         }
 
-        viewModel.sharingLink.observe(viewLifecycleOwner) { sharingDetails ->
+        viewModel.shareLive.observe(viewLifecycleOwner) { sharingDetails ->
             shareText(sharingDetails = sharingDetails)
         }
 
-        viewModel.showArchivedDialog.observe(viewLifecycleOwner) {
+        viewModel.unauthorizedLive.observe(viewLifecycleOwner) {
             showArchivedDialog()
         }
 
-        viewModel.notifyParentTabs.observe(viewLifecycleOwner) {
+        viewModel.reLoadSource.observe(viewLifecycleOwner) {
             notifyParentTabs()
         }
 
-        viewModel.showTabsLoading.observe(viewLifecycleOwner) {
+        viewModel.emptyLive.observe(viewLifecycleOwner) {
             setTabsLoading()
         }
 
-        viewModel.skipParentTabsLoad.observe(viewLifecycleOwner) {
+        viewModel.viewedLive.observe(viewLifecycleOwner) {
             onTabsReset()
         }
 
@@ -160,7 +160,7 @@ class BookmarkListFragment :
     private fun onDetailChanged(detail: DetailChangedModel?) {
         // The entry is removed only when the ViewModel reports the change as applied; otherwise it
         // stays in savedStateHandle and is seen again on the next observation.
-        if (detail != null && viewModel.applyDetailChange(detail)) {
+        if (detail != null && viewModel.isAdvertChanged(detail)) {
             findNavController().currentBackStackEntry
                 ?.savedStateHandle
                 ?.apply {
@@ -215,6 +215,6 @@ class BookmarkListFragment :
     }
 
     private fun onTabsReset() {
-        tabsViewModel.reset()
+        tabsViewModel.requestSkipLoad()
     }
 }

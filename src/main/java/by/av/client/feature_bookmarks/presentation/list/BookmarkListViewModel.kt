@@ -507,6 +507,14 @@ class BookmarkListViewModel @Inject constructor(
         }
     }
 
+    /** The list's filter: the search text that the tabs hand on in searchQuery (none is set in this version). */
+    class Filters(val query: String? = null)
+
+    fun currentFilters() = Filters()
+
+    /** A search asked for by the tabs reloads the list from page 1. */
+    fun searchRequested() = setAdvertType(advertType, true)
+
     fun webClicked() {
         (navigator as? MessageCallback)?.showMessage(resourceProvider.getString(R.string.web_endpoint))
     }

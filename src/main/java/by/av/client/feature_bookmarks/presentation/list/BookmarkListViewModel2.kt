@@ -27,7 +27,7 @@ import app.logging3.Logger
 import feature.modelpage.ModelModificationOfferDisplayModel
 import feature.modelpage.ModelOfferDisplayFactory
 
-import net.quavotia.ApiConstants
+import by.av.client.core.extensions.isUnauthorized
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -63,12 +63,12 @@ class BookmarkListViewModel2 @Inject constructor(
                 offer = offer,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider,
-                showPhone = false,
-                onColorClick = { showColorsDialog(offer) },
-                onAdClick = { trackAdClick(offer) },
+                showFinance = false,
+                onColorsClick = { showColorsDialog(offer) },
+                onOfferClick = { trackAdClick(offer) },
                 onBookmarkClick = { toggleBookmark(offer) },
                 onComparisonClick = { toggleComparison(offer) },
-                onInfoClick = { doNothing() },
+                onFinanceClick = { doNothing() },
             ).state.apply {
                 // A pending id is cleared the first time its offer is mapped, so the bookmark
                 // animation plays on one emission only and not on every later list update.
@@ -125,7 +125,7 @@ class BookmarkListViewModel2 @Inject constructor(
             }
 
             // The comparison id is copied even when it is null, which clears it.
-            if (detailChanged.isComparisonChanged) {
+            if (detailChanged.comparisonChanged) {
                 offers.updateListValue { list ->
                     list.find { it.id == detailChanged.id }?.let { model ->
                         model.comparisonId = detailChanged.newComparisonId
@@ -194,11 +194,11 @@ class BookmarkListViewModel2 @Inject constructor(
                     pendingComparisonId = model.id
                     offers.updateListValue { advertsList ->
                         advertsList.find { it.id == model.id }?.let { adv ->
-                            adv.comparisonId = it.comparisonId
+                            adv.comparisonId = it.id
                         }
                     }
                     // The server's new total is forwarded as a one-time event.
-                    comparisonCount.postValue(it.comparisonsCount)
+                    comparisonCount.postValue(it.count)
                 },
                 {
                     // Only a 400 response with the limit-reached code gets the dedicated message
@@ -228,11 +228,11 @@ class BookmarkListViewModel2 @Inject constructor(
     }
 
     /**
-     * Always returns true. Retry-class API codes raise the auth-required event, and everything
+     * Always returns true. An unauthorized response raises the auth-required event, and everything
      * else goes to handleThrowable.
      */
     private fun handleError(e: Throwable): Boolean {
-        if (e is ApiError && ApiConstants.isRetryError(e.intCode)) {
+        if (e.isUnauthorized()) {
             authRequiredEvents.clearValue()
         } else {
             handleThrowable(e)
@@ -265,7 +265,7 @@ class BookmarkListViewModel2 @Inject constructor(
      */
     private fun loadItems() {
         viewModelSubscribeWithRetryCoroutine(
-            bookmarksInteractor.getBookmarks(page),
+            bookmarksInteractor.getSalonBookmarks(page),
             ::onItemsLoaded,
             ::onLoadError,
         )
@@ -297,8 +297,8 @@ class BookmarkListViewModel2 @Inject constructor(
                 mapOf("advert_type" to "salon")
             )
             viewModelSubscribeSilentCoroutine(
-                target = bookmarksInteractor.addBookmark(id),
-                onSuccess = { bookmarkId ->
+                flow = bookmarksInteractor.createOfferBookmark(id.toLong()),
+                onNext = { bookmarkId ->
                     showMessage(resourceProvider.getString(R.string.bookmarkAdded))
                     pendingBookmarkId = model.id
                     offers.updateListValue { advertsList ->
@@ -334,8 +334,8 @@ class BookmarkListViewModel2 @Inject constructor(
                 )
             )
             viewModelSubscribeCoroutine(
-                target = bookmarksInteractor.deleteBookmark(id),
-                onSuccess = {
+                flow = bookmarksInteractor.deleteOfferBookmark(id.toLong()),
+                onNext = {
                     showMessage(resourceProvider.getString(R.string.bookmarkDeleted))
                     offers.updateListValue { advertsList ->
                         advertsList.first { it.id == id }.bookmarkId = null
@@ -351,7 +351,7 @@ class BookmarkListViewModel2 @Inject constructor(
      */
     private fun showColorsDialog(model: OfferDetailModel) {
         navigator.openColorsDialog(model.colors)?.let { flow ->
-            viewModelSubscribeFlow(flow, { _: DialogResult -> }, { _: Throwable -> })
+            viewModelDialogSubscribeCoroutine(flow, { _: DialogResult -> }, { _: Throwable -> })
         }
     }
 

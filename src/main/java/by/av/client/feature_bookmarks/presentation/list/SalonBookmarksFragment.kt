@@ -7,24 +7,22 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ModelListAdapter
+import app.salon.view.ModelListAdapter
 import by.av.client.common.domain.detail_card.DetailChangedModel
 import by.av.client.core.ui.view.VerticalSpacingDecoration
 import by.av.client.feature_bookmarks.R
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel
-import databinding.FragmentSalonBookmarkListBinding
+import bookmarksbinding.FragmentSalonBookmarkListBinding
 
 internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentSalonBookmarkListBinding, BookmarkListViewModel2>() {
 
-    private val viewModel: BookmarkListViewModel2 by viewModels()
+    override val viewModel: BookmarkListViewModel2 by viewModels()
     /**
      * Scoped to the parent fragment, so the tab state is shared with the sibling pages.
      */
     private val tabsViewModel: BookmarkTabsViewModel by viewModels({ requireParentFragment() })
 
-    override fun getLayoutId2() = R.layout.fragment_salon_bookmark_list
-
-    override fun getViewModel2() = viewModel
+    override val layoutId = R.layout.fragment_salon_bookmark_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,8 +53,8 @@ internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentS
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // The binding may be gone when a late scroll callback arrives. Without a
                     // LinearLayoutManager there is no position to report.
-                    val layoutManager = getBindingOrNull2()?.list?.layoutManager as? LinearLayoutManager ?: return
-                    viewModel.onLastVisibleItemChanged(layoutManager.findLastVisibleItemPosition())
+                    val layoutManager = bindingOrNull?.list?.layoutManager as? LinearLayoutManager ?: return
+                    viewModel.loadMoreIfNeeded(layoutManager.findLastVisibleItemPosition())
                 }
             }
         )
@@ -68,25 +66,25 @@ internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentS
             binding.list.addItemDecoration(VerticalSpacingDecoration(requireContext(), R.dimen.listing_items_margin))
         }
 
-        viewModel.items.observe(viewLifecycleOwner) {
+        viewModel.getItems().observe(viewLifecycleOwner) {
             (binding.list.adapter as? ModelListAdapter)?.updateItems(it!!)
         }
 
-        viewModel.listUpdated.observe(viewLifecycleOwner) {
+        viewModel.getListUpdated().observe(viewLifecycleOwner) {
             // A null update is treated as true.
             tabsViewModel.loadTabs(it ?: true)
         }
 
-        viewModel.comparisonCount.observe(viewLifecycleOwner) {
+        viewModel.getComparisonCount().observe(viewLifecycleOwner) {
             tabsViewModel.selectTab("salon", it)
         }
 
-        viewModel.adViewEvents.observe(viewLifecycleOwner) {
+        viewModel.getAdViewEvents().observe(viewLifecycleOwner) {
             // Any ad view event asks the tabs to skip their next load, whatever the payload.
             tabsViewModel.requestSkipLoad()
         }
 
-        viewModel.authRequiredEvents.observe(viewLifecycleOwner) {
+        viewModel.getAuthRequiredEvents().observe(viewLifecycleOwner) {
             showArchiveDialog()
         }
 
@@ -107,7 +105,7 @@ internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentS
     override fun isStatusBarHidden(): Boolean = true
 
     override fun initViews() {
-        binding.setViewModel(getViewModel2())
+        binding.setViewModel(viewModel)
     }
 
     private fun showArchiveDialog() {
@@ -117,7 +115,7 @@ internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentS
                 dialog.dismiss()
                 // Retry starts only after the dialog is dismissed. There may be no handler, in
                 // which case nothing happens.
-                retryHandler()?.onRetry()
+                afterSheetSetup().onRetry()
             }
             .setCancelable(false)
             .create()

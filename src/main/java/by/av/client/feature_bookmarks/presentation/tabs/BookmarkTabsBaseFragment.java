@@ -1,6 +1,6 @@
 package by.av.client.feature_bookmarks.presentation.tabs;
 
-import app.fragment.contextfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;

@@ -48,6 +48,9 @@ class BookmarkTabsViewModel @Inject constructor(
 
     val savedTab = MutableLiveData<String>()
 
+    /** The search text handed on to the bookmark lists (BookmarkListFragment reads and clears it). */
+    val searchQuery = MutableLiveData<String>()
+
     private var tabItems: List<ExtendedAdvertType> = emptyList()
     private var firstLoad: Boolean = true
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as SerialName
 /**
  * A single add call returns both the created comparison and the new total count.
  */
-internal data class AddComparisonResponse(
+data class AddComparisonResponse(
     @SerialName("comparison") val comparison: ComparisonData,
     @SerialName("counter") val counter: ComparisonCounterResponse
 )

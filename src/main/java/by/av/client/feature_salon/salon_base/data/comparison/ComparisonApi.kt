@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface ComparisonApi {
+interface ComparisonApi {
     /**
      * The path id is the offer id, while the DELETE path takes the comparison id.
      */

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as SerialName
 /**
  * Each entry carries the full offer and modification payloads needed for side-by-side display.
  */
-internal data class ComparisonResponse(
+data class ComparisonResponse(
     @SerialName("id") val id: Int,
     @SerialName("offer") val offer: OfferDetailResponse,
     @SerialName("modification") val modification: DraroDorResponse,

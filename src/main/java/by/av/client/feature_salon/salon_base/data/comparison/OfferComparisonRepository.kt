@@ -39,7 +39,7 @@ internal class OfferComparisonRepository(
             true
         }
 
-    override suspend fun getComparison(displayBlocks: DisplayBlocksModel): List<ComparisonModel> =
+    override suspend fun loadComparison(displayBlocks: DisplayBlocksModel): List<ComparisonModel> =
         withContext(Dispatchers.IO) {
             // One ComparisonModel per server entry, in server order; an empty list yields an empty
             // result.

@@ -33,7 +33,7 @@ class OfferComparisonInteractor @Inject constructor(
         return flow {
             // Display blocks are fetched on every collection, so a configuration change shows up
             // in the next load.
-            val displayBlocks = configRepository.getDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             val result = repo.loadComparison(displayBlocks)
             emit(result)
         }
