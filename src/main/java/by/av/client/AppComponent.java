@@ -67,6 +67,8 @@ import javax.inject.Singleton;
     by.av.client.navigation.NavigationModule.class,
     // selling
     order.history.di.OrderHistoryModule.class,
+    app.createadvert.CreateAdvertModule.class,
+    di.modules.AdvertLimitsModule.class,
     // The account part's (sign-in, verification, warnings history, localization, feedback, the
     // "Other" tab's lottery and organization statistics).
     auth.di.AuthModule.class,
@@ -193,6 +195,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
       by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingInjector,
       by.av.client.feature_vin_check.presentation.report_packages_dialog.ReportPackagesDialogInjector,
+      by.av.client.feature_vin_check.presentation.landing.VinLandingInjector,
       // search
       by.av.client.feature_main.presentation.fragment.PrimaryFragmentInjector,
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
@@ -203,6 +206,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
       by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
+      // mainscreen
+      by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

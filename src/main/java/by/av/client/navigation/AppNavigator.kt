@@ -38,6 +38,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
+import navigation2.MainScreenNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
 import by.av.client.feature_filter.domain.TireSearchStep
@@ -141,6 +142,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ServiceNotAvailableNavigator,
     // account
     DialogNavigator,
+    profile.ProfileNavigator,
     WhatNewRepository,
     MainNavigator,
     FeatureNavigator,
@@ -167,6 +169,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ISalonNavigator,
     // social
     chatnavigation.ChatsNavigator,
+    chatnavigation.IChatNavigator,
+    app.navigation.dialogs.FeedMessageView,
+    by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
+    // selling (create an advert)
+    navigation.routes.CreateAdvertRouter,
+    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
     // tabs
     app.salon.screen.SalonNavigator {
 
@@ -312,18 +320,20 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showTitle(title: String) =
         go(ActionNavigation(R.id.action_changeEmailFragment_to_confirmEmailFragment, bundleOf("email" to title)))
 
-    // The profile screen's own links (its intro, account, favourites and subscriptions entries)
-    // lead from the profile screen, which is not in the build (its content is the design kit's
-    // Compose components); they go nowhere until it is.
+    /** The "Other" tab's account entry of a signed-in user. */
+    override fun openProfile() = go(ActionNavigation(R.id.action_navigation_other_to_profileFragment))
+
+    // The profile screen's rows: name (reload), e-mail (hideEmptyState), password (showEmptyState).
+    override fun reload() = go(ActionNavigation(R.id.action_profileFragment_to_changeNameFragment))
+
+    override fun hideEmptyState() = go(ActionNavigation(R.id.action_profileFragment_to_changeEmailFragment))
+
+    override fun showEmptyState() = go(ActionNavigation(R.id.action_profileFragment_to_changePasswordFragment))
+
+    // The "Other" tab's intro entries (profile or payments) lead to screens that are not in the build.
     override fun showIntro() {}
 
     override fun hideIntro() {}
-
-    override fun showEmptyState() {}
-
-    override fun hideEmptyState() {}
-
-    override fun reload() {}
 
     override fun goBack() = go(StartNavigation())
 
@@ -512,6 +522,119 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    // selling (create an advert)
+
+    /** The advert form: a new advert of the type, or the advert being edited (its id), as the form reads them. */
+    override fun showCreateAdvert(
+        title: String,
+        text: String?,
+        isMineClothes: Boolean,
+        isSelling: Boolean,
+        isNewProduct: Boolean,
+        advertAdvice: by.av.client.common.domain.advert_advice.AdvertAdviceAction?,
+        initInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel?,
+    ) = go(
+        FirstAction(
+            bundleOf(
+                "EXTRA_ADVERT_TYPE" to title, "EXTRA_ADVERT_ID" to text, "EXTRA_ADVERT_IS_PAUSED" to isMineClothes,
+                "EXTRA_ADVERT_IS_ACTIVE" to isSelling, "EXTRA_PAID_ADVERT" to isNewProduct,
+                "EXTRA_SCROLL_ON_START_TO" to advertAdvice, "EXTRA_ADDITIONAL_INIT_MODEL" to initInfo
+            ),
+            R.id.action_chooseAdvertTypeFragment_to_createAdvertFragment,
+            R.id.action_navigation_adverts_collection_to_createAdvertFragment,
+            R.id.action_global_to_createAdvertFragment
+        )
+    )
+
+    override fun showSelectCarType(subType: Boolean?, isSlideDown: Boolean) =
+        go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectCarSaleTypeFragment))
+
+    override fun showSelectSpecSaleType(subType: Boolean?, isSlideDown: Boolean) =
+        go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectSpecSaleTypeFragment))
+
+    /** The limit screen: the category and refusal code it explains, the limits, and the form's start info. */
+    override fun showLimitReached(
+        requestKey: String?,
+        resultKey: String,
+        limitReachedModel: by.av.client.feature_create_advert.presentation.navigation.model.LimitReachedModel,
+        advertType: String?,
+        createAdvertInitInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel?,
+    ) = go(
+        FirstAction(
+            bundleOf(
+                "EXTRA_CATEGORY_NAME" to requestKey, "EXTRA_CODE" to resultKey, "EXTRA_DETAILS" to limitReachedModel,
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CREATE_ADVERT_ADDITIONAL_INIT_MODEL" to createAdvertInitInfo
+            ),
+            R.id.action_chooseAdvertTypeFragment_to_limitReachedFragment,
+            R.id.action_createAdvertFragment_to_limitReachedFragment
+        )
+    )
+
+    /** Special equipment from the category list: its sale or rent choice. */
+    override fun openRentSpec() = showSelectSpecSaleType(null, false)
+
+    /** Cars from the category list: the new or used choice, which checks the limits. */
+    override fun openNewCars() = showSelectCarType(null, false)
+
+    override fun showMainScreen() = go(StartNavigation())
+
+    override fun openAccount() = go(ActionNavigation(R.id.navigation_other))
+
+    // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
+    // build yet: these open nothing and their flows answer nothing until those screens join.
+
+    override fun showCreatePhoto360(
+        bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
+    ) {}
+
+    override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
+
+    override fun showSelectWithParent(
+        requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
+    ) {}
+
+    override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
+
+    override fun showSelectItems(
+        requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
+        allowCreateNew: Boolean, newItemLabel: String, canSelectParent: Boolean,
+    ) {}
+
+    override fun showFilterDialog(
+        model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
+        canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, useFullSearchItemTitle: Boolean,
+        requestKey: String, resultKey: String, selectedId: Int, dialogNegativeButton: String, clearDependentsOnSelect: Boolean,
+    ) {}
+
+    override fun showFilterSelector(
+        requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
+        canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, requestKey: String, resultKey: String,
+        showPreviousSelectionFirst: Boolean, model: FilterWidget?,
+    ) {}
+
+    override fun showCreateDraftPrompt() {}
+
+    /** The add-advert button of my adverts and of an advert's page: the category list (chooseAdvertTypeFragment). */
+    override fun showDiscardDialog() {}
+
+    override fun awaitAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
+        Flow<inputdialog.DialogResultWithValue> = emptyFlow()
+
+    override fun observeDialogResult(): Flow<DialogResult> = emptyFlow()
+
+    override fun observeDialogDismiss(): Flow<DialogResult> = emptyFlow()
+
+    override fun observeConfirmation(pageKey: String, title: String, message: String): Flow<DialogResult> =
+        InfoDialogNavigable(title, message, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
+
+    override fun observeSelectedValue(
+        pageKey: String, title: String, requestCode: Int, subtitle: String, resultKey: String,
+        filter: by.av.client.feature_create_advert.domain.AdvertFormState,
+    ): Flow<inputdialog.DialogResultWithValue> = emptyFlow()
+
+    override fun observeAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
+        Flow<inputdialog.DialogResultWithValue> = emptyFlow()
+
     // payment (selling)
 
     /** The payment flow from outside it: its entry screen picks the screen for the model's kind. */
@@ -587,17 +710,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** A category's main screen (a home tile): MainScreenNavigation's arguments. */
-    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) = go(
-        ActionNavigation(
-            R.id.mainScreenCommonFragment,
-            bundleOf(
-                "EXTRA_MAIN_SCREEN_TYPE" to advertType,
-                "EXTRA_MAIN_PARTS_TYPE" to partsType,
-                "EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY" to additionalCategory
-            )
-        )
-    )
+    /** A category's main screen (a home tile, or another category from a main screen). */
+    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) =
+        go(MainScreenNavigation(advertType, partsType, additionalCategory))
 
     /** The tire search's step screen: TireSearchNavigable's arguments. */
     override fun openTireSearchSelectOption(step: TireSearchStep, model: TireSearchModel) = go(
@@ -647,9 +762,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openPromotions() = go(ActionNavigation(R.id.action_global_navigation_promoCoinsFragment))
 
-    /** The VIN check: the car's VIN, where the check came from, packages already loaded. */
+    /**
+     * The VIN check: the car's VIN, where the check came from, packages already loaded. With no VIN
+     * (the home tab's service) the VIN landing opens, where one is typed.
+     */
     override fun openElroLio(vin: String, dealerUnp: String?, packages: SolroVelPackagesModel?, showPaymentMethod: Boolean) =
-        go(
+        if (vin.isBlank()) go(ActionNavigation(R.id.action_global_to_vinLandingFragment)) else go(
             ActionNavigation(
                 R.id.reportMain,
                 bundleOf(
@@ -666,6 +784,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         SolroVelPackagesNavigable(packages, requireHost()).dataFlow
 
     override fun exitChecklist() = go(StartNavigation())
+
+    /** From the VIN landing: the check of the typed VIN, with its packages. */
+    override fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel) =
+        go(ActionNavigation(R.id.vinLanding, bundleOf("CHECK_VIN_EXTRA_VIN" to vin, "CHECK_VIN_EXTRA_REFERRER" to referrer, "CHECK_VIN_EXTRA_PACKAGES" to packages)))
+
+    /** The VIN input dialog (vin_input_dialog/VinInputDialog) is not in the build: nothing is shown. */
+    override fun showVinInputDialog(): Flow<String>? = null
 
     override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
 
@@ -807,4 +932,64 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The chats tab's list, the start of its graph. */
     override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
+
+    /** A chat or notification on the screen of its type, which reads the model from its arguments. */
+    override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(
+        ActionNavigation(
+            when (data.type) {
+                by.av.client.core.domain.feed_message.FeedMessageType.DIALOG -> R.id.action_global_navigation_chat
+                by.av.client.core.domain.feed_message.FeedMessageType.NOTIFICATION_AVBY -> R.id.action_global_navigation_AvByNotification
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_COINS -> R.id.action_global_navigation_promoCoinsFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.SUPPORT_CHAT -> R.id.action_global_navigation_chatSupportAvByFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.MARKDOWN_NOTIFICATION,
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> R.id.action_global_navigation_to_markdownNotificationFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.UNKNOWN -> R.id.action_global_to_feedMessageUnsupportedFragment
+            },
+            bundleOf("EXTRA_FEED_MESSAGE_MODEL" to data)
+        )
+    )
+
+    override fun showFeedMessageLocation(data: by.av.client.core.domain.feed_message.FeedMessageNavModel, latitude: Double?, longitude: Double?) =
+        showFeedMessage(data)
+
+    override fun showPosition(currentPos: Int, total: Int) {}
+
+    // The chat's dialogs (delete images, exchange picker, link warnings, currency) are not in the build yet: no answer comes.
+    override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
+    override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
+    override fun observeCategoryChoice(title: String, options: List<Pair<Int, String>>) =
+        emptyFlow<app.navigation.dialogs.CurrencySelectItemDialogResult>()
+    override fun observeSelectedStrings(messages: List<String>): Flow<DialogResult> = emptyFlow()
+    override fun observeAdvertInfo(selectedAdvertId: Int, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
+        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+    override fun showChatUnavailableDialog(): Flow<DialogResult> = emptyFlow()
+    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = emptyFlow()
+    override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
+        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+    override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
+
+    /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
+    override fun openSavedSearch(searchId: Int) =
+        go(ActionNavigation(R.id.action_global_to_savedSearchDetailFragment, bundleOf("SEARCH_DETAIL_ID" to searchId)))
+
+    /** No saved search yet: the search starts from the filter of cars. */
+    override fun openNewSearch() = openFilter("cars", "", null, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun openSavedSearchFilter(filtersJson: String) =
+        openFilter("cars", "", filtersJson, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun setCurrentTab(position: Int) {}
+
+    /** The premium subscription of a search (its screen is not in the build yet). */
+    override fun openPremium(searchId: Int?, isValid: Boolean?) = go(
+        ActionNavigation(R.id.action_global_to_premiumSubscriptionFragment, bundleOf("SEARCH_ID" to searchId, "IS_VALID" to isValid))
+    )
+
+    override fun openSearchSettings(searchId: Int, isPremium: Boolean) = openPremium(searchId, isPremium)
+
+    override fun showErrorDialog(title: String, message: String, button: String) = showMessage(title, message, true)
+
+    // The premium prolong and unsubscribe dialogs are not in the build yet: no answer comes.
+    override fun getProlongResult(): Flow<DialogResult>? = null
+    override fun getSubscriptionResult(): Flow<DialogResult>? = null
 }
