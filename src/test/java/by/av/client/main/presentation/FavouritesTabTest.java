@@ -1,0 +1,99 @@
+package by.av.client.main.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import advert.types.ExtendedAdvertTypeItem;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsFragment;
+import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel;
+import by.av.client.feature_favorites.FavoritesTabsMainFragment;
+import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
+import by.av.client.ui.activity.SplashActivity;
+import com.facebook.soloader.SoLoader;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The favourites tab as the bar opens it for a signed-in user: its first tab holds the bookmarks, one tab per
+ * advert type that the server counts bookmarks of; its second tab, tapped, shows the saved searches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTabTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void favouritesShowTheServersBookmarksThenTheSavedSearches() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        SignedIn.call(server, "POST", "offers/1002/bookmark", null);
+        MainActivity main = startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().bookmarksItem.performClick();
+
+        BookmarkTabsFragment bookmarks = SignedIn.await(() -> shown(main, BookmarkTabsFragment.class));
+        BookmarkTabsViewModel tabs = new ViewModelProvider(bookmarks).get(BookmarkTabsViewModel.class);
+        List<ExtendedAdvertTypeItem> types = SignedIn.await(() -> tabs.getTabs().getValue());
+        assertEquals(1, types.size());
+        assertTrue(types.get(0).getText().endsWith(" · 1"));
+
+        FavoritesTabsMainFragment favourites = shown(main, FavoritesTabsMainFragment.class);
+        TabLayout pages = favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.tab_layout);
+        assertEquals(2, pages.getTabCount());
+        pages.getTabAt(1).select();
+        assertNotNull(SignedIn.await(() -> shown(main, SavedSearchTabsFragment.class)));
+    }
+
+    private static MainActivity startMain() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        return shown(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isResumed()) return type.cast(f);
+            T inner = shown(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
