@@ -52,8 +52,6 @@ import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
 import app.salon.navigation.SalonGraphNavigation
 import by.av.client.common.domain.organization.OrganizationInfoModel
-import by.av.client.feature_salon.salon_base.domain.ColorModel
-import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import app.reportsearch.SolroVelSearchNavigable
 import app.solrovel.SolroVelPackageDialogResult
 import app.solrovel.SolroVelPackagesNavigable
@@ -182,9 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
-    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
-    // tabs
-    app.salon.screen.SalonNavigator {
+    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
 
     private var host: NavigationHost? = null
 
@@ -960,33 +956,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) {}
-
-    // tabs (the favourites tab's salon bookmarks): the salon graph opens through SalonGraphNavigation;
-    // the salon's own dialogs and screens that no graph holds yet show nothing.
-
-    override fun setTitle(title: String) {}
-
-    override fun openOrganizationInfo(info: OrganizationInfoModel) {}
-
-    override fun openLink(link: String, title: String) = openUrl(link)
-
-    override fun dismissProgress() {}
-
-    override fun openResult(code: Int, result: Boolean, message: String) {}
-
-    override fun openOfferDetail(
-        id: Int, dateBooking: Int?, initialItem: OfferDetailModel?, openCallPhoneDialog: Boolean?, offerPosition: Int?
-    ) = go(SalonGraphNavigation(SalonStartDestinationType.OFFER_DETAIL, id))
-
-    override fun openSalon(type: SalonStartDestinationType) = go(SalonGraphNavigation(type, null))
-
-    override fun openFilter(serviceName: String?, salonEnabled: Boolean) =
-        go(SalonGraphNavigation(SalonStartDestinationType.DEFAULT, null))
-
-    override fun openOfferDetails(organizationId: Int?, type: SalonStartDestinationType) =
-        go(SalonGraphNavigation(type, organizationId))
-
-    override fun openColorsDialog(colors: List<ColorModel>, title: String?): Flow<DialogResult> = emptyFlow()
 
     // social
 

@@ -54,9 +54,4 @@ class NavigationModule {
     /** The markdown editor's view model takes the router as its link and editor navigator. */
     @Provides
     fun provideMarkdownNavigable(navigator: AppNavigator): app.markdown.link.MarkdownNavigable = navigator
-
-    // tabs
-    /** The favourites tab's salon bookmarks take the router as the salon's navigator. */
-    @Provides
-    fun provideSalonNavigator(navigator: AppNavigator): app.salon.screen.SalonNavigator = navigator
 }
