@@ -46,17 +46,7 @@ public class CategoryScreenTest {
 
     @Test
     public void carsTileOpensTheCarsScreenWithItsFilterAndTheServersAdverts() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
-        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
-        clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
-
-        MainScreenCommonFragment cars = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
+        MainScreenCommonFragment cars = openTile(0);
         List<ListingLightWeightDisplayModel> adverts = SignedIn.await(() -> {
             List<ListingLightWeightDisplayModel> cards = new ArrayList<>();
             List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
@@ -69,6 +59,28 @@ public class CategoryScreenTest {
         assertEquals(cars.getListingViewModel().getListingItems().getValue().size(), rows.getAdapter().getItemCount());
         // The filter block's search button counts what the stand-in finds for the screen's type.
         assertTrue(SignedIn.await(() -> cars.getFilterFlowViewModel().getResultTitle().getValue()).endsWith(" 7"));
+    }
+
+    /** Agricultural machinery (the eighth tile) is one of the types whose screen has no filter block. */
+    @Test
+    public void agroScreenHidesTheFilterBlock() throws Exception {
+        MainScreenCommonFragment agro = openTile(7);
+        assertEquals(android.view.View.GONE, agro.requireView().findViewById(by.av.client.feature_main.R.id.filterContainer).getVisibility());
+    }
+
+    /** Starts the app on the stand-in and taps the home tab's category tile at that position. */
+    private MainScreenCommonFragment openTile(int position) throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
+        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
+        tiles.scrollToPosition(position);
+        clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(position)).itemView).performClick();
+        return SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
     }
 
     private static android.view.View clickable(android.view.View view) {
