@@ -74,6 +74,15 @@ public class CategoryProItemBindingImpl extends CategoryProItemBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.advert.category.AdvertCategoryModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable app.advert.category.AdvertCategoryModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -67,6 +67,15 @@ public class CategoryProTitleBindingImpl extends CategoryProTitleBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertCategoryTitleModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable AdvertCategoryTitleModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {

@@ -147,6 +147,15 @@ public class CreateValdaRex extends SectionListBinding {
 
     // viewModel
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateAdvertTypeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable CreateAdvertTypeViewModel viewModel) {
         // The view model is stored but no dirty bit is set and no rebind is requested, because
         // nothing in this layout reads it.

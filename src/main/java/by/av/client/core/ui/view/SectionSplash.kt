@@ -57,24 +57,24 @@ class SectionSplash @JvmOverloads constructor(
     fun setTitle(@StringRes resourceId: Int) {
         // This only ever shows the title; an empty string resource leaves the current visibility
         // unchanged.
-        if (resourceId != R.string.empty) binding.text.visibility = View.VISIBLE
-        binding.text.setText(resourceId)
+        if (resourceId != R.string.empty) binding.title.visibility = View.VISIBLE
+        binding.title.setText(resourceId)
     }
 
     fun setTitle(title: String?) {
         // Null or empty text never hides a title that is already visible.
-        if (title != null && title.isNotEmpty()) binding.text.visibility = View.VISIBLE
-        binding.text.text = title
+        if (title != null && title.isNotEmpty()) binding.title.visibility = View.VISIBLE
+        binding.title.text = title
     }
 
     fun setText(@StringRes resourceId: Int) {
-        binding.SectionSplashText.setText(resourceId)
+        binding.text.setText(resourceId)
     }
 
     fun setText(text: String?) {
-        binding.SectionSplashText.text = text
+        binding.text.text = text
         // Only null hides the text; an empty string keeps it visible.
-        binding.SectionSplashText.visibility = if (text == null) View.GONE else View.VISIBLE
+        binding.text.visibility = if (text == null) View.GONE else View.VISIBLE
     }
 
     fun setButtonTitle(@StringRes resourceId: Int) {

@@ -17,6 +17,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitV
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel
 import javax.inject.Inject
 import app.user.model.ClientProfile
+import app.advert.category.AdvertCategoryItem
 
 class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding, CreateAdvertTypeViewModel>() {
     @Inject
@@ -26,9 +27,9 @@ class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding
 
     private val advertLimitViewModel by viewModels<AdvertLimitViewModel>()
 
-    override fun getLayoutId2() = R.layout.fragment_choose_advert_type
+    override val layoutId = R.layout.fragment_choose_advert_type
 
-    override fun getViewModel2() = createAdvertTypeViewModel
+    override val viewModel get() = createAdvertTypeViewModel
 
     /**
      * A shared event always means the user is not authorized, so the login splash is shown with no
@@ -67,17 +68,17 @@ class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel2().loadTypeItems()
+        viewModel.loadTypeItems()
         setupToolbar(binding.toolbar.toolbar)
         setTitleRes(R.string.chooseAdvertType)
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
 
-        getViewModel2().typeSelected.observe(viewLifecycleOwner) { onAdvertTypeSelected(it) }
-        advertLimitViewModel.errorMessage.observe(viewLifecycleOwner) { showMessage(it) }
-        advertLimitViewModel.phoneVerificationRequired.observe(viewLifecycleOwner) { onPhoneVerificationRequired(it) }
-        getViewModel2().items.observe(viewLifecycleOwner) { onAdvertTypesLoaded(it) }
+        viewModel.typeSelectedLive.observe(viewLifecycleOwner) { onAdvertTypeSelected(it) }
+        advertLimitViewModel.errorMessageData.observe(viewLifecycleOwner) { showMessage(it) }
+        advertLimitViewModel.phoneVerificationRequiredData.observe(viewLifecycleOwner) { onPhoneVerificationRequired(it) }
+        viewModel.items.observe(viewLifecycleOwner) { onAdvertTypesLoaded(it) }
         advertLimitViewModel.loadingLive.observe(viewLifecycleOwner) { onLoadingChanged(it) }
-        advertLimitViewModel.limitError.observe(viewLifecycleOwner) { onLimitError(it) }
+        advertLimitViewModel.limitErrorData.observe(viewLifecycleOwner) { onLimitError(it) }
 
         // The loading overlay starts hidden until the limit view model reports loading as true.
         binding.includedLayout.root.visibility = View.GONE
@@ -90,14 +91,14 @@ class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel2()
+        binding.setViewModel(viewModel)
     }
 
     private fun showSplash(title: String, description: String?, buttonTitle: String, runnable: Runnable?) {
         val splash: SectionSplash = binding.splash
-        splash.title = title
-        splash.text = description
-        splash.buttonTitle = buttonTitle
+        splash.setTitle(title)
+        splash.setText(description)
+        splash.setButtonTitle(buttonTitle)
         splash.setListener(SplashActionListener(runnable))
         splash.visibility = View.VISIBLE
         // Showing a splash also hides the loading overlay so the two never overlap.
@@ -113,7 +114,7 @@ class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding
     }
 
     private fun verifyPhone() {
-        getViewModel2().openProPromo()
+        viewModel.openProPromo()
     }
 
     private fun hideSplashSection() {
@@ -136,7 +137,7 @@ class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding
         }
     }
 
-    private fun onAdvertTypesLoaded(types: List<AdvertType>) {
+    private fun onAdvertTypesLoaded(types: List<AdvertCategoryItem>) {
         // A new adapter is built for every emitted list, so the list always reflects the latest
         // types.
         binding.list.adapter = AdvertTypeAdapter(types)
@@ -157,7 +158,7 @@ class ChooseAdvertTypeFragment : HiltChooseAdvertTypeFragment<SectionListBinding
                 advertLimitViewModel.checkPriceAndOpen(
                     error.errorMessageCode,
                     error.context,
-                    it.first?.let { type -> getString(type.titleRes) } ?: "",
+                    it.first?.let { type -> getString(type.nameResId) } ?: "",
                     null
                 )
             } else {
