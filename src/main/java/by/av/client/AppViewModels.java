@@ -80,6 +80,28 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
+    ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+    // new cars (salon)
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
+    ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel.class) @HiltViewModelMap
+    ViewModel salonStartPage(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap
+    ViewModel salonBrandDetail(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap
+    ViewModel organizationTabs(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap
+    ViewModel organizationsList(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
+    ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -213,6 +235,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap
     ViewModel savedSearchList(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchDetail(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel premiumSubscription(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap
+    ViewModel telegramBotInstruction(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
@@ -314,6 +345,42 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean proStatisticsTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proPaidPublication() {
+      return true;
+    }
+
+    // new cars (salon)
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonHidden() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonStartPage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonBrandDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationsList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyPlaces() {
       return true;
     }
 
@@ -538,6 +605,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel.class) @HiltViewModelMap.KeySet
     static boolean savedSearchList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean premiumSubscription() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean telegramBotInstruction() {
       return true;
     }
 

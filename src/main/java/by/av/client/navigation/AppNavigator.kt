@@ -2,6 +2,11 @@ package by.av.client.navigation
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import by.av.client.core.domain.SelectedOptionBundle
+import by.av.client.core.domain.car_valuation.OptionBundle
+import by.av.client.core.domain.car_valuation.PriceHistoryModel
+import by.av.client.core.domain.car_valuation.PropertyBundle
+import by.av.client.core.navigation.CarValuationNavigator
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import announcements.AnnouncementsNavigator
@@ -38,6 +43,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
+import navigation2.MainScreenNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
 import by.av.client.feature_filter.domain.TireSearchStep
@@ -149,6 +155,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     MarkdownNavigable,
     LinkImportViewModel,
     // garage
+    CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
     ReportListNavigator,
@@ -162,10 +169,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     MainScreenNavigator,
     TireSearchRouter,
     ISalonNavigator,
+    // sellers (organizations)
+    navigation.OrganizationsListNavigator,
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
     app.navigation.dialogs.FeedMessageView,
+    by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -419,6 +429,48 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The VIN search sheet over the report list; the searched VIN and its page come back. */
     override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
         SolroVelSearchNavigable(vin, requireHost()).dataFlow
+
+    // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
+
+    /** The valuation landing: the other tab's service and the push. */
+    override fun openCarValuation() = go(ActionNavigation(R.id.carValuationLandingFragment))
+
+    /** The valuation of a car (the home tab's service): the search text and the chosen options. */
+    override fun openCarValuationService(name: String?, selectedOptions: List<SelectedOptionBundle>?) = go(
+        ActionNavigation(
+            R.id.carValuationFragment,
+            bundleOf("initialValue" to name, "selectedOptions" to selectedOptions?.let { ArrayList(it) })
+        )
+    )
+
+    override fun openCarValuationSelectOption(
+        title: String,
+        subtitle: String,
+        options: List<OptionBundle>,
+        properties: List<PropertyBundle>,
+        selectedOptions: List<SelectedOptionBundle>,
+        multiple: Boolean,
+        required: Boolean
+    ) = go(
+        ActionNavigation(
+            R.id.selectOptionFragment,
+            bundleOf(
+                "EXTRA_TITLE" to title, "EXTRA_NAME" to subtitle, "EXTRA_OPTIONS" to ArrayList(options),
+                "EXTRA_INIT_PROPERTIES" to ArrayList(properties), "EXTRA_SELECTED_OPTION" to ArrayList(selectedOptions)
+            )
+        )
+    )
+
+    override fun openValuationResult(
+        properties: List<PropertyBundle>,
+        selectedOptions: List<SelectedOptionBundle>,
+        options: List<OptionBundle>
+    ) = go(ActionNavigation(R.id.carValuationFragment, bundleOf("selectedOptions" to ArrayList(selectedOptions))))
+
+    override fun closeCarValuation() = go(StartNavigation())
+
+    override fun openPriceHistory(index: Int, history: List<PriceHistoryModel>) =
+        go(ActionNavigation(R.id.priceHistoryFragment, bundleOf("PH_ADVERT_ID" to index, "PH_PRICE_LIST" to ArrayList(history))))
 
     /** The advert a VIN report was bought for. */
     override fun openAdvert(id: Long) =
@@ -702,17 +754,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** A category's main screen (a home tile): MainScreenNavigation's arguments. */
-    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) = go(
-        ActionNavigation(
-            R.id.mainScreenCommonFragment,
-            bundleOf(
-                "EXTRA_MAIN_SCREEN_TYPE" to advertType,
-                "EXTRA_MAIN_PARTS_TYPE" to partsType,
-                "EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY" to additionalCategory
-            )
-        )
-    )
+    /** A category's main screen (a home tile, or another category from a main screen). */
+    override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) =
+        go(MainScreenNavigation(advertType, partsType, additionalCategory))
 
     /** The tire search's step screen: TireSearchNavigable's arguments. */
     override fun openTireSearchSelectOption(step: TireSearchStep, model: TireSearchModel) = go(
@@ -822,6 +866,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             activity.setProgressVisible(visible)
         }
     }
+
+    // sellers (organizations)
+
+    /** A seller's page, on the tab of the advert type the directory showed (null: the first). */
+    override fun openOrganization(organization: by.av.client.common.domain.organization.OrganizationInfoModel, advertType: String?) = go(
+        ActionNavigation(
+            R.id.action_global_to_organizationInfoFragment,
+            bundleOf("EXTRA_ORG_INFO_MODEL" to organization, "EXTRA_TYPENAME" to advertType)
+        )
+    )
 
     // search (filter)
     // The filter screens and dialogs (feature_filter's fragments) are not in the build yet: the
@@ -940,4 +994,29 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
     override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
+
+    /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
+    override fun openSavedSearch(searchId: Int) =
+        go(ActionNavigation(R.id.action_global_to_savedSearchDetailFragment, bundleOf("SEARCH_DETAIL_ID" to searchId)))
+
+    /** No saved search yet: the search starts from the filter of cars. */
+    override fun openNewSearch() = openFilter("cars", "", null, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun openSavedSearchFilter(filtersJson: String) =
+        openFilter("cars", "", filtersJson, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    override fun setCurrentTab(position: Int) {}
+
+    /** The premium subscription of a search (its screen is not in the build yet). */
+    override fun openPremium(searchId: Int?, isValid: Boolean?) = go(
+        ActionNavigation(R.id.action_global_to_premiumSubscriptionFragment, bundleOf("SEARCH_ID" to searchId, "IS_VALID" to isValid))
+    )
+
+    override fun openSearchSettings(searchId: Int, isPremium: Boolean) = openPremium(searchId, isPremium)
+
+    override fun showErrorDialog(title: String, message: String, button: String) = showMessage(title, message, true)
+
+    // The premium prolong and unsubscribe dialogs are not in the build yet: no answer comes.
+    override fun getProlongResult(): Flow<DialogResult>? = null
+    override fun getSubscriptionResult(): Flow<DialogResult>? = null
 }

@@ -36,6 +36,10 @@ class NavigationModule {
     @Provides
     fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
 
+    /** The new-car screens' view models take the salon's own router. */
+    @Provides
+    fun provideSalonNavigator(navigator: SalonRouter): app.salon.screen.SalonNavigator = navigator
+
     /** selling: the advert form's view models take the router as CreateAdvertRouter. */
     @Provides
     fun provideCreateAdvertRouter(navigator: AppNavigator): navigation.routes.CreateAdvertRouter = navigator
