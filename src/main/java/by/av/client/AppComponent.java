@@ -101,6 +101,8 @@ import javax.inject.Singleton;
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
     mainscreen.MainScreenModule.class,
+    // tabs (the favourites tab's salon bookmarks: offer comparison)
+    app.di.comparison.OfferComparisonModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -195,6 +197,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragmentInjector,
       by.av.client.feature_photo_picker.presentation.PhotoPickerFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -208,6 +211,13 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
+      // tabs
+      by.av.client.feature_favorites.FavoritesTabsMainInjector,
+      by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsInjector,
+      by.av.client.feature_bookmarks.presentation.list.BookmarkListInjector,
+      by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
+      by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
+      by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
