@@ -50,6 +50,8 @@ import by.av.client.feature_filter.domain.TireSearchStep
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
+import app.salon.navigation.SalonGraphNavigation
+import by.av.client.common.domain.organization.OrganizationInfoModel
 import app.reportsearch.SolroVelSearchNavigable
 import app.solrovel.SolroVelPackageDialogResult
 import app.solrovel.SolroVelPackagesNavigable
