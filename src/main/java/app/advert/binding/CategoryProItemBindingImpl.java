@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Binding for the pro category item: icon, name, optional description and a click that invokes the
  * model's onClick.
  */
-public class CategoryProItemBindingImpl extends CategoryProItemBinding implements ClickForwarder.ClickListener {
+public class CategoryProItemBindingImpl extends CategoryProItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class CategoryProItemBindingImpl extends CategoryProItemBinding implement
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickForwarder(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -140,7 +140,7 @@ public class CategoryProItemBindingImpl extends CategoryProItemBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
