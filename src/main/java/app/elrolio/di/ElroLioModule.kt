@@ -38,4 +38,8 @@ class ElroLioModule {
     /** The VIN screens' navigator is the app's router. */
     @Provides
     fun provideAdvertTipsNavigator(navigator: AppNavigator): AdvertTipsNavigator = navigator
+
+    /** The car valuation screens' navigator is the app's router too. */
+    @Provides
+    fun provideCarValuationNavigator(navigator: AppNavigator): by.av.client.core.navigation.CarValuationNavigator = navigator
 }

@@ -115,6 +115,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel.class) @HiltViewModelMap
+    ViewModel carValuationLanding(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel carValuationSelectOption(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
 
@@ -421,6 +427,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationLanding() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationSelectOption() {
       return true;
     }
 

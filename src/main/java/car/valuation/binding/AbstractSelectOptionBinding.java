@@ -16,7 +16,7 @@ public abstract class AbstractSelectOptionBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView backButton;
 
     @NonNull
-    public final by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView letterSearchBar;
+    public final by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView letterBar;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView list;
@@ -38,7 +38,7 @@ public abstract class AbstractSelectOptionBinding extends ViewDataBinding {
      */
     protected AbstractSelectOptionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView backButton
-        , by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView letterSearchBar
+        , by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView letterBar
         , androidx.recyclerview.widget.RecyclerView list
         , androidx.appcompat.widget.SearchView searchView
         , androidx.appcompat.widget.AppCompatTextView title
@@ -46,7 +46,7 @@ public abstract class AbstractSelectOptionBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.letterSearchBar = letterSearchBar;
+        this.letterBar = letterBar;
         this.list = list;
         this.searchView = searchView;
         this.title = title;

@@ -110,7 +110,7 @@ public class SelectOptionItemBindingImpl extends SelectOptionItemBinding impleme
                 // item != null
                 boolean itemJavaLangObjectNull = false;
                 // item.onAction
-                function.Action<result.VoidResult> itemOnAction = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> itemOnAction = null;
 
 
 
@@ -137,7 +137,7 @@ public class SelectOptionItemBindingImpl extends SelectOptionItemBinding impleme
                 // item != null
                 boolean itemJavaLangObjectNull = false;
                 // item.onAction
-                function.Action<result.VoidResult> itemOnAction = null;
+                kotlin.jvm.functions.Function0<kotlin.Unit> itemOnAction = null;
 
 
 

@@ -156,6 +156,7 @@ public final class StubServer {
         GameApi.register(this);
         ProApi.register(this);
         VinApi.register(this);
+        ValuationApi.register(this);
         SalonApi.register(this);
         CatalogApi.register(this);
         FinanceApi.register(this);

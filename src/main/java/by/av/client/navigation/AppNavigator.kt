@@ -472,6 +472,41 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun closeCarValuation() = go(StartNavigation())
 
+    override fun openValuationForm(
+        manufactureName: String?,
+        manufactureLabel: String?,
+        selection: List<OptionBundle>,
+        removedProperties: List<PropertyBundle>,
+        requiredOptionIds: List<Int>,
+        garageFirst: Boolean
+    ) = go(
+        ActionNavigation(
+            R.id.selectOptionFragment,
+            bundleOf(
+                "EXTRA_TITLE" to manufactureLabel, "EXTRA_NAME" to manufactureName, "EXTRA_OPTIONS" to ArrayList(selection),
+                "EXTRA_INIT_PROPERTIES" to ArrayList(removedProperties), "EXTRA_IS_FIRST_IN_FLOW" to garageFirst
+            )
+        )
+    )
+
+    override fun openEditModel(
+        propertyName: String,
+        propertyLabel: String,
+        options: List<OptionBundle>,
+        initProperties: List<PropertyBundle>,
+        alreadySelectedOptions: List<SelectedOptionBundle>,
+        returnResult: Boolean
+    ) = go(
+        ActionNavigation(
+            R.id.selectOptionFragment,
+            bundleOf(
+                "EXTRA_TITLE" to propertyLabel, "EXTRA_NAME" to propertyName, "EXTRA_OPTIONS" to ArrayList(options),
+                "EXTRA_INIT_PROPERTIES" to ArrayList(initProperties),
+                "EXTRA_SELECTED_OPTION" to ArrayList(alreadySelectedOptions), "EXTRA_SHOW_STATS_AFTER_LAST" to returnResult
+            )
+        )
+    )
+
     override fun openPriceHistory(index: Int, history: List<PriceHistoryModel>) =
         go(ActionNavigation(R.id.priceHistoryFragment, bundleOf("PH_ADVERT_ID" to index, "PH_PRICE_LIST" to ArrayList(history))))
 

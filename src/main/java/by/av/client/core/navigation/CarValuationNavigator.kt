@@ -43,5 +43,25 @@ interface CarValuationNavigator : Navigator {
 
     fun closeCarValuation()
 
+    /** The first pick of the valuation flow (the landing's start), with the chosen maker's options. */
+    fun openValuationForm(
+            manufactureName: String?,
+            manufactureLabel: String?,
+            selection: List<OptionBundle>,
+            removedProperties: List<PropertyBundle>,
+            requiredOptionIds: List<Int>,
+            garageFirst: Boolean
+    )
+
+    /** The next pick of the flow, for the property that the statistics filter asks for next. */
+    fun openEditModel(
+            propertyName: String,
+            propertyLabel: String,
+            options: List<OptionBundle>,
+            initProperties: List<PropertyBundle>,
+            alreadySelectedOptions: List<SelectedOptionBundle>,
+            returnResult: Boolean
+    )
+
     fun openPriceHistory(index: Int, history: List<PriceHistoryModel>)
 }

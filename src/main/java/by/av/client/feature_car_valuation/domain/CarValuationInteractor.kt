@@ -20,7 +20,7 @@ class CarValuationInteractor @Inject constructor(
      * the current config with its request.
      */
     fun getStatistics(advertType: String, initialValue: String): Flow<StatisticsModel> = flow {
-        val blocks = configRepository.getDisplayBlocks()
+        val blocks = configRepository.getSearchParams()
         emit(advertsApi.getStatistics(advertType, initialValue, blocks))
     }
 

@@ -52,8 +52,8 @@ class CarValuationLandingViewModel @Inject constructor(
         buildMonthColumns()
 
         viewModelSubscribeCoroutine(
-            observable = interactor.initStatisticsFilter("cars", null),
-            onSuccess = { this.extractSummaryOptions(it) }
+            flow = interactor.initStatisticsFilter("cars", null),
+            onNext = { this.extractSummaryOptions(it) }
         )
     }
 
@@ -69,7 +69,7 @@ class CarValuationLandingViewModel @Inject constructor(
             ?.properties
             ?.firstOrNull()
             ?.nested
-            ?.let { localizationInteractor.localize(it) }
+            ?.let { localizationInteractor.translateItems(it) }
     }
 
     private fun buildPriceHistory() {
@@ -118,7 +118,7 @@ class CarValuationLandingViewModel @Inject constructor(
 
         // A null selection becomes an empty list, so openValuation then finds no first property
         // and only logs.
-        val localizedOptions = localizationInteractor.localize(selectedOptions ?: emptyList())
+        val localizedOptions = localizationInteractor.translateItems(selectedOptions ?: emptyList())
         openValuation(localizedOptions)
     }
 
@@ -129,9 +129,9 @@ class CarValuationLandingViewModel @Inject constructor(
             if (option.intValue != null && option.label != null) {
                 selectedOptionList.add(
                     OptionBundle(
-                        itemId = option.intValue ?: 0,
-                        name = option.label ?: "",
-                        propertyName = null
+                        code = option.intValue ?: 0,
+                        label = option.label ?: "",
+                        hint = null
                     )
                 )
             } else {

@@ -31,7 +31,7 @@ class SelectOptionFragment :
      * This view model is scoped to the activity, so its state outlives this fragment and is shared
      * across the flow.
      */
-    private val sharedViewModel: CarValuationSharedViewModel by activityViewModels()
+    private val valuationSharedViewModel: CarValuationSharedViewModel by activityViewModels()
 
     override fun initViews() {
         binding.viewModel = viewModel
@@ -86,11 +86,11 @@ class SelectOptionFragment :
 
         // showStatsAfterLast is null when the fragment has no arguments.
         viewModel.initialize(
-            optionKey = name,
+            optionName = name,
             options = options,
-            selectedOptions = selectedOptions,
+            alreadySelectedOptions = selectedOptions,
             initProperties = initProperties,
-            showStatsAfterLast = arguments?.getBoolean("EXTRA_SHOW_STATS_AFTER_LAST")
+            returnResult = arguments?.getBoolean("EXTRA_SHOW_STATS_AFTER_LAST")
         )
 
         viewModel.searchResults.observe(viewLifecycleOwner) { result ->
@@ -127,7 +127,7 @@ class SelectOptionFragment :
         // receive them.
         viewModel.editModelResult.observe(viewLifecycleOwner) {
             it?.let {
-                sharedViewModel.applyEditModelResult(it)
+                valuationSharedViewModel.applyEditModelResult(it)
             }
         }
 
@@ -163,7 +163,7 @@ class SelectOptionFragment :
             // screen at density 3 gives 1080 - 186 = 894px. If the host is not a BaseActivity, the
             // width starts from 0.
             binding.searchView.maxWidth =
-                ((activity as? BaseActivity)?.realScreenWidth ?: 0) - (28 + 34).dpToPx
+                ((activity as? BaseActivity)?.realScreenWidth ?: 0) - (28 + 34).dpToPx()
 
             // The close button collapses the search view rather than only clearing the text.
             binding.searchView.findViewById<View?>(R.id.search_close_btn)?.setOnClickListener {

@@ -3,6 +3,7 @@ package by.av.client.feature_car_valuation.presentation.select_option
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.filters.FilterValue
 import app.json.JsonSummaryFormatter
 import app.offer.data.StatisticsFiltersRequest
@@ -19,7 +20,7 @@ import by.av.client.feature_car_valuation.R
 import by.av.client.feature_car_valuation.domain.CarValuationInteractor
 import by.av.client.feature_car_valuation.presentation.EditModelResult
 import com.google.gson.Gson
-import letters.LetterItem
+import db.LetterItem
 import options.OptionItem
 import app.logging3.Logger
 import java.util.Locale
@@ -53,16 +54,16 @@ class SelectOptionViewModel @Inject constructor(
      * whose hint matches it ignoring case, or to -1 when none does.
      */
     val sections: LiveData<LetterItem> = searchResults.map {
-        val array = ArrayList<String?>()
-        array.addAll(it.map { optionItem -> optionItem.hint })
+        val array = ArrayList<String>()
+        array.addAll(it.map { optionItem -> optionItem.hint.orEmpty() })
         LetterItem(
-            callback = { charAt ->
+            onScroll = { charAt ->
                 val position = it.indexOfFirst { model ->
                     model.hint.equals(charAt, true)
                 }
                 scrollToPosition.value = position
             },
-            items = array
+            data = array
         )
     }
 
@@ -148,10 +149,10 @@ class SelectOptionViewModel @Inject constructor(
             true
         )
         val finalFilterValues = filterValues + currentFilterValue
-        val request = StatisticsFiltersRequest(filters = finalFilterValues)
+        val request = StatisticsFiltersRequest(properties = finalFilterValues)
         viewModelSubscribeWithRetryCoroutine(
-            observable = interactor.updateStatisticsFilter("cars", request),
-            onSuccess = { response ->
+            flow = interactor.updateStatisticsFilter("cars", request),
+            onNext = { response ->
                 onModelsLoaded(event, response)
             }
         )
@@ -160,7 +161,7 @@ class SelectOptionViewModel @Inject constructor(
     private fun onModelsLoaded(event: SelectOptionEvent.OnOptionSelected, response: StatsUpdateResponse) {
         proceedWithSelection(
             currentInitialValue = response.initialValue,
-            properties = response.properties?.let { localizationInteractor.localizeProperties(it) },
+            properties = response.properties?.let { localizationInteractor.translateItems(it) },
             intValueToAdd = event.intValue,
             name = event.name,
             label = event.label,
@@ -191,12 +192,12 @@ class SelectOptionViewModel @Inject constructor(
                 return@forEach
             }
             // Example: label "2015" with a formatted range "120" becomes "2015, 120".
-            val finalLabel = listOf(labelOption, JsonSummaryFormatter.formatRangeLabel(option.metadata)).joinToString(", ")
+            val finalLabel = listOf(labelOption, JsonSummaryFormatter.formatRangeLabel(option.metadataJson)).joinToString(", ")
             nextOptions.add(
                 OptionBundle(
                     code = codeOption,
                     label = finalLabel,
-                    hint = JsonSummaryFormatter.extractLabel(option.metadata)
+                    hint = JsonSummaryFormatter.extractLabel(option.metadataJson)
                 )
             )
         }
@@ -217,7 +218,7 @@ class SelectOptionViewModel @Inject constructor(
             if (returnResult) {
                 navigator.openCarValuationService(currentInitialValue, selectedOptions)
             } else {
-                editModelResult.value = EditModelResult(currentInitialValue, selectedOptions)
+                editModelResult.value = EditModelResult(currentInitialValue.orEmpty(), selectedOptions)
                 navigator.closeCarValuation()
             }
             return
