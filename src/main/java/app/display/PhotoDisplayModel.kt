@@ -1,7 +1,7 @@
 package app.display
 
 import by.av.client.feature_create_advert.presentation.ui.adapter.photo_on_form.PhotoFormItemType
-import common.DisplayItem
+import app.photoform.ui.DisplayItem
 
 /**
  * The id is also passed to DisplayItem, so identity in the diff callbacks follows this field.
@@ -19,4 +19,4 @@ data class PhotoDisplayModel(
     val onSetMainClick: () -> Unit,
     val onRotateClick: () -> Unit,
     val onRetryUploadClick: () -> Unit
-) : DisplayItem(type = PhotoFormItemType.PHOTO, id = id)
+) : DisplayItem(type = PhotoFormItemType.PHOTO, itemId = id)

@@ -13,11 +13,11 @@ import by.av.client.core.ui.rounded_span.RoundMode
  * A non-null radius draws a rectangle. A null radius draws a circle sized from the font height.
  */
 class RoundedBackgroundSpan(
-        private val color: Int,
+        private val bgColor: Int,
         private val textColor: Int?,
-        private val radius: Float? = null,
+        private val cornerRadius: Float? = null,
         private val padding: Int = 2.dpToPx(),
-        private val roundMode: RoundMode = RoundMode.ALL
+        private val mode: RoundMode = RoundMode.ALL
 ) : ReplacementSpan(), LineHeightSpan {
 
     override fun getSize(
@@ -45,20 +45,20 @@ class RoundedBackgroundSpan(
     ) = Unit
 
     override fun draw(canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
-        paint.color = color
+        paint.color = bgColor
         val measureText = paint.measureText(text, start, end)
         // The circle radius is taken from this height: ascent-to-descent plus padding for each
         // rounded side.
         val height = paint.fontMetrics.descent - paint.fontMetrics.ascent + cornerCount * padding
-        radius?.let {
+        cornerRadius?.let {
             // The rectangle spans the full line from top to bottom, and its width matches getSize.
             val rect = RectF(x, top.toFloat(), x + measureText + cornerCount * padding, bottom.toFloat())
-            when (roundMode) {
-                RoundMode.ALL -> canvas.drawRoundRect(rect, radius, radius, paint)
+            when (mode) {
+                RoundMode.ALL -> canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
                 RoundMode.LEFT -> {
                     // The eight values are x/y radius pairs, clockwise from top-left. Only the
                     // left corners are rounded here.
-                    val radius = floatArrayOf(radius, radius, 0f, 0f, 0f, 0f, radius, radius)
+                    val radius = floatArrayOf(cornerRadius, cornerRadius, 0f, 0f, 0f, 0f, cornerRadius, cornerRadius)
                     val path = Path().apply {
                         addRoundRect(rect, radius, Path.Direction.CW)
                     }
@@ -66,14 +66,14 @@ class RoundedBackgroundSpan(
                 }
                 RoundMode.RIGHT -> {
                     // Only the top-right and bottom-right corners are rounded here.
-                    val radius = floatArrayOf(0f, 0f, radius, radius, radius, radius, 0f, 0f)
+                    val radius = floatArrayOf(0f, 0f, cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0f, 0f)
                     val path = Path().apply {
                         addRoundRect(rect, radius, Path.Direction.CW)
                     }
                     canvas.drawPath(path, paint)
                 }
             }
-            canvas.drawRoundRect(rect, radius, radius, paint)
+            canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
         } ?: run {
             // The centre x uses 2*padding whatever the roundMode. The centre y is half the line
             // height from the canvas origin, not from top.
@@ -84,7 +84,7 @@ class RoundedBackgroundSpan(
             paint.color = it
         }
         // RIGHT mode adds no padding on the left, so the text starts at x.
-        val drawFrom = when (roundMode) {
+        val drawFrom = when (mode) {
             RoundMode.ALL -> padding
             RoundMode.LEFT -> padding
             RoundMode.RIGHT -> 0
@@ -96,7 +96,7 @@ class RoundedBackgroundSpan(
      * This is the number of sides that receive padding, and it feeds both getSize and draw.
      */
     val cornerCount: Int
-        get() = when (roundMode) {
+        get() = when (mode) {
             RoundMode.ALL -> 2
             RoundMode.LEFT -> 1
             RoundMode.RIGHT -> 1

@@ -29,6 +29,8 @@ abstract class FilterInputBaseDisplayItemModel(
 
     open val maxLength: Int? = null
 
+    open var editable: Boolean = true
+
     /** The limits of the property behind the row; the holder turns them into input filters. */
     var constraints: List<FilterPropertyConstraintModel> = emptyList()
 }

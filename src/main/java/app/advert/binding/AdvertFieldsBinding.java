@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.VinFilterItem;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the VIN input row and its included top-margin layout. Bit 0x1 is the include's change, 0x2
  * is a new view model, and 0x4 is a full rebind.
  */
-public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements ClickForwarder.ClickListener {
+public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,8 +113,8 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         setContainedBinding(this.topMarginBinding);
         this.contentLayout.setTag(null);
         setRootTag(root);
-        whereFindClickListener = new ClickForwarder(this, 1);
-        supportClickListener = new ClickForwarder(this, 2);
+        whereFindClickListener = new ClickListener(this, 1);
+        supportClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

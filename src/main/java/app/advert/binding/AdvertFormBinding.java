@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel;
@@ -18,7 +18,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldVie
  * Binds a TextFieldViewModel to a form with a header, a text input with hint and error, and a
  * submit button, plus an included toolbar that is rebound with it.
  */
-public class AdvertFormBinding extends SubmitInputBinding implements ClickForwarder.ClickListener {
+public class AdvertFormBinding extends SubmitInputBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
@@ -94,7 +94,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickForwar
         setContainedBinding(toolbarBinding);
         setRootTag(root);
         // listeners
-        clickListener = new ClickForwarder(this, 0x1);
+        clickListener = new ClickListener(this, 0x1);
         invalidateAll();
     }
 

@@ -22,7 +22,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.PhotoHelperViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import form.FormState;
 import by.av.client.BR;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * helper state flow, title label, counter) plus the view model each own one dirty bit. Bit 0x20
  * marks a full rebind, the only pass that installs listeners and the text watcher.
  */
-public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements ClickForwarder.ClickListener {
+public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -130,9 +130,9 @@ public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements C
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        counterClickListener = new ClickForwarder(this, 2);
-        clearClickListener = new ClickForwarder(this, 3);
-        pickerClickListener = new ClickForwarder(this, 1);
+        counterClickListener = new ClickListener(this, 2);
+        clearClickListener = new ClickListener(this, 3);
+        pickerClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.NameSampleViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 /**
  * Binds the counted text-input form row to a NameSampleViewModel. Dirty bits: 0x1 title, 0x2 input
@@ -20,7 +20,7 @@ import app.click2.ClickForwarder;
  * watcher; 0x3f is all six.
  */
 public class AdvertFormCounterBinding extends FormItemBinding
-        implements ClickForwarder.ClickListener {
+        implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -101,8 +101,8 @@ public class AdvertFormCounterBinding extends FormItemBinding
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        this.secondClickListener = new ClickForwarder(this, 2);
-        this.firstClickListener = new ClickForwarder(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -192,7 +192,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int __internalId, android.view.View callbackArg_0) {
+    public final void onItemClick(int __internalId, android.view.View callbackArg_0) {
         switch(__internalId) {
             case 1: {
                 // localize variables for thread safety

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import form.FormItemViewModel;
 import by.av.client.BR;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Binding for a single hint row: shows the item's title and forwards clicks on the root layout to
  * the item's onClick callback.
  */
-public class AdvertHintBindingImpl extends PhotoFormAddItemBinding implements ClickForwarder.ClickListener {
+public class AdvertHintBindingImpl extends PhotoFormAddItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -129,7 +129,7 @@ public class AdvertHintBindingImpl extends PhotoFormAddItemBinding implements Cl
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Source id 1 is ignored by onItemClick, which always calls the item's callback.
-        this.clickListener = new ClickForwarder(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_create_advert.R;
@@ -26,7 +26,7 @@ import ui.binding.ToolbarBinding4;
  * Binds the image header; its only dynamic work is wiring the close icon to the view model's
  * default navigation.
  */
-public class AdvertImageHeaderBindingImpl extends AdvertImageHeaderBinding  implements ClickForwarder.ClickListener {
+public class AdvertImageHeaderBindingImpl extends AdvertImageHeaderBinding  implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -129,7 +129,7 @@ public class AdvertImageHeaderBindingImpl extends AdvertImageHeaderBinding  impl
         this.includedLayout = (bindings[2] != null ? ToolbarBinding4.bind(((View)bindings[2])) : null);
         this.setRootTag(root);
         // Source id 1 is not checked in onItemClick, since this is the only clickable view.
-        this.clickListener = new ClickForwarder(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         this.invalidateAll();
     }
 

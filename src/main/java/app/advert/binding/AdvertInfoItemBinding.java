@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.advert.category.AdvertCategoryOtherModel;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Binds one category row. Bit 0x1 marks a new model and 0x2 a full rebind. The whole row is the
  * click target.
  */
-public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implements ClickForwarder.ClickListener {
+public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
         this.label.setTag(null);
         setRootTag(root);
         // There is only one click source, so onItemClick ignores the source id.
-        clickListener = new ClickForwarder(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.CreateAdvertButtonItem;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * full rebind. Click listeners are attached only on a full rebind, while view state is refreshed
  * for either bit.
  */
-public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements ClickForwarder.ClickListener {
+public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -124,8 +124,8 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
         setRootTag(root);
         // The source ids 2 and 1 must match the cases in onItemClick. One shared forwarder per
         // action avoids creating a listener on every bind.
-        rulesClickListener = new ClickForwarder(this, 2);
-        shareInfoClickListener = new ClickForwarder(this, 1);
+        rulesClickListener = new ClickListener(this, 2);
+        shareInfoClickListener = new ClickListener(this, 1);
         // Schedules the first bind so listeners and view state are set before the first frame.
         invalidateAll();
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 import by.av.client.feature_create_advert.R;
@@ -28,7 +28,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * Form screen binding: maps six LiveData fields of the view model to local field ids 0 to 5 and
  * keeps one dirty bit per field plus 0x40 for the view model and 0x80 for one-time setup.
  */
-public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implements ClickForwarder.ClickListener {
+public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,9 +95,9 @@ public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implement
         this.setContainedBinding(this.skeletonBinding);
         this.submitButton.setTag(null);
         this.setRootTag(root);
-        this.onClickDraft = new ClickForwarder(this, 2);
-        this.onClickBack = new ClickForwarder(this, 3);
-        this.onClickPublish = new ClickForwarder(this, 1);
+        this.onClickDraft = new ClickListener(this, 2);
+        this.onClickBack = new ClickListener(this, 3);
+        this.onClickPublish = new ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -226,7 +226,7 @@ public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implement
 
     @Override
     public final void onItemClick(int sourceId, View view) {
-        // Source ids come from the ClickForwarder instances built in the constructor: 1 on the
+        // Source ids come from the ClickListener instances built in the constructor: 1 on the
         // image, 2 on the subtitle, 3 on the submit button.
         switch(sourceId) {
             case 1: {

@@ -16,8 +16,7 @@ import by.av.client.feature_create_advert.R;
 import callbacks.Callback;
 import filter.binding.DividerItemBinding;
 import app.display.CompoundPhoneFilterItem;
-import app.click2.ClickForwarder;
-import app.click2.ClickForwarder.ClickListener;
+import indexed.click.ClickListener;
 import app.filter.model.FilterPropertyEntry;
 import app.model.value.ValueModel2;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ import by.av.client.BR;
  * Binds a CompoundPhoneFilterItem to the phone row and forwards the phone field click to the
  * model's country code callback.
  */
-public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBinding implements ClickListener {
+public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes =
       new ViewDataBinding.IncludedLayouts(17);
@@ -96,7 +95,7 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
     setContainedBinding(bindingInclude);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickForwarder(this, 1);
+    mCallback1 = new ClickListener(this, 1);
     invalidateAll();
   }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.ClearableFilterItem;
 import by.av.client.BR;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import filter.binding.DividerItemBinding;
  * Concrete text-input filter row. It binds ClearableFilterItem fields to views and includes
  * view_top_margin_item at bindings index 7 as includedLayout.
  */
-public class FilterTextInputBinding extends TextInputBinding implements ClickForwarder.ClickListener {
+public class FilterTextInputBinding extends TextInputBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -80,8 +80,8 @@ public class FilterTextInputBinding extends TextInputBinding implements ClickFor
         setContainedBinding(this.includedLayout);
         setRootTag(root);
         // listeners
-        clickListener = new ClickForwarder(this, 2);
-        clearClickListener = new ClickForwarder(this, 1);
+        clickListener = new ClickListener(this, 2);
+        clearClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.ImageUploadItem;
 import app.display.PhotoDisplayModel;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ import filter.binding.DividerItemBinding;
  * Binds the photo upload block. The empty-state frame shows only when the photo list is empty, the
  * lists show only when it has photos, and a click on the frame runs the item's add callback.
  */
-public class ImageUploadItemBinding extends ImageUploadFormBinding implements ClickForwarder.ClickListener {
+public class ImageUploadItemBinding extends ImageUploadFormBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = new IncludedLayouts(10);
@@ -85,7 +85,7 @@ public class ImageUploadItemBinding extends ImageUploadFormBinding implements Cl
         setContainedBinding(this.topMarginBinding);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickForwarder(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

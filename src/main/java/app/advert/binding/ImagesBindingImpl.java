@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import by.av.client.BR;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 /**
  * Each image forwards its click by id: id 2 on firstImage calls fireFirstEvent, id 1 on
  * secondImage calls fireThirdEvent, id 3 on thirdImage calls fireSecondEvent.
  */
-public class ImagesBindingImpl extends ImagesBinding implements ClickForwarder.ClickListener {
+public class ImagesBindingImpl extends ImagesBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -49,9 +49,9 @@ public class ImagesBindingImpl extends ImagesBinding implements ClickForwarder.C
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickForwarder(this, 2);
-        this.thirdClickListener = new ClickForwarder(this, 3);
-        this.secondClickListener = new ClickForwarder(this, 1);
+        this.firstClickListener = new ClickListener(this, 2);
+        this.thirdClickListener = new ClickListener(this, 3);
+        this.secondClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public class ImagesBindingImpl extends ImagesBinding implements ClickForwarder.C
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int __internalId, android.view.View callbackArg_0) {
+    public final void onItemClick(int __internalId, android.view.View callbackArg_0) {
         switch(__internalId) {
             case 1: {
                 // localize variables for thread safety

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.InputWithUnitFilterItem;
 import app.filter.model.FilterPropertyEntry;
 import app.model.value.ValueModel2;
@@ -24,7 +24,7 @@ import filter.binding.DividerItemBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class InputWithUnitBindingImpl extends InputWithUnitBinding implements ClickForwarder.ClickListener{
+public class InputWithUnitBindingImpl extends InputWithUnitBinding implements ClickListener.ClickHandler{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts=new ViewDataBinding.IncludedLayouts(9);
@@ -182,7 +182,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         this.inputLayout.setTag(null);
         this.setContainedBinding(this.topMarginBinding);
         this.setRootTag(view);
-        this.clearClickListener=new ClickForwarder(this,1);
+        this.clearClickListener=new ClickListener(this,1);
         invalidateAll();
     }
 

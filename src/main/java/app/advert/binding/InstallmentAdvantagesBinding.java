@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import installment.InstallmentItem;
 
@@ -20,7 +20,7 @@ import installment.InstallmentItem;
  * Data binding for the installment advantages row: a click on the divider flips the item's checked
  * state and a click on the inner layout runs the item's click callback.
  */
-public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBinding implements ClickForwarder.ClickListener {
+public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,8 +81,8 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.click2.ClickForwarder(this, 2);
-        mCallback1 = new app.click2.ClickForwarder(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.feature_create_advert.R;
@@ -21,7 +21,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmV
  * Binds the installment summary rows to an ExitConfirmViewModel. Bit 0x1 marks a new model and 0x2
  * a full rebind. No view state depends on the model, so only listeners are bound.
  */
-public class InstallmentSummaryBinding extends BaseAdvertFormBinding implements ClickForwarder.ClickListener {
+public class InstallmentSummaryBinding extends BaseAdvertFormBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,9 +67,9 @@ public class InstallmentSummaryBinding extends BaseAdvertFormBinding implements 
         this.secondOptionRow.setTag(null);
         setRootTag(root);
         // The ids 3, 2 and 1 match the onItemClick cases for primary, secondary and default.
-        primaryClickListener = new ClickForwarder(this, 3);
-        secondaryClickListener = new ClickForwarder(this, 2);
-        defaultClickListener = new ClickForwarder(this, 1);
+        primaryClickListener = new ClickListener(this, 3);
+        secondaryClickListener = new ClickListener(this, 2);
+        defaultClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.LinkInfoFilterItem;
 import by.av.client.BR;
 
@@ -17,7 +17,7 @@ import by.av.client.BR;
  * Binding for a link info row: the whole row is clickable and shows an icon, a summary and a
  * title.
  */
-public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForwarder.ClickListener {
+public class LinkInfoBinding extends LinkInfoItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickForward
         subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new app.click2.ClickForwarder(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

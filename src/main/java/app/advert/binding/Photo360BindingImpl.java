@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.Photo360FilterItem;
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel;
 import by.av.client.common.presentation.view.photo_360.Photo360View;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
 
-public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwarder.ClickListener {
+public class Photo360BindingImpl extends Photo360Binding2 implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,10 +87,10 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
         this.photoView.setTag(null);
         setContainedBinding(this.includedLayout);
         setRootTag(root);
-        this.mCallback2 = new ClickForwarder(this, 2);
-        this.mCallback3 = new ClickForwarder(this, 3);
-        this.mCallback1 = new ClickForwarder(this, 1);
-        this.mCallback4 = new ClickForwarder(this, 4);
+        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback4 = new ClickListener(this, 4);
         invalidateAll();
     }
 
@@ -150,7 +150,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         Function0<Unit> value;
         switch (sourceId) {
             case 1: {

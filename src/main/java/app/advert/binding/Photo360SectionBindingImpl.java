@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel;
 import by.av.client.common.presentation.view.photo_360.Photo360View;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -21,7 +21,7 @@ import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
-public class Photo360SectionBindingImpl extends Photo360Binding implements ClickForwarder.ClickListener {
+public class Photo360SectionBindingImpl extends Photo360Binding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts=null;
@@ -179,8 +179,8 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
         this.photoView.setTag(null);
         this.setRootTag(view);
         // listeners
-        this.imageClickListener=new ClickForwarder(this,1);
-        this.submitClickListener=new ClickForwarder(this,2);
+        this.imageClickListener=new ClickListener(this,1);
+        this.submitClickListener=new ClickListener(this,2);
         invalidateAll();
     }
 

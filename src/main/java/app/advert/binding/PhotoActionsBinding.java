@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel;
 
@@ -18,7 +18,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialo
  * Binds a layout of three views: two action rows and the inherited image view. Clicks on the image
  * call submit and clicks on the right row call dismiss, each only when a view model is set.
  */
-public class PhotoActionsBinding extends AdvertImageBinding2 implements ClickForwarder.ClickListener {
+public class PhotoActionsBinding extends AdvertImageBinding2 implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -52,8 +52,8 @@ public class PhotoActionsBinding extends AdvertImageBinding2 implements ClickFor
         this.rightActions.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickForwarder(this, 1);
-        this.secondClickListener = new ClickForwarder(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.common.presentation.navigation.PhotoItemModel;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -26,7 +26,7 @@ import ui.binding.ToolbarBinding4;
  * Photo form binding. It observes three LiveData fields, photos, counter and placeholder, as local
  * fields 0 to 2, and sends image and button clicks to the view model.
  */
-public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickForwarder.ClickListener {
+public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,8 +80,8 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickFor
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.click2.ClickForwarder(this, 2);
-        mCallback1 = new app.click2.ClickForwarder(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

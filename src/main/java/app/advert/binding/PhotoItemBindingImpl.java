@@ -17,8 +17,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import callbacks.Callback;
 import app.display.PhotoDisplayModel;
-import app.click2.ClickForwarder;
-import app.click2.ClickForwarder.ClickListener;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import by.av.client.BR;
 
@@ -26,7 +25,7 @@ import by.av.client.BR;
  * Binding for one photo tile: loading, error and main-photo states and three click actions taken
  * from PhotoDisplayModel.
  */
-public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickListener {
+public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -82,9 +81,9 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
     this.deleteIcon.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickForwarder(this, 3);
-    mCallback1 = new ClickForwarder(this, 1);
-    mCallback2 = new ClickForwarder(this, 2);
+    mCallback3 = new ClickListener(this, 3);
+    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ClickListener(this, 2);
     invalidateAll();
   }
 

@@ -13,14 +13,14 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogViewModel;
 import by.av.client.ui_kit.button.AvButton;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 /**
  * Binding for a dialog layout with title, subtitle and action texts fed by LiveData, plus three
  * click sources that forward to the view model. Dirty bits: 0x1 subtitle, 0x2 title, 0x4 caption,
  * 0x8 view model, 0x10 full rebind.
  */
-public class PromoBindingImpl extends AdvertImageBinding implements ClickForwarder.ClickListener  {
+public class PromoBindingImpl extends AdvertImageBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,9 +63,9 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
         this.mSubtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickForwarder(this, 3);
-        mCallback2 = new ClickForwarder(this, 1);
-        mCallback3 = new ClickForwarder(this, 2);
+        mCallback1 = new ClickListener(this, 3);
+        mCallback2 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -236,7 +236,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickForward
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -11,14 +11,14 @@ import androidx.lifecycle.MutableLiveData;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertPromptViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
 /**
  * Binding implementation for the advert form prompt.
  */
-public class PromptFormBinding extends AdvertFormBinding2 implements ClickForwarder.ClickListener {
+public class PromptFormBinding extends AdvertFormBinding2 implements ClickListener.ClickHandler {
 
     /**
      * No included layouts, so mapBindings gets null for them.
@@ -92,8 +92,8 @@ public class PromptFormBinding extends AdvertFormBinding2 implements ClickForwar
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ClickForwarder(this, 1);
-        secondClickListener = new ClickForwarder(this, 2);
+        firstClickListener = new ClickListener(this, 1);
+        secondClickListener = new ClickListener(this, 2);
         // Starts with every binding dirty, so the first executeBindings pass sets listeners and
         // all text.
         invalidateAll();
@@ -186,7 +186,7 @@ public class PromptFormBinding extends AdvertFormBinding2 implements ClickForwar
     }
 
     /**
-     * Clicks arrive from the ClickForwarder instances. A click while no view model is set is
+     * Clicks arrive from the ClickListener instances. A click while no view model is set is
      * dropped silently.
      */
     @Override

@@ -16,14 +16,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 
-public class SaleRentSectionBindingImpl extends SaleRentSectionBinding implements ClickForwarder.ClickListener{
+public class SaleRentSectionBindingImpl extends SaleRentSectionBinding implements ClickListener.ClickHandler{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts=new ViewDataBinding.IncludedLayouts(12);
@@ -313,8 +313,8 @@ public class SaleRentSectionBindingImpl extends SaleRentSectionBinding implement
         this.saleDescriptionText.setTag(null);
         this.setContainedBinding(this.toolbarBinding);
         this.setRootTag(view);
-        this.rentClickListener=new ClickForwarder(this,2);
-        this.saleClickListener=new ClickForwarder(this,1);
+        this.rentClickListener=new ClickListener(this,2);
+        this.saleClickListener=new ClickListener(this,1);
         invalidateAll();
     }
 

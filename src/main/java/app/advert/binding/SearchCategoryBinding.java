@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -20,7 +20,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithPa
  * Binds the category search screen: loading flags, filter counter, search title and a back icon
  * that calls navigateToDefault.
  */
-public class SearchCategoryBinding extends SelectCategoryBinding implements ClickForwarder.ClickListener {
+public class SearchCategoryBinding extends SelectCategoryBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickForwarder(this, 0x1);
+        clickListener = new ClickListener(this, 0x1);
         invalidateAll();
     }
 

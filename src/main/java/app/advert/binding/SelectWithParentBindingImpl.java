@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
 import select.SelectWithParentItem;
 
-public class SelectWithParentBindingImpl extends SelectWithParentBinding implements ClickForwarder.ClickListener {
+public class SelectWithParentBindingImpl extends SelectWithParentBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
         this.mboundView0.setTag(null);
         this.selectButton.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new ClickForwarder(this, 1);
+        this.mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         SelectWithParentItem viewModel = this.viewModel;
         if (viewModel != null) {
             Function0<Unit> onSelectClick = viewModel.getOnSelectClick();

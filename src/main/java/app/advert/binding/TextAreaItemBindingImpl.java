@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
 /**
  * BindingImpl for layout view_advert_form_text_area_item
  */
-public class TextAreaItemBindingImpl extends TextAreaItemBinding implements ClickForwarder.ClickListener  {
+public class TextAreaItemBindingImpl extends TextAreaItemBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
         this.inputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clearClickListener = new ClickForwarder(this, 1);
-        actionClickListener = new ClickForwarder(this, 2);
+        clearClickListener = new ClickListener(this, 1);
+        actionClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvert
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
@@ -29,7 +29,7 @@ import ui.binding.ToolbarBinding4;
  * Binds the limit screen and its included toolbar. Four LiveData values from the view model are
  * each observed in their own slot, and two clicks are forwarded to the view model.
  */
-public class ToolbarFieldBinding extends LoadingFieldBinding implements ClickForwarder.ClickListener {
+public class ToolbarFieldBinding extends LoadingFieldBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = new IncludedLayouts(12);
@@ -90,8 +90,8 @@ public class ToolbarFieldBinding extends LoadingFieldBinding implements ClickFor
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickForwarder(this, 2);
-        this.secondClickListener = new ClickForwarder(this, 1);
+        this.firstClickListener = new ClickListener(this, 2);
+        this.secondClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import by.av.client.core.extensions.DimensionsKt;
+import by.av.client.core.extensions.DimensionExtKt;
 
 /**
  * Image view with pan, pinch zoom, animated double-tap zoom and swipe-down detection. It handles
@@ -324,7 +324,7 @@ public class ScalableImageView extends AppCompatImageView implements View.OnTouc
                         // A swipe-down needs more than 50dp of downward travel and a velocity over
                         // 300 px/s. It only fires at exactly minScale, so zoomed images pan
                         // instead.
-                        if (event2.getY() - (event1 != null ? event1.getY() : 0) > DimensionsKt.dpToPx(50) && velocityY > 300) {
+                        if (event2.getY() - (event1 != null ? event1.getY() : 0) > DimensionExtKt.dpToPx(50) && velocityY > 300) {
                             if (getScale() == minScale && swipeDownListener != null) {
                                 swipeDownListener.onSwipeDown();
                             }

@@ -135,7 +135,7 @@ class Photo360View @JvmOverloads constructor(
         )
 
         // Manual spinning is offered only when auto spin is off.
-        binding.touchContainer.isVisible = displayModel.isSpinEnabled && displayModel.autoSpinPeriod == null
+        binding.touchContainer.isVisible = displayModel.spinEnabled && displayModel.autoSpinPeriod == null
         binding.photo360ImageDrawable.isVisible = !drawables.isNullOrEmpty()
         binding.photoContainer.isVisible = !urls.isNullOrEmpty()
         displayModel.ratio?.also {
@@ -162,11 +162,11 @@ class Photo360View @JvmOverloads constructor(
                 R.drawable.ic_360
             }
         )
-        binding.photo360Label.isVisible = displayModel.isShowLabel
-        binding.onboardingAnimation.isVisible = displayModel.isShowOnboarding
-        if (!displayModel.isShowOnboarding && binding.onboardingAnimation.isAnimating) {
+        binding.photo360Label.isVisible = displayModel.showLabel
+        binding.onboardingAnimation.isVisible = displayModel.showOnboarding
+        if (!displayModel.showOnboarding && binding.onboardingAnimation.isAnimating) {
             binding.onboardingAnimation.cancelAnimation()
-        } else if (displayModel.isShowOnboarding && !binding.onboardingAnimation.isAnimating) {
+        } else if (displayModel.showOnboarding && !binding.onboardingAnimation.isAnimating) {
             binding.onboardingAnimation.playAnimation()
         }
 
@@ -217,7 +217,7 @@ class Photo360View @JvmOverloads constructor(
                         touchDownPosition = Pair(event.x, event.y)
                         // Clearing the flag on the model keeps onboarding hidden if the same model
                         // is applied again.
-                        model.isShowOnboarding = false
+                        model.showOnboarding = false
                         if (binding.onboardingAnimation.isAnimating) binding.onboardingAnimation.cancelAnimation()
                         binding.onboardingAnimation.isVisible = false
                     }

@@ -16,14 +16,14 @@ class ExitConfirmViewModel @Inject constructor(
     fun openCommission() {
         val nav = navigator
         if (nav is WebNavigator) {
-            nav.openUrl("https://classifieds.example/pages/commission", null)
+            nav.openWebPage("https://classifieds.example/pages/commission", null)
         }
     }
 
     fun openLimits() {
         val nav = navigator
         if (nav is WebNavigator) {
-            nav.openUrl("https://p2p.mtbank.by/api/p2pService/limits?i=YOUR_PARTNER_ID", null)
+            nav.openWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=YOUR_PARTNER_ID", null)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel
-import form.FormState
+import app.advert2.FormState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
