@@ -18,7 +18,7 @@ import app.binding.ColoredViewBinding;
 
 import by.av.client.feature_filter.R;
 
-import dialog.CheckListItem;
+import checklist.CheckListItem;
 
 /**
  * Base binding for a check list row; the concrete subclass binds the CheckListItem held in item.

@@ -15,4 +15,6 @@ interface TireSearchRouter : by.av.client.core.navigation.Navigator {
 
 	fun dismissTireSearch()
 
+	fun navigateBack()
+
 }

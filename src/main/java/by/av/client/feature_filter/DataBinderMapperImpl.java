@@ -27,11 +27,11 @@ import filter.binding.FilterCompoundItemBindingImpl;
 import filter.binding.FilterDividerBinding;
 import filter.binding.FilterFragmentBinding2;
 import filter.binding.FilterImageCardsBinding;
-import binding.FilterInputItemBindingImpl;
+import filter.binding.FilterInputItemBindingImpl;
 import filter.binding.FilterItemBinding;
 import filter.binding.FilterItemBindingImpl;
 import filter.binding.FilterLayoutBindingImpl;
-import binding.FilterOptionSelectMultiBindingImpl;
+import filter.binding.FilterOptionSelectMultiBindingImpl;
 import filter.binding.FilterOptionsItemBindingImpl;
 import filter.binding.FilterPanelBinding;
 import filter.binding.FilterRangeBindingImpl;
@@ -59,7 +59,7 @@ import filter.binding.SimpleBindingImpl;
 import filter.binding.SimpleItemBindingImpl;
 import filter.binding.SimpleLinearBindingImpl;
 import filter.binding.SkeletonBinding;
-import binding.SkeletonFieldDoubleBindingImpl;
+import filter.binding.RootLinearLayoutBindingImpl;
 import filter.binding.SkeletonFrameBinding;
 import filter.binding.SkeletonLinearBinding;
 import filter.binding.SkeletonScreenBinding;
@@ -70,7 +70,7 @@ import filter.binding.TitleItemBindingImpl;
 import filter.binding.TopMarginItemBinding;
 import filter.binding.TopMarginItemBinding2;
 import filter.binding.ToolbarProgressBindingImpl;
-import binding.ViewBottomLineDividerBindingImpl;
+import filter.binding.ViewBottomLineDividerBindingImpl;
 import filter.binding.RangeFilterBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWSKELETONFIELDDOUBLE: {
                 if ("layout/view_skeleton_field_double_0".equals(tag)) {
-                    return new SkeletonFieldDoubleBindingImpl(component, view);
+                    return new RootLinearLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_skeleton_field_double is invalid. Received: " + tag);
             }

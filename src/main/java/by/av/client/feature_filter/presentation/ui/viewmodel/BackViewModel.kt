@@ -2,7 +2,7 @@ package by.av.client.feature_filter.presentation.ui.viewmodel
 
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
-import routing.TireSearchRouter
+import filter.navigation.TireSearchRouter
 import javax.inject.Inject
 
 class BackViewModel @Inject constructor(navigator: Navigator) : BaseViewModel(navigator) {

@@ -82,7 +82,7 @@ open class BaseFilterListViewModel @Inject constructor(
     fun unselectAll() {
         val items = itemsData.value ?: emptyList()
         items.forEach { item ->
-            item.setSelected(false)
+            item.isSelected = false
         }
         itemsData.postValue(items)
         // This selection is cleared right away while the list update is posted, so observers may
@@ -97,7 +97,7 @@ open class BaseFilterListViewModel @Inject constructor(
     fun selectItem(id: Int) {
         val items = itemsData.value ?: emptyList()
         // Single selection: every item other than the one with the given id is deselected.
-        items.forEach { it.setSelected(it.id == id) }
+        items.forEach { it.isSelected = it.id == id }
         // This uses setValue, so selectItem has to be called on the main thread.
         itemsData.value = items
         selectedItem.setValue(items.find { it.id == id })
@@ -112,15 +112,15 @@ open class BaseFilterListViewModel @Inject constructor(
             // The map result is added into the presized list, and item order is kept.
             data.map { item ->
                 SelectItem(
-                    id = item.id,
+                    position = item.id,
                     label = SpannedString.valueOf(item.label),
-                    imageUrl = item.imageUrl,
-                    isSelected = item.isSelected,
-                    clickListener = { onItemClicked(it) },
-                    checkListener = { selectItem(it) }
+                    description = item.description,
+                    isSelectable = true,
+                    onSelectedClick = { onItemClicked(it) },
+                    onSelected = { selectItem(it) }
                 ).apply {
-                    setExtraInfo(item.extraInfo)
-                    setExtraText(item.description)
+                    selected = item.isSelected
+                    extraText = item.description
                 }
             }.forEach(::add)
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
-import checkitems.CheckListItem
+import checklist.CheckListItem
 import javax.inject.Inject
 
 /**
@@ -41,11 +41,9 @@ open class CheckListViewModel @Inject constructor(
 
     open fun toCheckItem(item: BaseDialogCheckItem): CheckListItem = CheckListItem(
         id = item.id,
-        title = item.title,
-        isSelected = item.isChecked,
-        subtitle = item.subtitle,
-        hint = item.hint,
-        onItemClick = { itemId, checked -> setItemChecked(itemId, checked) }
+        title = item.label,
+        isChecked = item.isChecked,
+        onCheckedChanged = { itemId, checked -> setItemChecked(itemId, checked) }
     )
 
     open fun setData(title: String, data: List<BaseDialogCheckItem>) {
@@ -60,7 +58,7 @@ open class CheckListViewModel @Inject constructor(
     open fun setItemChecked(itemId: Int, isChecked: Boolean) {
         val items = checkItems.value ?: emptyList()
         // Unknown ids change nothing, but the list is still re-emitted.
-        items.find { item -> item.id == itemId }?.setChecked(isChecked)
+        items.find { item -> item.id == itemId }?.isChecked = isChecked
         // The same list instance is reassigned after mutating its items so that the observers
         // recompute. This uses setValue, so it has to run on the main thread.
         checkItems.value = items
@@ -68,7 +66,7 @@ open class CheckListViewModel @Inject constructor(
 
     open fun uncheckAll() {
         val items = checkItems.value ?: emptyList()
-        items.forEach { item -> item.setChecked(false) }
+        items.forEach { item -> item.isChecked = false }
         // Posted rather than set, so the derived state updates asynchronously.
         checkItems.postValue(items)
     }

@@ -10,7 +10,8 @@ import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterInteractor
-import cj.ISelectCategoryNavigator
+import by.av.client.core.navigation.IListingNavigator
+import filter.navigation.SelectCategoryNavigator
 import javax.inject.Inject
 
 class FilterCategoryViewModel @Inject constructor(
@@ -31,11 +32,11 @@ class FilterCategoryViewModel @Inject constructor(
         categories.map { list ->
             list.map { category ->
                 AccessorySelectCategoryDisplayModel(
-                    id = category.categoryId,
+                    id = category.id,
                     title = category.pluralName,
                     // Icons are shown only on the top level
-                    iconRes = if (parentId != null) null else iconResFor(category.categoryId),
-                    counter = category.count.toString()
+                    imageRes = if (parentId != null) null else iconResFor(category.id),
+                    counterText = category.count.toString()
                 ).also { model ->
                     model.onClick = { selectCategory(category) }
                 }
@@ -47,7 +48,7 @@ class FilterCategoryViewModel @Inject constructor(
      */
     fun loadCategories(parentId: Long?) {
         this.parentId = parentId
-        subscribe(interactor.getAccessoryCategories(parentId)) { list: List<AccessoryCategoryModel> ->
+        viewModelSubscribe(interactor.getAccessoryCategories(parentId)) { list: List<AccessoryCategoryModel> ->
             list.forEach { category: AccessoryCategoryModel ->
                 category.pluralName = localizationInteractor.localize(category.pluralName) ?: category.pluralName
             }
@@ -59,12 +60,12 @@ class FilterCategoryViewModel @Inject constructor(
         // Categories with children open another selection level with this category as parent;
         // leaves go straight to the sorting dialog.
         if (category.hasChildren) {
-            (navigator as ISelectCategoryNavigator).openSelectCategory(
+            (navigator as SelectCategoryNavigator).navigateToFilterSelect(
                 title = category.pluralName,
-                parentId = category.categoryId
+                categoryId = category.id
             )
         } else {
-            navigator.openSortingDialog(
+            (navigator as IListingNavigator).openListing(
                 category.advertType,
                 null,
                 null,

@@ -10,7 +10,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.ui.displaymodel.dialog.CheckItemType
 import javax.inject.Inject
-import mj.CheckListItem
+import checklist.CheckListItem
 
 class MultiSelectDialogViewModel @Inject constructor(navigator: Navigator) :
     FilterBaseViewModel(navigator) {
@@ -64,7 +64,7 @@ class MultiSelectDialogViewModel @Inject constructor(navigator: Navigator) :
             val parent = CheckListItem(
                 id = groupItem.label?.hashCode() ?: 0,
                 title = groupItem.label.orEmpty(),
-                isCheck = areAllOptionsChecked(groupItem, list),
+                isChecked = areAllOptionsChecked(groupItem, list),
                 imageUrl = null,
                 subtitle = null
             ) { _, isChecked ->
@@ -111,10 +111,9 @@ class MultiSelectDialogViewModel @Inject constructor(navigator: Navigator) :
     ): CheckListItem {
         return CheckListItem(
             id = item.id,
-            title = item.title,
-            isCheck = item.isChecked,
+            title = item.label,
+            isChecked = item.isChecked,
             imageUrl = item.imageUrl,
-            subtitle = item.subtitle,
             onCheckedChanged = onCheckedChanged
         )
     }

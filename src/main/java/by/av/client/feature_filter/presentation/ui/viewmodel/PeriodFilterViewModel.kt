@@ -7,7 +7,7 @@ import app.ui.ResourceProvider
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.R
-import dj.IntegerOption
+import app.filter.dialog.IntegerOption
 import javax.inject.Inject
 
 class PeriodFilterViewModel @Inject constructor(
@@ -63,8 +63,8 @@ class PeriodFilterViewModel @Inject constructor(
         }
         toLabels.value = toList
         // Position 0 holds the placeholder label, so option indices are shifted by one
-        data.indexOfFirst { it.id == from?.id }.takeIf { it != -1 }?.let { fromIndex.value = it + 1 }
-        data.indexOfFirst { it.id == to?.id }.takeIf { it != -1 }?.let { toIndex.value = it + 1 }
+        data.indexOfFirst { it.index == from?.index }.takeIf { it != -1 }?.let { fromIndex.value = it + 1 }
+        data.indexOfFirst { it.index == to?.index }.takeIf { it != -1 }?.let { toIndex.value = it + 1 }
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.SingleEventLiveData
-import filter.IntegerRangeValue
+import app.filter.dialog.IntegerRangeValue
 import javax.inject.Inject
 
 class PriceFilterViewModel @Inject constructor(

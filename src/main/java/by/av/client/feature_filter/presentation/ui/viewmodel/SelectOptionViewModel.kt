@@ -42,8 +42,8 @@ class SelectOptionViewModel @Inject constructor(
             letters.add(it.label)
         }
         LetterItem(
-            letters = letters,
-            onSelected = { letter -> scrollToLetter(letters, letter) }
+            data = letters,
+            onScroll = { letter -> scrollToLetter(letters, letter) }
         )
     }
 
@@ -81,8 +81,8 @@ class SelectOptionViewModel @Inject constructor(
      * lateinit property.
      */
     val hasSelection: LiveData<Boolean> = optionsSource.map { options ->
-        options.any { option -> option.isSelected } || initModel.options
-                .any { it.isSelected }
+        options.any { option -> option.selected } || initModel.data
+                .any { it.selected }
     }
 
 
@@ -101,7 +101,7 @@ class SelectOptionViewModel @Inject constructor(
         // after the flags change.
         val options: List<BaseSelectOptionDisplayModel> = optionsSource.value ?: emptyList()
         options.forEach {
-            it.isSelected = false
+            it.selected = false
         }
         optionsSource.value = options
         // postValue applies the null later on the main thread, not at once as setValue does.
@@ -122,7 +122,7 @@ class SelectOptionViewModel @Inject constructor(
             this.query = query
             // Filtering always starts from the full initial list, never from the current subset;
             // an empty query keeps every option.
-            val options: List<BaseSelectOptionDisplayModel> = initModel.options.filter { item ->
+            val options: List<BaseSelectOptionDisplayModel> = initModel.data.filter { item ->
                 item.label.lowercase(Locale.ROOT)
                     .startsWith((query ?: "").lowercase(Locale.ROOT), ignoreCase = true)
             }
@@ -151,8 +151,8 @@ class SelectOptionViewModel @Inject constructor(
         this.initModel = model
         updateTitle(value = model.title)
         this.selectedModel.value = model
-        optionsSource.value = model.options
-        if (model.isModal)
+        optionsSource.value = model.data
+        if (model.isRoot)
             iconRes.value = R.drawable.ic_close_modal
         else
             iconRes.value = R.drawable.ic_back
