@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface AdvertCounterInteractor {
 
-    fun observeTracked(advertId: Int): Flow<Boolean>
+    fun incViewsCount(advertId: Int): Flow<Boolean>
 
-    fun observeViews(advertId: Int): Flow<AdvertViewsModel>
+    fun getViewsCount(advertId: Int): Flow<AdvertViewsModel>
 
-    fun loadViews(advertId: Int): Flow<AdvertViewsModel>
+    fun getViewsCountAndIncrease(advertId: Int): Flow<AdvertViewsModel>
 }

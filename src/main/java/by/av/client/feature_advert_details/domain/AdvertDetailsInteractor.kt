@@ -1,7 +1,7 @@
 package by.av.client.feature_advert_details.domain
 
-import bookmark.BookmarkRepository
-import bookmark.BookmarkResult
+import bookmarks.BookmarkRepository
+import bookmarks.BookmarkResult
 import by.av.client.common.data.PriceHistoryResponseItem
 import by.av.client.common.data.PublicStatsResponse
 import by.av.client.common.data.advert_response.field.PartsLinkResponse
@@ -38,7 +38,7 @@ class AdvertDetailsInteractor @Inject constructor(
             val adb = advertsDao.getAdvertByInternalOrder(advertId)
             // -1 is the value this class writes to the cached advert when it is not bookmarked.
             adb.bookmarkId = -1
-            adb.isBookmarked = false
+            adb.animationBookmark = false
             advertsDao.insertAdvert(adb)
         } catch (e: Exception) {
         }
@@ -53,9 +53,9 @@ class AdvertDetailsInteractor @Inject constructor(
 
     override fun getAdvert(advertId: Int): Flow<AdvertModel> = flow {
         // Display blocks are read from config on every collection, not cached here.
-        emit(advertsApi.getAdvert(
-            id = advertId.toString(),
-            displayBlocks = configRepository.getDisplayBlocks()
+        emit(advertsApi.getAdvertDetails(
+            advertId = advertId.toString(),
+            displayBlocks = configRepository.getSearchParams()
         ))
     }
 
@@ -64,7 +64,7 @@ class AdvertDetailsInteractor @Inject constructor(
         // Only date, currency and fiat amount are kept per entry; an empty history emits an empty
         // list.
         val response = advertsApi.getPriceHistory(advertId.toString()).map {
-            PriceHistoryModel(it.date, it.currency, it.amountFiat)
+            PriceHistoryModel(it.date, it.currency, it.amount)
         }
         emit(ArrayList(response))
     }
@@ -75,8 +75,8 @@ class AdvertDetailsInteractor @Inject constructor(
         emit(AdvertViewsModel(response.totalViews, response.todayViews))
     }
 
-    override fun getParts(advertId: Int): Flow<ArrayList<PartsLinkResponse>> = flow {
-        emit(advertsApi.getPartsLinks(advertId.toString()))
+    override fun getPartsLinks(advertId: Int): Flow<ArrayList<PartsLinkResponse>> = flow {
+        emit(advertsApi.getPartsLink(advertId.toString()))
     }
 
     /**
@@ -102,7 +102,7 @@ class AdvertDetailsInteractor @Inject constructor(
             // The cached bookmark id is set to the advert id itself, the counterpart of the -1
             // written on delete.
             adb.bookmarkId = advertId
-            adb.isBookmarked= true
+            adb.animationBookmark = true
             advertsDao.insertAdvert(adb)
         }catch (e:Exception){}
 

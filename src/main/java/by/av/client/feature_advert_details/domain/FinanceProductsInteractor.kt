@@ -4,7 +4,7 @@ import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.feature_ralvario.data.dto.FinanceProductResponse
 import by.av.client.feature_ralvario.domain.FinanceDataSource
 import by.av.client.feature_ralvario.domain.FinanceProductsProvider
-import calculator.PaymentCalculator
+import advertformatter.AdvertFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -51,11 +51,11 @@ class FinanceProductsInteractor @Inject constructor(
             Logger.logDebug("getFinanceProduct itemsAll = ${itemsAll.size}, itemsCampaign = ${itemsCampaign.size}")
             var campaignProduct: FinanceProductResponse? = null
             itemsAll.forEach { product ->
-                val minPrice = PaymentCalculator
-                    .calculatePrice(
+                val minPrice = AdvertFormatter
+                    .calculateMinPaymentInUsd(
                         product = product,
-                        advertPrice = advertPrice,
-                        durationMonths = product.maxDuration
+                        priceByn = advertPrice,
+                        requestDuration = product.maxDuration
                     )
                 // The minimum payment is computed at the product's maximum duration. If the
                 // calculator returns null, the previous value is kept.

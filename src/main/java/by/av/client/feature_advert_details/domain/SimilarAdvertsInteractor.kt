@@ -26,7 +26,7 @@ class SimilarAdvertsInteractor @Inject constructor(
      */
     fun getSimilarAdverts(advertType: String, advertId: Int): Flow<Pair<List<AdvertListItem>, PriceEstimateModel?>> = flow {
         val advertIdString = advertId.toString()
-        val display = configRepository.getDisplay()
+        val display = configRepository.getSearchParams()
 
         val responseAdverts = advertsApi.getSimilarAdverts(
             advertType,

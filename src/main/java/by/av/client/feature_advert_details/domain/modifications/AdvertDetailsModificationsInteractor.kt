@@ -15,7 +15,7 @@ class AdvertDetailsModificationsInteractor @Inject constructor(
      */
     fun getModifications(advertId: Int): Flow<ModificationsModel> = flow {
         // The id is passed to the API as a string, in decimal form.
-        val response = advertsApi.getModifications(advertId = advertId.toString())
+        val response = advertsApi.getAdvertModifications(id = advertId.toString())
         emit(response)
     }
 }

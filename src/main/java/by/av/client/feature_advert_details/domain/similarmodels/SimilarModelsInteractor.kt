@@ -11,7 +11,7 @@ class SimilarModelsInteractor @Inject constructor(
     fun getSimilarModels(model: String, carGeneration: String?): Flow<List<SimilarModelsModel>> = flow {
         // A null item list becomes an empty list, so collectors get an empty result and never
         // null.
-        val list = advertsApi.getSimilarModels(model, carGeneration).items.orEmpty()
+        val list = advertsApi.getSimilarModels(model, carGeneration.orEmpty()).items.orEmpty()
         emit(LazySimilarModels(list).models)
     }
 }
