@@ -16,6 +16,8 @@ import by.av.client.feature_ralvario.domain.FinanceProductsProvider
 import by.av.client.feature_listing.data.dao.listing.AdvertsDao
 import by.av.client.feature_listing.domain.AdvertsApi
 import by.av.client.feature_listing.domain.suitable_products.SuitableProductsInteractor
+import by.av.client.common.domain.DomainHelper
+import by.av.client.feature_listing.domain.PhonesInteractor
 import dagger.Module
 import dagger.Provides
 
@@ -90,4 +92,11 @@ class AdvertModule {
     ): SuitableProductsInteractor {
         return SuitableProductsInteractor(advertsApi, configRepository)
     }
+
+    /**
+     * An advert's seller phones, as di/listing/ListingModule.providePhonesInteractor binds them; that
+     * module stays out, its other bindings being app.di.AdvertsModule's.
+     */
+    @Provides
+    fun providePhonesInteractor(interactor: PhonesInteractor): DomainHelper = interactor
 }

@@ -101,6 +101,8 @@ import javax.inject.Singleton;
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
     mainscreen.MainScreenModule.class,
+    // details
+    app.advert.di.AdvertModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
 })
@@ -220,6 +222,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
+      // details
+      by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
