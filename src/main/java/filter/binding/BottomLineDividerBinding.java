@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with no variables. It only clears its flags when binding runs.
  */
-public class BottomLineDividerBinding extends BottomLineDividerLayoutBinding  {
+public class BottomLineDividerBinding extends PlainViewBinding  {
 
     //region fields
     @Nullable

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_filter.R;
-import ak.CategoryItem;
+import categorymodel.CategoryItem;
 
 /**
  * Abstract binding for the category item layout. The Impl class provides the views and the item

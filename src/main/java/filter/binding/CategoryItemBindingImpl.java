@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ak.CategoryItem;
+import categorymodel.CategoryItem;
 import indexed.click.ClickListener;
 import by.av.client.BR;
 

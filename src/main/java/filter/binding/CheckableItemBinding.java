@@ -60,7 +60,7 @@ public class CheckableItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((app.filter.salon.SalonEquipmentOption) variable);
+            setItem((app.filter.salon.SalonEquipmentOptionDisplayModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class CheckableItemBinding
 
 
     @Override
-    public void setItem(@Nullable app.filter.salon.SalonEquipmentOption Item) {
+    public void setItem(@Nullable app.filter.salon.SalonEquipmentOptionDisplayModel Item) {
         this.item = Item;
         synchronized(this) {
             // Flag 0x1 marks the option as changed; the getters run only in executeBindings.
@@ -101,7 +101,7 @@ public class CheckableItemBinding
         }
         java.lang.String ItemName = null;
         boolean ItemChecked = false;
-        app.filter.salon.SalonEquipmentOption field0 = this.item;
+        app.filter.salon.SalonEquipmentOptionDisplayModel field0 = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null option unchecks the box and clears the name.
@@ -109,7 +109,7 @@ public class CheckableItemBinding
                     // read item.name
                     ItemName = field0.getName();
                     // read item.checked
-                    ItemChecked = field0.isChecked();
+                    ItemChecked = field0.getChecked();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -39,7 +39,7 @@ public class FilterChipsBindingImpl
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat chipContainer;
     @Nullable
-    private final FGDividerItemBinding topMargin;
+    private final DividerItemBinding topMargin;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView titleView;
 
@@ -54,7 +54,7 @@ public class FilterChipsBindingImpl
         this.rootLayout.setTag(null);
         this.chipContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.chipContainer.setTag(null);
-        this.topMargin = (FGDividerItemBinding) bindings[3];
+        this.topMargin = (DividerItemBinding) bindings[3];
         // Registering the child lets the parent's lifecycle and pending state reach it.
         setContainedBinding(this.topMargin);
         this.titleView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A binding with no variables: its single pass only clears the dirty flags.
  */
-public class FilterDividerBinding extends EmptyBinding {
+public class FilterDividerBinding extends AbstractBindingBaseA {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

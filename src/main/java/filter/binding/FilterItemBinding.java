@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.OnClickListener;
+import callback.ViewClickListener;
 
 import filter.displayitem.FilterDisplayItemModel;
 
@@ -29,7 +29,7 @@ import by.av.client.BR;
  * margin inside the header and a bottom divider inside the frame. The model is passed down to
  * both.
  */
-public class FilterItemBinding extends FilterSelectItemBinding implements OnClickListener.Listener {
+public class FilterItemBinding extends FilterSelectItemBinding implements ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,7 +111,7 @@ public class FilterItemBinding extends FilterSelectItemBinding implements OnClic
     titleView.setTag(null);
     subtitleView.setTag(null);
     setRootTag(root);
-    clickListener = new OnClickListener(this, 1);
+    clickListener = new ViewClickListener(this, 1);
     invalidateAll();
   }
 

@@ -21,7 +21,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_filter.R;
-import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterViewModel;
 import indexed.click.ClickListener;
 
 import com.google.android.material.tabs.TabLayout;
@@ -392,7 +391,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
                 break;
             }
             case 3: {
-                BaseFilterViewModel viewModel = this.viewModel;
+                FilterScreenViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

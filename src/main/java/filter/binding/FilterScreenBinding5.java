@@ -35,7 +35,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * and bit 512 is the full rebind. The check masks are 512 + 256 + the slot bit; for example 776 =
  * 512 + 256 + 8 for the counter text.
  */
-public class FilterScreenBinding5 extends FilterScreenBindingBase implements ClickListener.ClickHandler {
+public class FilterScreenBinding5 extends FilterResultsBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -51,7 +51,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
     private final FrameLayout contentFrame;
     // Binding(s)
     @Nullable
-    private final CounterSkeletonBinding counterSkeletonBinding;
+    private final AbstractBindingBaseB counterSkeletonBinding;
     @Nullable
     private final View.OnClickListener onFirstClickListener;
     @NonNull
@@ -94,7 +94,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
         this.sortContainer.setTag(null);
         this.contentFrame = (FrameLayout) args[3];
         this.contentFrame.setTag(null);
-        this.counterSkeletonBinding = (CounterSkeletonBinding) args[12];
+        this.counterSkeletonBinding = (AbstractBindingBaseB) args[12];
         setContainedBinding(this.counterSkeletonBinding);
         this.counterContainer = (LinearLayoutCompat) args[4];
         this.counterContainer.setTag(null);

@@ -23,6 +23,7 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSim
 import by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel;
 import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
+import binding.LetterSearchBinding;
 
 /**
  * Binds a select-option screen to SelectOptionViewModel; each observed value owns one dirty bit

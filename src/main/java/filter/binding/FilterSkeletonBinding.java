@@ -47,7 +47,7 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
     private final SimpleLinearBinding skeletonFieldH;
     private final SimpleLinearBinding skeletonFieldI;
     private final ViewBindingBase skeletonFieldJ;
-    private final EmptyBinding skeletonCard;
+    private final AbstractBindingBaseA skeletonCard;
     private final PlaceholderBinding skeletonFieldK;
     private final PlaceholderBinding skeletonFieldA;
     private final PlaceholderBinding skeletonFieldB;
@@ -234,7 +234,7 @@ public class FilterSkeletonBinding extends EmptyBindingBase {
         this.setContainedBinding(this.skeletonFieldI);
         this.skeletonFieldJ = (ViewBindingBase) array[8];
         this.setContainedBinding(this.skeletonFieldJ);
-        this.skeletonCard = (EmptyBinding) array[9];
+        this.skeletonCard = (AbstractBindingBaseA) array[9];
         this.setContainedBinding(this.skeletonCard);
         this.skeletonFieldK = (PlaceholderBinding) array[10];
         this.setContainedBinding(this.skeletonFieldK);

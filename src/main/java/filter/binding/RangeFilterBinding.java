@@ -14,7 +14,7 @@ import by.av.client.BR;
  * routes two clicks back to it.
  */
 public class RangeFilterBinding
-        extends FilterRangeBinding implements callback.ClickHandler.Listener {
+        extends FilterRangeBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -141,8 +141,8 @@ public class RangeFilterBinding
         this.applyButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new callback.ClickHandler(this, 2);
-        mCallback21 = new callback.ClickHandler(this, 1);
+        mCallback22 = new callback.ViewClickListener(this, 2);
+        mCallback21 = new callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 

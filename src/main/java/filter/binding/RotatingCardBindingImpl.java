@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
-import app.filter.salon.SalonEquipmentGroup;
+import app.filter.salon.SalonEquipmentGroupDisplayModel;
 import by.av.client.BR;
 
 /**
@@ -81,7 +81,7 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
     }
 
     @Override
-    public void setEquipmentGroup(@Nullable SalonEquipmentGroup EquipmentGroup) {
+    public void setEquipmentGroup(@Nullable SalonEquipmentGroupDisplayModel EquipmentGroup) {
         this.equipmentGroup = EquipmentGroup;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
         // Integer.toString(equipmentGroup.countSelectedOptions)
         java.lang.String equipmentGroupCountSelectedOptionsToString = null;
         // equipmentGroup
-        SalonEquipmentGroup equipmentGroup = this.equipmentGroup;
+        SalonEquipmentGroupDisplayModel equipmentGroup = this.equipmentGroup;
         // !equipmentGroup.expanded
         boolean equipmentGroupExpandedFalse = false;
         // equipmentGroup.countSelectedOptions > 0
@@ -122,7 +122,7 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
             // shows "0" as its text.
             if (equipmentGroup != null) {
                 // read equipmentGroup.expanded
-                equipmentGroupExpanded = equipmentGroup.isExpanded();
+                equipmentGroupExpanded = equipmentGroup.getExpanded();
                 // read equipmentGroup.groupName
                 equipmentGroupGroupName = equipmentGroup.getGroupName();
                 // read equipmentGroup.countSelectedOptions

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.filter.salon.SalonEquipmentGroup;
+import app.filter.salon.SalonEquipmentGroupDisplayModel;
 
 import by.av.client.feature_filter.R;
 
@@ -23,7 +23,7 @@ import by.av.client.feature_filter.R;
 public abstract class SalonEquipmentGroupBinding extends ViewDataBinding {
 
   @Nullable
-  protected SalonEquipmentGroup equipmentGroup;
+  protected SalonEquipmentGroupDisplayModel equipmentGroup;
 
   @NonNull
   public final AppCompatImageView iconView;
@@ -50,7 +50,7 @@ public abstract class SalonEquipmentGroupBinding extends ViewDataBinding {
   /**
    * Subclasses store the group and schedule a rebind; null clears the bound content.
    */
-  public abstract void setEquipmentGroup(@Nullable SalonEquipmentGroup equipmentGroup);
+  public abstract void setEquipmentGroup(@Nullable SalonEquipmentGroupDisplayModel equipmentGroup);
 
   @NonNull
   public static SalonEquipmentGroupBinding inflate(@NonNull LayoutInflater inflater,

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.filter.salon.SalonEquipmentOption;
+import app.filter.salon.SalonEquipmentOptionDisplayModel;
 
 /**
  * Abstract binding for a single salon equipment option row, with a checkbox and title.
  */
 public abstract class SalonEquipmentOptionBinding extends androidx.databinding.ViewDataBinding {
 
-    protected SalonEquipmentOption item;
+    protected SalonEquipmentOptionDisplayModel item;
     @NonNull
     public final androidx.appcompat.widget.AppCompatCheckBox checkBox;
     @NonNull
@@ -46,5 +46,5 @@ public abstract class SalonEquipmentOptionBinding extends androidx.databinding.V
     /**
      * Subclasses store the option and schedule a rebind. Null is accepted.
      */
-    public abstract void setItem(@Nullable SalonEquipmentOption SalonEquipmentOption);
+    public abstract void setItem(@Nullable SalonEquipmentOptionDisplayModel SalonEquipmentOptionDisplayModel);
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dialogitems.AdvertItem;
 
-import callback.OnClickListener;
+import callback.ViewClickListener;
 
 import by.av.client.BR;
 
@@ -23,7 +23,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * Binds an AdvertItem to a frame holding a title and a subtitle. A tap on the frame runs the
  * item's click action.
  */
-public class SubtitleItemBinding extends AdvertItemDialogBinding implements OnClickListener.Listener {
+public class SubtitleItemBinding extends AdvertItemDialogBinding implements ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class SubtitleItemBinding extends AdvertItemDialogBinding implements OnCl
     subtitleView.setTag(null);
     setRootTag(root);
     // Source id 1 is the only one this binding creates, so the click callback ignores sourceId.
-    clickListener = new OnClickListener(this, 1);
+    clickListener = new ViewClickListener(this, 1);
     invalidateAll();
   }
 

@@ -13,7 +13,6 @@ import filter.display.FilterItem;
 
 import by.av.client.BR;
 
-import by.av.client.core.utils.ViewUtils;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
@@ -117,7 +116,7 @@ public class TopMarginItemBinding2 extends DividerItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // The background is set before visibility, so the divider already has its resource when it
       // is shown. The resource can be 0 when no provider value exists.
-      ViewUtils.setBackgroundResource(this.dividerView, backgroundColorValue);
+      by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.dividerView, backgroundColorValue);
       ViewPropertiesKt.setVisibleIfTrue(this.dividerView, itemIsVisible);
     }
   }

@@ -24,11 +24,11 @@ import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.model.FilterWidget
-import by.av.client.feature_filter.presentation.navigation.ISelectCategoryNavigator
-import by.av.client.core.navigation.Navigator
+import filter.navigation.SelectCategoryNavigator
+import filter.navigation.FilterNavigator
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
-import by.av.client.feature_filter.presentation.ui.displaymodel.FilterCompoundDisplayModel
-import by.av.client.feature_filter.presentation.ui.displaymodel.FilterItem
+import filter.display.FilterActionItem
+import filter.display.FilterItem
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
@@ -41,7 +41,7 @@ class PartsFilterViewModel @Inject constructor(
     private val localizationInteractor: LocalizationInteractor,
     featureToggleHelper: FeatureToggleHelper,
     filterPreferences: FilterStorage,
-    navigator: Navigator
+    navigator: FilterNavigator
 ) : FilterViewModel(
     interactor, analyticsManager, onBoardingInteractor, localizationInteractor,
     featureToggleHelper, navigator, filterPreferences
@@ -78,9 +78,9 @@ class PartsFilterViewModel @Inject constructor(
     val categoryItems: LiveData<List<AccessorySelectCategoryDisplayModel>> = categoriesSource.map { source ->
         source.map { category ->
             AccessorySelectCategoryDisplayModel(
-                category.categoryId, category.pluralName, accessoryIconRes(category.categoryId), ""
+                category.id, category.pluralName, accessoryIconRes(category.id), ""
             ).apply {
-                setOnClick { navigateToCategory(category) }
+                onClick = { navigateToCategory(category) }
             }
         }
     }
@@ -106,7 +106,7 @@ class PartsFilterViewModel @Inject constructor(
     /**
      * Onboarding is never shown on this screen.
      */
-    override fun canShowOnboarding(): Boolean {
+    override fun isFilterFlagEnabled(): Boolean {
         return false
     }
 
@@ -146,7 +146,7 @@ class PartsFilterViewModel @Inject constructor(
     }
 
     fun openSearchResults() {
-        navigator.openSearch(
+        navigator.openFilter(
             advertType.orEmpty(),
             advertCategory.orEmpty(),
             filterLiveData.value?.initialValue,
@@ -173,7 +173,8 @@ class PartsFilterViewModel @Inject constructor(
         isLoading.value = true
         // The loading flag is cleared only through the completion callback, so if loadFilters
         // never calls it, the empty state stays visible.
-        loadFilters(advertType) { isLoading.value = false }
+        this.advertType = advertType
+        restoreFromInitialValue(null) { isLoading.value = false }
     }
 
     fun applyFilterUpdate(filterUpdateResultModel: FilterValueState) {
@@ -182,7 +183,7 @@ class PartsFilterViewModel @Inject constructor(
         val filterSettings = getFilterSettings(AdvertType.PARTS.code)
         // The value from the update result is written into the advertType field, not into a query
         // field.
-        filterSettings?.advertType = filterUpdateResultModel.initialValue
+        filterSettings?.advertType = filterUpdateResultModel.initialValue.orEmpty()
         filterPreferences.saveFilterData(
             filterSettings, AdvertType.PARTS.code,
             advertCategory.orEmpty()
@@ -191,26 +192,26 @@ class PartsFilterViewModel @Inject constructor(
 
     fun updateFilterValue(initialValue: String?) {
         val filterSettings = getFilterSettings(AdvertType.PARTS.code)
-        filterSettings?.advertType = initialValue
+        filterSettings?.advertType = initialValue.orEmpty()
         filterPreferences.saveFilterData(
             filterSettings, AdvertType.PARTS.code,
             advertCategory.orEmpty()
         )
     }
 
-    override fun initialize(
-        advertType: String, advertCategory: String, preSelectedSubCategoryUrl: String?,
+    override fun init(
+        advertType: String, advertCategory: String, searchId: String?,
         onInitCompleted: (FilterModel) -> Unit
     ) {
-        super.initialize(advertType, advertCategory, preSelectedSubCategoryUrl, onInitCompleted)
+        super.init(advertType, advertCategory, searchId, onInitCompleted)
 
         // The count request and the popular-category key both read partsType at this moment, so
         // setPartsType must be called before initialize for the right type to be used.
         viewModelSubscribeWithRetrySilentCoroutine(
-            interactor.getAdvertCountForCategory(AdvertType.PARTS.code, partsType.getTypeName()),
-            { partsCounterSource.value = it.count.total }
+            interactor.getAdvertCountForCategory(AdvertType.PARTS.code, partsType.typeName),
+            { partsCounterSource.value = it.free.count.toLong() }
         )
-        popularCategoryKey.value = partsType.getTypeName()
+        popularCategoryKey.value = partsType.typeName
 
         // Parts use a fixed local list of groups, while accessories load categories from the
         // interactor. So only one of partsGroups and categoryItems is filled for a given type.
@@ -218,7 +219,7 @@ class PartsFilterViewModel @Inject constructor(
             partsGroupsSource.value = buildPartsFilters(advertType)
         } else {
             viewModelSubscribeWithRetrySilentCoroutine(
-                interactor.observeFilterValues(),
+                interactor.getAccessoryCategories(null),
                 { list ->
                     list.forEach { category ->
                         category.pluralName = localizationInteractor.localize(category.pluralName)
@@ -243,9 +244,6 @@ class PartsFilterViewModel @Inject constructor(
                     it.widget == FilterWidget.WIDGET_FILTER_MODEL
                         || it.widget == FilterWidget.WIDGET_PARTS_FILTER_PART_SUGGESTED_SEARCH
                 }
-                .onEach {
-                    (it as? FilterCompoundDisplayModel)?.setDividerVisible(false)
-                }
             // This count is taken before the later reduction. It decides whether the reduction
             // runs at all.
             val makeAndModelWidgetCount = result.count {
@@ -253,10 +251,10 @@ class PartsFilterViewModel @Inject constructor(
             }
             val first = result.firstOrNull {
                 it.widget == FilterWidget.WIDGET_FILTER_MODEL
-            } as FilterCompoundDisplayModel?
+            } as FilterActionItem?
             val isExpanded = first?.children.orEmpty()
                 .all { FilterItemsFactory.extractValue(it) == null }
-            first?.setChildrenExpanded(!isExpanded)
+            first?.isExpanded = !isExpanded
 
             // With several model widgets, keep the first one and the ones that already have a value
             val models = if (makeAndModelWidgetCount > 1) {
@@ -270,8 +268,8 @@ class PartsFilterViewModel @Inject constructor(
                         item.widget == FilterWidget.WIDGET_PARTS_FILTER_PART_SUGGESTED_SEARCH
                             || item.widget == FilterWidget.WIDGET_FILTER_MODEL && index == 0
                             || item.widget == FilterWidget.WIDGET_FILTER_MODEL
-                            && FilterItemsFactory.extractValue((item as FilterCompoundDisplayModel)
-                                .children?.getOrNull(0)) != null
+                            && (item as FilterActionItem).children.getOrNull(0)
+                                ?.let { FilterItemsFactory.extractValue(it) } != null
                     }
                     .map { it.value }
                     .toList()
@@ -286,7 +284,7 @@ class PartsFilterViewModel @Inject constructor(
                     val modelsCount = models.count { item ->
                         item.widget == FilterWidget.WIDGET_FILTER_MODEL
                     }
-                    it.setGroupPosition(
+                    it.positionType = (
                         if (modelsCount > 1 || !isExpanded) {
                             ItemGroupPositionType.SINGLE
                         } else {
@@ -305,7 +303,7 @@ class PartsFilterViewModel @Inject constructor(
                         || it.widget == FilterWidget.WIDGET_PARTS_ACCESSORY_SUGGESTED_PLAIN_SEARCH
                 }
                 .onEach {
-                    (it as? FilterCompoundDisplayModel)?.setChildrenExpanded(false)
+                    (it as? FilterActionItem)?.isExpanded = false
                 }.toList()
         }
     }
@@ -314,9 +312,9 @@ class PartsFilterViewModel @Inject constructor(
         // Categories with children open the subcategory picker. Leaf categories go straight to
         // their listing using the category's own advert type.
         if (accessoryCategoryModel.hasChildren) {
-            (navigator as ISelectCategoryNavigator).selectCategory(
+            (navigator as SelectCategoryNavigator).navigateToFilterSelect(
                 accessoryCategoryModel.pluralName,
-                accessoryCategoryModel.categoryId
+                accessoryCategoryModel.id
             )
         } else {
             (navigator as IListingNavigator).openListing(
@@ -367,17 +365,17 @@ class PartsFilterViewModel @Inject constructor(
             CategoryModel(
                 1, resourceProvider.getString(R.string.name_parts_filter_gearbox),
                 R.drawable.ic_parts_filter_gearbox,
-                onClick = {
+                onItemClick = {
                     navigateToListing(
                         advertType,
                         resourceProvider.getString(R.string.url_parts_filter_gearbox)
                     )
                 },
-                resourceProvider.resources
+                subcategories = resourceProvider.resources
                     .getStringArray(R.array.names_parts_filter_gearbox)
                     .mapIndexed { index, name ->
                         SubcategoryModel(name,
-                            onClick = {
+                            onItemClick = {
                                 navigateToListing(
                                     advertType,
                                     resourceProvider.resources.getStringArray(
@@ -391,17 +389,17 @@ class PartsFilterViewModel @Inject constructor(
                 2,
                 resourceProvider.getString(R.string.name_parts_filter_body_elements),
                 R.drawable.ic_parts_filter_body_elements,
-                onClick = {
+                onItemClick = {
                     navigateToListing(
                         advertType,
                         resourceProvider.getString(R.string.url_parts_filter_body_elements)
                     )
                 },
-                resourceProvider.resources
+                subcategories = resourceProvider.resources
                     .getStringArray(R.array.names_parts_filter_body_elements)
                     .mapIndexed { index, name ->
                         SubcategoryModel(name,
-                            onClick = {
+                            onItemClick = {
                                 navigateToListing(
                                     advertType,
                                     resourceProvider.resources.getStringArray(
@@ -415,17 +413,17 @@ class PartsFilterViewModel @Inject constructor(
                 3,
                 resourceProvider.getString(R.string.name_parts_filter_engines),
                 R.drawable.ic_parts_filter_engines,
-                onClick = {
+                onItemClick = {
                     navigateToListing(
                         advertType,
                         resourceProvider.getString(R.string.url_parts_filter_engines)
                     )
                 },
-                resourceProvider.resources
+                subcategories = resourceProvider.resources
                     .getStringArray(R.array.names_parts_filter_engines)
                     .mapIndexed { index, name ->
                         SubcategoryModel(name,
-                            onClick = {
+                            onItemClick = {
                                 navigateToListing(
                                     advertType,
                                     resourceProvider.resources.getStringArray(
@@ -439,17 +437,17 @@ class PartsFilterViewModel @Inject constructor(
                 4,
                 resourceProvider.getString(R.string.name_parts_filter_lights),
                 R.drawable.ic_parts_filter_lights,
-                onClick = {
+                onItemClick = {
                     navigateToListing(
                         advertType,
                         resourceProvider.getString(R.string.url_parts_filter_lights)
                     )
                 },
-                resourceProvider.resources
+                subcategories = resourceProvider.resources
                     .getStringArray(R.array.names_parts_filter_lights)
                     .mapIndexed { index, name ->
                         SubcategoryModel(name,
-                            onClick = {
+                            onItemClick = {
                                 navigateToListing(
                                     advertType,
                                     resourceProvider.resources.getStringArray(
@@ -463,16 +461,16 @@ class PartsFilterViewModel @Inject constructor(
                 5,
                 resourceProvider.getString(R.string.name_parts_filter_wheels_tyres),
                 R.drawable.ic_parts_filter_wheels_tyres,
-                onClick = {
+                onItemClick = {
                     navigateToListing(
                         AdvertType.WHEEL.code,
                         resourceProvider.getString(R.string.url_parts_filter_wheels_tyres)
                     )
                 },
-                resourceProvider.resources
+                subcategories = resourceProvider.resources
                     .getStringArray(R.array.names_parts_filter_wheels_tyres).mapIndexed { index, name ->
                         SubcategoryModel(name,
-                            onClick = {
+                            onItemClick = {
                                 navigateToListing(
                                     AdvertType.WHEEL.code,
                                     resourceProvider.resources.getStringArray(

@@ -1,3 +1,5 @@
+@file:JvmName("NumberPickerBindings")
+
 package by.av.client.core.utils
 
 import android.widget.NumberPicker

@@ -1,7 +1,7 @@
 package by.av.client.feature_filter.presentation.ui.viewmodel
 
-import advertcount.AdvertCount
-import category.CategoryItem
+import advertcounts.AdvertCount
+import categorymodel.CategoryItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -19,8 +19,10 @@ import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_teaser_moto_accessory.domain.DradaVikUseCase
 import by.av.client.feature_teaser_moto_accessory.domain.TeaserDradaVikModel
 import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel
-import routing.SelectCategoryNavigator
-import routing.TireSearchRouter
+import filter.navigation.SelectCategoryNavigator
+import filter.navigation.FilterNavigator
+import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import filter.navigation.TireSearchRouter
 import javax.inject.Inject
 import gartarex.DradaVikModelMapper
 
@@ -63,9 +65,9 @@ class AdvertTypeViewModel @Inject constructor(
 
             CategoryItem(
                     id = id,
-                    title = label,
-                    icon = icon,
-                    onSelect = selectCategory,
+                    label = label,
+                    imageRes = icon,
+                    onClick = selectCategory,
             )
         }
     }
@@ -79,7 +81,7 @@ class AdvertTypeViewModel @Inject constructor(
      */
     val counterText = counter.map { amount ->
         resourceProvider.getString(
-                if (advertType == AdvertType.MOTO.info.code)
+                if (advertType == AdvertType.MOTO.code)
                     R.string.primarySelectCategoryCounterV2
                 else
                     R.string.primarySelectCategoryCounter,
@@ -104,16 +106,16 @@ class AdvertTypeViewModel @Inject constructor(
      */
     private fun onCategoryClick(optionItem: CategoryTypeModel) {
         // Only PARTS_CARS opens the parts screen; other parts types go through openCategory.
-        val isParts = optionItem.name.getCategoryName() == CategoryType.PARTS_CARS.getCategoryName()
+        val isParts = optionItem.name.categoryName == CategoryType.PARTS_CARS.categoryName
         if (isParts) {
-            (navigator as SelectCategoryNavigator).openPartsCategory(
+            (navigator as SelectCategoryNavigator).navigateToPartsCategory(
                                                                  PartsType.PART,
-                                                                 optionItem.name.getCategoryName(),
+                                                                 optionItem.name.categoryName,
                                                                  optionItem.initialValue
                                                                          ?: "",
             )
         } else {
-            openCategory(optionItem.initialValue ?: "", optionItem.name.getCategoryName())
+            openCategory(optionItem.initialValue ?: "", optionItem.name.categoryName)
         }
     }
 
@@ -185,8 +187,7 @@ class AdvertTypeViewModel @Inject constructor(
      * Задать счётчик
      */
     private fun onCounterLoaded(it: AdvertCount) {
-        counter.value = it.data
-                .count
+        counter.value = it.free.count.toLong()
     }
 
     /**
@@ -204,9 +205,9 @@ class AdvertTypeViewModel @Inject constructor(
      */
     private fun onAccessoryLoaded(it: TeaserDradaVikModel) {
         val accessoryModel = DradaVikModelMapper(
-                model = it,
-                localization = localizationInteractor,
-                openAdvertForm = { advertType, initialValue ->
+                dradaVik = it,
+                localizationInteractor = localizationInteractor,
+                onShowClick = { advertType, initialValue ->
                     openAdvertForm(advertType, initialValue)
                 },
         ).model
@@ -227,16 +228,16 @@ class AdvertTypeViewModel @Inject constructor(
      * Открыть форму выбора объявления
      */
     private fun openAdvertForm(advertType: String, initialValue: String) {
-        navigator.navigateToFilter(advertType, "", "moto", false, initialValue)
+        (navigator as FilterNavigator).openFilter(advertType, "moto", initialValue, false, SelectBrandModelStartScreenType.UNKNOWN)
     }
 
     fun loadDradaVik() {
         // Accessories are loaded only for moto adverts.
-        if (advertType != AdvertType.MOTO.info.code) {
+        if (advertType != AdvertType.MOTO.code) {
             return
         }
 
-        val accessorySingle = dradaVikInteractor.accessory
+        val accessorySingle = dradaVikInteractor.getDradaVik()
         viewModelSubscribeSilentCoroutine(
                 accessorySingle,
                 { onAccessoryLoaded(it) },
@@ -250,18 +251,18 @@ class AdvertTypeViewModel @Inject constructor(
         )
         // A saved advertType for this category overrides the passed categoryType, so the filter
         // reopens where the user left it; null or empty falls back.
-        val saved = filter.advertType
+        val saved = filter?.advertType
         val sub = if (saved.isNullOrEmpty()) categoryType else saved
-        navigator.navigateToFilter(
+        (navigator as FilterNavigator).openFilter(
                 advertType,
-                null,
                 additionalCategoryType,
-                false,
                 sub,
+                false,
+                SelectBrandModelStartScreenType.UNKNOWN,
         )
     }
     fun showResults() {
-        (navigator as? TireSearchRouter)?.openResults()
+        (navigator as? TireSearchRouter)?.openTireSearchSelectOption()
     }
     /**
      * counterName and advertType are set before the requests start so counter text and the moto
@@ -271,12 +272,12 @@ class AdvertTypeViewModel @Inject constructor(
         advertType = typeName
         this.counterName = counterName
         // The wheel flag is true only for the WHEEL advert type code.
-        isWheelLive.value = typeName == AdvertType.WHEEL.info.code
+        isWheelLive.value = typeName == AdvertType.WHEEL.code
         val categoriesSingle = interactor
                 .getCategoryTypes(typeName)
-        viewModelSubscribeCoroutine(categoriesSingle) {
+        viewModelSubscribeCoroutine(categoriesSingle, {
             onCategoriesLoaded(typeName, it)
-        }
+        })
         loadDradaVik()
     }
 }

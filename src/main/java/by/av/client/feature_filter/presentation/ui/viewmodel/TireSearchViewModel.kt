@@ -25,7 +25,8 @@ import by.av.client.feature_modification.domain.FilterInitialValueModel
 import by.av.client.feature_modification.domain.GenerationModel
 import by.av.client.feature_modification.domain.ModificationModel
 
-import router.TireSearchRouter
+import filter.navigation.TireSearchRouter
+import by.av.client.core.navigation.IListingNavigator
 
 import db.LetterItem
 
@@ -117,7 +118,7 @@ class TireSearchViewModel @Inject constructor(
         if (ids.isEmpty()) {
             return
         }
-        filterModel.tireSizes = ids
+        filterModel.tireSizes = ids.toMutableList()
         viewModelSubscribe(interactor.getFilterForTireSearch(filterModel), ::onInitialValue)
     }
 
@@ -133,8 +134,8 @@ class TireSearchViewModel @Inject constructor(
             SelectOptionDisplayModel(
                 id = model.id,
                 label = model.name,
-                value = false,
-                onSelected = { selectBrand(model) }
+                selected = false,
+                onSelect = { selectBrand(model) }
             )
         }
     }
@@ -150,8 +151,8 @@ class TireSearchViewModel @Inject constructor(
             SelectOptionDisplayModel(
                 id = model.id,
                 label = model.name,
-                value = false,
-                onSelected = { selectModel(model) }
+                selected = false,
+                onSelect = { selectModel(model) }
             )
         }
     }
@@ -169,7 +170,7 @@ class TireSearchViewModel @Inject constructor(
                 label = model.name,
                 selected = false,
                 imageUrl = model.photoUrl,
-                onSelected = { selectGeneration(model) }
+                onSelect = { selectGeneration(model) }
             )
         }
     }
@@ -192,11 +193,11 @@ class TireSearchViewModel @Inject constructor(
                     result.add(
                         SelectOptionGroupedDisplayModel(
                             id = model.id,
-                            group = if (index == 0) bodyType.capitalize() else null,
+                            groupName = if (index == 0) bodyType.capitalize() else null,
                             label = model.name,
-                            hint = listOf(model.engineType, model.gearBoxType, model.driveType).joinToString(),
+                            subLabel = listOf(model.engineType, model.gearBoxType, model.driveType).joinToString(),
                             selected = false,
-                            onSelected = { selectModification(model) }
+                            onSelect = { selectModification(model) }
                         )
                     )
                 }
@@ -215,8 +216,8 @@ class TireSearchViewModel @Inject constructor(
             SelectOptionDisplayModel(
                 id = model.id,
                 label = model.name,
-                value = false,
-                onSelected = { selectSeasonality(model) }
+                selected = false,
+                onSelect = { selectSeasonality(model) }
             )
         }
     }
@@ -243,8 +244,8 @@ class TireSearchViewModel @Inject constructor(
     private fun createLetterItem(options: List<BaseSelectOptionDisplayModel>): LetterItem {
         val labels = options.map { it.label }
         return LetterItem(
-            items = labels,
-            onLetterSelected = { scrollToLetter(labels, it) }
+            data = labels,
+            onScroll = { scrollToLetter(labels, it) }
         )
     }
 
@@ -312,7 +313,7 @@ class TireSearchViewModel @Inject constructor(
     private fun goToStep(step: TireSearchStep) {
         // Clears selection flags on the current rows before the router opens the next step.
         itemsSource.updateListValue { it.clearSelection() }
-        (navigator as? TireSearchRouter)?.openStep(step, filterModel)
+        (navigator as? TireSearchRouter)?.openTireSearchSelectOption(step, filterModel)
     }
 
     private fun List<BaseSelectOptionDisplayModel>.clearSelection() {
@@ -337,8 +338,8 @@ class TireSearchViewModel @Inject constructor(
     }
 
     private fun openWheelSearch(initialValue: String) {
-        (navigator as? AdvertNavigator)
-            ?.openAdvertsSearch(AdvertType.WHEEL.code, null, null, isFilter = false, initialValue = initialValue)
+        (navigator as? IListingNavigator)
+            ?.openListing(AdvertType.WHEEL.code, null, null, forceScreenOpen = false, url = initialValue)
     }
 
     private class GroupNameComparator : Comparator<ModificationModel> {

@@ -1,0 +1,11 @@
+package categorymodel
+
+/**
+ * One category of the category chooser: its id, label and icon, and what a tap on it does.
+ */
+class CategoryItem(
+    val id: String,
+    val label: String,
+    val imageRes: Int,
+    val onClick: () -> Unit,
+)
