@@ -1,5 +1,7 @@
 package app.dialog
 
+import android.text.SpannableString
+import android.text.style.URLSpan
 import by.av.client.core.navigation.DialogResult
 import kotlinx.coroutines.flow.Flow
 
@@ -28,4 +30,18 @@ interface DialogHost {
         confirmText: String,
         confirmStyle: Int? = null,
     ): Flow<DialogResult>
+
+    /** An info dialog with one button, the highlighted part of its message a link to highlightUrl. */
+    fun openSimpleInfoDialogWithDefaults(
+        title: String,
+        message: CharSequence,
+        positiveText: String,
+        highlightText: String? = null,
+        highlightUrl: String? = null,
+    ): Flow<DialogResult> {
+        val text = SpannableString(message)
+        val at = highlightText?.let { message.indexOf(it) } ?: -1
+        if (at >= 0 && highlightUrl != null) text.setSpan(URLSpan(highlightUrl), at, at + highlightText!!.length, 0)
+        return openSimpleInfoDialog(title, text, title, positiveText = positiveText)
+    }
 }

@@ -118,9 +118,9 @@ public class AdvertDetailsBindingImpl extends AdvertDetailsBinding {
         // read info.isSelected
         infoIsSelected = info.isSelected();
         // read info.hasVideo
-        infoHasVideo = info.hasVideo();
+        infoHasVideo = info.getHasVideo();
         // read info.hasPhotos
-        infoHasPhotos = info.hasPhotos();
+        infoHasPhotos = info.getHasPhotos();
         // read info.isTop
         infoIsTop = info.isTop();
         // read info.isArchived
@@ -169,4 +169,13 @@ public class AdvertDetailsBindingImpl extends AdvertDetailsBinding {
     // Forces the first bind with no info set, so views start hidden.
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.info == variableId) {
+            setInfo((AdvertFlags) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -227,7 +227,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                     // read previewItem.title
                     previewItemTitle = previewItem.getTitle();
                     // read previewItem.hasUnreadMessages
-                    previewItemHasUnreadMessages = previewItem.isHasUnreadMessages();
+                    previewItemHasUnreadMessages = previewItem.getHasUnreadMessages();
                     // read previewItem.text
                     previewItemText = previewItem.getText();
                 }
@@ -244,5 +244,14 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
                 this.rootLayout.setOnClickListener(rootClickListener);
                 this.photoImage.setOnClickListener(photoClickListener);
             }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.previewItem == variableId) {
+            setPreviewItem((advert.display.DialogPreviewDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -139,4 +139,13 @@ public class AdvertPublishedDialogBindingImpl extends AdvertPublishedDialogBindi
     mCallback10 = new IndexedClickListener(this, 1);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertPublishedViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -117,4 +117,13 @@ public class AdvertUpPrimaryBindingImpl extends AdvertUpPrimaryBinding {
     }
     ViewDataBinding.executeBindingsOn(itemBase);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.advertUpModel == variableId) {
+            setAdvertUpModel((AdvertPrimaryUpModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -146,4 +146,13 @@ public class AdvertUpSecondaryBindingImpl extends AdvertUpSecondaryBinding {
     }
     ViewDataBinding.executeBindingsOn(itemBase);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.secondaryUpModel == variableId) {
+            setSecondaryUpModel((AdvertSecondaryUpModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -219,4 +219,13 @@ public class AdviceInfoItemBindingImpl extends AdviceInfoItemBinding implements 
     mCallback1 = new IndexedClickListener(this, 1);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertAdviceItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

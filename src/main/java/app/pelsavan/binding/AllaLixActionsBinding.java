@@ -160,7 +160,7 @@ public class AllaLixActionsBinding extends ColorAutoProlongationBinding implemen
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.separator, stubModelAutoProlongationOff);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.actionButton, stubModelAutoProlongationOff);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.textAction, stubModelAutoProlongationOn);
-            ui.adapter.TextBindingAdapter.setText(this.subtitleText, stubModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, stubModelTitle);
         }
         // Listeners are only set on a full rebind, because they never depend on the model.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -197,4 +197,12 @@ public class AllaLixActionsBinding extends ColorAutoProlongationBinding implemen
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.stubModel == variableId) {
+            setStubModel((advert.display.AutoProlongationDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -128,4 +128,13 @@ public class AllaLixAdviceBindingImpl extends AllaLixAdviceBinding implements In
             this.pagerContainer.setOnClickListener(pageIndicatorClickListener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertAdviceViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -333,7 +333,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
      */
     @Override
     public void setDisplayModel(@Nullable AllaLixDisplayModel displayModel) {
-        this.displayModel = displayModel;
+        this.mDisplayModel = displayModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -353,7 +353,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
         Function1<AdvertAction, Unit> function;
         switch (listenerId) {
             case 1:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.ADD_PHOTO);
@@ -361,7 +361,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 2:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.EDIT);
@@ -369,7 +369,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 3:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.PUBLISH);
@@ -377,7 +377,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 4:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.EDIT);
@@ -385,7 +385,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 5:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.PAUSE);
@@ -393,7 +393,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 6:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.DELETE);
@@ -401,7 +401,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 7:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.PAY_OVERLIMIT);
@@ -409,7 +409,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 8:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.DELETE);
@@ -417,7 +417,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
 
                 return;
             case 9:
-                model = this.displayModel;
+                model = this.mDisplayModel;
                 function = model != null ? model.getOnClickAction() : null;
                 if (function != null) {
                     Unit unit = function.invoke(AdvertAction.RENEW);
@@ -437,7 +437,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
         }
 
         // Flag 8 marks a changed display model, flag 16 a full rebind.
-        AllaLixDisplayModel model = this.displayModel;
+        AllaLixDisplayModel model = this.mDisplayModel;
         // 24 is 8 | 16, so everything inside the first "dirty & 24" block recomputes whenever the
         // model changed or a full rebind was requested.
         String photoUrl = null;
@@ -1012,5 +1012,14 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
         sViewsWithIds.put(R.id.advertInfoDivider, 61);
         sViewsWithIds.put(R.id.bottomBarrier, 62);
         sViewsWithIds.put(R.id.bottomRenewBarrier, 63);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.displayModel == variableId) {
+            setDisplayModel((AllaLixDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -106,4 +106,13 @@ public class AllaLixCheckVinItemBindingImpl extends AllaLixCheckVinItemBinding  
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.advertCheckModel == variableId) {
+            setAdvertCheckModel((AdvertCheckMyVINDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -64,4 +64,9 @@ public class AllaLixFooterBindingImpl extends AllaLixFooterBinding {
         mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

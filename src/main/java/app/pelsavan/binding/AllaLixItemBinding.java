@@ -78,7 +78,7 @@ public class AllaLixItemBinding extends RentTitleItemBinding  {
 
     @Override
     public void setViewModel(@Nullable RentDisplayModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class AllaLixItemBinding extends RentTitleItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RentDisplayModel viewModel = this.viewModel;
+        RentDisplayModel viewModel = this.mViewModel;
         boolean viewModelBoolean = false;
 
         // Either flag, a model change or a full rebind, recomputes visibility. With a null model
@@ -115,5 +115,14 @@ public class AllaLixItemBinding extends RentTitleItemBinding  {
 
             ViewPropertiesKt.setVisibleIfTrue(this.statusView, viewModelBoolean);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((RentDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

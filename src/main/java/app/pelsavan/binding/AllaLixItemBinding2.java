@@ -117,7 +117,7 @@ public class AllaLixItemBinding2 extends AllaLixCompetitorsItemBinding implement
      * makes the click do nothing.
      */
     @Override
-    public final void onIndexedClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertCompetitorsDisplayModel displayModel = mDisplayModel;
         if (displayModel != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> displayModelOnClick = displayModel.getOnClick();
@@ -195,4 +195,13 @@ public class AllaLixItemBinding2 extends AllaLixCompetitorsItemBinding implement
         flag 0 (0x1L): displayModel
         flag 1 (0x2L): invalidateAll
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.displayModel == variableId) {
+            setDisplayModel((by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertCompetitorsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -101,4 +101,9 @@ public class AllaLixPageLoadingItemBindingImpl extends AllaLixPageLoadingItemBin
     setRootTag(root);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

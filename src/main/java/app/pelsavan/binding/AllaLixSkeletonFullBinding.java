@@ -123,4 +123,8 @@ public class AllaLixSkeletonFullBinding extends AllaLixSkeletonBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

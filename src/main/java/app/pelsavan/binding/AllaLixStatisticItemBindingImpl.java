@@ -129,4 +129,13 @@ public class AllaLixStatisticItemBindingImpl extends AllaLixStatisticItemBinding
             TextViewBindingAdapter.setText(this.footerText, advertStatisticModelGetIndexPromoStatusText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.statisticModel == variableId) {
+            setStatisticModel((StatsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

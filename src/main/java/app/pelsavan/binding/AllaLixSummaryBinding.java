@@ -112,7 +112,7 @@ public class AllaLixSummaryBinding extends AllaLixStubProPausedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (proPausedModel != null) {
                 proPausedModelPublished = proPausedModel.getPublished();
-                proPausedModelTitle = proPausedModel.getTitle();
+                proPausedModelTitle = proPausedModel.getAdvertTitle();
                 proPausedModelStatusLabel = proPausedModel.getStatusLabel();
             }
             // a missing label counts as not empty
@@ -125,10 +125,18 @@ public class AllaLixSummaryBinding extends AllaLixStubProPausedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.titleText, proPausedModelPublished);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.titleText, statusLabelVisible);
-            ui.adapter.TextBindingAdapter.setText(this.titleText, proPausedModelStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, proPausedModelStatusLabel);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.priceText, proPausedModelPublished);
-            ui.adapter.TextBindingAdapter.setText(this.proImageTitle, proPausedModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proImageTitle, proPausedModelTitle);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.proPausedModel == variableId) {
+            setProPausedModel((by.av.client.feature_my_adverts.presentation.displaymodel.allalix.StubProPausedDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

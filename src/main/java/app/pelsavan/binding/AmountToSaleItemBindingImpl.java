@@ -215,7 +215,7 @@ public class AmountToSaleItemBindingImpl extends AmountToSaleItemBinding {
 		if ((dirtyFlags & 0x6L) != 0) {
 			ViewPropertiesKt.setVisibleIfTrue(this.lInVasTitle, viewModelShowAmountForPromotionPercent);
 			// The child gets the nested model even when it is null, so it clears its own views.
-			this.colorAutoProlongation.setViewModel(viewModelColorAutoProlongation);
+			this.colorAutoProlongation.setStubModel(viewModelColorAutoProlongation);
 			ViewPropertiesKt.setVisibleIfTrue(this.colorAutoProlongation.getRoot(), viewModelColorAutoProlongationJavaLangObjectNull);
 			ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, viewModelIsNotLessPercent);
 			ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelIsShortMode);
@@ -229,4 +229,13 @@ public class AmountToSaleItemBindingImpl extends AmountToSaleItemBinding {
 		// changed.
 		ViewDataBinding.executeBindingsOn(this.colorAutoProlongation);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertAmountToSaleDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

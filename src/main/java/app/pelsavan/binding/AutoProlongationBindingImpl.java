@@ -333,4 +333,13 @@ public class AutoProlongationBindingImpl extends AutoProlongationBinding
       this.mboundView7.setOnClickListener(mCallback4);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ServiceAutoProlongationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -114,4 +114,13 @@ public class CompetitorCounterItemBindingImpl extends CompetitorCounterItemBindi
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CounterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -86,4 +86,12 @@ public class CompetitorItemContentBinding extends CompetitorItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.competitor == variableId) {
+            setCompetitor((pelsavan.competitor.model.CompetitorListItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -113,7 +113,7 @@ public class DeleteAdvertDialogBindingImpl extends DeleteAdvertDialogBinding imp
     // A click before a view model is set is ignored.
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-      viewModel.onCloseClick();
+      viewModel.clearCloseEvent();
     }
   }
   public final void _internalCallbackOnClick2(final int sourceId , final android.view.View callbackArg_0) {
@@ -125,7 +125,7 @@ public class DeleteAdvertDialogBindingImpl extends DeleteAdvertDialogBinding imp
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
       // Source id 4 maps to titleText, whose click reports CHANGE_MIND.
-      viewModel.onReasonClick(DeleteAdvertReason.CHANGE_MIND);
+      viewModel.selectReason(DeleteAdvertReason.CHANGE_MIND);
     }
   }
   public final void _internalCallbackOnClick1(final int sourceId , final android.view.View callbackArg_0) {
@@ -137,7 +137,7 @@ public class DeleteAdvertDialogBindingImpl extends DeleteAdvertDialogBinding imp
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
       // Source id 3 maps to reasonText, reporting SOLD.
-      viewModel.onReasonClick(DeleteAdvertReason.SOLD);
+      viewModel.selectReason(DeleteAdvertReason.SOLD);
     }
   }
   public final void _internalCallbackOnClick3(final int sourceId , final android.view.View callbackArg_0) {
@@ -149,7 +149,7 @@ public class DeleteAdvertDialogBindingImpl extends DeleteAdvertDialogBinding imp
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
       // Source id 2 maps to confirmText, reporting SOLD_ON_AV.
-      viewModel.onReasonClick(DeleteAdvertReason.SOLD_ON_AV);
+      viewModel.selectReason(DeleteAdvertReason.SOLD_ON_AV);
     }
   }
   @Override
@@ -197,4 +197,13 @@ public class DeleteAdvertDialogBindingImpl extends DeleteAdvertDialogBinding imp
     mCallback6 = new IndexedClickListener(this, 4);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((DeleteAdvertViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

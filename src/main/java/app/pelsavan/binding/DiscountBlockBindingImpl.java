@@ -100,4 +100,9 @@ public class DiscountBlockBindingImpl extends ViewAllaLixDiscountInfoItemBinding
         mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

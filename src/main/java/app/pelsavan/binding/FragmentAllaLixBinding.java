@@ -103,7 +103,7 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
 
     @Override
     public void setViewModel(@Nullable ServiceViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
             case 1: {
                 // service != null
                 boolean serviceJavaLangObjectNull = false;
-                ServiceViewModel service = viewModel;
+                ServiceViewModel service = mViewModel;
 
 
 
@@ -129,14 +129,14 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
 
 
 
-                    service.onIconClick();
+                    service.triggerFirst();
                 }
                 break;
             }
             case 2: {
                 // service != null
                 boolean serviceJavaLangObjectNull = false;
-                ServiceViewModel service = viewModel;
+                ServiceViewModel service = mViewModel;
 
 
 
@@ -146,7 +146,7 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
 
 
 
-                    service.onActionClick();
+                    service.triggerSecond();
                 }
                 break;
             }
@@ -160,14 +160,14 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ServiceViewModel viewModel = this.viewModel;
+        ServiceViewModel viewModel = this.mViewModel;
         String viewModelGetActionText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getActionText()
-                    viewModelGetActionText = viewModel.getActionText();
+                    viewModelGetActionText = viewModel.getText();
                 }
         }
         // Listeners never change, so they are attached only on a full rebind and not on every
@@ -182,5 +182,14 @@ public class FragmentAllaLixBinding extends ServiceItemBinding implements Indexe
             // Runs on a model change as well, so a null model passes null text to the button.
             TextViewBindingAdapter.setText(this.actionButton, viewModelGetActionText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ServiceViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

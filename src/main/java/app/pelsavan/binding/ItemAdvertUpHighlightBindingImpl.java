@@ -92,4 +92,13 @@ public class ItemAdvertUpHighlightBindingImpl extends ItemAdvertUpHighlightBindi
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((AdvertHighlightUpModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

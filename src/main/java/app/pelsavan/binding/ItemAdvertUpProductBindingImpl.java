@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_my_adverts.R;
@@ -263,11 +263,11 @@ public class ItemAdvertUpProductBindingImpl extends AdvertUpBinding  {
         if (rebind) {
             ViewPropertiesKt.setVisibleIfTrue(this.mContainer, hasServiceInfo);
             ViewPropertiesKt.setVisibleIfTrue(this.mPackageFrame, packageCanTop);
-            BackgroundAdapters.setBackground(this.mPackageFrame, strokeDrawable);
+            ViewBindingAdapter.setBackground(this.mPackageFrame, strokeDrawable);
             ViewPropertiesKt.setVisibleIfTrue(this.mSecondFrame, packageCanColor);
-            BackgroundAdapters.setBackground(this.mSecondFrame, strokeDrawable);
+            ViewBindingAdapter.setBackground(this.mSecondFrame, strokeDrawable);
             ViewPropertiesKt.setVisibleIfTrue(this.mNameLayout, packageCanRenew);
-            BackgroundAdapters.setBackground(this.mNameLayout, strokeDrawable);
+            ViewBindingAdapter.setBackground(this.mNameLayout, strokeDrawable);
             // The int overload of setText looks slotCount up as a string resource id, not as a
             // number to show.
             this.mPriceView.setText(slotCount);
@@ -287,5 +287,14 @@ public class ItemAdvertUpProductBindingImpl extends AdvertUpBinding  {
             ViewPropertiesKt.setVisibleIfTrue(this.actionText, highlighted);
             TextViewBindingAdapter.setText(this.actionText, formattedTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.advertUpModel == variableId) {
+            setAdvertUpModel((BaseAdvertUpModel) variable);
+            return true;
+        }
+        return false;
     }
 }

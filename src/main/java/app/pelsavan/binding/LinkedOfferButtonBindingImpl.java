@@ -83,4 +83,9 @@ public class LinkedOfferButtonBindingImpl extends LinkedOfferButtonBinding {
     setRootTag(root);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

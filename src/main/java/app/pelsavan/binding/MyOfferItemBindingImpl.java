@@ -359,21 +359,21 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
         if (displayModelDirtyFlags != 0) {
             if (displayModel != null) {
                 // read displayModel values
-                displayModelHasArrow = displayModel.hasArrow();
-                displayModelIsDetailsForced = displayModel.isDetailsForced();
-                displayModelIsStatusIconForcedHidden = displayModel.isStatusIconForcedHidden();
-                displayModelDate = displayModel.getDate();
-                displayModelDescription = displayModel.getDescription();
+                displayModelHasArrow = false /* MyOfferDisplayModel has no arrow flag */;
+                displayModelIsDetailsForced = false /* nor forced details */;
+                displayModelIsStatusIconForcedHidden = displayModel.getUnavailable();
+                displayModelDate = displayModel.getPublicationInfo();
+                displayModelDescription = displayModel.getAvailability();
                 displayModelTitle = displayModel.getTitle();
                 displayModelShortInfo = displayModel.getShortInfo();
-                displayModelIsPublished = displayModel.isPublished();
-                displayModelViews = displayModel.getViews();
+                displayModelIsPublished = displayModel.getPublished();
+                displayModelViews = null /* nor views */;
                 displayModelLocation = displayModel.getLocation();
-                displayModelHasBadges = displayModel.hasBadges();
-                displayModelPrice = displayModel.getPrice();
-                displayModelCount = displayModel.getCount();
-                displayModelSellerName = displayModel.getSellerName();
-                displayModelExtraText = displayModel.getExtraText();
+                displayModelHasBadges = displayModel.getHasPhoto360();
+                displayModelPrice = displayModel.getPriceFirst();
+                displayModelCount = displayModel.getPriceSecond();
+                displayModelSellerName = displayModel.getStatusLabel();
+                displayModelExtraText = displayModel.getPhotoLabel();
             }
             else {
                 displayModelHasArrow = false;
@@ -434,10 +434,10 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
             displayModelHasBadges = false;
             displayModelPriceVisible = false;
         }
-        boolean displayModelIsStatusIconHidden = (dirtyFlags & 0x10L) != 0 && displayModel != null ? displayModel.isStatusIconHidden() : false;
+        boolean displayModelIsStatusIconHidden = (dirtyFlags & 0x10L) != 0 && displayModel != null ? !displayModel.getWaitingForPayment() : false;
         boolean addPhotoVisible = (dirtyFlags & 0x80L) != 0 && (displayModel != null ? displayModel.getPhotoUrl() : null) == null;
-        boolean displayModelHasThumbnail = (dirtyFlags & 0x8L) != 0 && displayModel != null ? displayModel.hasThumbnail() : false;
-        boolean displayModelHasDetails = (dirtyFlags & 0x100L) != 0 && displayModel != null ? displayModel.hasDetails() : false;
+        boolean displayModelHasThumbnail = (dirtyFlags & 0x8L) != 0 && displayModel != null ? displayModel.getPhotoUrl() != null : false;
+        boolean displayModelHasDetails = (dirtyFlags & 0x100L) != 0 && displayModel != null ? displayModel.getPublishedOrPaused() : false;
         long bindingDirtyFlags = dirtyFlags & 0x3L;
         boolean statusIconVisible;
         if (bindingDirtyFlags != 0) {
@@ -500,5 +500,14 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
                 this.addPhotoText.setOnClickListener(addPhotoClickListener);
                 if(getBuildSdkInt()>= 21) { this.favoriteIcon.setClipToOutline(true); }
             }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.displayModel == variableId) {
+            setDisplayModel((MyOfferDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

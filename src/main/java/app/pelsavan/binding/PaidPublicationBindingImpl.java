@@ -194,4 +194,13 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placingDateLabel, placingDateLabelResourcesGetStringRCyriTecPlacingTillDisplayModelPaidPublicationRenewalExpiredAt);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.displayModel == variableId) {
+            setDisplayModel((AllaLixDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -129,4 +129,13 @@ public class PaidTitleItemBindingImpl extends PaidTitleItemBinding {
       TextViewBindingAdapter.setText(this.mboundView2, paidTitleText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertPaidTitleDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

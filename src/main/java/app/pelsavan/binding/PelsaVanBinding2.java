@@ -101,7 +101,7 @@ public class PelsaVanBinding2 extends PelsaVanBinding {
 
     @Override
     public void setViewModel(@Nullable by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 sits in both the 0x62 and 0x70 masks, so a new view model re-reads both
             // empty and loading.
@@ -195,7 +195,7 @@ public class PelsaVanBinding2 extends PelsaVanBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelEmptyGetValue = null;
-        by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel viewModel = mViewModel;
+        by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmpty = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
@@ -259,4 +259,13 @@ public class PelsaVanBinding2 extends PelsaVanBinding {
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): invalidateAll
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

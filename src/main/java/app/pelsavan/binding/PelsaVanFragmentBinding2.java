@@ -229,11 +229,19 @@ public class PelsaVanFragmentBinding2 extends PelsaVanFragmentBinding {
         }
         // 0x38 is loading, view model or full rebind.
         if ((dirtyFlags & 0x38L) != 0) {
-            by.av.client.core.utils.SwipeRefreshBindings.setRefreshing(this.refreshLayout, viewModelLoadingLiveGetValue);
+            by.av.client.core.utils.SwipeRefreshBindingsKt.setRefreshing(this.refreshLayout, viewModelLoadingLiveGetValue);
         }
         // Included bindings run last, after this binding's own values are set.
         executeBindingsOn(appBarLayout);
         executeBindingsOn(progressView);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -208,15 +208,15 @@ public class PersonalAdvertUpBlockBindingImpl extends PersonalAdvertUpBlockBindi
       TextViewBindingAdapter.setText(this.advertTitle, displayModelTitle);
       // The included block is shown only when color is not null, and its model is set whether or
       // not it is shown.
-      ViewPropertiesKt.setVisible(this.colorAutoProlongation.getRoot(), displayModelColorJavaLangObjectNull);
-      this.colorAutoProlongation.setAutoProlongation(displayModelColor);
-      ViewPropertiesKt.setVisible(this.icon, displayModelShowPromotionBadge);
+      ViewPropertiesKt.setVisibleIfTrue(this.colorAutoProlongation.getRoot(), displayModelColorJavaLangObjectNull);
+      this.colorAutoProlongation.setStubModel(displayModelColor);
+      ViewPropertiesKt.setVisibleIfTrue(this.icon, displayModelShowPromotionBadge);
       // The title row is hidden when the title is null or empty.
       ViewPropertiesKt.setVisibleIfNotEmpty(this.mboundView1, displayModelTitle);
-      ViewPropertiesKt.setVisible(this.mboundView4, displayModelIsExpanded);
-      ViewPropertiesKt.setVisible(this.mboundView5, displayModelHasPrimaryAdvertUp);
-      ViewPropertiesKt.setTextColor(subtitle, displayModelDiscountColor);
-      ViewPropertiesKt.setVisible(subtitle, displayModelDiscountPercentJavaLangObjectNull);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, displayModelIsExpanded);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, displayModelHasPrimaryAdvertUp);
+      by.av.client.core.utils.TextViewBindings.setTextColorRes(subtitle, displayModelDiscountColor);
+      ViewPropertiesKt.setVisibleIfTrue(subtitle, displayModelDiscountPercentJavaLangObjectNull);
       TextViewBindingAdapter.setText(subtitle, stringDiscountDisplayModelDiscountPercent);
     }
     // Always runs so the included binding flushes its own pending changes, even when this binding
@@ -228,4 +228,13 @@ public class PersonalAdvertUpBlockBindingImpl extends PersonalAdvertUpBlockBindi
       flag 1 (0x2L): displayModel
       flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.displayModel == variableId) {
+            setDisplayModel((AdvertPromotionDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

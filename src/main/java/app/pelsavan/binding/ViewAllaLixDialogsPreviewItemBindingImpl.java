@@ -85,4 +85,13 @@ public class ViewAllaLixDialogsPreviewItemBindingImpl extends ViewAllaLixDialogs
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertDialogsPreviewDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -100,4 +100,13 @@ public class ViewMyOfferPromotionItemBindingImpl extends ViewMyOfferPromotionIte
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PromotionSalonDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -80,4 +80,9 @@ public class ViewPelsaVanListBindingImpl extends PromotionCarItemBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

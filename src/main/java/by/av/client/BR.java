@@ -48,4 +48,11 @@ public class BR {
     public static final int vm = 39;
     public static final int adapter = 40;
     public static final int sortingViewModel = 41;
+    public static final int advertCheckModel = 42;
+    public static final int competitor = 43;
+    public static final int previewItem = 44;
+    public static final int proPausedModel = 45;
+    public static final int secondaryUpModel = 46;
+    public static final int statisticModel = 47;
+    public static final int stubModel = 48;
 }

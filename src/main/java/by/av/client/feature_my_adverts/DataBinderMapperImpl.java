@@ -34,11 +34,11 @@ import app.pelsavan.binding.AllaLixCheckVinItemBindingImpl;
 import app.pelsavan.binding.AllaLixFooterBindingImpl;
 import app.pelsavan.binding.AllaLixItemBinding;
 import app.pelsavan.binding.AllaLixItemBinding2;
-import app.pelsavan.binding.AllaLixItemBinding3;
+import app.pelsavan.binding.MyOfferItemBindingImpl;
 import app.pelsavan.binding.AllaLixPageLoadingItemBindingImpl;
 import app.pelsavan.binding.AllaLixSkeletonFullBinding;
 import app.pelsavan.binding.AllaLixStatisticItemBindingImpl;
-import app.pelsavan.binding.AllaLixStubProPausedBinding;
+import app.pelsavan.binding.AllaLixSummaryBinding;
 import app.pelsavan.binding.PelsaVanBinding2;
 import app.pelsavan.binding.PelsaVanFragmentBinding2;
 import app.pelsavan.binding.PaidPublicationBindingImpl;
@@ -194,19 +194,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     // The base adapters mapper comes from the data binding library itself; the rest are the app's
     // own modules.
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_chat.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_discount_tooltip.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_paid_prolongation.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
+    // Each is added by its package name, as the app's mapper adds them, so a module whose mapper is
+    // not in the build is skipped.
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.analytics",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_auth",
+        "by.av.client.feature_chat",
+        "by.av.client.feature_create_advert",
+        "by.av.client.feature_discount_tooltip",
+        "by.av.client.feature_listing",
+        "by.av.client.feature_paid_prolongation",
+        "by.av.client.feature_state",
+        "by.av.client.feature_verification",
+        "by.av.client.ui_kit.button",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -428,7 +437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMYADVERTSTUBPROPAUSEDITEM: {
           if ("layout/view_my_advert_stub_pro_paused_item_0".equals(tag)) {
-            return new AllaLixStubProPausedBinding(component, view);
+            return new AllaLixSummaryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_my_advert_stub_pro_paused_item is invalid. Received: " + tag);
         }
@@ -440,7 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMYOFFERITEM: {
           if ("layout/view_my_offer_item_0".equals(tag)) {
-            return new AllaLixItemBinding3(component, view);
+            return new MyOfferItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_my_offer_item is invalid. Received: " + tag);
         }
@@ -491,5 +500,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Every path that does not throw ends here, for known and unknown layouts alike.
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

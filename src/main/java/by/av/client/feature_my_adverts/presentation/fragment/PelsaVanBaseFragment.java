@@ -1,6 +1,6 @@
 package by.av.client.feature_my_adverts.presentation.fragment;
 
-import hiltflags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;

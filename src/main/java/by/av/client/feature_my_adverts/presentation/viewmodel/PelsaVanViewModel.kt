@@ -7,6 +7,7 @@ import analytics.AnalyticsTracker
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import by.av.client.common.data.CarListItemBase.PersonalCarListItem
 import by.av.client.common.domain.DateFormatter
 import by.av.client.common.domain.FeatureToggleHelper
@@ -135,6 +136,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
     val adverts: LiveData<List<BaseAdvertDisplayModel>> = _adverts
     val loading: LiveData<Boolean> = _loading
+    val empty: LiveData<Boolean> = _adverts.map { it.isEmpty() }
     val paymentInProgress: LiveData<Boolean> = _paymentInProgress
     val scrollIndex: LiveData<Int> = _scrollIndex
     val reload: LiveData<Unit> = _reload

@@ -133,7 +133,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     view is ColumnStatView
                 }
                 val column = child as? ColumnStatView
-                column?.refresh()
+                column?.deselect()
             }
         }
     }
@@ -233,15 +233,15 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             val viewId = View.generateViewId()
             view.id = viewId
 
-            view.bindStats(
-                views = item.views,
-                maxViews = maxValueWithArrow,
-                topViews = item.topViews,
-                highLightCount = item.highlightCount,
-                renewCount = item.renewCount
+            view.setData(
+                number = item.views,
+                maxNumber = maxValueWithArrow,
+                firstValue = item.topViews,
+                secondValue = item.highlightCount,
+                isUpdate = item.renewCount
             )
-            view.clickListener = object : ColumnStatView.ClickListener {
-                override fun onClick(position: Int, reopen: Boolean) {
+            view.setClickListener(object : ColumnStatView.SelectionListener {
+                override fun onSelectionChanged(maxHeight: Int, reopen: Boolean) {
                     binding?.graphScroll?.let { scroll ->
                         val xCoord = view.x - 20
                         // Each check scrolls one fixed step, not to the column, so a column far
@@ -269,7 +269,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                         refreshColumns()
                     }
                 }
-            }
+            })
 
             val params = LayoutParams(
                 LayoutParams.WRAP_CONTENT,

@@ -16,6 +16,7 @@ internal class DeleteAdvertDialog : DeleteAdvertDialogBase<DeleteAdvertDialogBin
 
     override fun getLayoutId() = R.layout.dialog_advert_delete
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel by viewModels<DeleteAdvertViewModel>()
 
     override fun getViewModel() = viewModel

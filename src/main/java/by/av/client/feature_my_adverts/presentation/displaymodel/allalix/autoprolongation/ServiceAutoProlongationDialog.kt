@@ -12,6 +12,7 @@ import pelsavan.dialog.ServiceAutoProlongationActions
 
 class ServiceAutoProlongationDialog: ServiceAutoProlongationDialogBase<AutoProlongationBinding, ServiceAutoProlongationViewModel>() {
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: ServiceAutoProlongationViewModel by viewModels()
 
     override fun getViewModel() = viewModel
