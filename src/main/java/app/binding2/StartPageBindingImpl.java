@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
-import callback.OnClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import brands.CategoryType2;
 import feature.modelpage.ModelCommonInfoDisplayModel;
@@ -37,7 +37,7 @@ import feature.modelpage.ModelCommonInfoDisplayModel;
  * 0x10 offersTitle, 0x20 newsCards, 0x40 brandCards. 0x1 is the skeleton include, 0x80 a new view
  * model and 0x100 a full rebind.
  */
-public class StartPageBindingImpl extends StartPageBinding implements OnClickHandler.Listener {
+public class StartPageBindingImpl extends StartPageBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,7 +131,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     }
     return false;
   }
-  private boolean onChangeViewModelBrandItems(StateFlow<List<CategoryType2>> ViewModelBrandItems, int fieldId) {
+  private boolean onChangeViewModelBrandItems(StateFlow<? extends List<? extends CategoryType2>> ViewModelBrandItems, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
       case 2 :
         return onChangeViewModelHasBrands((StateFlow<Boolean>) object, fieldId);
       case 3 :
-        return onChangeViewModelBrandItems((StateFlow<List<CategoryType2>>) object, fieldId);
+        return onChangeViewModelBrandItems((StateFlow<? extends List<? extends CategoryType2>>) object, fieldId);
       case 4 :
         return onChangeViewModelOffersTitle((StateFlow<String>) object, fieldId);
       case 5 :
@@ -235,6 +235,15 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setViewModel(@Nullable by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel ViewModel) {
     // Bit 0x80 is part of every value mask, so a new view model re-reads all flows and moves their
     // registrations onto it.
@@ -247,7 +256,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel viewModel = mViewModel;
@@ -260,7 +269,7 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     // viewModel != null
     boolean viewModelJavaLangObjectNull2 = false;
 
-    // The source ids come from the OnClickHandler numbers set in the constructor: 1 frame, 2 first
+    // The source ids come from the ClickListener numbers set in the constructor: 1 frame, 2 first
     // button, 3 second button, 4 see all, 5 tooltip.
     switch(sourceId) {
       case 5: {
@@ -375,8 +384,8 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                StateFlow<List<CategoryType2>> viewModelBrandItems = null;
-                java.util.List<CategoryType2> viewModelBrandItems1 = null;
+                StateFlow<? extends List<? extends CategoryType2>> viewModelBrandItems = null;
+                java.util.List<? extends CategoryType2> viewModelBrandItems1 = null;
                 if (viewModel != null) {
                     // read viewModel.brandItems
                     viewModelBrandItems = viewModel.getBrandItems();
@@ -556,11 +565,11 @@ public class StartPageBindingImpl extends StartPageBinding implements OnClickHan
     setContainedBinding(this.loadingSkeleton);
     setRootTag(root);
     // listeners
-    mCallback419 = new OnClickHandler(this, 5);
-    mCallback417 = new OnClickHandler(this, 3);
-    mCallback415 = new OnClickHandler(this, 1);
-    mCallback418 = new OnClickHandler(this, 4);
-    mCallback416 = new OnClickHandler(this, 2);
+    mCallback419 = new ClickListener(this, 5);
+    mCallback417 = new ClickListener(this, 3);
+    mCallback415 = new ClickListener(this, 1);
+    mCallback418 = new ClickListener(this, 4);
+    mCallback416 = new ClickListener(this, 2);
     invalidateAll();
   }
 }

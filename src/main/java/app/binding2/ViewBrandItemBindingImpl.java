@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import callback.OnClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 import brands.CategoryType2;
@@ -19,7 +19,7 @@ import brands.CategoryType2;
  * Bit 0x1 is a new brand and 0x2 a full rebind; no observable fields, so onFieldChange never marks
  * anything.
  */
-public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements OnClickHandler.Listener {
+public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,6 +53,15 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.item == variableId) {
+      setBrand((CategoryType2) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setBrand(@Nullable CategoryType2 Brand) {
     this.mBrand = Brand;
     synchronized(this) {
@@ -63,7 +72,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // item.getClickAction()
     kotlin.jvm.functions.Function0<kotlin.Unit> itemClickAction = null;
@@ -136,7 +145,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements On
     this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new OnClickHandler(this, 1);
+    mCallback5 = new ClickListener(this, 1);
     invalidateAll();
   }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_salon.feature_model_page.R;
 
-import callback.OnClickHandler;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 import databinding.modelpage.ViewModelCommonInfoItemBinding;
@@ -20,7 +20,7 @@ import feature.modelpage.ModelCommonInfoDisplayModel;
 /**
  * Bit 0x1 is the include, 0x2 a new item and 0x4 a full rebind.
  */
-public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBinding implements OnClickHandler.Listener {
+public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,6 +85,15 @@ public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBin
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.item == variableId) {
+      setInteresting((ModelCommonInfoDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setInteresting(@Nullable ModelCommonInfoDisplayModel Interesting) {
     this.mInteresting = Interesting;
     synchronized(this) {
@@ -95,7 +104,7 @@ public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBin
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // interesting
     ModelCommonInfoDisplayModel interesting = mInteresting;
@@ -159,7 +168,7 @@ public class ViewInterestingNewItemBindingImpl extends ViewInterestingNewItemBin
     this.root.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback16 = new OnClickHandler(this, 1);
+    mCallback16 = new ClickListener(this, 1);
     invalidateAll();
   }
 }

@@ -50,8 +50,7 @@ class SalonSharedViewModel @Inject constructor(
     private fun loadComparison() {
         // The counter is loaded only for a logged-in user. Otherwise the last value stays.
         if (user.isLoggedIn()) {
-            comparisonInteractor.getComparisonCounter()
-                .wire(::publishOffersCount)
+            viewModelSubscribe(comparisonInteractor.getComparisonCounter(), ::publishOffersCount)
         }
     }
 

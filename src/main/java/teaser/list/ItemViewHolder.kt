@@ -26,21 +26,21 @@ internal class ItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: ModelCommonInfoDisplayModel) {
-        binding.interesting = model
+        binding.setInteresting(model)
         // Clipping to the outline makes the container's background shape also cut off the corners
         // of the photo.
-        binding.itemContainer.clipToOutline = true
+        binding.root.clipToOutline = true
         // Screens wider than 430dp get a card fixed at 408dp; narrower screens let the card fill
         // the parent.
         if (((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp > 430f) {
-            binding.itemContainer.layoutParams.width = 408.dpToPx()
+            binding.root.layoutParams.width = 408.dpToPx()
         } else {
-            binding.itemContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            binding.root.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         // The request size uses the container's current measured width and a height of 340dp.
         Glide.with(binding.root.context)
             .load(model.photo)
-            .apply(RequestOptions().override(binding.itemContainer.width, 340.dpToPx()))
+            .apply(RequestOptions().override(binding.root.width, 340.dpToPx()))
             .transform(object : BitmapTransformation() {
                 override fun transform(
                     pool: BitmapPool,
@@ -51,13 +51,13 @@ internal class ItemViewHolder(
                     // Only the top-left part of the loaded bitmap is kept, as wide as the
                     // container and 340dp high.
                     val cropHeight = 340.dpToPx()
-                    return Bitmap.createBitmap(toTransform, 0, 0, binding.itemContainer.width, cropHeight)
+                    return Bitmap.createBitmap(toTransform, 0, 0, binding.root.width, cropHeight)
                 }
 
                 override fun updateDiskCacheKey(messageDigest: MessageDigest) {
                 }
             })
-            .into(binding.commonInfo.photoView)
+            .into(binding.commonInfo.iconView)
         val colors = model.colors
         // Color circles are set only for a non-empty list; with null or empty colors the view
         // keeps whatever it showed before.

@@ -45,6 +45,11 @@ public class ViewComparisonTooltipBindingImpl extends ViewComparisonTooltipBindi
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;

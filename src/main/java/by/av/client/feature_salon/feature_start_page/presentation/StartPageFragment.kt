@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import brands.BrandAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
-import by.av.client.core.utils.BitmapCropper
+import by.av.client.core.utils.cropToDrawable
 import by.av.client.core.utils.CropImageDirection
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel
 import by.av.client.feature_salon.feature_start_page.R
 import teaser.list.ItemAdapter
 import app.binding2.StartPageBinding
-import io.ArticleAdapter
+import articleadapter.ArticleAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.comparison.SalonSharedViewModel
@@ -30,8 +30,7 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 	override val viewModel: StartPageViewModel by viewModels()
 	private val activityViewModel: SalonSharedViewModel by activityViewModels()
 
-	override val screenProperties: MutableMap<String, String>
-		get() = mutableMapOf("advert_type" to "salon")
+	override fun getScreenParams(): Map<String, String> = mutableMapOf("advert_type" to "salon")
 
 	override val layoutId: Int
 		get() = R.layout.fragment_start_page
@@ -81,12 +80,12 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 			}
 
 		binding.landingImage.setImageDrawable(
-			BitmapCropper.cropToDrawable(
+			cropToDrawable(
 				resources,
 				R.drawable.im_salon_landing_top,
 				widthDp - 134f,
 				177f,
-				direction = CropImageDirection.LEFT
+				cropDirection = CropImageDirection.LEFT
 			)
 		)
 	}
@@ -146,7 +145,7 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		setToolbar(binding.loadingSkeleton.toolbar)
+		setupToolbar(binding.loadingSkeleton.toolbar)
 		setTitleRes(R.string.salon_new_cars_long)
 
 		applyHeaderLayout()
@@ -159,7 +158,7 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 					// Uses the column count stored in the view model rather than recomputing it,
 					// so it must have been set in onCreate or onConfigurationChanged before this
 					// flow emits.
-					spanCount = ceil(brands.size.toDouble() / viewModel.columnCount).toInt()
+					spanCount = ceil(brands.size.toDouble() / viewModel.getColumnCount()).toInt()
 				}
 				binding.brandsList.adapter = BrandAdapter(brandItems = emptyList(), spanCount = computeSpanCount())
 				(binding.brandsList.adapter as? BrandAdapter)?.setItems(brands)
@@ -174,13 +173,13 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 			binding.articlesList.adapter = ItemAdapter(items ?: emptyList())
 		}.launchIn(viewLifecycleOwner.lifecycleScope)
 
-		viewModel.scrollToCarsEvent.observe(viewLifecycleOwner) {
+		viewModel.toggleEvents.observe(viewLifecycleOwner) {
 			// Posted so the section's top position is read after layout has run.
 			binding.scrollView.post { scrollToCarsSection() }
 		}
 
-		activityViewModel.tooltipTextEvent().observe(viewLifecycleOwner) { text ->
-			binding.comparisonTooltip.show(text, activityViewModel.tooltipConfig())
+		activityViewModel.offersText.observe(viewLifecycleOwner) { text ->
+			binding.comparisonTooltip.setTooltipText(text)
 		}
 
 		bindSharedViewModel(activityViewModel)
