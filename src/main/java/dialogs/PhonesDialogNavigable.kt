@@ -24,7 +24,7 @@ class PhonesDialogNavigable(
      */
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         showPhonesDialog(
-            key = activity.sharedViewModel.storeNavigable(this),
+            key = activity.sharedViewModel.registerNavigable(this),
             fragment = fragment
         )
     }
@@ -42,6 +42,6 @@ class PhonesDialogNavigable(
      * Reports DISMISS to whoever awaits this navigable's result.
      */
     override suspend fun dismissDialog() {
-        returnResult(DialogResult.DISMISS)
+        sendResult(DialogResult.DISMISS)
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import by.av.client.feature_phones_dialog.R$id;
+import by.av.client.feature_phones_dialog.R;
 
 /**
  * List dialog binding with no bound variables. executeBindings only clears the dirty flag and
@@ -37,9 +37,9 @@ public class ListDialogBinding extends BaseListDialogBinding {
     // Maps view ids to their positions in the bindings array.
     static {
         // Slot 0 is the root container, which is found without an id and so is not in this map.
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.close, 2);
-        sViewsWithIds.put(R$id.list, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.list, 3);
     }
 
     public ListDialogBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
@@ -93,5 +93,11 @@ public class ListDialogBinding extends BaseListDialogBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
     }
 }

@@ -11,20 +11,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_phones_dialog.R$id;
+import by.av.client.feature_phones_dialog.R;
 import by.av.client.feature_phones_dialog.presentation.FraudNewsViewModel;
 
 import com.google.android.material.button.MaterialButton;
 
 import app.sizes.ListSizes;
-import callback.IndexedClickListener;
-import callback.IndexedClickListener.ItemClickHandler;
+import indexed.click.ClickListener;
+import indexed.click.ClickListener.ClickHandler;
 
 /**
  * Binding for the phone dialog. Bit 1 of mDirtyFlags means the presenter changed; bit 2 means a
  * full rebind is needed.
  */
-public class PhoneDialogBinding extends BasePhoneDialogBinding implements ItemClickHandler {
+public class PhoneDialogBinding extends BasePhoneDialogBinding implements ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,11 +48,11 @@ public class PhoneDialogBinding extends BasePhoneDialogBinding implements ItemCl
     static {
         // Slots 0 and 1 are left out of this map. They hold the root scroll view and the read-more
         // text, which are found without an id.
-        sViewsWithIds.put(R$id.topImage, 2);
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.description, 4);
-        sViewsWithIds.put(R$id.divider, 5);
-        sViewsWithIds.put(R$id.okButton, 6);
+        sViewsWithIds.put(R.id.topImage, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.description, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.okButton, 6);
     }
 
     public PhoneDialogBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
@@ -75,7 +75,7 @@ public class PhoneDialogBinding extends BasePhoneDialogBinding implements ItemCl
         setRootTag(root);
         // Index 1 is passed to onItemClick, but onItemClick ignores the position, so the value
         // changes nothing.
-        this.okClickListener = new IndexedClickListener(this, 1);
+        this.okClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,5 +139,15 @@ public class PhoneDialogBinding extends BasePhoneDialogBinding implements ItemCl
         if ((dirtyFlags & 2) != 0) {
             this.readMoreText.setOnClickListener(this.okClickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((FraudNewsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_phones_dialog.R$id;
+import by.av.client.feature_phones_dialog.R;
 
 /**
  * Phone row binding with no bound variables. All content is set directly on the public views.
@@ -35,9 +35,9 @@ public class PhoneItemBinding extends BasePhoneItemBinding {
     // Maps view ids to their positions in the bindings array.
     static {
         // The title field takes the view with id text, from slot 2. Slot 0 is the root layout.
-        sViewsWithIds.put(R$id.phoneImage, 1);
-        sViewsWithIds.put(R$id.text, 2);
-        sViewsWithIds.put(R$id.label, 3);
+        sViewsWithIds.put(R.id.phoneImage, 1);
+        sViewsWithIds.put(R.id.text, 2);
+        sViewsWithIds.put(R.id.label, 3);
     }
 
     public PhoneItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
@@ -89,5 +89,11 @@ public class PhoneItemBinding extends BasePhoneItemBinding {
             // There are no variables to apply, so clearing the flag is the whole rebind.
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
     }
 }

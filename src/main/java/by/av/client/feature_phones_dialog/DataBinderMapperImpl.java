@@ -29,11 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override // androidx.databinding.DataBinderMapper
     public List<DataBinderMapper> collectDependencies() {
         // Mappers of the modules this one depends on, so their layouts can be resolved too.
-        ArrayList<DataBinderMapper> result = new ArrayList<>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.analytics.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
         return result;
     }
 
@@ -90,5 +87,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // None of this module's layouts bind to several root views, so a known layout still gives
         // null here.
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

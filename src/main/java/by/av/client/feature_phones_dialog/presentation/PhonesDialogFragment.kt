@@ -42,21 +42,21 @@ class PhonesDialogFragment : HiltPhonesDialogFragment<BaseListDialogBinding>() {
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
-    override fun doOnCreate() {
-        super.doOnCreate()
+    override fun onBindingReady() {
+        super.onBindingReady()
         // A missing argument falls back to an empty id; the lookup then finds no dialog and the
         // whole setup below is skipped.
         val dialogId = arguments?.getString("EXTRA_DIALOG_PHONES_ID") ?: ""
         // If the host is not a BaseActivity or the stored dialog is not phone data, the sheet
         // shows with no list, title or close action.
-        val dialogData = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(dialogId) as? PhonesDialogData
-        with(binding) {
+        val dialogData = (activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? PhonesDialogData
+        with(getBinding()) {
             dialogData?.let { data ->
                 recyclerView.adapter =
-                    PhonesAdapter(ArrayList(data.getPhonesWithLabels().map { phone -> phone })) {
-                        trackCallEvent(data.getAdvertType(), data.getUserType())
+                    PhonesAdapter(ArrayList(data.phonesWithLabels.map { phone -> phone })) {
+                        trackCallEvent(data.advertType, data.userType)
                     }
-                titleView.text = data.getTitle()
+                titleView.text = data.title
                 // Forces a black status bar and clears the light-status-bar flag so status icons
                 // stay readable against it while the sheet is shown.
                 requireActivity().window.apply {
@@ -79,7 +79,7 @@ class PhonesDialogFragment : HiltPhonesDialogFragment<BaseListDialogBinding>() {
         // second time.
         lifecycleScope.launch {
             val dialogId = arguments?.getString("EXTRA_DIALOG_PHONES_ID") ?: ""
-            val dialogData = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(dialogId) as? PhonesDialogData
+            val dialogData = (activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? PhonesDialogData
             dialogData?.dismissDialog()
         }
     }
@@ -138,7 +138,7 @@ class PhonesDialogFragment : HiltPhonesDialogFragment<BaseListDialogBinding>() {
                 false
             )
         ) {
-        val textView: TextView = itemView.findViewById(R.id.text)
-        val labelView: TextView = itemView.findViewById(R.id.label)
+        val textView: TextView = itemView.findViewById<TextView>(R.id.text)!!
+        val labelView: TextView = itemView.findViewById<TextView>(R.id.label)!!
     }
 }
