@@ -121,6 +121,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap
     ViewModel carValuationSelectOption(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap
+    ViewModel carValuationEditModel(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
 
@@ -437,6 +440,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean carValuationSelectOption() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationEditModel() {
       return true;
     }
 

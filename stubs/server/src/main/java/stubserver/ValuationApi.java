@@ -1,7 +1,7 @@
 /*
  * Server stand-in, car valuation (the price statistics filter of AdvertsApi): its start offers the
- * makes of the stored adverts' form, and each pick answers with the next property to pick (make, then
- * model, then generation) with the choices that follow the picks so far.
+ * makes of the stored adverts' form, and each pick answers with the next property to pick (make, model,
+ * year, generation: the next one that has choices) with the choices that follow the picks so far.
  */
 package stubserver;
 
@@ -18,7 +18,7 @@ import static stubserver.Store.str;
 
 final class ValuationApi {
 
-    private static final List<String> ORDER = List.of("brand", "model", "generation");
+    private static final List<String> ORDER = List.of("brand", "model", "year", "generation");
 
     private ValuationApi() {
     }
@@ -55,15 +55,31 @@ final class ValuationApi {
                 if (v.has("modified") && v.get("modified").getAsBoolean()) picked = str(v, "name");
             }
             JsonArray properties = new JsonArray();
-            int next = ORDER.indexOf(picked) + 1;
-            if (picked != null && next > 0 && next < ORDER.size()) {
+            // The next property after the picked one that has choices (the stored form's year has none).
+            for (int next = ORDER.indexOf(picked) + 1; picked != null && next > 0 && next < ORDER.size(); next++) {
                 JsonArray options = st.options(type, ORDER.get(next), chosen);
+                if (options.size() == 0) continue;
                 JsonObject p = property(st, type, ORDER.get(next));
+                for (JsonElement o : options) years(st, chosen, ORDER.get(next), o.getAsJsonObject());
                 p.add("options", options);
-                if (options.size() > 0) properties.add(p);
+                properties.add(p);
+                break;
             }
             return obj("initialValue", Store.queryString(crit), "properties", properties);
         });
+    }
+
+    /** An option's metadata: the years of its generations, and the letter the picker's index files it under. */
+    private static void years(Store st, JsonObject chosen, String name, JsonObject option) {
+        JsonArray generations = new JsonArray();
+        if (name.equals("model")) generations = st.model(option.get("id").getAsLong()).getAsJsonArray("generations");
+        else generations.add(Store.byId(st.model(chosen.get("model").getAsLong()).getAsJsonArray("generations"), option.get("id").getAsLong()));
+        long from = Long.MAX_VALUE, to = 0;
+        for (JsonElement g : generations) {
+            from = Math.min(from, g.getAsJsonObject().get("yearFrom").getAsLong());
+            to = Math.max(to, g.getAsJsonObject().get("yearTo").getAsLong());
+        }
+        option.add("metadata", obj("from", from, "to", to, "details", obj("label", str(option, "label").substring(0, 1))));
     }
 
     private static JsonObject property(Store st, String type, String name) {

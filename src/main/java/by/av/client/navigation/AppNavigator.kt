@@ -507,6 +507,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    override fun openModelSelection(
+        propName: String,
+        title: String,
+        options: List<OptionBundle>,
+        properties: List<PropertyBundle>,
+        selectedOptions: List<SelectedOptionBundle>,
+        hasNextStep: Boolean,
+        isEdit: Boolean
+    ) = openEditModel(propName, title, options, properties, selectedOptions, returnResult = false) // the picks go back to the make-and-model screen
+
     override fun openPriceHistory(index: Int, history: List<PriceHistoryModel>) =
         go(ActionNavigation(R.id.priceHistoryFragment, bundleOf("PH_ADVERT_ID" to index, "PH_PRICE_LIST" to ArrayList(history))))
 

@@ -63,5 +63,16 @@ interface CarValuationNavigator : Navigator {
             returnResult: Boolean
     )
 
+    /** The picker for one property of the make and model being edited, with what is chosen so far. */
+    fun openModelSelection(
+            propName: String,
+            title: String,
+            options: List<OptionBundle>,
+            properties: List<PropertyBundle>,
+            selectedOptions: List<SelectedOptionBundle>,
+            hasNextStep: Boolean,
+            isEdit: Boolean
+    )
+
     fun openPriceHistory(index: Int, history: List<PriceHistoryModel>)
 }

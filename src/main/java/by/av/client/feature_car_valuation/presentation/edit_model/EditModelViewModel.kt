@@ -71,19 +71,19 @@ class EditModelViewModel @Inject constructor(
         // matching is selected, so the screen can show the label with no value.
         properties.find { it.name == "brand" }?.let { prop ->
             val value = selectedOptions.find { it.optionName == "brand" }?.label
-            brandPair.value = Pair(prop.label, value)
+            brandPair.value = Pair(prop.label.orEmpty(), value)
         }
         properties.find { it.name == "model" }?.let { prop ->
             val value = selectedOptions.find { it.optionName == "model" }?.label
-            modelPair.value = Pair(prop.label, value)
+            modelPair.value = Pair(prop.label.orEmpty(), value)
         }
         properties.find { it.name == "year" }?.let { prop ->
             val value = selectedOptions.find { it.optionName == "year" }?.label
-            yearPair.value = Pair(prop.label, value)
+            yearPair.value = Pair(prop.label.orEmpty(), value)
         }
         properties.find { it.name == "generation" }?.let { prop ->
             val value = selectedOptions.find { it.optionName == "generation" }?.label
-            generationPair.value = Pair(prop.label, value)
+            generationPair.value = Pair(prop.label.orEmpty(), value)
         }
     }
 
@@ -139,9 +139,9 @@ class EditModelViewModel @Inject constructor(
                     // ", ". For example, "A" and "B" become "A, B".
                     OptionBundle(
                         it.intValue ?: 0,
-                        listOf(it.label, JsonSummaryFormatter.formatRangeLabel(it.metadata))
+                        listOf(it.label, JsonSummaryFormatter.formatRangeLabel(it.metadataJson))
                             .joinToString(", "),
-                        JsonSummaryFormatter.extractLabel(it.metadata)
+                        JsonSummaryFormatter.extractLabel(it.metadataJson)
                     )
                 } else {
                     null
@@ -183,9 +183,9 @@ class EditModelViewModel @Inject constructor(
             // other property the flag is null.
             result.add(
                 FilterValue(
-                    intValue = Gson().toJsonTree(it),
-                    optionName = "brand",
-                    isExclusive = if (propName == "model") true else null
+                    value = Gson().toJsonTree(it),
+                    name = "brand",
+                    modified = if (propName == "model") true else null
                 )
             )
         }
@@ -196,9 +196,9 @@ class EditModelViewModel @Inject constructor(
                 // the flag is null.
                 result.add(
                     FilterValue(
-                        intValue = Gson().toJsonTree(it),
-                        optionName = "model",
-                        isExclusive = if (propName == "year") true else null
+                        value = Gson().toJsonTree(it),
+                        name = "model",
+                        modified = if (propName == "year") true else null
                     )
                 )
             }
@@ -208,9 +208,9 @@ class EditModelViewModel @Inject constructor(
             selectedOptions.find { it.optionName == "year" }?.intValue?.let {
                 result.add(
                     FilterValue(
-                        intValue = Gson().toJsonTree(it),
-                        optionName = "year",
-                        isExclusive = true
+                        value = Gson().toJsonTree(it),
+                        name = "year",
+                        modified = true
                     )
                 )
             }
@@ -232,6 +232,6 @@ class EditModelViewModel @Inject constructor(
         initialValue?.let {
             resultEvent.value = it
         }
-        navigateBack()
+        navigateToDefault()
     }
 }
