@@ -276,7 +276,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             this.vinInput.setEnabled(viewModelIsEnabled);
             TextViewBindingAdapter.setMaxLength(this.vinInput, viewModelMaxLength);
             TextViewBindingAdapter.setText(this.vinInput, stringValueViewModelValue);
-            ViewPropertiesKt.setGoneIfEmptyString(this.vinLabel, viewModelName);
+            ViewPropertiesKt.setGoneIfEmpty(this.vinLabel, viewModelName);
             TextViewBindingAdapter.setText(this.vinLabel, viewModelName);
             // Every error-related view hides when the spannable is empty, so the error row and its
             // icons appear and disappear together.
@@ -302,5 +302,14 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         }
         // Runs the included binding's pending work after this binding's views are updated.
         executeBindingsOn(topMarginBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((VinFilterItem) variable);
+            return true;
+        }
+        return false;
     }
 }

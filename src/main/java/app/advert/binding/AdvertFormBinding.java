@@ -314,7 +314,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            ViewPropertiesKt.setError(this.inputLayout, viewModelErrorTextValue);
+            ViewPropertiesKt.setInputError(this.inputLayout, viewModelErrorTextValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -346,4 +346,13 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((TextFieldViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -257,7 +257,7 @@ public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements C
                 PhotoHelperViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     title2 = viewModel.getTitle();
-                    counter = viewModel.getCounter();
+                    counter = viewModel.getCounterLive();
                 }
 
                 // Re-registering with a null source stops observing the old one.
@@ -288,7 +288,7 @@ public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements C
                 StateFlow<FormState> stateField = null;
                 PhotoHelperViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    stateField = viewModel.getHelperState();
+                    stateField = viewModel.getHelperStateFlow();
                 }
 
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, stateField);

@@ -329,4 +329,13 @@ public class AdvertFormCounterBinding extends FormItemBinding
             TextViewBindingAdapter.setText(this.label, viewModelHintLiveDataGetValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((NameSampleViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

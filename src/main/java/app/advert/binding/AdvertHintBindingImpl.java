@@ -133,4 +133,12 @@ public class AdvertHintBindingImpl extends PhotoFormAddItemBinding implements Cl
         this.invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((FormItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

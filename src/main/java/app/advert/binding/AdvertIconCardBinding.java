@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_create_advert.R;
-import textitems.TextItem;
+import prompt.TextItem;
 
 /**
  * Binds one TextItem to a card whose prompt text shows the item's text; the icon is mapped by view
@@ -120,4 +120,13 @@ public class AdvertIconCardBinding extends InputPromptLastItemBinding {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     */
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((TextItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -133,4 +133,12 @@ public class AdvertImageHeaderBindingImpl extends AdvertImageHeaderBinding  impl
         this.invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertScreenViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

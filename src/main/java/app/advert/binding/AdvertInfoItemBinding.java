@@ -82,7 +82,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
 
     @Override
     public void setViewModel(@Nullable AdvertCategoryOtherModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         // viewModel
-        AdvertCategoryOtherModel viewModel = this.viewModel;
+        AdvertCategoryOtherModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnClick()
@@ -126,7 +126,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
         boolean viewModelIsAvailable = false;
         String viewModelName = null;
         int viewModelIcon = 0;
-        AdvertCategoryOtherModel viewModel = this.viewModel;
+        AdvertCategoryOtherModel viewModel = this.mViewModel;
 
         // With a null model, the icon is 0, the name is null and the arrow is hidden.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,5 +151,14 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
             ViewPropertiesKt.setVisibleIfTrue(this.arrowImage, viewModelIsAvailable);
             TextViewBindingAdapter.setText(this.label, viewModelName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertCategoryOtherModel) variable);
+            return true;
+        }
+        return false;
     }
 }

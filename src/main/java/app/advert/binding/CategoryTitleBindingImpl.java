@@ -113,4 +113,13 @@ public class CategoryTitleBindingImpl extends CategoryTitleBinding  {
         flag 0 (0x1L): variable model
         flag 1 (0x2L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.display.CategoryHeavyTitleItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -157,4 +157,12 @@ public class ChipsBinding extends OptionsGroupBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((EquipmentGroupItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

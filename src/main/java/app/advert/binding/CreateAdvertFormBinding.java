@@ -154,7 +154,7 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
     public void setViewModel(@Nullable CreateAdvertButtonItem ViewModel) {
         // The view model is stored before the dirty bit is set, so a rebind that runs concurrently
         // reads the new value.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +174,7 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
         switch (sourceId) {
             case 1: {
                 // viewModel
-                CreateAdvertButtonItem viewModel = this.viewModel;
+                CreateAdvertButtonItem viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getOnShareInfoClick()
@@ -193,7 +193,7 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
             }
             case 2: {
                 // viewModel
-                CreateAdvertButtonItem viewModel = this.viewModel;
+                CreateAdvertButtonItem viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.getOnRulesClick()
@@ -239,7 +239,7 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
         boolean viewModelIsSelected = false;
         boolean viewModelIsSecondaryEnabled = false;
         String androidStringAdvertFormModeratorCanRemoveYourAdvertViewModelIsEnabledAndroidStringAdvertFormModeratorCanRemoveYourDelayedAdvertAndroidStringAdvertFormModeratorCanRemoveYourAdvert = null;
-        CreateAdvertButtonItem viewModel = this.viewModel;
+        CreateAdvertButtonItem viewModel = this.mViewModel;
         boolean viewModelIsShared = false;
         boolean viewModelIsNotShared = false;
 
@@ -249,25 +249,25 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
                 // conditional views are then hidden and the texts are cleared.
                 if (viewModel != null) {
                     // read viewModel.isPublishable
-                    viewModelIsPublishable = viewModel.isPublishable();
+                    viewModelIsPublishable = viewModel.getPublishable();
                     // read viewModel.isEnabled
                     viewModelIsEnabled = viewModel.isEnabled();
                     // read viewModel.isFree
-                    viewModelIsFree = viewModel.isFree();
+                    viewModelIsFree = viewModel.getFree();
                     // read viewModel.getPayButtonText
                     viewModelPayButtonText = viewModel.getPayButtonText();
                     // read viewModel.getNotableAmountText
-                    viewModelGetNotableAmountText = viewModel.getNotableAmountText();
+                    viewModelGetNotableAmountText = viewModel.getNotableAmountString();
                     // read viewModel.isSelected
-                    viewModelIsSelected = viewModel.isSelected();
+                    viewModelIsSelected = viewModel.getSelected();
                     // read viewModel.getNotableDiscountText
-                    viewModelGetNotableDiscountText = viewModel.getNotableDiscountText();
+                    viewModelGetNotableDiscountText = viewModel.getNotableDiscountString();
                     // read viewModel.isSecondaryEnabled
-                    viewModelIsSecondaryEnabled = viewModel.isSecondaryEnabled();
+                    viewModelIsSecondaryEnabled = viewModel.getHasPaidPromotion();
                     // read viewModel.isFreeWithoutPromotion
                     viewModelIsFreeWithoutPromotion = viewModel.isFreeWithoutPromotion();
                     // read viewModel.isPaid
-                    viewModelIsPaid = viewModel.isPaid();
+                    viewModelIsPaid = viewModel.getPaid();
                 }
 
                 if ((dirtyFlags & 0x3L) != 0) {
@@ -277,15 +277,15 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
 
                 // read viewModel.isEnabled() ? advert_form_moderator_can_remove_your_delayed_advert : advert_form_moderator_can_remove_your_advert
                 androidStringAdvertFormModeratorCanRemoveYourAdvertViewModelIsEnabledAndroidStringAdvertFormModeratorCanRemoveYourDelayedAdvertAndroidStringAdvertFormModeratorCanRemoveYourAdvert = ((viewModelIsEnabled) ? (description.getResources().getString(R.string.advert_form_moderator_can_remove_your_delayed_advert)) : (description.getResources().getString(R.string.advert_form_moderator_can_remove_your_advert)));
-                // read !viewModel.isFree()
+                // read !viewModel.getFree()
                 viewModelIsNotFree = !viewModelIsFree;
                 // read string publishPaySaleRadioButton
                 androidStringPublishPaySaleRadioButtonViewModelGetNotableAmountText = secondRadioButton.getResources().getString(R.string.publishPaySaleRadioButton, viewModelGetNotableAmountText);
                 // read string publishPaySaleText
                 publishPaySaleText = caption.getResources().getString(R.string.publishPaySaleText, viewModelGetNotableDiscountText);
-                // read !viewModel.isSecondaryEnabled()
+                // read !viewModel.getHasPaidPromotion()
                 viewModelIsSecondaryEnabledViewModelIsFree = !viewModelIsSecondaryEnabled;
-                // read !viewModel.isPaid()
+                // read !viewModel.getPaid()
                 viewModelIsPublishableViewModelIsEnabled = !viewModelIsPaid;
         }
 
@@ -295,16 +295,16 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.isShared
-                    viewModelIsShared = viewModel.isShared();
+                    viewModelIsShared = viewModel.getShared();
                 }
 
-                // read !viewModel.isShared()
+                // read !viewModel.getShared()
                 viewModelIsNotShared = !viewModelIsShared;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read viewModel.isEnabled() ? !viewModel.isShared() : false
+                // read viewModel.isEnabled() ? !viewModel.getShared() : false
                 viewModelIsEnabledViewModelIsShared = ((viewModelIsEnabled) ? (viewModelIsNotShared) : (false));
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -333,5 +333,14 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
             this.subtitle.setOnClickListener(rulesClickListener);
             this.badge.setOnClickListener(shareInfoClickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateAdvertButtonItem) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -380,4 +380,13 @@ public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implement
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateAdvertViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -17,14 +17,14 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto3
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.OnClickListener;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
  * Binding for the 360-degree capture screen; binds six LiveData fields of the view model and
  * includes the rotate-device alert layout.
  */
-public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClickListener.ClickListener {
+public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -166,13 +166,13 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         setRootTag(root);
         // Listener numbers are click source ids: 1 to 3 start capture, 4 and 6 upload, 5 resets,
         // and 7 has no case in onItemClick, so a click on the alert root does nothing.
-        this.onClickListener1 = new OnClickListener(this, 5);
-        this.onClickListener2 = new OnClickListener(this, 6);
-        this.onClickListener3 = new OnClickListener(this, 1);
-        this.onClickListener4 = new OnClickListener(this, 7);
-        this.onClickListener5 = new OnClickListener(this, 2);
-        this.onClickListener6 = new OnClickListener(this, 4);
-        this.onClickListener7 = new OnClickListener(this, 3);
+        this.onClickListener1 = new ClickListener(this, 5);
+        this.onClickListener2 = new ClickListener(this, 6);
+        this.onClickListener3 = new ClickListener(this, 1);
+        this.onClickListener4 = new ClickListener(this, 7);
+        this.onClickListener5 = new ClickListener(this, 2);
+        this.onClickListener6 = new ClickListener(this, 4);
+        this.onClickListener7 = new ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -539,12 +539,12 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // A null exitEnabled value is passed through unchanged to the view helpers.
-            ViewPropertiesKt.setGone(cameraContainer, viewModelIsExitEnabledF);
-            ViewPropertiesKt.setGone(counterImage, viewModelIsExitEnabledF);
+            ViewPropertiesKt.setGoneIfTrue(cameraContainer, viewModelIsExitEnabledF);
+            ViewPropertiesKt.setGoneIfTrue(counterImage, viewModelIsExitEnabledF);
             // The alert is shown while the camera container, counter image and shutter are gone,
             // for the same exitEnabled value.
-            ViewPropertiesKt.setVisible(rotateDeviceAlertBinding.getRoot(), viewModelIsExitEnabledF);
-            ViewPropertiesKt.setGone(shutterLayout, viewModelIsExitEnabledF);
+            ViewPropertiesKt.setVisibleIfTrue(rotateDeviceAlertBinding.getRoot(), viewModelIsExitEnabledF);
+            ViewPropertiesKt.setGoneIfTrue(shutterLayout, viewModelIsExitEnabledF);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             ImageViewBindings.setImageResource(counterImage, viewModelCounterF);
@@ -559,12 +559,12 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
             TextViewBindingAdapter.setText(helperText, viewModelHelperTextF);
         }
         if (dirtyState != 0) {
-            ViewPropertiesKt.setVisible(onboardingCardContainer, onboardingCardVisible);
-            ViewPropertiesKt.setVisible(loadingAnimation, viewModelStateCreating);
-            ViewPropertiesKt.setVisible(onboardingTextsLandscape, viewModelStateLoading);
-            ViewPropertiesKt.setVisible(onboardingTextsPortrait, viewModelStateLoadingError);
-            ViewPropertiesKt.setVisible(readyActionsContainer, viewModelStateReady);
-            ViewPropertiesKt.setVisible(backgroundBlurredContainer, viewModelStateOnboarding);
+            ViewPropertiesKt.setVisibleIfTrue(onboardingCardContainer, onboardingCardVisible);
+            ViewPropertiesKt.setVisibleIfTrue(loadingAnimation, viewModelStateCreating);
+            ViewPropertiesKt.setVisibleIfTrue(onboardingTextsLandscape, viewModelStateLoading);
+            ViewPropertiesKt.setVisibleIfTrue(onboardingTextsPortrait, viewModelStateLoadingError);
+            ViewPropertiesKt.setVisibleIfTrue(readyActionsContainer, viewModelStateReady);
+            ViewPropertiesKt.setVisibleIfTrue(backgroundBlurredContainer, viewModelStateOnboarding);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // The result viewer and the onboarding example use separate models, each updated only
@@ -576,5 +576,14 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements OnClick
         }
         // The included alert is bound last, after this layout's views have been updated.
         ViewDataBinding.executeBindingsOn(rotateDeviceAlertBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreatePhoto360ViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

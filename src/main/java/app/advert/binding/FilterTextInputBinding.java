@@ -228,4 +228,12 @@ public class FilterTextInputBinding extends TextInputBinding implements ClickLis
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ClearableFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -160,4 +160,13 @@ public class FormCheckBindingImpl extends CheckSmallItemBinding  {
         // binding's flags were clear.
         executeBindingsOn(mTopMargin);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((filter.display.CheckItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

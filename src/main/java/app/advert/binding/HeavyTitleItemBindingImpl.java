@@ -99,4 +99,13 @@ public class HeavyTitleItemBindingImpl extends HeavyTitleItemBinding {
             TextViewBindingAdapter.setText(this.titleView, dataLabel);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.data == variableId) {
+            setData((HeavyTitleItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

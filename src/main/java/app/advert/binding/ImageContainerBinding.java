@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 
-import callback.OnClickListener;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import app.display.PhotoDisplayModel;
 
@@ -19,7 +19,7 @@ import app.display.PhotoDisplayModel;
  * Binding for one photo tile in the advert form; clicks on the error container retry the upload
  * and clicks on the preview delete the photo.
  */
-public class ImageContainerBinding extends PhotoFormItemBinding implements OnClickListener.ClickListener {
+public class ImageContainerBinding extends PhotoFormItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,8 +75,8 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements OnCli
         this.previewImage.setTag(null);
         this.rotateIcon.setTag(null);
         setRootTag(root);
-        this.onClickListener1 = new OnClickListener(this, 1);
-        this.onClickListener2 = new OnClickListener(this, 2);
+        this.onClickListener1 = new ClickListener(this, 1);
+        this.onClickListener2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -245,12 +245,21 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements OnCli
         // hidden.
         if (dirtyViewModel != 0) {
             ViewPropertiesKt.setVisibleOrInvisible(mainLabel, mainLabelVisible);
-            ViewPropertiesKt.setVisible(onboardingAnimation, viewModelShowOnboarding);
+            ViewPropertiesKt.setVisibleIfTrue(onboardingAnimation, viewModelShowOnboarding);
             // The error container, which holds the retry click, is visible only while the model
             // reports an error.
-            ViewPropertiesKt.setVisible(imageContainer, viewModelIsError);
-            ViewPropertiesKt.setVisible(progressBar, viewModelIsLoading);
-            ViewPropertiesKt.setVisible(rotateIcon, viewModelIsCanRotate);
+            ViewPropertiesKt.setVisibleIfTrue(imageContainer, viewModelIsError);
+            ViewPropertiesKt.setVisibleIfTrue(progressBar, viewModelIsLoading);
+            ViewPropertiesKt.setVisibleIfTrue(rotateIcon, viewModelIsCanRotate);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhotoDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_create_advert.R;
-import image.BackgroundViewModel;
+import background.BackgroundViewModel;
 
 public class ImageContainerBindingImpl extends PhotoUnderlayBinding  {
 
@@ -79,5 +79,14 @@ public class ImageContainerBindingImpl extends PhotoUnderlayBinding  {
                 this.mboundView8.setClipToOutline(true);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.backgroundModel == variableId) {
+            setBackgroundModel((BackgroundViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

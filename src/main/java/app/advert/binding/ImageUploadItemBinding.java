@@ -223,4 +223,13 @@ public class ImageUploadItemBinding extends ImageUploadFormBinding implements Cl
         }
         executeBindingsOn(this.topMarginBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.itemViewModel == variableId) {
+            setItemViewModel((ImageUploadItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

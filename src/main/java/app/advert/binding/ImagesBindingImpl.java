@@ -169,4 +169,13 @@ public class ImagesBindingImpl extends ImagesBinding implements ClickListener.Cl
             this.thirdImage.setOnClickListener(this.thirdClickListener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.data == variableId) {
+            setData((DialogEventsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

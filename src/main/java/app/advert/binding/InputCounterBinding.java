@@ -13,7 +13,7 @@ import by.av.client.feature_create_advert.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import app.prompt.InputPromptViewModel;
+import prompt.InputPromptViewModel;
 
 /**
  * Fills the prompt's title, hint and a count/limit counter from InputPromptViewModel. Nothing here
@@ -124,5 +124,14 @@ public class InputCounterBinding extends InputPromptBinding {
             TextViewBindingAdapter.setText(this.counterText, androidxDatabindingViewDataBindingCounterTextGetResourcesGetStringViewModelCountViewModelLimit);
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((InputPromptViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

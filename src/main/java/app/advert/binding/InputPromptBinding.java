@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_create_advert.R;
 
-import app.prompt.InputPromptViewModel;
+import prompt.InputPromptViewModel;
 
 /**
  * Base binding for view_input_prompt_item, which exposes only the hint and title texts. Subclasses

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.prompt.TextItem;
+import prompt.TextItem;
 import by.av.client.feature_create_advert.R;
 
 public abstract class InputPromptLastItemBinding extends ViewDataBinding{

@@ -186,4 +186,12 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.display.InputWithUnitFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

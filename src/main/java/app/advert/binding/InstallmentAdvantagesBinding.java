@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import indexed.click.ClickListener;
 import by.av.client.BR;
-import installment.InstallmentItem;
+import filter.widget2.InstallmentItem;
 
 /**
  * Data binding for the installment advantages row: a click on the divider flips the item's checked

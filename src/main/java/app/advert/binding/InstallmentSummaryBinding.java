@@ -137,7 +137,7 @@ public class InstallmentSummaryBinding extends BaseAdvertFormBinding implements 
                 if (viewModelJavaLangObjectNull) {
 
                     // read viewModel::onSecondaryClick()
-                    viewModel.onSecondaryClick();
+                    viewModel.openCommission();
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public class InstallmentSummaryBinding extends BaseAdvertFormBinding implements 
                 if (viewModelJavaLangObjectNull) {
 
                     // read viewModel::onPrimaryClick()
-                    viewModel.onPrimaryClick();
+                    viewModel.openLimits();
                 }
                 break;
             }
@@ -174,5 +174,14 @@ public class InstallmentSummaryBinding extends BaseAdvertFormBinding implements 
             this.firstOptionRow.setOnClickListener(secondaryClickListener);
             this.secondOptionRow.setOnClickListener(primaryClickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ExitConfirmViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -98,4 +98,9 @@ public class LimitReachedBindingImpl extends LimitReachedBindingBase  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -160,4 +160,12 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickListene
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.linkInfo == variableId) {
+            setLinkInfo((LinkInfoFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

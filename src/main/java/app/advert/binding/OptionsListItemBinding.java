@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import options.FilterOptionItem;
+import app.filter.options.FilterOptionItem;
 import by.av.client.feature_create_advert.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import options.FilterOptionItem;
+import app.filter.options.FilterOptionItem;
 import by.av.client.feature_create_advert.R;
 
 /**
@@ -88,4 +88,12 @@ public class OptionsListItemBindingImpl extends OptionsListItemBinding {
         this.invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.option == variableId) {
+            setOption((FilterOptionItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

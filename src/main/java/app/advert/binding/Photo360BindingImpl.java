@@ -238,4 +238,13 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickListen
         }
         ViewDataBinding.executeBindingsOn(this.includedLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((Photo360FilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -184,4 +184,12 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((DraftViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

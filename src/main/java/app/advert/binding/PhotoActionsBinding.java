@@ -132,4 +132,13 @@ public class PhotoActionsBinding extends AdvertImageBinding2 implements ClickLis
             rightActions.setOnClickListener(secondClickListener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ConfirmDialogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

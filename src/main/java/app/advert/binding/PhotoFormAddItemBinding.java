@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import photoform.FormItemViewModel;
+import form.FormItemViewModel;
 
 /**
  * Base binding for the add item cell of the photo form, whose root is a ConstraintLayout.

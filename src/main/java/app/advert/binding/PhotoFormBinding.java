@@ -309,4 +309,13 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickLis
             ImageViewBindings.setDrawable(this.headerImage, componentPlaceholderImageValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((UploadImagesViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import app.display.PhotoDisplayModel;
 import indexed.click.ClickListener;
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnSetMainClick()
-        Callback<Unit> viewModelSetMainClicked = null;
+        Function0<Unit> viewModelSetMainClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -153,7 +153,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnRetryUploadClick()
-        Callback<Unit> viewModelRetryUploadClicked = null;
+        Function0<Unit> viewModelRetryUploadClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -173,7 +173,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnDeleteClick()
-        Callback<Unit> viewModelDeleteIconClicked = null;
+        Function0<Unit> viewModelDeleteIconClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -287,4 +287,13 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         ViewPropertiesKt.setVisibleIfTrue(this.deleteIcon, rotateVisible);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhotoDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

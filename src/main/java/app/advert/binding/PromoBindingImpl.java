@@ -276,4 +276,13 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickListene
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((DialogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -380,4 +380,13 @@ public class PromptFormBinding extends AdvertFormBinding2 implements ClickListen
     };
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertPromptViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -318,4 +318,12 @@ public class SaleRentSectionBindingImpl extends SaleRentSectionBinding implement
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateAdvertPackagesViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -75,4 +75,13 @@ public class ScrollHeaderBindingImpl extends SectionBinding  {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((EmptyViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -283,7 +283,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The filter title's visibility follows the loading flow directly, null included.
-            ViewPropertiesKt.setVisible(this.filterTitle, viewModelLoadingValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.filterTitle, viewModelLoadingValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -292,11 +292,11 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The progress bar follows the LiveData copy of loading, not the flow.
-            ViewPropertiesKt.setVisible(this.progressBar, viewModelsLoadingLiveValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelsLoadingLiveValue);
         }
         if ((dirtyFlags & 0x35L) != 0) {
 
-            ViewPropertiesKt.setGone(this.titleText, titleTextGone);
+            ViewPropertiesKt.setGoneIfTrue(this.titleText, titleTextGone);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -327,4 +327,13 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         flag 6 (0x40L): viewModel.getSearchText().getValue() != null
         flag 7 (0x80L): viewModel.getSearchText().getValue() == null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SelectWithParentCategoryViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

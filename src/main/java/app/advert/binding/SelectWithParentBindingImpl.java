@@ -122,4 +122,13 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SelectWithParentItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -111,4 +111,13 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
         flag 0 (0x1L): variable model
         flag 1 (0x2L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((selection.SelectItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -136,4 +136,13 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, javaLangStringFormatStringViewModelGetTextDataValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertTextViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

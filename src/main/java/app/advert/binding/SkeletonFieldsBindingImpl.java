@@ -109,4 +109,9 @@ public class SkeletonFieldsBindingImpl extends SkeletonFieldsBindingBase  {
         ViewDataBinding.executeBindingsOn(this.mboundView3);
         ViewDataBinding.executeBindingsOn(this.mboundView4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

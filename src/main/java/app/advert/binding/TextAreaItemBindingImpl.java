@@ -211,15 +211,15 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.clearIcon, stringModelValueJavaLangString);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.clearIcon, stringModelValueJavaLangString);
             // The same value drives clearIcon visibility, so the icon is gone whenever the value
             // is empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, stringModelValueJavaLangString);
-            by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.titleView, modelTitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleView, modelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelTitle);
-            by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.hintView, modelSubtitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.hintView, modelSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, modelSubtitle);
-            by.av.client.core.utils.ViewHelpersKt.setBackgroundResource(this.inputLayout, modelBackgroundInvoke);
+            by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.inputLayout, modelBackgroundInvoke);
             // With a null model, modelEnabled keeps its default false and the layout becomes
             // disabled.
             this.inputLayout.setEnabled(modelEnabled);
@@ -238,4 +238,13 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
         flag 0 (0x1L): variable model
         flag 1 (0x2L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.display.ClearableFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -323,4 +323,13 @@ public class ToolbarFieldBinding extends LoadingFieldBinding implements ClickLis
         // The child toolbar rebinds last, after this layout's views are updated.
         executeBindingsOn(this.toolbarBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateAdvertLimitViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -188,4 +188,13 @@ public class VideoItemBindingImpl extends VideoItemBinding {
         }
         executeBindingsOn(toggleView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.data == variableId) {
+            setData((VideoFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

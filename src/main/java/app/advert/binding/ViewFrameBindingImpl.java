@@ -74,4 +74,9 @@ public class ViewFrameBindingImpl extends RotateDeviceAlertBinding {
         mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

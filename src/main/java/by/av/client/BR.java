@@ -48,4 +48,8 @@ public class BR {
     public static final int vm = 39;
     public static final int adapter = 40;
     public static final int sortingViewModel = 41;
+    public static final int backgroundModel = 42;
+    public static final int itemViewModel = 43;
+    public static final int linkInfo = 44;
+    public static final int option = 45;
 }

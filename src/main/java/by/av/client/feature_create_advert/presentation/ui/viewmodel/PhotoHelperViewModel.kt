@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel
-import app.advert2.FormState
+import form.FormState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +17,6 @@ class PhotoHelperViewModel @Inject constructor(
     val title = MutableLiveData("")
 
     private val titleLive = MutableLiveData<String>()
-    private val titleLiveData = titleLive as LiveData<String>
 
     private val closeEvent = SingleEventLiveData<Unit?>()
     val closeEventLive = closeEvent as LiveData<Unit?>
@@ -42,7 +41,7 @@ class PhotoHelperViewModel @Inject constructor(
      * Writes the inherited toolbar title, not the title fields of this class.
      */
     fun setSubtitle(title: String) {
-        getToolbarTitle().value = title
+        titleSource.value = title
     }
 
     fun setHelperState(helper: FormState) {

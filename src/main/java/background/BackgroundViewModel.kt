@@ -1,0 +1,6 @@
+package background
+
+/**
+ * The backdrop under a photo cell of the advert form. Its bindings hold it and read nothing from it.
+ */
+class BackgroundViewModel
