@@ -48,8 +48,15 @@ public class BR {
     public static final int vm = 39;
     public static final int adapter = 40;
     public static final int sortingViewModel = 41;
-    public static final int backgroundModel = 42;
-    public static final int itemViewModel = 43;
-    public static final int linkInfo = 44;
-    public static final int option = 45;
+    public static final int advertCheckModel = 42;
+    public static final int competitor = 43;
+    public static final int previewItem = 44;
+    public static final int proPausedModel = 45;
+    public static final int secondaryUpModel = 46;
+    public static final int statisticModel = 47;
+    public static final int stubModel = 48;
+    public static final int backgroundModel = 49;
+    public static final int itemViewModel = 50;
+    public static final int linkInfo = 51;
+    public static final int option = 52;
 }
