@@ -569,10 +569,10 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
         if ((dirtyFlags & 0xc1L) != 0) {
             // The result viewer and the onboarding example use separate models, each updated only
             // on its own dirty bits.
-            Photo360View.setModel(photo360View2, viewModelResultModelF);
+            Photo360View.applyModel(photo360View2, viewModelResultModelF);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            Photo360View.setModel(onboardingPhoto360, viewModelExampleModel);
+            Photo360View.applyModel(onboardingPhoto360, viewModelExampleModel);
         }
         // The included alert is bound last, after this layout's views have been updated.
         ViewDataBinding.executeBindingsOn(rotateDeviceAlertBinding);

@@ -69,7 +69,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickListen
 
     private Photo360BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[10], (AppCompatTextView) bindings[1], (Photo360View) bindings[6], (DividerItemBinding) bindings[9]);
-        this.mboundView1.setTag(null);
+        this.labelText.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (LinearLayoutCompat) bindings[2];
@@ -210,7 +210,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickListen
         if ((dirtyFlags & 6L) != 0) {
             if (item != null) {
                 label2 = item.getLabel();
-                photo360Display2 = item.getPhoto360DisplayModel();
+                photo360Display2 = item.getPhoto360Model();
             }
             photo360Display = photo360Display2;
             label = label2;
@@ -229,11 +229,11 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickListen
             this.mboundView8.setOnClickListener(this.mCallback4);
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, photo360DisplayJavaLangObjectNull2);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, photo360DisplayJavaLangObjectNull);
             ViewPropertiesKt.setVisibleIfTrue(this.photoView, photo360DisplayJavaLangObjectNull);
-            Photo360View.setDisplayModel(this.photoView, photo360Display);
+            Photo360View.applyModel(this.photoView, photo360Display);
             this.includedLayout.setItem(item);
         }
         ViewDataBinding.executeBindingsOn(this.includedLayout);

@@ -156,10 +156,10 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
             imageView.setOnClickListener(imageClickListener);
             actionButton.setOnClickListener(submitClickListener);
         }if((flags&14L)!=0){
-            Photo360View.setModel(photo360View,altPhotoModel);
+            Photo360View.applyModel(photo360View,altPhotoModel);
         }
         if((flags&13L)!=0){
-            Photo360View.setModel(photoView,photoModel);
+            Photo360View.applyModel(photoView,photoModel);
         }
     }
 

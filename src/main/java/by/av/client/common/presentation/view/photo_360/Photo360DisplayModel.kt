@@ -13,7 +13,7 @@ data class Photo360DisplayModel(
     val showLabel: Boolean = true,
     val isLabelBig: Boolean = false,
     var showOnboarding: Boolean = true,
-    val ratio: String? = null,
+    val aspectRatio: String? = null,
     val bgColor: Int? = null
 ) : Parcelable {
 
@@ -73,7 +73,7 @@ data class Photo360DisplayModel(
         parcel.writeInt(if(isLabelBig) 1 else 0)
         // showOnboarding is mutable, so the value written is whatever it holds at parcel time.
         parcel.writeInt(if(showOnboarding) 1 else 0)
-        parcel.writeString(ratio)
+        parcel.writeString(aspectRatio)
         bgColor.also { if (it == null) parcel.writeInt(0) else {
             parcel.writeInt(1)
             parcel.writeInt(it)

@@ -138,7 +138,7 @@ class Photo360View @JvmOverloads constructor(
         binding.touchContainer.isVisible = displayModel.spinEnabled && displayModel.autoSpinPeriod == null
         binding.photo360ImageDrawable.isVisible = !drawables.isNullOrEmpty()
         binding.photoContainer.isVisible = !urls.isNullOrEmpty()
-        displayModel.ratio?.also {
+        displayModel.aspectRatio?.also {
             (if (!drawables.isNullOrEmpty()) {
                 binding.photo360ImageDrawable.layoutParams
             } else {
