@@ -7,7 +7,7 @@ import by.av.client.pro.feature_account_settings.presentation.display_model.Phon
  */
 class PhoneAddViewModel(
     val enabled: Boolean = false,
-    val onClick: () -> Unit,
+    val onAddClick: () -> Unit,
 ) : PhoneProItem(
     itemType = PhoneProItemType.ADD_PHONE,
 )

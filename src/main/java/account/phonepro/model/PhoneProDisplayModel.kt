@@ -9,13 +9,13 @@ import java.util.UUID
  */
 data class PhoneProDisplayModel(
     val id: String = UUID.randomUUID().toString(),
-    val countryCodeId: Int = 1,
+    val countryId: Int = 1,
     val countryCode: String = "+375",
     var number: String = "",
     var hint: String? = null,
-    var errorText: String? = null,
-    val showDeleteButton: Boolean = true,
-    var onCountryCodeClick: () -> Unit = { },
+    var error: String? = null,
+    val isRemovable: Boolean = true,
+    var onCountryClick: () -> Unit = { },
     var onDeleteClick: () -> Unit = { },
 ) : PhoneProItem(
     itemType = PhoneProItemType.PHONE,

@@ -35,39 +35,37 @@ class OrganizationRequestProvider(private val model: ProfileProModel) {
                     geoLocations = geoLocations,
                     advertPhones = advertPhones
                         .map {
-                            // Advert phones always send a null label. Their order comes from the
-                            // phone item's id, not its position in the list.
+                            // Advert phones always send a null label; each phone keeps its item id.
                             PhoneOrgRequest(
                                 phone = PhoneRequest(
                                     id = it.phoneId,
-                                    country = it.country,
+                                    country = it.countryId,
                                     number = it.number
                                 ),
                                 label = null,
-                                order = it.id,
+                                id = it.id,
                                 type = it.type
                             )
                         },
                     infoPhones = infoPhones
                         .map {
-                            // Info phones keep their label. Their order also comes from the item's
-                            // id.
+                            // Info phones keep their label.
                             PhoneOrgRequest(
                                 phone = PhoneRequest(
                                     id = it.phoneId,
-                                    country = it.country,
+                                    country = it.countryId,
                                     number = it.number
                                 ),
                                 label = it.label,
-                                order = it.id,
+                                id = it.id,
                                 type = it.type
                             )
                         },
                     brands = null,
-                    descriptionMarkdown = descriptionMarkDown.formatting.mapNotNull {
+                    descriptionMarkdown = descriptionMarkDown.data.mapNotNull {
                         // Formatting entries whose conversion returns null are dropped, so the
                         // list can be shorter than the source.
-                        it.toMarkdownDto()
+                        toMarkdownDto(it)
                     },
                     isDealer = orgType == OrganizationType.DEALER,
                     isRetailer = orgType == OrganizationType.RETAILER,

@@ -7,8 +7,8 @@ data class PhoneProModel(
     val id: Long?,
     val type: Int?,
     val phoneId: Long?,
-    val country: Int,
-    val code: String,
+    val countryId: Int,
+    val countryCode: String,
     val number: String,
     val label: String?,
     val labelRequired: Boolean = false

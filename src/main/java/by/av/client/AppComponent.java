@@ -83,6 +83,7 @@ import javax.inject.Singleton;
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
     zenridor.di.ZenriDorModule.class,
+    by.av.client.pro.feature_account_settings.di.AccountSettingsModule.class,
     // new cars (salon)
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,

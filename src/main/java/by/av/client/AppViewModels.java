@@ -83,6 +83,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
     ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap
+    ViewModel proAccountSettings(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel viewModel);
     // new cars (salon)
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
     ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
@@ -369,6 +372,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap.KeySet
     static boolean proPaidPublication() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAccountSettings() {
       return true;
     }
 

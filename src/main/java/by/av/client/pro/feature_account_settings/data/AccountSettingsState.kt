@@ -29,36 +29,36 @@ class AccountSettingsState(private val user: UserInfo) {
     private fun buildState(): ProfileProModel {
         val org = user.organization
         return ProfileProModel(
-            accountType = OrganizationType.fromType(org?.type),
+            orgType = OrganizationType.fromType(org?.type),
             email = user.email,
             login = user.oldLogin,
-            isNewsSubscription = user.mailingEnabled == true,
-            isDialogsSubscription = user.dialogsEnabled == true,
-            isFavoritesSubscription = user.bookmarkEventsEnabled == true,
-            title = org?.title.orEmpty(),
+            mailingEnabled = user.mailingEnabled == true,
+            messagingEnabled = user.dialogsEnabled == true,
+            bookmarksEventsEnabled = user.bookmarkEventsEnabled == true,
+            name = org?.title.orEmpty(),
             description = org?.description.orEmpty(),
-            descriptionFormatData = MarkdownConverter.toFormattingData(org?.descriptionMarkdown.orEmpty()),
+            descriptionMarkDown = MarkdownConverter.toFormattingData(org?.descriptionMarkdown.orEmpty()),
             logo = org?.logo?.let { PhotoProModel(it.id ?: 0L, it.url.orEmpty()) },
             brands = org?.dealerBrandItems?.joinToString { it.name.orEmpty() },
-            legalTitle = org?.legalName,
+            legalName = org?.legalName,
             legalAddress = org?.legalAddress,
-            postalIndex = org?.postalAddress,
-            companyActRequisites = org?.registrationBody,
-            companyOperatingRequisites = org?.retailerRegistrationBody,
+            postalAddress = org?.postalAddress,
+            registrationInfo = org?.registrationBody,
+            retailerRegistrationBody = org?.retailerRegistrationBody,
             unp = org?.unp,
-            dateOfRegistration = DateConverter.parseDateTime(
+            createdAt = DateConverter.parseDateTime(
                 org?.createdAt
             )?.let {
                 // Output depends on the device locale for digits only; the pattern fixes day,
                 // month, year order, e.g. "05.03.2021".
                 SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(it)
             },
-            paymentMethods = org?.paymentMethod,
-            shippingMethods = org?.shippingMethod,
-            licenses = org?.retailerFiles?.map { it.toPhotoModel() },
+            paymentMethod = org?.paymentMethod,
+            shippingMethod = org?.shippingMethod,
+            documents = org?.retailerFiles?.map { it.toPhotoModel() },
             photos = org?.photos?.map { it.toPhotoModel() }.orEmpty(),
-            phones = org?.advertPhones?.map { it.toPhoneModel() }.orEmpty(),
-            workPhones = org?.infoPhones?.map {
+            advertPhones = org?.advertPhones?.map { it.toPhoneModel() }.orEmpty(),
+            infoPhones = org?.infoPhones?.map {
                 // Info phones always carry a label and require one, unlike advert phones.
                 it.toPhoneModel(
                     labelRequired = true,
@@ -76,10 +76,10 @@ class AccountSettingsState(private val user: UserInfo) {
                     if (org?.region == null) it.label else it.shortLocationName
                 )
             },
-            address = org?.location.orEmpty(),
+            location = org?.location.orEmpty(),
             geoLocations = org?.geoLocations?.map { it.geoLocation.orEmpty() },
             workingTime = org?.workingTime.orEmpty(),
-            site = org?.siteUrl.orEmpty()
+            siteUrl = org?.siteUrl.orEmpty()
         )
     }
 
@@ -94,10 +94,10 @@ class AccountSettingsState(private val user: UserInfo) {
     private fun OrgPhoneResponse.toPhoneModel(labelRequired: Boolean = false, label: String? = null) = PhoneProModel(
         id = id,
         type = type,
-        phoneId = phone.phoneId,
+        phoneId = phone.id,
         countryId = phone.country.id,
         countryCode = phone.country.code,
-        phoneNumber = phone.number,
+        number = phone.number,
         label = label,
         labelRequired = labelRequired
     )

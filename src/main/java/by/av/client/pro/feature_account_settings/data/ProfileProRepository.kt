@@ -27,7 +27,7 @@ class ProfileProRepository @Inject constructor(
         return withContext(Dispatchers.IO){
             val response = apiService.uploadPhoto(file)
             PhotoProModel(
-                uid = response.id,
+                id = response.id,
                 url = response.url
             )
         }
@@ -40,7 +40,7 @@ class ProfileProRepository @Inject constructor(
         return withContext(Dispatchers.IO){
             val response = apiService.uploadLogo(file)
             PhotoProModel(
-                uid = response.id,
+                id = response.id,
                 url = response.url
             )
         }
@@ -53,7 +53,7 @@ class ProfileProRepository @Inject constructor(
      */
     override suspend fun updateProfile(request: UpdateOrganizationProfileRequest): ProfileProModel {
         return withContext(Dispatchers.IO){
-            apiService.updateProfile(request).let(::PropertyItem).state
+            apiService.updateProfile(request).let(::AccountSettingsState).state
         }
     }
     /**
@@ -63,9 +63,9 @@ class ProfileProRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             apiService.getRegions(country).map { response ->
                 LocationModel(
-                    uid = response.id,
+                    id = response.id,
                     type = response.type,
-                    name = response.label
+                    label = response.label
                 )
             }
         }
@@ -75,9 +75,9 @@ class ProfileProRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             apiService.getCountries().map { response ->
                 LocationModel(
-                    uid = response.id,
+                    id = response.id,
                     type = response.type,
-                    name = response.label
+                    label = response.label
                 )
             }
         }
@@ -91,9 +91,9 @@ class ProfileProRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             apiService.getCities(parent).map { response ->
                 LocationModel(
-                    uid = response.id,
+                    id = response.id,
                     type = response.type,
-                    name = if (isParentCountry)
+                    label = if (isParentCountry)
                         response.label
                     else
                         response.shortLocationName

@@ -13,9 +13,9 @@ import okhttp3.MultipartBody
 interface AccountSettingsApi {
 
     suspend fun uploadPhoto(file: MultipartBody.Part): PhotoProModel
-    suspend fun uploadDocument(file: MultipartBody.Part): PhotoProModel
+    suspend fun uploadLogo(file: MultipartBody.Part): PhotoProModel
     suspend fun updateProfile(request: UpdateOrganizationProfileRequest): ProfileProModel
-    suspend fun getCities(countryId: Int): List<LocationModel>
+    suspend fun getCities(parent: Int, isParentCountry: Boolean): List<LocationModel>
     suspend fun getCountries(): List<LocationModel>
-    suspend fun getRegions(countryId: Int, isFrontier: Boolean): List<LocationModel>
+    suspend fun getRegions(country: Int): List<LocationModel>
 }

@@ -15,15 +15,12 @@ interface AccountSettingsRepository {
 
     fun uploadPhoto(uri: Uri): Flow<PhotoProModel>
     fun getCountries(): Flow<List<LocationModel>>
-    fun getCities(countryId: Int): Flow<List<LocationModel>>
-    /**
-     * The isFrontier flag is passed through unchanged to the region request.
-     */
-    fun getRegions(countryId: Int, isFrontier: Boolean): Flow<List<LocationModel>>
+    fun getCities(parent: Int, isParentCountry: Boolean): Flow<List<LocationModel>>
+    fun getRegions(country: Int): Flow<List<LocationModel>>
     fun getPhoneCountries(): Flow<List<PhoneCountryModel>>
     /**
-     * Documents and photos both come back as PhotoProModel.
+     * The logo comes back as a PhotoProModel, as photos do.
      */
-    fun uploadDocument(uri: Uri): Flow<PhotoProModel>
+    fun uploadLogo(uri: Uri): Flow<PhotoProModel>
     fun updateProfile(state: ProfileProModel): Flow<ProfileProModel>
 }

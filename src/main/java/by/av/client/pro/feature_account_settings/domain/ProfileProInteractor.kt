@@ -59,7 +59,7 @@ class ProfileProInteractor @Inject constructor(
     override fun getPhoneCountries(): Flow<List<PhoneCountryModel>> = flow {
         // A missing config yields an empty list, so collectors always get one emission and never a
         // null.
-        val data = configRepository.getPhoneCountries() ?: listOf()
+        val data = configRepository.getConfigItems()
         emit(data)
     }
 
@@ -79,7 +79,7 @@ class ProfileProInteractor @Inject constructor(
     override fun updateProfile(model: ProfileProModel): Flow<ProfileProModel> = flow {
         // The profile model is converted to the request shape here; the emitted value is the
         // server's response, not the passed model.
-        OrganizationRequestProvider(model).getRequest().let {
+        OrganizationRequestProvider(model).request.let {
             repo.updateProfile(it).let { model ->
                 emit(model)
             }

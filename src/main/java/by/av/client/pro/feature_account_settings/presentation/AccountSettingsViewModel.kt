@@ -17,15 +17,15 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.pro.DialogSelectLocationItem
 import by.av.client.core.ui.viewmodel.BaseViewModel
-import by.av.client.core.utils.SingleLiveEvent
+import by.av.client.core.utils.SingleEventLiveData as SingleLiveEvent
 import by.av.client.pro.feature_account_settings.R
-import by.av.client.pro.feature_account_settings.data.ProfileProMapper
+import by.av.client.pro.feature_account_settings.data.AccountSettingsState
 import by.av.client.pro.feature_account_settings.domain.AccountSettingsRepository
 import by.av.client.pro.feature_account_settings.domain.OrganizationType
-import formitems.FormItem
-import formitems.PhoneAddViewModel
-import formitems.PhoneInputViewModel
-import formitems.PhoneWithLabelViewModel
+import account.phonepro.model.PhoneProItem as FormItem
+import account.phonepro.model.PhoneAddViewModel
+import account.phonepro.model.PhoneProDisplayModel as PhoneInputViewModel
+import account.phonepro.model.PhoneProWithLabelDisplayModel as PhoneWithLabelViewModel
 import app.logging3.Logger
 import app.markdown.link.MarkdownNavigable
 import app.pro.model.LocationModel
@@ -150,15 +150,15 @@ class AccountSettingsViewModel @Inject constructor(
      * action that reads formState.value then does nothing.
      */
     init {
-        currentUser.getUserInfo()?.let { user ->
-            val model = ProfileProMapper(user).map()
+        currentUser.session?.let { user ->
+            val model = AccountSettingsState(user).state
             formStateData.value = model
             populatePhones(model)
             populateContacts(model)
 
             viewModelSubscribeCoroutine(
-                flow = settingsInteractor.getLocationCountries(),
-                onResponse = { countryOptionsSource.postValue(it) },
+                flow = settingsInteractor.getCountries(),
+                onNext = { countryOptionsSource.postValue(it) },
             )
 
             val locationId = model.country?.id
@@ -180,9 +180,9 @@ class AccountSettingsViewModel @Inject constructor(
 
             viewModelSubscribeCoroutine(
                 flow = settingsInteractor.getPhoneCountries(),
-                onResponse = { loadedCountries ->
+                onNext = { loadedCountries ->
                     countries.postValue(loadedCountries)
-                    loadedCountries.firstOrNull { it.isDefault }?.let {
+                    loadedCountries.firstOrNull { it.default }?.let {
                         countryId = it.id
                         countryCode = it.code
                     }
@@ -337,14 +337,14 @@ class AccountSettingsViewModel @Inject constructor(
     private fun loadCities(locationId: Int, isCountry: Boolean = false) {
         viewModelSubscribeCoroutine(
             flow = settingsInteractor.getCities(locationId, isCountry),
-            onResponse = { cityOptionsSource.postValue(it) },
+            onNext = { cityOptionsSource.postValue(it) },
         )
     }
 
     private fun loadRegions(countryId: Int) {
         viewModelSubscribeCoroutine(
             flow = settingsInteractor.getRegions(countryId),
-            onResponse = { regionOptionsSource.postValue(it) },
+            onNext = { regionOptionsSource.postValue(it) },
         )
     }
 
@@ -417,7 +417,7 @@ class AccountSettingsViewModel @Inject constructor(
         val flow = dialogNavigator.selectLocation(title, options) ?: return
         viewModelDialogSubscribeCoroutine(
             flow,
-            onResponse = {
+            onNext = {
                 if (it.result == DialogResult.SUCCESS) {
                     it.selectedData?.let { itemData -> onSelected(itemData.itemId) }
                 }
@@ -577,7 +577,7 @@ class AccountSettingsViewModel @Inject constructor(
 
     fun getPhotoLimitTextValue() {
         photoErrorData.value = null
-        openImagePicker(1, 0)
+        updateProgress(1, 0)
     }
 
     fun showCountryPicker() {
@@ -640,25 +640,28 @@ class AccountSettingsViewModel @Inject constructor(
     }
 
     fun onLogoutClick() {
-        analytics.trackEvent("auth_exit")
+        analytics.logEvent("auth_exit")
         // Logout proceeds only after the push token has been deleted. If the user is not logged
         // in, or the deletion fails, nothing further happens.
         if (currentUser.isLoggedIn()) {
-            viewModelActionSubscribeCoroutine(
+            viewModelSubscribeCoroutine(
                 flow = deviceInteractor.deletePushToken(),
-                onResponse = { completeSave() },
+                onNext = { completeSave() },
                 onError = { false },
             )
         }
     }
 
     private fun completeSave() {
-        saveCompleteEventSource.call()
+        saveCompleteEventSource.value = Unit
         logout()
     }
 
+    /** Signs the user out on this device: the stored session is dropped. */
+    private fun logout() = currentUser.clear()
+
     fun requestPhotoPicker() {
-        photoPickerEventSource.call()
+        photoPickerEventSource.value = Unit
     }
 
     fun pickPhotos() {
@@ -816,7 +819,7 @@ class AccountSettingsViewModel @Inject constructor(
                     PhoneProModel(
                         null,
                         null,
-                        p.id.toIntOrNull(),
+                        p.id.toLongOrNull(),
                         p.countryId,
                         p.countryCode,
                         p.number,
@@ -891,7 +894,7 @@ class AccountSettingsViewModel @Inject constructor(
                     PhoneProModel(
                         null,
                         null,
-                        p.id.toIntOrNull(),
+                        p.id.toLongOrNull(),
                         p.countryId,
                         p.countryCode,
                         p.number,
@@ -904,9 +907,9 @@ class AccountSettingsViewModel @Inject constructor(
 
         // On success the form takes the server's model. The phone lists are rebuilt from the local
         // profile, whose phone lists were just replaced with the validated entries.
-        viewModelActionSubscribeCoroutine(
-            flow = settingsInteractor.saveProfile(profile),
-            onResponse = {
+        viewModelSubscribeCoroutine(
+            flow = settingsInteractor.updateProfile(profile),
+            onNext = {
                 formStateData.postValue(it)
                 populatePhones(profile)
                 populateContacts(profile)
@@ -1040,7 +1043,7 @@ class AccountSettingsViewModel @Inject constructor(
         // The first file is sent as the logo. If the size and dimension query returns no cursor,
         // the checks are skipped and the file is uploaded anyway.
         if (files?.firstOrNull() != null) {
-            val c = requireContext().contentResolver
+            val c = resources.contentResolver
                 .query(
                     files.first(),
                     arrayOf(OpenableColumns.SIZE, "width", "height"),
@@ -1069,9 +1072,9 @@ class AccountSettingsViewModel @Inject constructor(
                     return
                 }
             }
-            viewModelUploadSubscribeCoroutine(
+            viewModelSubscribeCoroutine(
                 flow = settingsInteractor.uploadLogo(files.first()),
-                onResponse = { photo ->
+                onNext = { photo ->
                     formState.value?.let {
                         it.logo = photo
                         formStateData.value = it
