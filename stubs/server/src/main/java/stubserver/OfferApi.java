@@ -314,7 +314,7 @@ final class OfferApi {
         r.remove("user");
         JsonObject city = Store.byId(st.seed.getAsJsonArray("cities"), num(o, "city"));
         r.add("city", obj("type", "city", "id", city.get("id"), "label", str(city, "label"), "locationName", str(city, "label"), "shortLocationName", str(city, "label")));
-        r.addProperty("location", str(city, "label"));
+        if (!o.has("location")) r.addProperty("location", str(city, "label"));
         r.addProperty("postalAddress", str(o, "legalAddress"));
         r.addProperty("registrationBody", "Мингорисполком");
         r.add("privilege", obj("renew1Day", false, "renew2Day", false, "renew4Day", false, "renew6Day", false));
@@ -331,8 +331,9 @@ final class OfferApi {
         JsonArray phones = new JsonArray();
         phones.add(obj("id", 1, "type", 1, "phone", obj("id", phone.get("id"), "number", phone.get("number"),
                 "country", obj("id", 1, "label", "Беларусь", "emoji", "🇧🇾", "code", "375"))));
-        r.add("infoPhones", phones);
-        r.add("advertPhones", phones);
+        // The owner's phone until the organization saves its own (its profile's update)
+        if (!o.has("infoPhones")) r.add("infoPhones", phones);
+        if (!o.has("advertPhones")) r.add("advertPhones", phones);
         return r;
     }
 

@@ -4,7 +4,8 @@
  * the autoload import (ProImportApi). An
  * organization keeps one feed link per advert type; starting an import runs over the
  * organization's own adverts of that type (the stand-in fetches no feed) and its report counts them,
- * and the report can be downloaded as text once the run has finished.
+ * and the report can be downloaded as text once the run has finished. The organization's profile (places, logo and
+ * photo uploads, the update that its page then shows).
  */
 package stubserver;
 
@@ -109,6 +110,71 @@ final class ProApi {
             }
             imp.addProperty("exportedAt", Store.now());
             return null;
+        });
+        // The organization's own profile (ProfileProApi): places by parent (countries, then a country's regions,
+        // then a region's cities; regions are numbered 100 + their seed id so that they never meet a country's id),
+        // the logo and photo uploads, and the profile update, which the organization's page then shows.
+        s.route("GET", "places", c -> {
+            JsonArray out = new JsonArray();
+            int parent = c.qInt("parent", 0);
+            if (parent == 0) {
+                out.add(obj("id", 1, "type", "country", "label", "Беларусь", "name", "BY", "emoji", "🇧🇾", "code", "375", "caseLabel", "Беларуси"));
+            } else if (parent == 1) {
+                for (JsonElement r : st.seed.getAsJsonArray("regions")) {
+                    out.add(obj("id", 100 + num(r.getAsJsonObject(), "id"), "type", "region", "label", str(r.getAsJsonObject(), "name")));
+                }
+            } else {
+                for (JsonElement e : st.seed.getAsJsonArray("cities")) {
+                    JsonObject city = e.getAsJsonObject();
+                    if (100 + num(city, "region") != parent) continue;
+                    out.add(obj("id", city.get("id"), "type", "city", "label", str(city, "label"), "shortLocationName", str(city, "label"), "locationName", str(city, "label")));
+                }
+            }
+            return out;
+        });
+        for (String kind : new String[]{"logo", "photo"}) {
+            s.route("POST", "files/organization-" + kind, c -> {
+                if (ownOrganization(st, c.user()) == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
+                JsonObject file = ChatApi.upload(st, c);
+                file.addProperty("mimeType", "image/*");
+                return file;
+            });
+        }
+        s.route("PUT", "users/me/organization", c -> {
+            JsonObject user = c.user();
+            JsonObject org = ownOrganization(st, user);
+            if (org == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
+            JsonObject b = c.body();
+            JsonObject o = b.getAsJsonObject("organization");
+            if (str(o, "title") == null || str(o, "title").isBlank()) throw new StubServer.Fail(400, "exception.validation.failed", "Укажите название");
+            for (String k : new String[]{"dialogsEnabled", "mailingEnabled", "bookmarkEventsEnabled"}) if (b.has(k)) user.add(k, b.get(k));
+            for (String k : new String[]{"title", "siteUrl", "workingTime", "paymentMethod", "shippingMethod", "descriptionMarkdown"}) {
+                if (o.has(k)) org.add(k, o.get(k));
+            }
+            JsonObject address = o.getAsJsonObject("address");
+            if (address.has("city") && !address.get("city").isJsonNull()) org.add("city", address.get("city"));
+            org.addProperty("location", str(address, "location"));
+            JsonArray geo = new JsonArray();
+            if (o.has("geoLocations") && o.get("geoLocations").isJsonArray()) {
+                for (JsonElement g : o.getAsJsonArray("geoLocations")) geo.add(obj("geoLocation", g.getAsString()));
+            }
+            org.add("geoLocations", geo);
+            for (String k : new String[]{"advertPhones", "infoPhones"}) {
+                JsonArray phones = new JsonArray();
+                long n = 0;
+                for (JsonElement e : o.getAsJsonArray(k)) {
+                    JsonObject p = e.getAsJsonObject(), phone = p.getAsJsonObject("phone");
+                    JsonObject country = AuthApi.phoneJson((num(phone, "country") == 1 ? "375" : "7") + str(phone, "number")).getAsJsonObject("country");
+                    phones.add(obj("id", ++n, "type", 1, "label", p.get("label"),
+                            "phone", obj("id", st.newId(), "number", str(phone, "number"), "country", country)));
+                }
+                org.add(k, phones);
+            }
+            org.add("logo", o.has("logo") && !o.get("logo").isJsonNull() ? obj("id", o.get("logo"), "url", st.imageUrl("file-" + o.get("logo").getAsLong())) : null);
+            JsonArray photos = new JsonArray();
+            if (o.has("photos")) for (JsonElement id : o.getAsJsonArray("photos")) photos.add(obj("id", id, "file", obj("id", id, "url", st.imageUrl("file-" + id.getAsLong()))));
+            org.add("photos", photos);
+            return AuthApi.userInfo(st, user);
         });
     }
 

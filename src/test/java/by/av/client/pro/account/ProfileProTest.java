@@ -1,0 +1,81 @@
+package by.av.client.pro.account;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import account.phonepro.model.PhoneAddViewModel;
+import account.phonepro.model.PhoneProDisplayModel;
+import account.phonepro.model.PhoneProItem;
+import app.pro.model.ProfileProModel;
+import by.av.client.SignedIn;
+import by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel;
+import com.facebook.soloader.SoLoader;
+import com.google.gson.JsonObject;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * The dealer's profile form through its view model from the app's graph, on the organization that the server keeps:
+ * a site typed without its scheme is refused; a second advert phone, the place's coordinates and the fixed site are
+ * saved, and the server's profile of the user shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileProTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        server = SignedIn.start("salon@example.com", "salon123");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theDealerAddsAPhoneAndSavesTheProfile() throws Exception {
+        AccountSettingsViewModel model = SignedIn.viewModel(AccountSettingsViewModel.class);
+        ProfileProModel form = model.getFormState().getValue();
+        assertEquals("Автосалон Запад", form.getName());
+        model.getCoordinatesInput().setValue("53.9, 27.56");
+        form.setSiteUrl("zapad.example");
+        model.submitForm();
+        assertNotNull(model.getSiteUrlError().getValue());
+
+        List<PhoneProItem> phones = model.getPhoneItemsLive().getValue();
+        ((PhoneAddViewModel) phones.get(phones.size() - 1)).getOnAddClick().invoke();
+        ((PhoneProDisplayModel) model.getPhoneItemsLive().getValue().get(1)).setNumber("291234567");
+        form.setSiteUrl("https://zapad.example");
+        model.submitForm();
+
+        JsonObject org = await(() -> {
+            JsonObject o = call("GET", "users/me").getAsJsonObject("organization");
+            return o.has("geoLocations") ? o : null;
+        });
+        assertEquals("https://zapad.example", org.get("siteUrl").getAsString());
+        assertEquals("53.9, 27.56", org.getAsJsonArray("geoLocations").get(0).getAsJsonObject().get("geoLocation").getAsString());
+        assertEquals("291234567", org.getAsJsonArray("advertPhones").get(1).getAsJsonObject()
+                .getAsJsonObject("phone").get("number").getAsString());
+    }
+
+    private JsonObject call(String method, String path) {
+        try {
+            return SignedIn.call(server, method, path, null).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
