@@ -118,6 +118,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel.class) @HiltViewModelMap
+    ViewModel carValuationLanding(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel carValuationSelectOption(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
 
@@ -236,6 +242,10 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
+
+    // details
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap
+    ViewModel advertDetails(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel viewModel);
 
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
@@ -429,6 +439,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationLanding() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationSelectOption() {
       return true;
     }
 
@@ -631,6 +651,12 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
+      return true;
+    }
+
+    // details
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertDetails() {
       return true;
     }
 
