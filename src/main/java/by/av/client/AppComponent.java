@@ -83,6 +83,7 @@ import javax.inject.Singleton;
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
     zenridor.di.ZenriDorModule.class,
+    by.av.client.pro.feature_account_settings.di.AccountSettingsModule.class,
     // new cars (salon)
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
@@ -101,6 +102,8 @@ import javax.inject.Singleton;
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
     mainscreen.MainScreenModule.class,
+    // details
+    app.advert.di.AdvertModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
 })
@@ -220,6 +223,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
+      // details
+      by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
