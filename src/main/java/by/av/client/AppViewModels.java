@@ -83,6 +83,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
     ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap
+    ViewModel proAccountSettings(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel viewModel);
     // new cars (salon)
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
     ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
@@ -120,6 +123,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap
     ViewModel carValuationSelectOption(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap
+    ViewModel carValuationEditModel(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
@@ -382,6 +388,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAccountSettings() {
+      return true;
+    }
+
     // new cars (salon)
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonHidden() {
@@ -441,6 +452,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean carValuationSelectOption() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationEditModel() {
       return true;
     }
 
