@@ -224,7 +224,6 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // details
-      by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
