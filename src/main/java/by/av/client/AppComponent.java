@@ -211,6 +211,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
+      // myadverts
+      by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragmentInjector,
+      by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragmentInjector,
       // tabs
       by.av.client.feature_favorites.FavoritesTabsMainInjector,
       by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsInjector,

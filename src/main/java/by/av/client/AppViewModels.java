@@ -148,6 +148,14 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap
     ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
 
+    // myadverts
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
+    ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel.class) @HiltViewModelMap
+    ViewModel advertTypeSelection(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel.class) @HiltViewModelMap
+    ViewModel pelsaVan(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel viewModel);
+
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
     ViewModel createAdvert(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel viewModel);
@@ -482,6 +490,22 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeContacts() {
+      return true;
+    }
+
+    // myadverts
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean pelsaVanTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertTypeSelection() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel.class) @HiltViewModelMap.KeySet
+    static boolean pelsaVan() {
       return true;
     }
 

@@ -1,0 +1,92 @@
+package by.av.client.selling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import advert.types.AdvertTypeItem;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment;
+import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel;
+import by.av.client.main.presentation.MainActivity;
+import by.av.client.ui.activity.SplashActivity;
+import com.facebook.soloader.SoLoader;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The adverts tab as the bar opens it for a signed-in seller: one tab per advert type the server
+ * counts adverts of, in the app's order, with the count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAdvertsTabTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void advertsTabShowsTheSellersTabsAndAdverts() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().advertsItem.performClick();
+
+        PelsaVanTabsFragment tabs = SignedIn.await(() -> shown(main, PelsaVanTabsFragment.class));
+        PelsaVanTabsViewModel tabsModel = new ViewModelProvider(tabs).get(PelsaVanTabsViewModel.class);
+        List<AdvertTypeItem> types = SignedIn.await(() -> tabsModel.getTabs().getValue());
+        assertEquals(3, types.size());
+        assertEquals("cars", types.get(0).getAdvertType().getCode());
+        int cars = 0;
+        for (com.google.gson.JsonElement c : SignedIn.call(server, "GET", "users/me/counters/offers", null).getAsJsonArray())
+            if ("cars".equals(c.getAsJsonObject().get("advertType").getAsString())) cars = c.getAsJsonObject().get("total").getAsInt();
+        assertTrue(types.get(0).getText().endsWith(" · " + cars));
+    }
+
+    private static MainActivity startMain() throws InterruptedException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = SignedIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        return shown(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isResumed()) return type.cast(f);
+            T inner = shown(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
