@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of layout view_stub_unavailable_advert_type: no variables and no views looked up, only the root. */
-public class ViewStubUnavailableAdvertTypeBinding extends BaseBinding {
+/** Binding of layout view_stub_unavailable_advert_type: no variables; its message and button as EmptyStateBinding names them. */
+public class ViewStubUnavailableAdvertTypeBinding extends EmptyStateBinding {
 
     private long dirtyFlags = -1;
 
     public ViewStubUnavailableAdvertTypeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(by.av.client.core.R.id.messageView), root.findViewById(by.av.client.core.R.id.actionButton));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,8 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import advert.types.AdvertTypeItem;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayModel;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel;
+import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragment;
 import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment;
 import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel;
+import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui.activity.SplashActivity;
 import com.facebook.soloader.SoLoader;
@@ -29,7 +33,8 @@ import stubserver.StubServer;
 
 /**
  * The adverts tab as the bar opens it for a signed-in seller: one tab per advert type the server
- * counts adverts of, in the app's order, with the count.
+ * counts adverts of (in the app's order, with the count), and the first tab lists the seller's own
+ * cars from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAdvertsTabTest {
@@ -62,6 +67,16 @@ public class MyAdvertsTabTest {
         for (com.google.gson.JsonElement c : SignedIn.call(server, "GET", "users/me/counters/offers", null).getAsJsonArray())
             if ("cars".equals(c.getAsJsonObject().get("advertType").getAsString())) cars = c.getAsJsonObject().get("total").getAsInt();
         assertTrue(types.get(0).getText().endsWith(" · " + cars));
+
+        PelsaVanFragment list = SignedIn.await(() -> shown(main, PelsaVanFragment.class));
+        PelsaVanViewModel listModel = new ViewModelProvider(list).get(PelsaVanViewModel.class);
+        AllaLixDisplayModel advert = SignedIn.await(() -> {
+            List<BaseAdvertDisplayModel> rows = listModel.getAdverts().getValue();
+            if (rows != null) for (BaseAdvertDisplayModel r : rows)
+                if (r instanceof AllaLixDisplayModel && "1001".equals(r.getDisplayId())) return (AllaLixDisplayModel) r;
+            return null;
+        });
+        assertTrue(advert.getTitle().length() > 0);
     }
 
     private static MainActivity startMain() throws InterruptedException {
