@@ -15,7 +15,7 @@ import by.av.client.feature_salon.salon_base.presentation.ViewComparisonTooltipV
 
 import app.offsets2.ItemOffsets;
 import ui.binding.ToolbarBinding4;
-import xu.IndexedClickListener;
+import indexed.click.ClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * view model was replaced, and 0x4 means a full rebind. The 0x7 mask in executeBindings covers all
  * three.
  */
-public class BrandDetailBinding extends DetailBinding implements IndexedClickListener.ItemClickCallback  {
+public class BrandDetailBinding extends DetailBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class BrandDetailBinding extends DetailBinding implements IndexedClickLis
             );
         // Clears the binding tags that mapBindings used to find these views, so the tags do not
         // leak into app code.
-        this.tooltipView.setTag(null);
+        this.tooltip.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         Object iBinder = bindings[4];
@@ -78,8 +78,8 @@ public class BrandDetailBinding extends DetailBinding implements IndexedClickLis
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.imageClickListener = new IndexedClickListener(this, 1);
-        this.tooltipClickListener = new IndexedClickListener(this, 2);
+        this.imageClickListener = new ClickListener(this, 1);
+        this.tooltipClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -118,6 +118,15 @@ public class BrandDetailBinding extends DetailBinding implements IndexedClickLis
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((BrandDetailViewModel) variable);
             return true;
         }
         return false;
@@ -170,7 +179,7 @@ public class BrandDetailBinding extends DetailBinding implements IndexedClickLis
 
             // The listeners are final and never change, so they are attached only on a full rebind
             // (0x4).
-            this.tooltipView.setOnClickListener(this.tooltipClickListener);
+            this.tooltip.setOnClickListener(this.tooltipClickListener);
             this.imageView.setOnClickListener(this.imageClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -75,6 +75,15 @@ public class HeavyTitleBindingImpl extends HeavyTitleBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((BrandHeavyTitleDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void setViewModel(@Nullable BrandHeavyTitleDisplayModel viewModel) {
 		/* variable setter */
 		this.viewModel = viewModel;

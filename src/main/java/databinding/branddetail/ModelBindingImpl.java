@@ -26,13 +26,13 @@ import kotlin.Unit;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import xu.IndexedClickListener;
+import indexed.click.ClickListener;
 
 /**
  * Dirty bits: 0x1 means the model changed and 0x2 means a full rebind. Click listeners are set
  * only on a full rebind, while texts use 0x3.
  */
-public class ModelBindingImpl extends ModelBinding implements IndexedClickListener.ItemClickCallback {
+public class ModelBindingImpl extends ModelBinding implements ClickListener.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -101,8 +101,8 @@ public class ModelBindingImpl extends ModelBinding implements IndexedClickListen
 		actionText.setTag(null);
 		setRootTag(root);
 		// listeners
-		firstClickListener = new IndexedClickListener(this, 1);
-		secondClickListener = new IndexedClickListener(this, 2);
+		firstClickListener = new ClickListener(this, 1);
+		secondClickListener = new ClickListener(this, 2);
 		// Runs last, after every field is assigned, so the first binding sees no unset views.
 		invalidateAll();
 	}
@@ -127,6 +127,15 @@ public class ModelBindingImpl extends ModelBinding implements IndexedClickListen
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((BrandModelDisplayModel) variable);
+			return true;
+		}
+		return false;
 	}
 
 	@Override

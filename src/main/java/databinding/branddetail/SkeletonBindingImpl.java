@@ -82,6 +82,15 @@ public class SkeletonBindingImpl extends SkeletonBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((BrandModelSkeletonDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void setViewModel(@Nullable BrandModelSkeletonDisplayModel viewModel) {
 		/* variable setter */
 		this.viewModel = viewModel;

@@ -71,6 +71,15 @@ public class TitleBindingImpl extends TitleBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((BrandTitleDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void setViewModel(@Nullable BrandTitleDisplayModel viewModel) {
 		/* variable setter */
 		this.viewModel = viewModel;

@@ -220,6 +220,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
+      // new cars (salon)
+      by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
+      by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

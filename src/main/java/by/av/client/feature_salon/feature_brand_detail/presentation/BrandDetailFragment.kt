@@ -18,10 +18,10 @@ import app.comparison.SalonSharedViewModel
 class BrandDetailFragment :
     BrandDetailFragmentBase<DetailBinding, BrandDetailViewModel>() {
     override val viewModel: BrandDetailViewModel by viewModels()
-    private val sharedViewModel: SalonSharedViewModel by activityViewModels()
-    override val layoutId2: Int get() = R.layout.fragment_brand_detail
+    private val activityViewModel: SalonSharedViewModel by activityViewModels()
+    override val layoutId: Int get() = R.layout.fragment_brand_detail
 
-    override val analyticsParams: Map<String, String> get() = mapOf("advert_type" to "salon")
+    override fun getScreenParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,31 +40,31 @@ class BrandDetailFragment :
 
         // The adapter must be attached before collecting models, otherwise the safe cast below
         // yields null and the first list would be dropped.
-        getBinding<DetailBinding>().list.adapter = BrandDetailAdapter()
+        binding.list.adapter = BrandDetailAdapter()
         // Collected on the view lifecycle scope so collection stops when the view is destroyed;
         // the StateFlow replays the current list to a recreated view.
         viewModel.models
             .onEach { dataSet ->
-                (getBinding<DetailBinding>().list.adapter as? BrandDetailAdapter)?.submitList(dataSet)
+                (binding.list.adapter as? BrandDetailAdapter)?.submitList(dataSet)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Observes with the view lifecycle owner so a recreated view does not keep stale
         // observers.
-        sharedViewModel.selectedBrandLive.observe(viewLifecycleOwner, ::onBrandSelected)
-        sharedViewModel.loadBrand()
+        activityViewModel.offersText.observe(viewLifecycleOwner, ::onBrandSelected)
+        activityViewModel.refresh()
     }
 
 
     override fun initViews() {
-        getBinding<DetailBinding>().viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun isStatusBarHidden(): Boolean {
         return true
     }
 
-    private fun onBrandSelected(it: String) {
-        getBinding<DetailBinding>().tooltip.show(it, sharedViewModel.currentRegion)
+    private fun onBrandSelected(it: String?) {
+        binding.tooltip.setTooltipText(it)
     }
 
     companion object
