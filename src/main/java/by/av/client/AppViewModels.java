@@ -83,6 +83,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
     ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap
+    ViewModel proAccountSettings(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel viewModel);
     // new cars (salon)
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
     ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
@@ -243,6 +246,10 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
 
+    // details
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap
+    ViewModel advertDetails(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel viewModel);
+
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
@@ -378,6 +385,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap.KeySet
     static boolean proPaidPublication() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAccountSettings() {
       return true;
     }
 
@@ -647,6 +659,12 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
+      return true;
+    }
+
+    // details
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertDetails() {
       return true;
     }
 
