@@ -27,6 +27,13 @@ import kotlin.jvm.functions.Function0;
  * rebind because they never change.
  */
 public class AccessoryCategoryItemBindingImpl extends AccessoryCategoryItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof AccessorySelectCategoryDisplayModel)) return false;
+        setModel((AccessorySelectCategoryDisplayModel) variable);
+        return true;
+    }
+
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -117,7 +117,7 @@ public class AddIconCardBindingImpl extends AddIconCardBinding  {
 
     if ((dirtyFlags & 0x7L) != 0) {
       if (item != null) {
-        uiModelHasCount = item.hasCount();
+        uiModelHasCount = item.getShowAddAction();
       }
       if((dirtyFlags & 0x7L) != 0) {
         if(uiModelHasCount) {
@@ -128,7 +128,7 @@ public class AddIconCardBindingImpl extends AddIconCardBinding  {
         }
       }
       if ((dirtyFlags & 0x5L) != 0 && item != null) {
-        uiModelDisplayCount = item.getTextRes();
+        uiModelDisplayCount = item.getAddActionText();
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {

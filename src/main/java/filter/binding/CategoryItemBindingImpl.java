@@ -22,6 +22,13 @@ import by.av.client.BR;
  * the item changed and 0x2 means a full rebind.
  */
 public class CategoryItemBindingImpl extends CategoryItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof CategoryItem)) return false;
+        setItem((CategoryItem) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -32,7 +32,7 @@ public class CheckChildIconBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.checkBox.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.iconView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);

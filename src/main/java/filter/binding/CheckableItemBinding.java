@@ -31,7 +31,7 @@ public class CheckableItemBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.checkBox.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // The initial pass writes defaults into every view even before any item has been set.

@@ -27,9 +27,16 @@ import checklist.CheckListItem;
 
 /**
  * Binds a CheckListItem to a check row and forwards to the included color_circle binding. Dirty
- * bits: 0x1 is colorCircle changed, 0x2 is item changed, 0x4 is a full rebind.
+ * bits: 0x1 is checkBoxLabel changed, 0x2 is item changed, 0x4 is a full rebind.
  */
 public class ColorSelectItemBinding extends CheckItemBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof CheckListItem)) return false;
+        setItem((CheckListItem) variable);
+        return true;
+    }
+
 
     //region fields
     @Nullable
@@ -68,19 +75,19 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
                 mDirtyFlags = 0x4L;
         }
         // The included binding keeps its own flags, so it has to be invalidated separately.
-        colorCircle.invalidateAll();
+        checkBoxLabel.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // A pending change in colorCircle counts as pending here too.
+            // A pending change in checkBoxLabel counts as pending here too.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (colorCircle.hasPendingBindings()) {
+        if (checkBoxLabel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +97,7 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the observed colorCircle binding, registered through
+                // Local field 0 is the observed checkBoxLabel binding, registered through
                 // setContainedBinding.
                 return onChangeColorModel((ColoredViewBinding) object, fieldId);
         }
@@ -100,12 +107,12 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.colorCircle.setLifecycleOwner(lifecycleOwner);
+        this.checkBoxLabel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setItem(@Nullable CheckListItem item) {
-        this.mItem = item;
+        this.item = item;
         synchronized(this) {
             // Bit 0x2 marks the item as changed. notifyPropertyChanged then tells outer observers
             // about BR.item.
@@ -124,7 +131,7 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckListItem checkModel = mItem;
+        CheckListItem checkModel = item;
         String value = null;
         String icon = null;
         boolean checked = false;
@@ -147,7 +154,7 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
                 TextViewBindingAdapter.setText(this.labelText, title);
         }
         // Included bindings run after this binding's own views are set.
-        executeBindingsOn(colorCircle);
+        executeBindingsOn(checkBoxLabel);
     }
     //endregion
 
@@ -163,7 +170,7 @@ public class ColorSelectItemBinding extends CheckItemBinding  {
             , (AppCompatTextView) bindings[3]
             );
         this.checkBox.setTag(null);
-        setContainedBinding(this.colorCircle);
+        setContainedBinding(this.checkBoxLabel);
         this.rowContainer.setTag(null);
         this.rootLayout.setTag(null);
         this.icon.setTag(null);

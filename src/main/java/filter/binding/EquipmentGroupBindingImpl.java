@@ -18,6 +18,13 @@ import by.av.client.feature_filter.R;
  * shown only while collapsed, and the chip list shown only while expanded.
  */
 public class EquipmentGroupBindingImpl extends EquipmentGroupBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof OptionsGroupDisplayModel)) return false;
+        setItem((OptionsGroupDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

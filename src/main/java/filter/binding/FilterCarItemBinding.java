@@ -29,6 +29,13 @@ import filter.display.FilterSelectOptionCompoundDisplayItemModel;
  */
 public class FilterCarItemBinding extends CompoundItemBinding
     implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterSelectOptionCompoundDisplayItemModel)) return false;
+        setItem((FilterSelectOptionCompoundDisplayItemModel) variable);
+        return true;
+    }
+
 
     //region fields
     @Nullable
@@ -81,7 +88,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
         }
         // Each included binding has its own flags and must be invalidated by hand.
         swipeRight.invalidateAll();
-        viewFilterSelectItem.invalidateAll();
+        content.invalidateAll();
         layoutBottomLine.invalidateAll();
         swipeLeft.invalidateAll();
         requestRebind();
@@ -98,7 +105,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
         if (swipeRight.hasPendingBindings()) {
             return true;
         }
-        if (viewFilterSelectItem.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         if (layoutBottomLine.hasPendingBindings()) {
@@ -129,14 +136,14 @@ public class FilterCarItemBinding extends CompoundItemBinding
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.swipeRight.setLifecycleOwner(lifecycleOwner);
-        this.viewFilterSelectItem.setLifecycleOwner(lifecycleOwner);
+        this.content.setLifecycleOwner(lifecycleOwner);
         this.layoutBottomLine.setLifecycleOwner(lifecycleOwner);
         this.swipeLeft.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setItem(@Nullable FilterSelectOptionCompoundDisplayItemModel item) {
-        this.mItem = item;
+        this.item = item;
         synchronized(this) {
             // Bit 0x8 marks the item as changed.
             mDirtyFlags |= 0x8L;
@@ -152,7 +159,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FilterSelectOptionCompoundDisplayItemModel model = mItem;
+        FilterSelectOptionCompoundDisplayItemModel model = item;
         Integer displayIcon = null;
         Integer lineRes = null;
         boolean showSelectItem = false;
@@ -161,9 +168,9 @@ public class FilterCarItemBinding extends CompoundItemBinding
         if ((dirtyFlags & 0x18L) != 0) {
                 kotlin.jvm.functions.Function0<Integer> backgroundProvider = null;
                 if (model != null) {
-                    backgroundProvider = model.getBackgroundProvider();
+                    backgroundProvider = null;
                     showSelectItem = model.isValid();
-                    displayIcon = model.getSelectedIndex();
+                    displayIcon = model.getSelectedIndexValue();
                 }
                 // With no item or no provider, lineRes stays null and is passed on as null.
                 if (backgroundProvider != null) {
@@ -174,8 +181,8 @@ public class FilterCarItemBinding extends CompoundItemBinding
                 this.swipeLeft.setItem(model);
                 ViewPropertiesKt.setVisibleIfTrue(this.icon, showSelectItem);
                 ImageViewBindings.setImageResourceId(this.icon, displayIcon);
-            this.viewFilterSelectItem.setModel(model);
-                ViewPropertiesKt.setVisibleIfTrue(this.line, showSelectItem);
+            this.content.setModel(model);
+                ViewPropertiesKt.setVisibleIfTrue(this.divider, showSelectItem);
                 this.swipeRight.setItem(model);
                 this.layoutBottomLine.setDividerModel(model);
                 ViewPropertiesKt.setBackgroundResource(this.mDivider, lineRes);
@@ -187,7 +194,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
         }
         // Included bindings run after this binding's own views.
         executeBindingsOn(swipeRight);
-        executeBindingsOn(viewFilterSelectItem);
+        executeBindingsOn(content);
         executeBindingsOn(layoutBottomLine);
         executeBindingsOn(swipeLeft);
     }
@@ -198,9 +205,9 @@ public class FilterCarItemBinding extends CompoundItemBinding
     public final void onItemClick(int flag, View view) {
         // The click does nothing when there is no item or it has no onDismiss callback. The flag
         // is ignored because only one ClickHandler exists here.
-        FilterSelectOptionCompoundDisplayItemModel item = mItem;
+        FilterSelectOptionCompoundDisplayItemModel item = this.item;
         if (item != null) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> value = item.getOnDismiss();
+            kotlin.jvm.functions.Function0<kotlin.Unit> value = item.getOnDismissAction();
             if (value != null) {
                 value.invoke();
             }
@@ -223,9 +230,9 @@ public class FilterCarItemBinding extends CompoundItemBinding
             );
         setContainedBinding(this.swipeLeft);
         this.icon.setTag(null);
-        setContainedBinding(this.viewFilterSelectItem);
+        setContainedBinding(this.content);
         this.rootLayout.setTag(null);
-        this.line.setTag(null);
+        this.divider.setTag(null);
         setContainedBinding(this.swipeRight);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);

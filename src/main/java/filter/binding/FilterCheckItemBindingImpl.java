@@ -19,6 +19,13 @@ import by.av.client.BR;
  * Bit 0x2 stands for a full rebind; bit 0x1 is the item.
  */
 public class FilterCheckItemBindingImpl extends FilterCheckItemBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof CheckItemViewModel)) return false;
+        setItem((CheckItemViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final IncludedLayouts sIncludes = new IncludedLayouts(9);

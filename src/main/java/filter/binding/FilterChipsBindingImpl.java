@@ -143,7 +143,7 @@ public class FilterChipsBindingImpl
 
                 if (field0 != null) {
                     // read item.title
-                    ItemTitle = field0.getTitle();
+                    ItemTitle = field0.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

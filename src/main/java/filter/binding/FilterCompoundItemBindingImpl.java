@@ -26,6 +26,13 @@ import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
  * 0x10 exist only inside executeBindings.
  */
 public class FilterCompoundItemBindingImpl extends FilterCompoundItemBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterActionItem)) return false;
+        setModel((FilterActionItem) variable);
+        return true;
+    }
+
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
 

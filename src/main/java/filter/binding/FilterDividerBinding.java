@@ -13,6 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * A binding with no variables: its single pass only clears the dirty flags.
  */
 public class FilterDividerBinding extends AbstractBindingBaseA {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -35,6 +35,13 @@ import java.util.List;
  * open subcategories 0 to 3.
  */
 public class FilterImageCardsBinding extends CategoryPartsItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof CategoryModel)) return false;
+        setItem((CategoryModel) variable);
+        return true;
+    }
+
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,6 +18,13 @@ import by.av.client.BR;
  * keep in sync.
  */
 public class FilterInputItemBindingImpl extends FilterInputItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterInputDisplayItemModel)) return false;
+        setViewModel((FilterInputDisplayItemModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -30,6 +30,13 @@ import by.av.client.BR;
  * both.
  */
 public class FilterItemBinding extends FilterSelectItemBinding implements ViewClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterDisplayItemModel)) return false;
+        setModel((FilterDisplayItemModel) variable);
+        return true;
+    }
+
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,6 +18,13 @@ import by.av.client.BR;
  * visibility and the apply button, and three click sources forward to the model.
  */
 public class FilterLayoutBindingImpl extends ListScreenBinding  implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterViewState)) return false;
+        setModel((FilterViewState) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,8 +82,8 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
             );
         // Clearing the layout tags marks each bound view as processed, so the tag no longer holds
         // the binding marker.
-        this.textButton.setTag(null);
-        this.iconButton.setTag(null);
+        this.titleText.setTag(null);
+        this.iconImage.setTag(null);
         this.container7 = (FrameLayout) bindings[0];
         this.container7.setTag(null);
         this.title = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
@@ -85,7 +92,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         this.listContainer.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[6];
         this.progressBar.setTag(null);
-        this.applyButton.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener2 = new ClickListener(this, 2);
@@ -118,7 +125,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
 
     @Override
     public void setModel(@Nullable FilterViewState Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // Bit 0x10 belongs to every field mask (0x31, 0x32, 0x34, 0x38), so a new model
             // re-reads all four LiveData and re-registers observers.
@@ -192,7 +199,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         switch(sourceId) {
             case 1: {
                 // model
-                FilterViewState model = mModel;
+                FilterViewState model = this.model;
                 // model != null
                 boolean modelJavaLangObjectNull0 = false;
 
@@ -205,7 +212,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
             }
             case 2: {
                 // model
-                FilterViewState model = mModel;
+                FilterViewState model = this.model;
                 // model != null
                 boolean modelJavaLangObjectNull0 = false;
 
@@ -218,7 +225,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
             }
             case 3: {
                 // model
-                FilterViewState model = mModel;
+                FilterViewState model = this.model;
                 // model != null
                 boolean modelJavaLangObjectNull0 = false;
 
@@ -244,7 +251,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         java.lang.Boolean listVisible = null;
         java.lang.Boolean progress = null;
         java.lang.Boolean buttonEnabled = null;
-        FilterViewState model = mModel;
+        FilterViewState model = this.model;
         java.lang.String title = null;
         boolean value = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelProgressLive = null;
@@ -324,9 +331,9 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.textButton.setOnClickListener(clickListener3);
-            this.iconButton.setOnClickListener(clickListener1);
-            this.applyButton.setOnClickListener(clickListener2);
+            this.titleText.setOnClickListener(clickListener3);
+            this.iconImage.setOnClickListener(clickListener1);
+            this.footerText.setOnClickListener(clickListener2);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -342,7 +349,7 @@ public class FilterLayoutBindingImpl extends ListScreenBinding  implements Click
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.applyButton.setEnabled(value);
+            this.footerText.setEnabled(value);
         }
     }
 

@@ -21,6 +21,13 @@ import by.av.client.BR;
  * on them.
  */
 public class FilterListBindingImpl extends FilterListBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof CheckListViewModel)) return false;
+        setViewModel((CheckListViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -234,7 +241,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickLis
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onApplyClick();
+                    viewModel.sendEvent();
                 }
                 break;
             }

@@ -164,7 +164,7 @@ public class FilterListScreenBindingImpl extends FilterListScreenBinding {
     if ((dirtyFlags & 0x1cL) != 0) {
         LiveData<Boolean> viewModelLoadingData = null;
         if (viewModel != null) {
-          viewModelLoadingData = viewModel.getLoading();
+          viewModelLoadingData = viewModel.getLoadingLive();
         }
         updateLiveDataRegistration(2, viewModelLoadingData);
         if (viewModelLoadingData != null) {

@@ -16,6 +16,13 @@ import by.av.client.BR;
  * Binds one multi-select option: check state and label come from the display model.
  */
 public class FilterOptionSelectMultiBindingImpl extends FilterOptionSelectMultiBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionMultiDisplayModel)) return false;
+        setDisplayModel((by.av.client.feature_filter.presentation.ui.displaymodel.select_option.SelectOptionMultiDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,8 +110,8 @@ public class FilterOptionSelectMultiBindingImpl extends FilterOptionSelectMultiB
 
                     // A null model gives an unchecked box and a null label.
                     if (displayModel != null) {
-                        // read displayModel.isSelected()
-                        displayModelIsSelected = displayModel.isSelected();
+                        // read displayModel.getSelected()
+                        displayModelIsSelected = displayModel.getSelected();
                         // read displayModel.getLabel()
                         displayModelLabel = displayModel.getLabel();
                     }

@@ -17,6 +17,13 @@ import app.filter.options.FilterOptionItem;
  * Binds a FilterOptionItem's title. Bit 0x1 marks the item changed and 0x2 means a full rebind.
  */
 public class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterOptionItem)) return false;
+        setOptionItem((FilterOptionItem) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,7 +112,7 @@ public class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding {
                 // With no item, the title is set to null.
                 if (optionItem != null) {
                     // read optionItem.title
-                    optionItemTitle = optionItem.getTitle();
+                    optionItemTitle = optionItem.getLabel();
                 }
         }
         // batch finished

@@ -26,6 +26,13 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogVi
  * enabled state, all driven by a MultiSelectDialogViewModel.
  */
 public class FilterPanelBinding extends FilterGroupBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof MultiSelectDialogViewModel)) return false;
+        setViewModel((MultiSelectDialogViewModel) variable);
+        return true;
+    }
+
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,6 +15,13 @@ import by.av.client.BR;
  * are two-way bound to LiveData on the view model.
  */
 public class FilterRangeBindingImpl extends FilterSearchBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof PriceFilterViewModel)) return false;
+        setViewModel((PriceFilterViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

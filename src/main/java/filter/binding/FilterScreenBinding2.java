@@ -28,6 +28,13 @@ import by.av.client.BR;
  * rebind.
  */
 public class FilterScreenBinding2 extends FilterFragmentBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterViewModel)) return false;
+        setViewModel((FilterViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -228,7 +235,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
 
     @Override
     public void setViewModel(@Nullable FilterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 marks the view model itself as changed. Every LiveData block is guarded by a
             // mask containing 0x40, so all six sources are re-read and re-registered.
@@ -244,23 +251,23 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         // setViewModel does nothing.
         switch(sourceId) {
             case 1: {
-                FilterViewModel viewModel = this.viewModel;
+                FilterViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.clearResetEvent();
+                    viewModel.navigateBack();
                 }
                 break;
             }
             case 2: {
-                FilterViewModel viewModel = this.viewModel;
+                FilterViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.removeAppliedFilter();
                 }
                 break;
             }
             case 3: {
-                FilterViewModel viewModel = this.viewModel;
+                FilterViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.refreshFilterResults();
+                    viewModel.submitFilter();
                 }
                 break;
             }
@@ -287,7 +294,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasResults = null;
         boolean viewModelAnyProgressVisibleReadBoolean1 = false;
         boolean viewModelHasResultsRead2 = false;
-        FilterViewModel viewModel = this.viewModel;
+        FilterViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSelectedPropertyState = null;
         java.lang.Boolean viewModelSelectedPropertyStateRead5 = null;
         java.lang.Boolean viewModelAnyProgressVisibleRead4 = null;
@@ -302,7 +309,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
 
                     if (viewModel != null) {
                         // read viewModel.filterFlag
-                        viewModelFilterFlag = viewModel.getFilterFlag();
+                        viewModelFilterFlag = viewModel.getDefaultFilterState();
                     }
                     // Registering with a null LiveData drops the observer left in slot 0 by a
                     // previous view model.
@@ -321,7 +328,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
 
                     if (viewModel != null) {
                         // read viewModel.resultCountText
-                        resultCountText = viewModel.getResultCountText();
+                        resultCountText = viewModel.getResultTitle();
                     }
                     updateLiveDataRegistration(1, resultCountText);
 
@@ -350,7 +357,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
 
                     if (viewModel != null) {
                         // read viewModel.anyProgressVisible
-                        viewModelAnyProgressVisible = viewModel.getAnyProgressVisible();
+                        viewModelAnyProgressVisible = viewModel.getLoadingVisible();
                     }
                     updateLiveDataRegistration(3, viewModelAnyProgressVisible);
 
@@ -380,7 +387,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
 
                     if (viewModel != null) {
                         // read viewModel.selectedPropertyState
-                        viewModelSelectedPropertyState = viewModel.getSelectedPropertyState();
+                        viewModelSelectedPropertyState = viewModel.getSpinnerVisible();
                     }
                     updateLiveDataRegistration(5, viewModelSelectedPropertyState);
 

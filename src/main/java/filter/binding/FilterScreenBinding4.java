@@ -33,6 +33,13 @@ import garage.factory.FilterScreenViewModel;
  * tracked as bits in one dirty mask.
  */
 public class FilterScreenBinding4 extends FilterBindingBase implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterScreenViewModel)) return false;
+        setViewModel((FilterScreenViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -223,7 +230,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
     public void setViewModel(@Nullable FilterScreenViewModel ViewModel) {
         // The field is written before the bit is set, so a rebind already underway may see the new
         // model with the old mask.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of every data mask, so a new view model re-reads and re-registers all
             // five LiveData fields.
@@ -247,7 +254,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
         androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsVisible = null;
-        FilterScreenViewModel viewModel = this.viewModel;
+        FilterScreenViewModel viewModel = this.mViewModel;
         java.lang.String viewModelSubtitleGetValue = null;
         java.lang.Boolean viewModelIsEmptyGetValue = null;
         java.lang.Boolean viewModelIsVisibleGetValue = null;
@@ -367,7 +374,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
             case 1: {
                 // The view model is read once into a local so a concurrent setViewModel cannot
                 // null it between the check and the call; clicks with no model do nothing.
-                FilterScreenViewModel viewModel = this.viewModel;
+                FilterScreenViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -379,7 +386,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
                 break;
             }
             case 2: {
-                FilterScreenViewModel viewModel = this.viewModel;
+                FilterScreenViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -391,7 +398,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
                 break;
             }
             case 3: {
-                FilterScreenViewModel viewModel = this.viewModel;
+                FilterScreenViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -403,7 +410,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
                 break;
             }
             case 4: {
-                FilterScreenViewModel viewModel = this.viewModel;
+                FilterScreenViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

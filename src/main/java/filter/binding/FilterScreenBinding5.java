@@ -36,6 +36,13 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * 512 + 256 + 8 for the counter text.
  */
 public class FilterScreenBinding5 extends FilterResultsBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof PartsFilterViewModel)) return false;
+        setViewModel((PartsFilterViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -255,7 +262,7 @@ public class FilterScreenBinding5 extends FilterResultsBinding implements ClickL
                 // happens.
                 FilterViewModel model = this.viewModel;
                 if (model != null) {
-                    model.refreshFilterResults();
+                    model.submitFilter();
                 }
                 return;
 
@@ -289,7 +296,7 @@ public class FilterScreenBinding5 extends FilterResultsBinding implements ClickL
         // out because those slots only re-run the include bindings.
         if ((dirtyFlags & 1018) != 0) {
             if ((dirtyFlags & 770) != 0) {
-                LiveData subtitleData = viewModel != null ? viewModel.getSubtitle() : null;
+                LiveData subtitleData = viewModel != null ? viewModel.getResultTitle() : null;
                 // Re-registering swaps the observer to the current LiveData, or drops it when the
                 // view model is null, so a replaced model stops delivering updates.
                 updateLiveDataRegistration(1, subtitleData);

@@ -242,7 +242,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       if ((dirtyFlags & 0x181L) != 0) {
         LiveData<Boolean> viewModelLoading = null;
         if (viewModel != null) {
-          viewModelLoading = viewModel.getApplyEnabled();
+          viewModelLoading = viewModel.getEditMode();
         }
         updateLiveDataRegistration(0, viewModelLoading);
         viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
@@ -250,7 +250,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       if ((dirtyFlags & 0x184L) != 0) {
         LiveData<Boolean> viewModelSearchEnabled = null;
         if (viewModel != null) {
-          viewModelSearchEnabled = viewModel.getApplyVisible();
+          viewModelSearchEnabled = viewModel.getSizeStep();
         }
         updateLiveDataRegistration(2, viewModelSearchEnabled);
         if (viewModelSearchEnabled != null) {
@@ -260,7 +260,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       if ((dirtyFlags & 0x188L) != 0) {
         LiveData<Boolean> viewModelLettersData = null;
         if (viewModel != null) {
-          viewModelLettersData = viewModel.getLettersVisible();
+          viewModelLettersData = viewModel.getSearchVisible();
         }
         updateLiveDataRegistration(3, viewModelLettersData);
         if (viewModelLettersData != null) {
@@ -270,7 +270,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       if ((dirtyFlags & 0x190L) != 0) {
         LiveData<Integer> viewModelCount = null;
         if (viewModel != null) {
-          viewModelCount = viewModel.getBackIcon();
+          viewModelCount = viewModel.getNavigationIcon();
         }
         updateLiveDataRegistration(4, viewModelCount);
         if (viewModelCount != null) {
@@ -290,7 +290,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       if ((dirtyFlags & 0x1c0L) != 0) {
         LiveData<Boolean> viewModelOptionsData = null;
         if (viewModel != null) {
-          viewModelOptionsData = viewModel.getLoading();
+          viewModelOptionsData = viewModel.getLoadingLive();
         }
         updateLiveDataRegistration(6, viewModelOptionsData);
         if (viewModelOptionsData != null) {
@@ -337,7 +337,7 @@ public class FilterScreenBindingImpl extends FilterScreenBinding implements Clic
       }
       case 2: {
         if (viewModelJavaLangObjectNull) {
-          viewModel.onApplyClick();
+          viewModel.submitSelection();
         }
         break;
       }

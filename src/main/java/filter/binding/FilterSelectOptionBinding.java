@@ -30,6 +30,13 @@ import binding.LetterSearchBinding;
  * and slot, and the two listeners forward clicks to the view model.
  */
 public class FilterSelectOptionBinding extends LetterSearchBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SelectOptionViewModel)) return false;
+        setViewModel((SelectOptionViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,6 +19,12 @@ import by.av.client.feature_filter.R;
  * rebind calls to.
  */
 public class FilterSkeletonBinding extends EmptyBindingBase {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
     @Nullable

@@ -9,6 +9,12 @@ import androidx.annotation.Nullable;
  * Binding for a bare FrameLayout with no variables. It only keeps the standard dirty bookkeeping.
  */
 public class FrameLayoutBindingImpl extends BaseBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -29,6 +29,13 @@ import app.model.value.ValueModel2;
  * bar, bit 2 is the item and bit 4 is the full rebind that also attaches the click listeners.
  */
 public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterSelectOptionWithUnitDisplayItemModel)) return false;
+        setItem((FilterSelectOptionWithUnitDisplayItemModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;

@@ -33,6 +33,13 @@ import java.util.List;
  * title, and three click targets routed through ClickHandler ids 1 to 3.
  */
 public class NumberPickerBinding extends PickerBindingBase implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof PeriodFilterViewModel)) return false;
+        setViewModel((PeriodFilterViewModel) variable);
+        return true;
+    }
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
@@ -202,7 +209,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
             // observation to the new LiveData.
             if ((dirtyFlags & 0xC1) != 0L) {
 
-                final LiveData<List<String>> items = viewModel != null ? viewModel.getSecondPickerItems() : null;
+                final LiveData<List<String>> items = viewModel != null ? viewModel.getToLabelsLive() : null;
                 updateLiveDataRegistration(0, (LiveData) items);
 
                 secondPickerItems = items != null ? items.getValue() : null;
@@ -215,7 +222,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
 
             if ((dirtyFlags & 0xC2) != 0L) {
 
-                final LiveData<Boolean> selected = viewModel != null ? viewModel.getPrimaryActionEnabled() : null;
+                final LiveData<Boolean> selected = viewModel != null ? viewModel.getHasSelection() : null;
                 updateLiveDataRegistration(1, (LiveData) selected);
 
                 // A null LiveData or value unboxes to false, disabling the primary action.
@@ -224,7 +231,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
 
             if ((dirtyFlags & 0xC4) != 0L) {
 
-                final LiveData<List<String>> list = viewModel != null ? viewModel.getFirstPickerItems() : null;
+                final LiveData<List<String>> list = viewModel != null ? viewModel.getFromLabelsLive() : null;
                 updateLiveDataRegistration(2, (LiveData) list);
 
                 firstPickerItems = list != null ? list.getValue() : null;
@@ -234,7 +241,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
 
             if ((dirtyFlags & 0xC8) != 0L) {
 
-                final LiveData<Integer> intLiveData = viewModel != null ? viewModel.getFirstPickerValue() : null;
+                final LiveData<Integer> intLiveData = viewModel != null ? viewModel.getFromIndex() : null;
                 updateLiveDataRegistration(3, (LiveData) intLiveData);
                 // Null unboxes to 0, selecting the first entry.
                 firstPickerValue = ViewDataBinding.safeUnbox(intLiveData != null ? (Integer) intLiveData.getValue() : null);
@@ -242,14 +249,14 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
 
             if ((dirtyFlags & 0xD0) != 0L) {
 
-                final LiveData<Integer> count = viewModel != null ? viewModel.getSecondPickerValue() : null;
+                final LiveData<Integer> count = viewModel != null ? viewModel.getToIndex() : null;
                 updateLiveDataRegistration(4, (LiveData) count);
                 secondPickerValue = ViewDataBinding.safeUnbox(count != null ? (Integer) count.getValue() : null);
             }
 
             if ((dirtyFlags & 0xE0) != 0L) {
 
-                final LiveData<String> title2 = viewModel != null ? viewModel.getTitle() : null;
+                final LiveData<String> title2 = viewModel != null ? viewModel.getTitleLiveData() : null;
                 updateLiveDataRegistration(5, (LiveData) title2);
                 title = (title2 != null ? (String) title2.getValue() : null);
 
@@ -315,7 +322,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
      * do nothing.
      */
     @Override
-    public final void onClick(final int selected, final View view) {
+    public final void onItemClick(final int selected, final View view) {
         switch (selected) {
             default: {
                 break;
@@ -323,7 +330,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
             case 3: {
                 final PeriodFilterViewModel performFilterClick = this.viewModel;
                 if (performFilterClick != null) {
-                    performFilterClick.onSecondaryActionClick();
+                    performFilterClick.resetSelection();
                     break;
                 }
                 break;
@@ -331,7 +338,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
             case 2: {
                 final PeriodFilterViewModel performFilterClick = this.viewModel;
                 if (performFilterClick != null) {
-                    performFilterClick.onPrimaryActionClick();
+                    performFilterClick.emitSelection();
                     break;
                 }
                 break;
@@ -339,7 +346,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
             case 1: {
                 final FilterBaseViewModel performFilterClick = this.viewModel;
                 if (performFilterClick != null) {
-                    performFilterClick.onCloseClick();
+                    performFilterClick.sendEvent();
                     break;
                 }
                 break;
@@ -359,7 +366,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
                 final int value = NumberPickerBinding.this.firstPicker.getValue();
                 final PeriodFilterViewModel viewModel = NumberPickerBinding.this.viewModel;
                 if (viewModel != null) {
-                    final MutableLiveData<Integer> integer = viewModel.getFirstPickerValue();
+                    final MutableLiveData<Integer> integer = viewModel.getFromIndex();
                     if (integer != null) {
                         integer.setValue(value);
                     }
@@ -372,7 +379,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
                 final int value = NumberPickerBinding.this.secondPicker.getValue();
                 final PeriodFilterViewModel viewModel = NumberPickerBinding.this.viewModel;
                 if (viewModel != null) {
-                    final MutableLiveData<Integer> integer = viewModel.getSecondPickerValue();
+                    final MutableLiveData<Integer> integer = viewModel.getToIndex();
                     if (integer != null) {
                         integer.setValue(value);
                     }

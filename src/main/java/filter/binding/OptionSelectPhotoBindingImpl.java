@@ -21,6 +21,13 @@ import by.av.client.BR;
  * forwards clicks to onSelect.
  */
 public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SelectOptionPhotoDisplayModel)) return false;
+        setPhotoModel((SelectOptionPhotoDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,7 +150,7 @@ public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding imple
                     // read photoModel.label
                     photoModelLabel = photoModel.getLabel();
                     // read photoModel.selected
-                    photoModelSelected = photoModel.isSelected();
+                    photoModelSelected = photoModel.getSelected();
                 }
         }
         // batch finished

@@ -14,6 +14,12 @@ import androidx.databinding.ViewDataBinding;
  * the flags.
  */
 public class PlaceholderBindingImpl extends PlaceholderBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -56,7 +56,7 @@ public class RangeFilterBinding
             // viewModel.from
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFrom = null;
             // viewModel
-            by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel = mViewModel;
+            by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel = RangeFilterBinding.this.viewModel;
 
 
 
@@ -92,7 +92,7 @@ public class RangeFilterBinding
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel = mViewModel;
+            by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel = RangeFilterBinding.this.viewModel;
 
 
 
@@ -234,7 +234,7 @@ public class RangeFilterBinding
 
     @Override
     public void setViewModel(@Nullable by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model (0x8) is part of all three masks, so every LiveData is
             // re-registered and re-read.
@@ -254,7 +254,7 @@ public class RangeFilterBinding
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitleText = null;
         java.lang.String viewModelFromValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFrom = null;
-        by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel = mViewModel;
+        by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel = RangeFilterBinding.this.viewModel;
         java.lang.String viewModelToValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTo = null;
         java.lang.String viewModelTitleTextValue = null;
@@ -333,10 +333,10 @@ public class RangeFilterBinding
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel__1 = mViewModel;
+        by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel__1 = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -361,7 +361,7 @@ public class RangeFilterBinding
             }
             case 1: {
 
-                viewModel_1 = mViewModel;
+                viewModel_1 = viewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
                 if (viewModelJavaLangObjectNull_1) {

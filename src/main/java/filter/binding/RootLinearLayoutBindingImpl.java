@@ -13,6 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Expression-free root layout binding; binding only clears its flags.
  */
 public class RootLinearLayoutBindingImpl extends RootLinearLayoutBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

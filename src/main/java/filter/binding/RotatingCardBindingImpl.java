@@ -14,6 +14,13 @@ import by.av.client.BR;
  * Binds an expandable equipment group header whose arrow rotates 180 degrees when expanded.
  */
 public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SalonEquipmentGroupDisplayModel)) return false;
+        setEquipmentGroup((SalonEquipmentGroupDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

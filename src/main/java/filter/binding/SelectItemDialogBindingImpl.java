@@ -23,6 +23,13 @@ import by.av.client.BR;
  * Binding for one dialog row; no LiveData is observed, so it updates only when setItem is called.
  */
 public class SelectItemDialogBindingImpl extends DialogSelectItemBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof dialogitems.SelectItem)) return false;
+        setItem((dialogitems.SelectItem) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,7 +124,7 @@ public class SelectItemDialogBindingImpl extends DialogSelectItemBinding {
                     // read item.label
                     itemLabel = item.getLabel();
                     // read item.selected
-                    itemSelected = item.isSelected();
+                    itemSelected = item.getSelected();
                     // read item.selectable
                     itemSelectable = item.isSelectable();
                 }

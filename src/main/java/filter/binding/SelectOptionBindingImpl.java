@@ -19,6 +19,13 @@ import kotlin.Unit;
  * Bit 0x2 stands for a full rebind and is the only time the click listener is attached.
  */
 public class SelectOptionBindingImpl extends SelectOptionBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SelectOptionDisplayModel)) return false;
+        setModel((SelectOptionDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -109,7 +116,7 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
 
                 if (model != null) {
                     modelLabel = model.getLabel();
-                    modelIsSelected = model.isSelected();
+                    modelIsSelected = model.getSelected();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

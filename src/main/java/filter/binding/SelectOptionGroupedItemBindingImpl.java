@@ -27,6 +27,13 @@ import kotlin.jvm.functions.Function0;
  * full rebind.
  */
 public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SelectOptionGroupedDisplayModel)) return false;
+        setModel((SelectOptionGroupedDisplayModel) variable);
+        return true;
+    }
+
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -135,7 +142,7 @@ public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemB
           // read model.subLabel
           modelSubLabel = modelObject.getSubLabel();
           // read model.selected
-          modelSelected = modelObject.isSelected();
+          modelSelected = modelObject.getSelected();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -12,6 +12,12 @@ import androidx.databinding.DataBindingComponent;
  * Only the root view is bound, and executeBindings has nothing to apply.
  */
 public class SimpleBindingImpl extends SimpleBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -13,6 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * No variables, so the only dirty bit, 0x1, stands for a full rebind.
  */
 public class SimpleItemBindingImpl extends SimpleItemBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

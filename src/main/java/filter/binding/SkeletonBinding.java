@@ -17,6 +17,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Shimmer placeholder layout. It has no variables, so binding only clears the pending state.
  */
 public class SkeletonBinding extends ShimmerLoadingBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

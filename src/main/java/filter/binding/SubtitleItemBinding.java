@@ -24,6 +24,13 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * item's click action.
  */
 public class SubtitleItemBinding extends AdvertItemDialogBinding implements ViewClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof AdvertItem)) return false;
+        setItem((AdvertItem) variable);
+        return true;
+    }
+
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,6 +17,13 @@ import by.av.client.BR;
  * Chip binding with a single text view. Bit 1 is the item and bit 2 is the full rebind.
  */
 public class TitleItemBinding2 extends SelectOptionsChipsItemBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof OptionDisplayModel)) return false;
+        setItem((OptionDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;

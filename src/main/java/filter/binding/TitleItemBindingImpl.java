@@ -104,8 +104,8 @@ public class TitleItemBindingImpl extends TitleItemBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
-          viewModelM = viewModel.getTitle();
-          viewModelEDisplayCollapse = viewModel.isDividerHidden();
+          viewModelM = viewModel.getLabel();
+          viewModelEDisplayCollapse = viewModel.getHasHeavyTitle();
         }
         viewModelEDisplayCollapse ^= true;
     }

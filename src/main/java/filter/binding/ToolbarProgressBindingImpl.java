@@ -24,6 +24,13 @@ import ui.binding.ToolbarBinding;
  * full rebind.
  */
 public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof BackViewModel)) return false;
+        setViewModel((BackViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
@@ -220,7 +227,7 @@ public class ToolbarProgressBindingImpl extends ToolbarProgressBinding implement
         // Reading the field once lets one value be both null-checked and called.
         BackViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onBackClick();
+            viewModel.goBack();
         }
     }
 

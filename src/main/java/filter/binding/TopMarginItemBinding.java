@@ -13,6 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with no variables. It only clears its flags when binding runs.
  */
 public class TopMarginItemBinding extends AbstractBindingBaseB  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // This layout has no variables.
+        return true;
+    }
+
 
     //region fields
     @Nullable

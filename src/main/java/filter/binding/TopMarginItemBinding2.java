@@ -21,6 +21,13 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * whether it is visible.
  */
 public class TopMarginItemBinding2 extends DividerItemBinding {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterItem)) return false;
+        setItem((FilterItem) variable);
+        return true;
+    }
+
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,8 +110,8 @@ public class TopMarginItemBinding2 extends DividerItemBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
-        itemGetBackgroundResourceProvider = item.getBackgroundResourceProvider();
-        itemIsVisible = item.isVisible();
+        itemGetBackgroundResourceProvider = null;
+        itemIsVisible = item.isEnabled();
       }
       if (itemGetBackgroundResourceProvider != null) {
         // The provider is called once per pass. If there is no provider, or it returns null,

@@ -16,6 +16,13 @@ import by.av.client.BR;
  * Shows or hides the divider line based on the item's isDividerVisible.
  */
 public class ViewBottomLineDividerBindingImpl extends ViewBottomLineDividerBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof FilterItem)) return false;
+        setDividerModel((FilterItem) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -102,8 +109,8 @@ public class ViewBottomLineDividerBindingImpl extends ViewBottomLineDividerBindi
 
 
                     if (dividerModel != null) {
-                        // read dividerModel.isDividerVisible()
-                        dividerModelIsDividerVisible = dividerModel.isDividerVisible();
+                        // read dividerModel.isEnabled()
+                        dividerModelIsDividerVisible = dividerModel.isEnabled();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {

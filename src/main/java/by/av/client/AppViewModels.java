@@ -234,6 +234,47 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
     ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
 
+    // filter
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap
+    ViewModel filterSelectList(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel.class) @HiltViewModelMap
+    ViewModel filterCheckList(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel.class) @HiltViewModelMap
+    ViewModel filterGroupedCheckList(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterPeriod(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterPrice(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel filterOptionPicker(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel.class) @HiltViewModelMap
+    ViewModel filterAccessoryCategories(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel.class) @HiltViewModelMap
+    ViewModel filterCategories(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel.class) @HiltViewModelMap
+    ViewModel filterTireSearch(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel.class) @HiltViewModelMap
+    ViewModel filterTireSearchBack(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterParts(filter.parts.viewmodel.PartsFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap
+    ViewModel filterBrandModel(garage.factory.FilterScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(garage.factory.FilterViewState.class) @HiltViewModelMap
+    ViewModel filterGeneration(garage.factory.FilterViewState viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap
     ViewModel sortPicker(by.av.client.core.navigation.sorting.SortingViewModel viewModel);
 
@@ -629,6 +670,73 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterRangeInput() {
+      return true;
+    }
+
+    // filter
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterSelectList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterCheckList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterGroupedCheckList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPeriod() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPrice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterOptionPicker() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterAccessoryCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterTireSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterTireSearchBack() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterParts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterBrandModel() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(garage.factory.FilterViewState.class) @HiltViewModelMap.KeySet
+    static boolean filterGeneration() {
       return true;
     }
 

@@ -280,20 +280,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 11 equals the number of mappers added below. The order is the order in which
-        // they are returned to the caller.
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+        // The other modules' mappers are added to the app's merged mapper by name (those in the
+        // build), so only the library mapper is a dependency here.
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.analytics.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_modification.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_teaser_moto_accessory.DataBinderMapperImpl());
-        result.add(new by.av.client.test_core.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.icons.DataBinderMapperImpl());
         return result;
     }
 
@@ -745,5 +735,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }
