@@ -55,4 +55,8 @@ public class BR {
     public static final int secondaryUpModel = 46;
     public static final int statisticModel = 47;
     public static final int stubModel = 48;
+    public static final int backgroundModel = 49;
+    public static final int itemViewModel = 50;
+    public static final int linkInfo = 51;
+    public static final int option = 52;
 }
