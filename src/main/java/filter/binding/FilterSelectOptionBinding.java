@@ -23,12 +23,20 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSim
 import by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel;
 import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding4;
+import binding.LetterSearchBinding;
 
 /**
  * Binds a select-option screen to SelectOptionViewModel; each observed value owns one dirty bit
  * and slot, and the two listeners forward clicks to the view model.
  */
 public class FilterSelectOptionBinding extends LetterSearchBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SelectOptionViewModel)) return false;
+        setViewModel((SelectOptionViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,13 +7,20 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
-import app.filter.salon.SalonEquipmentGroup;
+import app.filter.salon.SalonEquipmentGroupDisplayModel;
 import by.av.client.BR;
 
 /**
  * Binds an expandable equipment group header whose arrow rotates 180 degrees when expanded.
  */
 public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof SalonEquipmentGroupDisplayModel)) return false;
+        setEquipmentGroup((SalonEquipmentGroupDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +88,7 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
     }
 
     @Override
-    public void setEquipmentGroup(@Nullable SalonEquipmentGroup EquipmentGroup) {
+    public void setEquipmentGroup(@Nullable SalonEquipmentGroupDisplayModel EquipmentGroup) {
         this.equipmentGroup = EquipmentGroup;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -110,7 +117,7 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
         // Integer.toString(equipmentGroup.countSelectedOptions)
         java.lang.String equipmentGroupCountSelectedOptionsToString = null;
         // equipmentGroup
-        SalonEquipmentGroup equipmentGroup = this.equipmentGroup;
+        SalonEquipmentGroupDisplayModel equipmentGroup = this.equipmentGroup;
         // !equipmentGroup.expanded
         boolean equipmentGroupExpandedFalse = false;
         // equipmentGroup.countSelectedOptions > 0
@@ -122,7 +129,7 @@ public class RotatingCardBindingImpl extends SalonEquipmentGroupBinding  {
             // shows "0" as its text.
             if (equipmentGroup != null) {
                 // read equipmentGroup.expanded
-                equipmentGroupExpanded = equipmentGroup.isExpanded();
+                equipmentGroupExpanded = equipmentGroup.getExpanded();
                 // read equipmentGroup.groupName
                 equipmentGroupGroupName = equipmentGroup.getGroupName();
                 // read equipmentGroup.countSelectedOptions
