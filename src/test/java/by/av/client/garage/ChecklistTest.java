@@ -1,25 +1,24 @@
 package by.av.client.garage;
 
+import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
-import app.checklist.ChecklistModule;
-import app.ui.ResourceProvider;
+import androidx.lifecycle.ViewModelProvider;
 import by.av.client.R;
-import by.av.client.feature_car_checklist.data.ChecklistRepository;
-import by.av.client.feature_car_checklist.domain.CheckListInteractor;
-import by.av.client.feature_car_checklist.domain.ChecklistSectionModel;
-import java.time.Duration;
+import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListFragment;
+import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
+import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListFragment;
+import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistViewModel;
+import by.av.client.main.presentation.MainActivity;
+import car.checklist.display.ChecklistDisplayModel;
+import car.checklist.display.ChecklistIntroductionDisplayModel;
+import car.checklist.display.ChecklistItemDisplayModel;
+import car.checklist.display.ChecklistSectionDisplayModel;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,54 +26,62 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The used-car inspection checklist as its screens read it (their screens wait for the home tab): the
- * sections and items come from the app's resources, a checked item is kept in the checklist's database
- * and counted in its section, unchecking takes it back, and clearing empties the checklist.
+ * The used-car inspection checklist from the home tab's service: its introduction first, then the
+ * sections; a section opens its items, a checked item is counted in its section, and clearing empties it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
+    private GarageRun run;
 
-    /** SoLoader finds no native library directory under Robolectric; its test mode loads through System. */
     @BeforeClass
     public static void soLoaderTestMode() {
         com.facebook.soloader.SoLoader.setInTestMode();
     }
 
+    @After
+    public void stop() {
+        run.server.stop();
+    }
+
     @Test
-    public void checkedItemsAreKeptPerSectionUntilCleared() throws Exception {
+    public void homeServiceOpensTheChecklistWhoseCheckedItemsAreCounted() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
         Application app = RuntimeEnvironment.getApplication();
-        CheckListInteractor interactor = new CheckListInteractor(new ChecklistRepository(
-                new ChecklistModule().provideChecklistItemDao(app), (ResourceProvider) app));
-        LiveData<List<ChecklistSectionModel>> checklist = interactor.getChecklist();
-        checklist.observeForever(sections -> { });
-        settle();
-        List<ChecklistSectionModel> sections = checklist.getValue();
-        assertEquals(app.getResources().getStringArray(R.array.checklist_sections).length, sections.size());
-        assertEquals(app.getResources().getStringArray(R.array.checklist_2_title)[0], sections.get(1).getItems().get(0).getTitle());
-        assertFalse(sections.get(1).getItems().get(0).isSelected());
+        MainActivity main = GarageRun.openFromHome(R.string.main_screen_car_check_list);
+        ChecklistSectionListFragment list = GarageRun.screen(main, ChecklistSectionListFragment.class);
+        assertTrue(list.getView().isShown());
+        ChecklistViewModel sections = new ViewModelProvider(list).get(ChecklistViewModel.class);
+        sections.getSectionItems().observeForever(rows -> { });
+        await(() -> first(sections.getSectionItems().getValue(), ChecklistIntroductionDisplayModel.class)).getOnClick().invoke();
+        String none = await(() -> section(sections)).getCounter();
+        section(sections).getOnClick().invoke();
 
-        assertTrue(run(interactor.changeItemSelection(1, 0, true)));
-        assertTrue(run(interactor.changeItemSelection(1, 2, true)));
-        assertTrue(run(interactor.changeItemSelection(1, 2, false)));
-        settle();
-        sections = checklist.getValue();
-        assertTrue(sections.get(1).getItems().get(0).isSelected());
-        assertFalse(sections.get(1).getItems().get(2).isSelected());
-        assertFalse(sections.get(0).getItems().get(0).isSelected());
+        ChecklistItemViewModel items = new ViewModelProvider(GarageRun.screen(main, ChecklistItemListFragment.class)).get(ChecklistItemViewModel.class);
+        items.getItems().observeForever(shown -> { });
+        ChecklistItemDisplayModel item = await(() -> item(items));
+        assertEquals(app.getResources().getStringArray(R.array.checklist_2_title)[0], item.getTitle());
+        item.getOnClick().invoke();
+        await(() -> item(items).isSelected() ? true : null);
+        await(() -> none.equals(section(sections).getCounter()) ? null : true);
 
-        assertTrue(run(interactor.clearChecklist()));
-        settle();
-        assertFalse(checklist.getValue().get(1).getItems().get(0).isSelected());
+        sections.clearChecklist();
+        await(() -> none.equals(section(sections).getCounter()) ? true : null);
     }
 
-    private static Boolean run(Flow<Boolean> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    /** The second section's row (the one whose items the test checks). */
+    private static ChecklistSectionDisplayModel section(ChecklistViewModel sections) {
+        List<ChecklistDisplayModel> rows = sections.getSectionItems().getValue();
+        return rows == null ? null : rows.stream().filter(ChecklistSectionDisplayModel.class::isInstance)
+                .map(ChecklistSectionDisplayModel.class::cast).skip(1).findFirst().orElse(null);
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    private static ChecklistItemDisplayModel item(ChecklistItemViewModel items) {
+        Pair<List<ChecklistDisplayModel>, Integer> shown = items.getItems().getValue();
+        return shown == null ? null : first(shown.getFirst(), ChecklistItemDisplayModel.class);
+    }
+
+    private static <T> T first(List<? extends ChecklistDisplayModel> rows, Class<T> type) {
+        if (rows != null) for (ChecklistDisplayModel row : rows) if (type.isInstance(row)) return type.cast(row);
+        return null;
     }
 }

@@ -1,7 +1,22 @@
 package by.av.client.garage;
 
+import static by.av.client.SignedIn.await;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import by.av.client.SignedIn;
+import by.av.client.core.navigation.NavigationMarker;
+import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
+import by.av.client.main.presentation.MainActivity;
 import com.google.gson.JsonElement;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import mainscreen.model.MainScreenItem;
+import mainscreen.model.MainScreenServicesDisplayModel;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /** The garage part's tests' start: signed in on the server stand-in, with requests as that user's other device. */
@@ -14,6 +29,40 @@ final class GarageRun {
 
     JsonElement call(String method, String path, String body) throws Exception {
         return SignedIn.call(server, method, path, body);
+    }
+
+    /** Starts the app and follows the home tab's service of this name to its screen. */
+    static MainActivity openFromHome(int serviceName) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreenCommonViewModel home = new ViewModelProvider(main).get(MainScreenCommonViewModel.class);
+        AtomicReference<NavigationMarker> opened = new AtomicReference<>();
+        home.getNavigationEvent().observeForever(opened::set);
+        home.initialize("cars", null);
+        String name = RuntimeEnvironment.getApplication().getString(serviceName);
+        await(() -> service(home.getListItemsLive().getValue(), name)).getAction().invoke();
+        main.navigateTo(await(opened::get), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static advert.list.item.ClickableItem service(List<MainScreenItem> items, String name) {
+        if (items != null) for (MainScreenItem item : items) if (item instanceof MainScreenServicesDisplayModel)
+            for (advert.list.item.ClickableItem service : ((MainScreenServicesDisplayModel) item).getData()) if (name.equals(service.getName())) return service;
+        return null;
+    }
+
+    /** The shown screen of this type, once it is there. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T screen(MainActivity main, Class<T> type) throws Exception {
+        return (T) await(() -> find(main.getSupportFragmentManager().getFragments(), type));
+    }
+
+    private static Fragment find(List<Fragment> fragments, Class<?> type) {
+        for (Fragment fragment : fragments) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Buys a report package (its order paid, as only the payment service would). */
