@@ -10,12 +10,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.NameSampleViewModel;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertFormViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
 import indexed.click.ClickListener;
 
 /**
- * Binds the counted text-input form row to a NameSampleViewModel. Dirty bits: 0x1 title, 0x2 input
+ * Binds the counted text-input form row to a AdvertFormViewModel. Dirty bits: 0x1 title, 0x2 input
  * text, 0x4 hint, 0x8 max length, 0x10 view model, 0x20 one-time setup of listeners and text
  * watcher; 0x3f is all six.
  */
@@ -55,7 +55,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
                     // Writes the edited text back to viewModel.nameText
                     java.lang.String inputTextGetValue = TextViewBindingAdapter.getTextString(editText);
                     // viewModel
-                    NameSampleViewModel viewModel = AdvertFormCounterBinding.this.viewModel;
+                    AdvertFormViewModel viewModel = AdvertFormCounterBinding.this.viewModel;
 
                     if (viewModel != null) {
                         MutableLiveData<java.lang.String> viewModelInputText = viewModel.getNameText();
@@ -180,7 +180,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
     }
 
     @Override
-    public void setViewModel(@Nullable NameSampleViewModel ViewModel) {
+    public void setViewModel(@Nullable AdvertFormViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model marks every value as stale, since each mask in executeBindings
@@ -205,7 +205,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
             }
             case 2: {
                 // localize variables for thread safety
-                NameSampleViewModel viewModel = this.viewModel;
+                AdvertFormViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
                     viewModel.triggerReset();
@@ -225,7 +225,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        NameSampleViewModel viewModel = this.viewModel;
+        AdvertFormViewModel viewModel = this.viewModel;
         int JavaLangIntegerUnbox = 0;
         // viewModel.styledName.getValue ()
         java.lang.CharSequence viewModelStyledNameGetValue = null;
@@ -292,7 +292,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
                 LiveData<java.lang.String> viewModelHintLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.hintLiveData
-                    viewModelHintLiveData = viewModel.getHintLiveData();
+                    viewModelHintLiveData = viewModel.getTitleLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelHintLiveData);
 
@@ -333,7 +333,7 @@ public class AdvertFormCounterBinding extends FormItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (by.av.client.BR.viewModel == variableId) {
-            setViewModel((NameSampleViewModel) variable);
+            setViewModel((AdvertFormViewModel) variable);
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ class AdvertTextViewModel @Inject constructor(
      */
     init {
         viewModelSubscribeWithRetryCoroutine(
-            interactor.loadText(),
+            interactor.getEarlyAccessOrganizations(),
             { applyLoadedText(it) },
             { clearTextOnError(it) })
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import app.ui.ResourceProvider
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel
 import by.av.client.core.domain.PhotoModel
-import by.av.client.core.extensions.combineLatest
+import by.av.client.core.extensions.combineLatestPair
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -59,7 +59,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 	 * helperIndex counts from 1 and the angle list from 0, so index 3 picks itemIds[2]. It gives
 	 * null past the end or before itemIds is set.
 	 */
-	private val currentItemId: LiveData<Int?> = helperIndex.combineLatest(itemIds) { index, itemIds ->
+	private val currentItemId: LiveData<Int?> = helperIndex.combineLatestPair(itemIds) { index, itemIds ->
 		index?.let {
 			itemIds?.getOrNull(index - 1)
 		}
@@ -83,9 +83,6 @@ open class CreatePhoto360ViewModel @Inject constructor(
 			R.drawable.example_sedan_angle_7, R.drawable.example_sedan_angle_8, R.drawable.example_sedan_angle_9,
 			R.drawable.example_sedan_angle_10, R.drawable.example_sedan_angle_11, R.drawable.example_sedan_angle_12
 		),
-		frameDelayMs = 600L,
-		isZoomEnabled = false,
-		isAutoPlay = false,
 		aspectRatio = "376:210"
 	)
 
@@ -239,10 +236,9 @@ open class CreatePhoto360ViewModel @Inject constructor(
 
 	private fun buildResultModel() {
 		resultModel.value = Photo360DisplayModel(
-			imageUrls = imageUris.map { it.toString() },
-			isZoomEnabled = false,
+			urls = imageUris.map { it.toString() },
 			aspectRatio = "16:9",
-			imageBackgroundRes = R.color.black
+			bgColor = R.color.black
 		)
 		stateSource.value = CreatePhoto360ViewState.READY
 	}
@@ -250,7 +246,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 	private fun onPhotoLoaded(pair: Pair<Int, MultipartBody.Part>, photo: PhotoModel) {
 		loadedPhotos.add(Pair(pair.first, photo))
 
-		Logger.logDebug("ttt: loaded photo ${pair.first} | ${photo.getPhotoId()} |${loadedPhotos.size}")
+		Logger.logDebug("ttt: loaded photo ${pair.first} | ${photo.photoId} |${loadedPhotos.size}")
 
 		// The result is published once all 12 uploads have succeeded, ordered by capture index.
 		if (loadedPhotos.size == 12) {
@@ -282,7 +278,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 				try {
 					// If a uri cannot be opened, that index is skipped and the count check below
 					// fails.
-					val inputStream = getAppContext().contentResolver.openInputStream(imageUri)
+					val inputStream = app.contentResolver.openInputStream(imageUri)
 					inputStream?.let {
 						val part = MultipartBody.Part.createFormData(
 							"file",
@@ -307,7 +303,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 		}
 
 		pendingParts.forEach { pair ->
-			viewModelSubscribeWithRetryCoroutine(interactor.uploadPhoto(pair.second), {
+			viewModelSubscribeWithRetryCoroutine(interactor.uploadPhoto360(pair.second), {
 				onPhotoLoaded(pair, it)
 			}, {
 				onUploadError(it)

@@ -43,14 +43,13 @@ class DraftViewModel @Inject constructor(
     private var showTypes: Boolean = false
 
     init {
-        // The inline display spins on its own, with a 600 ms period, and has onboarding and zoom
-        // turned off. The preview gets none of these settings, so it uses the model's defaults.
+        // The inline display spins on its own, with a 600 ms period, and has onboarding turned off.
+        // The preview gets none of these settings, so it uses the model's defaults.
         mutableDisplay.value = Photo360DisplayModel(
             drawables = sampleIds,
             autoSpinPeriod = 600L,
             cornerRadius = 20,
             showOnboarding = false,
-            zoomEnabled = false,
             aspectRatio = "328:230",
         )
         mutablePreview.value = Photo360DisplayModel(
@@ -69,13 +68,13 @@ class DraftViewModel @Inject constructor(
     }
 
     /**
-     * Navigation happens only when the injected navigator is a CreateAdvertRouter. With any other
-     * navigator, the call does nothing.
+     * Navigation happens only when the injected navigator is a CreateAdvertRouter and a body type is
+     * set. Otherwise the call does nothing.
      */
     fun openPhotoPreview() {
         val nav = navigator
         if (nav is CreateAdvertRouter) {
-            nav.openPhoto360Preview(bodyType = bodyType, showTypes = showTypes)
+            bodyType?.let { nav.showPhotoPreview(bodyType = it, newCar = showTypes) }
         }
     }
 }
