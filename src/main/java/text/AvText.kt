@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui.theme.DesignSystemTheme
@@ -24,40 +25,52 @@ fun AvText(
     overflow: TextOverflow = TextOverflow.Clip,
     textAlign: TextAlign? = null,
 ) {
-    val styles = DesignSystemTheme.textStyles
-    val colors = DesignSystemTheme.colors
     Text(
         text = text,
         modifier = modifier,
-        style = when (style) {
-            AvTextStyles.Body1Regular -> styles.body1Regular
-            AvTextStyles.Body2Regular -> styles.body2Regular
-            AvTextStyles.Body1Medium -> styles.body1Medium
-            AvTextStyles.Body2Medium -> styles.body2Medium
-            AvTextStyles.Subhead1Regular -> styles.subhead1Regular
-            AvTextStyles.Subhead1Medium -> styles.subhead1Medium
-            AvTextStyles.Caption1Regular -> styles.caption1Regular
-            AvTextStyles.Caption1Medium -> styles.caption1Medium
-            AvTextStyles.Small1Regular -> styles.small1Regular
-            AvTextStyles.Small1Medium -> styles.small1Medium
-            AvTextStyles.Head1 -> styles.head1
-            AvTextStyles.Head2 -> styles.head2
-            AvTextStyles.Head2Teaser -> styles.head2Teaser
-            AvTextStyles.Head3 -> styles.head3
-        },
-        color = when (color) {
-            AvTextColors.TextSubdued, AvTextColors.TextSubduedDarker, AvTextColors.TextInactive -> colors.iconSecondary
-            AvTextColors.TextOnActionPrimary, AvTextColors.TextOnActionSecondary,
-            AvTextColors.TextOnInteractionDefault, AvTextColors.TextOnInteractionText, AvTextColors.ControlTextTip -> colors.accent
-            AvTextColors.ControlTextNegative -> colors.redMax
-            AvTextColors.TextDisable -> colors.inactiveThumb
-            AvTextColors.TextWhite -> Color.White
-            AvTextColors.TextBlack -> Color.Black
-            AvTextColors.TextGreen -> Color(0xFF0BB978)
-            AvTextColors.TextDefault, AvTextColors.TextDefaultInverse -> colors.textPrimary
-        },
+        style = style.textStyle(),
+        color = color.color(),
         maxLines = maxLines,
         overflow = overflow,
         textAlign = textAlign,
     )
+}
+
+/** The kit's style as DesignSystemTheme draws it (also for the kit's annotated text). */
+@Composable
+fun AvTextStyles.textStyle(): TextStyle {
+    val styles = DesignSystemTheme.textStyles
+    return when (this) {
+        AvTextStyles.Body1Regular -> styles.body1Regular
+        AvTextStyles.Body2Regular -> styles.body2Regular
+        AvTextStyles.Body1Medium -> styles.body1Medium
+        AvTextStyles.Body2Medium -> styles.body2Medium
+        AvTextStyles.Subhead1Regular -> styles.subhead1Regular
+        AvTextStyles.Subhead1Medium -> styles.subhead1Medium
+        AvTextStyles.Caption1Regular -> styles.caption1Regular
+        AvTextStyles.Caption1Medium -> styles.caption1Medium
+        AvTextStyles.Small1Regular -> styles.small1Regular
+        AvTextStyles.Small1Medium -> styles.small1Medium
+        AvTextStyles.Head1 -> styles.head1
+        AvTextStyles.Head2 -> styles.head2
+        AvTextStyles.Head2Teaser -> styles.head2Teaser
+        AvTextStyles.Head3 -> styles.head3
+    }
+}
+
+/** The kit's colour role as DesignSystemTheme draws it. */
+@Composable
+fun AvTextColors.color(): Color {
+    val colors = DesignSystemTheme.colors
+    return when (this) {
+        AvTextColors.TextSubdued, AvTextColors.TextSubduedDarker, AvTextColors.TextInactive -> colors.iconSecondary
+        AvTextColors.TextOnActionPrimary, AvTextColors.TextOnActionSecondary,
+        AvTextColors.TextOnInteractionDefault, AvTextColors.TextOnInteractionText, AvTextColors.ControlTextTip -> colors.accent
+        AvTextColors.ControlTextNegative -> colors.redMax
+        AvTextColors.TextDisable -> colors.inactiveThumb
+        AvTextColors.TextWhite -> Color.White
+        AvTextColors.TextBlack -> Color.Black
+        AvTextColors.TextGreen -> Color(0xFF0BB978)
+        AvTextColors.TextDefault, AvTextColors.TextDefaultInverse -> colors.textPrimary
+    }
 }

@@ -165,6 +165,8 @@ private val DarkSlot68 = Color(0xFF0F1217)
  * scheme.
  */
 val BlueAlpha40 = Color(0x660057B7)
+/** Laid over the picture of an advert that is no longer active (the chats list). */
+val inactiveOverlay = White.copy(alpha = 0.6f)
 /**
  * 0x1F / 255 ≈ 0.12, matching the 12 in the name.
  */

@@ -113,6 +113,13 @@ class BaseSharedViewModel @Inject constructor(
 
     var promoRequested = false
 
+    // The chats tab's resume: a screen over it may ask it to skip one badge update; the tab acknowledges a change.
+    private var skipResumeUpdate = false
+    fun shouldSkipResumeUpdate() = skipResumeUpdate
+    fun setSkipResumeUpdate(skip: Boolean) { skipResumeUpdate = skip }
+    val chatsChanged = MutableLiveData<Boolean>()
+    fun onChatsChangedHandled() { chatsChanged.value = false }
+
     fun toggleViews() {
         // Setting true and then null delivers a one-shot toggle and leaves no value for later
         // observers to replay.

@@ -2,11 +2,13 @@ package by.av.client.feature_chat.presentation.list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 import app.chat.AdvertInfoDisplayModel
 import app.chat.ChatListItem
 import app.chat.ChatListItemDisplayModel
 import app.chat.ChatListLoaderDisplayModel
+import app.chat.ChatListSkeletonDisplayModel
 import app.chat.ChatListStubUpdateDisplayModel
 import app.chat.ChatListSupportDisplayModel
 import app.chat.MarkdownNotificationDisplayModel
@@ -38,7 +40,7 @@ import by.av.client.feature_chat.domain.MessageSelectedModel
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class ChatListViewModel @Inject constructor(
+class ChatListViewModel @Inject constructor(
     private val chatInteractor: ChatRepository,
     @Named("default") private val chatListInteractor: FeedMessageRepository,
     private val localizationInteractor: LocalizationInteractor,
@@ -69,6 +71,14 @@ internal class ChatListViewModel @Inject constructor(
         } else {
             resources.getString(R.string.nav_title_dialogs)
         }
+    }
+
+    /** The pull-to-refresh indicator: shown while the list holds its loading placeholders. */
+    val isRefreshing: LiveData<Boolean> = items.map { list -> list.any { it is ChatListSkeletonDisplayModel } }
+
+    /** Back at the list's top, a changed first chat has been seen. */
+    fun onFirstVisibleItemChanged(index: Int) {
+        if (index == 0) resetQueryChanged()
     }
 
     private val _selectedCount = SingleEventLiveData<Int>()

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package by.av.client.feature_chat.presentation.list
 
 import android.content.BroadcastReceiver
@@ -73,7 +75,7 @@ import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import avbutton.AvButton
 import avtext.AvAnnotatedText
-import c30.AvText
+import text.AvText
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_chat.R
 import by.av.client.ui_kit.button.AvButtonTypes
@@ -92,15 +94,17 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.AvDivider
-import designsystem.AvProgressIndicator
-import designsystem.AvPullToRefresh
-import designsystem.AvSkeletonBox
-import designsystem.AvSkeletonLine
-import designsystem.AvSkeletonStroke
-import app.ui.theme.DesignPalette
+import app.ui.theme.Divider as AvDivider
+import app.ui.theme.ProgressBar as AvProgressIndicator
+import app.ui.theme.AppPullToRefresh as AvPullToRefresh
+import app.ui.theme.SkeletonShimmer as AvSkeletonBox
+import app.ui.theme.SkeletonShimmerTitle as AvSkeletonLine
+import app.ui.theme.SkeletonShimmerContent as AvSkeletonStroke
+import app.ui.theme.BlueAlpha40
+import app.ui.theme.inactiveOverlay
 import app.ui.theme.DesignSystemTheme
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.getAdvertTypeIcon
+import app.layout.constants.showDeleteDialog
 
 @AndroidEntryPoint
 class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
@@ -110,7 +114,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
     // Reloads the list whenever a dialogs broadcast arrives.
     private val chatsUpdateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            viewModel.refresh()
+            viewModel.refreshChats()
         }
     }
 
@@ -127,36 +131,36 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenResumed()
-        viewModel.refreshOnResume()
+        viewModel.updateUserId()
+        viewModel.load()
         if (sharedViewModel.shouldSkipResumeUpdate()) {
             sharedViewModel.setSkipResumeUpdate(false)
             return
         }
-        if (viewModel.hasPendingBadgeUpdate()) {
-            viewModel.clearPendingBadgeUpdate()
-            (activity as? BaseActivity)?.updateChatsBadge()
+        if (viewModel.isPendingRemoval) {
+            viewModel.resetPendingRemoval()
+            (activity as? BaseActivity)?.updateBadges()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.onScreenStopped()
+        viewModel.resetSelection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press on this screen switches the host activity to its first tab.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            (activity as? BaseActivity)?.openTab(0)
+            (activity as? BaseActivity)?.onBadgeChanged(0)
         }
-        viewModel.dialogMessage.observe(viewLifecycleOwner) {
-            DateFormatUtils.showMessageDialog(requireContext(), it!!) {
-                viewModel.onDialogConfirmed()
+        viewModel.selectedCount.observe(viewLifecycleOwner) {
+            showDeleteDialog(requireContext(), it!!) {
+                viewModel.deleteSelectedChats()
             }
         }
-        viewModel.badgeUpdateEvent.observe(viewLifecycleOwner) {
-            (activity as? BaseActivity)?.updateChatsBadge()
+        viewModel.events.observe(viewLifecycleOwner) {
+            (activity as? BaseActivity)?.updateBadges()
         }
         sharedViewModel.chatsChanged.observe(viewLifecycleOwner) {
             if (it == true) {
@@ -165,23 +169,23 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
         }
     }
 
-    override fun isBottomBarVisible(): Boolean = true
+    override fun isNavBarHidden(): Boolean = false
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun FragmentContent() {
-        val state by viewModel.chatListState.observeAsState()
+        val state by viewModel.state.observeAsState()
         val title by viewModel.title.observeAsState()
         val isRefreshing by viewModel.isRefreshing.observeAsState()
-        viewModel.toolbarState.observeAsState()
-        val isSelectionMode by viewModel.isSelectionMode.observeAsState(false)
-        val isToolbarActionVisible by viewModel.isToolbarActionVisible.observeAsState()
+        viewModel.newChatAllowed.observeAsState()
+        val isSelectionMode by viewModel.loading.observeAsState(false)
+        val isToolbarActionVisible by viewModel.deleteAvailable.observeAsState()
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
 
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundColor())
+                .background(containerColor())
         ) {
             Row(
                 modifier = Modifier
@@ -189,12 +193,12 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     .fillMaxWidth()
                     .zIndex(10f)
                     .shadow(8.dp)
-                    .background(DesignSystemTheme.colors.toolbar)
+                    .background(DesignSystemTheme.colors.toolbarBackground)
                     .nestedScroll(scrollBehavior.nestedScrollConnection)
             ) {
                 if (isSelectionMode) {
                     IconButton(
-                        onClick = { viewModel.onSelectionNavigationClick() },
+                        onClick = { viewModel.resetSelection() },
                         modifier = Modifier
                             .padding(start = 4.dp)
                             .align(Alignment.CenterVertically)
@@ -204,19 +208,19 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 }
                 AvText(
                     title ?: "",
-                    AvTextStyles.Subhead1Medium,
+                    style = AvTextStyles.Subhead1Medium,
                     modifier = Modifier
                         .padding(start = 20.dp)
                         .weight(1f)
                         .align(Alignment.CenterVertically)
                 )
                 if (isSelectionMode) {
-                    IconButton(onClick = { viewModel.onSelectionActionClick() }) {
+                    IconButton(onClick = { viewModel.updateSelectedCount() }) {
                         Icon(Icons.Filled.Delete, contentDescription = null)
                     }
                 }
                 if (isToolbarActionVisible == true) {
-                    IconButton(onClick = { viewModel.onToolbarActionClick() }) {
+                    IconButton(onClick = { viewModel.setSelectionMode(true) }) {
                         Icon(Icons.Filled.MoreVert, contentDescription = null)
                     }
                 }
@@ -224,11 +228,12 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
             AvPullToRefresh(
                 isRefreshing == true,
                 Modifier.weight(1f),
-                { viewModel.refresh() }
+                { viewModel.refreshChats() }
             ) {
                 when (state) {
-                    ChatListState.Idle -> NotLoggedStub()
-                    ChatListState.Error -> EmptyStub()
+                    // The base view model's Error is a signed-out user, its Idle an empty list.
+                    ChatListState.Error -> NotLoggedStub()
+                    ChatListState.Idle -> EmptyStub()
                     is ChatListState.Loaded -> ChatList(
                         (state as? ChatListState.Loaded)?.chats ?: emptyList()
                     )
@@ -279,10 +284,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 Image(painterResource(R.drawable.ic_illustration_no_dialogs), "")
                 AvText(
                     getString(R.string.yourMessagesWillBeHere),
-                    AvTextStyles.Caption1Regular,
-                    AvTextColors.TextSubdued,
-                    Modifier.padding(top = 12.dp),
-                    TextAlign.Center
+                    style = AvTextStyles.Caption1Regular,
+                    color = AvTextColors.TextSubdued,
+                    modifier = Modifier.padding(top = 12.dp),
+                    textAlign = TextAlign.Center
                 )
             }
         }
@@ -300,10 +305,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 Image(painterResource(R.drawable.ic_illustration_no_dialogs), "")
                 AvText(
                     getString(R.string.loginToChat),
-                    AvTextStyles.Caption1Regular,
-                    AvTextColors.TextSubdued,
-                    Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp),
-                    TextAlign.Center
+                    style = AvTextStyles.Caption1Regular,
+                    color = AvTextColors.TextSubdued,
+                    modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp),
+                    textAlign = TextAlign.Center
                 )
             }
             AvButton(
@@ -314,15 +319,15 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)
             ) {
-                viewModel.onLoginClick()
+                viewModel.openDeleteDialog()
             }
         }
     }
 
     @Composable
     fun Chat(model: ChatListItemDisplayModel) {
-        ChatItemContainer(model.isSelected, model.onClick, model.onLongClick) {
-            if (!model.isDividerHidden) {
+        ChatItemContainer(model.isSelected, model.onSwipeAction, model.canSwipe) {
+            if (!model.isFirst) {
                 AvDivider()
             }
             Row(
@@ -335,21 +340,21 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                         .padding(start = 10.dp, top = 23.dp, end = 0.dp, bottom = 25.dp)
                         .size(72.dp)
                         .background(
-                            if (model.messageAdvert == null) DesignSystemTheme.colors.surface else Color.DarkGray,
+                            if (model.exchangeAdvert == null) DesignSystemTheme.colors.surface else Color.DarkGray,
                             CircleShape
                         )
                 ) {
-                    if (model.messageAdvert == null) {
+                    if (model.exchangeAdvert == null) {
                         Box(
                             modifier = Modifier
                                 .fillMaxSize()
                                 .clip(CircleShape)
                         ) {
                             AdvertImage(
-                                model.advert?.imageUrl,
-                                model.advert?.ext,
-                                model.advert?.isUrgent,
-                                model.advert?.isSerial
+                                model.advert?.image,
+                                model.advert?.advertType,
+                                model.advert?.isRent,
+                                model.advert?.isNewCar
                             )
                             if (model.isSelected || (model.advert != null && !model.advert.isActive)) {
                                 Spacer(
@@ -357,8 +362,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                                         .fillMaxSize()
                                         .clip(CircleShape)
                                         .background(
-                                            if (model.isSelected) DesignPalette.selectionOverlay
-                                            else DesignPalette.inactiveOverlay
+                                            if (model.isSelected) BlueAlpha40
+                                            else inactiveOverlay
                                         )
                                 )
                             }
@@ -371,17 +376,17 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                                 .clip(CircleShape)
                         ) {
                             AdvertImage(
-                                model.messageAdvert.imageUrl,
-                                model.messageAdvert.ext,
-                                model.messageAdvert.isUrgent,
-                                model.messageAdvert.isSerial
+                                model.exchangeAdvert.image,
+                                model.exchangeAdvert.advertType,
+                                model.exchangeAdvert.isRent,
+                                model.exchangeAdvert.isNewCar
                             )
                             if (model.isSelected) {
                                 Spacer(
                                     modifier = Modifier
                                         .fillMaxSize()
                                         .clip(CircleShape)
-                                        .background(DesignPalette.selectionOverlay)
+                                        .background(BlueAlpha40)
                                 )
                             }
                         }
@@ -391,15 +396,15 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                                 .align(Alignment.TopStart)
                                 .clip(CircleShape)
                                 .background(
-                                    if (model.isSelected) DesignSystemTheme.colors.surfaceSelected
+                                    if (model.isSelected) DesignSystemTheme.colors.surfaceSecondary
                                     else DesignSystemTheme.colors.surface
                                 )
                         ) {
                             AdvertImage(
-                                model.advert?.imageUrl,
-                                model.advert?.ext,
-                                model.advert?.isUrgent,
-                                model.advert?.isSerial,
+                                model.advert?.image,
+                                model.advert?.advertType,
+                                model.advert?.isRent,
+                                model.advert?.isNewCar,
                                 Modifier
                                     .size(48.dp)
                                     .align(Alignment.Center)
@@ -411,8 +416,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                                         .fillMaxSize()
                                         .clip(CircleShape)
                                         .background(
-                                            if (model.isSelected) DesignPalette.selectionOverlay
-                                            else DesignPalette.inactiveOverlay
+                                            if (model.isSelected) BlueAlpha40
+                                            else inactiveOverlay
                                         )
                                 )
                             }
@@ -439,11 +444,11 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             // An inactive advert gets its status highlighted above the title.
                             if (model.advert != null && !model.advert.isActive) {
                                 withStyle(SpanStyle(color = DesignSystemTheme.colors.textPrimary)) {
-                                    append(model.advert.status ?: "")
+                                    append(model.advert.statusLabel ?: "")
                                     append("\n")
                                 }
                             }
-                            append(model.advert?.title.orEmpty())
+                            append(model.advert?.displayTitle.orEmpty())
                         }
                         AvAnnotatedText(
                             title,
@@ -453,10 +458,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2
                         )
-                        if (!model.isLastMessageIncoming) {
+                        if (!model.lastMessageIncoming) {
                             Image(
                                 painterResource(
-                                    if (model.isLastMessageRead) R.drawable.ic_check_message_read
+                                    if (model.lastMessageRead) R.drawable.ic_check_message_read
                                     else R.drawable.ic_check_message_unread
                                 ),
                                 "",
@@ -468,11 +473,11 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             Spacer(modifier = Modifier.width(16.dp))
                         }
                         AvText(
-                            model.date,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier.wrapContentSize(),
-                            TextAlign.Start
+                            model.updatedAt,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier.wrapContentSize(),
+                            textAlign = TextAlign.Start
                         )
                     }
                     Row(
@@ -482,21 +487,21 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             .weight(1f)
                     ) {
                         val message = buildAnnotatedString {
-                            if (model.messageAdvert != null) {
-                                if (!model.messageAdvert.isActive) {
+                            if (model.exchangeAdvert != null) {
+                                if (!model.exchangeAdvert.isActive) {
                                     withStyle(SpanStyle(color = DesignSystemTheme.colors.textPrimary)) {
-                                        append(model.messageAdvert.status ?: "")
+                                        append(model.exchangeAdvert.statusLabel ?: "")
                                     }
                                     append(" ")
                                 }
-                                append(model.messageAdvert.title)
+                                append(model.exchangeAdvert.displayTitle)
                             } else {
-                                append(model.lastMessage)
+                                append(model.lastMessageText)
                             }
                         }
                         AvAnnotatedText(
                             message,
-                            if (model.messageAdvert != null) AvTextStyles.Body1Medium else AvTextStyles.Body1Regular,
+                            if (model.exchangeAdvert != null) AvTextStyles.Body1Medium else AvTextStyles.Body1Regular,
                             AvTextColors.TextSubdued,
                             Modifier
                                 .padding(end = 10.dp)
@@ -505,8 +510,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             TextOverflow.Ellipsis,
                             2
                         )
-                        if (!model.unreadCount.isNullOrEmpty()) {
-                            UnreadMessagesCounter(model.unreadCount, Modifier.align(Alignment.Bottom))
+                        if (!model.unreadMessages.isNullOrEmpty()) {
+                            UnreadMessagesCounter(model.unreadMessages, Modifier.align(Alignment.Bottom))
                         }
                     }
                 }
@@ -521,7 +526,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 .fillMaxWidth()
                 .height(96.dp)
         ) {
-            model.loadMore()
+            model.onBind()
             AvProgressIndicator(
                 Modifier
                     .size(40.dp)
@@ -548,7 +553,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     Modifier
                         .size(72.dp)
                         .clip(CircleShape),
-                    DesignSystemTheme.colors.skeleton
+                    DesignSystemTheme.colors.skeletonContent
                 )
                 Column(
                     modifier = Modifier
@@ -581,7 +586,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 }
                 AvSkeletonStroke(Modifier.size(39.dp, 2.dp))
             }
-            if (!model.isDividerHidden) {
+            if (model.position != 0) {
                 AvDivider()
             }
         }
@@ -590,7 +595,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
     @Composable
     fun StubUpdate(model: ChatListStubUpdateDisplayModel) {
         // A disabled stub is drawn semi-transparent.
-        val alpha = if (model.isEnabled) 1f else 0.4f
+        val alpha = if (model.enabled) 1f else 0.4f
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -598,12 +603,12 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 .combinedClickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = ripple(),
-                    enabled = model.isEnabled,
-                    onClick = { model.onClick() }
+                    enabled = model.enabled,
+                    onClick = { model.onBind() }
                 )
                 .background(DesignSystemTheme.colors.surface)
         ) {
-            if (!model.isDividerHidden) {
+            if (!model.isFirst) {
                 AvDivider()
             }
             Row(
@@ -620,7 +625,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 ) {
                     AvText(
                         getString(R.string.chat_stub_update_title),
-                        AvTextStyles.Body1Medium,
+                        style = AvTextStyles.Body1Medium,
                         modifier = Modifier
                             .padding(end = 8.dp)
                             .align(Alignment.CenterVertically)
@@ -636,14 +641,14 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             .wrapContentWidth()
                     ) {
                         AvText(
-                            model.text,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier
+                            model.updatedAt,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier
                                 .alpha(alpha)
                                 .align(Alignment.TopEnd)
                         )
-                        UnreadMessagesCounter(model.unreadCount, Modifier.align(Alignment.BottomEnd))
+                        UnreadMessagesCounter(model.unreadMessages, Modifier.align(Alignment.BottomEnd))
                     }
                 }
             }
@@ -652,8 +657,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
 
     @Composable
     fun SupportAvBy(model: ChatListSupportDisplayModel) {
-        ChatItemContainer(model.isSelected, model.onClick, model.onLongClick) {
-            if (!model.isDividerHidden) {
+        ChatItemContainer(model.isSelected, model.clickAction, model.selectableCheck) {
+            if (!model.isFirst) {
                 AvDivider()
             }
             Row(
@@ -671,7 +676,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     Row {
                         AvText(
                             getString(R.string.chat_support_title),
-                            AvTextStyles.Body1Medium,
+                            style = AvTextStyles.Body1Medium,
                             modifier = Modifier
                                 .padding(end = 8.dp)
                                 .weight(1f),
@@ -679,10 +684,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
                         )
-                        if (!model.isLastMessageIncoming) {
+                        if (!model.lastMessageIncoming) {
                             Image(
                                 painterResource(
-                                    if (model.isLastMessageRead) R.drawable.ic_check_message_read
+                                    if (model.lastMessageRead) R.drawable.ic_check_message_read
                                     else R.drawable.ic_check_message_unread
                                 ),
                                 "",
@@ -694,10 +699,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             Spacer(modifier = Modifier.width(16.dp))
                         }
                         AvText(
-                            model.date,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier.wrapContentSize()
+                            model.updatedAt,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier.wrapContentSize()
                         )
                     }
                     Row(
@@ -707,17 +712,17 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             .weight(1f)
                     ) {
                         AvText(
-                            model.lastMessage,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier
+                            model.lastMessageText,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier
                                 .padding(end = 10.dp)
                                 .weight(1f),
-                            TextAlign.Start,
-                            TextOverflow.Ellipsis,
-                            3
+                            textAlign = TextAlign.Start,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 3
                         )
-                        UnreadMessagesCounter(model.unreadCount, Modifier.align(Alignment.Bottom))
+                        UnreadMessagesCounter(model.unreadMessages, Modifier.align(Alignment.Bottom))
                     }
                 }
             }
@@ -726,8 +731,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
 
     @Composable
     fun NotificationAvBy(model: NotificationAvbyDisplayModel) {
-        ChatItemContainer(model.isSelected, model.onClick, model.onLongClick) {
-            if (!model.isDividerHidden) {
+        ChatItemContainer(model.isSelected, model.clickAction, model.selectableCheck) {
+            if (!model.isFirst) {
                 AvDivider()
             }
             Row(
@@ -745,7 +750,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     Row {
                         AvText(
                             model.title,
-                            AvTextStyles.Body1Medium,
+                            style = AvTextStyles.Body1Medium,
                             modifier = Modifier
                                 .padding(end = 8.dp)
                                 .weight(1f),
@@ -754,10 +759,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             maxLines = 2
                         )
                         AvText(
-                            model.date,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier.wrapContentSize()
+                            model.updatedAt,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier.wrapContentSize()
                         )
                     }
                     Row(
@@ -767,17 +772,17 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             .weight(1f)
                     ) {
                         AvText(
-                            model.text,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier
+                            model.message,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier
                                 .padding(end = 10.dp)
                                 .weight(1f),
-                            TextAlign.Start,
-                            TextOverflow.Ellipsis,
-                            2
+                            textAlign = TextAlign.Start,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2
                         )
-                        UnreadMessagesCounter(model.unreadCount, Modifier.align(Alignment.Bottom))
+                        UnreadMessagesCounter(model.unreadMessages, Modifier.align(Alignment.Bottom))
                     }
                 }
             }
@@ -786,8 +791,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
 
     @Composable
     fun NotificationMarkdown(model: MarkdownNotificationDisplayModel) {
-        ChatItemContainer(model.isSelected, model.onClick, model.onLongClick) {
-            if (!model.isDividerHidden) {
+        ChatItemContainer(model.isSelected, model.clickAction, model.selectableCheck) {
+            if (!model.isFirst) {
                 AvDivider()
             }
             Row(
@@ -805,7 +810,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     Row {
                         AvText(
                             model.title,
-                            AvTextStyles.Body1Medium,
+                            style = AvTextStyles.Body1Medium,
                             modifier = Modifier
                                 .padding(end = 8.dp)
                                 .weight(1f),
@@ -814,10 +819,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             maxLines = 2
                         )
                         AvText(
-                            model.date,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier.wrapContentSize()
+                            model.updatedAt,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier.wrapContentSize()
                         )
                     }
                     Row(
@@ -827,17 +832,17 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             .weight(1f)
                     ) {
                         AvText(
-                            model.text,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier
+                            model.message,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier
                                 .padding(end = 10.dp)
                                 .weight(1f),
-                            TextAlign.Start,
-                            TextOverflow.Ellipsis,
-                            2
+                            textAlign = TextAlign.Start,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2
                         )
-                        UnreadMessagesCounter(model.unreadCount, Modifier.align(Alignment.Bottom))
+                        UnreadMessagesCounter(model.unreadMessages, Modifier.align(Alignment.Bottom))
                     }
                 }
             }
@@ -846,8 +851,8 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
 
     @Composable
     fun Promo2Coins(model: PromoCoinsDisplayModel) {
-        ChatItemContainer(model.isSelected, model.onClick, model.onLongClick) {
-            if (!model.isDividerHidden) {
+        ChatItemContainer(model.isSelected, model.clickAction, model.selectableCheck) {
+            if (!model.isFirst) {
                 AvDivider()
             }
             Row(
@@ -865,7 +870,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     Row {
                         AvText(
                             getString(R.string.chat_promo_coins_list_title),
-                            AvTextStyles.Body1Medium,
+                            style = AvTextStyles.Body1Medium,
                             modifier = Modifier
                                 .padding(end = 8.dp)
                                 .weight(1f),
@@ -874,10 +879,10 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                             maxLines = 2
                         )
                         AvText(
-                            model.date,
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier.wrapContentSize()
+                            model.updatedAt,
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier.wrapContentSize()
                         )
                     }
                     Row(
@@ -888,16 +893,16 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     ) {
                         AvText(
                             getString(R.string.chat_promo_coins_list_summary),
-                            AvTextStyles.Body1Regular,
-                            AvTextColors.TextSubdued,
-                            Modifier
+                            style = AvTextStyles.Body1Regular,
+                            color = AvTextColors.TextSubdued,
+                            modifier = Modifier
                                 .padding(end = 10.dp)
                                 .weight(1f),
-                            TextAlign.Start,
-                            TextOverflow.Ellipsis,
-                            2
+                            textAlign = TextAlign.Start,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2
                         )
-                        UnreadMessagesCounter(model.unreadCount, Modifier.align(Alignment.Bottom))
+                        UnreadMessagesCounter(model.unreadMessages, Modifier.align(Alignment.Bottom))
                     }
                 }
             }
@@ -926,7 +931,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     onClick = { onClick() }
                 )
                 .background(
-                    if (isDeleteEnabled) DesignSystemTheme.colors.surfaceSelected
+                    if (isDeleteEnabled) DesignSystemTheme.colors.surfaceSecondary
                     else DesignSystemTheme.colors.surface
                 )
         ) {
@@ -950,13 +955,13 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
             ) {
                 AvText(
                     count,
-                    AvTextStyles.Body1Regular,
-                    AvTextColors.TextWhite,
-                    Modifier
+                    style = AvTextStyles.Body1Regular,
+                    color = AvTextColors.TextWhite,
+                    modifier = Modifier
                         .padding(horizontal = 6.dp)
                         .wrapContentSize()
                         .align(Alignment.Center),
-                    TextAlign.Center
+                    textAlign = TextAlign.Center
                 )
             }
         }
@@ -971,7 +976,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
         isSerial: Boolean?,
         modifier: Modifier = Modifier
     ) {
-        val placeholderRes = DateFormatUtils.advertPlaceholder(
+        val placeholderRes = getAdvertTypeIcon(
             urgentExtFrom,
             isUrgent == true,
             isSerial == true
@@ -1019,7 +1024,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                 Spacer(
                     modifier = Modifier
                         .matchParentSize()
-                        .background(DesignPalette.selectionOverlay, CircleShape)
+                        .background(BlueAlpha40, CircleShape)
                 )
             }
             Image(

@@ -1,0 +1,95 @@
+package by.av.client.chats;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.ChatListItem;
+import app.chat.ChatListItemDisplayModel;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.presentation.list.ChatListState;
+import by.av.client.feature_chat.presentation.list.ChatListViewModel;
+import by.av.client.feature_chat.presentation.list.ChatsListFragment;
+import by.av.client.main.presentation.MainActivity;
+import by.av.client.ui.activity.SplashActivity;
+import com.facebook.soloader.SoLoader;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The dialogs tab as the bar opens it for a signed-in user: its list holds the dialogs that the server keeps for
+ * them, with the last message of each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatsTabTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theDialogsTabListsTheServersChats() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        SignedIn.call(server, "POST", "dialogs/501/messages", "{\"text\":\"Could you send the VIN?\"}");
+        MainActivity main = startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().dialogsItem.performClick();
+
+        ChatsListFragment chats = SignedIn.await(() -> shown(main.getSupportFragmentManager().getFragments()));
+        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
+        ChatListItemDisplayModel chat = SignedIn.await(() -> {
+            ChatListState state = list.getState().getValue();
+            if (!(state instanceof ChatListState.Loaded)) return null;
+            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+                if (it instanceof ChatListItemDisplayModel) return (ChatListItemDisplayModel) it;
+            return null;
+        });
+        assertEquals(501L, (long) chat.getFeedMessageId());
+        assertEquals("Could you send the VIN?", chat.getLastMessageText());
+    }
+
+    private static MainActivity startMain() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+
+    private static ChatsListFragment shown(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof ChatsListFragment && f.isResumed()) return (ChatsListFragment) f;
+            ChatsListFragment inner = shown(f.getChildFragmentManager().getFragments());
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+}
