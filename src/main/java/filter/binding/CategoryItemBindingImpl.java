@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ak.CategoryItem;
+import categorymodel.CategoryItem;
 import indexed.click.ClickListener;
 import by.av.client.BR;
 
@@ -22,6 +22,13 @@ import by.av.client.BR;
  * the item changed and 0x2 means a full rebind.
  */
 public class CategoryItemBindingImpl extends CategoryItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof CategoryItem)) return false;
+        setItem((CategoryItem) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

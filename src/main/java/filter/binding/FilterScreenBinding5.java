@@ -35,7 +35,14 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * and bit 512 is the full rebind. The check masks are 512 + 256 + the slot bit; for example 776 =
  * 512 + 256 + 8 for the counter text.
  */
-public class FilterScreenBinding5 extends FilterScreenBindingBase implements ClickListener.ClickHandler {
+public class FilterScreenBinding5 extends FilterResultsBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (!(variable instanceof PartsFilterViewModel)) return false;
+        setViewModel((PartsFilterViewModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -51,7 +58,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
     private final FrameLayout contentFrame;
     // Binding(s)
     @Nullable
-    private final CounterSkeletonBinding counterSkeletonBinding;
+    private final AbstractBindingBaseB counterSkeletonBinding;
     @Nullable
     private final View.OnClickListener onFirstClickListener;
     @NonNull
@@ -94,7 +101,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
         this.sortContainer.setTag(null);
         this.contentFrame = (FrameLayout) args[3];
         this.contentFrame.setTag(null);
-        this.counterSkeletonBinding = (CounterSkeletonBinding) args[12];
+        this.counterSkeletonBinding = (AbstractBindingBaseB) args[12];
         setContainedBinding(this.counterSkeletonBinding);
         this.counterContainer = (LinearLayoutCompat) args[4];
         this.counterContainer.setTag(null);
@@ -255,7 +262,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
                 // happens.
                 FilterViewModel model = this.viewModel;
                 if (model != null) {
-                    model.refreshFilterResults();
+                    model.submitFilter();
                 }
                 return;
 
@@ -289,7 +296,7 @@ public class FilterScreenBinding5 extends FilterScreenBindingBase implements Cli
         // out because those slots only re-run the include bindings.
         if ((dirtyFlags & 1018) != 0) {
             if ((dirtyFlags & 770) != 0) {
-                LiveData subtitleData = viewModel != null ? viewModel.getSubtitle() : null;
+                LiveData subtitleData = viewModel != null ? viewModel.getResultTitle() : null;
                 // Re-registering swaps the observer to the current LiveData, or drops it when the
                 // view model is null, so a replaced model stops delivering updates.
                 updateLiveDataRegistration(1, subtitleData);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.VinFilterItem;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the VIN input row and its included top-margin layout. Bit 0x1 is the include's change, 0x2
  * is a new view model, and 0x4 is a full rebind.
  */
-public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements ClickForwarder.ClickListener {
+public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,8 +113,8 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         setContainedBinding(this.topMarginBinding);
         this.contentLayout.setTag(null);
         setRootTag(root);
-        whereFindClickListener = new ClickForwarder(this, 1);
-        supportClickListener = new ClickForwarder(this, 2);
+        whereFindClickListener = new ClickListener(this, 1);
+        supportClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -276,7 +276,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             this.vinInput.setEnabled(viewModelIsEnabled);
             TextViewBindingAdapter.setMaxLength(this.vinInput, viewModelMaxLength);
             TextViewBindingAdapter.setText(this.vinInput, stringValueViewModelValue);
-            ViewPropertiesKt.setGoneIfEmptyString(this.vinLabel, viewModelName);
+            ViewPropertiesKt.setGoneIfEmpty(this.vinLabel, viewModelName);
             TextViewBindingAdapter.setText(this.vinLabel, viewModelName);
             // Every error-related view hides when the spannable is empty, so the error row and its
             // icons appear and disappear together.
@@ -302,5 +302,14 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         }
         // Runs the included binding's pending work after this binding's views are updated.
         executeBindingsOn(topMarginBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((VinFilterItem) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -22,7 +22,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.PhotoHelperViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterBaseViewModel;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import form.FormState;
 import by.av.client.BR;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * helper state flow, title label, counter) plus the view model each own one dirty bit. Bit 0x20
  * marks a full rebind, the only pass that installs listeners and the text watcher.
  */
-public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements ClickForwarder.ClickListener {
+public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -130,9 +130,9 @@ public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements C
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        counterClickListener = new ClickForwarder(this, 2);
-        clearClickListener = new ClickForwarder(this, 3);
-        pickerClickListener = new ClickForwarder(this, 1);
+        counterClickListener = new ClickListener(this, 2);
+        clearClickListener = new ClickListener(this, 3);
+        pickerClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -257,7 +257,7 @@ public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements C
                 PhotoHelperViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     title2 = viewModel.getTitle();
-                    counter = viewModel.getCounter();
+                    counter = viewModel.getCounterLive();
                 }
 
                 // Re-registering with a null source stops observing the old one.
@@ -288,7 +288,7 @@ public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements C
                 StateFlow<FormState> stateField = null;
                 PhotoHelperViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    stateField = viewModel.getHelperState();
+                    stateField = viewModel.getHelperStateFlow();
                 }
 
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, stateField);

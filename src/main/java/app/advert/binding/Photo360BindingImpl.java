@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import app.display.Photo360FilterItem;
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel;
 import by.av.client.common.presentation.view.photo_360.Photo360View;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
 
-public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwarder.ClickListener {
+public class Photo360BindingImpl extends Photo360Binding2 implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
 
     private Photo360BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[10], (AppCompatTextView) bindings[1], (Photo360View) bindings[6], (DividerItemBinding) bindings[9]);
-        this.mboundView1.setTag(null);
+        this.labelText.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (LinearLayoutCompat) bindings[2];
@@ -87,10 +87,10 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
         this.photoView.setTag(null);
         setContainedBinding(this.includedLayout);
         setRootTag(root);
-        this.mCallback2 = new ClickForwarder(this, 2);
-        this.mCallback3 = new ClickForwarder(this, 3);
-        this.mCallback1 = new ClickForwarder(this, 1);
-        this.mCallback4 = new ClickForwarder(this, 4);
+        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback4 = new ClickListener(this, 4);
         invalidateAll();
     }
 
@@ -150,7 +150,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         Function0<Unit> value;
         switch (sourceId) {
             case 1: {
@@ -210,7 +210,7 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
         if ((dirtyFlags & 6L) != 0) {
             if (item != null) {
                 label2 = item.getLabel();
-                photo360Display2 = item.getPhoto360DisplayModel();
+                photo360Display2 = item.getPhoto360Model();
             }
             photo360Display = photo360Display2;
             label = label2;
@@ -229,13 +229,22 @@ public class Photo360BindingImpl extends Photo360Binding2 implements ClickForwar
             this.mboundView8.setOnClickListener(this.mCallback4);
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, photo360DisplayJavaLangObjectNull2);
             ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, photo360DisplayJavaLangObjectNull);
             ViewPropertiesKt.setVisibleIfTrue(this.photoView, photo360DisplayJavaLangObjectNull);
-            Photo360View.setDisplayModel(this.photoView, photo360Display);
+            Photo360View.applyModel(this.photoView, photo360Display);
             this.includedLayout.setItem(item);
         }
         ViewDataBinding.executeBindingsOn(this.includedLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((Photo360FilterItem) variable);
+            return true;
+        }
+        return false;
     }
 }

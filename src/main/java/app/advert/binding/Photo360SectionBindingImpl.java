@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import by.av.client.BR;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel;
 import by.av.client.common.presentation.view.photo_360.Photo360View;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -21,7 +21,7 @@ import by.av.client.feature_create_advert.R;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
-public class Photo360SectionBindingImpl extends Photo360Binding implements ClickForwarder.ClickListener {
+public class Photo360SectionBindingImpl extends Photo360Binding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts=null;
@@ -156,10 +156,10 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
             imageView.setOnClickListener(imageClickListener);
             actionButton.setOnClickListener(submitClickListener);
         }if((flags&14L)!=0){
-            Photo360View.setModel(photo360View,altPhotoModel);
+            Photo360View.applyModel(photo360View,altPhotoModel);
         }
         if((flags&13L)!=0){
-            Photo360View.setModel(photoView,photoModel);
+            Photo360View.applyModel(photoView,photoModel);
         }
     }
 
@@ -179,9 +179,17 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
         this.photoView.setTag(null);
         this.setRootTag(view);
         // listeners
-        this.imageClickListener=new ClickForwarder(this,1);
-        this.submitClickListener=new ClickForwarder(this,2);
+        this.imageClickListener=new ClickListener(this,1);
+        this.submitClickListener=new ClickListener(this,2);
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((DraftViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

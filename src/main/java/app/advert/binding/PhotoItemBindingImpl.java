@@ -15,10 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import app.display.PhotoDisplayModel;
-import app.click2.ClickForwarder;
-import app.click2.ClickForwarder.ClickListener;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import by.av.client.BR;
 
@@ -26,7 +25,7 @@ import by.av.client.BR;
  * Binding for one photo tile: loading, error and main-photo states and three click actions taken
  * from PhotoDisplayModel.
  */
-public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickListener {
+public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -82,9 +81,9 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
     this.deleteIcon.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickForwarder(this, 3);
-    mCallback1 = new ClickForwarder(this, 1);
-    mCallback2 = new ClickForwarder(this, 2);
+    mCallback3 = new ClickListener(this, 3);
+    mCallback1 = new ClickListener(this, 1);
+    mCallback2 = new ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -134,7 +133,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnSetMainClick()
-        Callback<Unit> viewModelSetMainClicked = null;
+        Function0<Unit> viewModelSetMainClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -154,7 +153,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnRetryUploadClick()
-        Callback<Unit> viewModelRetryUploadClicked = null;
+        Function0<Unit> viewModelRetryUploadClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -174,7 +173,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getOnDeleteClick()
-        Callback<Unit> viewModelDeleteIconClicked = null;
+        Function0<Unit> viewModelDeleteIconClicked = null;
         // viewModel
         PhotoDisplayModel viewModel = this.viewModel;
 
@@ -288,4 +287,13 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         ViewPropertiesKt.setVisibleIfTrue(this.deleteIcon, rotateVisible);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhotoDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -20,7 +20,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithPa
  * Binds the category search screen: loading flags, filter counter, search title and a back icon
  * that calls navigateToDefault.
  */
-public class SearchCategoryBinding extends SelectCategoryBinding implements ClickForwarder.ClickListener {
+public class SearchCategoryBinding extends SelectCategoryBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickForwarder(this, 0x1);
+        clickListener = new ClickListener(this, 0x1);
         invalidateAll();
     }
 
@@ -283,7 +283,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The filter title's visibility follows the loading flow directly, null included.
-            ViewPropertiesKt.setVisible(this.filterTitle, viewModelLoadingValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.filterTitle, viewModelLoadingValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -292,11 +292,11 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The progress bar follows the LiveData copy of loading, not the flow.
-            ViewPropertiesKt.setVisible(this.progressBar, viewModelsLoadingLiveValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelsLoadingLiveValue);
         }
         if ((dirtyFlags & 0x35L) != 0) {
 
-            ViewPropertiesKt.setGone(this.titleText, titleTextGone);
+            ViewPropertiesKt.setGoneIfTrue(this.titleText, titleTextGone);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -327,4 +327,13 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         flag 6 (0x40L): viewModel.getSearchText().getValue() != null
         flag 7 (0x80L): viewModel.getSearchText().getValue() == null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SelectWithParentCategoryViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

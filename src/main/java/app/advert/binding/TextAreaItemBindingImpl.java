@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.click2.ClickForwarder;
+import indexed.click.ClickListener;
 
 import by.av.client.BR;
 
 /**
  * BindingImpl for layout view_advert_form_text_area_item
  */
-public class TextAreaItemBindingImpl extends TextAreaItemBinding implements ClickForwarder.ClickListener  {
+public class TextAreaItemBindingImpl extends TextAreaItemBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
         this.inputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clearClickListener = new ClickForwarder(this, 1);
-        actionClickListener = new ClickForwarder(this, 2);
+        clearClickListener = new ClickListener(this, 1);
+        actionClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -211,15 +211,15 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.clearIcon, stringModelValueJavaLangString);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.clearIcon, stringModelValueJavaLangString);
             // The same value drives clearIcon visibility, so the icon is gone whenever the value
             // is empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, stringModelValueJavaLangString);
-            by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.titleView, modelTitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleView, modelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelTitle);
-            by.av.client.core.utils.ViewHelpersKt.setGoneIfEmpty(this.hintView, modelSubtitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.hintView, modelSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, modelSubtitle);
-            by.av.client.core.utils.ViewHelpersKt.setBackgroundResource(this.inputLayout, modelBackgroundInvoke);
+            by.av.client.core.utils.ViewPropertiesKt.setBackgroundResource(this.inputLayout, modelBackgroundInvoke);
             // With a null model, modelEnabled keeps its default false and the layout becomes
             // disabled.
             this.inputLayout.setEnabled(modelEnabled);
@@ -238,4 +238,13 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
         flag 0 (0x1L): variable model
         flag 1 (0x2L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.display.ClearableFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -83,6 +83,7 @@ import javax.inject.Singleton;
     markdown.MarkdownModule.class,
     by.av.client.pro.weldetia.di.ProImportModule.class,
     zenridor.di.ZenriDorModule.class,
+    by.av.client.pro.feature_account_settings.di.AccountSettingsModule.class,
     // new cars (salon)
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
@@ -101,6 +102,8 @@ import javax.inject.Singleton;
     app.di.AdvertsModule.class,
     dradavik.DradaVikModule.class,
     mainscreen.MainScreenModule.class,
+    // details
+    app.advert.di.AdvertModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
 })
@@ -222,6 +225,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
+      // details
+      by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
+      by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

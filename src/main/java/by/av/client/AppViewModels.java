@@ -83,6 +83,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
     ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap
+    ViewModel proAccountSettings(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel viewModel);
     // new cars (salon)
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
     ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
@@ -114,6 +117,15 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap
     ViewModel reportSearch(SolroVelSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel.class) @HiltViewModelMap
+    ViewModel carValuationLanding(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel carValuationSelectOption(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap
+    ViewModel carValuationEditModel(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
@@ -228,11 +240,56 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
     ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
 
+    // filter
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap
+    ViewModel filterSelectList(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel.class) @HiltViewModelMap
+    ViewModel filterCheckList(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel.class) @HiltViewModelMap
+    ViewModel filterGroupedCheckList(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterPeriod(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterPrice(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel filterOptionPicker(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel.class) @HiltViewModelMap
+    ViewModel filterAccessoryCategories(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel.class) @HiltViewModelMap
+    ViewModel filterCategories(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel.class) @HiltViewModelMap
+    ViewModel filterTireSearch(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel.class) @HiltViewModelMap
+    ViewModel filterTireSearchBack(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterParts(filter.parts.viewmodel.PartsFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap
+    ViewModel filterBrandModel(garage.factory.FilterScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(garage.factory.FilterViewState.class) @HiltViewModelMap
+    ViewModel filterGeneration(garage.factory.FilterViewState viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap
     ViewModel sortPicker(by.av.client.core.navigation.sorting.SortingViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
+
+    // details
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap
+    ViewModel advertDetails(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel viewModel);
 
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
@@ -372,6 +429,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAccountSettings() {
+      return true;
+    }
+
     // new cars (salon)
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonHidden() {
@@ -421,6 +483,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(SolroVelSearchViewModel.class) @HiltViewModelMap.KeySet
     static boolean reportSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationLanding() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationSelectOption() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationEditModel() {
       return true;
     }
 
@@ -616,6 +693,73 @@ public final class AppViewModels {
       return true;
     }
 
+    // filter
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterSelectList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterCheckList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterGroupedCheckList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPeriod() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPrice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterOptionPicker() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterAccessoryCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterTireSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterTireSearchBack() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterParts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterBrandModel() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(garage.factory.FilterViewState.class) @HiltViewModelMap.KeySet
+    static boolean filterGeneration() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap.KeySet
     static boolean sortPicker() {
       return true;
@@ -623,6 +767,12 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
+      return true;
+    }
+
+    // details
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertDetails() {
       return true;
     }
 

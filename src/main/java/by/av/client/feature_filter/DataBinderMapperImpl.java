@@ -27,11 +27,11 @@ import filter.binding.FilterCompoundItemBindingImpl;
 import filter.binding.FilterDividerBinding;
 import filter.binding.FilterFragmentBinding2;
 import filter.binding.FilterImageCardsBinding;
-import binding.FilterInputItemBindingImpl;
+import filter.binding.FilterInputItemBindingImpl;
 import filter.binding.FilterItemBinding;
 import filter.binding.FilterItemBindingImpl;
 import filter.binding.FilterLayoutBindingImpl;
-import binding.FilterOptionSelectMultiBindingImpl;
+import filter.binding.FilterOptionSelectMultiBindingImpl;
 import filter.binding.FilterOptionsItemBindingImpl;
 import filter.binding.FilterPanelBinding;
 import filter.binding.FilterRangeBindingImpl;
@@ -59,7 +59,7 @@ import filter.binding.SimpleBindingImpl;
 import filter.binding.SimpleItemBindingImpl;
 import filter.binding.SimpleLinearBindingImpl;
 import filter.binding.SkeletonBinding;
-import binding.SkeletonFieldDoubleBindingImpl;
+import filter.binding.RootLinearLayoutBindingImpl;
 import filter.binding.SkeletonFrameBinding;
 import filter.binding.SkeletonLinearBinding;
 import filter.binding.SkeletonScreenBinding;
@@ -70,7 +70,7 @@ import filter.binding.TitleItemBindingImpl;
 import filter.binding.TopMarginItemBinding;
 import filter.binding.TopMarginItemBinding2;
 import filter.binding.ToolbarProgressBindingImpl;
-import binding.ViewBottomLineDividerBindingImpl;
+import filter.binding.ViewBottomLineDividerBindingImpl;
 import filter.binding.RangeFilterBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -280,20 +280,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 11 equals the number of mappers added below. The order is the order in which
-        // they are returned to the caller.
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+        // The other modules' mappers are added to the app's merged mapper by name (those in the
+        // build), so only the library mapper is a dependency here.
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.analytics.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_modification.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_saved_search.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_teaser_moto_accessory.DataBinderMapperImpl());
-        result.add(new by.av.client.test_core.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.icons.DataBinderMapperImpl());
         return result;
     }
 
@@ -685,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWSKELETONFIELDDOUBLE: {
                 if ("layout/view_skeleton_field_double_0".equals(tag)) {
-                    return new SkeletonFieldDoubleBindingImpl(component, view);
+                    return new RootLinearLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_skeleton_field_double is invalid. Received: " + tag);
             }
@@ -745,5 +735,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

@@ -17,7 +17,6 @@ class PhotoHelperViewModel @Inject constructor(
     val title = MutableLiveData("")
 
     private val titleLive = MutableLiveData<String>()
-    private val titleLiveData = titleLive as LiveData<String>
 
     private val closeEvent = SingleEventLiveData<Unit?>()
     val closeEventLive = closeEvent as LiveData<Unit?>
@@ -42,7 +41,7 @@ class PhotoHelperViewModel @Inject constructor(
      * Writes the inherited toolbar title, not the title fields of this class.
      */
     fun setSubtitle(title: String) {
-        getToolbarTitle().value = title
+        titleSource.value = title
     }
 
     fun setHelperState(helper: FormState) {
