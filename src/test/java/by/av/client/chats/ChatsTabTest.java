@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /**
@@ -35,6 +36,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatsTabTest {
     private StubServer server;
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void soLoaderTestMode() {
@@ -43,6 +45,8 @@ public class ChatsTabTest {
 
     @After
     public void stop() {
+        // The list's loading shimmer animates for as long as its composition lives: end it with the screen.
+        if (main != null) main.pause().stop().destroy();
         server.stop();
     }
 
@@ -51,7 +55,8 @@ public class ChatsTabTest {
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         SignedIn.call(server, "POST", "dialogs/501/messages", "{\"text\":\"Could you send the VIN?\"}");
-        MainActivity main = startMain();
+        main = startMain();
+        MainActivity main = this.main.get();
         BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
         bar.getBinding().dialogsItem.performClick();
 
@@ -68,7 +73,7 @@ public class ChatsTabTest {
         assertEquals("Could you send the VIN?", chat.getLastMessageText());
     }
 
-    private static MainActivity startMain() {
+    private static ActivityController<MainActivity> startMain() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -77,8 +82,8 @@ public class ChatsTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return main;
     }
 

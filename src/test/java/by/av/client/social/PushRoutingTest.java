@@ -18,6 +18,7 @@ import by.av.client.main.presentation.MainActivity;
 import by.av.client.main.presentation.MainActivityViewModel;
 import com.facebook.soloader.SoLoader;
 import com.google.firebase.messaging.RemoteMessage;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import org.junit.After;
@@ -57,7 +58,7 @@ public class PushRoutingTest {
         data.putString("type", "newMessage");
         data.putString("dialogId", "501");
         Robolectric.buildService(FCMReceiverService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         NotificationManager notifications = run.app.getSystemService(NotificationManager.class);
         Intent tapped = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
 
