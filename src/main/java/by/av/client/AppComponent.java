@@ -226,6 +226,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
+      // chats
+      by.av.client.feature_chat.presentation.list.ChatsListInjector,
       // new cars (salon)
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
