@@ -24,8 +24,8 @@ class GalleryPagerAdapter(fragment: Fragment, private val photos: List<GalleryIt
             return when (item.type) {
                 // If an item's type and class disagree, the safe cast passes null to the fragment
                 // instead of throwing.
-                GalleryItemType.PHOTO -> PhotoFragment.newInstance((item as? PhotoGalleryItem)?.sizedPhoto)
-                GalleryItemType.PHOTO_360 -> Photo360Fragment.newInstance((item as? Photo360GalleryItem)?.photo360Model)
+                GalleryItemType.PHOTO -> PhotoFragment.newInstance((item as? PhotoGalleryItem)?.photo)
+                GalleryItemType.PHOTO_360 -> Photo360Fragment.newInstance((item as? Photo360GalleryItem)?.photo360)
                 GalleryItemType.VIN_CHECK -> PhotoElroLioFragment.newInstance(item as? GalleryPagerElroLioDisplayModel)
             }
         }

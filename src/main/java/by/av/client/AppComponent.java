@@ -231,6 +231,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
+      by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
+      by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -38,6 +38,13 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(BaseSharedViewModel.class) @HiltViewModelMap
     ViewModel baseShared(BaseSharedViewModel viewModel);
 
+    // details
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.GalleryViewModel.class) @HiltViewModelMap
+    ViewModel gallery(by.av.client.feature_gallery.presentation.GalleryViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel.class) @HiltViewModelMap
+    ViewModel photoElroLio(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -359,6 +366,17 @@ public final class AppViewModels {
       return true;
     }
   
+
+    // details
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.GalleryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean gallery() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel.class) @HiltViewModelMap.KeySet
+    static boolean photoElroLio() {
+      return true;
+    }
 
     // pro, editor, game
     @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap.KeySet

@@ -18,7 +18,7 @@ import gallery.preview.PreviewItemBindingImpl;
 
 /**
  * Maps framework layout ids to this module's bindings; layouts of other modules are reached
- * through collectMappers.
+ * through collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGALLERY = 1;
@@ -46,17 +46,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Child mappers of dependent modules; the capacity of 8 matches the eight entries added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_bookmarks.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
+    // Each is added by its package name, as the app's mapper adds them, so a module whose mapper is
+    // not in the build is skipped.
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.analytics",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_auth",
+        "by.av.client.feature_bookmarks",
+        "by.av.client.feature_listing",
+        "by.av.client.ui_kit.button",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -132,4 +141,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }

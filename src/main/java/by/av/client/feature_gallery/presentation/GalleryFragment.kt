@@ -42,7 +42,7 @@ import by.av.client.feature_gallery.R
 import by.av.client.feature_gallery.presentation.galleryadapter.GalleryItem
 import by.av.client.feature_gallery.presentation.galleryadapter.GalleryItemType
 import by.av.client.feature_gallery.presentation.galleryadapter.PhotoGalleryItem
-import gallery.preview.FragmentGalleryBinding
+import bindings.FragmentGalleryBinding
 import imagelist.ImageAdapter
 import imagelist.ImageItem
 import app.logging3.Logger
@@ -50,7 +50,7 @@ import kotlin.math.max
 
 class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: GalleryViewModel by viewModels()
 
@@ -66,13 +66,11 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
     override val layoutId: Int
         get() = R.layout.fragment_gallery
 
-    override val isNavBarHidden: Boolean
-        get() = true
+    override fun isNavBarHidden(): Boolean = true
 
-    override val isStatusBarHidden: Boolean
-        get() = false
+    override fun isStatusBarHidden(): Boolean = false
 
-    override fun init() {
+    override fun initViews() {
         binding.setViewModel(viewModel)
     }
 
@@ -109,7 +107,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
      */
     private fun onAdvertDismissed(dialog: DialogInterface, position: Int) {
         dialog.dismiss()
-        fragmentView?.onRetry()
+        afterSheetSetup().onRetry()
     }
 
     private fun animatePreview(show: Boolean) {
@@ -147,14 +145,14 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
                 binding.toolbar.isVisible = true
                 binding.customToolbarTitle.isVisible = true
 
-                viewModel.isLoaded = true
+                viewModel.setLoaded(true)
             }
 
             override fun onAnimationEnd(animation: Animation) {
                 binding.toolbar.isVisible = show
                 binding.customToolbarTitle.isVisible = show
 
-                viewModel.isLoaded = false
+                viewModel.setLoaded(false)
                 // The view model is told the new visibility only after the animation ends.
                 viewModel.setControlsVisibility(show)
             }
@@ -237,7 +235,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
         adapter?.notifyDataSetChanged()
 
         binding.previewList.layoutManager?.let { layoutManager ->
-            val selectedPos: Int = images.indexOfFirst { it.isHighlighted }
+            val selectedPos: Int = images.indexOfFirst { it.highlighted }
             if (selectedPos >= 0) {
                 // Smooth-scrolls so the selected thumbnail is centred in the list.
                 val smoothScroller = CenteringSmoothScroller(binding.previewList.context)
@@ -251,7 +249,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
         val item: GalleryItem? = viewModel.galleryItems.value?.getOrNull(position)
         val photoItem = item as? PhotoGalleryItem
         val photo360 = item?.type == GalleryItemType.PHOTO_360
-        setSystemBarsColor(pickBackgroundColor(photoItem?.sizedPhotoModel, photo360))
+        setSystemBarsColor(pickBackgroundColor(photoItem?.photo, photo360))
     }
 
     private fun applyUserInputEnabled(enabled: Boolean) {
@@ -273,10 +271,10 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
     private fun notifyBookmarkChanged() {
         // The menu is rebuilt to update the icon, and the previous screen receives the new
         // bookmark state through its saved state.
-        fragmentView!!.invalidateOptionsMenu()
+        afterSheetSetup().invalidateOptionsMenu()
         (findNavController().previousBackStackEntry?.savedStateHandle)
             ?.set(
-                "GALLERY_CHANGED_BOOKMARK", viewModel.galleryModel.isBookmarked
+                "GALLERY_CHANGED_BOOKMARK", viewModel.model.isBookmarked
             )
     }
 
@@ -392,7 +390,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
             viewModel.setInitialPosition(navigationBarColor)
         }
 
-        viewModel.initGalleryModel(
+        viewModel.setGalleryModel(
             arguments?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("GF_GALLERY_SHOW_MODEL", GalleryShowModel::class.java)
@@ -424,8 +422,8 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
 
         // The saved navigation bar colour is restored only under the light theme. In other themes
         // applySystemBarColors alone sets the colours.
-        if (ThemeManager.theme(requireContext()) == AppTheme.LIGHT) {
-            viewModel.getInitialPosition()?.let {
+        if (ThemeManager.getTheme(requireContext()) == AppTheme.LIGHT) {
+            viewModel.initialPosition?.let {
                 activity?.window?.navigationBarColor = it
             }
         }
@@ -442,7 +440,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
     override fun onStart() {
         super.onStart()
         activity?.let {
-            (it as BaseActivity).applyWindowBackground(ContextCompat.getDrawable(requireContext(), R.color.black), false)
+            (it as BaseActivity).showSystemBarsBackground(ContextCompat.getDrawable(requireContext(), R.color.black), false)
         }
 
         // Devices without a usable sensor never enable the listener, so rotation then stays at the
@@ -455,7 +453,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
     override fun onStop() {
         super.onStop()
         activity?.let {
-            (it as BaseActivity).applyWindowBackground()
+            (it as BaseActivity).showSystemBarsBackground()
         }
 
         if (orientationListener.canDetectOrientation()) {
@@ -477,7 +475,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
 
         setRotation(initialRotation)
 
-        val model: GalleryShowModel = viewModel.galleryModel
+        val model: GalleryShowModel = viewModel.model
         // A negative initial position is clamped to the first page.
         val index: Int = max(model.initialPosition, 0)
 
@@ -490,7 +488,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
         viewModel.loadGalleryItems()
         viewModel.loadPhotoItems(index)
         setupToolbar(binding.toolbar)
-        title = ""
+        setTitle("")
         updatePhotoCounter(index)
 
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -512,7 +510,7 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
         binding.previewList.adapter = ImageAdapter(emptyList())
 
         viewModel.photoItems.observe(viewLifecycleOwner, { applyThumbnails(it) })
-        viewModel.selectedIndexSource.observe(viewLifecycleOwner, { applyPageSelection(it) })
+        viewModel.selectedIndex.observe(viewLifecycleOwner, { applyPageSelection(it) })
 
         // The menu is bound to the view lifecycle and is shown only while the fragment is resumed.
         requireActivity().addMenuProvider(object : MenuProvider {
@@ -525,10 +523,10 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
             // Runs again after invalidateOptionsMenu, so the bookmark icon follows the model's
             // bookmarked flag.
             override fun onPrepareMenu(menu: Menu) {
-                shareItem?.isVisible = viewModel.galleryModel.source.hasShare
-                bookmarkItem?.isVisible = viewModel.galleryModel.source.hasBookmark
+                shareItem?.isVisible = viewModel.model.source.hasShare
+                bookmarkItem?.isVisible = viewModel.model.source.hasBookmark
                 bookmarkItem?.setIcon(
-                    if (viewModel.galleryModel.isBookmarked) R.drawable.ic_bookmark_marked
+                    if (viewModel.model.isBookmarked) R.drawable.ic_bookmark_marked
                     else R.drawable.ic_bookmark_border_white
                 )
             }
@@ -545,11 +543,11 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
 
         viewModel.controlsVisibility.observe(viewLifecycleOwner, { applyChromeVisible(it) })
         viewModel.shareUrl.observe(viewLifecycleOwner, { handleShare(it) })
-        viewModel.bookmarkChangedEvent.observe(viewLifecycleOwner, { notifyBookmarkChanged() })
+        viewModel.bookmarkChangedEvents.observe(viewLifecycleOwner, { notifyBookmarkChanged() })
         viewModel.comparisonPosition.observe(viewLifecycleOwner, { notifyBookmarkId(it) })
-        viewModel.errorEvent.observe(viewLifecycleOwner, { onAdvertRequested() })
-        viewModel.zoomEvent.observe(viewLifecycleOwner, { openElroLio() })
-        viewModel.shareEvent.observe(viewLifecycleOwner, { openSolroVel() })
+        viewModel.errorEvents.observe(viewLifecycleOwner, { onAdvertRequested() })
+        viewModel.zoomEvents.observe(viewLifecycleOwner, { openElroLio() })
+        viewModel.shareEvents.observe(viewLifecycleOwner, { openSolroVel() })
         viewModel.bookmarkedState.observe(viewLifecycleOwner, { applyUserInputEnabled(it) })
 
         // A fast downward fling closes the gallery

@@ -3,7 +3,7 @@ package by.av.client.feature_gallery.presentation
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bookmark.BookmarkResult
+import bookmarks.BookmarkResult
 import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel
 import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.ApiError
@@ -146,12 +146,12 @@ class GalleryViewModel @Inject constructor(
 
         if (!model.isBookmarked) {
             viewModelSubscribeCoroutine(
-                bookmarksInteractor.addToComparison(model.id),
+                bookmarksInteractor.createOfferBookmark(model.id.toLong()),
                 { onOfferBookmarkAdded(it.toInt()) },
                 { onOfferBookmarkError(it) })
         } else {
             viewModelSubscribe(
-                bookmarksInteractor.removeFromComparison(model.id),
+                bookmarksInteractor.deleteOfferBookmark(model.id.toLong()),
                 { onOfferBookmarkRemoved(it) })
         }
     }
@@ -195,13 +195,13 @@ class GalleryViewModel @Inject constructor(
 
         if (!model.isBookmarked) {
             viewModelSubscribeCoroutine(
-                bookmarksInteractor.addBookmark(model.id),
+                bookmarksInteractor.addBookmark(model.id.toLong()),
                 onNext = { onAdvertBookmarkAdded(it) },
                 onError = { onAdvertBookmarkError(it) }
             )
         } else {
             viewModelSubscribeCoroutine(
-                bookmarksInteractor.removeBookmark(model.id),
+                bookmarksInteractor.deleteBookmark(model.id.toLong()),
                 { onAdvertBookmarkRemoved(it) },
                 { ignoreBookmarkError(it) })
         }
@@ -253,9 +253,9 @@ class GalleryViewModel @Inject constructor(
         if (isPhoto360Exists) {
             val item = ImageItem(
                     model.photo360Models?.firstOrNull()?.smallSize?.url ?: "",
-                    selected = selected == 0,
-                    is360Photo = true,
-                    onSelected = { resetSelectedIndex() }
+                    highlighted = selected == 0,
+                    showBadge = true,
+                    onItemClicked = { resetSelectedIndex() }
             )
             result.add(item)
         }
@@ -267,7 +267,7 @@ class GalleryViewModel @Inject constructor(
                     it.smallSize?.url ?: it.mediumSize?.url ?: "",
                     false,
                     false,
-                    onSelected = { selectPhoto(index, isPhoto360Exists) }
+                    onItemClicked = { selectPhoto(index, isPhoto360Exists) }
             )
         }
         result.addAll(photos)
@@ -278,7 +278,7 @@ class GalleryViewModel @Inject constructor(
                     false,
                     false,
                     true,
-                    onSelected = { selectElroLio(result) }
+                    onItemClicked = { selectElroLio(result) }
             )
             result.add(item)
         }
@@ -449,14 +449,13 @@ class GalleryViewModel @Inject constructor(
 
         if (!model.photo360Models.isNullOrEmpty()) {
             val displayModel360 = Photo360DisplayModel(
-                    photoUrls = model.photo360Models
+                    urls = model.photo360Models
                         ?.mapNotNull { it.bigSize?.url },
-                    frameRate = 15,
-                    dimension = model.photo360Models
+                    aspectRatio = model.photo360Models
                         ?.lastOrNull()
                         ?.bigSize
-                        ?.dimensions,
-                    overridedBackground = R.color.black
+                        ?.let { "${it.width}:${it.height}" },
+                    bgColor = R.color.black
             )
             items.add(Photo360GalleryItem(displayModel360))
         }

@@ -14,7 +14,7 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_gallery.R
 import by.av.client.feature_gallery.presentation.galleryadapter.GalleryPagerElroLioDisplayModel
 import com.bumptech.glide.request.RequestOptions
-import databinding.FragmentPhotoElroLioBinding
+import bindings.FragmentPhotoElroLioBinding
 import app.ui.BlurTransformation
 import com.bumptech.glide.Glide
 
@@ -34,13 +34,13 @@ class PhotoElroLioFragment : PhotoElroLioFragmentBase<FragmentPhotoElroLioBindin
   } else R.color.black
 
   private fun onCloseClicked(view: View) {
-    sharedViewModel.toggleControls()
+    galleryViewModel.toggleControls()
   }
 
   /**
    * Общий ViewModel галереи; владелец — родительский фрагмент, а при его отсутствии — активность.
    */
-  private val sharedViewModel by viewModels<GalleryViewModel>(
+  private val galleryViewModel by viewModels<GalleryViewModel>(
     ownerProducer = { resolveViewModelOwner() })
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +69,7 @@ class PhotoElroLioFragment : PhotoElroLioFragmentBase<FragmentPhotoElroLioBindin
     // listener still receive ordinary taps.
     binding.contentContainer.setOnTouchListener { _, event ->
       if (event != null && gestureDetector.onTouchEvent(event)) {
-        sharedViewModel.navigateBack()
+        galleryViewModel.navigateBack()
         true
       } else false
     }
@@ -80,7 +80,7 @@ class PhotoElroLioFragment : PhotoElroLioFragmentBase<FragmentPhotoElroLioBindin
     viewModel.retryEventData.observe(viewLifecycleOwner, this::onRetryRequested)
   }
 
-  override fun getLayoutId(): Int = R.layout.fragment_photo_vin_check
+  override val layoutId: Int = R.layout.fragment_photo_vin_check
 
   override fun isStatusBarHidden(): Boolean = false
 
@@ -108,11 +108,11 @@ class PhotoElroLioFragment : PhotoElroLioFragmentBase<FragmentPhotoElroLioBindin
   }
 
   private fun onRetryRequested(event: Unit) {
-    sharedViewModel.emitShare()
+    galleryViewModel.emitShare()
   }
 
   private fun onCheckRequested(event: Unit) {
-    sharedViewModel.emitZoom()
+    galleryViewModel.emitZoom()
   }
 
   companion object {

@@ -1,0 +1,122 @@
+package by.av.client.details;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
+import by.av.client.ManifestProviders;
+import by.av.client.SignedIn;
+import by.av.client.core.domain.PhotoModel;
+import by.av.client.core.domain.SizedPhotoModel;
+import by.av.client.core.domain.gallery.GalleryShowAdvertModel;
+import by.av.client.core.domain.gallery.GalleryShowModel;
+import by.av.client.core.domain.gallery.GallerySource;
+import by.av.client.feature_gallery.presentation.GalleryFragment;
+import by.av.client.feature_gallery.presentation.GalleryViewModel;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import java.util.Arrays;
+import java.util.List;
+import navaction.GalleryNavAction;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * An advert's photos open in the gallery by the navigation object the router builds for it (GalleryNavAction):
+ * one page per photo, the counter at the chosen photo, and the bookmark in its menu bookmarks the advert on the
+ * server stand-in; without sign-in the bookmark asks for it instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+        // The gallery reads the display's rotation from its context, which (as on a device) only an activity's own
+        // context has; Robolectric gives activities such contexts on request.
+        System.setProperty("robolectric.createActivityContexts", "true");
+    }
+
+    @AfterClass
+    public static void plainContexts() {
+        System.clearProperty("robolectric.createActivityContexts");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheAdvertsPhotosAndBookmarksIt() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        GalleryFragment gallery = open(1);
+        ViewPager2 pager = gallery.requireView().findViewById(by.av.client.feature_gallery.R.id.pager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        TextView counter = gallery.requireView().findViewById(by.av.client.feature_gallery.R.id.customToolbarTitle);
+        assertEquals("2 / 2", counter.getText().toString());
+
+        shadowOf(gallery.requireActivity()).clickMenuItem(by.av.client.feature_gallery.R.id.bookmark);
+        GalleryViewModel viewModel = new ViewModelProvider(gallery).get(GalleryViewModel.class);
+        await(() -> viewModel.getModel().isBookmarked() ? true : null);
+        // The stand-in now counts one bookmarked car of the user's.
+        for (com.google.gson.JsonElement row : SignedIn.call(server, "GET", "users/me/counters/bookmarks", null).getAsJsonArray())
+            if ("cars".equals(row.getAsJsonObject().get("advertType").getAsString())) assertEquals(1, row.getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void bookmarkWithoutSignInAsksToSignIn() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        GalleryFragment gallery = open(0);
+        shadowOf(gallery.requireActivity()).clickMenuItem(by.av.client.feature_gallery.R.id.bookmark);
+        GalleryViewModel viewModel = new ViewModelProvider(gallery).get(GalleryViewModel.class);
+        assertEquals(Integer.valueOf(204), await(() -> viewModel.getLoginRequestLive().getValue()));
+        assertTrue(!viewModel.getModel().isBookmarked());
+    }
+
+    /** Starts the app and opens the gallery of advert 1001's two photos at the given one. */
+    private GalleryFragment open(int position) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<PhotoModel> photos = Arrays.asList(photo(1), photo(2));
+        GalleryShowModel model = new GalleryShowModel(photos, position, null, GallerySource.ADVERT,
+                new GalleryShowAdvertModel(1001, "cars", false, server.baseUrl() + "offers/1001"), null, null);
+        new GalleryNavAction(model).showFragment(Navigation.findNavController(main, by.av.client.main.R.id.nav_host_fragment), main, null);
+        return await(() -> {
+            GalleryFragment f = find(main.getSupportFragmentManager().getFragments());
+            return f != null && f.getView() != null ? f : null;
+        });
+    }
+
+    private PhotoModel photo(int id) {
+        SizedPhotoModel size = new SizedPhotoModel(server.baseUrl() + "photos/" + id + ".jpg", 800L, 600L);
+        return new PhotoModel(id, id == 1, size, size, size, size, "image/jpeg", false);
+    }
+
+    private static GalleryFragment find(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            GalleryFragment found = fragment instanceof GalleryFragment ? (GalleryFragment) fragment : find(fragment.getChildFragmentManager().getFragments());
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
