@@ -198,6 +198,11 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_payment.presentation.dialogs.add_promo.AddPromoDialogComponent,
       by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoDialogComponent,
       by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragmentInjector,
+      // myadverts
+      by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertDialogEntryPoint,
+      by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationEntryPoint,
+      by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedDialogEntryPoint,
+      by.av.client.feature_my_adverts.presentation.dialog.warning_advertising_ends.WarningAdvertisingEndsDialogEntryPoint,
       by.av.client.feature_photo_picker.presentation.PhotoPickerFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragmentInjector,

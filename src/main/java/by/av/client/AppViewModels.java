@@ -164,6 +164,14 @@ public final class AppViewModels {
     ViewModel advertTypeSelection(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel.class) @HiltViewModelMap
     ViewModel pelsaVan(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertViewModel.class) @HiltViewModelMap
+    ViewModel deleteAdvert(by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationViewModel.class) @HiltViewModelMap
+    ViewModel serviceAutoProlongation(by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedViewModel.class) @HiltViewModelMap
+    ViewModel advertPublished(by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(app.navigation2.ServiceViewModel.class) @HiltViewModelMap
+    ViewModel warningAdvertising(app.navigation2.ServiceViewModel viewModel);
 
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
@@ -571,6 +579,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel.class) @HiltViewModelMap.KeySet
     static boolean pelsaVan() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertViewModel.class) @HiltViewModelMap.KeySet
+    static boolean deleteAdvert() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean serviceAutoProlongation() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertPublished() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(app.navigation2.ServiceViewModel.class) @HiltViewModelMap.KeySet
+    static boolean warningAdvertising() {
       return true;
     }
 

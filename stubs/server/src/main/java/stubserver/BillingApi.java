@@ -37,7 +37,7 @@ final class BillingApi {
             JsonObject out = new JsonObject();
             for (JsonElement p : st.seed.getAsJsonArray("packages")) {
                 String name = str(p.getAsJsonObject(), "name");
-                if (name.equals("top") || name.equals("highlight")) out.add(name, pack(p.getAsJsonObject()));
+                if (name.equals("top") || name.equals("highlight") || name.equals("paid_publication_renewal")) out.add(name, pack(p.getAsJsonObject()));
             }
             return out;
         });
@@ -207,6 +207,14 @@ final class BillingApi {
                 JsonObject a = st.advert(id.getAsLong());
                 a.addProperty("paid", true);
                 if (name.equals("top") || name.equals("highlight")) a.addProperty(name, true);
+                // A paid service runs for the package's days from now, or from the end of the time already paid.
+                String end = name.equals("paid_publication_renewal") ? "paidPublicationRenewalExpiredAt" : name + "ExpiredAt";
+                if (name.equals("top") || name.equals("highlight") || name.equals("paid_publication_renewal")) {
+                    java.time.Instant from = a.has(end) ? java.time.Instant.from(Store.DATE.parse(str(a, end))) : java.time.Instant.now();
+                    if (from.isBefore(java.time.Instant.now())) from = java.time.Instant.now();
+                    JsonObject pkg = o.getAsJsonObject("package");
+                    a.addProperty(end, Store.DATE.format(from.plus(java.time.Duration.ofDays(pkg.has("days") ? pkg.get("days").getAsLong() : 30))));
+                }
             }
             return;
         }

@@ -331,6 +331,7 @@ public final class Store {
             case "paused" -> "Приостановлено";
             default -> "Черновик";
         });
+        pub.addProperty("published", "active".equals(status));
         r.add("publicStatus", pub);
         r.add("privateStatus", pub);
         r.addProperty("description", str(props, "description"));
@@ -359,6 +360,10 @@ public final class Store {
         r.addProperty("autoProlongationTop", adv.has("autoProlongationTop") && adv.get("autoProlongationTop").getAsBoolean());
         r.addProperty("autoProlongationHighlight", adv.has("autoProlongationHighlight") && adv.get("autoProlongationHighlight").getAsBoolean());
         r.addProperty("isPaid", adv.has("paid") && adv.get("paid").getAsBoolean());
+        // The paid services' ends (set when their order is paid) and the publication's auto-prolongation.
+        for (String end : new String[]{"topExpiredAt", "highlightExpiredAt", "paidPublicationRenewalExpiredAt"}) if (adv.has(end)) r.add(end, adv.get(end));
+        r.addProperty("isAutoProlongAvailable", adv.has("paid") && adv.get("paid").getAsBoolean());
+        r.addProperty("autoProlongPublication", adv.has("autoProlongPublication") && adv.get("autoProlongPublication").getAsBoolean());
         r.add("priceHistory", adv.has("priceHistory") ? adv.get("priceHistory") : new JsonArray());
         if (viewer != null) {
             for (JsonObject b : bookmarks) {

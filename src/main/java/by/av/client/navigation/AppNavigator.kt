@@ -179,6 +179,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     chatnavigation.IChatNavigator,
     app.navigation.dialogs.FeedMessageView,
     by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
+    // myadverts
+    by.av.client.core.navigation.PelsaVanNavigator,
+    pelsavan.dialog.AdvertResultsProvider,
+    app.cyritec.CyriTecNavigation,
+    by.av.client.feature_my_adverts.presentation.navigation.IServiceAutoProlongationNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -613,6 +618,45 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_REPORT_ID" to reportId, "EXTRA_ORDER_ID" to orderId, "EXTRA_FROM_ORDER" to allowEdit)
         )
     )
+
+    // myadverts
+
+    /** The delete-advert sheet: the chosen reason comes back (a cancel carries none). */
+    override fun observePelsaVan(): Flow<pelsavan.result.DeleteAdvertResult> =
+        pelsavan.dialog.DeleteAdvertNavigable(requireHost()).dataFlow
+
+    /** The second confirmation before a paid advert is deleted: its button answers SUCCESS. */
+    override fun showConfirmDialog(title: String, text: String, positiveText: String): Flow<DialogResult> =
+        InfoDialogNavigable(title, text, positiveText, null, null, null, null, requireHost()).dataFlow
+
+    /** A seller with an organization keeps their adverts in the dealer's list (its screen is not in the build yet). */
+    override fun clearPelsaVan() = go(ActionNavigation(R.id.action_global_to_advertsPro))
+
+    /** My adverts, from the main screen or a push. */
+    override fun openPelsaVan(tabId: Int?, filters: String?, isDefaultTab: Boolean) =
+        go(ActionNavigation(R.id.action_main_to_pelsaVan))
+
+    /** A chat of the user (a push of a new message); without its id, the chats tab. */
+    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) openAllChats() else
+        showFeedMessage(by.av.client.core.domain.feed_message.FeedMessageNavModel(by.av.client.core.domain.feed_message.FeedMessageType.DIALOG, dialogId.toLong()))
+
+    /** The "advert published" dialog after a car advert is published; it only reports its closing. */
+    override val results: Flow<pelsavan.dialog.DialogResultHolder>
+        get() = pelsavan.dialog.AdvertPublishedNavigable(requireHost()).dataFlow
+
+    /** The publication auto-prolongation sheet: its texts, whether it is on, whether it only informs. */
+    override fun openDialog(isPaidOfferPlaceholder: Boolean, warnings: List<String>, isFreePublishAllowed: Boolean): Flow<DialogResult> =
+        by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogNavigable(
+            isPaidOfferPlaceholder, warnings, isFreePublishAllowed, requireHost()
+        ).dataFlow
+
+    /** The paid prolongation dialog with the package's texts; the chosen button comes back. */
+    override fun observeResults(model: app.cyritec.CyriTecDialogModel): Flow<app.cyritec.CyriTecDialogResult> =
+        app.cyritec.CyriTecDialogNavigatorImpl(model, requireHost()).dataFlow
+
+    /** The top/highlight auto-prolongation sheet: enabling or disabling the service until its end. */
+    override fun showServiceAutoProlongationDialog(serviceName: String, isDisabling: Boolean, endTimeString: String, isTop: Boolean): Flow<DialogResult> =
+        pelsavan.dialog.ServiceAutoProlongationNavigable(serviceName, isDisabling, endTimeString, isTop, requireHost()).dataFlow
 
     // selling (create an advert)
 

@@ -79,7 +79,7 @@ public class MyAdvertsTabTest {
         assertTrue(advert.getTitle().length() > 0);
     }
 
-    private static MainActivity startMain() throws InterruptedException {
+    static MainActivity startMain() throws InterruptedException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
@@ -92,7 +92,7 @@ public class MyAdvertsTabTest {
         return main;
     }
 
-    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
         return shown(main.getSupportFragmentManager().getFragments(), type);
     }
 

@@ -1,0 +1,94 @@
+package by.av.client.selling;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.SignedIn;
+import by.av.client.core.domain.my_adverts.DeleteAdvertReason;
+import by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertDialog;
+import by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertViewModel;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayModel;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel;
+import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragment;
+import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/** The actions on an own advert in the adverts tab, each done on the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAdvertActionsTest {
+    private StubServer server;
+    private PelsaVanViewModel list;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Removed with a reason from the delete sheet, the advert is off sale; raising it is refused (the server's 409 shows the app's general error); restoring publishes it. */
+    @Test
+    public void removeWithAReasonThenRaiseIsRefusedAndRestorePublishes() throws Exception {
+        MainActivity main = advertsTab();
+        AtomicReference<String> error = new AtomicReference<>();
+        list.getMessageLive().observeForever(error::set);
+        card(a -> a.isPublished()).getOnClickAction().invoke(AdvertAction.DELETE);
+        DeleteAdvertDialog sheet = await(() -> MyAdvertsTabTest.shown(main, DeleteAdvertDialog.class));
+        new ViewModelProvider(sheet).get(DeleteAdvertViewModel.class).selectReason(DeleteAdvertReason.CHANGE_MIND);
+
+        AllaLixDisplayModel removed = card(AllaLixDisplayModel::isRemoved);
+        assertFalse(removed.isPublished());
+        assertEquals("removed", status());
+
+        removed.getOnClickAction().invoke(AdvertAction.UP);
+        assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.core.R.string.errorOccurred), await(error::get));
+        assertEquals("removed", status());
+        removed.getOnClickAction().invoke(AdvertAction.PUBLISH);
+        assertTrue(card(a -> a.isPublished()).isPublished());
+        assertEquals("active", status());
+    }
+
+    /** Signed in as Olga, the bar's adverts tab open on her cars; the list's view model. */
+    private MainActivity advertsTab() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = MyAdvertsTabTest.startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().advertsItem.performClick();
+        list = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PelsaVanFragment.class))).get(PelsaVanViewModel.class);
+        return main;
+    }
+
+    /** Advert 1001's card once the list shows it in the given state. */
+    private AllaLixDisplayModel card(Predicate<AllaLixDisplayModel> state) throws InterruptedException {
+        return await(() -> {
+            List<BaseAdvertDisplayModel> rows = list.getAdverts().getValue();
+            if (rows != null) for (BaseAdvertDisplayModel r : rows)
+                if (r instanceof AllaLixDisplayModel a && "1001".equals(r.getDisplayId()) && state.test(a)) return a;
+            return null;
+        });
+    }
+
+    private String status() throws Exception {
+        return SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().get("status").getAsString();
+    }
+}
