@@ -4,6 +4,7 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.net.Uri;
 import account.phonepro.model.PhoneAddViewModel;
 import account.phonepro.model.PhoneProDisplayModel;
 import account.phonepro.model.PhoneProItem;
@@ -12,6 +13,8 @@ import by.av.client.SignedIn;
 import by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel;
 import com.facebook.soloader.SoLoader;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +22,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
  * The dealer's profile form through its view model from the app's graph, on the organization that the server keeps:
  * a site typed without its scheme is refused; a second advert phone, the place's coordinates and the fixed site are
- * saved, and the server's profile of the user shows them.
+ * saved, and the server's profile of the user shows them; a Belarusian number short of its nine digits is marked, and
+ * a picked logo is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileProTest {
@@ -69,6 +74,21 @@ public class ProfileProTest {
         assertEquals("53.9, 27.56", org.getAsJsonArray("geoLocations").get(0).getAsJsonObject().get("geoLocation").getAsString());
         assertEquals("291234567", org.getAsJsonArray("advertPhones").get(1).getAsJsonObject()
                 .getAsJsonObject("phone").get("number").getAsString());
+    }
+
+    @Test
+    public void aShortNumberIsMarkedAndTheLogoUploads() throws Exception {
+        AccountSettingsViewModel model = SignedIn.viewModel(AccountSettingsViewModel.class);
+        model.getCoordinatesInput().setValue("53.9, 27.56");
+        ((PhoneProDisplayModel) model.getPhoneItemsLive().getValue().get(0)).setNumber("29123");
+        model.submitForm();
+        assertEquals(Boolean.TRUE, model.getPhoneErrorsVisible().getValue());
+        assertNotNull(((PhoneProDisplayModel) model.getPhoneItemsLive().getValue().get(0)).getError());
+
+        File logo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        Files.write(logo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        model.onImagesPicked(List.of(Uri.fromFile(logo)));
+        assertNotNull(await(() -> model.getFormState().getValue().getLogo()).getUrl());
     }
 
     private JsonObject call(String method, String path) {
