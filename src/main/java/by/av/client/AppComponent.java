@@ -214,6 +214,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
+      // myadverts
+      by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragmentInjector,
+      by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragmentInjector,
       // tabs
       by.av.client.feature_favorites.FavoritesTabsMainInjector,
       by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsInjector,
@@ -223,8 +226,11 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
+      // new cars (salon)
+      by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
+      by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       // details
-      by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
+      by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -96,6 +96,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap
     ViewModel salonBrandDetail(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
+    ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap
     ViewModel organizationTabs(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel viewModel);
 
@@ -124,6 +127,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel.class) @HiltViewModelMap
     ViewModel carValuationSelectOption(by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap
+    ViewModel carValuationEditModel(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
 
@@ -150,6 +156,14 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap
     ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
+
+    // myadverts
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
+    ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel.class) @HiltViewModelMap
+    ViewModel advertTypeSelection(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel.class) @HiltViewModelMap
+    ViewModel pelsaVan(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel viewModel);
 
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
@@ -237,15 +251,52 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
     ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
 
+    // filter
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap
+    ViewModel filterSelectList(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel.class) @HiltViewModelMap
+    ViewModel filterCheckList(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel.class) @HiltViewModelMap
+    ViewModel filterGroupedCheckList(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterPeriod(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterPrice(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel filterOptionPicker(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel.class) @HiltViewModelMap
+    ViewModel filterAccessoryCategories(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel.class) @HiltViewModelMap
+    ViewModel filterCategories(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel.class) @HiltViewModelMap
+    ViewModel filterTireSearch(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel.class) @HiltViewModelMap
+    ViewModel filterTireSearchBack(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap
+    ViewModel filterParts(filter.parts.viewmodel.PartsFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap
+    ViewModel filterBrandModel(garage.factory.FilterScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(garage.factory.FilterViewState.class) @HiltViewModelMap
+    ViewModel filterGeneration(garage.factory.FilterViewState viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap
     ViewModel sortPicker(by.av.client.core.navigation.sorting.SortingViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
-
-    // details
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap
-    ViewModel advertDetails(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel viewModel);
 
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
@@ -406,6 +457,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonShared() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean organizationTabs() {
       return true;
@@ -452,6 +508,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuationEditModel() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeCategories() {
       return true;
@@ -494,6 +555,22 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeContacts() {
+      return true;
+    }
+
+    // myadverts
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean pelsaVanTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertTypeSelection() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel.class) @HiltViewModelMap.KeySet
+    static boolean pelsaVan() {
       return true;
     }
 
@@ -644,6 +721,73 @@ public final class AppViewModels {
       return true;
     }
 
+    // filter
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterSelectList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterCheckList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterGroupedCheckList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPeriod() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPrice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterOptionPicker() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterAccessoryCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterCategories() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterTireSearch() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BackViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterTireSearchBack() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterParts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterBrandModel() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(garage.factory.FilterViewState.class) @HiltViewModelMap.KeySet
+    static boolean filterGeneration() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.sorting.SortingViewModel.class) @HiltViewModelMap.KeySet
     static boolean sortPicker() {
       return true;
@@ -651,12 +795,6 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
-      return true;
-    }
-
-    // details
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap.KeySet
-    static boolean advertDetails() {
       return true;
     }
 
