@@ -8,7 +8,7 @@ class AddPhoneViewHolder(private val binding: PhoneAddBinding) : PhoneProViewHol
 
     override fun bind(item: PhoneProItem) {
         (item as PhoneAddViewModel).let {
-            binding.viewModel = it
+            binding.setViewModel(it)
         }
         // Applies the binding now, so the row is measured with its data.
         binding.executePendingBindings()

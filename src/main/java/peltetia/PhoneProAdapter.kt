@@ -57,7 +57,7 @@ class PhoneProAdapter : RecyclerView.Adapter<PhoneProViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         // The ordinal must map back through PhoneProItemType.entries in onCreateViewHolder.
-        return items[position].getItemType().ordinal
+        return items[position].itemType.ordinal
     }
 
 }

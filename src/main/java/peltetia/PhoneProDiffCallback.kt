@@ -15,7 +15,7 @@ class PhoneProDiffCallback(
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Identity is getItemId, so an item with a new id is treated as removed and inserted.
-        return oldList.getOrNull(oldItemPosition)?.getItemId() == newList.getOrNull(newItemPosition)?.getItemId()
+        return oldList.getOrNull(oldItemPosition)?.itemId == newList.getOrNull(newItemPosition)?.itemId
     }
 
     override fun getNewListSize(): Int {

@@ -4,19 +4,19 @@ import account.settings.binding.PhoneBinding
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import account.phonepro.model.PhoneInputViewModel
+import account.phonepro.model.PhoneProDisplayModel as PhoneInputViewModel
 import account.phonepro.model.PhoneProItem
 
 class PhoneViewHolder(private val binding: PhoneBinding) : PhoneProViewHolder(binding.root) {
 
     override fun bind(item: PhoneProItem) {
         (item as PhoneInputViewModel).let {
-            binding.viewModel = it
+            binding.setViewModel(it)
         }
 
         // Any edit hides a visible error, so the message clears as soon as the user starts
         // correcting input.
-        binding.editText.addTextChangedListener(
+        binding.phoneEdit.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     if (binding.errorText.visibility == View.VISIBLE) {

@@ -5,22 +5,22 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import account.phonepro.model.PhoneProItem
-import account.phonepro.model.PhoneWithLabelViewModel
+import account.phonepro.model.PhoneProWithLabelDisplayModel as PhoneWithLabelViewModel
 
 class PhoneWithLabelViewHolder(private val binding: PhoneWithLabelBinding) : PhoneProViewHolder(binding.root) {
 
     override fun bind(item: PhoneProItem) {
         (item as PhoneWithLabelViewModel).let {
-            binding.viewModel = it
+            binding.setViewModel(it)
         }
 
         // Any edit hides a visible error, so the message disappears as soon as the user starts
         // correcting input.
-        binding.editText.addTextChangedListener(
+        binding.phoneEditText.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
-                    if (binding.errorText.visibility == View.VISIBLE) {
-                        binding.errorText.visibility = View.GONE
+                    if (binding.errorView.visibility == View.VISIBLE) {
+                        binding.errorView.visibility = View.GONE
                     }
                 }
 

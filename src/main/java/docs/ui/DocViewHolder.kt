@@ -2,6 +2,7 @@ package docs.ui
 
 import android.graphics.drawable.Drawable
 import account.settings.binding.DocumentViewBinding
+import docs.DocItem
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -15,7 +16,7 @@ class DocViewHolder(
     private val binding: DocumentViewBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(model: DocModel, width: Int?) {
+    fun bind(model: DocItem, width: Int?) {
         // A null width leaves the container's current layout width untouched, including a width
         // set by an earlier bind of this recycled holder.
         width?.let {
@@ -28,7 +29,7 @@ class DocViewHolder(
             .listener(
                 object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,

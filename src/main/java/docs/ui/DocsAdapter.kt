@@ -4,11 +4,12 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import account.settings.binding.DocumentViewBinding
+import docs.DocItem
 import androidx.recyclerview.widget.RecyclerView
 
 class DocsAdapter : RecyclerView.Adapter<DocViewHolder>() {
 
-    private var docs: List<DocModel> = emptyList()
+    private var docs: List<DocItem> = emptyList()
     private var containerWidth: Int? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DocViewHolder =
@@ -21,7 +22,7 @@ class DocsAdapter : RecyclerView.Adapter<DocViewHolder>() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setDocs(docs: List<DocModel>) {
+    fun setDocs(docs: List<DocItem>) {
         this.docs = docs
         // Every item depends on the whole list, so a full rebind is used instead of diffing.
         notifyDataSetChanged()

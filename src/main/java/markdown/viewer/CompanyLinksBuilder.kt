@@ -39,7 +39,7 @@ class CompanyLinksBuilder(
         val text = btnList.joinToString(separator = "") { it.text }
         // resourceProvider must also be a Context, and the formatter's text must be a
         // SpannableStringBuilder; either cast throws otherwise.
-        val sequence = MarkdownFormatter.buildFormattedText(FormattingDataModel(text, btnList), resourceProvider as Context, ::loadBitmap, onLinkClickListener).text as SpannableStringBuilder
+        val sequence = MarkdownFormatter.buildFormattedText(FormattingDataModel(text, btnList), resourceProvider as Context, ::loadBitmap, onLinkClickListener).first
         // Only one leading newline is removed, so the text item does not open with a blank line.
         if (sequence.startsWith('\n')) {
             sequence.replace(0, 1, "")

@@ -20,7 +20,7 @@ class MarkdownViewerButtonViewHolder(private val binding: MarkdownViewerButtonBi
                     AvButton(
                         item.text,
                         item.buttonType,
-                        enabled = item.isEnabled
+                        enabled = item.enabled
                     ) {
                         item.onClick?.invoke()
                     }

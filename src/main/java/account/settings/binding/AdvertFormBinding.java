@@ -679,105 +679,105 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
                 // localize variables for thread safety
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBackClick();
+                    viewModel.navigateToDefault();
                 }
                 return;
             }
             case 2: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onEmailClick();
+                    viewModel.openNextScreen();
                 }
                 return;
             }
             case 3: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPasswordClick();
+                    viewModel.navigateBack();
                 }
                 return;
             }
             case 4: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSiteUpdatesClick();
+                    viewModel.toggleActive();
                 }
                 return;
             }
             case 5: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBookmarkEventsClick();
+                    viewModel.toggleEnabled();
                 }
                 return;
             }
             case 7: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDescriptionClick();
+                    viewModel.openFormattingEditor();
                 }
                 return;
             }
             case 8: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onLogoImageClick();
+                    viewModel.getPhotoLimitTextValue();
                 }
                 return;
             }
             case 9: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onLogoActionClick();
+                    viewModel.removePhoto();
                 }
                 return;
             }
             case 12: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onAddPhotoClick();
+                    viewModel.pickPhotos();
                 }
                 return;
             }
             case 13: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onAddPhotoClick();
+                    viewModel.pickPhotos();
                 }
                 return;
             }
             case 14: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRegionClick();
+                    viewModel.showCountryPicker();
                 }
                 return;
             }
             case 15: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCityClick();
+                    viewModel.showCityPicker();
                 }
                 return;
             }
             case 16: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onDistrictClick();
+                    viewModel.showRegionPicker();
                 }
                 return;
             }
             case 21: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSaveClick();
+                    viewModel.submitForm();
                 }
                 return;
             }
             case 22: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFooterLinkClick();
+                    viewModel.requestPhotoPicker();
                 }
                 return;
             }
@@ -794,49 +794,49 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             case 6: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onNameChanged();
+                    viewModel.clearTitleError();
                 }
                 return;
             }
             case 10: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPaymentMethodChanged();
+                    viewModel.clearRetailerNameError();
                 }
                 return;
             }
             case 11: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onShippingMethodChanged();
+                    viewModel.clearRetailerAddressError();
                 }
                 return;
             }
             case 17: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onLocationChanged();
+                    viewModel.clearNameError();
                 }
                 return;
             }
             case 18: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCoordinatesChanged();
+                    viewModel.clearAddressError();
                 }
                 return;
             }
             case 19: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onWorkingTimeChanged();
+                    viewModel.clearContactError();
                 }
                 return;
             }
             case 20: {
                 AccountSettingsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSiteUrlChanged();
+                    viewModel.clearSiteUrlError();
                 }
                 return;
             }
@@ -1085,7 +1085,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18002L) != 0L) {
                 LiveData<String> nameErrorData = null;
                 if (viewModel != null) {
-                    nameErrorData = viewModel.getNameError();
+                    nameErrorData = viewModel.getTitleError();
                 }
                 updateLiveDataRegistration(1, nameErrorData);
                 if (nameErrorData != null) {
@@ -1095,7 +1095,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18004L) != 0L) {
                 LiveData<String> photosHintData = null;
                 if (viewModel != null) {
-                    photosHintData = viewModel.getPhotosHint();
+                    photosHintData = viewModel.getPhotoLimitText();
                 }
                 updateLiveDataRegistration(2, photosHintData);
                 if (photosHintData != null) {
@@ -1105,7 +1105,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18008L) != 0L) {
                 LiveData<String> districtErrorData = null;
                 if (viewModel != null) {
-                    districtErrorData = viewModel.getDistrictError();
+                    districtErrorData = viewModel.getRegionError();
                 }
                 updateLiveDataRegistration(3, districtErrorData);
                 if (districtErrorData != null) {
@@ -1115,7 +1115,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18010L) != 0L) {
                 LiveData<String> workingTimeErrorData = null;
                 if (viewModel != null) {
-                    workingTimeErrorData = viewModel.getWorkingTimeError();
+                    workingTimeErrorData = viewModel.getContactError();
                 }
                 updateLiveDataRegistration(4, workingTimeErrorData);
                 if (workingTimeErrorData != null) {
@@ -1135,7 +1135,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18040L) != 0L) {
                 LiveData<Boolean> cityEnabledData = null;
                 if (viewModel != null) {
-                    cityEnabledData = viewModel.isCityEnabled();
+                    cityEnabledData = viewModel.getHasCities();
                 }
                 updateLiveDataRegistration(6, cityEnabledData);
                 if (cityEnabledData != null) {
@@ -1235,7 +1235,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18100L) != 0L) {
                 LiveData<String> logoErrorData = null;
                 if (viewModel != null) {
-                    logoErrorData = viewModel.getLogoError();
+                    logoErrorData = viewModel.getPhotoError();
                 }
                 updateLiveDataRegistration(8, logoErrorData);
                 if (logoErrorData != null) {
@@ -1245,7 +1245,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18200L) != 0L) {
                 LiveData<Boolean> districtEnabledData = null;
                 if (viewModel != null) {
-                    districtEnabledData = viewModel.isDistrictEnabled();
+                    districtEnabledData = viewModel.getHasRegions();
                 }
                 updateLiveDataRegistration(9, districtEnabledData);
                 if (districtEnabledData != null) {
@@ -1268,7 +1268,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x18800L) != 0L) {
                 LiveData<String> paymentMethodErrorData = null;
                 if (viewModel != null) {
-                    paymentMethodErrorData = viewModel.getPaymentMethodError();
+                    paymentMethodErrorData = viewModel.getRetailerNameError();
                 }
                 updateLiveDataRegistration(11, paymentMethodErrorData);
                 if (paymentMethodErrorData != null) {
@@ -1280,7 +1280,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x19000L) != 0L) {
                 LiveData<String> locationErrorData = null;
                 if (viewModel != null) {
-                    locationErrorData = viewModel.getLocationError();
+                    locationErrorData = viewModel.getNameError();
                 }
                 updateLiveDataRegistration(12, locationErrorData);
                 if (locationErrorData != null) {
@@ -1292,7 +1292,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x1a000L) != 0L) {
                 LiveData<Boolean> loadingData = null;
                 if (viewModel != null) {
-                    loadingData = viewModel.getLoading();
+                    loadingData = viewModel.getLoadingLive();
                 }
                 updateLiveDataRegistration(13, loadingData);
                 if (loadingData != null) {
@@ -1302,7 +1302,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if ((dirtyFlags & 0x1c000L) != 0L) {
                 LiveData<String> shippingMethodErrorData = null;
                 if (viewModel != null) {
-                    shippingMethodErrorData = viewModel.getShippingMethodError();
+                    shippingMethodErrorData = viewModel.getRetailerAddressError();
                 }
                 updateLiveDataRegistration(14, shippingMethodErrorData);
                 if (shippingMethodErrorData != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.pro.feature_account_settings.R;
 
-import phone.PhoneAddViewModel;
+import account.phonepro.model.PhoneAddViewModel;
 
 /**
  * Row binding for adding a phone. The view model supplies the click action and whether the divider

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_account_settings.R;
 import indexed.click.ClickListener;
-import phone.PhoneAddViewModel;
+import account.phonepro.model.PhoneAddViewModel;
 import kotlin.Unit;
 
 /**

@@ -17,11 +17,11 @@ import by.av.client.pro.feature_account_settings.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import phone.PhoneInputViewModel;
+import account.phonepro.model.PhoneProDisplayModel;
 
 /**
  * Binding for the phone input layout. It holds the edit field, the labels, the error text and the
- * decoration views for a PhoneInputViewModel.
+ * decoration views for a PhoneProDisplayModel.
  */
 public abstract class PhoneBinding extends ViewDataBinding {
 
@@ -65,7 +65,7 @@ public abstract class PhoneBinding extends ViewDataBinding {
     /**
      * Stays null until setViewModel is called.
      */
-    protected PhoneInputViewModel viewModel;
+    protected PhoneProDisplayModel viewModel;
 
     /**
      * Views are taken by position. Several parameters share a type, such as View or
@@ -92,7 +92,7 @@ public abstract class PhoneBinding extends ViewDataBinding {
     /**
      * Accepts null. The subclass decides how the views look without a view model.
      */
-    public abstract void setViewModel(@Nullable PhoneInputViewModel viewModel);
+    public abstract void setViewModel(@Nullable PhoneProDisplayModel viewModel);
 
     @NonNull
     public static PhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

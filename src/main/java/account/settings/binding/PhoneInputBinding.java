@@ -22,12 +22,12 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
 import indexed.click.ClickListener;
-import viewmodel.PhoneInputViewModel;
+import account.phonepro.model.PhoneProDisplayModel;
 import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the phone input layout to a PhoneInputViewModel: pushes its strings into the views and
+ * Binds the phone input layout to a PhoneProDisplayModel: pushes its strings into the views and
  * routes clicks and edits back to it.
  */
 public class PhoneInputBinding extends PhoneBinding implements ClickListener.ClickHandler {
@@ -61,7 +61,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
             // Reads the field text even with no view model; with a null view model the edit is
             // simply dropped.
             String phonePhoneViewtoString = null;
-            PhoneInputViewModel viewModel = PhoneInputBinding.this.mViewModel;
+            PhoneProDisplayModel viewModel = PhoneInputBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             phonePhoneViewtoString = TextViewBindingAdapter.getTextString(phoneEdit);
@@ -132,7 +132,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
     }
 
     @Override
-    public void setViewModel(@Nullable PhoneInputViewModel ViewModel) {
+    public void setViewModel(@Nullable PhoneProDisplayModel ViewModel) {
         // Only flag 0x1 is set, so a view model change refreshes the text and visibility but does
         // not reattach listeners.
         this.mViewModel = ViewModel;
@@ -151,7 +151,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                PhoneInputViewModel viewModel = this.mViewModel;
+                PhoneProDisplayModel viewModel = this.mViewModel;
                 boolean callbackArg_0JavaLangObjectNull;
                 callbackArg_0JavaLangObjectNull = (viewModel) != (null);
                 Function0<Unit> viewModelGetOnErrorClick = null;
@@ -169,7 +169,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
                 break;
             }
             case 2: {
-                PhoneInputViewModel viewModel1 = this.mViewModel;
+                PhoneProDisplayModel viewModel1 = this.mViewModel;
                 boolean callbackArg_0JavaLangObjectNull;
                 callbackArg_0JavaLangObjectNull = (viewModel1) != (null);
                 Function0<Unit> viewModelGetOnClearClick1 = null;
@@ -203,7 +203,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
         java.lang.String viewModelGetErrorText = null;
         java.lang.String viewModelGetHint = null;
         java.lang.String viewModelGetLabel = null;
-        PhoneInputViewModel viewModel = this.mViewModel;
+        PhoneProDisplayModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = (false);
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);

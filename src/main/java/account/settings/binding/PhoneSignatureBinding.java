@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
 import indexed.click.ClickListener;
-import viewmodel.PhoneWithLabelViewModel;
+import account.phonepro.model.PhoneProWithLabelDisplayModel;
 import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -66,7 +66,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
         @Override
         public void onChange() {
             String phonePhoneViewtoString = null;
-            PhoneWithLabelViewModel viewModel = PhoneSignatureBinding.this.mViewModel;
+            PhoneProWithLabelDisplayModel viewModel = PhoneSignatureBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             phonePhoneViewtoString = TextViewBindingAdapter.getTextString(phoneEditText);
@@ -82,7 +82,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
             // The signature text is read from phoneEditText2, not phoneEditText, and goes to
             // onSignatureChanged.
             String phonePhoneViewgetTextphonePhoneViewtoString = null;
-            PhoneWithLabelViewModel viewModel = mViewModel;
+            PhoneProWithLabelDisplayModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             phonePhoneViewgetTextphonePhoneViewtoString = TextViewBindingAdapter.getTextString(getPhoneEditText(PhoneSignatureBinding.this));
@@ -155,7 +155,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
     }
 
     @Override
-    public void setViewModel(@Nullable PhoneWithLabelViewModel ViewModel) {
+    public void setViewModel(@Nullable PhoneProWithLabelDisplayModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
         switch (sourceId) {
             // Id 1 is the error view, whose listener is mClickListener2.
             case 1: {
-                PhoneWithLabelViewModel ViewModel = mViewModel;
+                PhoneProWithLabelDisplayModel ViewModel = mViewModel;
                 boolean callbackArg_0JavaLangObjectNull;
                 callbackArg_0JavaLangObjectNull = (ViewModel) != (null);
                 Function0<Unit> mViewModelGetOnErrorClick = null;
@@ -188,7 +188,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
             }
             // Id 2 is the icon view, whose listener is mClickListener1.
             case 2: {
-                PhoneWithLabelViewModel ViewModel1 = mViewModel;
+                PhoneProWithLabelDisplayModel ViewModel1 = mViewModel;
                 boolean callbackArg_0JavaLangObjectNull;
                 callbackArg_0JavaLangObjectNull = (ViewModel1) != (null);
                 Function0<Unit> mViewModelGetOnClearClick1 = null;
@@ -222,7 +222,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
         java.lang.String mViewModelGetErrorText = null;
         java.lang.String mViewModelGetHint = null;
         java.lang.String mViewModelGetLabel = null;
-        PhoneWithLabelViewModel ViewModel = mViewModel;
+        PhoneProWithLabelDisplayModel ViewModel = mViewModel;
         boolean mViewModelJavaLangObjectNull = (false);
         // viewModel != null
         mViewModelJavaLangObjectNull = (ViewModel) != (null);

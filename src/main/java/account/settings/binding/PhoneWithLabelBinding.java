@@ -17,7 +17,7 @@ import by.av.client.pro.feature_account_settings.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewmodel.PhoneWithLabelViewModel;
+import account.phonepro.model.PhoneProWithLabelDisplayModel;
 
 /**
  * Base binding for view_phone_with_label: holds the views, the view model field and the inflate
@@ -49,7 +49,7 @@ public abstract class PhoneWithLabelBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout signatureInputLayout;
     // variables
-    protected PhoneWithLabelViewModel mViewModel;
+    protected PhoneProWithLabelDisplayModel mViewModel;
 
     /**
      * The subclass passes views taken from fixed slots of the bindings array, so the order of
@@ -97,5 +97,5 @@ public abstract class PhoneWithLabelBinding extends ViewDataBinding {
         return (PhoneWithLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_phone_with_label, root, attachToRoot, component);
     }
 
-    public abstract void setViewModel(@Nullable PhoneWithLabelViewModel ViewModel);
+    public abstract void setViewModel(@Nullable PhoneProWithLabelDisplayModel ViewModel);
 }

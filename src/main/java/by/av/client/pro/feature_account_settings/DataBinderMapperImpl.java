@@ -55,20 +55,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_photo_upload, LAYOUT_VIEWPHOTOUPLOAD);
   }
 
+  /**
+   * Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds
+   * each module's mapper by name, so one outside the build is skipped rather than failing here.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 10 matches the ten dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_base.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_editor.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-    result.add(new by.av.client.main.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
   }
 
@@ -152,5 +146,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Binding variables are set through the typed setters, so no BR id needs a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.os.Build
+import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -23,16 +24,18 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.main.presentation.MainActivityViewModel
 import by.av.client.pro.feature_account_settings.R
+import account.phonepro.model.PhoneProItem
 import docs.DocItem
 import docs.ui.DocsAdapter
-import imagecache.CacheOptions
-import imagerequest.HeaderUrl
-import imagerequest.RequestHeaders
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.model.GlideUrl as HeaderUrl
+import com.bumptech.glide.load.model.LazyHeaders as RequestHeaders
 import com.bumptech.glide.Glide
-import items.ItemsAdapter
-import links.LinkModel
-import markup.CompanyLinksBuilder
+import peltetia.PhoneProAdapter as ItemsAdapter
+import cyvoria.LinkModel2 as LinkModel
+import markdown.viewer.CompanyLinksBuilder
 import app.pro.model.ProfileProModel
+import by.av.client.core.domain.pro.PhotoProModel
 
 /**
  * Profile edit screen. It binds the form state to the views, scrolls to the first field that
@@ -47,121 +50,121 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
     /**
      * Layout resource inflated for this screen.
      */
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_profile_pro
 
     override fun initViews() {
         // Attach the account settings view model to the data binding.
-        binding.setViewModel(viewModel2)
+        binding.setViewModel(viewModel)
     }
 
     /**
      * The base class works through this property, so it must return the same fragment-scoped view
      * model that the binding uses.
      */
-    override val viewModel2: AccountSettingsViewModel
+    override val viewModel: AccountSettingsViewModel
         get() = profileViewModel
 
     // Setup recyclers, observe view model LiveData/events and wire navigation result callbacks.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Create adapter for the photos list and bind to RecyclerView.
-        val photosAdapter = ItemsAdapter<Any?>()
+        val photosAdapter = ItemsAdapter()
         binding.photoList.adapter = photosAdapter
         // Create adapter for the options list and bind to RecyclerView.
-        val optionsAdapter = ItemsAdapter<Any?>()
+        val optionsAdapter = ItemsAdapter()
         binding.optionList.adapter = optionsAdapter
         // Initialize grid spacing/columns based on screen size.
         setupPhotoGrid()
 
         // Subscribe to form state changes to bind the incoming ProfileProModel.
-        viewModel2.formState.observe(viewLifecycleOwner) { profileProModel: ProfileProModel? ->
+        viewModel.formState.observe(viewLifecycleOwner) { profileProModel: ProfileProModel? ->
             bindProfile(profileProModel)
         }
         // Subscribe to phone items LiveData to update first list adapter.
-        viewModel2.phoneItemsLive.observe(viewLifecycleOwner) { anyMutableList: MutableList<Any> ->
+        viewModel.phoneItemsLive.observe(viewLifecycleOwner) { anyMutableList: List<PhoneProItem> ->
             updateFirstList(
                 anyMutableList
             )
         }
         // Subscribe to contact items LiveData to update second list adapter.
-        viewModel2.contactItemsLive.observe(viewLifecycleOwner) { anyMutableList: MutableList<Any> ->
+        viewModel.contactItemsLive.observe(viewLifecycleOwner) { anyMutableList: List<PhoneProItem> ->
             updateSecondList(
                 anyMutableList
             )
         }
         // Show the exit confirmation dialog when this event fires.
-        viewModel2.photoPickerEvent.observe(viewLifecycleOwner) { event: Unit ->
+        viewModel.photoPickerEvent.observe(viewLifecycleOwner) { event: Unit ->
             onExitRequested(event)
         }
         // Observe save completion to enable refresh flags and notify the hosting activity.
-        viewModel2.saveCompleteEvent.observe(viewLifecycleOwner) { unit: Unit? ->
+        viewModel.saveCompleteEvent.observe(viewLifecycleOwner) { unit: Unit? ->
             onProfileReady(
                 unit
             )
         }
         // Observe visibility flags for phone errors list and scroll to it when marked.
-        viewModel2.phoneErrorsVisible.observe(viewLifecycleOwner) { visible: Boolean ->
+        viewModel.phoneErrorsVisible.observe(viewLifecycleOwner) { visible: Boolean ->
             scrollToFirstListOnTrue(
                 visible
             )
         }
         // Observe visibility flags for contact errors list and scroll when set.
-        viewModel2.contactErrorsVisible.observe(viewLifecycleOwner) { visible: Boolean ->
+        viewModel.contactErrorsVisible.observe(viewLifecycleOwner) { visible: Boolean ->
             scrollToSecondListOnTrue(
                 visible
             )
         }
         // Focus and scroll to title input when a title error appears.
-        viewModel2.titleError.observe(viewLifecycleOwner) { errorMessage: String? ->
+        viewModel.titleError.observe(viewLifecycleOwner) { errorMessage: String? ->
             scrollToTitleOnError(
                 errorMessage
             )
         }
         // Focus and scroll to name input when a name error appears.
-        viewModel2.nameError.observe(viewLifecycleOwner) { nameError: String? ->
+        viewModel.nameError.observe(viewLifecycleOwner) { nameError: String? ->
             scrollToNameOnError(
                 nameError
             )
         }
         // Focus and scroll to city input when a city error appears.
-        viewModel2.cityError.observe(viewLifecycleOwner) { cityError: String? ->
+        viewModel.cityError.observe(viewLifecycleOwner) { cityError: String? ->
             scrollToCityOnError(
                 cityError
             )
         }
         // Focus and scroll to region input when a region error appears.
-        viewModel2.regionError.observe(viewLifecycleOwner) { regionError: String? ->
+        viewModel.regionError.observe(viewLifecycleOwner) { regionError: String? ->
             scrollToRegionOnError(
                 regionError
             )
         }
         // Focus and scroll to retailer name input when an error appears.
-        viewModel2.retailerNameError.observe(viewLifecycleOwner) { errorMessage: String? ->
+        viewModel.retailerNameError.observe(viewLifecycleOwner) { errorMessage: String? ->
             scrollToRetailerNameOnError(
                 errorMessage
             )
         }
         // Focus and scroll to the related input when a job error appears.
-        viewModel2.jobError.observe(viewLifecycleOwner) { errorMessage: String? ->
+        viewModel.retailerAddressError.observe(viewLifecycleOwner) { errorMessage: String? ->
             scrollToJobOnError(
                 errorMessage
             )
         }
         // Focus and scroll to description input when a description error appears.
-        viewModel2.descriptionError.observe(viewLifecycleOwner) { descriptionError: String? ->
+        viewModel.contactError.observe(viewLifecycleOwner) { descriptionError: String? ->
             scrollToDescriptionOnError(
                 descriptionError
             )
         }
         // Focus and scroll to password input when a password error appears.
-        viewModel2.passwordError.observe(viewLifecycleOwner) { passwordError: String? ->
+        viewModel.siteUrlError.observe(viewLifecycleOwner) { passwordError: String? ->
             scrollToPasswordOnError(
                 passwordError
             )
         }
         // Show the phone error with its color and scroll to the phone input.
-        viewModel2.phoneTextColor.observe(viewLifecycleOwner) { stringColorStateListPair: Pair<String?, ColorStateList?>? ->
+        viewModel.addressTextColor.observe(viewLifecycleOwner) { stringColorStateListPair ->
             showPhoneError(
                 stringColorStateListPair
             )
@@ -176,11 +179,11 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
             val uploadPhotosSavedStateHandle = uploadPhotosNavBackStackEntry.savedStateHandle
             if (uploadPhotosSavedStateHandle != null) {
                 val uploadPhotosLiveData =
-                    uploadPhotosSavedStateHandle.getLiveData<MutableList<Any>?>("UPLOAD_PHOTOS_RESULT")
+                    uploadPhotosSavedStateHandle.getLiveData<List<PhotoProModel>?>("UPLOAD_PHOTOS_RESULT")
                 if (uploadPhotosLiveData != null) {
                     uploadPhotosLiveData.observe(
                         viewLifecycleOwner
-                    ) { uploadPhotos: MutableList<Any>? -> onPhotosUploaded(uploadPhotos) }
+                    ) { uploadPhotos: List<PhotoProModel>? -> onPhotosUploaded(uploadPhotos) }
                 }
             }
         }
@@ -192,11 +195,11 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
             val selectedPhotosSavedStateHandle = selectedPhotosNavBackStackEntry.savedStateHandle
             if (selectedPhotosSavedStateHandle != null) {
                 val selectedPhotosLiveData =
-                    selectedPhotosSavedStateHandle.getLiveData<MutableList<Any>?>("selectedPhotos")
+                    selectedPhotosSavedStateHandle.getLiveData<List<Uri>?>("selectedPhotos")
                 if (selectedPhotosLiveData != null) {
                     selectedPhotosLiveData.observe(
                         viewLifecycleOwner
-                    ) { photos: MutableList<Any>? -> onPhotosSelected(photos) }
+                    ) { photos: List<Uri>? -> onPhotosSelected(photos) }
                 }
             }
         }
@@ -228,7 +231,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
         // refill targets the new one.
         setupPhotoGrid()
         // The grid got a new adapter, so refill it with the current documents.
-        val profileModel = viewModel2.formState.value
+        val profileModel = viewModel.formState.value
         if (profileModel != null) {
             val docs = profileModel.documents
             if (docs != null) {
@@ -236,7 +239,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
                 for (doc in docs) {
                     docItems.add(DocItem(doc.url))
                 }
-                (binding.itemList.adapter as? DocsAdapter)?.documents = (docItems)
+                (binding.itemList.adapter as? DocsAdapter)?.setDocs(docItems)
             }
         }
     }
@@ -272,7 +275,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
 
             Glide.with(requireContext())
                 .load(photoUrl)
-                .options(CacheOptions.ImageOptions)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .circleCrop()
                 .into(binding.addIcon)
         }
@@ -286,7 +289,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
                 val docUrl = document.url
                 docItems.add(DocItem(docUrl))
             }
-            (binding.itemList.adapter as? DocsAdapter)?.documents = (docItems)
+            (binding.itemList.adapter as? DocsAdapter)?.setDocs(docItems)
         }
         // Set switches according to profile preferences.
         binding.publicSwitch.isChecked = profile.mailingEnabled
@@ -294,7 +297,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
         // Bind markdown preview with built company links built by CompanyLinksBuilder.
         val displayData = CompanyLinksBuilder(
             profile.descriptionMarkDown,
-            viewModel2.resourceProvider,
+            viewModel.resourceProvider,
             { model: LinkModel ->
                 this.openLink(
                     model
@@ -305,31 +308,31 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
                     model
                 )
             }
-        ).build()
+        ).items
         // Clearing the formatting opens the formatting editor, the same as changing it.
-        binding.markdownViewer.bind(displayData) { this.onFormattingCleared() }
+        binding.markdownViewer.setData(displayData) { this.onFormattingCleared() }
     }
 
     private fun openLink(link: LinkModel) {
-        viewModel2.openUrl(link.url)
+        viewModel.openUrl(link.link)
     }
 
     private fun onFormattingChanged(model: FormattingModel?) {
         // The passed model is not used; any formatting tap opens the editor.
-        viewModel2.openFormattingEditor()
+        viewModel.openFormattingEditor()
     }
 
     private fun onFormattingCleared() {
-        viewModel2.openFormattingEditor()
+        viewModel.openFormattingEditor()
     }
 
     // Lists update helpers for adapters.
-    private fun updateFirstList(items: List<Any?>?) {
-        (binding.photoList.adapter as? ItemsAdapter<Any?>)?.setItems(items)
+    private fun updateFirstList(items: List<PhoneProItem>) {
+        (binding.photoList.adapter as? ItemsAdapter)?.submitItems(items)
     }
 
-    private fun updateSecondList(items: List<Any?>?) {
-        (binding.optionList.adapter as? ItemsAdapter<Any?>)?.setItems(items)
+    private fun updateSecondList(items: List<PhoneProItem>) {
+        (binding.optionList.adapter as? ItemsAdapter)?.submitItems(items)
     }
 
     // Setup photo grid layout manager and adapter with column width calculations based on screen width.
@@ -363,13 +366,13 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
     }
 
     // Handle uploaded photos result by updating view model and scrolling to date text if present.
-    private fun onPhotosUploaded(photos: MutableList<Any>?) {
+    private fun onPhotosUploaded(photos: List<PhotoProModel>?) {
         // A null result skips the view model update and the scroll.
         if (photos != null) {
-            viewModel2.setPhotos(photos)
+            viewModel.setPhotos(photos)
             // The nullable binding is used because the result can arrive when the view binding is
             // not available.
-            val binding = this.bindingOrNull2
+            val binding = this.bindingOrNull
             if (binding != null) {
                 val dateText = binding.dateText
                 if (dateText != null) {
@@ -388,11 +391,11 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
     }
 
     // Handle photos selected from picker: update view model and scroll to add text.
-    private fun onPhotosSelected(photos: MutableList<Any>?) {
+    private fun onPhotosSelected(photos: List<Uri>?) {
         // A null or empty selection is ignored, so the view model only receives real picks.
         if (photos != null && photos.isNotEmpty()) {
-            viewModel2.onImagesPicked(photos)
-            val binding = this.bindingOrNull2
+            viewModel.onImagesPicked(photos)
+            val binding = this.bindingOrNull
             if (binding != null) {
                 val addText: View = binding.addText
                 if (addText != null) {
@@ -414,7 +417,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
     private fun onMarkdownEditorResult(formattingData: FormattingDataModel?) {
         // A null editor result leaves the current formatting unchanged.
         if (formattingData != null) {
-            viewModel2.setFormattingData(formattingData)
+            viewModel.setFormattingData(formattingData)
         }
         val navBackStackEntry =
             findNavController().currentBackStackEntry
@@ -433,17 +436,9 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
 
     // Enable the refresh flags and notify the hosting activity.
     private fun onProfileReady(unit: Unit?) {
-        // Both refresh flags are turned on when the save-complete event fires.
-        val toggles = featureToggles()
-        toggles.setRefreshOnUpdate(true)
-        toggles.setRefreshEnabled(true)
-
-        val activity = activity
-        val baseActivity: BaseActivity?
-        if (activity is BaseActivity) {
-            baseActivity = activity
-            baseActivity.setProgressVisible()
-        }
+        // The session has ended: the unread counters drop and the activity finishes the log-out.
+        mainActivityViewModel.updateUnreadCounts(false)
+        (activity as? BaseActivity)?.finishApp()
     }
 
     private fun scrollToFirstListOnTrue(b: Boolean) {
@@ -533,7 +528,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
 
     private fun scrollToNameOnError(onText: String?) {
         if (onText != null) {
-            scrollToView(binding.nameInput)
+            scrollToView(binding.descriptionInput)
         }
     }
 
@@ -592,6 +587,6 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
 
     private fun onExitDialogConfirm(dialogInterface: DialogInterface?, which: Int) {
         // Confirming the exit dialog logs the user out through the view model.
-        viewModel2.onLogoutClick()
+        viewModel.onLogoutClick()
     }
 }

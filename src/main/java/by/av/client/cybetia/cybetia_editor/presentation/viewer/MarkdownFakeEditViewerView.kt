@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import by.av.client.core.activity.BaseActivity
-import cybetia.adapter.MarkdownViewerAdapter
+import markdown.viewer.MarkdownViewerAdapter
 import cybetia.binding.FakeEditViewerBinding
 import ixvetra.MarkdownViewerItem
 
@@ -37,7 +37,7 @@ class MarkdownFakeEditViewerView @JvmOverloads constructor(
             val baseContext = parentView?.baseContext
             // Falls back to 0 when the context is not directly wrapping a BaseActivity, which caps
             // the height at 0.
-            val screenHeight = (baseContext as? BaseActivity)?.getRealScreenHeight() ?: 0
+            val screenHeight = (baseContext as? BaseActivity)?.realScreenHeight ?: 0
             val nested = binding?.nested
             val layoutParams = nested?.layoutParams as? ConstraintLayout.LayoutParams
             layoutParams?.constrainedHeight = true

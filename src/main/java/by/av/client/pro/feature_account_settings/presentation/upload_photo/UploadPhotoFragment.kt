@@ -1,5 +1,6 @@
 package by.av.client.pro.feature_account_settings.presentation.upload_photo
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -20,7 +21,7 @@ internal class UploadPhotoFragment :
 
   override val viewModel: UploadPhotoViewModel by viewModels()
 
-  override val isStatusBarHidden: Boolean = false
+  override fun isStatusBarHidden(): Boolean = false
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -40,7 +41,7 @@ internal class UploadPhotoFragment :
   }
 
   override fun initViews() {
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,7 +61,7 @@ internal class UploadPhotoFragment :
     // Photos chosen elsewhere arrive through the previous entry's saved state under
     // "selectedPhotos"; with no previous entry nothing is observed.
     val youGarageAddServiceBackStackEntry: NavBackStackEntry? = childNavController.previousBackStackEntry
-    youGarageAddServiceBackStackEntry?.savedStateHandle?.getLiveData<List<PhotoProModel>>(
+    youGarageAddServiceBackStackEntry?.savedStateHandle?.getLiveData<List<Uri>>(
       "selectedPhotos"
     )?.apply {
       observe(viewLifecycleOwner) {
@@ -79,10 +80,10 @@ internal class UploadPhotoFragment :
   }
 
   private fun onCameraClick() {
-    navigateToCamera()
+    openCamera()
   }
 
-  private fun publishResult(list: List<PhotoProModel>) {
+  private fun publishResult(list: List<PhotoProModel>?) {
     findNavController().apply {
       // The result is written to this screen's own entry under "UPLOAD_PHOTOS_RESULT", so readers
       // must look it up there.
@@ -90,12 +91,12 @@ internal class UploadPhotoFragment :
     }
   }
 
-  private fun onSelectedPhotosChanged(list: List<PhotoProModel>?) {
+  private fun onSelectedPhotosChanged(list: List<Uri>?) {
     // A null value from the saved state adds nothing.
     list?.run { viewModel.addPhotos(list) }
     val childNavController = findNavController()
     val youGarageAddServiceBackStackEntry: NavBackStackEntry? = childNavController.previousBackStackEntry
-    val map = youGarageAddServiceBackStackEntry?.savedStateHandle?.get<List<PhotoProModel>?>("selectedPhotos")
+    val map = youGarageAddServiceBackStackEntry?.savedStateHandle?.get<List<Uri>?>("selectedPhotos")
   }
 
   private fun onBackPressed() {

@@ -75,7 +75,7 @@ class UploadPhotoViewModel @Inject constructor(
         (navigator as? PhotoPickerView)?.resultFlow?.let {
             viewModelDialogSubscribeCoroutine(
                 flow = it,
-                onSuccess = ::onPhotoSourceSelected,
+                onNext = ::onPhotoSourceSelected,
                 onError = ::handlePickerError
             )
         }
@@ -104,7 +104,7 @@ class UploadPhotoViewModel @Inject constructor(
             photo.id.toLongOrNull()?.let {
                 PhotoProModel(
                     id = it,
-                    url = photo.uri
+                    url = photo.url
                 )
             }
         })
@@ -121,15 +121,15 @@ class UploadPhotoViewModel @Inject constructor(
         photos.value = photoList
     }
 
-    private fun List<PhotoUploadModel>.toPhotoItems(): List<PhotoItem> {
+    private fun List<PhotoUploadModel>.toPhotoItems(): List<PhotoDisplayModel> {
         return map {
-            PhotoItem(
+            PhotoDisplayModel(
                 id = it.id,
-                uri = it.uri,
-                isLoading = !it.uploaded,
-                isError = it.errorLoading,
-                onDeleteCallback = { deletePhoto(it) },
-                onRetryCallback = { retryPhotoUpload(it) }
+                photoUrl = it.url,
+                loading = !it.loaded,
+                errorLoading = it.errorLoading,
+                onDeleteClick = { deletePhoto(it) },
+                onRetryUploadClick = { retryPhotoUpload(it) }
             )
         }
     }
@@ -146,7 +146,7 @@ class UploadPhotoViewModel @Inject constructor(
 
     private fun retryPhotoUpload(photo: PhotoUploadModel) {
         uploadPhoto(
-            uri = photo.uri.toUri(),
+            uri = photo.url.toUri(),
             photoId = photo.id
         )
     }
@@ -190,9 +190,9 @@ class UploadPhotoViewModel @Inject constructor(
         if (wrongImageMessage > 0) {
             showMessage(app.getString(wrongImageMessage))
         } else {
-            subscribeSingle(
-                single = interactor.uploadPhoto(uri),
-                onSuccess = {
+            viewModelSubscribeCoroutine(
+                flow = interactor.uploadPhoto(uri),
+                onNext = {
                     applyUploadedPhoto(photoId, it)
                 }
             )
@@ -208,9 +208,9 @@ class UploadPhotoViewModel @Inject constructor(
         val photo = photoList.find { it.id == photoId }
         photo?.also {
             it.id = uploadedPhoto.id.toString()
-            it.uri = uploadedPhoto.url
+            it.url = uploadedPhoto.url
             it.errorLoading = false
-            it.uploaded = true
+            it.loaded = true
         }
         photos.value = photoList
     }
