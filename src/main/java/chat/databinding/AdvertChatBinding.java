@@ -18,7 +18,7 @@ import by.av.client.feature_chat.domain.ChatLockedType;
 import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 
-import callback.OnClickListener;
+import callback.ViewClickListener;
 
 import by.av.client.BR;
 
@@ -32,7 +32,7 @@ import upload.UploadImageModel;
  * Binds the advert chat screen to a ChatViewModel. Each of the nine observed LiveData fields owns
  * one dirty bit, and only the widgets that depend on a changed bit are refreshed.
  */
-public class AdvertChatBinding extends ChatScreenBinding implements OnClickListener.Listener  {
+public class AdvertChatBinding extends ChatScreenBinding implements ViewClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -180,10 +180,10 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        listLayoutClickCallback = new OnClickListener(this, 2);
-        backButtonClickCallback = new OnClickListener(this, 3);
-        attachButtonClickCallback = new OnClickListener(this, 4);
-        photoLayoutClickCallback = new OnClickListener(this, 1);
+        listLayoutClickCallback = new ViewClickListener(this, 2);
+        backButtonClickCallback = new ViewClickListener(this, 3);
+        attachButtonClickCallback = new ViewClickListener(this, 4);
+        photoLayoutClickCallback = new ViewClickListener(this, 1);
         // Marks the initial-bind bit, so the first executeBindings sets every view and attaches
         // the listeners.
         invalidateAll();
@@ -391,7 +391,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
             if ((dirtyFlags & 0x604L) != 0) {
                 LiveData<Boolean> viewModelIsOnline = null;
                 if (viewModel != null) {
-                    viewModelIsOnline = viewModel.getIsOnline();
+                    viewModelIsOnline = viewModel.getCanSendMessage();
                 }
                 updateLiveDataRegistration(2, viewModelIsOnline);
                 if (viewModelIsOnline != null) {
@@ -401,7 +401,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
             if ((dirtyFlags & 0x608L) != 0) {
                 LiveData<List<UploadImageModel>> viewModelChatItems = null;
                 if (viewModel != null) {
-                    viewModelChatItems = viewModel.getChatItems();
+                    viewModelChatItems = viewModel.getPhotoItems();
                 }
                 updateLiveDataRegistration(3, viewModelChatItems);
                 List<UploadImageModel> viewModelChatItemsGetValue = null;
@@ -465,9 +465,9 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
                 ChatLockedType viewModelMessageLockType = null;
                 ChatAdvertInfoModel viewModelMessageAdvert = null;
                 if (viewModelMessageGetValue != null) {
-                    viewModelMessageLockType = viewModelMessageGetValue.getLockType();
-                    viewModelMessageAdvert = viewModelMessageGetValue.getAdvert();
-                    viewModelMessageIsBlocked = viewModelMessageGetValue.isBlocked();
+                    viewModelMessageLockType = viewModelMessageGetValue.getLock();
+                    viewModelMessageAdvert = viewModelMessageGetValue.getAdvertInfo();
+                    viewModelMessageIsBlocked = Boolean.TRUE.equals(viewModelMessageGetValue.isSecondParticipantBlockedByAdmin());
                 }
                 viewModelMessageLockTypeIsNull = viewModelMessageLockType == null;
                 viewModelMessageHasLockType = viewModelMessageLockType != null;
@@ -486,7 +486,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
         }
         // the verify block is shown only for an unlocked message that is callable
         boolean viewModelMessageIsCallable = (dirtyFlags & 0x1000L) != 0
-                && safeUnbox(viewModelMessageGetValue != null ? viewModelMessageGetValue.isCallable() : null);
+                && safeUnbox(viewModelMessageGetValue != null ? viewModelMessageGetValue.getCaptchaRequired() : null);
         // && binds tighter than ?:, so the value is callable only when the message block ran and
         // the lock type is null. Example: lockType null, isCallable null → safeUnbox gives false →
         // hidden.
@@ -554,7 +554,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
                 viewModel = mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openAdvertPage();
+                    viewModel.openAdvert();
                 }
                 break;
             }
@@ -563,7 +563,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements OnClickListe
                 viewModel = mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openAdvertPageFromMessage();
+                    viewModel.openExchangeAdvert();
                 }
                 break;
             }

@@ -23,7 +23,7 @@ import by.av.client.BR;
  * every view is updated from it together, so a partial update never leaves icons and layouts out
  * of step.
  */
-public class ChatMessageBinding extends SkeletonBinding  {
+public class ChatMessageBinding extends ViewMessageItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * Binds a promo item: reads the display model and shows or hides views by whether its strings are
  * empty. The root view's click runs the model's action.
  */
-public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements callback.ClickHandler.ClickListener {
+public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -65,7 +65,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
         this.footerView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new callback.ClickHandler(this, 1);
+        clickListener = new callback.ViewClickListener(this, 1);
         // Schedules the first bind, so listeners and clipping get set even if no model is ever
         // given.
         invalidateAll();

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_chat.R;
-import display.ChatNotificationSkeletonDisplayModel;
+import app.chat.display.ChatNotificationSkeletonDisplayModel;
 
 /**
  * Base type for the notification skeleton item; it holds the view model but exposes no views.

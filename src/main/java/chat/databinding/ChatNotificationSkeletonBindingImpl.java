@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import display.ChatNotificationSkeletonDisplayModel;
+import app.chat.display.ChatNotificationSkeletonDisplayModel;
 
 /**
  * No views in this layout use expressions, so binding only clears the dirty flags.

@@ -20,7 +20,7 @@ import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel;
 import indexed.click.ClickListener;
 import by.av.client.BR;
-import commonbinding.IncludeLayoutBinding;
+import ui.binding.ToolbarBinding4;
 import ce.PhotoAttachViewModel;
 import upload.UploadImageModel;
 
@@ -51,7 +51,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
     @NonNull
     private final FrameLayout listContainer;
     @Nullable
-    private final IncludeLayoutBinding attachmentBinding;
+    private final ToolbarBinding4 attachmentBinding;
     @NonNull
     private final LinearLayoutCompat footerLayout;
     @NonNull
@@ -108,7 +108,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
         this.listContainer.setTag(null);
         // The included layout may be missing from a layout variant, so this binding stays null
         // when its slot is empty.
-        this.attachmentBinding = bindings[9] != null ? IncludeLayoutBinding.bind((View) bindings[9]) : null;
+        this.attachmentBinding = bindings[9] != null ? ToolbarBinding4.bind((View) bindings[9]) : null;
         this.footerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
         this.footerLayout.setTag(null);
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[3];

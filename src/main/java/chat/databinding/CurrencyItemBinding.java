@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import currency.CurrencyItem;
+import app.selection.model.CurrencyItem;
 
 /**
  * Binding for one currency choice row, holding its text and radio button.

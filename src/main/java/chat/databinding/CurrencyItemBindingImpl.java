@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.layout.constants.LayoutOffsets;
-import currency.CurrencyItem;
+import app.selection.model.CurrencyItem;
 
 /**
  * Binding for a currency row; it has no listeners and no id-only views.

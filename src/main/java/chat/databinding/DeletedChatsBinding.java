@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel;
 import ce.ChatListViewModel;
-import corebinding.IncludedToolbarBinding;
+import ui.binding.ToolbarBinding4;
 import ui.binding.ToolbarBinding;
 import by.av.client.BR;
 import app.chat.ChatListItem;
@@ -29,7 +29,7 @@ import java.util.List;
  * Binds the deleted-chats screen. When the chat list is empty, the empty-state layout replaces the
  * swipe-refresh list, and the toolbar comes from an included layout.
  */
-public class DeletedChatsBinding extends ChatListBinding  {
+public class DeletedChatsBinding extends DeletedChatsBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class DeletedChatsBinding extends ChatListBinding  {
     @NonNull
     private final ConstraintLayout emptyLayout;
     @Nullable
-    private final IncludedToolbarBinding toolbarBinding;
+    private final ToolbarBinding4 toolbarBinding;
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -68,10 +68,10 @@ public class DeletedChatsBinding extends ChatListBinding  {
             , (AppCompatImageView) bindings[6]
             , (ToolbarBinding) bindings[4]
             );
-        this.swipeRefresh.setTag(null);
+        this.refreshLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.toolbarBinding = bindings[3] != null ? IncludedToolbarBinding.bind((View) bindings[3]) : null;
+        this.toolbarBinding = bindings[3] != null ? ToolbarBinding4.bind((View) bindings[3]) : null;
         this.emptyLayout = (ConstraintLayout) bindings[2];
         this.emptyLayout.setTag(null);
         // Registering the toolbar as a contained binding lets its changes reach onChangeToolbar

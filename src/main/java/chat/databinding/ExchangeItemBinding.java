@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import exchange.AdvertItem;
+import dialogitems.AdvertItem;
 
 /**
  * Binding for an advert row in the exchange dialog, exposing its root and photo.

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_chat.R;
 import indexed.click.ClickListener;
 import app.layout.constants.LayoutOffsets;
-import exchange.AdvertItem;
+import dialogitems.AdvertItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

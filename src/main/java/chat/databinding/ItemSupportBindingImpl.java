@@ -13,7 +13,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * Binds a support chat row. A tap runs the item's click action, and a long press is consumed only
  * when the item's selectable check returns true.
  */
-public class ItemSupportBindingImpl extends ItemSupportBinding implements callback.LongClickHandler.LongClickListener, callback.ClickHandler.ClickListener {
+public class ItemSupportBindingImpl extends ItemSupportBinding implements callback.LongClickHandler.LongClickListener, callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -75,7 +75,7 @@ public class ItemSupportBindingImpl extends ItemSupportBinding implements callba
         setRootTag(root);
         // listeners
         longClickCallback = new callback.LongClickHandler(this, 2);
-        clickCallback = new callback.ClickHandler(this, 1);
+        clickCallback = new callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 

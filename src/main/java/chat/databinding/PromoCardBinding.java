@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.layout.constants.LayoutOffsets;
 
-import display.MessageCheckVinMyAdvertDisplayModel;
+import app.chat.display.MessageAvbyCheckVinAllaLixDisplayModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
     }
 
     @Override
-    public void setViewModel(@Nullable MessageCheckVinMyAdvertDisplayModel viewModel) {
+    public void setViewModel(@Nullable MessageAvbyCheckVinAllaLixDisplayModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -142,7 +142,7 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety
-                MessageCheckVinMyAdvertDisplayModel viewModel = this.viewModel;
+                MessageAvbyCheckVinAllaLixDisplayModel viewModel = this.viewModel;
                 // viewModel.onBadgeClick
                 Function0<Unit> viewModelOnBadgeClick = null;
                 // viewModel != null
@@ -169,7 +169,7 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                MessageCheckVinMyAdvertDisplayModel viewModel = this.viewModel;
+                MessageAvbyCheckVinAllaLixDisplayModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.onButtonClick
@@ -219,7 +219,7 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
         // viewModel.showDate
         boolean viewModelShowDate = false;
         // viewModel
-        MessageCheckVinMyAdvertDisplayModel viewModel = this.viewModel;
+        MessageAvbyCheckVinAllaLixDisplayModel viewModel = this.viewModel;
         // viewModel.date
         String viewModelDate = null;
         // viewModel.title

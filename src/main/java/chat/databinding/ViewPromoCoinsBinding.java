@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.chat.ChatFlexBoxLayout;
 
-import display.PromoCoinsDisplayModel;
+import app.chat.display.PromoCoinsDisplayModel;
 
 /**
  * Base binding for the view_promo_coins layout; subclasses bind a PromoCoinsDisplayModel into

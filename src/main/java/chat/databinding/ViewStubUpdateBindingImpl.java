@@ -12,7 +12,7 @@ import by.av.client.BR;
  * Binds the update stub. It sets the date and time text, and a container tap runs the item's
  * action.
  */
-public class ViewStubUpdateBindingImpl extends ViewStubUpdateBinding implements callback.ClickHandler.ClickListener {
+public class ViewStubUpdateBindingImpl extends ViewStubUpdateBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -56,7 +56,7 @@ public class ViewStubUpdateBindingImpl extends ViewStubUpdateBinding implements 
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new callback.ClickHandler(this, 1);
+        clickCallback = new callback.ViewClickListener(this, 1);
         // The first bind sets bit 0x2, which attaches the container click listener.
         invalidateAll();
     }

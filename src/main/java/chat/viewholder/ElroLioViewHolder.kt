@@ -16,7 +16,7 @@ class ElroLioViewHolder(private val binding: ViewNotificationCheckVinBinding) :
 
         val viewModel = item as MessageAvbyCheckVinAllaLixDisplayModel
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Throws if the context is not a ContextWrapper. Any base context other than BaseActivity
         // yields 0, which falls back to MATCH_PARENT.

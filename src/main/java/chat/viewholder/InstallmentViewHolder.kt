@@ -21,7 +21,7 @@ class InstallmentViewHolder(private val binding: InstallmentMessageItemBinding) 
     }
 
     override fun bind(item: ChatItemDisplayModel) {
-        binding.viewModel = item as ChatInstallmentMessageDisplayModel
+        binding.setViewModel(item as ChatInstallmentMessageDisplayModel)
         val context = binding.root.context
         // Builds start, a styled middle and end, separated by single spaces. Only the middle gets
         // the Caption1Medium style.

@@ -29,7 +29,7 @@ class MarkdownViewHolder(
         // A safe cast, unlike the other holders. Any other item binds a null viewModel and skips
         // the viewer.
         val viewModel = item as? MessageMarkdownNotificationDisplayModel
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel?.formattingModel?.let {
             binding.markdownViewer.setData(CompanyLinksBuilder(
                 type = it,

@@ -21,7 +21,7 @@ class ScamAlertViewHolder(
     override fun bind(item: ChatItemDisplayModel) {
         // Throws if the adapter routes any other model type here. The view type and the model type
         // must match.
-        binding.viewModel = item as ChatScamAlertDisplayModel
+        binding.setViewModel(item as ChatScamAlertDisplayModel)
 
         val context = binding.root.context
         val span = SpannableStringBuilder(context.getString(R.string.chat_alert_help_start))

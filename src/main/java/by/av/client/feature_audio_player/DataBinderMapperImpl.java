@@ -57,4 +57,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The module declares no variables; their names are looked up through the base adapters' mapper.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // No layout of this module carries a tag.
+    return 0;
+  }
 }

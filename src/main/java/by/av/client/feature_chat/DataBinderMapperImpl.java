@@ -17,9 +17,9 @@ import chat.databinding.ChatListSkeletonBindingImpl;
 import chat.databinding.ChatMessageBinding;
 import chat.databinding.ChatMessageBindingImpl;
 import chat.databinding.ChatNotificationSkeletonBindingImpl;
-import databinding.ChatSkeletonMessageBindingImpl;
+import chat.databinding.MessageImageBinding;
 import chat.databinding.ChatSupportBindingImpl;
-import databinding.ChatMessagesBindingImpl;
+import chat.databinding.AdvertChatBinding;
 import chat.databinding.CurrencyItemBindingImpl;
 import chat.databinding.DeleteImageItemBindingImpl;
 import chat.databinding.DeleteMessageBindingImpl;
@@ -40,12 +40,12 @@ import chat.databinding.OpenExternalLinkBinding2;
 import chat.databinding.PageLoaderBindingImpl;
 import chat.databinding.PhotoItemBinding;
 import chat.databinding.PromoCardBinding;
-import databinding.PromoCoinsBindingImpl;
+import chat.databinding.PromoCoinsBindingImpl;
 import chat.databinding.PromoItemBinding;
-import databinding.StickyHeaderBindingImpl;
+import chat.databinding.StickyHeaderBindingImpl;
 import chat.databinding.ToolbarListBindingImpl;
 import chat.databinding.UnsupportedChatBindingImpl;
-import databinding.UploadImageItemBindingImpl;
+import chat.databinding.UploadImageItemBindingImpl;
 import chat.databinding.ViewMarkdownNotificationBindingImpl;
 import chat.databinding.ViewNotificationBindingImpl;
 import chat.databinding.ViewStubUpdateBindingImpl;
@@ -110,19 +110,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 13 matches the number of mappers added. The order of the list is the order
     // in which they are registered.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_base.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_editor.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
+    // Each is added by its package name, as the app's mapper adds them, so a module whose mapper is
+    // not in the build is skipped.
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.analytics",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_auth",
+        "by.av.client.feature_garage.feature_garage_base",
+        "by.av.client.cybetia.cybetia_base",
+        "by.av.client.cybetia.cybetia_editor",
+        "by.av.client.feature_photo_picker",
+        "by.av.client.feature_verification",
+        "by.av.client.test_core",
+        "by.av.client.ui_kit.button",
+        "by.av.client.ui_kit.text",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -177,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/fragment_chat_messages_0".equals(tag)) {
-            return new ChatMessagesBindingImpl(component, view);
+            return new AdvertChatBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_messages is invalid. Received: " + tag);
         }
@@ -261,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  20: {
           if ("layout/item_chat_skeleton_message_0".equals(tag)) {
-            return new ChatSkeletonMessageBindingImpl(component, view);
+            return new MessageImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_skeleton_message is invalid. Received: " + tag);
         }
@@ -407,5 +416,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every path through this overload, including a known layout with a valid tag, ends by
     // returning null.
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

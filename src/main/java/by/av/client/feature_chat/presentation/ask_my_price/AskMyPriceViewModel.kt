@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.config.ConfigInteractor
-import by.av.client.common.presentation.navigation.IChatNavigator
+import chatnavigation.IChatNavigator
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.Navigator

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import model.CurrencyItem
+import app.selection.model.CurrencyItem
 import javax.inject.Inject
 
 class CurrencySelectViewModel @Inject constructor(

@@ -8,7 +8,7 @@ import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_chat.domain.ChatRepository
-import items.AdvertItem
+import dialogitems.AdvertItem
 import javax.inject.Inject
 
 internal class ExchangeDialogViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import app.navigation.dialogs.OfferDetailNavigator
 import app.navigation.dialogs.SavedSearchNavigator
 
 import app.chat.display.ChatItemDisplayModel
-import chatitems.ChatNotificationSkeletonDisplayModel
+import app.chat.display.ChatNotificationSkeletonDisplayModel
 import app.chat.display.MessageMarkdownNotificationDisplayModel
 
 import app.layout.constants.DateFormatUtils

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.quatavan.AdvertTypeIcons
 import app.chat.display.ChatItemDisplayModel
-import app.chat.display.ChatNotificationAvbySkeletonDisplayModel
+import app.chat.display.ChatNotificationSkeletonDisplayModel
 import app.chat.display.MessageAvbyCheckVinAllaLixDisplayModel
 import app.chat.display.MessageNotificationAvbyDisplayModel
 import app.layout.constants.DateFormatUtils
@@ -225,7 +225,7 @@ internal class NotificationViewModel @Inject constructor(
 
         this.navModel = navModel
         // Shows a single skeleton row until loadFeedMessage replaces the list in onMessageLoaded.
-        itemsLiveData.value = listOf(ChatNotificationAvbySkeletonDisplayModel)
+        itemsLiveData.value = listOf(ChatNotificationSkeletonDisplayModel)
         loadFeedMessage()
     }
 

@@ -14,7 +14,7 @@ import by.av.client.feature_chat.domain.ChatRepository
 import by.av.client.feature_chat.domain.FeedMessageModel
 import by.av.client.feature_chat.domain.MessageSelectedModel
 import app.chat.display.ChatItemDisplayModel
-import chatdisplay.ChatNotificationSkeletonDisplayModel
+import app.chat.display.ChatNotificationSkeletonDisplayModel
 import app.chat.display.PromoCoinsDisplayModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
