@@ -16,10 +16,15 @@ import by.av.client.SignedIn;
 import by.av.client.core.domain.PhotoModel;
 import by.av.client.core.domain.SizedPhotoModel;
 import by.av.client.core.domain.gallery.GalleryShowAdvertModel;
+import by.av.client.core.domain.gallery.GalleryShowElroLioModel;
 import by.av.client.core.domain.gallery.GalleryShowModel;
 import by.av.client.core.domain.gallery.GallerySource;
 import by.av.client.feature_gallery.presentation.GalleryFragment;
 import by.av.client.feature_gallery.presentation.GalleryViewModel;
+import by.av.client.feature_gallery.presentation.PhotoElroLioFragment;
+import by.av.client.feature_gallery.presentation.galleryadapter.GalleryItem;
+import by.av.client.feature_gallery.presentation.galleryadapter.GalleryItemType;
+import imagelist.ImageItem;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import java.util.Arrays;
@@ -82,10 +87,7 @@ public class GalleryTest {
 
     @Test
     public void bookmarkWithoutSignInAsksToSignIn() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        startSignedOut();
         GalleryFragment gallery = open(0);
         shadowOf(gallery.requireActivity()).clickMenuItem(by.av.client.feature_gallery.R.id.bookmark);
         GalleryViewModel viewModel = new ViewModelProvider(gallery).get(GalleryViewModel.class);
@@ -93,18 +95,49 @@ public class GalleryTest {
         assertTrue(!viewModel.getModel().isBookmarked());
     }
 
+    /**
+     * A VIN report after the photos: its page comes last in the pager and in the thumbnail strip alike (the strip's
+     * copy blurred), and opening the gallery at it shows the report's page.
+     */
+    @Test
+    public void theVinReportComesAfterThePhotos() throws Exception {
+        startSignedOut();
+        GalleryFragment gallery = open(2, null, new GalleryShowElroLioModel(server.baseUrl() + "photos/vin.jpg", true, null));
+        GalleryViewModel viewModel = new ViewModelProvider(gallery).get(GalleryViewModel.class);
+        List<GalleryItem> pages = viewModel.getGalleryItems().getValue();
+        assertEquals(Arrays.asList(GalleryItemType.PHOTO, GalleryItemType.PHOTO, GalleryItemType.VIN_CHECK),
+                Arrays.asList(pages.get(0).getType(), pages.get(1).getType(), pages.get(2).getType()));
+        List<ImageItem> strip = viewModel.getPhotoItems().getValue();
+        assertEquals(3, strip.size());
+        assertTrue(strip.get(2).getShowPrice() && strip.get(2).getHighlighted() && !strip.get(0).getHighlighted());
+        TextView counter = gallery.requireView().findViewById(by.av.client.feature_gallery.R.id.customToolbarTitle);
+        assertEquals("3 / 3", counter.getText().toString());
+        await(() -> find(gallery.getChildFragmentManager().getFragments(), PhotoElroLioFragment.class));
+    }
+
     /** Starts the app and opens the gallery of advert 1001's two photos at the given one. */
     private GalleryFragment open(int position) throws Exception {
+        return open(position, null, null);
+    }
+
+    private GalleryFragment open(int position, List<PhotoModel> photo360, GalleryShowElroLioModel vin) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         List<PhotoModel> photos = Arrays.asList(photo(1), photo(2));
-        GalleryShowModel model = new GalleryShowModel(photos, position, null, GallerySource.ADVERT,
-                new GalleryShowAdvertModel(1001, "cars", false, server.baseUrl() + "offers/1001"), null, null);
+        GalleryShowModel model = new GalleryShowModel(photos, position, photo360, GallerySource.ADVERT,
+                new GalleryShowAdvertModel(1001, "cars", false, server.baseUrl() + "offers/1001"), null, vin);
         new GalleryNavAction(model).showFragment(Navigation.findNavController(main, by.av.client.main.R.id.nav_host_fragment), main, null);
         return await(() -> {
-            GalleryFragment f = find(main.getSupportFragmentManager().getFragments());
+            GalleryFragment f = find(main.getSupportFragmentManager().getFragments(), GalleryFragment.class);
             return f != null && f.getView() != null ? f : null;
         });
+    }
+
+    private void startSignedOut() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
     }
 
     private PhotoModel photo(int id) {
@@ -112,10 +145,10 @@ public class GalleryTest {
         return new PhotoModel(id, id == 1, size, size, size, size, "image/jpeg", false);
     }
 
-    private static GalleryFragment find(List<Fragment> fragments) {
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
         for (Fragment fragment : fragments) {
-            GalleryFragment found = fragment instanceof GalleryFragment ? (GalleryFragment) fragment : find(fragment.getChildFragmentManager().getFragments());
-            if (found != null) return found;
+            Object found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) return type.cast(found);
         }
         return null;
     }

@@ -479,6 +479,27 @@ class AdvertDetailsViewModel @Inject constructor(
             AdvertType.BUS.category.code,
             AdvertType.TRUCK.category.code
         )
+        private val sellerCommentKeywords = listOf<String>()
+        private val Y_TO_TY: List<String> = emptyList()
+        /**
+         * Built once from the advert types flagged as moto and holds their keys, which are
+         * compared with AdvertModel.advertType.
+         */
+        private val listingSectionTypes: List<String> = AdvertType.values()
+            .filter { it.info.isMoto }
+            .map { it.info.key }
+        /**
+         * Login request ids; each must be distinct so the pending action resumes in the matching
+         * section.
+         */
+        private const val BOOKMARK_OP_ID = 205
+        private const val SUITABLE_OP_ID = 206
+        private const val SIMILAR_OP_ID = 207
+        private val suitablePartsAdvertTypes: List<String> = emptyList()
+        /**
+         * Compared with categoryType as a raw string, alongside CategoryType.DISK.categoryName.
+         */
+        const val CATEGORY_TIRE = "tire"
     }
     private val message: LiveData<String>
     private val detailChanged: LiveData<DetailChangedModel>
@@ -1140,9 +1161,6 @@ class AdvertDetailsViewModel @Inject constructor(
         state.onRetry.invoke()
     }
 
-    companion object {
-        private val sellerCommentKeywords = listOf<String>()
-    }
 	private var partsLoading = AtomicBoolean(false)
 
 	private val toastMessage = MutableLiveData<String>()
@@ -1589,9 +1607,6 @@ class AdvertDetailsViewModel @Inject constructor(
 		updateFinanceItems(x)
 	}
 
-	companion object {
-		private val Y_TO_TY: List<String> = emptyList()
-	}
     private var openFromListPending = false
     private var openedFromList = false
 
@@ -2261,15 +2276,6 @@ class AdvertDetailsViewModel @Inject constructor(
 		return viewModel.handleApiError(throwable)
 	}
 
-	companion object {
-		/**
-		 * Built once from the advert types flagged as moto and holds their keys, which are
-		 * compared with AdvertModel.advertType.
-		 */
-		private val listingSectionTypes: List<String> = AdvertType.values()
-			.filter { it.info.isMoto }
-			.map { it.info.key }
-	}
 
 
 
@@ -2538,15 +2544,6 @@ class AdvertDetailsViewModel @Inject constructor(
         return views
     }
 
-    companion object {
-        /**
-         * Login request ids; each must be distinct so the pending action resumes in the matching
-         * section.
-         */
-        private const val BOOKMARK_OP_ID = 205
-        private const val SUITABLE_OP_ID = 206
-        private const val SIMILAR_OP_ID = 207
-    }
 
     /**
      * Loads the similar adverts block once; the flag is reset only when the load fails.
@@ -3048,9 +3045,6 @@ class AdvertDetailsViewModel @Inject constructor(
         }
     }
 
-    companion object {
-        private val suitablePartsAdvertTypes: List<String> = emptyList()
-    }
 
     private var selectedGroup: Int = 0
     private var pendingBookmarkAction: AdvertListAction.OnBookMarkClicked? = null
@@ -3527,12 +3521,6 @@ class AdvertDetailsViewModel @Inject constructor(
         }
     }
 
-    companion object {
-        /**
-         * Compared with categoryType as a raw string, alongside CategoryType.DISK.categoryName.
-         */
-        const val CATEGORY_TIRE = "tire"
-    }
 
 
     fun refreshSelectedTab() {
@@ -3615,6 +3603,4 @@ class AdvertDetailsViewModel @Inject constructor(
 
     fun getDisplayItems(): LiveData<List<DorsaToDisplayModel>> = displayItemsLiveData
 
-    companion object {
-    }
 }
