@@ -212,16 +212,16 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
                         viewModelHint1 = viewModel.getHint();
                         // read viewModel.getValue()
                         viewModelValue2 = viewModel.getValue();
-                        // read viewModel.getIconRes()
-                        viewModelIconRes = viewModel.getIconRes();
+                        // read viewModel.getBackgroundRes()
+                        viewModelIconRes = viewModel.getBackgroundRes();
                         // read viewModel.getHintText()
                         viewModelHintText = viewModel.getHintText();
                         // read viewModel.isEnabled()
                         viewModelIsEnabled = viewModel.isEnabled();
                         // read viewModel.isSeparatorVisible()
                         viewModelIsSeparatorVisible = viewModel.isSeparatorVisible();
-                        // read viewModel.isValidationPending()
-                        viewModelIsValidationPending = viewModel.isValidationPending();
+                        // read viewModel.getValidationPending()
+                        viewModelIsValidationPending = viewModel.getValidationPending();
                         // read viewModel.getInputType()
                         viewModelInputType = viewModel.getInputType();
                         // read viewModel.getLabel()
@@ -232,7 +232,7 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
                     // The icon resource is resolved lazily; a null supplier leaves a null resource
                     // id for the adapter.
                     if (viewModelIconRes != null) {
-                        // read viewModel.getIconRes().invoke()
+                        // read viewModel.getBackgroundRes().invoke()
                         viewModelIconResInvoke = viewModelIconRes.invoke();
                     }
         }

@@ -94,13 +94,13 @@ public class FilterItemBinding extends FilterSelectItemBinding implements ViewCl
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         );
-    contentLayout.setTag(null);
-    displayValueText.setTag(null);
-    iconImage.setTag(null);
-    countLayout.setTag(null);
-    headerText.setTag(null);
-    diffHintText.setTag(null);
-    hintText.setTag(null);
+    mRootLayout.setTag(null);
+    mTitle.setTag(null);
+    mIcon.setTag(null);
+    mContainer.setTag(null);
+    mSubtitle.setTag(null);
+    mValue.setTag(null);
+    mHint.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.headerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -115,8 +115,8 @@ public class FilterItemBinding extends FilterSelectItemBinding implements ViewCl
     this.frameContainer.setTag(null);
     this.bottomDividerInclude = (ViewBottomLineDividerBinding) bindings[14];
     setContainedBinding(this.bottomDividerInclude);
-    titleView.setTag(null);
-    subtitleView.setTag(null);
+    mPrice.setTag(null);
+    mAction.setTag(null);
     setRootTag(root);
     clickListener = new ViewClickListener(this, 1);
     invalidateAll();
@@ -199,15 +199,15 @@ public class FilterItemBinding extends FilterSelectItemBinding implements ViewCl
     if ((dirtyFlags & 0x3L) != 0) {
       if (model != null) {
         modelGetDisplayValue = model.getDisplayValue();
-        modelGetCountProvider = model.getCountProvider();
+        modelGetCountProvider = model.getBackgroundRes();
         modelIsEnabled = model.isEnabled();
-        modelItemName = model.getItemName();
-        modelHasDisplayValue = model.hasDisplayValue();
-        modelDisplayText = model.getDisplayText();
+        modelItemName = model.getLabel();
+        modelHasDisplayValue = model.getHasDisplayValue();
+        modelDisplayText = model.getSecondaryText();
         modelHint = model.getHint();
         modelValueText = model.getValueText();
       }
-      // Kept as a String only for the empty check on displayValueText. The text itself is set from
+      // Kept as a String only for the empty check on mTitle. The text itself is set from
       // the original CharSequence, so any spans are kept.
       modelGetDisplayValueToString = modelGetDisplayValue != null ? modelGetDisplayValue.toString() : null;
       if (modelGetCountProvider != null) {
@@ -228,44 +228,44 @@ public class FilterItemBinding extends FilterSelectItemBinding implements ViewCl
       }
     }
     // isIconVisible is read only when there is no display value. Once a display value exists,
-    // iconImage is always hidden.
+    // mIcon is always hidden.
     if ((dirtyFlags & 0x8L) != 0) {
       if (model != null) {
-        modelIsVisibleModelHasDisplayValueModelIsVisible = model.isIconVisible();
+        modelIsVisibleModelHasDisplayValueModelIsVisible = model.getVisible();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      // Example: with hasDisplayValue true, iconImage is hidden and iconView, the clear button, is
-      // shown. With it false, iconImage follows isIconVisible and iconView is hidden.
+      // Example: with hasDisplayValue true, mIcon is hidden and iconView, the clear button, is
+      // shown. With it false, mIcon follows isIconVisible and iconView is hidden.
       modelIsVisibleModelHasDisplayValueModelIsVisible = modelNotHasDisplayValue ? modelIsVisibleModelHasDisplayValueModelIsVisible : false;
 
-      this.contentLayout.setEnabled(modelIsEnabled);
-      ViewPropertiesKt.setGoneIfEmpty(this.displayValueText, modelGetDisplayValueToString);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayValueText, modelGetDisplayValue);
-      this.iconImage.setEnabled(modelIsEnabled);
-      ViewPropertiesKt.setVisibleIfTrue(this.iconImage, modelIsVisibleModelHasDisplayValueModelIsVisible);
-      ViewPropertiesKt.setBackgroundResource(this.countLayout, getCountProviderInvokeModelGetCountProviderInvok);
-      this.countLayout.setEnabled(modelIsEnabled);
-      // headerText is shown whenever displayText is not empty. titleView and subtitleView become
+      this.mRootLayout.setEnabled(modelIsEnabled);
+      ViewPropertiesKt.setGoneIfEmpty(this.mTitle, modelGetDisplayValueToString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, modelGetDisplayValue);
+      this.mIcon.setEnabled(modelIsEnabled);
+      ViewPropertiesKt.setVisibleIfTrue(this.mIcon, modelIsVisibleModelHasDisplayValueModelIsVisible);
+      ViewPropertiesKt.setBackgroundResource(this.mContainer, getCountProviderInvokeModelGetCountProviderInvok);
+      this.mContainer.setEnabled(modelIsEnabled);
+      // mSubtitle is shown whenever displayText is not empty. mPrice and mAction become
       // hidden when it is empty. Title and header both show the item name.
-      ViewPropertiesKt.setVisibleIfNotEmpty(this.headerText, modelDisplayText);
-      this.headerText.setEnabled(modelIsEnabled);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, modelItemName);
-      ViewPropertiesKt.setGoneIfEmpty(this.diffHintText, modelValueText);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diffHintText, modelValueText);
-      ViewPropertiesKt.setGoneIfEmpty(this.hintText, modelHint);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, modelHint);
+      ViewPropertiesKt.setVisibleIfNotEmpty(this.mSubtitle, modelDisplayText);
+      this.mSubtitle.setEnabled(modelIsEnabled);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, modelItemName);
+      ViewPropertiesKt.setGoneIfEmpty(this.mValue, modelValueText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValue, modelValueText);
+      ViewPropertiesKt.setGoneIfEmpty(this.mHint, modelHint);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHint, modelHint);
       ViewPropertiesKt.setVisibleIfTrue(this.iconView, modelHasDisplayValue);
       this.iconView.setEnabled(modelIsEnabled);
       // The included bindings get the same model before they are executed below.
       this.topMarginInclude.setItem(model);
       this.bottomDividerInclude.setDividerModel(model);
-      ViewPropertiesKt.setHiddenIfEmpty(this.titleView, modelDisplayText);
-      this.titleView.setEnabled(modelIsEnabled);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelItemName);
-      ViewPropertiesKt.setHiddenIfEmpty(this.subtitleView, modelDisplayText);
-      this.subtitleView.setEnabled(modelIsEnabled);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, modelDisplayText);
+      ViewPropertiesKt.setGoneIfEmpty(this.mPrice, modelDisplayText);
+      this.mPrice.setEnabled(modelIsEnabled);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPrice, modelItemName);
+      ViewPropertiesKt.setGoneIfEmpty(this.mAction, modelDisplayText);
+      this.mAction.setEnabled(modelIsEnabled);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAction, modelDisplayText);
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // The clear listener is attached only on a full rebind. It reads mModel at the time of the
@@ -287,7 +287,7 @@ public class FilterItemBinding extends FilterSelectItemBinding implements ViewCl
     modelJavaLangObjectNull = (model) != (null);
     // With a null model or no clear action, a tap on iconView does nothing.
     if (modelJavaLangObjectNull) {
-      kotlin.jvm.functions.Function0<kotlin.Unit> modelClearPropertyAction = model.getClearPropertyAction();
+      kotlin.jvm.functions.Function0<kotlin.Unit> modelClearPropertyAction = model.getOnClearPropertyClick();
       if (modelClearPropertyAction != null) {
         modelClearPropertyAction.invoke();
       }

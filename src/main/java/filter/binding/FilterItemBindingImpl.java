@@ -20,6 +20,13 @@ import java.util.Map;
  * and circles, and rows without colors show the plain image and title instead.
  */
 public class FilterItemBindingImpl extends SalonColorsItemBinding implements ClickListener.ClickHandler {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (!(variable instanceof FilterPropertyDisplayModel)) return false;
+        setColorItem((FilterPropertyDisplayModel) variable);
+        return true;
+    }
+
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -144,7 +151,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
     }
 
     @Override
-    public void setViewModel(@Nullable FilterPropertyDisplayModel ViewModel) {
+    public void setColorItem(@Nullable FilterPropertyDisplayModel ViewModel) {
         this.colorItem = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks the model as changed. Together with 0x2 it forms the 0x3 mask tested
@@ -163,7 +170,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
         // Clicks before a model is set, or on a model without a handler, do nothing.
         if (colorItem != null) {
             // colorItem.onClick
-            Function0<Unit> colorItemOnClick = colorItem.getOnClick();
+            Function0<Unit> colorItemOnClick = colorItem.getOnPropertyClick();
             if (colorItemOnClick != null) {
                 colorItemOnClick.invoke();
             }
@@ -202,10 +209,10 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
             if (colorItem != null) {
                 colorItemBackgroundResProvider = colorItem.getBackgroundRes();
                 colorItemEnabled = colorItem.isEnabled();
-                colorItemTitle = colorItem.getTitle();
+                colorItemTitle = colorItem.getLabel();
                 colorItemName = colorItem.getName();
-                colorItemColors = colorItem.getColors();
-                colorItemSubtitle = colorItem.getSubtitle();
+                colorItemColors = colorItem.getValueLabels();
+                colorItemSubtitle = colorItem.getDisplayText();
             }
             if (colorItemBackgroundResProvider != null) {
                 colorItemBackgroundRes = colorItemBackgroundResProvider.invoke();
@@ -224,7 +231,7 @@ public class FilterItemBindingImpl extends SalonColorsItemBinding implements Cli
             ViewPropertiesKt.setVisibleIfTrue(this.imageView, colorItemColorsEmpty);
             // The background provider is invoked only on rebind, so a change in its result shows
             // only after the next model set or invalidate.
-            ViewPropertiesKt.setBackgroundRes(this.contentLayout, colorItemBackgroundRes);
+            ViewPropertiesKt.setBackgroundResource(this.contentLayout, colorItemBackgroundRes);
             this.contentLayout.setEnabled(colorItemEnabled);
             ViewPropertiesKt.setVisibleIfTrue(this.titleView, colorItemColorsEmpty);
             this.titleView.setEnabled(colorItemEnabled);

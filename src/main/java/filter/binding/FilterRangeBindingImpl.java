@@ -54,7 +54,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
 
             if (viewModel != null) {
                 // viewModel.fromText
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFromText = viewModel.getFromText();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFromText = viewModel.getPriceFromLiveData();
                 if (viewModelFromText != null) {
                     viewModelFromText.setValue(fromEditTextGetText);
                 }
@@ -73,7 +73,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
 
             if (viewModel != null) {
                 // viewModel.toText
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelToText = viewModel.getToText();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelToText = viewModel.getPriceToLiveData();
                 if (viewModelToText != null) {
                     viewModelToText.setValue(toEditTextGetText);
                 }
@@ -205,7 +205,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
                 PriceFilterViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // Clicks with no view model set are ignored.
-                    viewModel.onButtonClick();
+                    viewModel.closeScreen();
                 }
                 return;
             case 2:
@@ -213,7 +213,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
                 // viewModel
                 PriceFilterViewModel viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
-                    viewModel1.onTitleClick();
+                    viewModel1.sendEvent();
                 }
                 return;
         }
@@ -243,7 +243,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
                     // viewModel.fromText
                     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFromText = null;
                     if (viewModel != null) {
-                        viewModelFromText = viewModel.getFromText();
+                        viewModelFromText = viewModel.getPriceFromLiveData();
                     }
                     // Re-registering on every pass swaps observation to the current LiveData, and
                     // passing null stops observing.
@@ -258,7 +258,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
                     // viewModel.title
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getTitleLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelTitle);
 
@@ -271,7 +271,7 @@ public class FilterRangeBindingImpl extends FilterSearchBinding implements Click
                     // viewModel.toText
                     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelToText = null;
                     if (viewModel != null) {
-                        viewModelToText = viewModel.getToText();
+                        viewModelToText = viewModel.getPriceToLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelToText);
 

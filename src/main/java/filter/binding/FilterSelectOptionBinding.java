@@ -140,7 +140,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.selectedOption
-                        viewModelSelectedOption = viewModel.getSelectedOption();
+                        viewModelSelectedOption = viewModel.getSelectedModel();
                     }
                     // Registering every time, even with null, moves the observer from a replaced
                     // view model's value to the new one.
@@ -159,9 +159,9 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
                         // read viewModel.selectedOption.getValue().title
                         viewModelSelectedOptionTitle = viewModelSelectedOptionGetValueJavaLangObjectNull.getTitle();
                         // read viewModel.selectedOption.getValue().countText
-                        viewModelSelectedOptionCountText = viewModelSelectedOptionGetValueJavaLangObjectNull.getCountText();
+                        viewModelSelectedOptionCountText = viewModelSelectedOptionGetValueJavaLangObjectNull.getSearchTitle();
                         // read viewModel.selectedOption.getValue().showLetterSearchBar
-                        viewModelSelectedOptionShowLetterSearchBar = viewModelSelectedOptionGetValueJavaLangObjectNull.getShowLetterSearchBar();
+                        viewModelSelectedOptionShowLetterSearchBar = viewModelSelectedOptionGetValueJavaLangObjectNull.getHasLetterBar();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -184,7 +184,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.backButtonIcon
-                        viewModelBackButtonIcon = viewModel.getBackButtonIcon();
+                        viewModelBackButtonIcon = viewModel.getIcon();
                     }
                     updateLiveDataRegistration(2, viewModelBackButtonIcon);
 
@@ -214,7 +214,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.actionEnabled
-                        viewModelActionEnabled = viewModel.getActionEnabled();
+                        viewModelActionEnabled = viewModel.getHasSelection();
                     }
                     updateLiveDataRegistration(4, viewModelActionEnabled);
 
@@ -345,7 +345,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
 
 
-                    viewModel.onBackClick();
+                    viewModel.navigateToDefault();
                 }
                 break;
             }
@@ -363,7 +363,7 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
 
 
 
-                    viewModel.onActionClick();
+                    viewModel.clearSelection();
                 }
                 break;
             }

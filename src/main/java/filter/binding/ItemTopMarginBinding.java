@@ -172,7 +172,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
             case 1:
                 FilterSelectOptionWithUnitDisplayItemModel item = this.item;
                 if (item != null) {
-                    Function0<Unit> onSelectValueClick = item.getOnSelectValueClick();
+                    Function0<Unit> onSelectValueClick = item.getSelectValueClick();
                     if (onSelectValueClick != null) {
                         unit = (Unit) onSelectValueClick.invoke();
                     }
@@ -190,7 +190,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
             case 3:
                 FilterSelectOptionWithUnitDisplayItemModel item3 = this.item;
                 if (item3 != null) {
-                    Function0<Unit> onUnitClick = item3.getOnUnitClick();
+                    Function0<Unit> onUnitClick = item3.getUnitClick();
                     if (onUnitClick != null) {
                         unit = (Unit) onUnitClick.invoke();
                     }
@@ -230,9 +230,9 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
             ParamsValueModel value = null;
             if (filterSelectOptionWithUnitDisplayItemModel != null) {
                 hasValueText = filterSelectOptionWithUnitDisplayItemModel.hasValueText();
-                unit = filterSelectOptionWithUnitDisplayItemModel.getUnit();
-                charSequence = filterSelectOptionWithUnitDisplayItemModel.getValueText();
-                iconResourceProvider = filterSelectOptionWithUnitDisplayItemModel.getIconResource();
+                unit = filterSelectOptionWithUnitDisplayItemModel.getUnitValue();
+                charSequence = filterSelectOptionWithUnitDisplayItemModel.getSecondaryText();
+                iconResourceProvider = filterSelectOptionWithUnitDisplayItemModel.getBackgroundRes();
                 isEnabled = filterSelectOptionWithUnitDisplayItemModel.isEnabled();
                 value = filterSelectOptionWithUnitDisplayItemModel.getValue();
                 name = filterSelectOptionWithUnitDisplayItemModel.getName();
@@ -245,7 +245,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
             iconResource = iconResourceProvider != null ? iconResourceProvider.invoke() : null;
             FilterPropertyEntry valueEntry = null;
             if (value != null) {
-                displayText = value.getDisplayText();
+                displayText = value.getLabel();
                 valueEntry = value.getValue();
             }
             unitValue = unitEntry != null ? unitEntry.getValue() : null;

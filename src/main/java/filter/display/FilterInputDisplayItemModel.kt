@@ -1,5 +1,6 @@
 package filter.display
 
+import android.text.InputType
 import by.av.client.feature_filter.domain.model.FilterFallbackType
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
@@ -47,4 +48,17 @@ data class FilterInputDisplayItemModel(
     var isSuggestEnabled: Boolean = false
 
     override var maxLength: Int? = null
+
+    /** A line under the field and a separator beside it, which the row's binding shows when given. */
+    var hintText: String? = null
+
+    var isSeparatorVisible: Boolean = false
+
+    /** The field's keyboard for the fallback type, as the row's holder sets it. */
+    val inputType: Int
+        get() = when (fallbackType) {
+            FilterFallbackType.INT -> InputType.TYPE_CLASS_NUMBER
+            FilterFallbackType.FLOAT -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+            else -> InputType.TYPE_CLASS_TEXT
+        }
 }

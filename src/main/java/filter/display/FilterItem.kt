@@ -28,6 +28,9 @@ abstract class FilterItem(
 
     var maxLines: (() -> Int)? = null
 
+    /** The row's background drawable, where one is given (the row bindings read it; null keeps the layout's). */
+    var backgroundRes: (() -> Int)? = null
+
     /** Whether the last row of a group offers to add another group, and the label for it. */
     var showAddAction: Boolean = false
 

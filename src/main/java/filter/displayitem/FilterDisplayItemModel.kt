@@ -51,4 +51,7 @@ open class FilterDisplayItemModel(
     var count: Int? = null
 
     var visible: Boolean = true
+
+    /** A second value line under the row's value (the select row's binding shows it when not empty). */
+    open val valueText: String? = null
 }

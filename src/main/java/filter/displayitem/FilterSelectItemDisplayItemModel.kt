@@ -13,7 +13,7 @@ class FilterSelectItemDisplayItemModel constructor(
     override val enabled: Boolean,
     override val widget: FilterWidget,
     value: FilterPropertyEntry?,
-    val valueText: String?,
+    override val valueText: String?,
     displayValue: String?,
     onClearPropertyClick: () -> Unit,
     onSelectClick: () -> Unit

@@ -14,22 +14,22 @@ class PriceFilterViewModel @Inject constructor(
     private val closeEvent = SingleEventLiveData<Unit>()
     val closeEventLive: LiveData<Unit> = closeEvent
 
-    val priceFrom = MutableLiveData<String>()
-    val priceTo = MutableLiveData<String>()
+    val priceFromLiveData = MutableLiveData<String>()
+    val priceToLiveData = MutableLiveData<String>()
 
-    fun getPriceFrom(): IntegerRangeValue? {
+    val priceFrom: IntegerRangeValue? get() {
         return try {
             // Whitespace is stripped so grouped input such as "12 500" parses as 12500; text that
             // is still not an integer, or exceeds Int range, yields null instead of throwing.
-            priceFrom.value?.replace("\\s".toRegex(), "")?.toInt()?.let(::IntegerRangeValue)
+            priceFromLiveData.value?.replace("\\s".toRegex(), "")?.toInt()?.let(::IntegerRangeValue)
         } catch (_: NumberFormatException) {
             null
         }
     }
 
-    fun getPriceTo(): IntegerRangeValue? {
+    val priceTo: IntegerRangeValue? get() {
         return try {
-            priceTo.value?.replace("\\s".toRegex(), "")?.toInt()?.let(::IntegerRangeValue)
+            priceToLiveData.value?.replace("\\s".toRegex(), "")?.toInt()?.let(::IntegerRangeValue)
         } catch (_: NumberFormatException) {
             null
         }
@@ -38,8 +38,8 @@ class PriceFilterViewModel @Inject constructor(
     fun bind(title: String, priceFrom: IntegerRangeValue?, priceTo: IntegerRangeValue?) {
         titleSource.value = title
         // Null ranges clear the field, so a previous value is not left showing.
-        this.priceFrom.value = priceFrom?.value?.toString()
-        this.priceTo.value = priceTo?.value?.toString()
+        this.priceFromLiveData.value = priceFrom?.value?.toString()
+        this.priceToLiveData.value = priceTo?.value?.toString()
     }
 
     fun closeScreen() {

@@ -88,6 +88,8 @@ class SelectOptionViewModel @Inject constructor(
 
     val title = MutableLiveData<String>()
 
+    val showSearch: LiveData<Boolean> = selectedModel.map { it.hasSearch }
+
     private fun updateTitle(value: String) {
         title.value = value
     }
