@@ -198,6 +198,11 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_payment.presentation.dialogs.add_promo.AddPromoDialogComponent,
       by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoDialogComponent,
       by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragmentInjector,
+      // myadverts
+      by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertDialogEntryPoint,
+      by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationEntryPoint,
+      by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedDialogEntryPoint,
+      by.av.client.feature_my_adverts.presentation.dialog.warning_advertising_ends.WarningAdvertisingEndsDialogEntryPoint,
       by.av.client.feature_photo_picker.presentation.PhotoPickerFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragmentInjector,
@@ -226,11 +231,15 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
+      // chats
+      by.av.client.feature_chat.presentation.list.ChatsListInjector,
       // new cars (salon)
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
+      by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
+      by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
