@@ -430,7 +430,7 @@ final class OfferApi {
             String name = str(f, "name");
             String kind = str(f, "kind");
             if (name.equals("description") || name.equals("vin")) continue;
-            JsonObject p = obj("id", ++id, "name", name, "label", str(f, "label"), "visible", true, "required", false,
+            JsonObject p = obj("id", ++id, "name", name, "label", str(f, "label"), "visible", true, "required", true,
                     "modified", crit.keySet().stream().anyMatch(k -> k.equals(name) || k.startsWith(name + "[")));
             if (List.of("brand", "model", "generation", "year", "engine_capacity").contains(name)) p.addProperty("widget", name);
             if (kind.equals("select")) {
