@@ -7,14 +7,18 @@ import by.av.client.feature_installment.data.InstallmentApiService
 import by.av.client.feature_installment.data.InstallmentRepository
 import by.av.client.feature_installment.domain.InstallmentCardsRepository
 
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class SyraRo {
 
     /**
      * Builds the service from the given Retrofit instance, so base URL and converters come from
      * it.
      */
+    @Provides
     fun provideApi(retrofit: Retrofit): InstallmentApiService {
         return retrofit.create(InstallmentApiService::class.java)
     }
@@ -22,6 +26,7 @@ class SyraRo {
     /**
      * Exposes the implementation as the domain interface so callers depend on the interface only.
      */
+    @Provides
     fun provideRepository(
         apiService: InstallmentApiService,
         res: ResourceProvider,

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.click2.ItemClickListener;
+import itemclicks.IndexedClickListener;
 import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsLinkDisplayModel;
 import by.av.client.BR;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds the link text and forwards clicks on the link button to the model's onLinkClick action.
  */
-public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements ItemClickListener.ItemClickCallback {
+public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
         setRootTag(root);
         // Source id 1 is passed back to onItemClick; only one clickable view exists, so the id is
         // not checked.
-        this.clickListener = new ItemClickListener(this, 1);
+        this.clickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -86,6 +86,15 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CymeViaDetailsLinkDisplayModel) variable);
+            return true;
+        }
         return false;
     }
 
@@ -131,7 +140,7 @@ public class FaqDetailsLinkBindingImpl extends FaqDetailsLinkBinding implements 
         // model yields null text.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (displayModel != null) {
-                    modelLinkText = displayModel.getLinkText();
+                    modelLinkText = displayModel.getText();
                 }
         }
         // The listener is attached only on a full rebind because it never changes after

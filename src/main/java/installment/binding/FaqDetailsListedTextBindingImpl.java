@@ -68,6 +68,15 @@ public class FaqDetailsListedTextBindingImpl extends FaqDetailsListedTextBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CymeViaDetailsListedTextDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable CymeViaDetailsListedTextDisplayModel Model) {
         // Sets no dirty flag and requests no rebind, so changing the model has no visible effect.
         this.model = Model;

@@ -70,6 +70,15 @@ public class FaqDetailsTextBindingImpl extends FaqDetailsTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CymeViaDetailsTextDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable CymeViaDetailsTextDisplayModel Model) {
         this.model = Model;
         synchronized(this) {

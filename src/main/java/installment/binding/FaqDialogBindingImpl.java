@@ -87,6 +87,15 @@ public class FaqDialogBindingImpl extends FaqDialogBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CymeViaViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable CymeViaViewModel viewModel) {
         // Sets no dirty flag and requests no rebind, so changing the view model never refreshes
         // any view.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.click2.ItemClickListener;
+import itemclicks.IndexedClickListener;
 import by.av.client.BR;
 import cymevia.CymeViaDisplayModel;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds the model's name to the title and forwards row taps to the model's onClick action.
  */
-public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListener.ItemClickCallback {
+public class FaqItemBindingImpl extends FaqItemBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListe
         this.titleText.setTag(null);
         setRootTag(root);
         // Source id 1 is ignored in onItemClick because only one view is clickable.
-        this.clickListener = new ItemClickListener(this, 1);
+        this.clickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -77,6 +77,15 @@ public class FaqItemBindingImpl extends FaqItemBinding implements ItemClickListe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CymeViaDisplayModel) variable);
+            return true;
+        }
         return false;
     }
 

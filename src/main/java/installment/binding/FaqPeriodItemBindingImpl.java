@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import installmentperiod.InstallmentPeriodDisplayModel;
 import kotlin.jvm.functions.Function0;
-import app.ui.click2.ItemClickListener;
+import itemclicks.IndexedClickListener;
 import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a period option and sends taps on both the row and the radio button to the same model
  * action.
  */
-public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements ItemClickListener.ItemClickCallback {
+public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
         setRootTag(root);
         // Ids 2 and 1 tell the radio button and the container apart in onItemClick, though both
         // branches run the same action.
-        this.radioClickListener = new ItemClickListener(this, 2);
-        this.containerClickListener = new ItemClickListener(this, 1);
+        this.radioClickListener = new IndexedClickListener(this, 2);
+        this.containerClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -90,6 +90,15 @@ public class FaqPeriodItemBindingImpl extends FaqPeriodItemBinding implements It
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((InstallmentPeriodDisplayModel) variable);
+            return true;
+        }
         return false;
     }
 

@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.AdvertItem;
 import app.garage.installments.InstallmentCardDisplayModel;
 import by.av.client.BR;
-import app.ui.click2.ItemClickCallback;
+import itemclicks.IndexedClickListener;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_installment.R;
@@ -39,7 +39,7 @@ import ui.binding.ToolbarBinding4;
  * to 7, 0x100 marks a new view model and 0x200 a full invalidation; 0x400 to 0x2000 are set only
  * inside executeBindings to carry the term index result.
  */
-public class InstallmentBindingImpl extends InstallmentBinding implements ItemClickCallback.Listener {
+public class InstallmentBindingImpl extends InstallmentBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -164,12 +164,12 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         // listeners
-        optionsRowClickListener = new ItemClickCallback(this, 4);
-        secondaryButtonClickListener = new ItemClickCallback(this, 2);
-        primaryButtonClickListener = new ItemClickCallback(this, 6);
-        subtitleClickListener = new ItemClickCallback(this, 5);
-        footerButtonClickListener = new ItemClickCallback(this, 3);
-        footerTextClickListener = new ItemClickCallback(this, 1);
+        optionsRowClickListener = new IndexedClickListener(this, 4);
+        secondaryButtonClickListener = new IndexedClickListener(this, 2);
+        primaryButtonClickListener = new IndexedClickListener(this, 6);
+        subtitleClickListener = new IndexedClickListener(this, 5);
+        footerButtonClickListener = new IndexedClickListener(this, 3);
+        footerTextClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -307,6 +307,15 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((InstallmentDetailsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable InstallmentDetailsViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
@@ -326,7 +335,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
         }
         InstallmentDetailsViewModel viewModel = this.viewModel;
         boolean selectedTermIndexValid = false;
-        Spanned advertDescription = null;
+        CharSequence advertDescription = null;
         boolean selectedPlanIdNotNull = false;
         LiveData hasPhoneLiveData = null;
         boolean advertNotNull = false;
@@ -531,7 +540,7 @@ public class InstallmentBindingImpl extends InstallmentBinding implements ItemCl
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.loadChatBlocks();
+                    viewModel.openChat();
                 }
                 break;
             }

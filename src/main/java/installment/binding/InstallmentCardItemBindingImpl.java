@@ -17,7 +17,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_installment.R;
-import app.ui.click2.ItemClickCallback;
+import itemclicks.IndexedClickListener;
 
 import app.garage.installments.InstallmentCardDisplayModel;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Card item binding. Dirty bit 0x1 means a new model and 0x2 a full invalidation; text and checked
  * state are refreshed on either, listeners only on 0x2.
  */
-public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding implements ItemClickCallback.Listener {
+public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
         this.cardTitle.setTag(null);
         setRootTag(root);
         // listeners
-        radioButtonClickListener = new ItemClickCallback(this, 2);
-        cardLayoutClickListener = new ItemClickCallback(this, 1);
+        radioButtonClickListener = new IndexedClickListener(this, 2);
+        cardLayoutClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,6 +102,15 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((InstallmentCardDisplayModel) variable);
+            return true;
+        }
         return false;
     }
 

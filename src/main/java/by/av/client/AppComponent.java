@@ -56,6 +56,7 @@ import javax.inject.Singleton;
     preferences.PreferencesModule.class,
     valdefen.StateModule.class,
     app.pelsavan.di.PelsaVanModule.class,
+    syraro.SyraRo.class,
     services.providers.ProviderFactory.class,
     by.av.client.main.presentation.MainActivityViewModelModule.class,
     // The chat data layer (social part).
@@ -203,6 +204,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationEntryPoint,
       by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedDialogEntryPoint,
       by.av.client.feature_my_adverts.presentation.dialog.warning_advertising_ends.WarningAdvertisingEndsDialogEntryPoint,
+      by.av.client.feature_installment.presentation.InstallmentCardsFragmentInjector,
+      by.av.client.feature_installment.presentation.faq_dialog.CymeViaDialogInjector,
       by.av.client.feature_photo_picker.presentation.PhotoPickerFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragmentInjector,

@@ -179,6 +179,10 @@ public final class AppViewModels {
     ViewModel advertPublished(by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(app.navigation2.ServiceViewModel.class) @HiltViewModelMap
     ViewModel warningAdvertising(app.navigation2.ServiceViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.InstallmentDetailsViewModel.class) @HiltViewModelMap
+    ViewModel installmentDetails(by.av.client.feature_installment.presentation.InstallmentDetailsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.faq_dialog.CymeViaViewModel.class) @HiltViewModelMap
+    ViewModel installmentFaq(by.av.client.feature_installment.presentation.faq_dialog.CymeViaViewModel viewModel);
 
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
@@ -617,6 +621,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(app.navigation2.ServiceViewModel.class) @HiltViewModelMap.KeySet
     static boolean warningAdvertising() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.InstallmentDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean installmentDetails() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.faq_dialog.CymeViaViewModel.class) @HiltViewModelMap.KeySet
+    static boolean installmentFaq() {
       return true;
     }
 

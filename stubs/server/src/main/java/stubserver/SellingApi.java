@@ -53,12 +53,13 @@ final class SellingApi {
             s.route("POST", "offers/{id}/auto-prolongation-" + service + "/disable", c -> switchAuto(st, c, flag, false));
         }
         s.route("POST", "installment-plan/cards-selections", c -> {
-            JsonObject adv = st.advert(num(c.body(), "advertId"));
-            JsonObject props = adv.getAsJsonObject("props");
+            // Without an advert (the Other tab's entry) every card is offered.
+            JsonObject adv = c.body().has("advertId") && !c.body().get("advertId").isJsonNull() ? st.advert(num(c.body(), "advertId")) : null;
+            JsonObject props = adv == null ? new JsonObject() : adv.getAsJsonObject("props");
             double price = props.has("price_usd") ? props.get("price_usd").getAsDouble() : 0;
             JsonArray cards = new JsonArray();
             for (Object[] card : CARDS) {
-                if (price < (double) card[2] || price > (double) card[3]) continue;
+                if (adv != null && (price < (double) card[2] || price > (double) card[3])) continue;
                 JsonArray periods = new JsonArray();
                 for (int months : (int[]) card[4]) {
                     periods.add(obj("monthLimitation", months, "commissionPercent", 0.0,
@@ -66,7 +67,7 @@ final class SellingApi {
                 }
                 cards.add(obj("id", card[0], "name", card[1], "priceFrom", card[2], "priceTo", card[3], "periods", periods));
             }
-            return obj("cards", cards, "advertResponse", st.render(adv, c.user == null ? null : c.userId()));
+            return obj("cards", cards, "advertResponse", adv == null ? null : st.render(adv, c.user == null ? null : c.userId()));
         });
     }
 

@@ -59,20 +59,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(by.av.client.feature_installment.R.layout.view_installment_period_item, LAYOUT_VIEWINSTALLMENTPERIODITEM);
   }
 
+  /**
+   * Binding variables are set through the typed setters, so no BR id needs a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 9 matches the nine dependency mappers added, letting lookups for layouts owned by
-    // those modules be delegated.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    // The mappers of modules outside the build are left out; the app's merged mapper adds each
+    // module's mapper by name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
     result.add(new by.av.client.core.DataBinderMapperImpl());
     result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_chat.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_ralvario.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.icons.DataBinderMapperImpl());
     return result;
   }
 

@@ -184,6 +184,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     pelsavan.dialog.AdvertResultsProvider,
     app.cyritec.CyriTecNavigation,
     by.av.client.feature_my_adverts.presentation.navigation.IServiceAutoProlongationNavigator,
+    by.av.client.feature_installment.presentation.InstallmentCardsNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -657,6 +658,21 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The top/highlight auto-prolongation sheet: enabling or disabling the service until its end. */
     override fun showServiceAutoProlongationDialog(serviceName: String, isDisabling: Boolean, endTimeString: String, isTop: Boolean): Flow<DialogResult> =
         pelsavan.dialog.ServiceAutoProlongationNavigable(serviceName, isDisabling, endTimeString, isTop, requireHost()).dataFlow
+
+    /** The installment plans: of an advert (its id), or all of them (the Other tab). */
+    override fun openInstallment(id: Long?) =
+        go(ActionNavigation(R.id.installmentCardsFragment, id?.let { bundleOf("EXTRA_ADVERT_ID" to it) }))
+
+    /** A FAQ answer of the installment screen; closing it answers DISMISS. */
+    override fun showFaqDialog(
+        title: String,
+        faq: List<by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsBaseDisplayModel>
+    ): Flow<DialogResult> = by.av.client.feature_installment.presentation.faq_dialog.CymeViaDialogNavigable(title, faq, requireHost()).dataFlow
+
+    // Nothing calls these two of the installment contract.
+    override fun showInfoDialog(): Flow<DialogResult> = emptyFlow()
+
+    override fun onResultReceived() {}
 
     // selling (create an advert)
 

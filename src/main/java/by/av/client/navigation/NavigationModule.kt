@@ -58,4 +58,8 @@ class NavigationModule {
     /** The markdown editor's view model takes the router as its link and editor navigator. */
     @Provides
     fun provideMarkdownNavigable(navigator: AppNavigator): app.markdown.link.MarkdownNavigable = navigator
+
+    /** myadverts: the installment screen's view model takes the router as its navigator. */
+    @Provides
+    fun provideInstallmentCardsNavigator(navigator: AppNavigator): by.av.client.feature_installment.presentation.InstallmentCardsNavigator = navigator
 }

@@ -17,6 +17,9 @@ import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragment;
 import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.main.presentation.MainActivity;
+import app.payment.items.PaymentHeaderOrderDisplayModel;
+import by.av.client.feature_payment.presentation.PaymentStartFragment;
+import by.av.client.feature_payment.presentation.PaymentStartViewModel;
 import com.facebook.soloader.SoLoader;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -65,6 +68,33 @@ public class MyAdvertActionsTest {
         removed.getOnClickAction().invoke(AdvertAction.PUBLISH);
         assertTrue(card(a -> a.isPublished()).isPublished());
         assertEquals("active", status());
+    }
+
+    /** Prolonging the paid publication opens the payment of its package: unpaid until billing has the money, then the publication runs on and the order is in the history. */
+    @Test
+    public void paidProlongationIsPaidOnlyOnceBillingHasBeenPaid() throws Exception {
+        MainActivity main = advertsTab();
+        card(a -> true).getOnClickAction().invoke(AdvertAction.PAID_PROLONGATION);
+        PaymentStartViewModel payment = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class)))
+                .get(PaymentStartViewModel.class);
+        AtomicReference<String> refused = new AtomicReference<>();
+        AtomicReference<kotlin.Pair<String, String>> paid = new AtomicReference<>();
+        payment.getMessageLive().observeForever(refused::set);
+        payment.getSuccessLiveData().observeForever(paid::set);
+        String order = await(() -> payment.getItems().getValue() != null && payment.getItems().getValue().get(0) instanceof PaymentHeaderOrderDisplayModel h
+                && h.getOrderInfo() != null ? h.getOrderInfo().getId() : null);
+
+        payment.submitOrder();
+        await(refused::get);
+        assertEquals(null, paid.get());
+        assertFalse(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().has("paidPublicationRenewalExpiredAt"));
+
+        server.markOrderPaid(Long.parseLong(order));
+        payment.submitOrder();
+        assertEquals(order, await(paid::get).getFirst());
+        assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().has("paidPublicationRenewalExpiredAt"));
+        assertEquals(order, SignedIn.call(server, "GET", "users/me/billing/orders", null).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject().get("id").getAsString());
     }
 
     /** Signed in as Olga, the bar's adverts tab open on her cars; the list's view model. */

@@ -463,7 +463,7 @@ class InstallmentDetailsViewModel @Inject constructor(
 
     private fun onBlocksLoaded(blocks: DisplayBlocksModel) {
         viewModelSubscribeWithRetryCoroutine(
-            flow = chatsInteractor.getFeedMessageForAdvert(itemId ?: 0, blocks),
+            flow = chatsInteractor.checkChat(itemId ?: 0, blocks),
             onNext = ::onChatLoaded,
             onError = ::ignoreError
         )

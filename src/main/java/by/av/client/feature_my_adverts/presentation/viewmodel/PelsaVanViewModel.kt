@@ -872,11 +872,12 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     fun selectPaymentMethod(model: PaymentStartModel) {
-        // Both values are posted, so observers only get them on the main thread, in this order.
-        somePaymentStart.postValue(model)
+        // Both values are set on the main thread, so the observer gets the model, then null (two
+        // posts would merge into the last one, and the payment would never start).
+        somePaymentStart.value = model
         // Emitting null right after the model clears it, so an observer that re-subscribes later
         // does not start the same payment twice.
-        somePaymentStart.postValue(null)
+        somePaymentStart.value = null
     }
 
     fun payForPackage(
