@@ -100,8 +100,8 @@ class PriceHistoryGraphProvider(
             }
 
             return LineGraphDisplayModel(
-                data = PriceHistoryItems(graphModels).items,
-                startPadding = 10
+                columns = PriceHistoryItems(graphModels).items,
+                startPaddingDp = 10
             )
         }
 
@@ -220,15 +220,15 @@ class PriceHistoryGraphProvider(
         }
 
         return LineGraphDisplayModel(
-            data = PriceHistoryItems(graphModels).items,
-            seriesBackgroundRes = R.drawable.bg_graph_gradient_lightblue,
-            seriesLineColorRes = R.color.themedOceanBlue150DarkBlue100,
-            yAxisScale = ScaleModel(
-                scale = ValueAxisFactory.createScale(
-                    startValue = minPrice.roundToInt(),
-                    endValue = maxPrice.roundToInt(),
-                    numberOfValues = 3,
-                    axisHeight = MIN_POINT_SPACING
+            columns = PriceHistoryItems(graphModels).items,
+            columnGradient = R.drawable.bg_graph_gradient_lightblue,
+            lineColor = R.color.themedOceanBlue150DarkBlue100,
+            scale = ScaleModel(
+                items = ValueAxisFactory.buildVerticalScale(
+                    minValue = minPrice.roundToInt(),
+                    maxValue = maxPrice.roundToInt(),
+                    count = 3,
+                    widgetHeightPx = MIN_POINT_SPACING
                 )
             )
         )
@@ -364,9 +364,9 @@ class PriceHistoryGraphProvider(
      */
     private fun createTooltipModel(price: Double): LineGraphTooltipDisplayModel {
         return LineGraphTooltipDisplayModel(
-            primaryText = NumberFormatter.formatDoubleWithSeparators(
-                valueDouble = price.roundToInt().toDouble(),
-                separator = 8201.toChar()
+            text = NumberFormatter.formatDoubleWithSeparators(
+                num = price.roundToInt().toDouble(),
+                delimiter = 8201.toChar()
             ),
             secondaryText = "$"
         )

@@ -20,17 +20,17 @@ class PriceHistoryItems(
             val nextPointY = models.getOrNull(index + 1)?.pointY
 
             LineGraphColumnDisplayModel(
-                xLabel = model.monthName,
+                textBottom = model.monthName,
                 position = model.position,
-                yearLabel = if (model.showYear) model.year.toString() else null,
-                showYearLabel = model.showYear,
+                textTop = if (model.showYear) model.year.toString() else null,
+                showLeftLine = model.showYear,
                 lineStartY = model.lineStartY,
                 pointY = model.pointY,
                 lineEndY = model.lineEndY,
                 lineStartBroken = model.lineStartBroken,
                 lineEndBroken = model.lineEndBroken,
                 tooltipModel = model.tooltipModel,
-                previousPointY = previousPointY,
+                prevPointY = previousPointY,
                 nextPointY = nextPointY
             )
         }

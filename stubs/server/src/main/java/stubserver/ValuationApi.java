@@ -9,7 +9,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.DoubleSummaryStatistics;
 import java.util.LinkedHashMap;
+import java.util.TreeMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +30,7 @@ final class ValuationApi {
 
     static void register(StubServer s) {
         Store st = s.store;
+        statistics(s);
         s.route("GET", "offer-types/{advertType}/filters/price-statistics/init", c -> {
             String type = c.p("advertType");
             JsonArray nested = new JsonArray();
@@ -41,6 +47,7 @@ final class ValuationApi {
             rows.add(obj("type", "group", "propertyGroups", groups));
             JsonArray blocks = new JsonArray();
             blocks.add(obj("name", "summary", "rows", rows));
+            blocks.add(primary(st, type, c.q("brand") == null ? new LinkedHashMap<>() : criteria(c)));
             return obj("blocks", blocks, "initialValue", "");
         });
         s.route("POST", "offer-types/{advertType}/filters/price-statistics/update", c -> {
@@ -67,6 +74,84 @@ final class ValuationApi {
             }
             return obj("initialValue", Store.queryString(crit), "properties", properties);
         });
+    }
+
+    /** The valuation of the picks: the price of the adverts for sale, their months, and the ones sold. */
+    static void statistics(StubServer s) {
+        Store st = s.store;
+        s.route("GET", "offer-types/{advertType}/price-statistics", c -> {
+            String type = c.p("advertType");
+            Map<String, String> crit = criteria(c);
+            List<JsonObject> active = st.search(type, crit);
+            Map<String, String> gone = new LinkedHashMap<>(crit);
+            gone.put("status", "removed");
+            List<JsonObject> sold = st.search(type, gone);
+            DoubleSummaryStatistics prices = active.stream().mapToDouble(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).summaryStatistics();
+            double avg = active.isEmpty() ? 0 : prices.getAverage();
+            JsonObject chosen = new JsonObject();
+            crit.forEach(chosen::addProperty);
+            JsonObject title = new JsonObject();
+            for (String name : List.of("brand", "model", "generation")) {
+                if (crit.containsKey(name)) title.addProperty(name, st.label(type, name, new JsonPrimitive(crit.get(name)), chosen));
+            }
+            List<JsonObject> all = new ArrayList<>(active);
+            all.addAll(sold);
+            if (crit.containsKey("year")) title.addProperty("year", Integer.parseInt(crit.get("year")));
+            else if (!all.isEmpty()) title.addProperty("year", Store.num(all.get(0).getAsJsonObject("props"), "year"));
+            // The months of the adverts' publication: how many came and went, and the median price of those that came.
+            Map<String, List<JsonObject>> byMonth = new TreeMap<>();
+            for (JsonObject a : all) byMonth.computeIfAbsent(str(a, "publishedAt").substring(0, 7), k -> new ArrayList<>()).add(a);
+            JsonArray months = new JsonArray();
+            JsonArray history = new JsonArray();
+            for (Map.Entry<String, List<JsonObject>> m : byMonth.entrySet()) {
+                long removed = m.getValue().stream().filter(sold::contains).count();
+                months.add(obj("new", m.getValue().size(), "removed", removed, "date", m.getKey() + "-01T00:00:00+0000"));
+                double[] p = m.getValue().stream().mapToDouble(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).sorted().toArray();
+                history.add(obj("year", Integer.parseInt(m.getKey().substring(0, 4)), "month", Integer.parseInt(m.getKey().substring(5)),
+                        "medianPriceUsd", p.length % 2 == 1 ? p[p.length / 2] : (p[p.length / 2 - 1] + p[p.length / 2]) / 2));
+            }
+            JsonArray lastSold = new JsonArray();
+            for (JsonObject a : sold) lastSold.add(st.render(a, null));
+            JsonObject price = st.price(avg);
+            return obj("advertActivity", obj("byMonth", months, "last", months.isEmpty() ? null : months.get(months.size() - 1), "activityDays", 30),
+                    "lastSoldAdverts", lastSold, "title", title, "history", history,
+                    "mediumPrice", obj("advertCount", active.size(), "maxPriceUsd", active.isEmpty() ? 0 : prices.getMax(),
+                            "minPriceUsd", active.isEmpty() ? 0 : prices.getMin(), "priceUsd", avg,
+                            "priceByn", price.getAsJsonObject("byn").get("amountFiat").getAsDouble()));
+        });
+        s.route("GET", "offer-types/{advertType}/price-statistics/active-adverts", c -> {
+            Map<String, String> crit = criteria(c);
+            JsonArray adverts = new JsonArray();
+            List<JsonObject> active = st.search(c.p("advertType"), crit);
+            for (JsonObject a : active) adverts.add(st.render(a, null));
+            return obj("advertCount", active.size(), "mainFilter", obj("initialValue", Store.queryString(crit)), "adverts", adverts);
+        });
+    }
+
+    /** The query's picks; the valuation's year chip stands for the car's year. */
+    private static Map<String, String> criteria(StubServer.Call c) {
+        Map<String, String> crit = new LinkedHashMap<>(Store.flat(c.query));
+        String year = crit.remove("available_year");
+        if (year != null) crit.put("year", year);
+        return crit;
+    }
+
+    /** The secondary parameters: the engine types, and the years the picked make and model are sold in. */
+    private static JsonObject primary(Store st, String type, Map<String, String> crit) {
+        crit.remove("year");
+        JsonArray years = new JsonArray();
+        st.search(type, crit).stream().map(a -> Store.num(a.getAsJsonObject("props"), "year")).distinct().sorted()
+                .forEach(y -> years.add(obj("id", y, "intValue", y, "label", String.valueOf(y), "name", String.valueOf(y))));
+        JsonArray properties = new JsonArray();
+        JsonObject engine = property(st, type, "engine_type");
+        engine.add("options", st.options(type, "engine_type", new JsonObject()));
+        properties.add(engine);
+        properties.add(obj("name", "available_year", "label", "", "options", years));
+        JsonArray groups = new JsonArray();
+        groups.add(obj("properties", properties));
+        JsonArray rows = new JsonArray();
+        rows.add(obj("type", "group", "propertyGroups", groups));
+        return obj("name", "primary", "rows", rows);
     }
 
     /** An option's metadata: the years of its generations, and the letter the picker's index files it under. */

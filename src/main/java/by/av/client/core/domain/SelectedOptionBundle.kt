@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SelectedOptionBundle(
-    val intValue: Int?,
+    var intValue: Int?,
     val optionName: String,
-    val label: String,
+    var label: String,
     val imageUrl: String?
 ) : Parcelable

@@ -8,7 +8,7 @@ import by.av.client.common.domain.DateFormatter
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.utils.NumberFormatter
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_car_valuation.R
 import pricehistory.PriceHistoryGraphProvider
 import statistics.StatisticsModel
@@ -60,17 +60,17 @@ internal class CarValuationStatisticsMapper(
         return StatisticsDisplayModel(
             year = year,
             loading = statistics == null,
-            mainImage = statistics?.title?.image,
-            placeholder = AdvertTypeIcons.loadIcon(context, AdvertType.CARS.category.code),
+            imageUrl = statistics?.title?.image,
+            placeHolder = AdvertTypeIcons.loadIcon(context, AdvertType.CARS.category.code),
             title = statistics?.title?.let {
-                "${it.brand} ${it.model} ${localizationInteractor.formatGeneration(it.generation)}, ${it.year}"
+                "${it.brand} ${it.model} ${localizationInteractor.localizeGeneration(it.generation)}, ${it.year}"
             }.orEmpty(),
-            hasAveragePrice = hasAveragePrice,
-            averagePriceByn = context.getString(
+            hasMediumPrice = hasAveragePrice,
+            mediumPriceByn = context.getString(
                 R.string.statPriceBYN,
                 statistics?.mediumPrice?.priceByn?.toInt() ?: 0
             ),
-            averagePriceUsd = statistics?.mediumPrice?.priceUsd?.let {
+            mediumPriceUsd = statistics?.mediumPrice?.priceUsd?.let {
                 // No "not enough" fallback here: a missing USD price gives null, while the BYN
                 // text always falls back to 0.
                 context.getString(
@@ -78,7 +78,7 @@ internal class CarValuationStatisticsMapper(
                     it.toInt()
                 )
             },
-            textStatAveragePrice = if (hasAveragePrice) {
+            statMediumPrice = if (hasAveragePrice) {
                 context.getString(
                     R.string.statsText,
                     statistics?.mediumPrice?.advertCount ?: 0,
@@ -88,23 +88,23 @@ internal class CarValuationStatisticsMapper(
             } else {
                 context.getString(R.string.stats_not_enough_adverts)
             },
-            showTextCleanStatistics = if (!hasAveragePrice) {
+            showTextCleanAdditional = if (!hasAveragePrice) {
                 // Shown only when there is no average price and the secondary parameter names one
                 // of the known options, hinting that those options narrow the sample.
                 StatSecondaryParam.entries.any { secondaryParam?.contains(it.optionName) == true }
             } else {
                 false
             },
-            hasLastAdvert = hasSoldAdverts,
+            showLastSoldCounters = hasSoldAdverts,
             countAdvertsNew = statistics?.advertActivity?.last?.newCount?.toString(),
             countAdvertsRemoved = statistics?.advertActivity?.last?.removedCount?.toString(),
-            isAdvertActivityVisible = statistics?.advertActivity?.byMonth?.size == 6 &&
+            showStatsGraph = statistics?.advertActivity?.byMonth?.size == 6 &&
                 maxMonthsAdvertsFigure > 0,
-            advertActivityByMonthDisplayModel = statistics?.advertActivity?.byMonth?.map {
+            months = statistics?.advertActivity?.byMonth?.map {
                 MonthActivityDisplayModel(
-                    countAdvertsNew = it.newCount,
-                    countAdvertsRemoved = it.removedCount,
-                    monthString = runCatching {
+                    new = it.newCount,
+                    removed = it.removedCount,
+                    month = runCatching {
                         // A date that fails to parse or format leaves the month label empty
                         // instead of dropping the month.
                         DateFormatter.parseDate(it.date)?.let { date ->
@@ -115,11 +115,11 @@ internal class CarValuationStatisticsMapper(
                             )
                         }
                     }.getOrNull().orEmpty(),
-                    maxCount = maxMonthsAdvertsFigure
+                    max = maxMonthsAdvertsFigure
                 )
             },
-            showTableGraph = !statistics?.history.isNullOrEmpty(),
-            graphAvailableTillText = statistics?.history?.lastOrNull()
+            showHistoryGraph = !statistics?.history.isNullOrEmpty(),
+            availableTillText = statistics?.history?.lastOrNull()
                 ?.takeIf { it.year < Calendar.getInstance().apply { time = Date() }.get(Calendar.YEAR) }
                 ?.let { item ->
                     val monthAndYearString =
@@ -131,14 +131,14 @@ internal class CarValuationStatisticsMapper(
                     // index 2; an out-of-range month gives an empty name.
                     context.getString(R.string.graph_data_available_till, monthAndYearString)
                 },
-            historyGraph = statistics?.history?.let {
+            historyGraphDisplayModel = statistics?.history?.let {
                 PriceHistoryGraphProvider(
-                    statHistory = it,
-                    monthsArray = res.resources.getStringArray(R.array.shortMonthsSimple)
+                    points = it,
+                    monthNames = res.resources.getStringArray(R.array.shortMonthsSimple)
                 ).graph
             },
-            showTableForSale = !statistics?.activeAdverts.isNullOrEmpty(),
-            forSaleAllAdverts = statistics?.activeAdvertCount?.toInt()
+            hasActiveAdverts = !statistics?.activeAdverts.isNullOrEmpty(),
+            showAllActiveText = statistics?.activeAdvertCount?.toInt()
                 ?.takeIf { it > 4 }
                 ?.let {
                     // Offered only when more than four adverts are for sale; with four or fewer
@@ -149,14 +149,14 @@ internal class CarValuationStatisticsMapper(
                         it
                     )
                 },
-            adverts = statistics?.activeAdverts?.map {
+            activeAdvertsDisplayModel = statistics?.activeAdverts?.map {
                 AdvertListItemLoader(it, res).displayModel
                     .also { model ->
-                        model.addAdvertToBookmarks = {
+                        model.onBookmarkClick = {
                             clickListener(
-                                StatisticsAction.BookmarkClick(
-                                    advertId = model.advertId,
-                                    bookmark = model.isBookmarked
+                                StatisticsAction.BookmarkActual(
+                                    id = model.advertId,
+                                    bookmarked = model.isBookmarked
                                 )
                             )
                         }
@@ -164,22 +164,22 @@ internal class CarValuationStatisticsMapper(
                         // ids beyond Int range would wrap.
                         model.onPriceClick = {
                             clickListener(
-                                StatisticsAction.PriceClick(
-                                    advertId = model.advertId.toInt()
+                                StatisticsAction.OpenPriceHistory(
+                                    id = model.advertId.toInt()
                                 )
                             )
                         }
                     }
             }.orEmpty(),
-            showTableLast = !statistics?.lastSoldAdverts.isNullOrEmpty(),
-            lastAdverts = statistics?.lastSoldAdverts?.map {
+            hasLastSoldAdverts = !statistics?.lastSoldAdverts.isNullOrEmpty(),
+            lastSoldAdverts = statistics?.lastSoldAdverts?.map {
                 // A listing whose price history holds a single entry counts as unchanged; null or
                 // empty history gives -1, which is also treated as unchanged.
                 val priceChanged = (it.priceHistory?.size ?: 0) - 1
                 LastSoldDisplayModel(
-                    advertId = it.advertId,
-                    mainImage = it.photoPreview,
-                    placeholder = AdvertTypeIcons.loadIcon(context, AdvertType.CARS.category.code),
+                    id = it.advertId,
+                    imageUrl = it.photoPreview,
+                    imageStub = AdvertTypeIcons.loadIcon(context, AdvertType.CARS.category.code),
                     title = it.title,
                     priceByn = NumberFormatter.formatIntegerWithSeparator(
                         it.priceByn,
@@ -194,8 +194,8 @@ internal class CarValuationStatisticsMapper(
                             false
                         )
                     ),
-                    listDescription = it.summary?.let { summary -> toSpanned(summary) },
-                    descriptionAdditional = it.let { advert ->
+                    summary = it.summary?.let { summary -> HtmlUtils.toSpanned(summary) },
+                    soldDescription = it.let { advert ->
                         val days = advert.daysOnSale
                         // Needs both days on sale and sale date; otherwise no extra line. Example
                         // output: "12 days, 3 Mar 2024", with non-breaking spaces keeping the date
@@ -205,9 +205,8 @@ internal class CarValuationStatisticsMapper(
                                 R.plurals.plurals_day,
                                 days,
                                 days
-                            )}, ${DateFormatter.parseDateTime(advert.soldAt ?: "")
-                                .toDate()
-                                .let { d ->
+                            )}, ${DateFormatter.parseDate(advert.soldAt)
+                                ?.let { d ->
                                     DateFormatter.formatDate(
                                         res.resources,
                                         "d\u00A0MMM\u00A0yyyy",
@@ -219,8 +218,8 @@ internal class CarValuationStatisticsMapper(
                             null
                         }
                     },
-                    isPriceChanged = priceChanged > 0,
-                    priceChangedCountText = if (priceChanged > 0) {
+                    hasPriceChanges = priceChanged > 0,
+                    priceChangeText = if (priceChanged > 0) {
                         context.getString(
                             R.string.stat_price_changed_times,
                             res.resources.getQuantityString(
@@ -232,18 +231,18 @@ internal class CarValuationStatisticsMapper(
                     } else {
                         context.getString(R.string.stat_price_not_changed)
                     },
-                    priceChangedCountTextColor = if (priceChanged > 0) {
+                    priceChangeTextColor = if (priceChanged > 0) {
                         R.color.text_on_interaction_default
                     } else {
                         R.color.text_subdued
                     }
                 ).also { displayModel ->
-                    displayModel.setOnAction { event -> clickListener(event) }
+                    displayModel.onAction = { event -> clickListener(event) }
                 }
             }.orEmpty(),
-            secondaryParam = secondaryParam
+            initialValue = secondaryParam
         ).also { model ->
-            model.setOnAction { clickListener(it) }
+            model.onAction = { clickListener(it) }
         }
     }
 }

@@ -16,21 +16,22 @@ import by.av.client.core.extensions.updateListValue
 import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.DialogResult
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_car_valuation.R
 import by.av.client.feature_car_valuation.domain.CarValuationInteractor
-import cj.SelectDialogNavigator
+import filter.navigation.FilterNavigator
 import com.google.gson.Gson
-import dj.DialogSelectionResult
+import app.filter.dialog.DialogSelection
 import app.user.model.ClientProfile
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.offer.data.StatisticsFiltersRequest
 import app.offer.data.StatsInitResponse
 import app.offer.data.StatsUpdateResponse
-import p8.BookmarkInteractor
-import p8.BookmarkResult
+import bookmarks.BookmarkResult
+import bookmarks.BookmarksUseCase
 import analytics.AnalyticsTracker
 import statistics.model.StatisticsDisplayModel
 import statistics.StatisticsModel
@@ -43,7 +44,7 @@ private const val BOOKMARK_REQUEST_CODE = 222
 class CarValuationViewModel @Inject constructor(
     private val interactor: CarValuationInteractor,
     private val user: ClientProfile,
-    private val bookmarkInteractor: BookmarkInteractor,
+    private val bookmarkInteractor: BookmarksUseCase,
     private val localizationInteractor: LocalizationInteractor,
     private val analyticsManager: AnalyticsTracker,
     private val navigator: CarValuationNavigator,
@@ -78,8 +79,8 @@ class CarValuationViewModel @Inject constructor(
                 val data = statisticsState.value ?: return false
                 // The matching advert is changed in place, and the same object is written back so
                 // that LiveData observers are notified.
-                data.activeAdvertsDisplayModel.firstOrNull { it.advertId == advertChanged.id }
-                    ?.apply { bookmarked = newState }
+                data.activeAdvertsDisplayModel.firstOrNull { it.advertId == advertChanged.id.toLong() }
+                    ?.apply { isBookmarked = newState }
                 statisticsState.value = data
             }
 
@@ -126,7 +127,7 @@ class CarValuationViewModel @Inject constructor(
 
     private fun initFilter() {
         viewModelSubscribeCoroutine(
-            flow = interactor.getFilters("cars", query).onStart {
+            flow = interactor.initStatisticsFilter("cars", query).onStart {
                 loading.postValue(true)
             },
             onNext = ::applyInitialFilter
@@ -138,11 +139,11 @@ class CarValuationViewModel @Inject constructor(
         // the primary filters are every property of the "primary" block's first group. A missing
         // level anywhere in the chain leaves the field null.
         summaryFilters = it.blocks?.firstOrNull { block -> block.name == "summary" }
-            ?.rows?.firstOrNull()?.groups?.firstOrNull()?.properties?.firstOrNull()?.children
-            ?.let { children -> localizationInteractor.getLocalizedFilters(children) }
+            ?.rows?.firstOrNull()?.propertyGroups?.firstOrNull()?.properties?.firstOrNull()?.nested
+            ?.let { children -> localizationInteractor.translateItems(children) }
         primaryFilters = it.blocks?.firstOrNull { block -> block.name == "primary" }
-            ?.rows?.firstOrNull()?.groups?.firstOrNull()?.properties
-            ?.let { properties -> localizationInteractor.getLocalizedFilters(properties) }
+            ?.rows?.firstOrNull()?.propertyGroups?.firstOrNull()?.properties
+            ?.let { properties -> localizationInteractor.translateItems(properties) }
         // Statistics load only when the response had a summary block and a query with options was
         // given to initialize. Otherwise the screen waits for onModelEdited.
         if (summaryFilters != null && query != null && selectedOptions != null) {
@@ -169,12 +170,12 @@ class CarValuationViewModel @Inject constructor(
                 // The selected name stays null when the param has no selection, when its code is
                 // -1, or when its code is not in the option list. Null is shown as the "any"
                 // choice.
-                val selectedName = selectedOptions?.firstOrNull { it.name == param.optionName }?.let { selected ->
+                val selectedName = selectedOptions?.firstOrNull { it.optionName == param.optionName }?.let { selected ->
                     val code = selected.intValue
                     var name: String? = null
                     for (option in options) {
                         if (option.code == code && code != -1) {
-                            name = option.name
+                            name = option.label
                         }
                     }
                     name
@@ -203,7 +204,7 @@ class CarValuationViewModel @Inject constructor(
 
         if (value != null) {
             viewModelSubscribeCoroutine(
-                flow = interactor.getFilters("cars", value).onStart {
+                flow = interactor.initStatisticsFilter("cars", value).onStart {
                     loading.postValue(true)
                 }, onNext = { applyModelFilter(value, it) }
             )
@@ -212,11 +213,11 @@ class CarValuationViewModel @Inject constructor(
 
     private fun applyModelFilter(value: String, it: StatsInitResponse) {
         summaryFilters = it.blocks?.firstOrNull { block -> block.name == "summary" }
-            ?.rows?.firstOrNull()?.groups?.firstOrNull()?.properties?.firstOrNull()?.children
-            ?.let { children -> localizationInteractor.getLocalizedFilters(children) }
+            ?.rows?.firstOrNull()?.propertyGroups?.firstOrNull()?.properties?.firstOrNull()?.nested
+            ?.let { children -> localizationInteractor.translateItems(children) }
         primaryFilters = it.blocks?.firstOrNull { block -> block.name == "primary" }
-            ?.rows?.firstOrNull()?.groups?.firstOrNull()?.properties
-            ?.let { properties -> localizationInteractor.getLocalizedFilters(properties) }
+            ?.rows?.firstOrNull()?.propertyGroups?.firstOrNull()?.properties
+            ?.let { properties -> localizationInteractor.translateItems(properties) }
         initSecondaryOptions()
         loadStatistics(value)
     }
@@ -257,9 +258,9 @@ class CarValuationViewModel @Inject constructor(
 
     private fun onBookmarkClicked(id: Long, isBookmarked: Boolean) {
         val request =
-            if (isBookmarked) bookmarkInteractor.remove(id)
-            else bookmarkInteractor.add(id)
-        executeFlow(flow = request, onNext = { onBookmarkToggled(isBookmarked, id, it) })
+            if (isBookmarked) bookmarkInteractor.deleteBookmark(id)
+            else bookmarkInteractor.addBookmark(id)
+        viewModelSubscribe(flow = request, onNext = { onBookmarkToggled(isBookmarked, id, it) })
     }
 
     private fun onBookmarkToggled(isBookmarked: Boolean, id: Long, it: BookmarkResult) {
@@ -273,11 +274,11 @@ class CarValuationViewModel @Inject constructor(
         state?.activeAdvertsDisplayModel?.firstOrNull { it.advertId == id }?.run {
             // The flag is flipped locally instead of being taken from the result. Only an add
             // starts the animation, and a later photo click switches it off.
-            bookmarked = !bookmarked
+            this.isBookmarked = !this.isBookmarked
             if (!isBookmarked) {
-                animBookmark = true
+                isAnimBookmark = true
                 onPhotoClick = {
-                    animBookmark = false
+                    isAnimBookmark = false
                 }
             }
         }
@@ -345,13 +346,13 @@ class CarValuationViewModel @Inject constructor(
     private fun selectYear(year: Int) {
         // All chips are updated together, so exactly the clicked year is shown as selected before
         // the new statistics request is sent.
-        availableYears.updateListValue { markYearSelected(year, this) }
+        availableYears.updateListValue { markYearSelected(year, it) }
         applySecondaryOption(StatSecondaryParam.AVAILABLE_YEAR, OptionBundle(year, "", null))
     }
 
     private fun markYearSelected(selectedId: Int, items: List<YearChipDisplayModel>) {
         for (item in items) {
-            item.selected = item.id == selectedId
+            item.isSelected = item.id == selectedId
         }
     }
 
@@ -363,42 +364,42 @@ class CarValuationViewModel @Inject constructor(
             val years = yearProperty.options?.mapNotNull { option ->
                 if (option.intValue != null) StatisticsYear(option.intValue ?: 0) else null
             } ?: emptyList()
-            availableYears.value = mapYears(years, it.carInfo?.year)
+            availableYears.value = mapYears(years, it.title?.year)
         }
         valuation = it
-        val info = it.carInfo
+        val info = it.title
         if (info != null) {
-            val generation = localizationInteractor.getGenerationName(info.generation)
+            val generation = localizationInteractor.localizeGeneration(info.generation)
             // Labels are written onto the existing selected options, so the next ModelSelect
             // screen shows the names returned by the server rather than the parsed codes.
-            selectedOptions?.firstOrNull { option -> option.name == "brand" }?.label = info.brand.orEmpty()
-            selectedOptions?.firstOrNull { option -> option.name == "model" }?.label = info.model.orEmpty()
-            selectedOptions?.firstOrNull { option -> option.name == "year" }?.label = info.year?.toString() ?: ""
-            selectedOptions?.firstOrNull { option -> option.name == "generation" }?.label = generation ?: ""
+            selectedOptions?.firstOrNull { option -> option.optionName == "brand" }?.label = info.brand.orEmpty()
+            selectedOptions?.firstOrNull { option -> option.optionName == "model" }?.label = info.model.orEmpty()
+            selectedOptions?.firstOrNull { option -> option.optionName == "year" }?.label = info.year?.toString() ?: ""
+            selectedOptions?.firstOrNull { option -> option.optionName == "generation" }?.label = generation ?: ""
             title.value = "${info.brand} ${info.model} $generation, ${info.year}"
         }
         // A value of 0 is passed to the mapper when the response has no car year.
-        val year = it.carInfo?.year?.toLong() ?: 0L
+        val year = it.title?.year?.toLong() ?: 0L
         statisticsState.postValue(
-            StatisticsDisplayMapper(year, query, it, localizationInteractor, resourceProvider, ::handleEvent).map()
+            CarValuationStatisticsMapper(year, query, it, localizationInteractor, resourceProvider, ::handleEvent).model
         )
     }
 
     private fun handleEvent(event: StatisticsAction) {
         when (event) {
-            is StatisticsAction.Bookmark -> toggleBookmark(event.id, event.isBookmarked)
-            is StatisticsAction.ActiveListAd -> valuation?.advertId?.let { openActiveListAd(it) }
-            is StatisticsAction.PriceHistory -> navigator.openPriceHistory(event.id,
-                valuation?.history?.firstOrNull { it.id == event.id }?.priceHistory)
+            is StatisticsAction.BookmarkActual -> toggleBookmark(event.id, event.bookmarked)
+            is StatisticsAction.OpenActualAdverts -> valuation?.activeInitialValue?.let { openActiveListAd(it) }
+            is StatisticsAction.OpenPriceHistory -> navigator.openPriceHistory(event.id,
+                valuation?.lastSoldAdverts?.firstOrNull { it.advertId == event.id }?.priceHistory ?: emptyList())
 
-            is StatisticsAction.RemovedAd -> openRemovedAd(event.id)
-            is StatisticsAction.ModelSelect -> {
+            is StatisticsAction.OpenAdvert -> openRemovedAd(event.id)
+            is StatisticsAction.EditModel -> {
                 analyticsManager.logEventWithParams("statistics_change_selected_model")
                 navigator.openValuationResult(
-                    filters = summaryFilters?.map { PropertyBundle(it.label, it.name) }
+                    properties = summaryFilters?.map { PropertyBundle(it.label, it.name) }
                         ?: emptyList(),
                     selectedOptions = selectedOptions?.toList() ?: emptyList(),
-                    modelNames = summaryFilters?.firstOrNull()?.options
+                    options = summaryFilters?.firstOrNull()?.options
                         ?.mapNotNull { OptionBundle(it.intValue ?: return@mapNotNull null,
                             it.label ?: return@mapNotNull null, null) } ?: emptyList(),
                 )
@@ -408,7 +409,7 @@ class CarValuationViewModel @Inject constructor(
 
     fun openActiveListAd(listId: String) {
         analyticsManager.logEventWithParams("statistics_transition_to_active_list_ad")
-        (navigator as? AdvertNavigator)?.openActiveListAdvert(null, null, null, true, listId)
+        (navigator as? IListingNavigator)?.openListing("cars", null, null, true, listId)
     }
 
     fun openRemovedAd(id: Int) {
@@ -421,19 +422,19 @@ class CarValuationViewModel @Inject constructor(
         val pair = secondaryOptions.value?.get(param) ?: return
         val (options, selectedName) = pair
         val dialogItems = options.map {
-            DialogSelectItem(it.code, it.name, null,
-                it.code == -1 && selectedName == null || it.name == selectedName)
+            DialogSelectItem(it.code, it.label, null,
+                it.code == -1 && selectedName == null || it.label == selectedName)
         }
         // Only items with a positive id are offered in the dialog.
         val selectItems = dialogItems.filter { it.id > 0 }
-        val dialogFlow = (navigator as? SelectDialogNavigator)?.showSelectDialog(
+        val dialogFlow = (navigator as? FilterNavigator)?.showSelectDialog(
             resourceProvider.getString(param.hintRes), selectItems, false
         ) ?: return
         viewModelDialogSubscribeCoroutine(dialogFlow, { onSecondaryParamSelected(it, param, pair) }, ::onDialogError)
     }
 
-    private fun onSecondaryParamSelected(it: DialogSelectionResult, param: StatSecondaryParam, pair: Pair<List<OptionBundle>, String?>) {
-        if (it.result == DialogResult.SUCCESS) {
+    private fun onSecondaryParamSelected(it: DialogSelection, param: StatSecondaryParam, pair: Pair<List<OptionBundle>, String?>) {
+        if (it.status == DialogResult.SUCCESS) {
             // The picked item is looked up by code in the full option list, and a null bundle is
             // passed on when no option matches.
             val selectedOption = pair.first.firstOrNull { option -> option.code == it.item?.id }
@@ -453,12 +454,12 @@ class CarValuationViewModel @Inject constructor(
         secondaryOptions.value?.toMutableMap()?.let { currentFilters ->
             currentFilters[param]?.let { pair ->
                 currentFilters[param] =
-                    Pair(pair.first, if (bundle != null && bundle.code != -1) bundle.name else null)
+                    Pair(pair.first, if (bundle != null && bundle.code != -1) bundle.label else null)
             }
             secondaryOptions.value = currentFilters
         }
         val otherFilters = selectedOptions?.map {
-            FilterValue(Gson().toJsonTree(it.intValue), it.name)
+            FilterValue(Gson().toJsonTree(it.intValue), it.optionName)
         } ?: listOf()
         // The changed param goes last with its third argument set to true, after one entry for
         // every current selection. A null value is sent when the "any" option (code -1) or no
@@ -470,7 +471,7 @@ class CarValuationViewModel @Inject constructor(
         // Keeps selectedOptions in step with the choice: a new code adds an entry, -1 drops the
         // existing one, and any other code overwrites intValue on the existing entry.
         bundle?.let { option ->
-            val existing = selectedOptions?.firstOrNull { it.name == param.optionName }
+            val existing = selectedOptions?.firstOrNull { it.optionName == param.optionName }
             if (existing == null && option.code != -1) {
                 selectedOptions?.add(SelectedOptionBundle(option.code, param.optionName, "label", null))
             } else if (option.code == -1) {
