@@ -72,7 +72,7 @@ class SelectWithParentCategoryViewModel @Inject constructor(
                             id = childItem.id.toIntOrNull() ?: -1,
                             label = childItem.label,
                             null,
-                            filterNameInput = true
+                            isSelected = true
                         )
                     )
                 }
