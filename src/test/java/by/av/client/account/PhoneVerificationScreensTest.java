@@ -1,0 +1,105 @@
+package by.av.client.account;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import app.verification.di.PhoneVerificationViewModel;
+import by.av.client.R;
+import by.av.client.SignedIn;
+import by.av.client.feature_verification.presentation.fragment.PhoneVerificationFragment;
+import by.av.client.feature_verification.presentation.fragment.PhoneVerifyBySmsFragment;
+import by.av.client.main.presentation.MainActivity;
+import by.av.client.ui_kit.button.AvButton;
+import by.av.client.ui_kit.input.AvInputView;
+import com.facebook.soloader.SoLoader;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * Phone verification on its two screens, opened by the main screen's graph as the router opens it (the global
+ * verification action): a number short of its digits is refused on the first screen; a whole one sends a code and
+ * opens the code screen, where the code that the server sent verifies the phone and closes the flow. (A wrong code's
+ * refusal is ProfileTest's; on the screen, the base's exhausted-retry error handling leaves for the start screen.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneVerificationScreensTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    @Test
+    public void verifiesThePhoneOnItsScreens() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putInt("EXTRA_REQUEST_CODE", 7);
+        NavHostFragment host = await(() -> shown(main, NavHostFragment.class));
+        host.getNavController().navigate(R.id.action_global_to_verification, args);
+
+        PhoneVerificationFragment phone = await(() -> shown(main, PhoneVerificationFragment.class));
+        PhoneVerificationViewModel phoneModel = new ViewModelProvider(phone).get(PhoneVerificationViewModel.class);
+        type(main, PhoneVerificationFragment.class, "12 345");
+        assertEquals(main.getString(R.string.error_wrong_phone_format), phoneModel.getError().getValue());
+        type(main, PhoneVerificationFragment.class, "29 111 22 99");
+
+        String code = await(() -> server.lastCode("375291112299"));
+        type(main, PhoneVerifyBySmsFragment.class, code);
+        await(() -> shown(main, PhoneVerifyBySmsFragment.class) == null ? true : null);
+        com.google.gson.JsonObject me = SignedIn.call(server, "GET", "users/me", null).getAsJsonObject();
+        assertTrue(me.toString(), me.toString().contains("291112299") && !me.has("pendingPhone"));
+    }
+
+    /** Types the text into the shown screen's input and taps its button, as a user does. */
+    private static void type(MainActivity main, Class<? extends Fragment> screen, String text) throws InterruptedException {
+        View root = await(() -> shown(main, screen)).requireView();
+        first(root, AvInputView.class).getEditTextView().setText(text);
+        first(root, AvButton.class).performClick();
+        SignedIn.idle(java.time.Duration.ofMillis(50));
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        return shown(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isResumed() && f.isVisible()) return type.cast(f);
+            T inner = shown(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
