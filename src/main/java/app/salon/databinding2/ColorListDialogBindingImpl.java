@@ -55,6 +55,15 @@ public class ColorListDialogBindingImpl extends ColorListDialogBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((ColorListViewModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized(this) {
 				// 0x2 is the full invalidate bit; executeBindings clears it without binding

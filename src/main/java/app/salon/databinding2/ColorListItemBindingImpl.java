@@ -66,6 +66,15 @@ public class ColorListItemBindingImpl extends ColorListItemBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (by.av.client.BR.viewModel == variableId) {
+			setViewModel((ColorItemDisplayModel) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized(this) {
 				// Replaces rather than ORs; 0x4 lies inside the 0x6 mask, so the title is rebound.
@@ -148,7 +157,7 @@ public class ColorListItemBindingImpl extends ColorListItemBinding {
 				// With a null model the title stays null and is still passed to the adapter.
 				if (viewModel != null) {
 					// read viewModel.title
-					viewModelTitle = viewModel.getTitle();
+					viewModelTitle = viewModel.getName();
 				}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {

@@ -74,6 +74,11 @@ public class OfferSkeletonBindingImpl extends OfferSkeletonBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
+	}
+
+	@Override
 	public void invalidateAll() {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;

@@ -43,6 +43,15 @@ public class SalonBindingImpl extends SalonBindingBase {
 
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SalonHiddenViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty so hasPendingBindings reports true until the next

@@ -25,20 +25,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 12 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> list = new ArrayList<>(12);
+    // Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds each
+    // module's mapper by name, so one outside the build is skipped rather than failing here.
+    ArrayList<DataBinderMapper> list = new ArrayList<DataBinderMapper>(1);
     list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    list.add(new by.av.client.core.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_brand_detail.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_comparison.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_consultation.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_filter.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_listing.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_model_page.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_offer_detail.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.feature_start_page.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
     return list;
   }
 
@@ -72,5 +62,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -33,12 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 4 equals the dependency count below; keep it in step if a mapper is added.
-    ArrayList<DataBinderMapper> list = new ArrayList<>(4);
+    // Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds each
+    // module's mapper by name, so one outside the build is skipped rather than failing here.
+    ArrayList<DataBinderMapper> list = new ArrayList<DataBinderMapper>(1);
     list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    list.add(new by.av.client.common.DataBinderMapperImpl());
-    list.add(new by.av.client.core.DataBinderMapperImpl());
-    list.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
     return list;
   }
 
@@ -101,5 +99,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -12,7 +12,7 @@ class SalonHiddenFragment : HiltSalonBaseFragment<SalonBindingBase, SalonHiddenV
     override val viewModel by viewModels<SalonHiddenViewModel>()
     override val layoutId: Int = R.layout.fragment_salon_hidden
 
-    override val isStatusBarHidden = true
+    override fun isStatusBarHidden() = true
 
     override fun initViews() {
         binding.setViewModel(viewModel)
@@ -22,7 +22,7 @@ class SalonHiddenFragment : HiltSalonBaseFragment<SalonBindingBase, SalonHiddenV
         super.onViewCreated(view, savedInstanceState)
         // A missing destination is passed to fromString as an empty string rather than null.
         val destination =
-            SalonStartDestinationType.fromString(arguments?.getString(EXTRA_DESTINATION_TYPE) ?: "")
+            SalonStartDestinationType.fromType(arguments?.getString(EXTRA_DESTINATION_TYPE) ?: "")
         // getInt returns 0 when the key is absent, so offerId is null only when there are no
         // arguments at all.
         val offerId = arguments?.getInt(EXTRA_OFFER_ID)
