@@ -234,6 +234,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // chats
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
       // new cars (salon)
+      by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       // details
