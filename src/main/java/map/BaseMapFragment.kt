@@ -10,7 +10,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.AppTheme
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.extensions.getDrawableBitmap
-import by.av.client.core.ui.fragment.BaseBindingFragment
+import by.av.client.core.ui.fragment.BaseVmFragment
 import by.av.client.core.ui.fragment.showSnackBarWithDefaults
 import app.ui.ThemeManager
 import com.yandex.mapkit.Animation
@@ -34,7 +34,7 @@ import com.yandex.mapkit.mapview.MapView
 import com.yandex.runtime.image.ImageProvider
 import com.yandex.runtime.ui_view.ViewProvider
 
-abstract class BaseMapFragment<B : ViewDataBinding, M : MapViewModel> : BaseBindingFragment<B, M>(), CameraListener {
+abstract class BaseMapFragment<B : ViewDataBinding, M : MapViewModel> : BaseVmFragment<B, M>(), CameraListener {
 
     companion object
 

@@ -14,7 +14,7 @@ import databinding.modelpage.ModelModalBinding;
 import databinding.modelpage.ModelPageBinding;
 import databinding.modelpage.ModificationChipBindingImpl;
 import databinding.modelpage.ViewModelChipsBindingImpl;
-import databinding.ViewModelCommonInfoItemBindingImpl;
+import databinding.modelpage.CounterOffersItemBindingImpl;
 import databinding.modelpage.CounterOffersTitleBindingImpl;
 import databinding.modelpage.OfferItemBindingImpl;
 import databinding.modelpage.ModelSkeletonBindingImpl;
@@ -71,15 +71,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity matches the seven mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    // Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds each
+    // module's mapper by name, so one outside the build is skipped rather than failing here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_modification.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
     return result;
   }
 
@@ -124,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELCOMMONINFOITEM: {
           if ("layout/view_model_common_info_item_0".equals(tag)) {
-            return new ViewModelCommonInfoItemBindingImpl(component, view);
+            return new CounterOffersItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_model_common_info_item is invalid. Received: " + tag);
         }
@@ -187,4 +182,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }
