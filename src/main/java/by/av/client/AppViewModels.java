@@ -179,6 +179,10 @@ public final class AppViewModels {
     ViewModel advertPublished(by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(app.navigation2.ServiceViewModel.class) @HiltViewModelMap
     ViewModel warningAdvertising(app.navigation2.ServiceViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.InstallmentDetailsViewModel.class) @HiltViewModelMap
+    ViewModel installmentDetails(by.av.client.feature_installment.presentation.InstallmentDetailsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.faq_dialog.CymeViaViewModel.class) @HiltViewModelMap
+    ViewModel installmentFaq(by.av.client.feature_installment.presentation.faq_dialog.CymeViaViewModel viewModel);
 
     // selling
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap
@@ -187,6 +191,8 @@ public final class AppViewModels {
     ViewModel createAdvertType(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
+    ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -620,6 +626,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.InstallmentDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean installmentDetails() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_installment.presentation.faq_dialog.CymeViaViewModel.class) @HiltViewModelMap.KeySet
+    static boolean installmentFaq() {
+      return true;
+    }
+
     // selling
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvert() {
@@ -628,6 +644,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvertType() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createPhoto360() {
       return true;
     }
 
