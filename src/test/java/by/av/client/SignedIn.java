@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.main.presentation.MainActivity;
@@ -15,6 +16,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -95,5 +98,15 @@ public final class SignedIn {
 
     public static void idle(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** The first fragment of this type, here or in any child manager below, that is in the given state. */
+    public static <T> T find(List<Fragment> fragments, Class<T> type, Predicate<Fragment> state) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && state.test(f)) return type.cast(f);
+            T inner = find(f.getChildFragmentManager().getFragments(), type, state);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }

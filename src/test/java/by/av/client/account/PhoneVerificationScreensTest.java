@@ -95,11 +95,6 @@ public class PhoneVerificationScreensTest {
     }
 
     private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.isResumed() && f.isVisible()) return type.cast(f);
-            T inner = shown(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) return inner;
-        }
-        return null;
+        return SignedIn.find(fragments, type, f -> f.isResumed() && f.isVisible());
     }
 }

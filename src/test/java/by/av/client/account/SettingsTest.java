@@ -100,11 +100,6 @@ public class SettingsTest {
     }
 
     private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
-            T found = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) return found;
-        }
-        return null;
+        return SignedIn.find(fragments, type, Fragment::isResumed);
     }
 }

@@ -146,10 +146,6 @@ public class GalleryTest {
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            Object found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) return type.cast(found);
-        }
-        return null;
+        return SignedIn.find(fragments, type, f -> true);
     }
 }

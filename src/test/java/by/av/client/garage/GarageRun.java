@@ -58,11 +58,7 @@ final class GarageRun {
     }
 
     private static Fragment find(List<Fragment> fragments, Class<?> type) {
-        for (Fragment fragment : fragments) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) return found;
-        }
-        return null;
+        return (Fragment) SignedIn.find(fragments, type, f -> true);
     }
 
     /** Buys a report package (its order paid, as only the payment service would). */

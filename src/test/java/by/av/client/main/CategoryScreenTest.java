@@ -93,10 +93,6 @@ public class CategoryScreenTest {
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            Object found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) return type.cast(found);
-        }
-        return null;
+        return SignedIn.find(fragments, type, f -> true);
     }
 }

@@ -97,11 +97,6 @@ public class MyAdvertsTabTest {
     }
 
     private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.isResumed()) return type.cast(f);
-            T inner = shown(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) return inner;
-        }
-        return null;
+        return SignedIn.find(fragments, type, Fragment::isResumed);
     }
 }

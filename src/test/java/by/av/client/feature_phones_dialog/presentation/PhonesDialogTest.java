@@ -80,11 +80,6 @@ public class PhonesDialogTest {
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
-            T inner = find(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) return inner;
-        }
-        return null;
+        return SignedIn.find(fragments, type, Fragment::isAdded);
     }
 }

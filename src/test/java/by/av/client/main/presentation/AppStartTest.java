@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import by.av.client.SignedIn;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -115,13 +116,6 @@ public class AppStartTest {
     }
 
     private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {
-        for (Fragment fragment : fragments) {
-            Fragment found = type.isInstance(fragment) && fragment.isResumed()
-                    ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return SignedIn.find(fragments, type, Fragment::isResumed);
     }
 }
