@@ -26,7 +26,7 @@ class DesignColorScheme(
     slot16: Color,
     val accent: Color,
     slot18: Color,
-    slot19: Color,
+    val iconPrimary: Color,
     val iconSecondary: Color,
     slot21: Color,
     slot22: Color,

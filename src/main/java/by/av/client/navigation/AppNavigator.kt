@@ -1115,7 +1115,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun setCurrentTab(position: Int) {}
 
-    /** The premium subscription of a search (its screen is not in the build yet). */
+    /** The premium subscription of a search: its packages and their payment. */
     override fun openPremium(searchId: Int?, isValid: Boolean?) = go(
         ActionNavigation(R.id.action_global_to_premiumSubscriptionFragment, bundleOf("SEARCH_ID" to searchId, "IS_VALID" to isValid))
     )

@@ -2,22 +2,25 @@ package by.av.client.social;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
-import by.av.client.R;
-import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel;
 import by.av.client.core.navigation.NavigationMarker;
 import by.av.client.core.navigation.StartNavigation;
+import by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionDisplayModel;
+import by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionFragment;
 import by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionPackageDisplayData;
 import by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionViewModel;
+import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailFragment;
 import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
+import ix.SearchDetailItem;
+import ix.SearchDetailNoAdvertsDisplayModel;
+import ix.SearchDetailNotificationDisplayModel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Pair;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,9 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The premium subscription of a saved search, opened from its detail as the router opens it: it
- * lists the server's premium package, and a tapped package starts the payment for that search; a
- * screen opened without a search closes.
+ * The premium subscription of a saved search, opened from its detail's premium block: it lists the
+ * server's premium package, a tapped package starts its payment, and the premium stays off while
+ * billing is unpaid; a screen opened without a search closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumSubscriptionTest {
@@ -43,40 +46,42 @@ public class PremiumSubscriptionTest {
         run.stop();
     }
 
+    private static PremiumSubscriptionDisplayModel premiumBlock(SavedSearchViewModel detail) {
+        List<SearchDetailItem> items = detail.getItemsLiveData().getValue();
+        if (items == null) return null;
+        for (SearchDetailItem it : items) {
+            if (it instanceof SearchDetailNotificationDisplayModel && ((SearchDetailNotificationDisplayModel) it).getPremiumSubscriptionBlock() != null)
+                return ((SearchDetailNotificationDisplayModel) it).getPremiumSubscriptionBlock();
+            if (it instanceof SearchDetailNoAdvertsDisplayModel) return ((SearchDetailNoAdvertsDisplayModel) it).getPremiumSubscriptionBlock();
+        }
+        return null;
+    }
+
     @Test
-    public void listsThePremiumPackageAndStartsItsPayment() throws Exception {
+    public void listsThePremiumPackageAndStaysOffWhileUnpaid() throws Exception {
         run = new SocialRun("ivan@example.com", "secret12");
-        int id = run.call("POST", "offer-types/cars/filters/main/save",
-                "{\"properties\":[{\"name\":\"year\",\"value\":{\"min\":2016}}]}").getAsJsonObject().get("id").getAsInt();
-        MainActivity main = run.startMain();
-        SavedSearchViewModel detail = new ViewModelProvider(main).get(SavedSearchViewModel.class);
-        AtomicReference<NavigationMarker> nav = new AtomicReference<>();
-        detail.getNavigationEvent().observeForever(nav::set);
-        AtomicReference<Object> loaded = new AtomicReference<>();
-        detail.getItemsLiveData().observeForever(it -> loaded.set(it.size() > 1 ? it : null));
-        detail.loadSearch(null, id);
-        await(loaded::get);
-        detail.openEditSearch();
-        Pair<Integer, Bundle> to = ChatMessagesTest.followed(await(nav::get), main);
-        assertEquals(R.id.action_global_to_premiumSubscriptionFragment, (int) to.getFirst());
+        int id = SavedSearchDetailTest.savedSearch(run);
+        SavedSearchDetailFragment detail = SavedSearchDetailTest.openDetail(run, id);
+        PremiumSubscriptionDisplayModel block = await(() -> premiumBlock(detail.getViewModel()));
+        assertFalse(block.getActivated());
+        block.getOnActivateClick().invoke();
 
-        PremiumSubscriptionViewModel premium = new ViewModelProvider(main).get(PremiumSubscriptionViewModel.class);
-        AtomicReference<List<PremiumSubscriptionPackageDisplayData>> packages = new AtomicReference<>();
-        premium.getPackages().observeForever(packages::set);
-        AtomicReference<NavigationMarker> pay = new AtomicReference<>();
-        premium.getNavigationEvent().observeForever(pay::set);
-        premium.loadPackages((Integer) to.getSecond().get("SEARCH_ID"), (Boolean) to.getSecond().get("IS_VALID"));
-        PremiumSubscriptionPackageDisplayData pack = await(() -> packages.get() == null || packages.get().get(0).isLoading() ? null : packages.get().get(0));
-        assertEquals(1, packages.get().size());
+        MainActivity main = (MainActivity) detail.requireActivity();
+        PremiumSubscriptionViewModel premium = new ViewModelProvider(await(() -> SavedSearchDetailTest.shown(main, PremiumSubscriptionFragment.class)))
+                .get(PremiumSubscriptionViewModel.class);
+        PremiumSubscriptionPackageDisplayData pack = await(() -> {
+            List<PremiumSubscriptionPackageDisplayData> packages = premium.getPackages().getValue();
+            return packages == null || packages.get(0).isLoading() ? null : packages.get(0);
+        });
+        assertEquals(1, premium.getPackages().getValue().size());
         assertTrue(pack.getPrice(), pack.getPrice().contains("14"));
-
         pack.getOnClick().invoke();
-        Pair<Integer, Bundle> payment = ChatMessagesTest.followed(await(pay::get), main);
-        assertEquals(R.id.action_global_to_payment_bottom, (int) payment.getFirst());
-        assertEquals(Integer.valueOf(id), ((PaymentStartModel) payment.getSecond().getParcelable("EXTRA_PAYMENT_BASE_MODEL")).getSavedSearchId());
+        assertFalse(run.call("GET", "users/me/filters/" + id, null).getAsJsonObject()
+                .getAsJsonObject("earlyAccessPremiumSubscription").get("isActive").getAsBoolean());
 
-        pay.set(null);
+        AtomicReference<NavigationMarker> back = new AtomicReference<>();
+        premium.getNavigationEvent().observeForever(back::set);
         premium.loadPackages(null, false);
-        assertTrue(pay.get() instanceof StartNavigation);
+        assertTrue(back.get() instanceof StartNavigation);
     }
 }

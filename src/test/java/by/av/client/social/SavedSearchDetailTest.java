@@ -4,32 +4,39 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import by.av.client.R;
+import by.av.client.SignedIn;
 import by.av.client.core.navigation.NavigationMarker;
 import by.av.client.core.navigation.StartNavigation;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsFragment;
+import by.av.client.feature_favorites.FavoritesTabsMainFragment;
 import by.av.client.feature_saved_search.presentation.list.SavedSearchClick;
 import by.av.client.feature_saved_search.presentation.list.SavedSearchListViewModel;
+import by.av.client.feature_saved_search.presentation.list.SavedSearchesListFragment;
+import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailFragment;
 import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel;
+import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
+import com.google.android.material.tabs.TabLayout;
 import ix.SearchDetailHeaderDisplayModel;
 import ix.SearchDetailItem;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Pair;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import savedsearch.list.model.SavedSearchItemModel;
+import savedsearch.list.model.SavedSearchListItem;
 
 /**
- * A saved search's detail, opened from the saved-searches list as the router opens it: its header
- * shows the search as the server keeps it, subscribed; the bell turns its notifications off on the
- * server; a detail opened with no search leaves at once.
+ * A saved search's detail, opened as a user opens it (favourites tab, saved searches, its row): its
+ * header shows the search as the server keeps it, subscribed; the header's switch turns its
+ * notifications off on the server; a detail opened with no search leaves at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSearchDetailTest {
@@ -45,7 +52,41 @@ public class SavedSearchDetailTest {
         run.stop();
     }
 
-    private static SearchDetailHeaderDisplayModel header(List<SearchDetailItem> items) {
+    /** A cars search of the user's, saved on the server: its id. */
+    static int savedSearch(SocialRun run) {
+        return run.call("POST", "offer-types/cars/filters/main/save",
+                "{\"properties\":[{\"name\":\"year\",\"value\":{\"min\":2015}}]}").getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The main screen's favourites tab, its saved searches, and the tapped row of this search: its detail. */
+    static SavedSearchDetailFragment openDetail(SocialRun run, int id) throws Exception {
+        run.call("POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = run.showMain();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
+        await(() -> shown(main, BookmarkTabsFragment.class));
+        FavoritesTabsMainFragment favourites = shown(main, FavoritesTabsMainFragment.class);
+        ((TabLayout) favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.tab_layout)).getTabAt(1).select();
+        await(() -> shown(main, SavedSearchTabsFragment.class));
+        SavedSearchListViewModel list = new ViewModelProvider(await(() -> shown(main, SavedSearchesListFragment.class)))
+                .get(SavedSearchListViewModel.class);
+        list.getItems().observeForever(rows -> { });
+        SavedSearchItemModel row = await(() -> {
+            List<SavedSearchListItem> rows = list.getItems().getValue();
+            return rows == null ? null : rows.stream().filter(it -> it instanceof SavedSearchItemModel && ((SavedSearchItemModel) it).getId() == id)
+                    .map(it -> (SavedSearchItemModel) it).findFirst().orElse(null);
+        });
+        row.getClickListener().invoke(new SavedSearchClick.Click(id));
+        SavedSearchDetailFragment detail = await(() -> shown(main, SavedSearchDetailFragment.class));
+        detail.getViewModel().getItemsLiveData().observeForever(items -> { });
+        return detail;
+    }
+
+    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        return SignedIn.find(main.getSupportFragmentManager().getFragments(), type, Fragment::isResumed);
+    }
+
+    static SearchDetailHeaderDisplayModel header(SavedSearchViewModel detail) {
+        List<SearchDetailItem> items = detail.getItemsLiveData().getValue();
         if (items == null) return null;
         for (SearchDetailItem it : items) if (it instanceof SearchDetailHeaderDisplayModel) return (SearchDetailHeaderDisplayModel) it;
         return null;
@@ -54,36 +95,18 @@ public class SavedSearchDetailTest {
     @Test
     public void opensFromTheListAndTurnsNotificationsOff() throws Exception {
         run = new SocialRun("ivan@example.com", "secret12");
-        int id = run.call("POST", "offer-types/cars/filters/main/save",
-                "{\"properties\":[{\"name\":\"year\",\"value\":{\"min\":2015}}]}").getAsJsonObject().get("id").getAsInt();
-        MainActivity main = run.startMain();
-        SavedSearchListViewModel list = new ViewModelProvider(main).get(SavedSearchListViewModel.class);
-        AtomicReference<NavigationMarker> nav = new AtomicReference<>();
-        list.getNavigationEvent().observeForever(nav::set);
-        AtomicReference<List<savedsearch.list.model.SavedSearchListItem>> rows = new AtomicReference<>();
-        list.getItems().observeForever(rows::set);
-        list.openForAdvertType("cars");
-        SavedSearchItemModel row = await(() -> rows.get() == null ? null : rows.get().stream()
-                .filter(it -> it instanceof SavedSearchItemModel && ((SavedSearchItemModel) it).getId() == id)
-                .map(it -> (SavedSearchItemModel) it).findFirst().orElse(null));
-        row.getClickListener().invoke(new SavedSearchClick.Click(id));
-        Pair<Integer, Bundle> to = ChatMessagesTest.followed(await(nav::get), main);
-        assertEquals(R.id.action_global_to_savedSearchDetailFragment, (int) to.getFirst());
-
-        SavedSearchViewModel detail = new ViewModelProvider(main).get(SavedSearchViewModel.class);
-        AtomicReference<List<SearchDetailItem>> items = new AtomicReference<>();
-        detail.getItemsLiveData().observeForever(items::set);
-        AtomicReference<NavigationMarker> back = new AtomicReference<>();
-        detail.getNavigationEvent().observeForever(back::set);
-        detail.loadSearch(null, to.getSecond().getInt("SEARCH_DETAIL_ID"));
-        SearchDetailHeaderDisplayModel head = await(() -> header(items.get()));
-        assertEquals(row.getTitle(), head.getTitle());
+        int id = savedSearch(run);
+        SavedSearchViewModel detail = openDetail(run, id).getViewModel();
+        SearchDetailHeaderDisplayModel head = await(() -> header(detail));
+        assertEquals(run.call("GET", "users/me/filters/" + id, null).getAsJsonObject().get("title").getAsString(), head.getTitle());
         assertTrue(head.getSubscribed());
 
-        detail.toggleSubscription();
+        detail.onSubscribeClick();
         await(() -> run.call("GET", "users/me/filters/" + id, null).getAsJsonObject().get("isActive").getAsBoolean() ? null : true);
-        await(() -> header(items.get()).getSubscribed() ? null : true);
+        await(() -> header(detail).getSubscribed() ? null : true);
 
+        AtomicReference<NavigationMarker> back = new AtomicReference<>();
+        detail.getNavigationEvent().observeForever(back::set);
         detail.loadSearch(null, 0);
         assertTrue(back.get() instanceof StartNavigation);
     }

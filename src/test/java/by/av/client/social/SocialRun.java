@@ -44,6 +44,13 @@ final class SocialRun {
         return Robolectric.buildActivity(MainActivity.class, next).create().get();
     }
 
+    /** The main screen that the launcher leads to, shown (its tabs' screens resumed). */
+    MainActivity showMain() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent next = SignedIn.await(() -> shadowOf(app).getNextStartedActivity());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
     void stop() {
         server.stop();
     }

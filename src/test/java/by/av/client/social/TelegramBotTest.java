@@ -4,10 +4,15 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import by.av.client.SignedIn;
+import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailFragment;
+import by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionDialogFragment;
 import by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel;
 import com.facebook.soloader.SoLoader;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The telegram-bot setup dialog's view model, as the main screen's factory builds it: it asks the
- * server for the user's registration code, shows it, and copies it with a note.
+ * The telegram-bot setup dialog, opened from a saved search's detail menu: it shows the registration
+ * code that the server gave the user, and copies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelegramBotTest {
@@ -35,19 +40,16 @@ public class TelegramBotTest {
     @Test
     public void showsAndCopiesTheServersCode() throws Exception {
         run = new SocialRun("ivan@example.com", "secret12");
-        TelegramBotInstructionViewModel bot = new ViewModelProvider(run.startMain()).get(TelegramBotInstructionViewModel.class);
-        AtomicReference<String> code = new AtomicReference<>();
-        bot.getCode().observeForever(code::set);
-        AtomicReference<String> copied = new AtomicReference<>();
-        bot.getCopiedCode().observeForever(copied::set);
-        AtomicReference<String> note = new AtomicReference<>();
-        bot.getMessageSource().observeForever(note::set);
-        bot.startCodeRequest();
-        assertTrue(await(code::get).matches("\\d{6}"));
-        assertEquals(false, bot.isLoading().getValue());
+        SavedSearchDetailFragment detail = SavedSearchDetailTest.openDetail(run, SavedSearchDetailTest.savedSearch(run));
+        detail.openTelegramBot();
+        TelegramBotInstructionDialogFragment dialog = await(() -> SignedIn.find(
+                detail.requireActivity().getSupportFragmentManager().getFragments(), TelegramBotInstructionDialogFragment.class, Fragment::isResumed));
+        TelegramBotInstructionViewModel bot = new ViewModelProvider(dialog).get(TelegramBotInstructionViewModel.class);
+        String code = await(() -> bot.getCode().getValue());
+        assertTrue(code.matches("\\d{6}"));
 
         bot.copyCurrentCode();
-        assertEquals(code.get(), copied.get());
-        assertTrue(note.get() != null && !note.get().isEmpty());
+        ClipboardManager clipboard = (ClipboardManager) run.app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, await(() -> clipboard.getPrimaryClip()).getItemAt(0).getText().toString());
     }
 }

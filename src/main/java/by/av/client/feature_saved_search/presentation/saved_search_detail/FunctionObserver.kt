@@ -16,11 +16,11 @@ internal class FunctionObserver(private val function: (p1: Any?) -> Unit): Obser
      * one observer for removal.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

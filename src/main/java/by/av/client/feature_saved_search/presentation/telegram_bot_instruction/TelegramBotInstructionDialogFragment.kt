@@ -30,7 +30,9 @@ class TelegramBotInstructionDialogFragment :
             }
     }
 
-    override val viewModel: TelegramBotInstructionViewModel by viewModels()
+    private val viewModelDelegate: TelegramBotInstructionViewModel by viewModels()
+
+    override fun getViewModel() = viewModelDelegate
 
     override fun getLayoutId() = R.layout.fragment_dialog_telegram_bot_instruction
 
@@ -49,23 +51,23 @@ class TelegramBotInstructionDialogFragment :
 
         // Started only after the navigable check, so a dialog with no registered navigable never
         // requests a code.
-        viewModel.startCodeRequest()
+        getViewModel().startCodeRequest()
 
         binding.buttonContainer.setOnClickListener(::onCopyClicked)
 
-        viewModel.copiedCode.observe(
+        getViewModel().copiedCode.observe(
             viewLifecycleOwner,
             ::onCodeReceived,
         )
 
-        viewModel.pairEvent.observe(
+        getViewModel().pairEvent.observe(
             viewLifecycleOwner,
             ::onPairReceived,
         )
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     /**
