@@ -13,13 +13,19 @@ import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.feature_filter.domain.model.FilterWidget;
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment;
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
 import filter.binding.FilterFragmentBinding;
+import filter.binding.FilterSelectItemBinding;
+import filter.binding.RangeFilterBinding;
 import filter.display.FilterItem;
+import filter.display.FilterRangeInputDisplayItemModel;
+import app.filter.range.RangeInt;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -39,6 +45,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FilterScreenTest {
     private StubServer server;
+    private MainActivity main;
 
     @BeforeClass
     public static void soLoaderTestMode() {
@@ -50,19 +57,25 @@ public class FilterScreenTest {
         server.stop();
     }
 
-    @Test
-    public void theListingsSearchButtonOpensTheFilterWithTheServersCarsForm() throws Exception {
+    /** Starts the app and opens the cars listing's filter through its search button. */
+    private FilterDialogFragment openFilter() throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
         new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
-        ListingVMFragment screen = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
+        ListingVMFragment screen = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
         new ViewModelProvider(screen).get(ListingViewModel.class).searchClicked();
 
-        FilterDialogFragment filter = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), FilterDialogFragment.class));
+        main = m;
+        return SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), FilterDialogFragment.class));
+    }
+
+    @Test
+    public void theListingsSearchButtonOpensTheFilterWithTheServersCarsForm() throws Exception {
+        FilterDialogFragment filter = openFilter();
         FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
         List<FilterItem> items = SignedIn.await(() -> form.getItemsLiveData().getValue() == null || form.getItemsLiveData().getValue().isEmpty() ? null : form.getItemsLiveData().getValue());
         List<String> brandRow = new ArrayList<>();
@@ -78,6 +91,40 @@ public class FilterScreenTest {
             rows.onBindViewHolder(row, i);
             assertTrue(DataBindingUtil.getBinding(row.itemView) != null);
         }
+    }
+
+    /**
+     * Tapping the year row opens the range input; a "from" above "to" (2016 > 2012) is taken as the range 2012–2016,
+     * the row shows it and the filter's result title counts the stand-in's cars of those years.
+     */
+    @Test
+    public void theYearRangeTakenFromTheInputDialogUpdatesTheResultCount() throws Exception {
+        FilterDialogFragment filter = openFilter();
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        String before = SignedIn.await(() -> form.getResultTitle().getValue());
+        RecyclerView list = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).filterList;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        int year = form.getItemsLiveData().getValue().indexOf(row(form, FilterWidget.WIDGET_YEAR));
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(year));
+        rows.onBindViewHolder(row, year);
+        ((FilterSelectItemBinding) DataBindingUtil.getBinding(row.itemView)).mContainer.performClick();
+
+        RangeInputDialogFragment dialog = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), RangeInputDialogFragment.class));
+        FilterDialogViewModel texts = new ViewModelProvider(dialog).get(FilterDialogViewModel.class);
+        SignedIn.await(() -> texts.getTitleLiveData().getValue());
+        RangeFilterBinding input = (RangeFilterBinding) DataBindingUtil.getBinding(dialog.requireView());
+        input.fromInput.setText("2016");
+        input.toInput.setText("2012");
+        input.titleView.performClick();
+
+        String after = SignedIn.await(() -> before.equals(form.getResultTitle().getValue()) ? null : form.getResultTitle().getValue());
+        assertEquals(form.formatResultCount(4), after);
+        assertEquals(new RangeInt(2012L, 2016L), ((FilterRangeInputDisplayItemModel) row(form, FilterWidget.WIDGET_YEAR)).getValue());
+    }
+
+    private static FilterItem row(FilterViewModel form, FilterWidget widget) {
+        for (FilterItem i : form.getItemsLiveData().getValue()) if (i.getWidget() == widget) return i;
+        return null;
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
