@@ -12,12 +12,12 @@ object ApiErrors {
         // Returns a field message only for validation failures; other errors or unknown fields
         // give null.
         if (error is ApiError) {
-            val contextError = error.getContext()
-            val message = contextError?.getErrors()
-                ?.firstOrNull { it.getName() == fieldName }
-                ?.getViolations()
-                ?.joinToString(", ") { it.getMessage() }
-            if ("exception.validation.failed" == error.getErrorMessageCode() && message != null) {
+            val contextError = error.context
+            val message = contextError?.errors
+                ?.firstOrNull { it.name == fieldName }
+                ?.violations
+                ?.joinToString(", ") { it.message }
+            if ("exception.validation.failed" == error.errorMessageCode && message != null) {
                 return message
             }
         }

@@ -106,4 +106,14 @@ public class AddressItemBindingImpl extends AddressItemBinding {
             TextViewBindingAdapter.setText(this.street, addressGetStreet);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.address == variableId) {
+            setAddress((AddressItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -19,7 +19,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import callback.ClickListener;
+import indexed.click.ClickListener;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding4;
 
@@ -240,7 +240,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // viewModel
         AdvertDetailsViewModel viewModel = this.viewModel;
         // viewModel != null
@@ -377,4 +377,13 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         executeBindingsOn(header);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertDetailsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

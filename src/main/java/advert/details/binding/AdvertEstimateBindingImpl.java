@@ -261,4 +261,14 @@ public class AdvertEstimateBindingImpl extends ItemAdvertSimilarBinding  {
         ViewDataBinding.executeBindingsOn(skeletonBinding);
         ViewDataBinding.executeBindingsOn(includedBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.similar == variableId) {
+            setSimilar((AdvertEstimateModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

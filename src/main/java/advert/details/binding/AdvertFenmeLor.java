@@ -19,7 +19,7 @@ import by.av.client.feature_advert_details.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import sections.AccessoryState;
+import advert.details.display.DradaVikAdvertDisplayModel;
 
 /**
  * Base binding for the moto accessory item: the title, subtitle, image, list and the loading
@@ -43,7 +43,7 @@ public abstract class AdvertFenmeLor extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     @NonNull
     public final AppCompatTextView titleText;
-    protected AccessoryState accessoryModel;
+    protected DradaVikAdvertDisplayModel accessoryModel;
 
     /**
      * The argument order differs from the field order; subclasses must pass the views in exactly
@@ -65,7 +65,7 @@ public abstract class AdvertFenmeLor extends ViewDataBinding {
         this.placeholderFrame = placeholderFrame;
     }
 
-    public abstract void setAccessoryModel(@Nullable AccessoryState accessoryModel);
+    public abstract void setAccessoryModel(@Nullable DradaVikAdvertDisplayModel accessoryModel);
 
     @NonNull
     public static AdvertFenmeLor inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

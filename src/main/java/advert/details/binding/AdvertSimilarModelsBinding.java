@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import advert.details.display.AccessoryState;
+import advert.details.display.DradaVikAdvertDisplayModel;
 
 import by.av.client.feature_advert_details.R;
 
@@ -41,7 +41,7 @@ public class AdvertSimilarModelsBinding extends AdvertFenmeLor {
     }
 
     @Nullable
-    private final SimilarModelSkeletonBinding skeletonBinding;
+    private final AbstractSimilarModelSkeletonBinding skeletonBinding;
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
@@ -66,7 +66,7 @@ public class AdvertSimilarModelsBinding extends AdvertFenmeLor {
         this.mboundView0.setTag(null);
         // mapBindings already built the included binding, so it is registered as a child here so
         // it rebinds alongside this one.
-        this.skeletonBinding = (SimilarModelSkeletonBinding) bindings[2];
+        this.skeletonBinding = (AbstractSimilarModelSkeletonBinding) bindings[2];
         setContainedBinding(this.skeletonBinding);
         this.placeholderFrame.setTag(null);
         setRootTag(root);
@@ -99,7 +99,7 @@ public class AdvertSimilarModelsBinding extends AdvertFenmeLor {
     }
 
     @Override
-    public void setAccessoryModel(@Nullable AccessoryState AccessoryModel) {
+    public void setAccessoryModel(@Nullable DradaVikAdvertDisplayModel AccessoryModel) {
         // No flag is set and no rebind is requested, so changing the model never updates the
         // views.
         this.accessoryModel = AccessoryModel;
@@ -125,5 +125,15 @@ public class AdvertSimilarModelsBinding extends AdvertFenmeLor {
         }
         // This binding has no views of its own to update; only the child's pending work runs.
         executeBindingsOn(this.skeletonBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.accessoryModel == variableId) {
+            setAccessoryModel((DradaVikAdvertDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -82,4 +82,9 @@ public class AdvertVideoItemBindingImpl extends AdvertVideoItemBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -91,4 +91,13 @@ public class AskMyPriceBindingImpl extends AskMyPriceBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((AskMyPriceDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -82,7 +82,7 @@ public class ButtonBindingImpl extends ItemAdvertConclusionBinding {
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelIsActive = viewModel.isActive();
+                    viewModelIsActive = viewModel.getActive();
                     viewModelAdvertIdText = viewModel.getAdvertIdText();
                 }
         }
@@ -111,4 +111,13 @@ public class ButtonBindingImpl extends ItemAdvertConclusionBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((advert.details.display.ConclusionDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

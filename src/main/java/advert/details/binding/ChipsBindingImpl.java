@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_advert_details.R;
-import chips.ChipsItem;
+import choice.ChipsItem;
 import app.layout.offsets.Offsets;
 
 /**
@@ -84,7 +84,7 @@ public class ChipsBindingImpl extends ChipsOptionsGroupItemBinding {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(Offsets.item);
+                notifyPropertyChanged(by.av.client.BR.item);
                 super.requestRebind();
         }
 
@@ -112,4 +112,13 @@ public class ChipsBindingImpl extends ChipsOptionsGroupItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.chipsGroup == variableId) {
+            setChipsGroup((ChipsItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import chips.ChipsOption;
+import choice.ChipsOptionItem;
 
 /**
  * Base binding for one chip in the chips option layout. It exposes a single label view.
@@ -20,7 +20,7 @@ public abstract class ChipsOptionItemBinding extends androidx.databinding.ViewDa
   /**
    * Set it only through setChipsOption so that the Impl rebinds.
    */
-  protected ChipsOption mChipsOption;
+  protected ChipsOptionItem mChipsOption;
 
   protected ChipsOptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView label) {
@@ -28,7 +28,7 @@ public abstract class ChipsOptionItemBinding extends androidx.databinding.ViewDa
     this.label = label;
   }
 
-  public abstract void setChipsOption(@Nullable ChipsOption ChipsOption);
+  public abstract void setChipsOption(@Nullable ChipsOptionItem ChipsOptionItem);
 
   @NonNull
   public static ChipsOptionItemBinding inflate(@NonNull LayoutInflater inflater,

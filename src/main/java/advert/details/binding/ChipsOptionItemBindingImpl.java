@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import chips.ChipsOption;
+import choice.ChipsOptionItem;
 import by.av.client.BR;
 
 /**
- * Binds a ChipsOption label into the single text view, which is also the root at slot 0.
+ * Binds a ChipsOptionItem label into the single text view, which is also the root at slot 0.
  */
 public class ChipsOptionItemBindingImpl extends ChipsOptionItemBinding {
 
@@ -55,8 +55,8 @@ public class ChipsOptionItemBindingImpl extends ChipsOptionItemBinding {
     }
 
     @Override
-    public void setChipsOption(@Nullable ChipsOption ChipsOption) {
-        this.mChipsOption = ChipsOption;
+    public void setChipsOption(@Nullable ChipsOptionItem ChipsOptionItem) {
+        this.mChipsOption = ChipsOptionItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -78,18 +78,28 @@ public class ChipsOptionItemBindingImpl extends ChipsOptionItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String chipsOptionGetLabel = null;
-        ChipsOption chipsOption = mChipsOption;
+        ChipsOptionItem chipsOption = mChipsOption;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // chipsOption != null
                 if (chipsOption != null) {
                     // read chipsOption.label
-                    chipsOptionGetLabel = chipsOption.getLabel();
+                    chipsOptionGetLabel = chipsOption.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model passes a null label, so the view is cleared.
             TextViewBindingAdapter.setText(this.label, chipsOptionGetLabel);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.chipsOption == variableId) {
+            setChipsOption((ChipsOptionItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chips.ChipsGroup;
+import choice.ChipsItem;
 
 /**
  * Base binding for a group of chips shown in a RecyclerView. The list contents are not set here.
@@ -20,7 +20,7 @@ public abstract class ChipsOptionsGroupItemBinding extends androidx.databinding.
   /**
    * Set it only through setChipsGroup. A direct write does not rebind.
    */
-  protected ChipsGroup mChipsGroup;
+  protected ChipsItem mChipsGroup;
 
   protected ChipsOptionsGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView list) {
@@ -28,7 +28,7 @@ public abstract class ChipsOptionsGroupItemBinding extends androidx.databinding.
     this.list = list;
   }
 
-  public abstract void setChipsGroup(@Nullable ChipsGroup ChipsGroup);
+  public abstract void setChipsGroup(@Nullable ChipsItem ChipsItem);
 
   @NonNull
   public static ChipsOptionsGroupItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.ClickListener;
+import indexed.click.ClickListener;
 import advert.details.display.OptionsDisplayModel;
 import by.av.client.BR;
 
@@ -93,7 +93,7 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
 
     @Override
     public void setViewModel(@Nullable OptionsDisplayModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         OptionsDisplayModel viewModel = null;
         // viewModel != null
@@ -127,7 +127,7 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
         switch(sourceId) {
             case 1: {
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
@@ -142,7 +142,7 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
             }
             case 2: {
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -168,7 +168,7 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
             mDirtyFlags = 0;
         }
         // viewModel
-        OptionsDisplayModel viewModel = mViewModel;
+        OptionsDisplayModel viewModel = this.viewModel;
 
         boolean viewModelShowHeader = false;
         boolean viewModelisExpandable = false;
@@ -242,5 +242,15 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
             this.optionsContainer.setOnClickListener(chipsClickListener);
             this.collapseContainer.setOnClickListener(optionClickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((OptionsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

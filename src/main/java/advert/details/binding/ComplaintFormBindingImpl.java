@@ -19,7 +19,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel;
 
-import callback.ClickListener;
+import indexed.click.ClickListener;
 
 import ui.binding.ToolbarBinding;
 
@@ -205,7 +205,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         ComplaintViewModel viewModel = this.viewModel;
         // A click with no view model bound does nothing.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -275,7 +275,7 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCommentError = viewModel.getCommentError();
+                        viewModelCommentError = viewModel.getCommentErrorState();
                     }
                     updateLiveDataRegistration(3, viewModelCommentError);
 
@@ -330,5 +330,15 @@ public class ComplaintFormBindingImpl extends ComplaintFormBinding implements Cl
         }
         // The toolbar include is bound after the form views on every pass.
         ViewDataBinding.executeBindingsOn(includedBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ComplaintViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

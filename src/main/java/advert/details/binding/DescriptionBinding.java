@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import description.DescriptionState;
+import modifications.ClickModel;
 
 /**
  * Binds the description block: title, description text and the title's visibility.
@@ -39,7 +39,7 @@ public class DescriptionBinding extends ModificationsItemBinding {
         this.descriptionContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.descriptionContainer.setTag(null);
         this.titleText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,12 +66,12 @@ public class DescriptionBinding extends ModificationsItemBinding {
     }
 
     @Override
-    public void setModifications(@Nullable DescriptionState modifications) {
+    public void setModifications(@Nullable ClickModel modifications) {
         this.mModifications = modifications;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        // The change is announced under BR.model although the property holds a DescriptionState.
+        // The change is announced under BR.model although the property holds a ClickModel.
         notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
@@ -86,7 +86,7 @@ public class DescriptionBinding extends ModificationsItemBinding {
         java.lang.String title = null;
         boolean descriptionBlank = false;
         java.lang.String description = null;
-        DescriptionState state = this.mModifications;
+        ClickModel state = this.mModifications;
 
         if ((mDirtyFlags & 3) != 0) {
             if (state != null) {
@@ -110,7 +110,7 @@ public class DescriptionBinding extends ModificationsItemBinding {
             TextViewBindingAdapter.setText(this.titleText, title);
             // A blank title such as "  " hides the title view with GONE, so it takes no space.
             ViewPropertiesKt.setGoneIfTrue(this.titleText, descriptionBlank);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.valueText, description);
         }
     }
 
@@ -120,5 +120,15 @@ public class DescriptionBinding extends ModificationsItemBinding {
         // Конфигурация привязок - связывает контейнер и View
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(by.av.client.feature_advert_details.R.id.separator, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.modifications == variableId) {
+            setModifications((ClickModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -91,7 +91,7 @@ public class DescriptionBindingImpl extends SummaryItemBinding {
                     // Flag is set under the same lock executeBindings uses to read and clear it.
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(Offsets.item);
+                notifyPropertyChanged(by.av.client.BR.item);
                 super.requestRebind();
         }
 
@@ -119,9 +119,18 @@ public class DescriptionBindingImpl extends SummaryItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewPropertiesKt.setVisible(this.text15, summaryShowSecondarySummary);
+            ViewPropertiesKt.setVisibleIfTrue(this.text15, summaryShowSecondarySummary);
             TextViewBindings.setSpannedText(this.text15, summarySecondarySummarySpanned);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.summary == variableId) {
+            setSummary((SummaryDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -136,4 +136,14 @@ public class DetailItemBindingImpl extends AdvertShippingPaymentBinding {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((advert.details.display.ShippingAndPaymentDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

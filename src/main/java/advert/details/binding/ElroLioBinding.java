@@ -160,4 +160,14 @@ public class ElroLioBinding extends AskVinBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((VinAskDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -14,7 +14,7 @@ import app.layout.offsets.Offsets;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel;
 
-import callback.ClickListener;
+import indexed.click.ClickListener;
 import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 
@@ -190,7 +190,7 @@ public class ElroLioListBinding extends AbstractElroLioListBinding implements Cl
     }
 
     @Override
-    public final void onClick(int id, View callbackArg_0) {
+    public final void onItemClick(int id, View callbackArg_0) {
         by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
@@ -204,5 +204,15 @@ public class ElroLioListBinding extends AbstractElroLioListBinding implements Cl
 
             viewModel.triggerClose();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ElroLioListViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

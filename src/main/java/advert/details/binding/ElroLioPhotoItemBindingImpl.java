@@ -110,7 +110,7 @@ public class ElroLioPhotoItemBindingImpl extends ElroLioPhotoItemBinding {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(Offsets.item);
+                notifyPropertyChanged(by.av.client.BR.item);
                 super.requestRebind();
         }
 
@@ -152,10 +152,19 @@ public class ElroLioPhotoItemBindingImpl extends ElroLioPhotoItemBinding {
             ViewPropertiesKt.setPreview(this.divider, itemPreview);
             // container10 and reportContainer take opposite visibility from the same flag, so
             // exactly one shows.
-            ViewPropertiesKt.setGone(this.container10, itemHasReports);
-            ViewPropertiesKt.setVisible(this.reportContainer, itemHasReports);
+            ViewPropertiesKt.setGoneIfTrue(this.container10, itemHasReports);
+            ViewPropertiesKt.setVisibleIfTrue(this.reportContainer, itemHasReports);
             TextViewBindingAdapter.setText(this.reportDateText, itemReportDate);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((PhotoDisplayModel.ElroLioDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

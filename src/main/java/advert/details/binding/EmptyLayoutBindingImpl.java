@@ -75,4 +75,9 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

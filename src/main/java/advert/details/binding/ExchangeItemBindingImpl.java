@@ -116,11 +116,11 @@ public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.showDescription
-                    viewModelShowDescription = viewModel.isShowDescription();
+                    viewModelShowDescription = viewModel.getShowDescription();
                     // read viewModel.showButton
-                    viewModelShowButton = viewModel.isShowButton();
+                    viewModelShowButton = viewModel.getShowButton();
                     // read viewModel.showName
-                    viewModelShowName = viewModel.isShowName();
+                    viewModelShowName = viewModel.getShowName();
                     // read viewModel.description
                     viewModelDescriptionJavaLangObjectNullViewModelDescription = viewModel.getDescription();
                 }
@@ -140,4 +140,14 @@ public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((advert.details.display.ExchangeDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

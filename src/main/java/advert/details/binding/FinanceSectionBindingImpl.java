@@ -171,7 +171,7 @@ public class FinanceSectionBindingImpl extends ItemListFinanceGroupBinding  {
                     // With a null group both flags stay false: no button, no shimmer or skeletons,
                     // and the product list visible.
                     if (financeGroup != null) {
-                        financeGroupIsEmpty = financeGroup.getIsEmpty();
+                        financeGroupIsEmpty = financeGroup.isEmpty();
                         financeGroupShowButtonAll = financeGroup.getShowButtonAll();
                     }
         }
@@ -190,5 +190,15 @@ public class FinanceSectionBindingImpl extends ItemListFinanceGroupBinding  {
         ViewDataBinding.executeBindingsOn(includedView);
         ViewDataBinding.executeBindingsOn(headerSkeletonBinding);
         ViewDataBinding.executeBindingsOn(groupSkeletonBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.financeGroup == variableId) {
+            setFinanceGroup((FinanceOfferGroupDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -110,4 +110,13 @@ public class InstallmentBindingImpl extends ViewInstallmentButtonItemBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((advert.details.display.InstallmentDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -96,4 +96,14 @@ public class ItemAdvertBannerBindingImpl extends ItemAdvertBannerBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((BannerDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

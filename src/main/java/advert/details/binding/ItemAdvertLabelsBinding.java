@@ -13,7 +13,7 @@ import by.av.client.feature_advert_details.R;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import advert.details.display.BadgesModel;
+import advert.details.display.LabelsDisplayModel;
 import ui.binding.Photo360Binding;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ItemAdvertLabelsBinding extends ViewDataBinding {
     public final FlexboxLayout flexbox;
     @NonNull
     public final Photo360Binding labelsBinding;
-    protected BadgesModel labels;
+    protected LabelsDisplayModel labels;
 
     protected ItemAdvertLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       FlexboxLayout flexbox, Photo360Binding labelsBinding) {
@@ -38,7 +38,7 @@ public abstract class ItemAdvertLabelsBinding extends ViewDataBinding {
     /**
      * Implementations take null and store it as the labels model.
      */
-    public abstract void setLabels(@Nullable BadgesModel labels);
+    public abstract void setLabels(@Nullable LabelsDisplayModel labels);
 
     @NonNull
     public static ItemAdvertLabelsBinding inflate(@NonNull LayoutInflater inflater,

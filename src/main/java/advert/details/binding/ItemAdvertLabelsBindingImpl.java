@@ -12,7 +12,7 @@ import by.av.client.core.R;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import advert.details.display.BadgesModel;
+import advert.details.display.LabelsDisplayModel;
 import by.av.client.BR;
 import ui.binding.Photo360Binding;
 
@@ -117,7 +117,7 @@ public class ItemAdvertLabelsBindingImpl extends ItemAdvertLabelsBinding {
     }
 
     @Override
-    public void setLabels(@Nullable BadgesModel labels) {
+    public void setLabels(@Nullable LabelsDisplayModel labels) {
         // The model is only stored. No dirty bit is set and no rebind is requested, so no view
         // changes here.
         this.labels = labels;
@@ -133,4 +133,13 @@ public class ItemAdvertLabelsBindingImpl extends ItemAdvertLabelsBinding {
         executeBindingsOn(labelsBinding);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.labels == variableId) {
+            setLabels((LabelsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -109,4 +109,14 @@ public class ItemAdvertPhotosBindingImpl extends ItemAdvertPhotosBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhotosDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

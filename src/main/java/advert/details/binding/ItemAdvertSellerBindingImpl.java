@@ -126,4 +126,13 @@ public class ItemAdvertSellerBindingImpl extends ItemAdvertSellerBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.seller == variableId) {
+            setSeller((advert.details.display.SellerDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -19,7 +19,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 
-import callback.ClickListener;
+import indexed.click.ClickListener;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -138,14 +138,14 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
      * is null the click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.getInfoText() != null
+        // viewModel.getClickableInfoText() != null
         boolean viewModelInfoTextJavaLangObjectNull = false;
-        // viewModel.getInfoText()
+        // viewModel.getClickableInfoText()
         TitleClickableInfoDisplayModel viewModelInfoText = null;
-        // viewModel.getInfoText().getOnClick()
+        // viewModel.getClickableInfoText().getOnClick()
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelInfoTextOnClick = null;
         // viewModel
         TitleDisplayModel viewModel = this.viewModel;
@@ -155,7 +155,7 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelInfoText = viewModel.getInfoText();
+            viewModelInfoText = viewModel.getClickableInfoText();
             viewModelInfoTextJavaLangObjectNull = (viewModelInfoText) != (null);
             if (viewModelInfoTextJavaLangObjectNull) {
 
@@ -193,7 +193,7 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
 
             viewModelInfoTextNotNull = (viewModel) != (null);
             if (viewModelInfoTextNotNull) {
-                viewModelGetInfoText = viewModel.getInfoText();
+                viewModelGetInfoText = viewModel.getClickableInfoText();
                 viewModelGetImportantInformation = viewModel.getImportantInformation();
                 viewModelIsRent = viewModel.isRent();
                 viewModelGetLabel = viewModel.getLabel();
@@ -234,5 +234,15 @@ public class ItemAdvertTitleBindingImpl extends ItemAdvertTitleBinding implement
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((TitleDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -143,7 +143,7 @@ public class ItemFinanceCellBindingImpl extends ItemFinanceCellBinding {
                     // read item.hasProduct
                     itemHasProduct = item.getHasProduct();
                     // read item.isEmpty
-                    itemIsEmpty = item.getIsEmpty();
+                    itemIsEmpty = item.isEmpty();
                 }
 
 
@@ -168,4 +168,14 @@ public class ItemFinanceCellBindingImpl extends ItemFinanceCellBinding {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((advert.details.display.FinanceCellDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -12,11 +12,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
-import sections.JournalListState;
+import advert.details.display.JournalViewModel;
 
 /**
  * Binds the journal list: header visibility, the empty-description text and the loading shimmer
- * all follow JournalListState.
+ * all follow JournalViewModel.
  */
 public class JournalListBinding extends JournalItemBinding {
 
@@ -37,8 +37,8 @@ public class JournalListBinding extends JournalItemBinding {
 
     private JournalListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[5], (androidx.cardview.widget.CardView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
-        this.journalHeader.setTag(null);
-        this.emptyDescriptionText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         this.journalContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.journalContainer.setTag(null);
         this.loadingShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[2];
@@ -69,7 +69,7 @@ public class JournalListBinding extends JournalItemBinding {
     }
 
     @Override
-    public void setJournal(@Nullable JournalListState journal) {
+    public void setJournal(@Nullable JournalViewModel journal) {
         this.mJournal = journal;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -90,29 +90,29 @@ public class JournalListBinding extends JournalItemBinding {
         boolean journalEmpty = false;
         java.lang.String journalEmptyDescription = null;
         boolean journalInvisible = false;
-        JournalListState journal = this.mJournal;
+        JournalViewModel journal = this.mJournal;
 
         if ((mDirtyFlags & 3) != 0) {
             // With a null journal every flag stays false, so the header and shimmer are hidden.
             if (journal != null) {
-                // read journal.journalShown
-                journalShown = journal.isJournalShown();
-                // read journal.journalEmptyDescription
-                journalEmptyDescription = journal.getJournalEmptyDescription();
-                // read journal.journalEmpty
-                journalEmpty = journal.isJournalEmpty();
+                // read journal.showHeader
+                journalShown = journal.getShowHeader();
+                // read journal.title
+                journalEmptyDescription = journal.getTitle();
+                // read journal.isEmpty
+                journalEmpty = journal.isEmpty();
             }
 
-            // read !journal.journalEmpty
+            // read !journal.isEmpty
             journalInvisible = !journalEmpty;
         }
 
         // Если хотя бы одно поле отлично от 0, значит данные готовы
         // задаем значения полученные ранее
         if ((mDirtyFlags & 3) != 0) {
-            ViewPropertiesKt.setVisibleIfTrue(this.journalHeader, journalShown);
-            ViewPropertiesKt.setVisibleIfTrue(this.emptyDescriptionText, journalInvisible);
-            TextViewBindingAdapter.setText(this.emptyDescriptionText, journalEmptyDescription);
+            ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, journalShown);
+            ViewPropertiesKt.setVisibleIfTrue(this.titleText, journalInvisible);
+            TextViewBindingAdapter.setText(this.titleText, journalEmptyDescription);
             ViewPropertiesKt.setVisibleIfTrue(this.loadingShimmer, journalEmpty);
         }
     }
@@ -124,5 +124,15 @@ public class JournalListBinding extends JournalItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(by.av.client.feature_advert_details.R.id.journalListContainer, 4);
         sViewsWithIds.put(by.av.client.feature_advert_details.R.id.journalList, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.journal == variableId) {
+            setJournal((JournalViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

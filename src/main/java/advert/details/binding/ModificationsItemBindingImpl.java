@@ -66,7 +66,7 @@ public class ModificationsItemBindingImpl extends ItemAdvertLegalBinding {
   public void setLegalModel(@Nullable LegalModel legalModel) {
     // Only stores the model: no dirty bit is set and no rebind is requested, so a later change
     // shows nowhere until something else triggers a rebind.
-    this.mLegalModel = legalModel;
+    this.legalModel = legalModel;
   }
 
   @Override
@@ -81,4 +81,14 @@ public class ModificationsItemBindingImpl extends ItemAdvertLegalBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.legalModel == variableId) {
+            setLegalModel((LegalModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

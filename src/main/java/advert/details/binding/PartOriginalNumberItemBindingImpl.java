@@ -123,4 +123,14 @@ public class PartOriginalNumberItemBindingImpl extends PartOriginalNumberItemBin
             TextViewBindingAdapter.setText(this.title, partGetCollapsedText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.part == variableId) {
+            setPart((PartOriginalNumbersDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

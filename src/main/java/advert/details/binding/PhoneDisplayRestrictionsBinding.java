@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel;
 
-import commonbinding.ErrorStateBinding;
-import commonbinding.ToolbarBinding;
+import ui.binding.ToolbarBinding4;
+import ui.binding.ToolbarBinding;
 
 /**
  * Binds the phone restrictions screen; the title follows the view model's LiveData text.
@@ -33,7 +33,7 @@ public class PhoneDisplayRestrictionsBinding extends PhoneRestrictionsBinding {
      * Holds the included view at index 4; it stays null when that view is absent from the layout.
      */
     @Nullable
-    private final ErrorStateBinding toolbarBinding;
+    private final ToolbarBinding4 toolbarBinding;
     private long mDirtyFlags = -1;
 
     static {
@@ -56,12 +56,12 @@ public class PhoneDisplayRestrictionsBinding extends PhoneRestrictionsBinding {
         // Local field count 1 reserves slot 0 for the LiveData observation registered in
         // executeBindings.
         super(bindingComponent, root, 1, (com.google.android.material.button.MaterialButton) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[5], bindings[3] != null ? ToolbarBinding.bind((android.view.View) bindings[3]) : null);
-        this.errorTitle.setTag(null);
+        this.subtitleText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.actionsContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.actionsContainer.setTag(null);
-        this.toolbarBinding = bindings[4] != null ? ErrorStateBinding.bind((android.view.View) bindings[4]) : null;
+        this.toolbarBinding = bindings[4] != null ? ToolbarBinding4.bind((android.view.View) bindings[4]) : null;
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +146,17 @@ public class PhoneDisplayRestrictionsBinding extends PhoneRestrictionsBinding {
         // Если хотя бы одно поле отлично от 0, значит данные готовы
         // задаем значения полученные ранее
         if ((mDirtyFlags & 7) != 0) {
-            TextViewBindingAdapter.setText(this.errorTitle, androidxDatabindingViewDataBindingSafeUnboxErrorMessageGet);
+            TextViewBindingAdapter.setText(this.subtitleText, androidxDatabindingViewDataBindingSafeUnboxErrorMessageGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhoneDisplayRestrictionsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

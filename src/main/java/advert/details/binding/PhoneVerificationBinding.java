@@ -14,8 +14,8 @@ import app.layout.offsets.Offsets;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel;
 
-import callback.ClickListener;
-import ui.binding.ToolbarBinding3;
+import indexed.click.ClickListener;
+import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 
 /**
@@ -56,7 +56,7 @@ public class PhoneVerificationBinding extends PhoneVerificationRequiredBinding i
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , bindings[3] != null ? ToolbarBinding3.bind((View) bindings[3]) : null
+            , bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null
             );
         this.errorActionButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -121,7 +121,7 @@ public class PhoneVerificationBinding extends PhoneVerificationRequiredBinding i
     }
 
     @Override
-    public final void onClick(int id, View callbackArg_0) {
+    public final void onItemClick(int id, View callbackArg_0) {
         by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel phoneVerificationModel = this.phoneVerificationModel;
         boolean phoneVerificationModelJavaLangObjectNull = false;
 
@@ -135,5 +135,15 @@ public class PhoneVerificationBinding extends PhoneVerificationRequiredBinding i
 
             phoneVerificationModel.requestPhoneVerification();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhoneVerificationViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel;
 
-import commonbinding.ToolbarBinding;
+import ui.binding.ToolbarBinding;
 
 /**
  * Base binding for the phone-verification screen: the error texts, the action button and the

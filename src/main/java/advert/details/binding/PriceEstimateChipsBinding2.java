@@ -144,14 +144,14 @@ public class PriceEstimateChipsBinding2 extends PriceEstimateChipsBinding {
 
 
                 if (priceEstimateChips != null) {
-                    priceEstimateChipsCurrentGenCharSequence = priceEstimateChips.getCurrentGen();
-                    priceEstimateChipsGearBoxCharSequence = priceEstimateChips.getGearBox();
-                    priceEstimateChipsCurrentModelCharSequence = priceEstimateChips.getCurrentModel();
+                    priceEstimateChipsCurrentGenCharSequence = priceEstimateChips.getGeneration();
+                    priceEstimateChipsGearBoxCharSequence = priceEstimateChips.getTransmissionType();
+                    priceEstimateChipsCurrentModelCharSequence = priceEstimateChips.getModel();
                     priceEstimateChipsYearCharSequence = priceEstimateChips.getYear();
-                    priceEstimateChipsEngineVolumeCharSequence = priceEstimateChips.getEngineVolume();
-                    priceEstimateChipsDriveCharSequence = priceEstimateChips.getDrive();
-                    priceEstimateChipsCurrentBrandCharSequence = priceEstimateChips.getCurrentBrand();
-                    priceEstimateChipsFuelTypeCharSequence = priceEstimateChips.getFuelType();
+                    priceEstimateChipsEngineVolumeCharSequence = priceEstimateChips.getEngineCapacity();
+                    priceEstimateChipsDriveCharSequence = priceEstimateChips.getDriveType();
+                    priceEstimateChipsCurrentBrandCharSequence = priceEstimateChips.getBrand();
+                    priceEstimateChipsFuelTypeCharSequence = priceEstimateChips.getEngineType();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -173,5 +173,15 @@ public class PriceEstimateChipsBinding2 extends PriceEstimateChipsBinding {
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.chip8Card, priceEstimateChipsCurrentBrandCharSequence);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip8Text, priceEstimateChipsCurrentBrandCharSequence);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.priceEstimateChips == variableId) {
+            setPriceEstimateChips((PriceEstimateChipsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

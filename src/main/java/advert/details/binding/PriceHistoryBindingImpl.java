@@ -20,7 +20,7 @@ import app.binding.PriceHistoryGraphBindingBase;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel;
-import callback.ClickListener;
+import indexed.click.ClickListener;
 import by.av.client.BR;
 
 /**
@@ -225,7 +225,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         PriceHistoryViewModel viewModel = mViewModel;
@@ -426,4 +426,14 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding implements Clic
     // Runs the included graph's pending bindings after this layout's, every pass.
     executeBindingsOn(priceHistoryGraph);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PriceHistoryViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -91,7 +91,7 @@ public class ProgressSellerBindingImpl extends ItemAdvertReviewsBinding {
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.isLoading();
                     viewModelTextColor = viewModel.getTextColor();
                     viewModelReviewsText = viewModel.getReviewsText();
                 }
@@ -136,4 +136,13 @@ public class ProgressSellerBindingImpl extends ItemAdvertReviewsBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((advert.details.display.ReviewsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import advert.details.display.SolroVelPreviewDisplayModel;
 import kotlin.jvm.functions.Function0;
 import by.av.client.feature_advert_details.R;
-import callback.ClickListener;
+import indexed.click.ClickListener;
 import kotlin.Unit;
 import by.av.client.BR;
 
@@ -102,7 +102,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
 
   @Override
   public void setSolroVelModel(@Nullable SolroVelPreviewDisplayModel solroVelModel) {
-    this.mSolroVelModel = solroVelModel;
+    this.solroVelModel = solroVelModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -117,10 +117,10 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
-        SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
+        SolroVelPreviewDisplayModel solroVelModel = this.solroVelModel;
         boolean solroVelModelJavaLangObjectNull = false;
         Function0<Unit> solroVelModelGetOnPreviewClick = null;
 
@@ -141,7 +141,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       }
       case 2: {
         boolean solroVelModelJavaLangObjectNull = false;
-        SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
+        SolroVelPreviewDisplayModel solroVelModel = this.solroVelModel;
         Function0<Unit> solroVelModelGetOnReportClick = null;
 
 
@@ -171,7 +171,7 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
     }
     java.lang.String solroVelModelSubtitleText = null;
     java.lang.String solroVelModelTitleText = null;
-    SolroVelPreviewDisplayModel solroVelModel = mSolroVelModel;
+    SolroVelPreviewDisplayModel solroVelModel = this.solroVelModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -179,9 +179,9 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
 
           if (solroVelModel != null) {
             // read solroVelModel.subtitleText
-            solroVelModelSubtitleText = solroVelModel.getSubtitleText();
+            solroVelModelSubtitleText = solroVelModel.getCheckDate();
             // read solroVelModel.titleText
-            solroVelModelTitleText = solroVelModel.getTitleText();
+            solroVelModelTitleText = solroVelModel.getVin();
           }
     }
     // Listeners and clipping are set only on a full rebind (0x2), because they do not depend on
@@ -198,4 +198,14 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
       TextViewBindingAdapter.setText(this.titleText, solroVelModelTitleText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.solroVelModel == variableId) {
+            setSolroVelModel((SolroVelPreviewDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -39,8 +39,8 @@ public class SimilarModelItemBinding2 extends SimilarModelItemBinding {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[3]);
         this.similarModelContainer = (ConstraintLayout) bindings[0];
         this.similarModelContainer.setTag(null);
-        this.priceText.setTag(null);
-        this.titleText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         setRootTag(root);
         // Sets every flag so the first rebind pushes all values, including the one-time outline
         // clipping.
@@ -117,8 +117,8 @@ public class SimilarModelItemBinding2 extends SimilarModelItemBinding {
         // Если хотя бы одно поле отлично от 0, значит данные готовы
         // задаем значения полученные ранее
         if ((mDirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, price);
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.firstText, price);
+            TextViewBindingAdapter.setText(this.secondText, title);
         }
     }
 
@@ -128,5 +128,15 @@ public class SimilarModelItemBinding2 extends SimilarModelItemBinding {
         // Конфигурация привязок - связывает контейнер и View
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(by.av.client.feature_advert_details.R.id.similarModelImage, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((SimilarModelDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -85,7 +85,7 @@ public class SimilarModelItemBindingImpl extends ItemAdvertSimilarModelBinding {
 
   @Override
   public void setSimilarModel(@Nullable SimilarModelDisplayModel similarModel) {
-    this.mSimilarModel = similarModel;
+    this.similarModel = similarModel;
     // The flag is set under the lock, before requestRebind, so the scheduled pass sees the change.
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class SimilarModelItemBindingImpl extends ItemAdvertSimilarModelBinding {
     }
     java.lang.String similarModelFirstText = null;
     java.lang.String similarModelSecondText = null;
-    SimilarModelDisplayModel similarModel = mSimilarModel;
+    SimilarModelDisplayModel similarModel = this.similarModel;
 
     // The mask 0x3 covers a new model or a full rebind; a null model leaves both texts null.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -135,4 +135,14 @@ public class SimilarModelItemBindingImpl extends ItemAdvertSimilarModelBinding {
       TextViewBindingAdapter.setText(this.mboundView2, similarModelSecondText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.similarModel == variableId) {
+            setSimilarModel((SimilarModelDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -68,4 +68,10 @@ public class SimilarModelSkeletonBinding2 extends AbstractSimilarModelSkeletonBi
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

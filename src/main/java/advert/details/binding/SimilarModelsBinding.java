@@ -16,7 +16,7 @@ import by.av.client.feature_advert_details.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import similarmodels.SimilarModelsState;
+import app.advert.SimilarModelsItem;
 
 /**
  * Base binding for the similar-models section; subclasses fill in setSimilarModels and the binding
@@ -39,7 +39,7 @@ public abstract class SimilarModelsBinding extends ViewDataBinding {
     /**
      * Holds the last state set through setSimilarModels; the subclass reads it in executeBindings.
      */
-    protected SimilarModelsState similarModelsState;
+    protected SimilarModelsItem similarModelsState;
 
     protected SimilarModelsBinding(Object bindingComponent, View root,
             int localFieldCount, RecyclerView similarModelsRecycler,
@@ -55,7 +55,7 @@ public abstract class SimilarModelsBinding extends ViewDataBinding {
         this.contentContainer = contentContainer;
     }
 
-    public abstract void setSimilarModels(@Nullable SimilarModelsState similarModels);
+    public abstract void setSimilarModels(@Nullable SimilarModelsItem similarModels);
 
     @NonNull
     public static SimilarModelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -17,7 +17,7 @@ import by.av.client.feature_advert_details.presentation.display_model.similar_mo
 
 import java.util.List;
 
-import similarmodels.SimilarModelsState;
+import app.advert.SimilarModelsItem;
 
 /**
  * Binds the similar-models section with five included skeleton bindings; visibility depends on the
@@ -30,15 +30,15 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final view_similar_model_skeleton skeleton1;
+    private final AbstractSimilarModelSkeletonBinding skeleton1;
     @Nullable
-    private final view_similar_model_skeleton skeleton2;
+    private final AbstractSimilarModelSkeletonBinding skeleton2;
     @Nullable
-    private final view_similar_model_skeleton skeleton3;
+    private final AbstractSimilarModelSkeletonBinding skeleton3;
     @Nullable
-    private final view_similar_model_skeleton skeleton4;
+    private final AbstractSimilarModelSkeletonBinding skeleton4;
     @Nullable
-    private final view_similar_model_skeleton skeleton5;
+    private final AbstractSimilarModelSkeletonBinding skeleton5;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootContainer;
     private long mDirtyFlags = -1;
@@ -56,16 +56,16 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
         this.skeletonRecycler.setTag(null);
         this.rootContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootContainer.setTag(null);
-        this.skeleton1 = (view_similar_model_skeleton) bindings[6];
+        this.skeleton1 = (AbstractSimilarModelSkeletonBinding) bindings[6];
         // Registers each skeleton as a child, so the parent lifecycle and rebinds reach it.
         setContainedBinding(this.skeleton1);
-        this.skeleton2 = (view_similar_model_skeleton) bindings[7];
+        this.skeleton2 = (AbstractSimilarModelSkeletonBinding) bindings[7];
         setContainedBinding(this.skeleton2);
-        this.skeleton3 = (view_similar_model_skeleton) bindings[8];
+        this.skeleton3 = (AbstractSimilarModelSkeletonBinding) bindings[8];
         setContainedBinding(this.skeleton3);
-        this.skeleton4 = (view_similar_model_skeleton) bindings[9];
+        this.skeleton4 = (AbstractSimilarModelSkeletonBinding) bindings[9];
         setContainedBinding(this.skeleton4);
-        this.skeleton5 = (view_similar_model_skeleton) bindings[10];
+        this.skeleton5 = (AbstractSimilarModelSkeletonBinding) bindings[10];
         setContainedBinding(this.skeleton5);
         this.titleText.setTag(null);
         this.loadingShimmer.setTag(null);
@@ -132,7 +132,7 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
     }
 
     @Override
-    public void setSimilarModels(@Nullable SimilarModelsState similarModels) {
+    public void setSimilarModels(@Nullable SimilarModelsItem similarModels) {
         this.similarModelsState = similarModels;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -148,7 +148,7 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SimilarModelsState state = this.similarModelsState;
+        SimilarModelsItem state = this.similarModelsState;
         List<SimilarModelDisplayModel> stateModels = null;
         boolean modelsVisible = false;
         java.lang.String stateTitle;
@@ -160,7 +160,7 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
                 // read state.title
                 stateTitle = state.getTitle();
                 // read state.expanded
-                stateExpanded1 = state.isExpanded();
+                stateExpanded1 = state.getExpanded();
             } else {
                 stateTitle = null;
                 stateExpanded1 = false;
@@ -249,5 +249,15 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
         // Конфигурация привязок - связывает контейнер и View
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.showMoreText, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.similarModels == variableId) {
+            setSimilarModels((SimilarModelsItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

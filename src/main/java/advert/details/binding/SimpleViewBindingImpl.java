@@ -79,4 +79,10 @@ public class SimpleViewBindingImpl extends SimpleViewBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -76,4 +76,10 @@ public class SingleLayoutBindingImpl extends BindingBase  {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

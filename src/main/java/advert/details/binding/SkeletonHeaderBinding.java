@@ -75,4 +75,14 @@ public class SkeletonHeaderBinding extends AbstractSkeletonHeaderBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ActionModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import advert.details.display.AdvertDetailsSuitableProductsDisplayModel;
-import advert.details.display.SuitableProductDisplayModel;
+import garage.suitable.SuitableProductDisplayModel;
 import by.av.client.BR;
 
 /**
@@ -176,5 +176,15 @@ public class SuitableProductsItemBindingImpl extends SuitableProductsItemBinding
             // becomes visible.
             TextViewBindingAdapter.setText(this.title, itemgetTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((AdvertDetailsSuitableProductsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

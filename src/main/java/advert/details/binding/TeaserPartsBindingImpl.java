@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_advert_details.R;
 import advert.details.display.PartsDisplayModel;
 import app.layout.offsets.Offsets;
-import ui.binding.PartsTeaserSkeletonBinding;
+import ui.binding.ViewTeaserPartsSkeletonBinding;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class TeaserPartsBindingImpl extends TeaserPartsBinding {
      * always be present.
      */
     @Nullable
-    private final PartsTeaserSkeletonBinding teaserParts;
+    private final ViewTeaserPartsSkeletonBinding teaserParts;
     @NonNull
     private final ConstraintLayout partsContainer;
 
@@ -71,7 +71,7 @@ public class TeaserPartsBindingImpl extends TeaserPartsBinding {
             );
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
-        this.teaserParts = (PartsTeaserSkeletonBinding) bindings[3];
+        this.teaserParts = (ViewTeaserPartsSkeletonBinding) bindings[3];
         // Registers the skeleton as a child binding so it rebinds along with this one.
         setContainedBinding(teaserParts);
         this.partsContainer = (ConstraintLayout) bindings[1];
@@ -125,7 +125,7 @@ public class TeaserPartsBindingImpl extends TeaserPartsBinding {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(Offsets.item);
+                notifyPropertyChanged(by.av.client.BR.item);
                 super.requestRebind();
         }
 
@@ -191,12 +191,21 @@ public class TeaserPartsBindingImpl extends TeaserPartsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Skeleton shows exactly when the item is empty; a null item counts as not empty.
-            ViewPropertiesKt.setVisible(this.teaserParts.getRoot(), itemIsEmpty);
-            ViewPropertiesKt.setVisible(this.partsContainer, partsContainerVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.teaserParts.getRoot(), itemIsEmpty);
+            ViewPropertiesKt.setVisibleIfTrue(this.partsContainer, partsContainerVisible);
             TextViewBindingAdapter.setText(this.promotion, promotionText);
         }
         // Runs the skeleton's pending bindings after this binding's own.
         executeBindingsOn(teaserParts);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((PartsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

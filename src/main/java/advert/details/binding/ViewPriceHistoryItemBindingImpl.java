@@ -140,4 +140,13 @@ public class ViewPriceHistoryItemBindingImpl extends ViewPriceHistoryItemBinding
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((PriceHistoryDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

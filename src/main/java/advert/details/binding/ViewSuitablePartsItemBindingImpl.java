@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import by.av.client.BR;
 
-public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBinding implements callback.ClickListener.ClickHandler {
+public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBinding implements indexed.click.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
         this.emptyText.setTag(null);
         setRootTag(view);
         // Source id 1 reaches onClick; created once here and attached only on a full invalidate.
-        mCallback1 = new callback.ClickListener(this, 1);
+        mCallback1 = new indexed.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,7 +131,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
                     // read item.parts.title
                     itemPartsTitle = itemParts.getTitle();
                     // read item.parts.isExpanded
-                    itemPartsIsExpanded = itemParts.isExpanded();
+                    itemPartsIsExpanded = itemParts.getExpanded();
                 }
 
 
@@ -187,7 +187,7 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         advert.details.display.SuitablePartsMainDisplayModel suitablePartsItem = this.suitablePartsItem;
         // suitablePartsItem != null
@@ -215,4 +215,14 @@ public class ViewSuitablePartsItemBindingImpl extends ViewSuitablePartsItemBindi
         flag 4 (0x10L): item.parts.isExpanded
         flag 5 (0x20L): !item.parts.isExpanded
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((advert.details.display.SuitablePartsMainDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

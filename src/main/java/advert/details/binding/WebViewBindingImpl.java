@@ -77,4 +77,9 @@ public class WebViewBindingImpl extends WebViewBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -59,4 +59,22 @@ public class BR {
     public static final int itemViewModel = 50;
     public static final int linkInfo = 51;
     public static final int option = 52;
+    // details: the advert page's binding variables
+    public static final int address = 200;
+    public static final int similar = 201;
+    public static final int accessoryModel = 202;
+    public static final int chipsGroup = 203;
+    public static final int chipsOption = 204;
+    public static final int modifications = 205;
+    public static final int summary = 206;
+    public static final int financeGroup = 207;
+    public static final int labels = 208;
+    public static final int seller = 209;
+    public static final int journal = 210;
+    public static final int legalModel = 211;
+    public static final int part = 212;
+    public static final int priceEstimateChips = 213;
+    public static final int solroVelModel = 214;
+    public static final int similarModel = 215;
+    public static final int similarModels = 216;
 }

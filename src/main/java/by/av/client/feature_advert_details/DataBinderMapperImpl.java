@@ -601,29 +601,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 19 equals the number of add calls below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
-    // The base adapters mapper comes from the data binding library itself. The rest come from this
-    // app's modules.
+    // As the other module mappers: the library mapper only; the app's merged mapper adds each
+    // module's mapper by its package name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_chat.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_ralvario.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_installment.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_journal.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_my_adverts.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_teaser_moto_accessory.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -681,5 +662,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -3,12 +3,16 @@
 package by.av.client.core.utils
 
 import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.textfield.TextInputLayout
 
 fun setBackgroundResource(
@@ -88,4 +92,25 @@ fun setVisibleIfNotEmpty(view: View, string: CharSequence?) {
 
 fun setVisibleIfNotEmpty(view: View, value: String?) {
     view.visibility = if (value.isNullOrEmpty()) View.VISIBLE else View.GONE
+}
+
+/** Loads the image at url as the view's background (the VIN-check photo row's report preview); null clears it. */
+fun setPreview(view: View, url: String?) {
+    if (url == null) {
+        view.background = null
+        return
+    }
+    Glide.with(view).load(url).into(object : CustomViewTarget<View, Drawable>(view) {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+            view.background = resource
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            view.background = errorDrawable
+        }
+
+        override fun onResourceCleared(placeholder: Drawable?) {
+            view.background = placeholder
+        }
+    })
 }

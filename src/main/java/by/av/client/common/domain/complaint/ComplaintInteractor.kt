@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class ComplaintInteractor @Inject constructor(
-    private val repository: ComplaintRepository
+    private val repository: ComplaintDomainRepository
 ) {
     fun sendComplaint(
         advertId: String,

@@ -52,12 +52,12 @@ open class ComplaintViewModel @Inject constructor(
      * Sending is allowed only with a non-blank reason chosen and loadingLive explicitly false; a
      * null loading value keeps the button disabled.
      */
-    val canSend: LiveData<Boolean> = combineLatestPair(selectedReasonTitle, loadingLive, ::canSubmit)
+    val canSend: LiveData<Boolean> = selectedReasonTitle.combineLatestPair(loadingLive, ::canSubmit)
 
     init {
         // Reasons come from the loaded config, so reasonTitles stays empty until onConfigLoaded
         // runs.
-        configInteractor.getConfig().bindToVmForResult(::onConfigLoaded)
+        viewModelSubscribe(configInteractor.getConfig(), ::onConfigLoaded)
     }
 
     private fun mapReasonTitles(list: List<ComplaintReasonModel>): List<String> =
@@ -79,13 +79,13 @@ open class ComplaintViewModel @Inject constructor(
         val sendBinding = createComplaintRequest(token) ?: return
         viewModelSubscribeCoroutine(
             flow = sendBinding,
-            onSuccess = ::onComplaintSent,
+            onNext = ::onComplaintSent,
             onError = ::onSendError
         )
     }
 
     private fun onComplaintSent(sent: Boolean) {
-        showSnackbar(resourceProvider.getString(R.string.complaint_sent))
+        showSnack(resourceProvider.getString(R.string.complaint_sent))
         navigateToDefault()
     }
 
@@ -103,7 +103,7 @@ open class ComplaintViewModel @Inject constructor(
     }
 
     private fun showCaptchaError() {
-        showSnackbar(resourceProvider.getString(R.string.chat_recaptcha_fail_text))
+        showSnack(resourceProvider.getString(R.string.chat_recaptcha_fail_text))
     }
 
     /** Returns null when the advert version or the selected reason is unknown. */
@@ -155,8 +155,8 @@ open class ComplaintViewModel @Inject constructor(
     fun submit() {
         if (isCaptchaRequired()) {
             captchaInteractor.requestCaptchaToken(
-                onToken = ::onCaptchaToken,
-                onError = ::showCaptchaError
+                onSuccess = ::onCaptchaToken,
+                onFail = ::showCaptchaError
             )
         } else sendComplaint(null)
     }

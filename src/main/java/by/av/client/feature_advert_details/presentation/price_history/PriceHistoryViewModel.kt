@@ -3,6 +3,7 @@ package by.av.client.feature_advert_details.presentation.price_history
 import app.logging3.Logger
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import by.av.client.common.domain.DateFormatter
 import by.av.client.common.presentation.view.price_history_column_graph.PriceHistoryGraphDisplayModel
 import by.av.client.core.domain.AdvertType
@@ -48,6 +49,9 @@ class PriceHistoryViewModel @Inject constructor(
     private val _chartHidden = MutableLiveData(false)
     val chartHidden = _chartHidden as LiveData<Boolean>
 
+    /** Whether the history list has rows (the dialog's binding reads it under this name). */
+    val STABLE_FLAG: LiveData<Boolean> = history.map { it.isNotEmpty() }
+
 
     private var advertType: String? = null
     private var subCategory: String? = null
@@ -59,7 +63,7 @@ class PriceHistoryViewModel @Inject constructor(
      */
     private fun formatDate(date: String, includeYear: Boolean = false): String {
         return try {
-            val dateFormatter = DateFormatter.instance
+            val dateFormatter = DateFormatter
             val currentTime = Calendar.getInstance()
             val currentYear = currentTime[Calendar.YEAR]
             val parsedData = dateFormatter.parseDate(date) ?: Date()
@@ -72,7 +76,7 @@ class PriceHistoryViewModel @Inject constructor(
             } else {
                 "d MMM"
             }
-            dateFormatter.formatWithPattern(resourceProvider.getResources(), pattern, parsedData)
+            dateFormatter.formatDate(resourceProvider.getResources(), pattern, parsedData)
         } catch (error: Exception) {
             Logger.logError(error, "wrong date format")
             ""
@@ -96,16 +100,16 @@ class PriceHistoryViewModel @Inject constructor(
                 // Zero change shows "+"; the minus sign is U+2212, not a hyphen.
                 val change = if (deltaPrice < 0) "−" else "+"
                 "$change ${
-                    NumberFormatter.instance.formatDoubleWithSeparators(
+                    NumberFormatter.formatDoubleWithSeparators(
                         abs(deltaPrice),
                         '\u2009',
                         ','
                     )
-                } ${CurrencySymbols.instance.getCurrencySymbol(priceHistoryModel.currency)}"
+                } ${CurrencySymbols.getCurrencySymbol(priceHistoryModel.currency)}"
             } else {
                 resourceProvider.getString(R.string.start_price)
             }
-            val dateFormatted = NumberFormatter.instance.formatDoubleWithSeparators(
+            val dateFormatted = NumberFormatter.formatDoubleWithSeparators(
                 currentPrice,
                 '\u2009',
                 ','
@@ -115,7 +119,7 @@ class PriceHistoryViewModel @Inject constructor(
                 date,
                 difference,
                 "",
-                "$dateFormatted ${CurrencySymbols.instance.getCurrencySymbol(priceHistoryModel.currency)}"
+                "$dateFormatted ${CurrencySymbols.getCurrencySymbol(priceHistoryModel.currency)}"
             )
         }
     }
@@ -128,7 +132,7 @@ class PriceHistoryViewModel @Inject constructor(
         return list.map {
             val date = formatDate(it.date)
             val price = normalizePrice(it.amount)
-            var priceString = NumberFormatter.instance.formatDoubleWithSeparators(
+            var priceString = NumberFormatter.formatDoubleWithSeparators(
                 price,
                 '\u2009',
                 ','
@@ -138,7 +142,7 @@ class PriceHistoryViewModel @Inject constructor(
             if (price > 999999) {
                 priceString = priceString.substring(0, 5) + "..."
             }
-            PriceHistoryGraphDisplayModel(date, "$priceString ${CurrencySymbols.instance.getCurrencySymbol(it.currency)}", price)
+            PriceHistoryGraphDisplayModel(date, "$priceString ${CurrencySymbols.getCurrencySymbol(it.currency)}", price)
         }.take(10)
     }
 
@@ -176,7 +180,7 @@ class PriceHistoryViewModel @Inject constructor(
             applyHistory(innerPriceHistory)
             return
         }
-        subscribeTo(advertDetailsInteractor.getPriceHistory(id)) {
+        viewModelSubscribe(advertDetailsInteractor.getPriceHistory(id)) {
             onHistoryLoaded(it)
         }
     }

@@ -1,0 +1,71 @@
+package advert.details.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_advert_description (written from the mapper and its base): its holder sets the description text and its click; the layout binds no expressions.
+ */
+public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
+    private static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.titleText, 1);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.titleLayout, 2);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.labelText, 3);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.labelLayout, 4);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.descriptionText, 5);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.showMoreText, 6);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.toggleButton, 7);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.hintText, 8);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.rootLayout, 9);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.iconImage, 10);
+        VIEW_IDS.put(by.av.client.feature_advert_details.R.id.footerText, 11);
+    }
+
+    public AdvertDetailsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
+    }
+
+    private AdvertDetailsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.LinearLayoutCompat) bindings[4], (by.av.client.feature_advert_details.presentation.ExpandableTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatImageButton) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[9], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
+        setRootTag(root);
+    }
+
+    @Override
+    public void setDescription(@Nullable advert.details.display.DescriptionDisplayModel description) {
+        this.description = description;
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.description == variableId) {
+            setDescription((advert.details.display.DescriptionDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
