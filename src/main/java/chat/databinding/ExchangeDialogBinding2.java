@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import advert.AdvertItem;
+import dialogitems.AdvertItem;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;

@@ -6,6 +6,6 @@ import by.av.client.feature_chat.presentation.chat.display_model.ChatItemType
  * Заглушка системного уведомления.
  */
 object ChatNotificationSkeletonDisplayModel : ChatItemDisplayModel(
-    id = "notification_avby_skeleton",
+    itemId = "notification_avby_skeleton",
     type = ChatItemType.NOTIFICATION_AVBY_SKELETON
 )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.config.ConfigInteractor
-import chatnavigation.IChatNavigator
+import app.navigation.dialogs.FeedMessageView
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.Navigator
@@ -85,7 +85,7 @@ class AskMyPriceViewModel @Inject constructor(
             val text = resourceProvider.getString(R.string.ask_my_price_message,
                 " " +NumberFormatter.formatLongWithSeparator(price, '\u00A0', false) + "\u00A0"+currency.value.toString()
             )
-            (navigator as? IChatNavigator)?.showFeedMessage(
+            (navigator as? FeedMessageView)?.showFeedMessage(
                 model.copy(askYourPriceText = text)
             )
         }
@@ -107,15 +107,14 @@ class AskMyPriceViewModel @Inject constructor(
 
     fun loadBlocks() {
         viewModelSubscribeCoroutine(
-            configInteractor.getBlocks()
-        ) { blocks ->
+            configInteractor.getDisplayBlocks(), { blocks ->
             viewModelSubscribeWithRetryCoroutine(
-                source = interactor.getFeedMessage(model.advertId, blocks),
-                onSuccess = {
+                flow = interactor.checkChat(model.advertId.toLong(), blocks),
+                onNext = {
                     feedMessageData.value = it
-                }, predicate = { false }
+                }, onError = { false }
             )
-        }
+        })
     }
 
     fun initModel(model: FeedMessageNavModel?) {
@@ -137,14 +136,14 @@ class AskMyPriceViewModel @Inject constructor(
 
     fun chooseCurrency() {
         val currentChoice = currency.value ?: return
-        // This cast throws when the navigator is not an IChatNavigator, unlike the safe cast in
+        // This cast throws when the navigator is not a FeedMessageView, unlike the safe cast in
         // onSubmit.
-        val view = navigator as IChatNavigator
+        val view = navigator as FeedMessageView
         view.observeCategoryChoice(
-            currentChoice = currentChoice,
-            labels = listOf(0 to "USD", 1 to "BYN")
-        )?.run {
-            viewModelDialogSubscribeCoroutine(this@run, onSuccess = { dialogResult ->
+            title = currentChoice,
+            options = listOf(0 to "USD", 1 to "BYN")
+        ).run {
+            viewModelDialogSubscribeCoroutine(this@run, onNext = { dialogResult ->
                 if (dialogResult.result == DialogResult.SUCCESS) {
                     // A null label is posted when the result has no selected item, which clears
                     // the currency.

@@ -40,8 +40,8 @@ class CurrencySelectViewModel @Inject constructor(
         return items.map { item ->
             CurrencyItem(
                 id = item.first.toLong(),
-                label = item.second,
-                selected = item.second == selectLabel,
+                text = item.second,
+                checked = item.second == selectLabel,
                 onClick = { id: Long -> selectCurrency(id) }
             )
         }

@@ -15,9 +15,9 @@ import app.chat.ChatListStubUpdateDisplayModel
 import app.chat.ChatListSupportDisplayModel
 import app.chat.MarkdownNotificationDisplayModel
 import app.chat.PromoCoinsDisplayModel
-import chatitems.ServiceNotificationDisplayModel
+import app.chat.NotificationAvbyDisplayModel
 import ce.ChatListViewModel
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.formatDateShort
 import javax.inject.Inject
 import javax.inject.Named
 import app.user.model.ClientProfile
@@ -49,25 +49,25 @@ class DeletedChatsViewModel @Inject constructor(
                 when (message.type) {
                     FeedMessageType.DIALOG -> {
                         ChatListItemDisplayModel(
-                            id = message.id,
-                            advert = message.advert?.let {
+                            feedMessageId = message.id,
+                            advert = message.advertInfo?.let {
                                 // Status is localized from its label and the raw status name is
                                 // kept next to it. With no status, both values are null.
                                 AdvertInfoDisplayModel(
-                                    type = it.advertType,
-                                    url = it.url,
-                                    status = localizationInteractor.localize(it.status?.label),
+                                    advertType = it.advertType,
+                                    image = it.url,
+                                    statusLabel = localizationInteractor.localize(it.status?.label),
                                     statusName = it.status?.name,
                                     isRent = it.isRent,
                                     isNewCar = it.isNewCar,
                                     title = it.titleFromDisplayBlocks
                                 )
                             },
-                            updatedAt = DateFormatUtils.formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                            lastMessage = message.lastMessage?.text ?: "",
-                            isLastMessageRead = message.lastMessage?.isRead == true,
-                            isLastMessageIncoming = message.lastMessage?.isIncoming == true,
-                            unreadCount = message.unreadCount?.toLong()?.let { count ->
+                            updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                            lastMessageText = message.lastMessage?.text ?: "",
+                            lastMessageRead = message.lastMessage?.read == true,
+                            lastMessageIncoming = message.lastMessage?.incoming == true,
+                            unreadMessages = message.unreadMessages?.let { count ->
                                 when {
                                     // Counts above 99 are capped to "99+"; for example 150 shows
                                     // "99+" and 7 shows "7". Zero or a negative count gives null,
@@ -77,20 +77,20 @@ class DeletedChatsViewModel @Inject constructor(
                                     else -> null
                                 }
                             },
-                            exchangeAdvert = message.exchangeAdvert?.let {
+                            exchangeAdvert = message.exchangeAdvertInfo?.let {
                                 AdvertInfoDisplayModel(
-                                    type = it.advertType,
-                                    url = it.url,
-                                    status = localizationInteractor.localize(it.status?.label),
+                                    advertType = it.advertType,
+                                    image = it.url,
+                                    statusLabel = localizationInteractor.localize(it.status?.label),
                                     statusName = it.status?.name,
                                     isRent = it.isRent,
                                     isNewCar = it.isNewCar,
                                     title = it.titleFromDisplayBlocks
                                 )
                             },
-                            isLiked = false,
-                            isDeleted = message.isDeleted == true,
-                            isFirstInList = index == 0,
+                            isSelected = false,
+                            isDeleted = message.deleted == true,
+                            isFirst = index == 0,
                         ).apply {
                             // Swiping is disabled, so this action is not reachable by a swipe in
                             // this list; it opens the chat with the message's own type.
@@ -108,21 +108,21 @@ class DeletedChatsViewModel @Inject constructor(
                     // through localization.
                     FeedMessageType.NOTIFICATION_AVBY,
                     FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> {
-                        ServiceNotificationDisplayModel(
-                            id = message.id,
-                            updatedAt = DateFormatUtils.formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                        NotificationAvbyDisplayModel(
+                            feedMessageId = message.id,
+                            updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
                             title = localizationInteractor.localize(message.lastMessage?.title ?: message.title) ?: "",
                             message = localizationInteractor.localize(message.lastMessage?.text) ?: "",
-                            unreadCount = message.unreadCount?.toLong()?.let { count ->
+                            unreadMessages = message.unreadMessages?.let { count ->
                                 when {
                                     count > 99 -> "99+"
                                     count > 0 -> count.toString()
                                     else -> null
                                 }
                             },
-                            isLiked = false,
-                            isDeleted = message.isDeleted == true,
-                            isFirstInList = index == 0,
+                            isSelected = false,
+                            isDeleted = message.deleted == true,
+                            isFirst = index == 0,
                         ).apply {
                             clickAction = {
                                 openChat(message.type, message.id)
@@ -136,20 +136,20 @@ class DeletedChatsViewModel @Inject constructor(
                     }
                     FeedMessageType.MARKDOWN_NOTIFICATION -> {
                         MarkdownNotificationDisplayModel(
-                            id = message.id,
-                            updatedAt = DateFormatUtils.formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                            feedMessageId = message.id,
+                            updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
                             title = localizationInteractor.localize(message.lastMessage?.title ?: message.title) ?: "",
                             message = localizationInteractor.localize(message.lastMessage?.text) ?: "",
-                            unreadCount = message.unreadCount?.toLong()?.let { count ->
+                            unreadMessages = message.unreadMessages?.let { count ->
                                 when {
                                     count > 99 -> "99+"
                                     count > 0 -> count.toString()
                                     else -> null
                                 }
                             },
-                            isLiked = false,
-                            isDeleted = message.isDeleted == true,
-                            isFirstInList = index == 0,
+                            isSelected = false,
+                            isDeleted = message.deleted == true,
+                            isFirst = index == 0,
                         ).apply {
                             clickAction = {
                                 openChat(message.type, message.id)
@@ -162,20 +162,20 @@ class DeletedChatsViewModel @Inject constructor(
                     // Unlike the other notification types, promo-coin title and text are shown as
                     // stored and are not passed through localization.
                     FeedMessageType.PROMO_COINS -> PromoCoinsDisplayModel(
-                        id = message.id,
-                        updatedAt = DateFormatUtils.formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                        feedMessageId = message.id,
+                        updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
                         title = message.lastMessage?.title ?: message.title ?: "",
                         message = message.lastMessage?.text ?: "",
-                        unreadCount = message.unreadCount?.toLong()?.let { count ->
+                        unreadMessages = message.unreadMessages?.let { count ->
                             when {
                                 count > 99 -> "99+"
                                 count > 0 -> count.toString()
                                 else -> null
                             }
                         },
-                        isLiked = false,
-                        isDeleted = message.isDeleted == true,
-                        isFirstInList = index == 0,
+                        isSelected = false,
+                        isDeleted = message.deleted == true,
+                        isFirst = index == 0,
                     ).apply {
                         // Always opens as PROMO_COINS, whatever the message type is.
                         clickAction = {
@@ -186,21 +186,21 @@ class DeletedChatsViewModel @Inject constructor(
                         }
                     }
                     FeedMessageType.SUPPORT_CHAT -> ChatListSupportDisplayModel(
-                        id = message.id,
-                        updatedAt = DateFormatUtils.formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                        message = message.lastMessage?.text ?: "",
-                        isLastMessageRead = message.lastMessage?.isRead == true,
-                        isLastMessageIncoming = message.lastMessage?.isIncoming == true,
-                        unreadCount = message.unreadCount?.toLong()?.let { count ->
+                        feedMessageId = message.id,
+                        updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                        lastMessageText = message.lastMessage?.text ?: "",
+                        lastMessageRead = message.lastMessage?.read == true,
+                        lastMessageIncoming = message.lastMessage?.incoming == true,
+                        unreadMessages = message.unreadMessages?.let { count ->
                             when {
                                 count > 99 -> "99+"
                                 count > 0 -> count.toString()
                                 else -> null
                             }
                         },
-                        isLiked = false,
-                        isDeleted = message.isDeleted == true,
-                        isFirstInList = index == 0
+                        isSelected = false,
+                        isDeleted = message.deleted == true,
+                        isFirst = index == 0
                     ).apply {
                         clickAction = {
                             openChat(FeedMessageType.SUPPORT_CHAT, message.id)
@@ -213,17 +213,16 @@ class DeletedChatsViewModel @Inject constructor(
                         // Any type not handled above falls back to a stub row that asks the user
                         // to update.
                         ChatListStubUpdateDisplayModel(
-                            id = message.id,
-                            updatedAt = DateFormatUtils.formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
-                            unreadCount = message.unreadCount?.toLong()?.let { count ->
+                            feedMessageId = message.id,
+                            updatedAt = formatDateShort(DateConverter.parseDateTime(message.lastMessage?.updatedAt), resources),
+                            unreadMessages = message.unreadMessages?.let { count ->
                                 when {
                                     count > 99 -> "99+"
                                     count > 0 -> count.toString()
                                     else -> null
                                 }
                             },
-                            isFirstInList = index == 0,
-                            canClick = true
+                            isFirst = index == 0
                         ).apply {
                             // The stub opens the chat as UNKNOWN when it is bound, not when it is
                             // tapped, so showing it on screen is enough to trigger navigation.

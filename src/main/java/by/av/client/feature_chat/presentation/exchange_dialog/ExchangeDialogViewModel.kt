@@ -1,5 +1,6 @@
 package by.av.client.feature_chat.presentation.exchange_dialog
 
+import android.text.SpannedString
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.config.ConfigInteractor
@@ -38,11 +39,9 @@ internal class ExchangeDialogViewModel @Inject constructor(
     private fun toItems(adverts: List<ChatAdvertInfoModel>) =
             adverts.map {advert ->
                 AdvertItem(
-                        id = advert.id,
-                        title = advert.titleFromDisplayBlocks,
-                        imageUrl = advert.url,
-                        type = advert.advertType,
-                        isNew = advert.isNewCar,
+                        id = advert.id.toString(),
+                        title = SpannedString(advert.titleFromDisplayBlocks.orEmpty()),
+                        subtitle = advert.sellerName,
                         onClick = { advert.id?.let { selectAdvert(it) } }
                 )
             }
@@ -67,10 +66,10 @@ internal class ExchangeDialogViewModel @Inject constructor(
             return
         }
         // Without adverts from the dialog input, load the display blocks first and fetch the adverts with them
-        fetch(configInteractor.getDisplayBlocks()) { blocks ->
-            request(interactor.fetchAdverts(dialogId, blocks)) {
+        viewModelSubscribeCoroutine(configInteractor.getDisplayBlocks(), { blocks ->
+            viewModelSubscribeCoroutine(interactor.checkExchanges(dialogId, blocks), {
                 _adverts.value = toItems(it)
-            }
-        }
+            })
+        })
     }
 }

@@ -7,7 +7,7 @@ import app.chat.display.ChatItemDisplayModel
 import app.chat.display.ChatNotificationSkeletonDisplayModel
 import app.chat.display.MessageAvbyCheckVinAllaLixDisplayModel
 import app.chat.display.MessageNotificationAvbyDisplayModel
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.formatDateLong
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
@@ -59,54 +59,54 @@ internal class NotificationViewModel @Inject constructor(
             // With no loaded message the list is empty. Otherwise it holds exactly one item,
             // chosen by message type.
             messageLiveData.value?.let { message ->
-                val messageDate = DateConverter.parseDateTime(message.lastMessage?.date)
+                val messageDate = DateConverter.parseDateTime(message.lastMessage?.updatedAt)
 
                 when (message.type) {
                     FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> {
                         val item = MessageAvbyCheckVinAllaLixDisplayModel(
-                            remoteId = message.messageId,
+                            messageId = message.id,
                             title = message.lastMessage?.title,
-                            url = message.advertInfo?.url,
-                            iconRes = AdvertTypeIcons.getIconRes(
+                            advertImage = message.advertInfo?.image,
+                            advertStub = AdvertTypeIcons.getIconRes(
                                 advertType = message.advertInfo?.advertType.orEmpty(),
-                                isNewBuilding = message.advertInfo?.isNewCar ?: false,
+                                fin = message.advertInfo?.isNewCar ?: false,
                             ),
                             advertTitle = message.advertInfo?.titleFromDisplayBlocks.orEmpty(),
                             time = messageDate?.let { SimpleDateFormat("HH:mm", Locale.getDefault()).format(it) },
-                            timeExtended = DateFormatUtils.formatDateLong(
+                            date = formatDateLong(
                                 messageDate,
                                 resourceProvider
                             ),
-                            isRead = true,
-                            isButtonEnabled = message.button?.enabled == true,
-                            buttonName = localizationInteractor.localize(message.button?.key).orEmpty(),
+                            showDate = true,
+                            buttonEnabled = message.button?.enabled == true,
+                            buttonText = localizationInteractor.localize(message.button?.text).orEmpty(),
                             badgeText = message.button?.link,
                         )
-                        item.setOnButtonClick(::onOpenCheckVin)
-                        item.setOnBadgeClick { onOpenYahoUrl(message.metadata?.promoId) }
+                        item.onButtonClick = ::onOpenCheckVin
+                        item.onBadgeClick = ::onOpenYahoUrl
                         add(item)
                     }
 
                     else -> {
                         val item = MessageNotificationAvbyDisplayModel(
-                            remoteId = message.messageId,
+                            messageId = message.id,
                             title = message.lastMessage?.title,
                             text = message.lastMessage?.text,
-                            photoUrl = message.photo?.url,
-                            photoSize = message.photo?.dimensions,
-                            buttonUrl = message.button?.key,
-                            buttonName = message.button?.text,
+                            photoUrl = message.image?.url,
+                            photoRatio = message.image?.takeIf { it.width != null && it.height != null }?.let { "${it.width}:${it.height}" },
+                            linkText = message.button?.text,
+                            linkUrl = message.button?.link,
                             time = messageDate?.let { SimpleDateFormat("HH:mm", Locale.getDefault()).format(it) },
-                            timeExtended = DateFormatUtils.formatDateLong(
+                            date = formatDateLong(
                                 messageDate,
                                 resourceProvider
                             ),
-                            isRead = true,
-                            actionType = ChatMessageType.TEXT,
+                            showDate = true,
+                            messageType = ChatMessageType.TEXT,
                         )
                         // Captures the message as it was at build time; a later reload rebuilds
                         // the items and rebinds the action.
-                        item.setAction { onDefaultActionClick(message) }
+                        item.action = { onDefaultActionClick(message) }
                         add(item)
                     }
                 }
@@ -118,8 +118,8 @@ internal class NotificationViewModel @Inject constructor(
      * Any result is ignored; this call only updates state on the remote side.
      */
     private fun checkPromotionStatus() {
-        subscribeQuietly(
-            request = interactor.markAsChecked(
+        viewModelSubscribeSilentCoroutine(
+            flow = interactor.readFeedMessage(
                 id = navModel.id,
                 type = navModel.type,
             ),
@@ -128,8 +128,8 @@ internal class NotificationViewModel @Inject constructor(
     }
 
     private fun loadFeedMessage() {
-        subscribeLoading(
-            request = interactor.getFeedMessage(
+        viewModelSubscribeCoroutine(
+            flow = interactor.getFeedMessage(
                 id = navModel.id,
                 type = navModel.type,
                 "promotion_package_advert_title",
@@ -139,11 +139,9 @@ internal class NotificationViewModel @Inject constructor(
     }
 
     private fun onMessageLoaded(message: FeedMessageModel) {
-        // Runs the mark-as-checked call only when the message is unchecked (null counts as
-        // unchecked) and expiresAt is null or non-zero, so an expiry of exactly 0 never triggers
-        // it. It fires on every load that meets this, before the items are rebuilt.
-        if (message.expiresAt.let { it == null || it != 0L } && message.isChecked != true) {
-            // Not checked yet and expiration is not zero
+        // Runs the mark-as-read call only when the message has unread messages (a null count
+        // counts as unread), on every load that meets this, before the items are rebuilt.
+        if (message.unreadMessages != 0L) {
             checkPromotionStatus()
         }
 
@@ -174,7 +172,7 @@ internal class NotificationViewModel @Inject constructor(
      */
     private fun onDefaultActionClick(message: FeedMessageModel) {
         viewModelSubscribeSilentCoroutine(
-            interactor.markButtonClicked(
+            interactor.feedMessageButtonClick(
                 id = navModel.id,
                 type = navModel.type,
             ),
@@ -182,22 +180,19 @@ internal class NotificationViewModel @Inject constructor(
             { true }
         )
         (navigator as? WebNavigator)?.openWebPage(
-            url = message.button?.text.orEmpty()
+            url = message.button?.link.orEmpty()
         )
     }
 
     /**
      * Does nothing unless the navigator also implements AdvertTipsNavigator.
      */
-    private fun onOpenYahoUrl(offerId: String?) {
-        (navigator as? AdvertTipsNavigator)?.openPromotion(
-            offerId = offerId,
-            source = "promo_message",
-        )
+    private fun onOpenYahoUrl() {
+        (navigator as? AdvertTipsNavigator)?.openPromotions()
     }
 
     private fun onOpenCheckVin() {
-        (navigator as? AdvertTipsNavigator)?.openBuySolroVel()
+        (navigator as? AdvertTipsNavigator)?.openPackages()
     }
 
     /**
@@ -206,8 +201,8 @@ internal class NotificationViewModel @Inject constructor(
     fun deleteNotification() {
         // The delete request always uses the NOTIFICATION_AVBY type, whatever type the nav model
         // carries.
-        subscribeAction(
-            request = interactor.deleteMessages(listOf(MessageSelectedModel(navModel.id, FeedMessageType.NOTIFICATION_AVBY))),
+        viewModelSubscribeCoroutine(
+            flow = interactor.deleteChats(listOf(MessageSelectedModel(navModel.id, FeedMessageType.NOTIFICATION_AVBY))),
             onNext = ::onDeleteResult
         )
     }

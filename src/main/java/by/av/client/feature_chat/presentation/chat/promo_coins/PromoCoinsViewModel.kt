@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 import app.logging3.Logger
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.formatDateLong
 
 /**
  * Loads a single promo-coins feed message, shows it as one chat item and handles enrolment and
@@ -59,20 +59,20 @@ class PromoCoinsViewModel @Inject constructor(
         val messages = mutableListOf<ChatItemDisplayModel>()
 
         _feedMessageLiveData.value?.let {
-            val parsedDate = DateConverter.parseDateTime(it.lastMessage?.dateTime)
+            val parsedDate = DateConverter.parseDateTime(it.lastMessage?.updatedAt)
             messages.add(PromoCoinsDisplayModel(
-                id = it.id,
+                messageId = it.id,
                 title = it.lastMessage?.title,
                 text = it.lastMessage?.text,
-                imageUrl = it.button?.imageUrl,
-                showButton = it.button?.isHighlighted ?: false,
-                timeString = parsedDate?.let { date -> SimpleDateFormat("HH:mm", Locale.getDefault()).format(date) },
-                groupDate = DateFormatUtils.formatDateLong(parsedDate, resourceProvider),
-                shouldBeInGroup = true,
-                viewType = ChatMessageType.TEXT
+                imageUrl = it.image?.url,
+                highlighted = it.button?.enabled ?: false,
+                linkText = it.button?.text,
+                date = formatDateLong(parsedDate, resourceProvider),
+                showDate = true,
+                messageType = ChatMessageType.TEXT
             ).apply {
                 // Tapping the item's button triggers enrolment.
-                setAction { onEnrollClicked() }
+                action = { onEnrollClicked() }
             })
         }
 
@@ -80,7 +80,7 @@ class PromoCoinsViewModel @Inject constructor(
     }
 
     private fun onEnrollClicked() {
-        subscribeWithRetry(coinsPromoInteractor.takePromotionResponse(), { success ->
+        viewModelSubscribeWithRetryCoroutine(coinsPromoInteractor.takePromotionResponse(), { success ->
             onEnrolled(success)
         }, { error ->
             handleEnrollError(error)
@@ -92,7 +92,7 @@ class PromoCoinsViewModel @Inject constructor(
         // The button is disabled in place on the same model object; it is reassigned afterwards so
         // that observers are notified.
         val updatedModel = _feedMessageLiveData.value?.apply {
-            button?.setEnabled(false)
+            button?.enabled = false
         }
         _feedMessageLiveData.value = updatedModel
         // The items are rebuilt so the list reflects the disabled button.
@@ -115,15 +115,15 @@ class PromoCoinsViewModel @Inject constructor(
     }
 
     private fun loadFeedMessage() {
-        subscribeToData(
-            interactor.fetchFeedMessage(notificationId, FeedMessageType.PROMO_COINS),
+        viewModelSubscribeCoroutine(
+            interactor.getFeedMessage(notificationId, FeedMessageType.PROMO_COINS),
             ::onFeedMessageLoaded
         )
     }
 
     private fun onFeedMessageLoaded(model: FeedMessageModel) {
-        // Also runs when parentId is null; only a zero value skips the check
-        if (model.parentId != 0L) {
+        // Also runs when the unread count is null; only a zero value skips the check
+        if (model.unreadMessages != 0L) {
             checkCoinsEnrollment()
         }
         // The message is published before the items are rebuilt, because createListItems reads it.
@@ -132,8 +132,8 @@ class PromoCoinsViewModel @Inject constructor(
     }
 
     private fun checkCoinsEnrollment() {
-        subscribe(
-            interactor.fetchEnrollment(notificationId, FeedMessageType.PROMO_COINS)
+        viewModelSubscribe(
+            interactor.readFeedMessage(notificationId, FeedMessageType.PROMO_COINS)
         ) { onCheckResult(it) }
     }
 
@@ -144,8 +144,8 @@ class PromoCoinsViewModel @Inject constructor(
     // Publics
 
     fun deleteFeedMessage() {
-        subscribeToResult(
-            interactor.deleteMessages(
+        viewModelSubscribeCoroutine(
+            interactor.deleteChats(
                 listOf(MessageSelectedModel(notificationId, FeedMessageType.PROMO_COINS))
             ), ::onDeleteResult
         )

@@ -21,10 +21,10 @@ class MessageHasExternalLinkViewModel @Inject constructor(
     val cancelLive: LiveData<Unit> = cancelEvent
 
     fun confirm() {
-        confirmEvent.call()
+        confirmEvent.value = Unit
     }
 
     fun cancel() {
-        cancelEvent.call()
+        cancelEvent.value = Unit
     }
 }
