@@ -3,6 +3,7 @@ package garage.suitable
 import app.ui.ResourceProvider
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.HtmlUtils
 import by.av.client.core.utils.NumberFormatter
@@ -37,7 +38,7 @@ class SuitableTiresFactory(
         model: GarageVehicleModel?,
         suitableTires: AdvertsWithLinksModel,
         navigator: Navigator
-    ): GarageSuitableProductsDisplayModel {
+    ): GarageInfoSuitableProductsDisplayModel {
         val type = GarageSuitableProductType.TIRES
         val title = resourceProvider.getString(R.string.garage_suitable_tires, model?.vehicleTitle)
         val linksDisplayModels = suitableTires.links.map { linkModel ->
@@ -67,7 +68,7 @@ class SuitableTiresFactory(
         // and a total of 4 shows it.
         val showButtonShowAll = advertsTotal?.let { it > PREVIEW_COUNT } ?: false
         val displayModel =
-            GarageSuitableProductsDisplayModel(type, title, linksDisplayModels, productDisplayModels, showButtonShowAll)
+            GarageInfoSuitableProductsDisplayModel(type, title, linksDisplayModels, productDisplayModels, showButtonShowAll)
         displayModel.onShowAllClick = { openTiresFilter(suitableTires, navigator) }
         return displayModel
     }
@@ -78,8 +79,8 @@ class SuitableTiresFactory(
      */
     private fun openLinkFilter(model: LinkModel, navigator: Navigator) {
         model.filter?.let { filter ->
-            (navigator as? AdvertNavigator)?.openListing(
-                filter.advertType,
+            (navigator as? IListingNavigator)?.openListing(
+                filter.advertType.orEmpty(),
                 null,
                 null,
                 false,
@@ -89,15 +90,15 @@ class SuitableTiresFactory(
     }
 
     private fun openAdvert(navigator: Navigator, model: AdvertModel) {
-        (navigator as? AdvertNavigator)?.openAdvertCard(model.general.id, 0)
+        (navigator as? AdvertNavigator)?.openAdvertDetails(model.general.id, 0)
     }
 
     private fun openTiresFilter(model: AdvertsWithLinksModel, navigator: Navigator) {
         // Opens the full listing with the section's own filter. It does nothing when that filter
-        // is null or the navigator is not an AdvertNavigator.
+        // is null or the navigator is not an IListingNavigator.
         model.filter?.let {  filter->
-            (navigator as? AdvertNavigator)?.openListing(
-                filter.advertType,
+            (navigator as? IListingNavigator)?.openListing(
+                filter.advertType.orEmpty(),
                 null,
                 null,
                 false,

@@ -25,5 +25,5 @@ data class CommunityNoteContentModel(
     val commentsText: String?,
     val viewCounter: String?,
     var likes: NoteLikesDisplayModel,
-    val interaction: (PelsaVanData) -> Unit
+    val interaction: (CommunityNoteAction) -> Unit
 )

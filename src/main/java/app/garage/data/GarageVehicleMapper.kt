@@ -1,15 +1,15 @@
 package app.garage.data
 
-import app.quatavan.ValueModelLocalizer
+import app.quatavan.localizeValues
 import by.av.client.common.data.advert_display_blocks.AdvertBlockFormatter
 import by.av.client.common.data.vin_check.SolroVelStatus
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.PublicStatusModel
 import by.av.client.common.domain.garage.GarageVehicleType
-import by.av.client.core.data.PhotoMapper
+import by.av.client.core.data.LazyPhotoModel
 import by.av.client.core.domain.ValueModel
 import by.av.client.core.utils.DateConverter
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageSolroVelModel
 import catalog.display.DisplayBlockModel
@@ -27,12 +27,8 @@ internal class GarageVehicleMapper(
     res: ResourceProvider
 ) {
 
-    private val vehicle by lazy {
+    val vehicle: GarageVehicleModel by lazy {
         buildVehicle(resp, this, res)
-    }
-
-    fun getVehicle(): GarageVehicleModel {
-        return vehicle
     }
 
     /**
@@ -41,89 +37,83 @@ internal class GarageVehicleMapper(
      */
     private fun getSpecsForType(type: GarageVehicleType): List<DisplayBlockModel>? {
         return when (type) {
-            GarageVehicleType.CARS -> localization.localizeCatalog(catalog)?.getGarageCars()
-            GarageVehicleType.TRUCK -> localization.localizeCatalog(catalog)?.getGarageTruck()
-            GarageVehicleType.BUS -> localization.localizeCatalog(catalog)?.getGarageBus()
-            GarageVehicleType.MOTO -> localization.localizeCatalog(catalog)?.getGarageMoto()
+            GarageVehicleType.CARS -> localization.translateListing(catalog)?.garageCars
+            GarageVehicleType.TRUCK -> localization.translateListing(catalog)?.garageTruck
+            GarageVehicleType.BUS -> localization.translateListing(catalog)?.garageBus
+            GarageVehicleType.MOTO -> localization.translateListing(catalog)?.garageMoto
         }
     }
 
     private fun buildVehicle(resp: GarageVehicleResponse, mapper: GarageVehicleMapper, res: ResourceProvider): GarageVehicleModel {
-        // A missing type is passed as an empty string to fromValue, which decides the resulting
+        // A missing type is passed as an empty string to fromNameId, which decides the resulting
         // type.
-        val type = GarageVehicleType.fromValue(resp.type.orEmpty())
+        val type = GarageVehicleType.fromNameId(resp.type.orEmpty())
         val specs = mapper.getSpecsForType(type)
         return GarageVehicleModel(
             id = resp.id ?: -1,
             type = type,
 
-            title = ValueModelLocalizer
-                .localizeValues(
-                    values = AdvertBlockFormatter.buildBlock(
-                        blocks = specs,
-                        properties = resp.properties.orEmpty(),
-                        resourceProvider = res,
-                        category = "garage_vehicle_title"
-                    ),
-                    localization = mapper.localization
+            vehicleTitle = AdvertBlockFormatter
+                .buildBlock(
+                    displayBlocks = specs,
+                    offer = resp.properties.orEmpty(),
+                    res = res,
+                    blockName = "garage_vehicle_title"
                 )
+                .localizeValues(mapper.localization)
                 .joinToString(separator = ", ") { value -> formatTitle(value) },
 
-            subtitle = ValueModelLocalizer
-                .localizeValues(
-                    values = AdvertBlockFormatter.buildBlock(
-                        blocks = specs,
-                        properties = resp.properties.orEmpty(),
-                        resourceProvider = res,
-                        category = "community_posts_vehicle_title"
-                    ),
-                    localization = mapper.localization
+            communityPostVehicleTitle = AdvertBlockFormatter
+                .buildBlock(
+                    displayBlocks = specs,
+                    offer = resp.properties.orEmpty(),
+                    res = res,
+                    blockName = "community_posts_vehicle_title"
                 )
+                .localizeValues(mapper.localization)
                 .joinToString(separator = " ") { value -> formatSubtitle(value) },
 
-            titleWithYear = ValueModelLocalizer
-                .localizeValues(
-                    values = AdvertBlockFormatter.buildBlock(
-                        blocks = specs,
-                        properties = resp.properties.orEmpty(),
-                        resourceProvider = res,
-                        category = "garage_vehicle_title_with_year"
-                    ),
-                    localization = mapper.localization
+            label = AdvertBlockFormatter
+                .buildBlock(
+                    displayBlocks = specs,
+                    offer = resp.properties.orEmpty(),
+                    res = res,
+                    blockName = "garage_vehicle_title_with_year"
                 )
+                .localizeValues(mapper.localization)
                 .joinToString(separator = ", ") { value -> formatTitleWithYear(value) }
-                .toSpanned()
+                .let { HtmlUtils.toSpanned(it) }
                 .toString(),
 
-            primary = AdvertBlockFormatter
+            summary = AdvertBlockFormatter
                 .buildBlock(
-                    blocks = specs,
-                    properties = resp.properties.orEmpty(),
-                    resourceProvider = res,
-                    category = "garage_vehicle_primary_details"
+                    displayBlocks = specs,
+                    offer = resp.properties.orEmpty(),
+                    res = res,
+                    blockName = "garage_vehicle_primary_details"
                 )
                 .joinToString(separator = ", ") { value -> formatPrimaryDetails(value) },
 
-            secondary = AdvertBlockFormatter
+            mileage = AdvertBlockFormatter
                 .buildBlock(
-                    blocks = specs,
-                    properties = resp.properties.orEmpty(),
-                    resourceProvider = res,
-                    category = "garage_vehicle_secondary_details"
+                    displayBlocks = specs,
+                    offer = resp.properties.orEmpty(),
+                    res = res,
+                    blockName = "garage_vehicle_secondary_details"
                 )
                 .joinToString(separator = " ") { value -> formatSecondaryDetails(value) },
 
-            status = PublicStatusModel(label = resp.status?.label.orEmpty(), code = resp.status?.name.orEmpty()),
-            vinCode = resp.vin?.text,
-            report = resp.vin?.report?.let { report ->
+            statusModel = PublicStatusModel(label = resp.status?.label.orEmpty(), name = resp.status?.name.orEmpty()),
+            vin = resp.vin?.vin,
+            solroVel = resp.vin?.solroVel?.let { report ->
                 GarageSolroVelModel(
                     status = SolroVelStatus.findByStatus(report.status),
-                    reportId = report.reportId ?: -1,
+                    id = report.id ?: -1,
                     createdAt = DateConverter.parseDateTime(report.createdAt)?.time
                 )
             },
-            discount = resp.vin?.discount,
-            photos = resp.photos?.map { photo -> PhotoMapper(photo).getPhotoModel() }.orEmpty(),
+            vinDiscount = resp.vin?.discount,
+            photos = resp.photos?.map { photo -> LazyPhotoModel(photo).photoModel }.orEmpty(),
             unreadPostCounter = resp.unreadPostCounter,
             topicId = resp.topicId,
             communityOwnersCount = resp.communityOwnersCount ?: 0,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import by.av.client.common.domain.markdown.FormattingDataModel
 import by.av.client.core.domain.GeoLocationModel
 import by.av.client.core.domain.PhotoModel
+import kotlinx.parcelize.parcelableCreator
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 
 data class CompanyDetailModel(
@@ -47,7 +48,7 @@ data class CompanyDetailModel(
                     companyType = readString(),
                     workTypes = IntRange(0, readInt() - 1)
                             .map { readParcelable<CompanyWorkTypeDetailModel>(CompanyDetailModel::class.java.classLoader)!! },
-                    likes = if (readInt() == 0) null else CompanyLikeModel.CREATOR.createFromParcel(this),
+                    likes = if (readInt() == 0) null else parcelableCreator<CompanyLikeModel>().createFromParcel(this),
                     name = readString()!!,
                     photos = IntRange(0, readInt() - 1)
                             .map { readParcelable<PhotoModel>(CompanyDetailModel::class.java.classLoader)!! },

@@ -19,15 +19,15 @@ class GarageCommunityNotesInteractor @Inject constructor(
      * current value rather than one captured at call time.
      */
     fun getNote(postId: Long) = flow {
-        emit(repository.getNote(postId, configRepository.getDisplayBlocks()))
+        emit(repository.getNote(postId, configRepository.getSearchParams()))
     }
 
     fun createNote(vehicleId: Long, subject: String, content: FormattingDataModel, tags: List<Int>) = flow {
-        emit(repository.createNote(vehicleId, subject, content, tags, configRepository.getDisplayBlocks()))
+        emit(repository.createNote(vehicleId, subject, content, tags, configRepository.getSearchParams()))
     }
 
     fun editNote(postId: Long, subject: String, content: FormattingDataModel, tags: List<Int>) = flow {
-        emit(repository.updateNote(postId, subject, content, tags, configRepository.getDisplayBlocks()))
+        emit(repository.updateNote(postId, subject, content, tags, configRepository.getSearchParams()))
     }
 
     fun deleteNote(postId: Long) = flow {
@@ -35,21 +35,21 @@ class GarageCommunityNotesInteractor @Inject constructor(
     }
 
     /**
-     * Always loads the first page with at most 3 notes and no tag filter (null tags).
+     * Always loads the first page with at most 3 notes and no tag filter (no tags).
      */
     fun getMainNotes(vehicleType: String, topicId: Long) = flow {
-        emit(repository.getNotePage(vehicleType, topicId, 1, 3, null, configRepository.getDisplayBlocks()))
+        emit(repository.getNotePage(vehicleType, topicId, 1, 3, emptyList(), configRepository.getSearchParams()))
     }
 
     /**
-     * A null limit or null tags are passed through unchanged to the repository.
+     * A null limit is passed through unchanged to the repository; null tags filter by none.
      */
     fun getNotes(vehicleType: String, topicId: Long, page: Int, limit: Int?, tags: List<Int>?) = flow {
-        emit(repository.getNotePage(vehicleType, topicId, page, limit, tags, configRepository.getDisplayBlocks()))
+        emit(repository.getNotePage(vehicleType, topicId, page, limit, tags.orEmpty(), configRepository.getSearchParams()))
     }
 
     fun getMyNote(postId: Long) = flow {
-        emit(repository.getNoteForEdit(postId, configRepository.getDisplayBlocks()))
+        emit(repository.getNoteForEdit(postId, configRepository.getSearchParams()))
     }
 
     fun resetUnreadPostsCounter(vehicleType: String, topicId: Long) = flow {

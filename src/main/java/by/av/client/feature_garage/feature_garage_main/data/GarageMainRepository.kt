@@ -42,7 +42,7 @@ internal class GarageMainRepository @Inject constructor(
                 displayBlocks,
                 localizationInteractor,
                 resourceProvider,
-            ).getVehicle()
+            ).vehicle
         }
 
     /**
@@ -50,7 +50,7 @@ internal class GarageMainRepository @Inject constructor(
      */
     override suspend fun getVehicles(displayBlocks: DisplayBlocksModel): List<GarageVehicleModel> =
         withContext(Dispatchers.IO) {
-            apiService.getVehicles().map { GarageVehicleMapper(it, displayBlocks, localizationInteractor, resourceProvider).getVehicle() }
+            apiService.getVehicles().map { GarageVehicleMapper(it, displayBlocks, localizationInteractor, resourceProvider).vehicle }
         }
 
     override suspend fun createDraft(vehicleId: Long): Boolean = withContext(Dispatchers.IO) {
