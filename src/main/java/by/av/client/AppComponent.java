@@ -236,6 +236,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailInjector,
       by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionInjector,
       by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionInjector,
+      by.av.client.feature_saved_search.presentation.premium_unsubscription.PremiumUnsubscriptionInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats

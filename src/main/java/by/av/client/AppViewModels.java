@@ -341,6 +341,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap
     ViewModel telegramBotInstruction(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel premiumUnsubscription(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
@@ -898,6 +901,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionViewModel.class) @HiltViewModelMap.KeySet
     static boolean telegramBotInstruction() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean premiumUnsubscription() {
       return true;
     }
 

@@ -1124,7 +1124,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showErrorDialog(title: String, message: String, button: String) = showMessage(title, message, true)
 
-    // The premium prolong and unsubscribe dialogs are not in the build yet: no answer comes.
+    // The premium prolong dialog is not in the build yet: no answer comes.
     override fun getProlongResult(): Flow<DialogResult>? = null
-    override fun getSubscriptionResult(): Flow<DialogResult>? = null
+
+    /** The confirmation before a search with premium stops its notifications: its button answers SUCCESS. */
+    override fun getSubscriptionResult(): Flow<DialogResult>? =
+        by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionNavigable("", requireHost()).dataFlow
 }

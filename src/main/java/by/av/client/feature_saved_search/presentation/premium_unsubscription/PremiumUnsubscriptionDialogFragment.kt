@@ -14,18 +14,20 @@ import kotlinx.coroutines.launch
 class PremiumUnsubscriptionDialogFragment :
     PremiumUnsubscriptionDialogFragmentBase<PremiumUnsubscriptionBinding, UnsubscriptionViewModel>() {
 
-    override val viewModel: UnsubscriptionViewModel by viewModels()
+    private val viewModelDelegate: UnsubscriptionViewModel by viewModels()
+
+    override fun getViewModel() = viewModelDelegate
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     override fun getLayoutId() = by.av.client.feature_saved_search.R.layout.fragment_dialog_premium_unsubscription
 
     override fun getTheme() = by.av.client.feature_saved_search.R.style.BaseBottomSheetModalDialog
 
-    override fun doOnCreate() {
-        super.doOnCreate()
+    override fun onViewBound() {
+        super.onViewBound()
         // A missing argument becomes an empty id, so the lookup below finds no callback rather
         // than throwing.
         val id = arguments?.getString("EXTRA_DIALOG_UNSUBSCRIPTION_ID") ?: ""
@@ -35,7 +37,7 @@ class PremiumUnsubscriptionDialogFragment :
         // Without a registered UnsubscriptionCallback no observers are attached, and the success
         // and cancel events never dismiss the dialog.
         dialogData?.let {
-            viewModel.success.observe(viewLifecycleOwner) {
+            getViewModel().success.observe(viewLifecycleOwner) {
                 // The callback methods suspend, so they run in the fragment's lifecycleScope while
                 // the dialog is dismissed right away.
                 lifecycleScope.launch {
@@ -45,7 +47,7 @@ class PremiumUnsubscriptionDialogFragment :
                 }
                 dialog?.dismiss()
             }
-            viewModel.cancel.observe(viewLifecycleOwner) {
+            getViewModel().cancel.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
                     dialogData.onDismiss()
                 }
