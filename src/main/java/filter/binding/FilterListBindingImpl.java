@@ -218,7 +218,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickLis
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel::onApplyClick()
+        // viewModel::close() (the apply button hands the checked options back)
         CheckListViewModel viewModel = this.viewModel;
         // viewModel::uncheckAll()
         CheckListViewModel viewModel_1 = this.viewModel;
@@ -241,7 +241,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickLis
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.sendEvent();
+                    viewModel.close();
                 }
                 break;
             }

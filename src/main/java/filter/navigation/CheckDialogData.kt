@@ -4,7 +4,8 @@ import by.av.client.core.navigation.FragmentNavigator
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 
 /**
- * title and data give the starting state. updateItems replaces the list before onConfirm.
+ * title and data give the starting state. confirm hands back the checked items; dismiss closes
+ * without a change.
  */
 interface CheckDialogData : FragmentNavigator {
 
@@ -12,8 +13,8 @@ interface CheckDialogData : FragmentNavigator {
 
 	val data: List<BaseDialogCheckItem>
 
-	suspend fun updateItems(items: List<BaseDialogCheckItem>)
+	suspend fun confirm(selected: List<BaseDialogCheckItem>?)
 
-	suspend fun onConfirm()
+	suspend fun dismiss()
 
 }

@@ -7,17 +7,20 @@ interface SelectDialogContract : FragmentNavigator {
 
 	val title: String
 
-	val isMultiple: Boolean
+	val isMultiSelect: Boolean
 
 	val data: List<DialogSelectItem>
 
+	/** No options to pick from: the sheet hides its reset button. */
+	val isEmpty: Boolean get() = data.isEmpty()
+
 	/**
-	 * Each click and the final confirm are reported separately. onClear is its own call.
+	 * Each click is reported on its own; confirm ends the pick without an item (the selection cleared).
 	 */
-	suspend fun onItemSelected(item: DialogSelectItem)
+	suspend fun select(item: DialogSelectItem?)
 
-	suspend fun onConfirm()
+	suspend fun confirm()
 
-	suspend fun onClear()
+	suspend fun dismiss()
 
 }

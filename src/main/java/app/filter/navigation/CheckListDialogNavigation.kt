@@ -7,8 +7,8 @@ import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.ui.fragment.CheckDialogFragment
-import filterdialog.CheckDialogData
-import filtermodel.CheckDialogResult
+import filter.navigation.CheckDialogData
+import app.filter.dialog.CheckDialogResult
 import androidx.navigation.NavController
 
 class CheckListDialogNavigation(
@@ -30,19 +30,19 @@ class CheckListDialogNavigation(
      * Dismissal completes the dialog with no selection.
      */
     override suspend fun dismiss() {
-        finishWithResult(CheckDialogResult(DialogResult.DISMISS, null))
+        sendResult(CheckDialogResult(DialogResult.DISMISS, null))
     }
 
     /**
      * A null selection is passed through unchanged with the success status.
      */
     override suspend fun confirm(selected: List<BaseDialogCheckItem>?) {
-        finishWithResult(CheckDialogResult(DialogResult.SUCCESS, selected))
+        sendResult(CheckDialogResult(DialogResult.SUCCESS, selected))
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key is created first and registers this object as the dialog's data before the
         // fragment is shown.
-        showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 }

@@ -9,8 +9,8 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment
-import contract.SelectDialogContract
-import model.DialogSelection
+import filter.navigation.SelectDialogContract
+import app.filter.dialog.DialogSelection
 
 /**
  * Dialog navigable for picking from a list, single or multi select, that reports a DialogSelection

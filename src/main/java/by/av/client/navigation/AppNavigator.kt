@@ -31,6 +31,7 @@ import app.filter.dialog.IntegerRangeValue
 import app.filter.dialog.OptionValue
 import app.filter.dialog.OptionalValue
 import app.filter.navigation.RangeInputDialogNavigation
+import app.filter.navigation.SelectDialogNavigable
 import app.filter.dialog.PriceRangeDialogResult
 import app.filter.dialog.RangeDialogResult
 import app.filter.navigation.NavigateBackAction
@@ -987,8 +988,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
-    // input comes back through RangeInputDialogNavigation. The other value dialogs (select, check-list,
-    // price, period) are not in the build yet: their calls show nothing (their flows are null).
+    // input comes back through RangeInputDialogNavigation, a picked option through SelectDialogNavigable.
+    // The check list (CheckListDialogNavigation, CheckDialogFragment) builds, but its rows include common's
+    // color_circle binding, which only the common module's mapper (out of the build) makes: its flow stays null,
+    // as do those of the other value dialogs (grouped check-list, price, period).
 
     override fun openFilter(
         advertType: String,
@@ -1031,7 +1034,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showSelectDialog(
         title: String, list: List<DialogSelectItem>, multi: Boolean, isSearchable: Boolean
-    ): Flow<DialogSelection>? = null
+    ): Flow<DialogSelection>? = SelectDialogNavigable(title, list, isSearchable, multi, requireHost()).dataFlow
 
     override fun showRangeDialog(
         title: String, type: FilterFallbackType, min: OptionalValue?, max: OptionalValue?, maxLimit: Long?,

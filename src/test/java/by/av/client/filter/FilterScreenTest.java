@@ -13,6 +13,8 @@ import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.feature_filter.domain.model.FilterWidget;
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment;
+import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel;
 import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
@@ -20,11 +22,14 @@ import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
+import dialogitems.DialogSelectItem2;
 import filter.binding.FilterFragmentBinding;
+import filter.binding.FilterScreenBinding3;
 import filter.binding.FilterSelectItemBinding;
 import filter.binding.RangeFilterBinding;
 import filter.display.FilterItem;
 import filter.display.FilterRangeInputDisplayItemModel;
+import filter.displayitem.FilterDisplayItemModel;
 import app.filter.range.RangeInt;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,11 +91,7 @@ public class FilterScreenTest {
         RecyclerView list = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).filterList;
         RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         assertEquals(items.size(), rows.getItemCount());
-        for (int i = 0; i < rows.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(i));
-            rows.onBindViewHolder(row, i);
-            assertTrue(DataBindingUtil.getBinding(row.itemView) != null);
-        }
+        for (int i = 0; i < rows.getItemCount(); i++) assertTrue(DataBindingUtil.getBinding(tapRow(list, i).itemView) != null);
     }
 
     /**
@@ -102,12 +103,7 @@ public class FilterScreenTest {
         FilterDialogFragment filter = openFilter();
         FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
         String before = SignedIn.await(() -> form.getResultTitle().getValue());
-        RecyclerView list = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).filterList;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        int year = form.getItemsLiveData().getValue().indexOf(row(form, FilterWidget.WIDGET_YEAR));
-        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(year));
-        rows.onBindViewHolder(row, year);
-        ((FilterSelectItemBinding) DataBindingUtil.getBinding(row.itemView)).mContainer.performClick();
+        tap(filter, form.getItemsLiveData().getValue().indexOf(row(form, FilterWidget.WIDGET_YEAR)));
 
         RangeInputDialogFragment dialog = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), RangeInputDialogFragment.class));
         FilterDialogViewModel texts = new ViewModelProvider(dialog).get(FilterDialogViewModel.class);
@@ -120,6 +116,45 @@ public class FilterScreenTest {
         String after = SignedIn.await(() -> before.equals(form.getResultTitle().getValue()) ? null : form.getResultTitle().getValue());
         assertEquals(form.formatResultCount(4), after);
         assertEquals(new RangeInt(2012L, 2016L), ((FilterRangeInputDisplayItemModel) row(form, FilterWidget.WIDGET_YEAR)).getValue());
+    }
+
+    /**
+     * Tapping the city row opens the select sheet; picking "Минск" there shows it on the row and narrows the result
+     * count to the stand-in's 4 cars of Minsk.
+     */
+    @Test
+    public void aCityPickedInTheSelectSheetNarrowsTheResults() throws Exception {
+        FilterDialogFragment filter = openFilter();
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getResultTitle().getValue());
+        tap(filter, index(form, "Город"));
+        SelectDialogFragment select = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogFragment.class));
+        BaseFilterListViewModel cities = new ViewModelProvider(select).get(BaseFilterListViewModel.class);
+        List<DialogSelectItem2> options = SignedIn.await(() -> cities.getViewItems().getValue());
+        int minsk = 0;
+        while (!"Минск".equals(options.get(minsk).getLabel().toString())) minsk++;
+        tapRow(((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView, minsk).itemView.performClick();
+        SignedIn.await(() -> form.formatResultCount(4).equals(form.getResultTitle().getValue()) ? true : null);
+        assertEquals("Минск", String.valueOf(((FilterDisplayItemModel) form.getItemsLiveData().getValue().get(index(form, "Город"))).getDisplayValue()));
+    }
+
+    /** Binds the filter's row at this position as the list shows it and taps it. */
+    private static void tap(FilterDialogFragment filter, int position) {
+        RecyclerView list = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).filterList;
+        ((FilterSelectItemBinding) DataBindingUtil.getBinding(tapRow(list, position).itemView)).mContainer.performClick();
+    }
+
+    private static RecyclerView.ViewHolder tapRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(position));
+        rows.onBindViewHolder(row, position);
+        return row;
+    }
+
+    private static int index(FilterViewModel form, String label) {
+        List<FilterItem> items = form.getItemsLiveData().getValue();
+        for (int i = items.size() - 1; i >= 0; i--) if (label.equals(items.get(i).getLabel())) return i; // the row, after its group's title
+        return -1;
     }
 
     private static FilterItem row(FilterViewModel form, FilterWidget widget) {

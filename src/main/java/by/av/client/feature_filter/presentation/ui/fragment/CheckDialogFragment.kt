@@ -9,8 +9,9 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel
-import dialog.CheckDialogData
+import filter.navigation.CheckDialogData
 import adapter.DialogCheckAdapter
+import checklist.CheckListItem
 import filter.binding.FilterListBinding
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,9 @@ class CheckDialogFragment : HiltCheckDialogFragment<FilterListBinding, CheckList
         }
     }
 
-    override val viewModel: CheckListViewModel by viewModels()
+    private val viewModelDelegate: CheckListViewModel by viewModels()
+
+    override fun getViewModel() = viewModelDelegate
 
 
     override fun getLayoutId() = R.layout.fragment_dialog_check
@@ -33,50 +36,50 @@ class CheckDialogFragment : HiltCheckDialogFragment<FilterListBinding, CheckList
 
 
     override fun setupViews() {
-        getBinding().viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewBound() {
-        getBinding().recyclerView.adapter = DialogCheckAdapter(arrayListOf())
+        binding.recyclerView.adapter = DialogCheckAdapter(arrayListOf())
         // A missing id becomes an empty string, which finds no dialog data, so no actions,
         // observers or cancel listener get set up.
         val dialogId = arguments?.getString("EXTRA_DIALOG_CHECK_ID") ?: ""
         val data =
-            ((this.activity as? BaseActivity)?.getSharedViewModel()
+            ((this.activity as? BaseActivity)?.sharedViewModel
                 ?.getDialog(dialogId) as? CheckDialogData)
         // Without dialog data the list still binds to view items, but nothing is wired to buttons
         // or cancel.
         data?.let {
-            viewModel.setData(data.title, data.data)
-            viewModel.eventLiveData.observe(viewLifecycleOwner) { onPrimaryActionResult(it, data) }
-            viewModel.closeEventLive.observe(viewLifecycleOwner) {
+            getViewModel().setData(data.title, data.data)
+            getViewModel().eventLiveData.observe(viewLifecycleOwner) { onPrimaryActionResult(it, data) }
+            getViewModel().closeEventLive.observe(viewLifecycleOwner) {
                 onSecondaryActionResult(it, data)
             }
             dialog?.setOnCancelListener { onCancelled(it, data) }
 
-            getBinding().topMargin.visibility = View.VISIBLE
+            binding.topMarginView.visibility = View.VISIBLE
         }
 
-        viewModel.viewItems.observe(viewLifecycleOwner, ::onViewItemsResult)
+        getViewModel().viewItems.observe(viewLifecycleOwner, ::onViewItemsResult)
     }
 
     /**
      * Direction 1 checks downward and -1 upward; either one means the content is taller than the
      * list.
      */
-    private fun isListScrollable() = getBinding().recyclerView.canScrollVertically(1)
-            || getBinding().recyclerView.canScrollVertically(-1)
+    private fun isListScrollable() = binding.recyclerView.canScrollVertically(1)
+            || binding.recyclerView.canScrollVertically(-1)
 
 
     private fun onPrimaryActionResult(it: Unit?, data: CheckDialogData) {
         // Callbacks run in lifecycleScope, so they are cancelled if the fragment is destroyed
         // before they finish; dismiss is called without waiting for them.
-        lifecycleScope.launch { data.onPrimaryAction() }
+        lifecycleScope.launch { data.dismiss() }
         dialog?.dismiss()
     }
 
     private fun onSecondaryActionResult(it: Unit?, data: CheckDialogData) {
-        lifecycleScope.launch { data.onSecondaryAction(viewModel.getCheckedItems()) }
+        lifecycleScope.launch { data.confirm(getViewModel().checkedItems) }
         dialog?.dismiss()
     }
 
@@ -85,24 +88,24 @@ class CheckDialogFragment : HiltCheckDialogFragment<FilterListBinding, CheckList
      * secondary action, so checks are not lost on cancel.
      */
     private fun onCancelled(it: DialogInterface, data: CheckDialogData) {
-        lifecycleScope.launch { data.onSecondaryAction(viewModel.getCheckedItems()) }
+        lifecycleScope.launch { data.confirm(getViewModel().checkedItems) }
         dialog?.dismiss()
     }
 
-    private fun onViewItemsResult(viewItems: List<BaseDialogCheckItem>) {
-        (getBinding().recyclerView.adapter as DialogCheckAdapter).setItems(viewItems)
+    private fun onViewItemsResult(viewItems: List<CheckListItem>) {
+        (binding.recyclerView.adapter as DialogCheckAdapter).setItems(viewItems)
 
         // Layout must be done before the scroll state can be checked
-        getBinding().recyclerView.post { updateShadowVisibility() }
+        binding.recyclerView.post { updateShadowVisibility() }
     }
 
     // Shadow and header are shown only while the list can scroll
     private fun updateShadowVisibility() {
-        getBinding().recyclerShadow.visibility = if (isListScrollable()) View.VISIBLE else View.GONE
+        binding.recyclerShadow.visibility = if (isListScrollable()) View.VISIBLE else View.GONE
         if (isListScrollable()) {
-            getBinding().headerView.visibility = View.VISIBLE
+            binding.filterContainer.visibility = View.VISIBLE
         } else {
-            getBinding().headerView.visibility = View.INVISIBLE
+            binding.filterContainer.visibility = View.INVISIBLE
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class HiltBottomSheetFragment<B extends ViewDataBinding, M exten
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {

@@ -88,7 +88,7 @@ public abstract class HiltCheckDialogFragment<B extends ViewDataBinding, M exten
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((CheckDialogInjector) this.getGeneratedComponent()).inject(
+        ((CheckDialogInjector) this.generatedComponent()).inject(
                 UnsafeCasts.<CheckDialogFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltCheckDialogFragment<B extends ViewDataBinding, M exten
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

@@ -10,13 +10,13 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.adpter.dialog.selectitem.DialogSelectAdapter
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel
-import databinding.FilterScreenBinding
+import filter.binding.FilterScreenBinding3
 import dialogitems.SelectItem
 import kotlinx.coroutines.launch
-import selectdialog.SelectDialogContract
+import filter.navigation.SelectDialogContract
 
 internal class SelectDialogFragment
-    : HiltBottomSheetFragment<FilterScreenBinding, BaseFilterListViewModel>() {
+    : HiltBottomSheetFragment<FilterScreenBinding3, BaseFilterListViewModel>() {
 
     companion object {
         private const val EXTRA_DIALOG_SELECT_ID = "EXTRA_DIALOG_SELECT_ID"
@@ -35,13 +35,15 @@ internal class SelectDialogFragment
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
-    override val viewModel: BaseFilterListViewModel by viewModels()
+    private val viewModelDelegate: BaseFilterListViewModel by viewModels()
+
+    override fun getViewModel() = viewModelDelegate
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         binding.recyclerView.adapter = DialogSelectAdapter(mutableListOf())
 
         // A missing argument becomes an empty id. If getDialog returns nothing that is a
@@ -54,30 +56,30 @@ internal class SelectDialogFragment
         val dialog = sharedViewModel?.getDialog(filterDialogId)
 
         if (dialog is SelectDialogContract) {
-            viewModel.initDialog(
+            getViewModel().setDialogData(
                 title = dialog.title,
-                selectedItems = dialog.data,
+                data = dialog.data,
                 advertType = arguments?.getString("EXTRA_ADVERT_TYPE").orEmpty(),
                 categoryType = arguments?.getString("EXTRA_CATEGORY_TYPE").orEmpty()
             )
 
-            viewModel.eventLiveData.observe(viewLifecycleOwner) {
+            getViewModel().eventLiveData.observe(viewLifecycleOwner) {
                 // The callback runs in lifecycleScope, so it can suspend, and the dismiss on the
                 // next line does not wait for it to finish.
-                lifecycleScope.launch { dialog.onDismissed() }
+                lifecycleScope.launch { dialog.dismiss() }
                 this@SelectDialogFragment.dialog?.dismiss()
             }
 
-            viewModel.selectedItemLive.observe(viewLifecycleOwner) { item ->
+            getViewModel().selectedItemLive.observe(viewLifecycleOwner) { item ->
                 lifecycleScope.launch {
                     // A null item means the selection was cleared, so the dialog resets instead of
                     // selecting. Either way the sheet closes right after.
-                    if (item == null) dialog.onResetSelection() else dialog.onItemSelected(item)
+                    if (item == null) dialog.confirm() else dialog.select(item)
                 }
                 this@SelectDialogFragment.dialog?.dismiss()
             }
 
-            viewModel.viewItems.observe(viewLifecycleOwner) { items ->
+            getViewModel().viewItems.observe(viewLifecycleOwner) { items ->
                 (binding.recyclerView.adapter as DialogSelectAdapter).setItems(items)
 
                 // Deferred with post so the shadows are measured after the adapter's new items
@@ -100,22 +102,22 @@ internal class SelectDialogFragment
                 }
             }
 
-            binding.header.visibility = View.VISIBLE
-            binding.headerWithSearch.visibility = View.GONE
-            binding.topMargin.visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.header)?.visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.headerWithSearch)?.visibility = View.GONE
+            binding.root.findViewById<View>(R.id.topMargin)?.visibility = View.VISIBLE
 
             // The reset button is hidden when the dialog is empty.
-            binding.resetButton.isVisible = !dialog.isEmpty
+            binding.root.findViewById<View>(R.id.resetButton)?.isVisible = !dialog.isEmpty
         }
     }
 
     private fun updateShadows(dialog: SelectDialogContract) {
         with(binding) {
             // The shadows show only when the list can scroll in at least one direction.
-            recyclerShadow.isVisible = isRecyclerScrollable()
-            recyclerTopShadow.isVisible = isRecyclerScrollable()
+            bottomDivider.isVisible = isRecyclerScrollable()
+            topDivider.isVisible = isRecyclerScrollable()
             // The bottom plate shows only for an empty dialog whose list fits without scrolling.
-            emptyBottomPlate.isVisible = dialog.isEmpty && !isRecyclerScrollable()
+            root.findViewById<View>(R.id.emptyBottomPlate)?.isVisible = dialog.isEmpty && !isRecyclerScrollable()
         }
     }
 
