@@ -453,24 +453,24 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
                 (SwitchCompat)bindingComponents[81],
                 (TextInputLayout)bindingComponents[67]);
         // Tags are cleared after binding so the data binding layout tags do not stay on the views.
-        this.addPhotoButton.setTag(null);
-        this.priceInputLayout.setTag(null);
-        this.bookmarkEventsLayout.setTag(null);
-        this.districtIcon.setTag(null);
-        this.districtSelectedLabel.setTag(null);
-        this.districtSection.setTag(null);
-        this.districtText.setTag(null);
-        this.emailInputLayout.setTag(null);
-        this.regionIcon.setTag(null);
-        this.regionSelectedLabel.setTag(null);
-        this.regionText.setTag(null);
+        this.saveButton.setTag(null);
+        this.titleInput.setTag(null);
+        this.emptyLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.titleText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        this.emailInput.setTag(null);
+        this.clearIcon.setTag(null);
+        this.errorText.setTag(null);
+        this.hintText.setTag(null);
         this.markdownViewer.setTag(null);
-        this.emailValueText.setTag(null);
-        this.emailLayout.setTag(null);
-        this.loginValueText.setTag(null);
-        this.loginLayout.setTag(null);
-        this.logoErrorText.setTag(null);
-        this.footerLinkText.setTag(null);
+        this.counterText.setTag(null);
+        this.footerLayout.setTag(null);
+        this.phoneText.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         this.formWrapLayout = (FormWrapLayout) bindingComponents[0];
         this.formWrapLayout.setTag(null);
         this.backButton = (AppCompatImageView) bindingComponents[1];
@@ -557,20 +557,20 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
         this.submitButton.setTag(null);
         this.optionsContainer = (LinearLayoutCompat) bindingComponents[9];
         this.optionsContainer.setTag(null);
-        this.passwordLayout.setTag(null);
-        this.titleInputLayout.setTag(null);
-        this.photosHintText.setTag(null);
-        this.photoPreview.setTag(null);
-        this.phoneText.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.descriptionInput.setTag(null);
+        this.limitText.setTag(null);
+        this.addIcon.setTag(null);
+        this.addText.setTag(null);
         this.progressContainer.setTag(null);
-        this.cityIcon.setTag(null);
-        this.citySelectedLabel.setTag(null);
-        this.citySection.setTag(null);
-        this.cityText.setTag(null);
-        this.descriptionInputLayout.setTag(null);
-        this.siteUpdatesLayout.setTag(null);
-        this.addressInputLayout.setTag(null);
-        this.phoneInputLayout.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.linkText.setTag(null);
+        this.settingsLayout.setTag(null);
+        this.sectionText.setTag(null);
+        this.passwordInput.setTag(null);
+        this.switchLayout.setTag(null);
+        this.secondaryInput.setTag(null);
+        this.extraInput.setTag(null);
         // The root is tagged with this binding only after all child views are assigned. Listener
         // creation and the first A() come after it.
         setRootTag(root);
@@ -607,6 +607,15 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AccountSettingsViewModel) variable);
+            return true;
         }
         return false;
     }
@@ -1166,26 +1175,26 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
                 if (formState != null) {
                     email = formState.getEmail();
                     city = formState.getCity();
-                    color = formState.getColor();
+                    color = formState.getPostalAddress();
                     shippingMethod = formState.getShippingMethod();
                     name = formState.getName();
                     logo = formState.getLogo();
-                    region = formState.getRegion();
-                    category = formState.getCategory();
+                    region = formState.getCountry();
+                    category = formState.getLegalName();
                     paymentMethod = formState.getPaymentMethod();
-                    paymentInfo = formState.getPaymentInfo();
+                    paymentInfo = formState.getCreatedAt();
                     login = formState.getLogin();
                     location = formState.getLocation();
-                    returnInfo = formState.getReturnInfo();
+                    returnInfo = formState.getUnp();
                     siteUrl = formState.getSiteUrl();
-                    phone = formState.getPhone();
-                    district = formState.getDistrict();
+                    phone = formState.getBrands();
+                    district = formState.getRegion();
                     description = formState.getDescription();
                     photos = formState.getPhotos();
-                    delivery = formState.getDelivery();
+                    delivery = formState.getRegistrationInfo();
                     workingTime = formState.getWorkingTime();
-                    typeValue = formState.getType();
-                    organizationType = formState.getOrganizationType();
+                    typeValue = formState.getLegalAddress();
+                    organizationType = formState.getOrgType();
                 }
                 // Each present/missing pair is kept as two complementary booleans so each view can
                 // bind one flag directly. A null location model counts as missing.
@@ -1213,13 +1222,13 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
                     dirtyFlags |= 0x80000L;
                 }
                 if (city != null) {
-                    cityName = city.getName();
+                    cityName = city.getLabel();
                 }
                 if (region != null) {
-                    regionName = region.getName();
+                    regionName = region.getLabel();
                 }
                 if (district != null) {
-                    districtName = district.getName();
+                    districtName = district.getLabel();
                 }
                 // With a null photo list the counter shows 0, but photosEmpty stays false, so the
                 // empty-state styling is not applied.
@@ -1252,7 +1261,7 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
                     districtEnabled = districtEnabledData.getValue();
                 }
                 // A null Boolean unboxes to false. The unboxed value goes to setEnabled, while the
-                // boxed one is passed through to setClickableState.
+                // boxed one is passed through to setEnabledState.
                 districtEnabledUnboxed = ViewDataBinding.safeUnbox(districtEnabled);
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
@@ -1344,12 +1353,12 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
         // The full-bind bit 0x10000 is set only by A(), so listeners and outline clipping are
         // attached once per rebind. They are not re-applied on ordinary LiveData changes.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            addPhotoButton.setOnClickListener(addPhotoClickListener);
-            bookmarkEventsLayout.setOnClickListener(bookmarkEventsClickListener);
-            districtSection.setOnClickListener(districtClickListener);
+            saveButton.setOnClickListener(addPhotoClickListener);
+            emptyLayout.setOnClickListener(bookmarkEventsClickListener);
+            contentLayout.setOnClickListener(districtClickListener);
             markdownViewer.setOnClickListener(markdownClickListener);
-            emailLayout.setOnClickListener(emailClickListener);
-            footerLinkText.setOnClickListener(footerLinkClickListener);
+            footerLayout.setOnClickListener(emailClickListener);
+            priceText.setOnClickListener(footerLinkClickListener);
             backButton.setOnClickListener(backClickListener);
             // Each text field gets a change listener that forwards to the view model and an
             // inverse listener that writes the typed text back into formState. Both are registered
@@ -1365,41 +1374,41 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             TextViewBindingAdapter.setTextWatcher(phoneInput2, null, null, phoneAttributeListener, phoneInverseListener);
             TextViewBindingAdapter.setTextWatcher(addressInput, null, null, addressAttributeListener, addressInverseListener);
             submitButton.setOnClickListener(submitClickListener);
-            passwordLayout.setOnClickListener(passwordClickListener);
-            photoPreview.setOnClickListener(photoPreviewClickListener);
-            citySection.setOnClickListener(cityClickListener);
-            siteUpdatesLayout.setOnClickListener(siteUpdatesClickListener);
+            bottomLayout.setOnClickListener(passwordClickListener);
+            addIcon.setOnClickListener(photoPreviewClickListener);
+            settingsLayout.setOnClickListener(cityClickListener);
+            switchLayout.setOnClickListener(siteUpdatesClickListener);
             // setClipToOutline exists only from API 21, so older devices skip the rounded
             // clipping.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 optionsLayout.setClipToOutline(true);
                 optionsContainer.setClipToOutline(true);
-                photoPreview.setClipToOutline(true);
+                addIcon.setClipToOutline(true);
             }
         }
         if ((dirtyFlags & 0x19000L) != 0L) {
-            ViewPropertiesKt.setErrorText(priceInputLayout, locationError);
+            ViewPropertiesKt.setInputError(titleInput, locationError);
         }
         // All formState-derived views update together under one mask. Adding a new view that
         // depends on the form model means putting it here, or it will never refresh.
         if ((dirtyFlags & 0x18080L) != 0L) {
-            ViewPropertiesKt.setVisible(districtIcon, districtMissing);
-            ViewPropertiesKt.setVisible(districtSelectedLabel, districtPresent);
-            ViewPropertiesKt.setVisible(districtText, districtPresent);
-            TextViewBindingAdapter.setText(districtText, districtName);
-            ViewPropertiesKt.setVisible(regionIcon, regionMissing);
-            ViewPropertiesKt.setVisible(regionSelectedLabel, regionPresent);
-            ViewPropertiesKt.setVisible(regionText, regionPresent);
-            TextViewBindingAdapter.setText(regionText, regionName);
-            TextViewBindingAdapter.setText(emailValueText, email);
-            TextViewBindingAdapter.setText(loginValueText, login);
-            ViewPropertiesKt.setGoneIfEmpty(loginLayout, login);
+            ViewPropertiesKt.setVisibleIfTrue(iconImage, districtMissing);
+            ViewPropertiesKt.setVisibleIfTrue(titleText, districtPresent);
+            ViewPropertiesKt.setVisibleIfTrue(subtitleText, districtPresent);
+            TextViewBindingAdapter.setText(subtitleText, districtName);
+            ViewPropertiesKt.setVisibleIfTrue(clearIcon, regionMissing);
+            ViewPropertiesKt.setVisibleIfTrue(errorText, regionPresent);
+            ViewPropertiesKt.setVisibleIfTrue(hintText, regionPresent);
+            TextViewBindingAdapter.setText(hintText, regionName);
+            TextViewBindingAdapter.setText(counterText, email);
+            TextViewBindingAdapter.setText(phoneText, login);
+            ViewPropertiesKt.setGoneIfEmpty(phoneLayout, login);
             // emailInput2 displays name, and its inverse listener writes back through setName. The
             // two must stay paired, or edits would land in a different model field.
             TextViewBindingAdapter.setText(emailInput2, name);
-            ViewPropertiesKt.setVisible(photoCard, logoPresent);
-            ViewPropertiesKt.setVisible(descriptionTitleLabel, descriptionVisible);
-            ViewPropertiesKt.setVisible(descriptionLabel, descriptionVisible);
+            ViewPropertiesKt.setVisibleIfTrue(photoCard, logoPresent);
+            ViewPropertiesKt.setVisibleIfTrue(descriptionTitleLabel, descriptionVisible);
+            ViewPropertiesKt.setVisibleIfTrue(descriptionLabel, descriptionVisible);
             TextViewBindingAdapter.setText(descriptionLabel, description);
             // Labels and their values are hidden in pairs using the same source string. A null or
             // empty value hides both the caption and the value.
@@ -1428,45 +1437,45 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             // shippingMethod here. Their inverse listeners write to the same setters.
             TextViewBindingAdapter.setText(titleInput2, paymentMethod);
             TextViewBindingAdapter.setText(descriptionInput2, shippingMethod);
-            ViewPropertiesKt.setVisible(titleErrorLabel, retailer);
-            ViewPropertiesKt.setVisible(descriptionErrorLabel, documentsVisible);
-            ViewPropertiesKt.setVisible(phoneSection, notRetailer);
-            ViewPropertiesKt.setEmptyState(photoCounterLabel, photosEmpty);
+            ViewPropertiesKt.setVisibleIfTrue(titleErrorLabel, retailer);
+            ViewPropertiesKt.setVisibleIfTrue(descriptionErrorLabel, documentsVisible);
+            ViewPropertiesKt.setVisibleIfTrue(phoneSection, notRetailer);
+            ViewPropertiesKt.setGoneIfTrue(photoCounterLabel, photosEmpty);
             TextViewBindingAdapter.setText(photoCounterLabel, photoCounter);
-            ViewPropertiesKt.setVisible(addressLabel, regionMissing);
-            ViewPropertiesKt.setVisible(saveButtonLabel, cityMissing);
-            ViewPropertiesKt.setVisible(publishLabel, districtMissing);
+            ViewPropertiesKt.setVisibleIfTrue(addressLabel, regionMissing);
+            ViewPropertiesKt.setVisibleIfTrue(saveButtonLabel, cityMissing);
+            ViewPropertiesKt.setVisibleIfTrue(publishLabel, districtMissing);
             // priceInput, phoneInput2 and addressInput show location, workingTime and siteUrl.
             // Each inverse listener writes back to the matching setter, keeping the round trip
             // consistent.
             TextViewBindingAdapter.setText(priceInput, location);
             TextViewBindingAdapter.setText(phoneInput2, workingTime);
             TextViewBindingAdapter.setText(addressInput, siteUrl);
-            ViewPropertiesKt.setVisible(titleInputLayout, retailer);
-            ViewPropertiesKt.setEmptyState(photoPreview, photosEmpty);
-            ViewPropertiesKt.setVisible(phoneText, notRetailer);
-            ViewPropertiesKt.setVisible(cityIcon, cityMissing);
-            ViewPropertiesKt.setVisible(citySelectedLabel, cityPresent);
-            ViewPropertiesKt.setVisible(cityText, cityPresent);
-            TextViewBindingAdapter.setText(cityText, cityName);
-            ViewPropertiesKt.setVisible(descriptionInputLayout, retailer);
+            ViewPropertiesKt.setVisibleIfTrue(descriptionInput, retailer);
+            ViewPropertiesKt.setGoneIfTrue(addIcon, photosEmpty);
+            ViewPropertiesKt.setVisibleIfTrue(addText, notRetailer);
+            ViewPropertiesKt.setVisibleIfTrue(arrowIcon, cityMissing);
+            ViewPropertiesKt.setVisibleIfTrue(linkText, cityPresent);
+            ViewPropertiesKt.setVisibleIfTrue(sectionText, cityPresent);
+            TextViewBindingAdapter.setText(sectionText, cityName);
+            ViewPropertiesKt.setVisibleIfTrue(passwordInput, retailer);
         }
         if ((dirtyFlags & 0x18200L) != 0L) {
             // The district section's clickability follows the boxed value, and the publish label's
             // enabled state follows the unboxed one. So a null value disables the label.
-            ViewPropertiesKt.setClickableState(districtSection, districtEnabled);
+            ViewPropertiesKt.setEnabledState(contentLayout, districtEnabled);
             publishLabel.setEnabled(districtEnabledUnboxed);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            ViewPropertiesKt.setErrorText(emailInputLayout, nameError);
+            ViewPropertiesKt.setInputError(emailInput, nameError);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
-            ViewPropertiesKt.setGoneIfEmpty(logoErrorText, logoError);
-            TextViewBindingAdapter.setText(logoErrorText, logoError);
+            ViewPropertiesKt.setGoneIfEmpty(nameText, logoError);
+            TextViewBindingAdapter.setText(nameText, logoError);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
             saveButtonLabel.setEnabled(cityEnabledUnboxed);
-            ViewPropertiesKt.setClickableState(citySection, cityEnabled);
+            ViewPropertiesKt.setEnabledState(settingsLayout, cityEnabled);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
             ViewPropertiesKt.setGoneIfEmpty(cityErrorText, cityError);
@@ -1483,22 +1492,22 @@ public class AdvertFormBinding extends AccountSettingsBinding implements ClickLi
             TextViewBindingAdapter.setText(nameInput, coordinates);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            ViewPropertiesKt.setErrorText(titleInputLayout, paymentMethodError);
+            ViewPropertiesKt.setInputError(descriptionInput, paymentMethodError);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            TextViewBindingAdapter.setText(photosHintText, photosHint);
+            TextViewBindingAdapter.setText(limitText, photosHint);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
-            ViewPropertiesKt.setVisible(progressContainer, loading);
+            ViewPropertiesKt.setVisibleIfTrue(progressContainer, loading);
         }
         if ((dirtyFlags & 0x1c000L) != 0L) {
-            ViewPropertiesKt.setErrorText(descriptionInputLayout, shippingMethodError);
+            ViewPropertiesKt.setInputError(passwordInput, shippingMethodError);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            ViewPropertiesKt.setErrorText(addressInputLayout, siteUrlError);
+            ViewPropertiesKt.setInputError(secondaryInput, siteUrlError);
         }
         if ((dirtyFlags & 0x18010L) != 0L) {
-            ViewPropertiesKt.setErrorText(phoneInputLayout, workingTimeError);
+            ViewPropertiesKt.setInputError(extraInput, workingTimeError);
         }
     }
     // endregion Executing data binding expression

@@ -46,6 +46,11 @@ public class DocumentViewBindingImpl extends DocumentViewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. Nothing in executeBindings depends on it.

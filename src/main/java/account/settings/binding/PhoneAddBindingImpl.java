@@ -80,6 +80,15 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickListene
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhoneAddViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Together with the mask of 3 in executeBindings, this also recomputes the divider
@@ -126,7 +135,7 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickListene
         PhoneAddViewModel vm = this.viewModel;
 
         if (vm != null) {
-            Function0<Unit> callback = vm.getOnClick();
+            Function0<Unit> callback = vm.getOnAddClick();
 
             if (callback != null) callback.invoke();
         }
@@ -151,7 +160,7 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickListene
 
         if (vmFlags != 0) {
             // With no view model the divider defaults to hidden.
-            if (vm != null) showDivider = vm.getShowDivider();
+            if (vm != null) showDivider = vm.getEnabled();
         }
 
         if ((flags & 2) != 0) {

@@ -61,12 +61,12 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
             // Reads the field text even with no view model; with a null view model the edit is
             // simply dropped.
             String phonePhoneViewtoString = null;
-            PhoneProDisplayModel viewModel = PhoneInputBinding.this.mViewModel;
+            PhoneProDisplayModel viewModel = PhoneInputBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             phonePhoneViewtoString = TextViewBindingAdapter.getTextString(phoneEdit);
             if (viewModelJavaLangObjectNull) {
-                viewModel.onPhoneChanged(phonePhoneViewtoString);
+                viewModel.setNumber(phonePhoneViewtoString);
             }
         }
     };
@@ -116,6 +116,15 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhoneProDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs: 2 already causes every property to be rebound, since
@@ -135,7 +144,7 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
     public void setViewModel(@Nullable PhoneProDisplayModel ViewModel) {
         // Only flag 0x1 is set, so a view model change refreshes the text and visibility but does
         // not reattach listeners.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,13 +160,13 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                PhoneProDisplayModel viewModel = this.mViewModel;
+                PhoneProDisplayModel viewModel = this.viewModel;
                 boolean callbackArg_0JavaLangObjectNull;
                 callbackArg_0JavaLangObjectNull = (viewModel) != (null);
                 Function0<Unit> viewModelGetOnErrorClick = null;
                 if (callbackArg_0JavaLangObjectNull) {
-                    // viewModel.getOnErrorClick()
-                    viewModelGetOnErrorClick = viewModel.getOnErrorClick();
+                    // viewModel.getOnCountryClick()
+                    viewModelGetOnErrorClick = viewModel.getOnCountryClick();
                 }
                 if (callbackArg_0JavaLangObjectNull) {
                     boolean viewModelGetOnErrorClickJavaLangObjectNull;
@@ -169,13 +178,13 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
                 break;
             }
             case 2: {
-                PhoneProDisplayModel viewModel1 = this.mViewModel;
+                PhoneProDisplayModel viewModel1 = this.viewModel;
                 boolean callbackArg_0JavaLangObjectNull;
                 callbackArg_0JavaLangObjectNull = (viewModel1) != (null);
                 Function0<Unit> viewModelGetOnClearClick1 = null;
                 if (callbackArg_0JavaLangObjectNull) {
-                    // viewModel.getOnClearClick()
-                    viewModelGetOnClearClick1 = viewModel1.getOnClearClick();
+                    // viewModel.getOnDeleteClick()
+                    viewModelGetOnClearClick1 = viewModel1.getOnDeleteClick();
                 }
                 if (callbackArg_0JavaLangObjectNull) {
                     boolean viewModelGetOnClearClickJavaLangObjectNull;
@@ -203,23 +212,23 @@ public class PhoneInputBinding extends PhoneBinding implements ClickListener.Cli
         java.lang.String viewModelGetErrorText = null;
         java.lang.String viewModelGetHint = null;
         java.lang.String viewModelGetLabel = null;
-        PhoneProDisplayModel viewModel = this.mViewModel;
+        PhoneProDisplayModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (false);
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model every value keeps its default: null strings and false, so the text is
         // cleared, empty labels are hidden and the clear icon is hidden.
         if ((dirtyFlags & 0x3L) != 0 && viewModelJavaLangObjectNull) {
-            // read viewModel.getPhone()
-            viewModelGetPhone = viewModel.getPhone();
-            // read viewModel.isClearVisible()
-            viewModelIsClearVisible = viewModel.isClearVisible();
-            // read viewModel.getErrorText()
-            viewModelGetErrorText = viewModel.getErrorText();
+            // read viewModel.getNumber()
+            viewModelGetPhone = viewModel.getNumber();
+            // read viewModel.isRemovable()
+            viewModelIsClearVisible = viewModel.isRemovable();
+            // read viewModel.getError()
+            viewModelGetErrorText = viewModel.getError();
             // read viewModel.getHint()
             viewModelGetHint = viewModel.getHint();
-            // read viewModel.getLabel()
-            viewModelGetLabel = viewModel.getLabel();
+            // read viewModel.getCountryCode()
+            viewModelGetLabel = viewModel.getCountryCode();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The clear icon and its underline share one visibility flag.

@@ -71,7 +71,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
             viewModelJavaLangObjectNull = (viewModel) != (null);
             phonePhoneViewtoString = TextViewBindingAdapter.getTextString(phoneEditText);
             if (viewModelJavaLangObjectNull) {
-                viewModel.onPhoneChanged(phonePhoneViewtoString);
+                viewModel.setNumber(phonePhoneViewtoString);
             }
         }
     };
@@ -87,7 +87,7 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
             viewModelJavaLangObjectNull = (viewModel) != (null);
             phonePhoneViewgetTextphonePhoneViewtoString = TextViewBindingAdapter.getTextString(getPhoneEditText(PhoneSignatureBinding.this));
             if (viewModelJavaLangObjectNull) {
-                viewModel.onSignatureChanged(phonePhoneViewgetTextphonePhoneViewtoString);
+                viewModel.setLabel(phonePhoneViewgetTextphonePhoneViewtoString);
             }
         }
     };
@@ -141,6 +141,15 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhoneProWithLabelDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A full rebind also reattaches both text watchers and both click listeners.
@@ -174,8 +183,8 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
                 callbackArg_0JavaLangObjectNull = (ViewModel) != (null);
                 Function0<Unit> mViewModelGetOnErrorClick = null;
                 if (callbackArg_0JavaLangObjectNull) {
-                    // viewModel.getOnErrorClick()
-                    mViewModelGetOnErrorClick = ViewModel.getOnErrorClick();
+                    // viewModel.getOnCountryClick()
+                    mViewModelGetOnErrorClick = ViewModel.getOnCountryClick();
                 }
                 if (callbackArg_0JavaLangObjectNull) {
                     boolean mViewModelGetOnErrorClickJavaLangObjectNull;
@@ -193,8 +202,8 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
                 callbackArg_0JavaLangObjectNull = (ViewModel1) != (null);
                 Function0<Unit> mViewModelGetOnClearClick1 = null;
                 if (callbackArg_0JavaLangObjectNull) {
-                    // viewModel.getOnClearClick()
-                    mViewModelGetOnClearClick1 = ViewModel1.getOnClearClick();
+                    // viewModel.getOnDeleteClick()
+                    mViewModelGetOnClearClick1 = ViewModel1.getOnDeleteClick();
                 }
                 if (callbackArg_0JavaLangObjectNull) {
                     boolean mViewModelGetOnClearClickJavaLangObjectNull;
@@ -229,18 +238,18 @@ public class PhoneSignatureBinding extends PhoneWithLabelBinding implements Clic
         // With a null view model every field falls back to null or false, which clears both edit
         // texts and hides the empty labels.
         if ((dirtyFlags & 0x3L) != 0 && mViewModelJavaLangObjectNull) {
-            // read viewModel.getSignature()
-            mViewModelGetSignature = ViewModel.getSignature();
-            // read viewModel.getPhone()
-            mViewModelGetPhone = ViewModel.getPhone();
-            // read viewModel.isClearVisible()
-            mViewModelIsClearVisible = ViewModel.isClearVisible();
-            // read viewModel.getErrorText()
-            mViewModelGetErrorText = ViewModel.getErrorText();
+            // read viewModel.getLabel()
+            mViewModelGetSignature = ViewModel.getLabel();
+            // read viewModel.getNumber()
+            mViewModelGetPhone = ViewModel.getNumber();
+            // read viewModel.isRemovable()
+            mViewModelIsClearVisible = ViewModel.isRemovable();
+            // read viewModel.getError()
+            mViewModelGetErrorText = ViewModel.getError();
             // read viewModel.getHint()
             mViewModelGetHint = ViewModel.getHint();
-            // read viewModel.getLabel()
-            mViewModelGetLabel = ViewModel.getLabel();
+            // read viewModel.getCountryCode()
+            mViewModelGetLabel = ViewModel.getCountryCode();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.iconView, mViewModelIsClearVisible);

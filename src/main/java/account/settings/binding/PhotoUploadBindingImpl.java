@@ -137,6 +137,15 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickL
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((UploadPhotoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit. Because executeBindings masks with 7, this still
@@ -194,19 +203,19 @@ public class PhotoUploadBindingImpl extends PhotoUploadBinding implements ClickL
             case 1:
                 UploadPhotoViewModel vm1 = this.viewModel;
                 if (vm1 != null) {
-                    vm1.onCloseClick();
+                    vm1.publishUploadedPhotos();
                 }
                 break;
             case 2:
                 UploadPhotoViewModel vm2 = this.viewModel;
                 if (vm2 != null) {
-                    vm2.onCloseClick();
+                    vm2.publishUploadedPhotos();
                 }
                 break;
             case 3:
                 UploadPhotoViewModel vm3 = this.viewModel;
                 if (vm3 != null) {
-                    vm3.onAddPhotoClick();
+                    vm3.observePickerResults();
                 }
                 break;
         }

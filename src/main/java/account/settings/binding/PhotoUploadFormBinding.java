@@ -87,6 +87,15 @@ public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PhotoDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A full rebind also reapplies outline clipping and the click listeners.
@@ -168,10 +177,10 @@ public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements Click
             // With no model both flags stay false, which hides the photo view, the upload button
             // and the progress bar.
             if (ViewModel != null) {
-                // read viewModel.isErrorLoading()
-                viewModelIsErrorLoading = ViewModel.isErrorLoading();
-                // read viewModel.isLoading()
-                viewModelIsLoading = ViewModel.isLoading();
+                // read viewModel.getErrorLoading()
+                viewModelIsErrorLoading = ViewModel.getErrorLoading();
+                // read viewModel.getLoading()
+                viewModelIsLoading = ViewModel.getLoading();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // The 0x4 and 0x8 bits are never read after this; only 0x2 and 0x3 decide what

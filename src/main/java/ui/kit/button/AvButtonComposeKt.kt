@@ -16,8 +16,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.theme.DesignPalette
+import app.ui.theme.DarkSlot12
+import app.ui.theme.DarkSlot47
+import app.ui.theme.LightSlot03
+import app.ui.theme.LightSlot38DarkSlot39
+import app.ui.theme.LightSlot39DarkSlot38
+import app.ui.theme.LightSlot44
+import app.ui.theme.LightSlot47
 import app.ui.theme.DesignSystemTheme
+import app.ui.theme.buttonSemibold
 import by.av.client.ui_kit.button.AvButtonTypes
 
 /**
@@ -90,10 +97,10 @@ fun AvButton(
         // WHITE_WHITE ignore the contentColor argument entirely, and BLACK applies it but takes
         // its container colors from the fixed palette, not the theme.
         AvButtonTypes.WHITE_LIGHT -> ButtonColors(
-            containerColor = DesignPalette.white,
-            contentColor = DesignPalette.swatch37,
-            disabledContainerColor = DesignPalette.swatch47,
-            disabledContentColor = DesignPalette.swatch35,
+            containerColor = LightSlot39DarkSlot38,
+            contentColor = LightSlot44,
+            disabledContainerColor = LightSlot03,
+            disabledContentColor = LightSlot47,
         )
         // Disabled colors equal the enabled ones here, so a disabled WHITE_WHITE button looks the
         // same as an enabled one.
@@ -104,10 +111,10 @@ fun AvButton(
             disabledContentColor = DesignSystemTheme.colors.onWhiteSurface
         )
         AvButtonTypes.BLACK -> ButtonColors(
-            containerColor = DesignPalette.swatch46,
+            containerColor = LightSlot38DarkSlot39,
             contentColor = contentColor ?: DesignSystemTheme.colors.onAccent,
-            disabledContainerColor = DesignPalette.swatch38,
-            disabledContentColor = DesignPalette.swatch36
+            disabledContainerColor = DarkSlot12,
+            disabledContentColor = DarkSlot47
         )
     }
 
@@ -147,7 +154,7 @@ fun AvButton(
         // height.
         Text(
             text = text,
-            style = DesignSystemTheme.textStyles.button,
+            style = buttonSemibold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
