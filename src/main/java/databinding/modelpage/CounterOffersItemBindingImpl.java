@@ -66,6 +66,15 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         // Runs a full first bind, so the click listener is attached even if no model is ever set.
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((ModelCommonInfoDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {
@@ -89,14 +98,14 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
     }
 
     @Override
-    public void setViewModel(@Nullable ModelCommonInfoDisplayModel viewModel) {
+    public void setItem(@Nullable ModelCommonInfoDisplayModel viewModel) {
         // The field is written before the dirty bit is set, so a rebind scheduled by J() reads the
         // new model.
-        this.mViewModel = viewModel;
+        this.item = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -108,7 +117,7 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
     @Override
     public final void onPositionClick(int _internalCallbackNum, android.view.View callbackArg_0) {
         // viewModel
-        ModelCommonInfoDisplayModel viewModel = this.mViewModel;
+        ModelCommonInfoDisplayModel viewModel = this.item;
         // With no model or no action set, the click does nothing.
         if (viewModel != null) {
             // viewModel.onColorsClick
@@ -136,7 +145,7 @@ public class CounterOffersItemBindingImpl extends ViewModelCommonInfoItemBinding
         // field viewModel.priceByn
         java.lang.String viewModelPriceByn = null;
         // field viewModel
-        ModelCommonInfoDisplayModel viewModel = this.mViewModel;
+        ModelCommonInfoDisplayModel viewModel = this.item;
         // field viewModel.name
         java.lang.String viewModelName = null;
 

@@ -45,6 +45,15 @@ public class CounterOffersTitleBindingImpl extends CounterOffersBinding  {
         setRootTag(root);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ModelCounterOffersDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {

@@ -75,6 +75,15 @@ public class ModelModalBinding extends ModelModalBaseBinding implements Position
         this.tooltipClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ModelModalViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {

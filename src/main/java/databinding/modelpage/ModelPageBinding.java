@@ -74,6 +74,15 @@ public class ModelPageBinding extends ModelPageBaseBinding implements PositionCl
         this.tooltipClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ModelPageViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {

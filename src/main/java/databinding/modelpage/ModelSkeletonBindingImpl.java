@@ -64,6 +64,11 @@ public class ModelSkeletonBindingImpl extends ModelSkeletonBinding  {
         setRootTag(root);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {

@@ -48,6 +48,15 @@ public class ModificationChipBindingImpl extends ModificationChipBinding  {
         setRootTag(root);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((ModelModificationChipDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {
@@ -104,12 +113,12 @@ public class ModificationChipBindingImpl extends ModificationChipBinding  {
 
                 // With a null item, all three texts are set to null.
                 if (item != null) {
-                    // read item.title
-                    itemTitle = item.getTitle();
-                    // read item.label
-                    itemLabel = item.getLabel();
-                    // read item.modification_name
-                    itemModification_name = item.getModification_name();
+                    // read item.generationName
+                    itemTitle = item.getGenerationName();
+                    // read item.modificationName
+                    itemLabel = item.getModificationName();
+                    // read item.summary
+                    itemModification_name = item.getSummary();
                 }
         }
         // batch finished

@@ -122,6 +122,15 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
         mCallbackComparison = new PositionClickListener(this, 2);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ModelModificationOfferDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {
@@ -167,8 +176,8 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
         {
             case 3: {
                 if (viewModel != null) {
-                    // read viewModel.onBookmarkAction
-                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBookmarkAction = viewModel.getOnBookmarkAction();
+                    // read viewModel.bookmarkAction
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBookmarkAction = viewModel.getBookmarkAction();
                     if (viewModelOnBookmarkAction != null) {
                         viewModelOnBookmarkAction.invoke();
                     }
@@ -187,8 +196,8 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
             }
             case 2: {
                 if (viewModel != null) {
-                    // read viewModel.onComparisonAction
-                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnComparisonAction = viewModel.getOnComparisonAction();
+                    // read viewModel.comparisonAction
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnComparisonAction = viewModel.getComparisonAction();
                     if (viewModelOnComparisonAction != null) {
                         viewModelOnComparisonAction.invoke();
                     }
@@ -240,28 +249,28 @@ public class OfferItemBindingImpl extends OfferItemBinding implements PositionCl
                 // With a null model, the strings stay null, the flags stay false and
                 // officialDealer stays null; the visibility helpers get these values as they are.
                 if (viewModel != null) {
-                    // read viewModel.discount
-                    viewModelDiscount = viewModel.getDiscount();
+                    // read viewModel.isDisplayedFinance
+                    viewModelDiscount = viewModel.isDisplayedFinance();
                     // read viewModel.stubText
                     viewModelStubText = viewModel.getStubText();
                     // read viewModel.photoUrl
                     viewModelPhotoUrl = viewModel.getPhotoUrl();
                     // read viewModel.label
                     viewModelLabel = viewModel.getLabel();
-                    // read viewModel.warningText
-                    viewModelWarningText = viewModel.getWarningText();
+                    // read viewModel.stubText
+                    viewModelWarningText = viewModel.getStubText();
                     // read viewModel.city
                     viewModelCity = viewModel.getCity();
                     // read viewModel.priceUsd
                     viewModelPriceUsd = viewModel.getPriceUsd();
-                    // read viewModel.officialDealer
-                    viewModelOfficialDealer = viewModel.getOfficialDealer();
+                    // read viewModel.isOfficialDealer
+                    viewModelOfficialDealer = viewModel.isOfficialDealer();
                     // read viewModel.priceByn
                     viewModelPriceByn = viewModel.getPriceByn();
                     // read viewModel.hasPhoto360
                     viewModelHasPhoto360 = viewModel.getHasPhoto360();
-                    // read viewModel.pricesText
-                    viewModelPricesText = viewModel.getPricesText();
+                    // read viewModel.financeText
+                    viewModelPricesText = viewModel.getFinanceText();
                     // read viewModel.organization
                     viewModelOrganization = viewModel.getOrganization();
                 }

@@ -50,6 +50,11 @@ public class ShimmerSkeletonBindingImpl extends ShimmerSkeletonBinding  {
         setRootTag(root);
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {

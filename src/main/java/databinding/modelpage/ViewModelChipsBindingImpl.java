@@ -49,6 +49,15 @@ public class ViewModelChipsBindingImpl extends ViewModelChipsBinding  {
         // Clears the -1L start state to 0x2. executeBindings then only consumes the flags.
         invalidateAll();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((ModelModificationChipsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
 
     @Override
     public void invalidateAll() {

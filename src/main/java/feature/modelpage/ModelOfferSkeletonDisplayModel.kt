@@ -5,8 +5,8 @@ import by.av.client.feature_salon.feature_model_page.presentation.adapter.displa
 /**
  * The id depends only on position, so skeletons at different positions get distinct ids.
  */
-data class ModelOfferSkeletonDisplayModel(val position: Int) : PropertyItem(
-    id = "OFFER_SKELETON_$position",
+data class ModelOfferSkeletonDisplayModel(val position: Int) : ModelPageDisplayModel(
+    identifier = "OFFER_SKELETON_$position",
     type = ModelPageItemType.OFFER_SKELETON
 ) {
 

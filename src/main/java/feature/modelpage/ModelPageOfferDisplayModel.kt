@@ -5,8 +5,8 @@ import by.av.client.feature_salon.feature_model_page.presentation.adapter.displa
 /**
  * The id is built from the offer id, so two entries with the same offer id get the same item id.
  */
-data class ModelPageOfferDisplayModel(val offer: ModelModificationOfferDisplayModel) : PropertyItem(
-    id = "${ModelPageItemType.OFFER}_${offer.id}",
+data class ModelPageOfferDisplayModel(val offer: ModelModificationOfferDisplayModel) : ModelPageDisplayModel(
+    identifier = "${ModelPageItemType.OFFER}_${offer.id}",
     type = ModelPageItemType.OFFER
 ) {
 

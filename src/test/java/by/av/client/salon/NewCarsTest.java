@@ -4,14 +4,25 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import brand.BrandDisplayModel;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import brand.BrandModelDisplayModel;
 import brands.BrandCardModel;
 import by.av.client.R;
 import by.av.client.SignedIn;
+import by.av.client.ManifestProviders;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel;
+import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment;
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel;
+import by.av.client.main.presentation.MainActivity;
+import java.util.ArrayList;
 import feature.modelpage.ModelCommonInfoDisplayModel;
 import java.time.Duration;
 import java.util.List;
@@ -20,6 +31,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
@@ -73,5 +85,41 @@ public class NewCarsTest {
         assertEquals(List.of("Toyota Camry", "Toyota RAV4"), models.stream().map(BrandModelDisplayModel::getTitle).collect(Collectors.toList()));
         assertTrue(models.get(0).getShowPriceFrom());
         assertFalse(models.get(1).getShowPriceFrom());
+    }
+
+    /** The home tab's new-cars tile opens the start page, whose featured cards lay out with the model's info row. */
+    @Test
+    public void theNewCarsTileShowsTheFeaturedModels() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tiles = SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true)
+                .requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
+        tiles.scrollToPosition(1);
+        clickable(await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView).performClick();
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
+        // The featured cards' info row (the model page's binding) shows each model's name.
+        await(() -> {
+            List<String> texts = new ArrayList<>();
+            collectTexts(start.requireView(), texts);
+            return texts.contains("Toyota Camry") ? true : null;
+        });
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
     }
 }

@@ -40,16 +40,14 @@ class ModelPageRepository(
             modifications = response.modifications
                 ?.map { ModificationMapper(it, localizationInteractor).model }
                 ?: emptyList(),
-            offers = response.offers
+            offerModels = response.offers
                 ?.map {
-                    // Exposes lazyModel, leaving offer mapping deferred until the model is first
-                    // read.
                     OfferDetailMapper(
-                        response = it,
-                        displayBlocksModel = displayBlocks,
+                        resp = it,
+                        regionConfig = displayBlocks,
                         localizationInteractor = localizationInteractor,
                         resourceProvider = resourceProvider
-                    ).lazyModel
+                    ).getLazyModel()
                 }
                 ?: emptyList()
         )

@@ -31,7 +31,7 @@ class ModelPageInteractor @Inject constructor(
      */
     fun getModelPageData(modelId: String): Flow<ModelPageModel> = flow {
         val interestModel = repository.getModelPage(modelId)
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         val model = repository.getModifications(modelId, displayBlocks, localizationInteractor)
 
         emit(ModelPageModel(interestModel, model))
@@ -41,7 +41,7 @@ class ModelPageInteractor @Inject constructor(
      * Display blocks are fetched again on every collection, not cached here.
      */
     fun getModifications(id: String): Flow<SalonModificationsModel> = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.getModifications(id, displayBlocks, localizationInteractor))
     }
 }

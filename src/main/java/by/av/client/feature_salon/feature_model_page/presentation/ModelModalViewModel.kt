@@ -72,7 +72,7 @@ class ModelModalViewModel @Inject constructor(
      */
     fun init(modelId: String, modificationId: String) {
         val targetModificationId = modificationId
-        interactor.getModifications(modelId)
+        viewModelSubscribeCoroutine(interactor.getModifications(modelId)
             .onStart {
                 // Only the first subscription turns the loading flag on, so a repeated init does
                 // not show the loader again. The flag starts true, so this mainly consumes
@@ -87,14 +87,14 @@ class ModelModalViewModel @Inject constructor(
                 // their previous value (initially an empty list).
                 _loading.value = false
             }
-            .launchFlow(action = { onModificationsLoaded(targetModificationId, it) })
+            , onNext = { onModificationsLoaded(targetModificationId, it) })
     }
 
     private fun onModificationsLoaded(targetModificationId: String, salon: SalonModificationsModel) {
         // The modification id is compared as a string, so "42" matches Int 42. Offers without a
         // modification response never match and are dropped.
         val selectedModelOffers = salon.offerModels.filter {
-            it.modificationResponse?.id?.toString() == targetModificationId
+            it.modification?.id?.toString() == targetModificationId
         }
         // offers is kept in step with the displayed items so that later bookmark and comparison
         // results can update both by offer id.
@@ -111,15 +111,14 @@ class ModelModalViewModel @Inject constructor(
         if (source.isNotEmpty()) {
             items += source.map { model ->
                 ModelOfferDisplayFactory(
-                        model = model,
+                        offer = model,
                         localizationInteractor = localizationInteractor,
-                        toText = resourceProvider,
-                        carouselMode = true,
-                        onColorClick = { showColorDialog(model) },
+                        resourceProvider = resourceProvider,
+                        onColorsClick = { showColorDialog(model) },
                         onOfferClick = { onOfferClick(model) },
                         onBookmarkClick = { onBookmarkClick(model) },
                         onComparisonClick = { onComparisonClick(model) },
-                        onAdClick = { onAdClick(model) }
+                        onFinanceClick = { onAdClick(model) }
                 ).state
             }
         }
@@ -133,9 +132,9 @@ class ModelModalViewModel @Inject constructor(
         val dialog = navigator.openColorsDialog(colors)
         if (dialog != null) {
             viewModelDialogSubscribeCoroutine(
-                    observable = dialog,
-                    action = { onColorDialogResult(it) },
-                    errorHandler = { onColorDialogError(it) }
+                    flow = dialog,
+                    onNext = { onColorDialogResult(it) },
+                    onError = { onColorDialogError(it) }
             )
         }
     }
@@ -165,12 +164,12 @@ class ModelModalViewModel @Inject constructor(
         if (bookmarkId == null) {
 
             viewModelSubscribeWithRetrySilentCoroutine(
-                    observable = interactor.createOfferBookmark(offerId),
-                    action = { newBookmarkId ->
-                        showInfoDialog(resourceProvider.getString(R.string.bookmarkAdded))
+                    flow = interactor.createOfferBookmark(offerId.toLong()),
+                    onNext = { newBookmarkId ->
+                        showMessage(resourceProvider.getString(R.string.bookmarkAdded))
                         offers.find { it.id == offerId }?.bookmarkId = newBookmarkId.toIntOrNull()
                         _modifications.updateListValue { modifications ->
-                            val target = modifications.find { it.offerId == offerId }
+                            val target = modifications.find { it.id == offerId }
                             // Only the bookmark animation is enabled so the comparison icon does
                             // not replay its animation on the same redraw. A non-numeric new id
                             // becomes null, which leaves the item looking unbookmarked.
@@ -182,15 +181,15 @@ class ModelModalViewModel @Inject constructor(
                         }
                         clearDialog()
                     },
-                    errorHandler = { err ->
+                    onError = { err ->
                         if (err is BookmarksError && !err.isLocked) {
                             // Returning true marks the error as handled with a dialog. Locked
                             // bookmark errors and other errors return false and are left to the
                             // default retry or error handling.
                             if (err is BookmarksError.BookmarksLimitReachedError)
-                                showInfoDialog(resourceProvider.getString(R.string.bookmarks_limit_reached))
+                                showMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
                             else
-                                showInfoDialog(err.message)
+                                showMessage(err.message)
                             true
                         } else false
                     }
@@ -198,13 +197,12 @@ class ModelModalViewModel @Inject constructor(
         } else {
             // This removes the bookmark by offer id, not by bookmark id; the stored bookmark id
             // only picks the branch.
-            interactor.deleteOfferBookmark(offerId)
-                    .bind(
-                            action = {
-                                showInfoDialog(resourceProvider.getString(R.string.bookmarkDeleted))
+            viewModelSubscribeCoroutine(interactor.deleteOfferBookmark(offerId.toLong()),
+                            onNext = {
+                                showMessage(resourceProvider.getString(R.string.bookmarkDeleted))
                                 offers.find { it.id == offerId }?.bookmarkId = null
                                 _modifications.updateListValue { modifications ->
-                                    val target = modifications.find { it.offerId == offerId }
+                                    val target = modifications.find { it.id == offerId }
                                     target?.apply {
                                         this.bookmarkId = null
                                         this.animateBookmark = false
@@ -234,12 +232,12 @@ class ModelModalViewModel @Inject constructor(
         // otherwise the stored id is deleted.
         if (comparisonId == null) {
             viewModelSubscribeWithRetrySilentCoroutine(
-                    observable = comparisonInteractor.addToComparison(offer.id),
-                    action = { result ->
-                        showInfoDialog(resourceProvider.getString(R.string.added_to_comparison))
+                    flow = comparisonInteractor.addToComparison(offer.id),
+                    onNext = { result ->
+                        showMessage(resourceProvider.getString(R.string.added_to_comparison))
                         offers.find { it.id == offer.id }?.comparisonId = result.id
                         _modifications.updateListValue { modifications ->
-                            val target = modifications.find { it?.offerId == offer.id }
+                            val target = modifications.find { it?.id == offer.id }
                             // The counter from the add response is pushed directly, so no extra
                             // counter request is needed on this path.
                             target?.apply {
@@ -248,26 +246,25 @@ class ModelModalViewModel @Inject constructor(
                                 this.animateBookmark = false
                             }
                         }
-                        _comparisonCount.value = result.comparisonCount
+                        _comparisonCount.value = result.count
                     },
-                    errorHandler = { error ->
+                    onError = { error ->
                         if (error is ApiError && error.intCode == 400 &&
                                 error.errorMessageCode == "exception.salon.comparison.limit_reached") {
                             // Only a 400 with this exact message code gets the comparison limit
                             // dialog; any other failure falls through to default handling.
-                            showInfoDialog(resourceProvider.getString(R.string.error_comparison_max_10))
+                            showMessage(resourceProvider.getString(R.string.error_comparison_max_10))
                             true
                         } else false
                     }
             )
         } else {
-            comparisonInteractor.deleteComparison(comparisonId)
-                    .bind(
-                            action = {
-                                showInfoDialog(resourceProvider.getString(R.string.removed_from_comparison))
+            viewModelSubscribeCoroutine(comparisonInteractor.deleteComparison(comparisonId),
+                            onNext = {
+                                showMessage(resourceProvider.getString(R.string.removed_from_comparison))
                                 offers.find { it?.id == offer.id }?.comparisonId = null
                                 _modifications.updateListValue { modifications ->
-                                    val target = modifications.find { it?.offerId == offer.id }
+                                    val target = modifications.find { it?.id == offer.id }
                                     // The delete response carries no counter, so after the local
                                     // state is cleared the counter is requested separately.
                                     target?.apply {
@@ -276,8 +273,7 @@ class ModelModalViewModel @Inject constructor(
                                         this.animateBookmark = false
                                     }
                                 }
-                                comparisonInteractor.getComparisonCounter()
-                                        .bind(::updateComparisonCount)
+                                viewModelSubscribeCoroutine(comparisonInteractor.getComparisonCounter(), ::updateComparisonCount)
                             }
                     )
         }
@@ -318,8 +314,7 @@ class ModelModalViewModel @Inject constructor(
     }
 
     private fun onAdClick(model: OfferDetailModel) {
-        // This opens the same offer detail as onOfferClick, with the bookmark flag set and the
-        // same analytics event.
+        // This opens the same offer detail as onOfferClick, with the same analytics event.
         openOfferWithBookmark(model.id)
     }
 
@@ -328,7 +323,7 @@ class ModelModalViewModel @Inject constructor(
         offerId?.let {
             analyticsManager.logEventWithParams(
                 "ad_view",
-                params = mapOf(
+                mapOf(
                     "item_id" to it.toString(),
                     "advert_type" to "salon"
                 )
@@ -341,12 +336,12 @@ class ModelModalViewModel @Inject constructor(
         offerId?.let {
             analyticsManager.logEventWithParams(
                 "ad_view",
-                params = mapOf(
+                mapOf(
                     "item_id" to it.toString(),
                     "advert_type" to "salon"
                 )
             )
-            navigator.openOfferDetail(it, openBookmark = true)
+            navigator.openOfferDetail(it)
         }
     }
 }

@@ -78,12 +78,11 @@ class ModelPageViewModel @Inject constructor(
             offer = offer,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider,
-            selected = false,
-            onColorsCallback = { openOfferDialog(offer) },
-            onThumbCallback = { openOfferFromCard(offer) },
-            onCompareCallback = { onCompareClick(offer) },
-            onFavoritesCallback = { onFavoriteClick(offer) },
-            onAdCallback = { onAdClick(offer) },
+            onColorsClick = { openOfferDialog(offer) },
+            onOfferClick = { openOfferFromCard(offer) },
+            onBookmarkClick = { onCompareClick(offer) },
+            onComparisonClick = { onFavoriteClick(offer) },
+            onFinanceClick = { onAdClick(offer) },
         ).state
         return ModelPageOfferDisplayModel(state)
     }
@@ -95,8 +94,8 @@ class ModelPageViewModel @Inject constructor(
             model = c.model,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider,
-            onSaveCallback = ::onNoOp,
-            onCompareCallback =  {
+            onModelClicked = ::onNoOp,
+            onColorsClicked =  {
                 openComparisonDialog(c)
             }
         ).info
@@ -107,9 +106,9 @@ class ModelPageViewModel @Inject constructor(
             c.modificationsModel.modifications.map { modification ->
                 ModelModificationChipDisplayModel(
                     id = modification.modificationId,
-                    title = modification.label?.generationName ?: "",
-                    subtitle = modification.label?.name ?: "",
-                    additionalInfo = listOfNotNull(
+                    generationName = modification.label?.generationName ?: "",
+                    modificationName = modification.label?.name ?: "",
+                    summary = listOfNotNull(
                         modification.label?.engineTypeName,
                         modification.label?.driveTypeName
                     )
@@ -151,7 +150,7 @@ class ModelPageViewModel @Inject constructor(
         modelContent = c
         // Null parts are dropped. For example, brand "A" with a null model gives the title "A"
         // with no trailing space.
-        titleData.value = listOfNotNull(c.model.brandName, c.model.modelName).joinToString(" ")
+        titleData.value = listOfNotNull(c.model.firstName, c.model.lastName).joinToString(" ")
         items.value = buildItems(c)
     }
 
@@ -168,7 +167,7 @@ class ModelPageViewModel @Inject constructor(
             }.onCompletion {
                 loadingState.value = false
             }
-        ) { c -> onModelLoaded(c) }
+            , onNext = { c -> onModelLoaded(c) })
 
     }
 
@@ -191,8 +190,7 @@ class ModelPageViewModel @Inject constructor(
                 "advert_type" to "salon",
             )
         )
-        // This matches openOffer, except that it also sets loggedVisitViewHistory.
-        navigator.openOfferDetail(id, loggedVisitViewHistory = true)
+        navigator.openOfferDetail(id)
     }
 
     /**
@@ -209,7 +207,7 @@ class ModelPageViewModel @Inject constructor(
     private fun updateOffers(action: (MutableList<OfferDetailModel>) -> Unit) {
         val interest = modelContent?.model
         val modsModel = modelContent?.modificationsModel
-        modsModel?.let { action.invoke(it.offerModels) }
+        modsModel?.let { action.invoke(it.offerModels.toMutableList()) }
         modelContent = if (interest != null && modsModel != null) {
             ModelPageModel(
                 model = interest,
@@ -227,7 +225,7 @@ class ModelPageViewModel @Inject constructor(
                 // Otherwise the bookmark for this offer is deleted.
                 if (secondaryId == null) // not bookmarked
                     viewModelSubscribeWithRetrySilentCoroutine(
-                        interactor.createOfferBookmark(id),
+                        interactor.createOfferBookmark(id.toLong()),
                         {
                             // The id returned by the server is parsed with toIntOrNull, so a
                             // non-numeric value is stored as a null bookmarkId.
@@ -238,9 +236,9 @@ class ModelPageViewModel @Inject constructor(
                         }
                     )
                 else
-                    viewModelSubscribeWithRetryCoroutine(interactor.deleteOfferBookmark(id)) {
+                    viewModelSubscribeWithRetryCoroutine(interactor.deleteOfferBookmark(id.toLong()), onNext = {
                         onBookmarkRemoved(id, it)
-                    }
+                    })
             }
         } else {
             // The offer is stored before login so the same toggle can be retried once the user is
@@ -328,11 +326,11 @@ class ModelPageViewModel @Inject constructor(
                 id != null && offer.id == id
             }?.bookmarkId = it.toIntOrNull()
         }
-        items.updateListValue {
+        items.updateListValue { list ->
             // The display model for the offer is mutated in place, so it stays in sync with
             // modelContent. Only one of the two animation flags is set at a time.
-            it.filterIsInstance<ModelPageOfferDisplayModel>().firstOrNull {
-                id != null && it.offer.offerId == id
+            list.filterIsInstance<ModelPageOfferDisplayModel>().firstOrNull {
+                id != null && it.offer.id == id
             }?.offer?.apply {
                 bookmarkId = it.toIntOrNull()
                 animateBookmark = true
@@ -348,7 +346,7 @@ class ModelPageViewModel @Inject constructor(
      * throwables return false and are left to the caller.
      */
     private fun handleBookmarkError(it: Throwable): Boolean {
-        if (it is BookmarksError && !it.isLocked()) {
+        if (it is BookmarksError && !it.isLocked) {
             when (it) {
                 is BookmarksError.BookmarksLimitReachedError ->
                     showMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
@@ -368,7 +366,7 @@ class ModelPageViewModel @Inject constructor(
         }
         items.updateListValue {
             it.filterIsInstance<ModelPageOfferDisplayModel>().firstOrNull {
-                id != null && it.offer.offerId == id
+                id != null && it.offer.id == id
             }?.offer?.apply {
                 bookmarkId = null
                 animateBookmark = true
@@ -447,9 +445,9 @@ class ModelPageViewModel @Inject constructor(
                 }
             )
         } else {
-            viewModelSubscribeWithRetryCoroutine(comparisonInteractor.deleteComparison(id)) {
+            viewModelSubscribeWithRetryCoroutine(comparisonInteractor.deleteComparison(id), onNext = {
                 onComparisonRemoved(offer, it)
-            }
+            })
         }
     }
 
@@ -460,7 +458,7 @@ class ModelPageViewModel @Inject constructor(
         }
         items.updateListValue {
             it.filterIsInstance<ModelPageOfferDisplayModel>().firstOrNull {
-                it.offer.offerId == offer.id
+                it.offer.id == offer.id
             }?.offer?.apply {
                 comparisonId = addModel.id
                 animateComparison = true
@@ -487,7 +485,7 @@ class ModelPageViewModel @Inject constructor(
         }
         items.updateListValue {
             it.filterIsInstance<ModelPageOfferDisplayModel>().firstOrNull {
-                it.offer.offerId == offer.id
+                it.offer.id == offer.id
             }?.offer?.apply {
                 comparisonId = null
                 // The bookmark animation flag is left untouched here, unlike when an item is
@@ -495,9 +493,9 @@ class ModelPageViewModel @Inject constructor(
                 animateComparison = false
             }
         }
-        viewModelSubscribeWithRetryCoroutine(comparisonInteractor.comparisonCounter) {
+        viewModelSubscribeWithRetryCoroutine(comparisonInteractor.getComparisonCounter(), onNext = {
             updateComparisonCount(it)
-        }
+        })
     }
 
     private fun updateComparisonCount(it: Int) {

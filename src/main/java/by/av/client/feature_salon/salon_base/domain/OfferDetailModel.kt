@@ -1,5 +1,7 @@
 package by.av.client.feature_salon.salon_base.domain
 
+import android.os.Parcel
+import android.os.Parcelable
 import by.av.client.common.domain.advert.PublicStatusModel
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.domain.PhotoModel
@@ -8,7 +10,8 @@ import by.av.client.feature_modification.domain.DraroDorModel
 
 /**
  * One salon offer as OfferDetailMapper builds it. The bookmark and comparison ids change when the
- * user adds or removes the offer, so the lists that hold it update them in place.
+ * user adds or removes the offer, so the lists that hold it update them in place. It travels in a
+ * parcel inside SalonModificationsModel: each field in constructor order as Parcel.writeValue writes it.
  */
 data class OfferDetailModel(
     val id: Int,
@@ -39,4 +42,58 @@ data class OfferDetailModel(
     var comparisonId: Int?,
     val financeMinMonthlyPayment: String?,
     val isTestDriveAvailable: Boolean,
-)
+) : Parcelable {
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = listOf<Any?>(
+        id, title, organizationInfo, modification, publicStatus, availability, isOfficialDealer,
+        descriptionListViewPrimaryBullets, descriptionListViewPrimaryComma, descriptionListViewSecondary,
+        descriptionPropertiesViewPrimaryBullets, descriptionPropertiesViewPrimaryComma,
+        descriptionPropertiesViewSecondary, description, photoModels, photo360Models, options, optionsCount,
+        priceByn, priceUsd, colors, publicUrl, openGraphDescription, financeProductDescription, bookmarkId,
+        comparisonId, financeMinMonthlyPayment, isTestDriveAvailable
+    ).forEach(dest::writeValue)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<OfferDetailModel> {
+            @Suppress("UNCHECKED_CAST")
+            override fun createFromParcel(source: Parcel): OfferDetailModel {
+                val v = { source.readValue(OfferDetailModel::class.java.classLoader) }
+                return OfferDetailModel(
+                    v() as Int,
+                    v() as String,
+                    v() as OrganizationInfoModel?,
+                    v() as DraroDorModel?,
+                    v() as PublicStatusModel,
+                    v() as AvailabilityModel?,
+                    v() as Boolean,
+                    v() as String,
+                    v() as String,
+                    v() as String,
+                    v() as String,
+                    v() as String,
+                    v() as String,
+                    v() as String?,
+                    v() as List<PhotoModel>,
+                    v() as List<PhotoModel>?,
+                    v() as List<ValueModel>,
+                    v() as Int,
+                    v() as Double,
+                    v() as Double,
+                    v() as List<ColorModel>,
+                    v() as String?,
+                    v() as String,
+                    v() as String,
+                    v() as Int?,
+                    v() as Int?,
+                    v() as String?,
+                    v() as Boolean
+                )
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<OfferDetailModel>(size)
+        }
+    }
+}
