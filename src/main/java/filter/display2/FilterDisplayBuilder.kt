@@ -18,7 +18,6 @@ import filter.display.FilterInputBaseDisplayItemModel
 import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 import navigation.routes.CreateAdvertRouter
-import property.PropertyModel
 
 object FilterDisplayBuilder {
 
@@ -42,7 +41,7 @@ object FilterDisplayBuilder {
      * still without a value, so a caller can move on to the next unanswered step of the form;
      * returns null for widgets not in the order or when the state is null.
      */
-    fun findSelectableProperty(widget: FilterWidget, advertFormState: AdvertFormState?): PropertyModel? {
+    fun findSelectableProperty(widget: FilterWidget, advertFormState: AdvertFormState?): filter.support.FilterItem? {
         val startIndex = widgetOrder.indexOf(widget)
         if (startIndex < 0) return null
         widgetOrder.subList(startIndex, widgetOrder.size).forEach { widget ->
@@ -53,13 +52,13 @@ object FilterDisplayBuilder {
                 FilterWidget.WIDGET_ENGINE_CAPACITY_ADVERT_FORM,
                 FilterWidget.WIDGET_ENGINE_ENDURANCE_ADVERT_FORM -> {
                     val property = advertFormState?.let { AdvertPropertyFinder.findByWidget(it, widget) }
-                    if (property is LongValueModel && property.isAvailable && property.value == null) {
+                    if (property is LongValueModel && !property.isDisabled && property.value == null) {
                         return property
                     }
                 }
                 else -> {
                     val property = advertFormState?.let { AdvertPropertyFinder.findByWidget(it, widget) }
-                    if (property is ParamsValueModel && property.isAvailable && property.value == null) {
+                    if (property is ParamsValueModel && !property.isDisabled && property.value == null) {
                         return property
                     }
                 }
@@ -138,7 +137,7 @@ object FilterDisplayBuilder {
             // Parts that are null or empty are dropped before joining, so a missing brand yields
             // no double spaces; for example brand "A", model "B", year "2010" give "A B 2010".
             title =
-                listOf(localizationInteractor.localize(categoryItem?.value?.value), brandItem?.value?.value, modelItem?.value?.value, yearItem?.value?.value, localizationInteractor.localizeValue(generationItem?.value?.value), localizationInteractor.localize(tireItem?.value?.value), partCategoryItem?.value?.value)
+                listOf(localizationInteractor.localize(categoryItem?.value?.value), brandItem?.value?.value, modelItem?.value?.value, yearItem?.value?.value, localizationInteractor.localizeGeneration(generationItem?.value?.value), localizationInteractor.localize(tireItem?.value?.value), partCategoryItem?.value?.value)
                     .filterNot { it.isNullOrEmpty() }
                     .joinToString(separator = if (advertType == AdvertType.PARTS.code || advertType == AdvertType.SPEC.code) ", " else " ")
 
@@ -209,14 +208,13 @@ object FilterDisplayBuilder {
         if (position > 0) {
             val filterDisplayItem = FilterSelectOptionDisplayItemModel(
                 label = selectLabel,
-                title = selectLabel,
-                isEnabled = (brand ?: category)?.isEnabled ?: false,
+                displayValue = selectLabel,
+                enabled = (brand ?: category)?.enabled ?: false,
                 widget = FilterWidget.WIDGET_BRAND_MODEL,
                 value = null,
                 name = "",
-                onDeleteClick = { },
-                onSelectClick = null,
-                onItemClick = { applyBrandFilter(filterModel, onUpdated) }
+                onClearPropertyClick = { },
+                onSelectClick = { applyBrandFilter(filterModel, onUpdated) }
             )
             // The positioning style depends on whether a condition item is still in the list after
             // the removals.
@@ -273,14 +271,13 @@ object FilterDisplayBuilder {
         if (position > 0) {
             val filterDisplayItem = FilterSelectOptionDisplayItemModel(
                 label = emptySelectLabel,
-                title = emptySelectLabel,
-                isEnabled = true,
+                displayValue = emptySelectLabel,
+                enabled = true,
                 widget = FilterWidget.WIDGET_SELECT_PARAMETERS_CONTINUOUS,
                 value = null,
                 name = "",
-                onDeleteClick = { },
-                onSelectClick = null,
-                onItemClick = { applyBodyTypeFilter(filterModel, onUpdated) }
+                onClearPropertyClick = { },
+                onSelectClick = { applyBodyTypeFilter(filterModel, onUpdated) }
             )
             filterDisplayItem.positionType = ItemGroupPositionType.SINGLE_UNDER_TITLE
             dataForDisplay.add(position, filterDisplayItem)
@@ -291,7 +288,7 @@ object FilterDisplayBuilder {
         AdvertPropertyFinder.findByWidget(filterModel, FilterWidget.WIDGET_BODY_TYPE)?.let { property ->
             if (property is ParamsValueModel) {
                 // -1 passes no list position with the click.
-                onUpdated.onPropertyClick(property, -1)
+                onUpdated.openPropertyScreen(property, -1)
             }
             return@let
         }
@@ -317,7 +314,7 @@ object FilterDisplayBuilder {
 
         // The moto category is preferred over the brand when both exist; the non-null assertion is
         // guarded by the check just before it.
-        if (brandCategoryModel != null || brandModel != null) onUpdated.onPropertyClick((brandCategoryModel ?: brandModel)!!, -1)
+        if (brandCategoryModel != null || brandModel != null) onUpdated.openPropertyScreen((brandCategoryModel ?: brandModel)!!, -1)
     }
 
     fun openPropertyFilter(
@@ -363,7 +360,7 @@ object FilterDisplayBuilder {
                 property.widget == FilterWidget.WIDGET_MODEL
         // Generation labels append the year range from metadata; for other widgets the label is
         // the localized value alone. A null values list gives an empty dialog.
-        val data = property.values?.map { value ->
+        val data = property.options?.map { value ->
             val label = if (property.widget == FilterWidget.WIDGET_GENERATION) {
                 val generationMetadata = value.metadata
                 localizationInteractor.localize(value.value).orEmpty() +
@@ -393,7 +390,7 @@ object FilterDisplayBuilder {
         }
         // Only computed when checkSelected is set; otherwise the dialog is told nothing is
         // selected.
-        val isSelectedItem = if (checkSelected) data.firstOrNull { it.selected } != null else false
+        val isSelectedItem = if (checkSelected) data.firstOrNull { it.isSelected } != null else false
         navigator.showFilterDialog(
             property.widget,
             titleValue,
@@ -407,7 +404,7 @@ object FilterDisplayBuilder {
             app.getString(if (property.widget == FilterWidget.WIDGET_MODEL) R.string.filter_model_search_hint else R.string.filter_brand_search_hint),
             emptyText,
             position,
-            requestKey,
+            requestKey.orEmpty(),
             isSelectedItem
         )
     }

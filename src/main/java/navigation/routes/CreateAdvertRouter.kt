@@ -9,6 +9,7 @@ import by.av.client.feature_create_advert.presentation.navigation.model.LimitRea
 import by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel
 import by.av.client.feature_create_advert.presentation.ui.utils.Photo360
 import by.av.client.feature_filter.domain.model.FilterWidget
+import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
 import inputdialog.DialogResultWithValue
 import by.av.client.feature_create_advert.domain.AdvertFormState as FormState
 import kotlinx.coroutines.flow.Flow
@@ -149,6 +150,10 @@ interface CreateAdvertRouter : CreateAdvertNavigator, Navigator {
     ): Flow<DialogResultWithValue>
 
     fun showMainScreen()
+
+    fun showUnavailablePro(model: CreateUnavailableProModel)
+
+    fun showDialog(text: String): Flow<DialogResult>?
 
     /**
      * Opens the user's account.

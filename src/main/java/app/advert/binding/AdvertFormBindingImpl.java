@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * helper state flow, title label, counter) plus the view model each own one dirty bit. Bit 0x20
  * marks a full rebind, the only pass that installs listeners and the text watcher.
  */
-public class AdvertFormBindingImpl extends CompanyHeaderBindingBase implements ClickListener.ClickHandler {
+public class AdvertFormBindingImpl extends CreateAdvertFieldBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

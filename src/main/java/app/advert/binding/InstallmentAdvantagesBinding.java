@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import indexed.click.ClickListener;
 import by.av.client.BR;
 import filter.widget2.InstallmentItem;
+import app.binding.main.ViewPrimaryFilterSkeletonBinding;
 
 /**
  * Data binding for the installment advantages row: a click on the divider flips the item's checked

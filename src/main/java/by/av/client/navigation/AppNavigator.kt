@@ -732,6 +732,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openAccount() = go(ActionNavigation(R.id.navigation_other))
 
+    /** Why a pro account can't create this advert now (its limit, or its specialization not active). */
+    override fun showUnavailablePro(model: by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel) =
+        go(ActionNavigation(R.id.action_global_to_createUnavailableProFragment, bundleOf("CREATE_UNAVAILABLE_PRO_MODEL" to model)))
+
+    /** A pro account without a specialization for the category: a notice with the text. */
+    override fun showDialog(text: String): Flow<DialogResult> =
+        InfoDialogNavigable(text, null, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
+
     // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
     // build yet: these open nothing and their flows answer nothing until those screens join.
 

@@ -27,6 +27,10 @@ object AdvertPropertyFinder {
         return result.element
     }
 
+    /** The same lookup for callers that hand the form in as an argument. */
+    @JvmName("findByWidgetOf")
+    fun findByWidget(state: AdvertFormState, widget: FilterWidget): FilterItem? = state.findByWidget(widget)
+
     private fun matchesWidget(
         widget: FilterWidget,
         result: Ref.ObjectRef<FilterItem>,

@@ -19,11 +19,10 @@ import by.av.client.feature_create_advert.R
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor
 import by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator
+import navigation.routes.CreateAdvertRouter
 import by.av.client.feature_create_advert.presentation.navigation.model.LimitReachedModel
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
-import by.av.client.core.navigation.AdvertNavigator
-import kind.AdvertKind
 import login.LoginNavigator
 import app.model.value.ParamsValueModel
 import org.json.JSONObject
@@ -43,15 +42,16 @@ class CreateAdvertLimitViewModel @Inject constructor(
     var typeCount: StateAdvertTypeCountModel? = null
         private set
 
-    private val createAllowed = SingleEventLiveData<Boolean>()
+    val createAllowed = SingleEventLiveData<Boolean>()
     val createAllowedLive: LiveData<Boolean> = createAllowed
-    private val dialogDescription = MutableLiveData<String>()
+    val dialogDescription = MutableLiveData<String>()
     val dialogDescriptionLive: LiveData<String> = dialogDescription
-    private val errorEvent = SingleEventLiveData<Pair<AdvertType, ApiError>>()
+    val errorEvent = SingleEventLiveData<Pair<AdvertType, ApiError>>()
     val errorEventLive: LiveData<Pair<AdvertType, ApiError>> = errorEvent
-    private val carDescription = MutableLiveData<String>()
+    val carDescription = MutableLiveData<String>()
     val carDescriptionLive: LiveData<String> = carDescription
     val isPro = MutableLiveData<Boolean>()
+    val descriptionHidden = MutableLiveData<Boolean>()
 
     fun loadLimits() {
         // Pro status is taken from whether the session has an organization, and onCreateClick
@@ -59,7 +59,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
         // fails.
         isPro.value = user.session?.organization != null
         viewModelSubscribeCoroutine(
-            interactor.loadFormPackages(AdvertType.CARS.code, null, null),
+            interactor.getCreateAdvertForm(AdvertType.CARS.code, null, null),
             { (state, packages) ->
                 packagesPrice = packages
                 // Private users and organization users are priced from different publication
@@ -79,9 +79,9 @@ class CreateAdvertLimitViewModel @Inject constructor(
                 if (additionalsParam != null) {
                     // The level 2 value's hint carries the base limits as JSON. The level 5
                     // value's hint carries the overlimit data: mileage, year and paidLimit.
-                    val baseVal = additionalsParam.values?.first { it.level == 2 }?.hint
+                    val baseVal = additionalsParam.options?.first { it.level == 2 }?.hint
                     val overlimitVal =
-                        additionalsParam.values?.first { it.level == 5 }?.hint
+                        additionalsParam.options?.first { it.level == 5 }?.hint
                     val overlimitJson = JSONObject(overlimitVal ?: "")
                     // optInt and optString fall back to 0 and "" for missing keys, so an absent
                     // limit shows as zero or blank text.
@@ -113,7 +113,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
                                         R.plurals.plurals_free_adverts,
                                         freeLimit
                                     ),
-                                typeCount?.paidLimit
+                                typeCount?.planPaidLimit
                             )
                         } else {
                             resourceProvider.getString(
@@ -124,7 +124,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
                                         R.plurals.plurals_free_adverts,
                                         freeLimit
                                     ),
-                                typeCount?.paidLimit,
+                                typeCount?.planPaidLimit,
                                 DateFormatter.formatPrice(packagesPrice?.overlimit?.basePrice)
                             )
                         }
@@ -158,7 +158,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
                     // Returning true marks them as handled here; any other error returns false and
                     // is left to the default handling.
                     if (throwable.errorMessageCode == "exception.advert.free_and_paid_adverts_limit_reached" ||
-                        ErrorMessageKeys.advertErrorLimitsKeys.contains(throwable.errorMessageCode)
+                        ErrorMessageKeys.advertErrorKeys.contains(throwable.errorMessageCode)
                     ) {
                         // postValue delivers the event asynchronously on the main thread.
                         errorEvent.postValue(Pair(AdvertType.CARS, throwable))
@@ -173,7 +173,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
     fun onCreateClick() {
         // Before loadLimits has run, isPro is null, and the user is treated as non-pro.
         if (isPro.value == true) {
-            if (navigator is ICreateAdvertNavigator) {
+            if (navigator is CreateAdvertRouter) {
                 // Pro users cannot create a new car advert from here. The limit screen is shown
                 // with the pro code and an empty model, and only if the navigator supports it.
                 navigator.showLimitReached(
@@ -193,13 +193,13 @@ class CreateAdvertLimitViewModel @Inject constructor(
     }
 
     fun openCarCreation() {
-        (navigator as ICreateAdvertNavigator).openAdvertCreation(
+        (navigator as CreateAdvertRouter).showCreateAdvert(
             AdvertType.CARS.code,
-            sourceIsPartAndWheel = false,
-            isSource = true,
-            additionalInitInfo = CreateAdvertAdditionalInitInfoModel(
+            isMineClothes = false,
+            isSelling = false,
+            initInfo = CreateAdvertAdditionalInitInfoModel(
                 false,
-                newCar = true,
+                isNewCar = true,
                 prices = packagesPrice,
                 counter = typeCount
             )
@@ -215,15 +215,15 @@ class CreateAdvertLimitViewModel @Inject constructor(
         isPrivate: Boolean?,
         isEligibilitySuccessfulAndNecessaryNavigate: Boolean
     ) {
-        // isParts is true only when isPrivate is exactly true; null counts as false. The given
-        // isPro is forwarded into the init info.
+        // The given isPro is forwarded into the init info; the router's advert form takes no
+        // parts or source-transport flags.
         fun navigateToCreate(isPro: Boolean, isPrivate: Boolean?, isEligibleToCreatePro: Boolean) {
-            val advertNavigator = navigator as? AdvertNavigator
-            advertNavigator?.openCreateAdvert(
-                type = AdvertKind.Cars.type,
-                isParts = isPrivate == true,
-                isSourceTransport = isEligibleToCreatePro,
-                additionalInitInfo = CreateAdvertAdditionalInitInfoModel(
+            val advertNavigator = navigator as? CreateAdvertRouter
+            advertNavigator?.showCreateAdvert(
+                AdvertType.CARS.code,
+                isMineClothes = false,
+                isSelling = false,
+                initInfo = CreateAdvertAdditionalInitInfoModel(
                     false,
                     isPro,
                     packagesPrice,
@@ -233,14 +233,14 @@ class CreateAdvertLimitViewModel @Inject constructor(
         }
 
         viewModelSubscribeSilentCoroutine(
-            advertLimitsInteractor.checkAdvertLimits(AdvertKind.Cars.type),
+            advertLimitsInteractor.checkAdvertLimits(AdvertType.CARS.code),
             {
                 navigateToCreate(isPro, isPrivate, isEligibilitySuccessfulAndNecessaryNavigate)
             },
             { throwable ->
                 when {
                     (throwable as? ApiError)?.errorMessageCode == "exception.specialization.adverts_limit_reached" -> {
-                        (navigator as? AdvertNavigator)?.showUnavailablePro(
+                        (navigator as? CreateAdvertRouter)?.showUnavailablePro(
                             CreateUnavailableProModel(
                                 title = resourceProvider.getString(R.string.pro_create_unavailable_limit_title),
                                 description1 = Triple(
@@ -266,7 +266,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
                         if (isEligibilitySuccessfulAndNecessaryNavigate) {
                             navigateToCreate(isPro, isPrivate, true)
                         } else {
-                            (navigator as? AdvertNavigator)?.showUnavailablePro(
+                            (navigator as? CreateAdvertRouter)?.showUnavailablePro(
                                 CreateUnavailableProModel(
                                     title = resourceProvider.getString(R.string.pro_create_unavailable_not_active_title),
                                     description1 = Triple(
@@ -286,7 +286,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
                         if (isEligibilitySuccessfulAndNecessaryNavigate) {
                             navigateToCreate(isPro, isPrivate, true)
                         } else {
-                            (navigator as? AdvertNavigator)?.showDialog(
+                            (navigator as? CreateAdvertRouter)?.showDialog(
                                 resourceProvider.getString(
                                     R.string.advert_form_car
                                 )
@@ -294,7 +294,7 @@ class CreateAdvertLimitViewModel @Inject constructor(
                                 ?.let { subscribe ->
                                     viewModelDialogSubscribeCoroutine(
                                         subscribe,
-                                        onSuccess = {
+                                        onNext = {
 
                                         },
                                         onError = {

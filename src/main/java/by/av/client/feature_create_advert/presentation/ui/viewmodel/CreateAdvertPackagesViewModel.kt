@@ -14,10 +14,9 @@ import by.av.client.feature_create_advert.R
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor
 import by.av.client.feature_filter.domain.model.FilterWidget
-import category.AdvertCategory
 import javax.inject.Inject
 import login.LoginNavigator
-import by.av.client.core.navigation.AdvertNavigator
+import navigation.routes.CreateAdvertRouter
 import org.json.JSONObject
 import app.model.value.ParamsValueModel
 import app.user.model.ClientProfile
@@ -52,8 +51,9 @@ class CreateAdvertPackagesViewModel @Inject constructor(
     fun loadPackages() {
         hasAccount.value = user.session?.organization != null
 
-        interactor.getPackages(advertType = AdvertType.SPEC.codeType, draft = null, filterStatus = null)
-            .viewModelSubscribe({
+        setLoading(true)
+        viewModelSubscribe(interactor.getCreateAdvertForm(AdvertType.SPEC.code, null, null), {
+                setLoading(false)
                 val (_, packagesPrice) = it
                 this.packagesPrice = packagesPrice
 
@@ -76,7 +76,7 @@ class CreateAdvertPackagesViewModel @Inject constructor(
                 // advert format widget property.
                 val typeCountProperty = AdvertPropertyFinder.findByWidget(it.first, FilterWidget.WIDGET_ADVERT_FORMAT_TYPE)
                 (typeCountProperty as? ParamsValueModel)?.let { property ->
-                    val typeJson = property.values?.first { it.level == 1 }?.hint
+                    val typeJson = property.options?.first { it.level == 1 }?.hint
 
                     // optInt gives 0 when a key is absent, so a hint without "freeLimit" shows
                     // zero free adverts.
@@ -95,11 +95,11 @@ class CreateAdvertPackagesViewModel @Inject constructor(
             })
     }
 
-    fun showProgress() {
+    fun onRentClick() {
         progressState.value = true
     }
 
-    fun hideProgress() {
+    fun onSaleClick() {
         progressState.value = false
     }
 
@@ -118,18 +118,19 @@ class CreateAdvertPackagesViewModel @Inject constructor(
     }
 
     /**
-     * A null account flag is passed on as false.
+     * The router's advert form takes the type and the start info (rent or sale, prices, limits);
+     * the account flags are not among its arguments.
      */
     fun openCreateAdvert(isThenAd: Boolean, userHasAccount: Boolean?, registerBusinessClicked: Boolean) {
-        (navigator as? AdvertNavigator)?.openCreateAdvert(
-            AdvertCategory.Spec.code(),
-            userHasAccount == true,
-            registerBusinessClicked,
-            CreateAdvertAdditionalInitInfoModel(
+        (navigator as? CreateAdvertRouter)?.showCreateAdvert(
+            AdvertType.SPEC.code,
+            isMineClothes = false,
+            isSelling = false,
+            initInfo = CreateAdvertAdditionalInitInfoModel(
                 isThenAd,
                 false,
-                packages = getPackages(),
-                typeCount = getTypeCount()
+                prices = getPackages(),
+                counter = getTypeCount()
             )
         )
     }

@@ -42,7 +42,7 @@ class PropertyFieldViewModel @Inject constructor(
         position: Int
     ) {
         if (property is ParamsValueModel) {
-            FilterDisplayBuilder.openParamsPropertyFilter(
+            FilterDisplayBuilder.showPropertySelection(
                 localizationInteractor,
                 property,
                 advertState,

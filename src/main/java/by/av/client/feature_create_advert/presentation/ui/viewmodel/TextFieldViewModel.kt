@@ -58,7 +58,7 @@ class TextFieldViewModel @Inject constructor(navigator: CreateAdvertRouter) :
      * sets it.
      */
     fun getLengthBounds(): Pair<Long?, Long?> {
-        return FilterConstraintValidator.maxIntWithDigits(constraints)
+        return FilterConstraintValidator.maxIntWithDigits(constraints) ?: Pair(null, null)
     }
 
     /**
@@ -103,7 +103,7 @@ class TextFieldViewModel @Inject constructor(navigator: CreateAdvertRouter) :
         advertType: String
     ) {
         if (property is ParamsValueModel) {
-            FilterDisplayBuilder.openParamsPropertyFilter(
+            FilterDisplayBuilder.showPropertySelection(
                 localizationInteractor,
                 property,
                 advertState,

@@ -70,13 +70,13 @@ open class UploadImagesViewModel @Inject constructor(
     private fun deletePhoto(photoId: String) {
         val list = photoItems.value ?: emptyList()
         val photo = list.find { it.id == photoId }
-        // The item is shown as loading again until the delete call answers.
+        // The item is shown as loading again until the server answers with the rotated photo.
         photo?.loaded = false
         photoItems.value = list
 
         viewModelSubscribeCoroutine(
-            createAdvertInteractor.deletePhoto(photoId),
-            onSuccess = { result -> onPhotoUploaded(result) },
+            createAdvertInteractor.rotatePhoto(photoId),
+            onNext = { result -> onPhotoUploaded(result) },
             onError = { throwable -> onPhotoUploadError(photoId, throwable) }
         )
     }
@@ -122,7 +122,7 @@ open class UploadImagesViewModel @Inject constructor(
         val advertType = selectedAdvertType.orEmpty()
         viewModelSubscribeCoroutine(
             buildUploadRequest(advertType, photoUri),
-            onSuccess = { result -> onPhotoUploadSuccess(photoId, result) },
+            onNext = { result -> onPhotoUploadSuccess(photoId, result) },
             onError = { throwable -> onPhotoUploadFailure(photoId,throwable) },
         )
     }
@@ -175,7 +175,7 @@ open class UploadImagesViewModel @Inject constructor(
             val stream = resourceProvider.getContentResolver().openInputStream(originalUri)
             val filePath = stream?.let { PhotoUtils.copyStreamToFile(it) }
             val fileUri = "file://$filePath".toUri()
-            val validation = PhotoUtils.validatePhoto(fileUri)
+            val validation = PhotoUtils.preparePhotoWithMessage(fileUri)
             return when {
                 // A positive second value is a string resource id for the rejection reason; the
                 // photo is reported and dropped.
@@ -196,7 +196,7 @@ open class UploadImagesViewModel @Inject constructor(
      * empty or the id is not numeric.
      */
     private fun getLastSelectedId(list: List<PhotoItemModel>?): Long {
-        val candidate = list?.find { it.main && it.loaded }?.id
+        val candidate = list?.find { it.isMain && it.loaded }?.id
             ?: list?.getOrNull(0)?.id.orEmpty()
         return candidate.toLongOrNull() ?: 0L
     }
@@ -211,7 +211,7 @@ open class UploadImagesViewModel @Inject constructor(
         // The fallback item, or the existing main one, is marked main so a photo stays selected
         // after a removal.
         val lastId = mutable.find { it.id == getLastSelectedId(mutable).toString() }
-        lastId?.main = true
+        lastId?.isMain = true
         val uploadedPhotoIds =
                         mutable.filter { it.loaded }.map { it.id.toLongOrNull() }.filterNotNull()
 
@@ -227,10 +227,10 @@ open class UploadImagesViewModel @Inject constructor(
     private fun selectPhoto(photoId: String) {
         val idsList  = photoItems.value?.toMutableList() ?: mutableListOf()
         // Clears every main flag first so exactly one item, the chosen one, ends up main.
-        idsList.forEach { it.main = false }
+        idsList.forEach { it.isMain = false }
         val lastId = idsList.find { it.id == photoId }
 
-        lastId?.main = true
+        lastId?.isMain = true
         val uploadedPhotoIds =
             idsList.filter { it.loaded }.map { it.id.toLongOrNull() }.filterNotNull()
 
@@ -244,8 +244,8 @@ open class UploadImagesViewModel @Inject constructor(
     fun observePickerResults() {
         (navigator as? PhotoPickerView)?.resultFlow?.let { flow ->
             viewModelDialogSubscribeCoroutine(
-                sourceFlow = flow,
-                onSuccess = { result -> handlePickerResult(result) },
+                flow = flow,
+                onNext = { result -> handlePickerResult(result) },
                 onError = { throwable -> onPickerError(throwable) }
             )
         }
@@ -270,10 +270,10 @@ open class UploadImagesViewModel @Inject constructor(
     protected fun selectPhotoById(id: Long) {
         val idsList  = photoItems.value ?: emptyList()
         idsList.forEach { p ->
-            p.main = false
+            p.isMain = false
         }
         val selectedPhotoId = idsList.find { it.id == id.toString() }
-        selectedPhotoId?.main = true
+        selectedPhotoId?.isMain = true
         photoItems.value = idsList
     }
     protected open fun onSelectionChanged(photoIds: List<Long>, selectedId: Long) {
@@ -287,15 +287,15 @@ open class UploadImagesViewModel @Inject constructor(
         selectedAdvertType = advertType
         _placeholderImage.value = resourceProvider.getDrawable(
             when (advertType) {
-                AdvertType.TRUCK.segment.code -> R.drawable.ic_truck_big
-                AdvertType.BUS.segment.code -> R.drawable.ic_bus_big
-                AdvertType.MOTO.segment.code -> R.drawable.ic_moto_big
-                AdvertType.WHEEL.segment.code -> R.drawable.ic_disk
-                AdvertType.PARTS.segment.code -> R.drawable.ic_parts_placeholder
-                AdvertType.SPEC.segment.code -> R.drawable.ic_spec_big
-                AdvertType.AGRO.segment.code -> R.drawable.ic_agro_placeholder
-                AdvertType.TRAILER.segment.code -> R.drawable.ic_trailer_placeholder
-                AdvertType.BOAT.segment.code -> R.drawable.ic_boat_placeholder
+                AdvertType.TRUCK.code -> R.drawable.ic_truck_big
+                AdvertType.BUS.code -> R.drawable.ic_bus_big
+                AdvertType.MOTO.code -> R.drawable.ic_moto_big
+                AdvertType.WHEEL.code -> R.drawable.ic_disk
+                AdvertType.PARTS.code -> R.drawable.ic_parts_placeholder
+                AdvertType.SPEC.code -> R.drawable.ic_spec_big
+                AdvertType.AGRO.code -> R.drawable.ic_agro_placeholder
+                AdvertType.TRAILER.code -> R.drawable.ic_trailer_placeholder
+                AdvertType.BOAT.code -> R.drawable.ic_boat_placeholder
                 "salon" -> R.drawable.ic_salon_car_present
                 else -> R.drawable.ic_car_big
             }
@@ -311,17 +311,17 @@ open class UploadImagesViewModel @Inject constructor(
 
     protected open fun toUiModel(item: PhotoItemModel): PhotoDisplayModel = PhotoDisplayModel(
         id = item.id,
-        photoUrl = item.photoUrl,
-        main = item.main,
+        url = item.photoUrl,
+        isMain = item.isMain,
         isLoading = !item.loaded && !item.errorLoading,
         canRotate = item.canRotate,
         lastUpdated = item.lastUpdated,
         errorLoading = item.errorLoading,
-        isSorting = false,
-        onSelectClick = { onPhotoSelectClick(item) },
-        onSelectAgain = { onPhotoSelectAgain(item) },
-        onDeleteClick = { onPhotoDeleteClick(item) },
-        onRetryClick = { onPhotoRetryClick(item) },
+        showOnboarding = false,
+        onDeleteClick = { onPhotoSelectClick(item) },
+        onSetMainClick = { onPhotoSelectAgain(item) },
+        onRotateClick = { onPhotoDeleteClick(item) },
+        onRetryUploadClick = { onPhotoRetryClick(item) },
     )
 
     override fun onImagesPicked(photoItems: List<Uri>?) {
@@ -348,7 +348,7 @@ open class UploadImagesViewModel @Inject constructor(
                 val photoItem = PhotoItemModel(
                     id = photoId,
                     photoUrl = uri.toString(),
-                    main = list.isEmpty()
+                    isMain = list.isEmpty()
                 )
 
                 list.add(photoItem)
