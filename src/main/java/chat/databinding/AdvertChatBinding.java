@@ -194,6 +194,15 @@ public class AdvertChatBinding extends ChatScreenBinding implements ViewClickLis
      * all blocks run.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ChatViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x400L;
@@ -493,10 +502,10 @@ public class AdvertChatBinding extends ChatScreenBinding implements ViewClickLis
         boolean stageSetAdvertVerifyVisibility = (dirtyFlags & 0x700L) != 0 && viewModelMessageLockTypeIsNull ? viewModelMessageIsCallable : false;
         // batch finished
         if ((dirtyFlags & 0x610L) != 0) {
-            ViewPropertiesKt.setEnabled(this.backButton, viewModelAttachEnabledGetValue);
+            ViewPropertiesKt.setEnabledState(this.backButton, viewModelAttachEnabledGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            ViewPropertiesKt.setVisible(this.backButton, viewModelSendImagesVisibleGetValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.backButton, viewModelSendImagesVisibleGetValue);
         }
         // Listeners are attached once, on the initial bind. They read mViewModel at click time, so
         // a new view model needs no re-attach.
@@ -510,32 +519,32 @@ public class AdvertChatBinding extends ChatScreenBinding implements ViewClickLis
         // All five visibilities derive from the current message value and are refreshed together
         // when it or the view model changes.
         if ((dirtyFlags & 0x700L) != 0) {
-            ViewPropertiesKt.setVisible(this.emptyStateLayout, viewModelMessageHasLockType);
-            ViewPropertiesKt.setVisible(this.inputDivider, viewModelMessageIsBlocked);
-            ViewPropertiesKt.setVisible(this.listLayout, viewModelMessageIsBlocked);
-            ViewPropertiesKt.setVisible(this.exchangeLayout, viewModelMessageAdvertIsInstallmentPlanAgreement);
-            ViewPropertiesKt.setVisible(this.verifyLayout, stageSetAdvertVerifyVisibility);
+            ViewPropertiesKt.setVisibleIfTrue(this.emptyStateLayout, viewModelMessageHasLockType);
+            ViewPropertiesKt.setVisibleIfTrue(this.inputDivider, viewModelMessageIsBlocked);
+            ViewPropertiesKt.setVisibleIfTrue(this.listLayout, viewModelMessageIsBlocked);
+            ViewPropertiesKt.setVisibleIfTrue(this.exchangeLayout, viewModelMessageAdvertIsInstallmentPlanAgreement);
+            ViewPropertiesKt.setVisibleIfTrue(this.verifyLayout, stageSetAdvertVerifyVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleTextGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            ViewPropertiesKt.setEnabled(this.attachButton, viewModelSendEnabledGetValue);
+            ViewPropertiesKt.setEnabledState(this.attachButton, viewModelSendEnabledGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            ViewPropertiesKt.setVisible(this.bottomBarLayout, viewModelNotLockedGetValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.bottomBarLayout, viewModelNotLockedGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // Both views share one value: hidden only for a present, empty list.
-            ViewPropertiesKt.setVisible(this.cardView, stageSetChatContainerVisibility);
-            ViewPropertiesKt.setVisible(this.suggestionsList, stageSetChatContainerVisibility);
+            ViewPropertiesKt.setVisibleIfTrue(this.cardView, stageSetChatContainerVisibility);
+            ViewPropertiesKt.setVisibleIfTrue(this.suggestionsList, stageSetChatContainerVisibility);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             // Text typed into messageInput flows back into inputText through textChangeCallback.
             TextViewBindingAdapter.setText(this.messageInput, viewModelInputTextGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            ViewPropertiesKt.setVisible(this.footerLayout, viewModelIsOnlineGetValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.footerLayout, viewModelIsOnlineGetValue);
         }
     }
 

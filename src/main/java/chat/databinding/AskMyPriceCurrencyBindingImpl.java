@@ -59,6 +59,15 @@ public class AskMyPriceCurrencyBindingImpl extends AskMyPriceCurrencyBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CurrencySelectViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // A full rebind only resets the flags, because executeBindings binds nothing.

@@ -59,7 +59,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             // Inverse of viewModel.priceText.getValue()
             //         is viewModel.priceText.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(priceInput);
-            AskMyPriceViewModel viewModel = mPresenter;
+            AskMyPriceViewModel viewModel = AskMyPriceValdaRexImpl.this.presenter;
             boolean viewModelPriceTextJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
             MutableLiveData<java.lang.String> viewModelPriceText = null;
@@ -109,7 +109,6 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
         this.submitButton.setTag(null);
         this.priceInput.setTag(null);
         this.priceLayout.setTag(null);
-        this.bottomSheetRoot.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.hintText.setTag(null);
@@ -166,7 +165,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
      */
     @Override
     public void setPresenter(@Nullable AskMyPriceViewModel Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -242,31 +241,31 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
         switch(sourceId) {
             case 1: {
                 boolean presenterJavaLangObjectNull = false;
-                AskMyPriceViewModel presenter = mPresenter;
+                AskMyPriceViewModel presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onCloseClick();
+                    presenter.navigateToDefault();
                 }
                 break;
             }
             case 2: {
                 boolean presenterJavaLangObjectNull = false;
-                AskMyPriceViewModel presenter = mPresenter;
+                AskMyPriceViewModel presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onSubmitClick();
+                    presenter.chooseCurrency();
                 }
                 break;
             }
             case 3: {
                 boolean presenterJavaLangObjectNull = false;
-                AskMyPriceViewModel presenter = mPresenter;
+                AskMyPriceViewModel presenter = this.presenter;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onClearClick();
+                    presenter.onSubmit();
                 }
                 break;
             }
@@ -284,7 +283,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AskMyPriceViewModel presenter = mPresenter;
+        AskMyPriceViewModel presenter = this.presenter;
         boolean presenterIsSendButtonEnabledBoolean = false;
         java.lang.String presenterPriceTextGetValue = null;
         java.lang.String presenterHintTextGetValue = null;
@@ -313,7 +312,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<java.lang.String> presenterHintText = null;
                 if (presenter != null) {
-                    presenterHintText = presenter.getHintText();
+                    presenterHintText = presenter.getPriceError();
                 }
                 updateLiveDataRegistration(1, presenterHintText);
                 if (presenterHintText != null) {
@@ -324,7 +323,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<java.lang.Boolean> presenterSubmitButtonEnabled = null;
                 if (presenter != null) {
-                    presenterSubmitButtonEnabled = presenter.getSubmitEnabled();
+                    presenterSubmitButtonEnabled = presenter.submitEnabledLive();
                 }
                 updateLiveDataRegistration(2, presenterSubmitButtonEnabled);
                 // safeUnbox turns a null or unset value into false, so the button stays disabled
@@ -333,9 +332,9 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                MutableLiveData<java.lang.String> presenterCurrencyText = null;
+                LiveData<java.lang.String> presenterCurrencyText = null;
                 if (presenter != null) {
-                    presenterCurrencyText = presenter.getCurrencyText();
+                    presenterCurrencyText = presenter.getCurrency();
                 }
                 updateLiveDataRegistration(3, presenterCurrencyText);
                 if (presenterCurrencyText != null) {
@@ -344,7 +343,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             }
         }
         // Listeners are attached only on a full invalidation. A presenter swap alone does not
-        // reattach them; the callbacks read mPresenter at tap time instead.
+        // reattach them; the callbacks read this.presenter at tap time instead.
         if ((dirtyFlags & 0x20L) != 0) {
             this.submitButton.setOnClickListener(mCallback3);
             TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputandroidTextAttrChanged);
@@ -363,7 +362,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             // Visibility is updated before the text, so an empty currency hides the layout in the
             // same pass.
             ViewPropertiesKt.setGoneIfEmpty(this.priceLayout, presenterCurrencyTextGetValue);
-            TextViewBindingAdapter.setText(this.priceLayout, presenterCurrencyTextGetValue);
+            TextViewBindingAdapter.setText(this.currencyText, presenterCurrencyTextGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.hintText, presenterHintTextGetValue);

@@ -67,6 +67,11 @@ public class BlockingDialogBindingImpl extends BlockingDialogBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag and stands for a full rebind.

@@ -92,15 +92,24 @@ public class ChatMessageBinding extends ViewMessageItemBinding  {
         this.readIcon.setTag(null);
         this.sentIcon = (AppCompatImageView) bindings[9];
         this.sentIcon.setTag(null);
-        this.outgoingLayout.setTag(null);
-        this.createdAtText.setTag(null);
-        this.incomingLayout.setTag(null);
-        this.createdAtLabel.setTag(null);
-        this.elroLioLayout.setTag(null);
+        this.bubbleLayout.setTag(null);
+        this.messageText.setTag(null);
+        this.bubbleContainer.setTag(null);
+        super.dateText.setTag(null);
+        this.actionLayout.setTag(null);
         setRootTag(root);
         // This marks every view dirty, so the first pass binds all views even before setMessage is
         // called.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ChatMessageDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -124,8 +133,8 @@ public class ChatMessageBinding extends ViewMessageItemBinding  {
     }
 
     @Override
-    public void setMessage(@Nullable ChatMessageDisplayModel Message) {
-        this.message = Message;
+    public void setViewModel(@Nullable ChatMessageDisplayModel Message) {
+        this.mViewModel = Message;
         synchronized(this) {
             // The bit is set under the lock and read and cleared under the same lock in
             // executeBindings, so a change made during a pass is kept for the next pass.
@@ -149,7 +158,7 @@ public class ChatMessageBinding extends ViewMessageItemBinding  {
             // this point schedules another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        ChatMessageDisplayModel message = this.message;
+        ChatMessageDisplayModel message = this.mViewModel;
         String messageCheckVin = null;
         Boolean messageIncoming = null;
         Boolean messageRead = null;
@@ -173,7 +182,7 @@ public class ChatMessageBinding extends ViewMessageItemBinding  {
                     messageIncoming = message.getIncoming();
                     messageRead = message.getRead();
                     messageIncomingTail = message.isIncomingTail();
-                    messageDateTextShow = message.isShowDate();
+                    messageDateTextShow = message.getShowDate();
                     messageDate = message.getDate();
                     messageCreatedAt = message.getCreatedAt();
                     messageOutgoingTail = message.isOutgoingTail();
@@ -201,19 +210,19 @@ public class ChatMessageBinding extends ViewMessageItemBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewPropertiesKt.setVisible(dateText, messageDateTextShow);
+            ViewPropertiesKt.setVisibleIfTrue(dateText, messageDateTextShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, messageDate);
-            ViewPropertiesKt.setVisible(readIcon, messageIncomingTail);
-            ViewPropertiesKt.setVisible(deliveredIcon, messageOutgoingTail);
-            ViewPropertiesKt.setHidden(errorIcon, errorIconHidden);
-            ViewPropertiesKt.setVisible(sentIcon, sentIconShown);
-            ViewPropertiesKt.setVisible(outgoingLayout, messageOutgoing);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(createdAtText, messageCreatedAt);
+            ViewPropertiesKt.setVisibleIfTrue(readIcon, messageIncomingTail);
+            ViewPropertiesKt.setVisibleIfTrue(deliveredIcon, messageOutgoingTail);
+            ViewPropertiesKt.setGoneIfTrue(errorIcon, errorIconHidden);
+            ViewPropertiesKt.setVisibleIfTrue(sentIcon, sentIconShown);
+            ViewPropertiesKt.setVisibleIfTrue(bubbleLayout, messageOutgoing);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageText, messageCreatedAt);
             // This passes the boxed value, not messageIncomingValue. A null incoming flag reaches
-            // setVisible as null, whereas outgoingLayout gets the unboxed negation.
-            ViewPropertiesKt.setVisible(incomingLayout, messageIncoming);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(createdAtLabel, messageCreatedAt);
-            ViewPropertiesKt.setVisible(elroLioLayout, messageHasVinToCheck);
+            // setVisible as null, whereas bubbleLayout gets the unboxed negation.
+            ViewPropertiesKt.setVisibleIfTrue(bubbleContainer, messageIncoming);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.dateText, messageCreatedAt);
+            ViewPropertiesKt.setVisibleIfTrue(actionLayout, messageHasVinToCheck);
         }
     }
 }

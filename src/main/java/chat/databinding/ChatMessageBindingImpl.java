@@ -76,6 +76,15 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
      * because the model checks test mask 0x3.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.chat.display.PromoCoinsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
@@ -98,7 +107,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
      */
     @Override
     public void setViewModel(@Nullable app.chat.display.PromoCoinsDisplayModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +128,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        app.chat.display.PromoCoinsDisplayModel viewModel = mViewModel;
+        app.chat.display.PromoCoinsDisplayModel viewModel = this.viewModel;
         if (viewModel != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAction = viewModel.getAction();
             if (viewModelAction != null) {
@@ -139,7 +148,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelText = null;
         java.lang.String viewModelLinkText = null;
-        app.chat.display.PromoCoinsDisplayModel viewModel = mViewModel;
+        app.chat.display.PromoCoinsDisplayModel viewModel = this.viewModel;
         boolean viewModelDateVisible = false;
         boolean viewModelIsHighlighted = false;
         java.lang.String viewModelImageUrl = null;
@@ -149,7 +158,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
         // then cleared, not left stale.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
                     // read viewModel.dateVisible
-                    viewModelDateVisible = viewModel.isDateVisible();
+                    viewModelDateVisible = viewModel.getShowDate();
                     // read viewModel.date
                     viewModelDate = viewModel.getDate();
                     // read viewModel.title
@@ -157,7 +166,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
                     // read viewModel.text
                     viewModelText = viewModel.getText();
                     // read viewModel.isHighlighted
-                    viewModelIsHighlighted = viewModel.isHighlighted();
+                    viewModelIsHighlighted = viewModel.getHighlighted();
                     // read viewModel.linkText
                     viewModelLinkText = viewModel.getLinkText();
                     // read viewModel.imageUrl

@@ -44,6 +44,15 @@ public class ChatNotificationSkeletonBindingImpl extends ChatNotificationSkeleto
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ChatNotificationSkeletonDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;

@@ -123,6 +123,15 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SupportChatViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x100 is the full-rebind bit. Each mask in executeBindings includes it, so every
@@ -393,7 +402,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
                     messageObserverGetValue = null;
                 }
                 // Content counts as missing when there is no message value or its content is null.
-                messageContentMissing = (messageObserverGetValue != null ? messageObserverGetValue.getContent() : null) == null;
+                messageContentMissing = (messageObserverGetValue != null ? messageObserverGetValue.getLastMessage() : null) == null;
                 if (messageDirtyFlags != 0) {
                     // Records the result in derived bits: 0x400 when content is missing and 0x200
                     // otherwise. Only the footer check below reads them.
@@ -438,7 +447,7 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
             messageContentMissing = false;
         }
         // the footer is shown only for a message without content whose footer flag is set
-        if ((dirtyFlags & 0x400L) == 0 || !ViewDataBinding.safeUnbox(messageObserverGetValue != null ? messageObserverGetValue.getShowFooter() : null)) {
+        if ((dirtyFlags & 0x400L) == 0 || !ViewDataBinding.safeUnbox(messageObserverGetValue != null ? messageObserverGetValue.getDeleted() : null)) {
             footerVisible = false;
         }
         long messageFlags = dirtyFlags & 0x1a0L;
@@ -448,10 +457,10 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
             footerVisible = false;
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            ViewPropertiesKt.setEnabled(this.sendButton, sendEnabledObserverGetValue);
+            ViewPropertiesKt.setEnabledState(this.sendButton, sendEnabledObserverGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewPropertiesKt.setVisible(this.sendButton, imageButtonVisibleObserverGetValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.sendButton, imageButtonVisibleObserverGetValue);
         }
         // Listeners and the text watcher do not depend on data, so they are attached only on a
         // full rebind.
@@ -461,19 +470,19 @@ public class ChatSupportBindingImpl extends ChatSupportBinding implements ClickL
             TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.inputWatcher);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ViewPropertiesKt.setEnabled(this.attachButton, canSendObserverGetValue);
+            ViewPropertiesKt.setEnabledState(this.attachButton, canSendObserverGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            ViewPropertiesKt.setVisible(this.inputLayout, messageMissingObserverGetValue);
+            ViewPropertiesKt.setVisibleIfTrue(this.inputLayout, messageMissingObserverGetValue);
         }
         // The footer is updated only when the message or view model changed, so a stale computed
         // false never overwrites it.
         if (messageFlags != 0) {
-            ViewPropertiesKt.setVisible(this.footerLayout, footerVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.footerLayout, footerVisible);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            ViewPropertiesKt.setVisible(this.cardView, photoVisible);
-            ViewPropertiesKt.setVisible(this.feedList, photoVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.cardView, photoVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.feedList, photoVisible);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // Pushes the view model text into the input after the watcher was attached in an

@@ -50,6 +50,15 @@ public class CurrencyItemBindingImpl extends CurrencyItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CurrencyItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // 0x2 requests a full rebind; setViewModel adds 0x1 for a model change.
@@ -100,9 +109,9 @@ public class CurrencyItemBindingImpl extends CurrencyItemBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getText();
                     // read viewModel.isChecked
-                    viewModelIsChecked = viewModel.isChecked();
+                    viewModelIsChecked = viewModel.getChecked();
                 }
         }
         // Both bits trigger this, so a fresh model and a full rebind both refresh text and check

@@ -48,6 +48,11 @@ public class DeleteImageItemBindingImpl extends DeleteImageItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit, so any pending bind is a full one.

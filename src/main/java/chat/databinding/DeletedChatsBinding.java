@@ -76,9 +76,18 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
         this.emptyLayout.setTag(null);
         // Registering the toolbar as a contained binding lets its changes reach onChangeToolbar
         // and makes it share this binding's lifecycle.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.progressView);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((DeletedChatsViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -88,7 +97,7 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
                 // from these flags.
                 mDirtyFlags = 0x8L;
         }
-        this.toolbar.invalidateAll();
+        this.progressView.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +111,7 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
 
         // The screen is still pending while the included toolbar has work left, even if this
         // binding is clean.
-        if (toolbar.hasPendingBindings()) {
+        if (progressView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,12 +122,12 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar needs the same owner, or any LiveData bound inside it would never
         // be observed.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(@Nullable DeletedChatsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -165,7 +174,7 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatListViewModel viewModel = this.viewModel;
+        ChatListViewModel viewModel = this.mViewModel;
         boolean chatListEmpty;
 
         // 0xe covers chat list, view model and full rebind. A toolbar-only change (0x1) skips this
@@ -174,7 +183,7 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
                 List<ChatListItem> chatListValue = null;
                 LiveData<List<ChatListItem>> viewModelChatList;
                 if (viewModel != null) {
-                    viewModelChatList = viewModel.getChatList();
+                    viewModelChatList = viewModel.getItems();
                 } else {
                     viewModelChatList = null;
                 }
@@ -196,11 +205,11 @@ public class DeletedChatsBinding extends DeletedChatsBinding2  {
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewPropertiesKt.setHidden(swipeRefresh, chatListEmpty);
-            ViewPropertiesKt.setVisible(emptyLayout, chatListEmpty);
+            ViewPropertiesKt.setGoneIfTrue(refreshLayout, chatListEmpty);
+            ViewPropertiesKt.setVisibleIfTrue(emptyLayout, chatListEmpty);
         }
         // The toolbar is always run last, whatever flags are set, so its pending bindings are
         // flushed in the same pass.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.progressView);
     }
 }

@@ -74,6 +74,15 @@ public class ExchangeDialogBinding2 extends ExchangeDialogBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ExchangeDialogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 is a full rebind here, because bits 0x1 and 0x2 are taken by the LiveData

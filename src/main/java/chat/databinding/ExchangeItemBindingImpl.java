@@ -57,6 +57,15 @@ public class ExchangeItemBindingImpl extends ExchangeItemBinding implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((AdvertItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
@@ -96,7 +105,7 @@ public class ExchangeItemBindingImpl extends ExchangeItemBinding implements Clic
             mDirtyFlags = 0;
         }
         AdvertItem viewModel = mViewModel;
-        java.lang.String viewModelTitle = null;
+        java.lang.CharSequence viewModelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

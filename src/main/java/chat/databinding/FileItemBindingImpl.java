@@ -64,6 +64,15 @@ public class FileItemBindingImpl extends FileItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ChatFileDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
@@ -123,7 +132,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
                 // read viewModel.read
                 viewModelRead = viewModel.getRead();
                 // read viewModel.selected
-                viewModelSelected = viewModel.isSelected();
+                viewModelSelected = viewModel.getSelected();
             }
             // read viewModel.createdAt != null
             viewModelCreatedAtJavaLangObjectNull = (viewModelCreatedAt) != (null);
@@ -137,7 +146,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             if (viewModel != null) {
                 // read viewModel.incoming
-                viewModelIncoming = viewModel.isIncoming();
+                viewModelIncoming = viewModel.getIncoming();
             }
             // Example: read with incoming=false gives true, so the read-outgoing icon shows.
             viewModelIncomingNot = (dirtyFlags & 0x8L) != 0 ? !viewModelIncoming : false;

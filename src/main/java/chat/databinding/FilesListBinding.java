@@ -51,6 +51,12 @@ public class FilesListBinding extends MessageWithFilesItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The list's holder sets its item through setAdapterItem; no variable id names it.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;

@@ -102,6 +102,15 @@ public class ItemChatListBindingImpl extends ItemChatListBinding implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ChatListItemDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 marks a full rebind, which also reattaches listeners and outline clipping;
@@ -164,9 +173,9 @@ public class ItemChatListBindingImpl extends ItemChatListBinding implements Clic
                     // read viewModel.isFirst
                     viewModelIsFirst = viewModel.isFirst();
                     // read viewModel.isLastMessageIncoming
-                    viewModelIsLastMessageIncoming = viewModel.isLastMessageIncoming();
+                    viewModelIsLastMessageIncoming = viewModel.getLastMessageIncoming();
                     // read viewModel.hasSmallImage
-                    viewModelHasSmallImage = viewModel.hasSmallImage();
+                    viewModelHasSmallImage = viewModel.getExchangeAdvert() != null;
                 }
             // read viewModel.lastMessageText != null
             viewModelLastMessageTextJavaLangObjectNull = (viewModelLastMessageText) != (null);

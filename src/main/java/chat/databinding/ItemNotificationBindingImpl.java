@@ -85,6 +85,15 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((NotificationAvbyDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Sets only flag 1, the constructor-time work; the model pass still runs because

@@ -80,6 +80,15 @@ public class ItemSupportBindingImpl extends ItemSupportBinding implements callba
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((app.chat.ChatListSupportDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
@@ -156,7 +165,6 @@ public class ItemSupportBindingImpl extends ItemSupportBinding implements callba
         app.chat.ChatListSupportDisplayModel item = mItem;
         java.lang.String itemUnreadMessages = null;
         java.lang.String itemLastMessageText = null;
-        java.lang.String itemTitle = null;
         boolean itemIsFirst = false;
         boolean itemIsLastMessageIncoming = false;
         boolean itemIsSelected = false;
@@ -171,17 +179,14 @@ public class ItemSupportBindingImpl extends ItemSupportBinding implements callba
                     itemLastMessageText = item.getLastMessageText();
                     // read item.isFirst
                     itemIsFirst = item.isFirst();
-                    // read item.title
-                    itemTitle = item.getTitle();
                     // read item.isLastMessageIncoming
-                    itemIsLastMessageIncoming = item.isLastMessageIncoming();
+                    itemIsLastMessageIncoming = item.getLastMessageIncoming();
                     // read item.isSelected
                     itemIsSelected = item.isSelected();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setGoneIfTrue(this.topBorder, itemIsFirst);
-            TextViewBindingAdapter.setText(this.titleText, itemTitle);
             ViewPropertiesKt.setVisibleIfTrue(this.avatarImage, itemIsSelected);
             // The preview and placeholder use opposite rules on the same flag, so exactly one of
             // them is visible.

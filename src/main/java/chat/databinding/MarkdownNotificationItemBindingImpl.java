@@ -89,6 +89,15 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((MarkdownNotificationDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
@@ -178,13 +187,13 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The first item hides its bottom spacer.
-            ViewPropertiesKt.setHidden(this.bottomSpace, itemFirst);
+            ViewPropertiesKt.setGoneIfTrue(this.bottomSpace, itemFirst);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
-            ViewPropertiesKt.setVisible(this.icon, itemSelected);
-            ViewPropertiesKt.setVisible(this.selectedImage, itemSelected);
-            ViewPropertiesKt.setHidden(this.unselectedImage, itemSelected);
+            ViewPropertiesKt.setVisibleIfTrue(this.icon, itemSelected);
+            ViewPropertiesKt.setVisibleIfTrue(this.selectedImage, itemSelected);
+            ViewPropertiesKt.setGoneIfTrue(this.unselectedImage, itemSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, message);
-            ViewPropertiesKt.setVisible(this.bodyText, itemUnreadMessagesNotNull);
+            ViewPropertiesKt.setVisibleIfTrue(this.bodyText, itemUnreadMessagesNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, unreadMessages);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, updatedAt);
         }

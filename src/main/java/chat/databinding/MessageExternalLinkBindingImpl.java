@@ -67,6 +67,15 @@ public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding i
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MessageHasExternalLinkViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
@@ -133,7 +142,7 @@ public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.fireClose();
+                    viewModel.cancel();
                 }
                 break;
             }
@@ -143,7 +152,7 @@ public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.fireOpen();
+                    viewModel.confirm();
                 }
                 break;
             }

@@ -52,6 +52,15 @@ public class MessageImageBinding extends ChatSkeletonMessageBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MessageSkeletonDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                     // The initial-bind bit falls within mask 0x3, so the first pass sets the

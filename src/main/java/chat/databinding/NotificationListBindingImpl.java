@@ -53,6 +53,15 @@ public class NotificationListBindingImpl extends NotificationListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;

@@ -74,6 +74,15 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((OpenExternalLinkViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the "bind everything once" flag; 0x1 is the view model flag.
@@ -94,7 +103,7 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
 
     @Override
     public void setViewModel(@Nullable OpenExternalLinkViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +122,7 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
     public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                OpenExternalLinkViewModel viewModel = this.viewModel;
+                OpenExternalLinkViewModel viewModel = this.mViewModel;
                 // A click before setViewModel, or after it is set to null, is ignored.
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
@@ -124,7 +133,7 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
                 break;
             }
             case 2: {
-                OpenExternalLinkViewModel viewModel = this.viewModel;
+                OpenExternalLinkViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);

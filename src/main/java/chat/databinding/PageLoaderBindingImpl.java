@@ -45,6 +45,11 @@ public class PageLoaderBindingImpl extends PageLoaderBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Uses 0x1 rather than 0x2 because there is no variable bit to reserve.

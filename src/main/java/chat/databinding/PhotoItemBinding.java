@@ -21,7 +21,7 @@ import by.av.client.feature_chat.R;
 import indexed.click.ClickListener;
 import callback.LongClickHandler;
 
-import app.chat.display.ChatItemDisplayModel;
+import app.chat.PromoCoinsDisplayModel;
 
 import app.layout.constants.LayoutOffsets;
 
@@ -114,6 +114,15 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickList
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PromoCoinsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 marks a full rebind, which also reattaches listeners; bit 0x1 marks a view
@@ -129,7 +138,7 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickList
     }
 
     @Override
-    public void setViewModel(@Nullable ChatItemDisplayModel viewModel) {
+    public void setViewModel(@Nullable PromoCoinsDisplayModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -145,7 +154,7 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickList
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        ChatItemDisplayModel viewModel = this.viewModel;
+        PromoCoinsDisplayModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.clickAction != null
@@ -176,7 +185,7 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickList
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        ChatItemDisplayModel viewModel = this.viewModel;
+        PromoCoinsDisplayModel viewModel = this.viewModel;
         // viewModel.selectableCheck
         Function0<Boolean> viewModelSelectableCheck = null;
         // viewModel.selectableCheck.invoke()
@@ -215,7 +224,7 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickList
         // viewModel.first
         boolean viewModelFirst = false;
         // viewModel
-        ChatItemDisplayModel viewModel = this.viewModel;
+        PromoCoinsDisplayModel viewModel = this.viewModel;
         // viewModel.getUnreadMessages()
         String viewModelGetUnreadMessages = null;
         // viewModel.getUnreadMessages() != null

@@ -110,6 +110,15 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MessageAvbyCheckVinAllaLixDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x2 means full rebind and 0x1 means a view model change; either one triggers the
@@ -236,13 +245,13 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
                 // read viewModel.advertTitle
                 viewModelAdvertTitle = viewModel.getAdvertTitle();
                 // read viewModel.buttonEnabled
-                viewModelButtonEnabled = viewModel.isButtonEnabled();
+                viewModelButtonEnabled = viewModel.getButtonEnabled();
                 // read viewModel.badgeText
                 viewModelBadgeText = viewModel.getBadgeText();
                 // read viewModel.buttonText
                 viewModelButtonText = viewModel.getButtonText();
                 // read viewModel.showDate
-                viewModelShowDate = viewModel.isShowDate();
+                viewModelShowDate = viewModel.getShowDate();
                 // read viewModel.date
                 viewModelDate = viewModel.getDate();
                 // read viewModel.title

@@ -92,6 +92,15 @@ public class PromoItemBinding extends ItemStubUpdateBinding implements ClickList
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ChatListStubUpdateDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x2 means full rebind; 0x1 means a view model change.
@@ -183,7 +192,7 @@ public class PromoItemBinding extends ItemStubUpdateBinding implements ClickList
                 // read viewModel.updatedAt
                 viewModelUpdatedAt = viewModel.getUpdatedAt();
                 // read viewModel.enabled
-                viewModelEnabled = viewModel.isEnabled();
+                viewModelEnabled = viewModel.getEnabled();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelEnabled) {

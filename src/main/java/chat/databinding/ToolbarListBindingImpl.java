@@ -55,6 +55,15 @@ public class ToolbarListBindingImpl extends MarkdownNotificationBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
@@ -78,7 +87,7 @@ public class ToolbarListBindingImpl extends MarkdownNotificationBinding {
      */
     @Override
     public void setViewModel(@Nullable by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -61,6 +61,15 @@ public class UnsupportedChatBindingImpl extends UnsupportedChatBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((FeedMessageUnsupportedViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;

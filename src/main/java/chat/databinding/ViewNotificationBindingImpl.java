@@ -73,6 +73,15 @@ public class ViewNotificationBindingImpl extends ViewNotificationBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((MessageNotificationAvbyDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Only flag 1 is set, but the 0x3 mask still binds the model on the first pass.

@@ -62,6 +62,15 @@ public class ViewStubUpdateBindingImpl extends ViewStubUpdateBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((app.chat.display.ChatStubUpdateDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import app.navigation.dialogs.OfferDetailNavigator
-import app.navigation.dialogs.SavedSearchNavigator
+import by.av.client.feature_saved_search.presentation.SavedSearchNavigator
 
 import app.chat.display.ChatItemDisplayModel
 import app.chat.display.ChatNotificationSkeletonDisplayModel
 import app.chat.display.MessageMarkdownNotificationDisplayModel
 
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.formatDateLong
 
 import app.user.model.ClientProfile
 
@@ -64,8 +64,8 @@ class FeedMessageViewModel @Inject constructor(
     private fun markAsRead() {
         val id = navModel.id
         val type = navModel.type
-        val readSource = interactor.markMessageRead(id, type)
-        subscribeWithResult(readSource, ::onIgnoredResult)
+        val readSource = interactor.readFeedMessage(id, type)
+        viewModelSubscribe(readSource, ::onIgnoredResult)
     }
 
     private fun onIgnoredResult(@Suppress("UNUSED_PARAMETER") result: Boolean) {
@@ -76,28 +76,28 @@ class FeedMessageViewModel @Inject constructor(
         val items = mutableListOf<ChatItemDisplayModel>()
         message.value?.apply {
             val lastMessage = lastMessage
-            val messageDate = DateConverter.parseDateTime(lastMessage?.date)
+            val messageDate = DateConverter.parseDateTime(lastMessage?.updatedAt)
             val item = MessageMarkdownNotificationDisplayModel(
-                id = id,
+                messageId = id,
                 title = lastMessage?.title,
                 text = lastMessage?.text,
-                photoUrl = photo?.url,
-                photoRatio = photo?.dimensions,
+                photoUrl = image?.url,
+                photoRatio = image?.takeIf { it.width != null && it.height != null }?.let { "${it.width}:${it.height}" },
                 linkText = button?.text,
-                linkUrl = button?.url,
+                linkUrl = button?.link,
                 time = messageDate?.let {
                     SimpleDateFormat("HH:mm", Locale.getDefault())
                         .format(it)
                 },
-                date = messageDate.let { date -> DateFormatUtils.formatDateLong(date, resourceProvider) },
-                isMessageRead = true,
+                date = messageDate.let { date -> formatDateLong(date, resourceProvider) },
+                showDate = true,
                 messageType = ChatMessageType.TEXT,
-                formattingData = lastMessage?.formattingData
+                formattingModel = lastMessage?.markdown
             ).apply {
-                setOnButtonFormatted {
+                onButtonFormatted = {
                     this@FeedMessageViewModel.handleButtonClick(it)
                 }
-                setOnLinkClicked {
+                onLinkClicked = {
                     this@FeedMessageViewModel.onLinkClick(it)
                 }
             }
@@ -108,9 +108,9 @@ class FeedMessageViewModel @Inject constructor(
 
     private fun handleButtonClick(button: ButtonFormattingModel) {
         viewModelSubscribeSilentCoroutine(
-            source = interactor.sendButtonAction(navModel.id, navModel.type, button.name),
-            resultSuccessHandler = ::onButtonActionDone,
-            resultErrorHandler = ::onButtonError,
+            flow = interactor.feedMessageButtonClick(navModel.id, navModel.type, button.name),
+            onNext = ::onButtonActionDone,
+            onError = ::onButtonError,
         )
         handleButtonAction(button)
     }
@@ -138,17 +138,17 @@ class FeedMessageViewModel @Inject constructor(
     fun deleteMessage() {
         val id = navModel.id
         val type = FeedMessageType.MARKDOWN_NOTIFICATION
-        val deleteMessages = interactor.deleteMessages(listOf(MessageSelectedModel(id = id, type = type)))
-        subscribeWithHandler(deleteMessages, ::onDeleteResult)
+        val deleteMessages = interactor.deleteChats(listOf(MessageSelectedModel(id = id, type = type)))
+        viewModelSubscribe(deleteMessages, ::onDeleteResult)
     }
 
     private fun loadMessage() {
-        val notificationResult = interactor.getMessage(navModel.id, navModel.type)
-        subscribeWithResult(notificationResult, ::onMessageLoaded)
+        val notificationResult = interactor.getFeedMessage(navModel.id, navModel.type)
+        viewModelSubscribe(notificationResult, ::onMessageLoaded)
     }
 
     private fun onMessageLoaded(it: FeedMessageModel) {
-        if (it.userId != 0L && it.isRead != true) {
+        if (it.unreadMessages != 0L) {
             markAsRead()
         }
         messageData.value = it
@@ -157,7 +157,7 @@ class FeedMessageViewModel @Inject constructor(
 
     private fun handleButtonAction(model: ButtonFormattingModel) {
         val paramsModel = model.metadata
-        when (MarkdownActionTypes.from(model.actionType)) {
+        when (MarkdownActionTypes.fromType(model.actionType)) {
             MarkdownActionTypes.OPEN_GARAGE -> {
                 (navigator as? GarageRouter)?.openMyGarage(paramsModel?.vehicleId)
             }
@@ -172,52 +172,51 @@ class FeedMessageViewModel @Inject constructor(
             }
 
             MarkdownActionTypes.OPEN_PROFILE -> {
-                (navigator as? PelsaVanNavigator)?.openProfile(tabType = paramsModel?.tabType)
+                (navigator as? PelsaVanNavigator)?.openPelsaVan(tabId = paramsModel?.tabType?.toIntOrNull())
             }
             MarkdownActionTypes.OPEN_ADVERT -> {
                 paramsModel?.advertId?.let {
-                    (navigator as? AdvertNavigator)?.openAdvert(it.toInt(), 0)
+                    (navigator as? AdvertNavigator)?.openAdvertDetails(it, 0)
                 }
             }
 
             MarkdownActionTypes.OPEN_OFFER -> {
                 paramsModel?.salonOfferId?.let {
-                    (navigator as? OfferDetailNavigator)?.openOffer(it.toInt())
+                    (navigator as? OfferDetailNavigator)?.openOfferDetail(it)
                 }
             }
 
             MarkdownActionTypes.OPEN_VIN_REPORT_PREVIEW -> {
                 paramsModel?.vin?.let {
-                    (navigator as? AdvertTipsNavigator)?.openSolroVelPreview(it, "promo_message")
+                    (navigator as? AdvertTipsNavigator)?.openElroLio(it)
                 }
             }
 
             MarkdownActionTypes.OPEN_ORDER_CREATE -> {
                 (navigator as? PaymentNavigator)?.openPaymentStart(
                     PaymentStartModel(
-                        type = "",
+                        advertType = "",
                         packageId = paramsModel?.packageId ?: 0,
-                        targetAdvertId = paramsModel?.advertId?.toInt(),
-                        targetSalonId = -1,
-                        offerIds = listOf(),
-                        targetUserId = "",
+                        advertId = paramsModel?.advertId,
+                        discountLevel = -1,
+                        advertIds = listOf(),
+                        title = "",
                         null,
-                        targetVin = paramsModel?.vin,
+                        vin = paramsModel?.vin,
                         null,
                         null,
                         "",
                         null,
                         null,
                         null,
-                        promocode = paramsModel?.promocode
+                        feedMessagePromocode = paramsModel?.promocode
                     )
                 )
             }
 
             MarkdownActionTypes.OPEN_SAVED_SEARCHES -> {
-                (navigator as? SavedSearchNavigator)?.openSavedSearchCategory(
-                    type = paramsModel?.advertType ?: "",
-                    userFilterId = paramsModel?.savedFilterId?.toInt() ?: -1
+                (navigator as? SavedSearchNavigator)?.openSavedSearch(
+                    searchId = paramsModel?.savedFilterId?.toInt() ?: -1
                 )
             }
 

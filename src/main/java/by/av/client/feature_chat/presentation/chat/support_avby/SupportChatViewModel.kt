@@ -23,7 +23,7 @@ import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.extensions.combineLatestTriple
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IGalleryNavigator
+import by.av.client.core.navigation.GalleryNavigator
 import by.av.client.core.navigation.MessageCallback
 import by.av.client.feature_chat.R
 import by.av.client.feature_chat.domain.ChatMessageItemModel
@@ -52,7 +52,7 @@ class SupportChatViewModel @Inject constructor(
 
     private val newMessage = MutableLiveData<FeedMessageModel?>()
     val message: LiveData<FeedMessageModel?> = newMessage
-    val messageMissing: LiveData<Boolean> = newMessage.map { it == null || it.text == null }
+    val messageMissing: LiveData<Boolean> = newMessage.map { it == null || it.lastMessage?.text == null }
 
     private val creationLimitReached = MutableLiveData(false)
 
@@ -65,15 +65,15 @@ class SupportChatViewModel @Inject constructor(
     val messageText = MutableLiveData("")
 
     // Text can be sent right away; photos only once none of them is still uploading.
-    val canSend = combineLatestTriple(messageText, creationLimitReached, photos) { text, limit, imgs ->
-        limit == false && ((!text.isNullOrBlank()) || (!imgs.isNullOrEmpty() && imgs.firstOrNull { !it.isUploaded && !it.isFailed } == null))
+    val canSend = messageText.combineLatestTriple(creationLimitReached, photos) { text, limit, imgs ->
+        limit == false && ((!text.isNullOrBlank()) || (!imgs.isNullOrEmpty() && imgs.firstOrNull { !it.isUploaded && !it.isError } == null))
     }
     /**
      * This goes false once a limit error has been seen, once the current message is read, or once
      * 10 photos are attached (MAX_IMAGES). At 9 photos it is still true.
      */
-    val sendEnabled = combineLatestTriple(creationLimitReached, newMessage, photos) { limit, msg, imgs ->
-        limit == false && (msg?.isRead != true) && (imgs?.size ?: 0) < MAX_IMAGES
+    val sendEnabled = creationLimitReached.combineLatestTriple(newMessage, photos) { limit, msg, imgs ->
+        limit == false && (msg?.lock == null) && (imgs?.size ?: 0) < MAX_IMAGES
     }
 
     private val loading = MutableLiveData(false)
@@ -159,14 +159,14 @@ class SupportChatViewModel @Inject constructor(
         }
     }
 
-    private fun openGallery(messageId: Long, imageId: Long) {
+    private fun openGallery(messageId: Long, imageId: Long?) {
         // Only messages from the last successful load are searched. An unknown id does nothing.
         val msg = messages.find { it.id == messageId }
         if (msg != null) {
             // Null files give index 0 and an empty photo list.
             val index = msg.files?.indexOfFirst { it.id == imageId } ?: 0
-            val photos = msg.files?.map { it.photo } ?: emptyList()
-            (navigator as IGalleryNavigator).openGallery(
+            val photos = msg.files?.map { it.toPhotoModel() } ?: emptyList()
+            (navigator as GalleryNavigator).openGallery(
                 GalleryShowModel(
                     photos, index
                 )
@@ -206,7 +206,7 @@ class SupportChatViewModel @Inject constructor(
 
     private fun navigateToVerification() {
         if (navigator is LoginNavigator) {
-            navigator.openVerification(
+            navigator.openPhoneVerification(
                 7
             )
         }
@@ -214,10 +214,7 @@ class SupportChatViewModel @Inject constructor(
 
     private fun showTeaserDialog(teaser: String) {
         if (navigator is AdvertTipsNavigator) {
-            navigator.showTeaser(
-                teaser,
-                "dialog_teaser"
-            )
+            navigator.openElroLio(teaser)
         }
     }
 
@@ -232,7 +229,7 @@ class SupportChatViewModel @Inject constructor(
         // null, so a text-only message gets a null type and null images.
         val images = photos.value
             ?.filter { it.isUploaded }
-            ?.mapNotNull { s -> s.fileId.toLongOrNull() }
+            ?.mapNotNull { s -> s.photoId?.toLongOrNull() }
             ?.takeIf { it.isNotEmpty() }
         // Blank-but-non-empty text such as " " is kept. Only "" or null becomes null.
         val text = messageText.value.let { if (!it.isNullOrEmpty()) it else null }
@@ -244,13 +241,12 @@ class SupportChatViewModel @Inject constructor(
         // On success the full list is fetched again rather than appended to locally, and
         // onMessagesLoaded replaces messages with it.
         viewModelSubscribeWithRetryCoroutine(
-            interactor.sendMessage(navModel.id, messageModel),
+            interactor.postSupportChatMessage(navModel.id, messageModel),
             {
                 viewModelSubscribeCoroutine(
-                    interactor.getMessages(navModel.id)
-                ) {
+                    interactor.getSupportChatMessages(navModel.id), {
                     onMessagesLoaded(it)
-                }
+                })
             },
             { throwable: Throwable ->
                 handleApiError(throwable)
@@ -264,7 +260,7 @@ class SupportChatViewModel @Inject constructor(
     }
 
     override fun upload(uri: Uri) =
-        interactor.upload(uri)
+        interactor.uploadSupportPhoto(uri)
 
     private fun onMessagesLoaded(messagesList: List<ChatMessageItemModel>) {
         messages =
@@ -291,21 +287,19 @@ class SupportChatViewModel @Inject constructor(
 
     private fun loadSupportChat() {
         viewModelSubscribeCoroutine(
-            interactor.getMessage(
+            interactor.getSupportChat(
                 navModel.id
-            )
-        ) {
+            ), {
             // A null message makes messageMissing true. A message with null text does as well.
             newMessage.value = it
-        }
+        })
         viewModelSubscribeCoroutine(
-            interactor.getMessages(navModel.id)
-        ) { list ->
+            interactor.getSupportChatMessages(navModel.id), { list ->
             messages = list.toMutableList()
             // The first flag is true here and after a send. Polling and image deletion post false.
             skeletonItems.postValue(Pair(ChatScrollModel(true, false), mapToItems(list)))
             startAutoRefresh()
-        }
+        })
     }
 
     fun refreshMessages() {
@@ -313,21 +307,19 @@ class SupportChatViewModel @Inject constructor(
         // requests and does not restart the timer.
         if (navModel.id > 0) {
             viewModelSubscribeCoroutine(
-                interactor.getMessages(
+                interactor.getSupportChatMessages(
                     navModel.id
-                )
-            ) { list ->
+                ), { list ->
                 messages = list.toMutableList()
                 skeletonItems.postValue(Pair(ChatScrollModel(false, false), mapToItems(messages)))
                 startAutoRefresh()
-            }
+            })
             viewModelSubscribeCoroutine(
-                interactor.getMessage(
+                interactor.getSupportChat(
                     navModel.id
-                )
-            ) {
+                ), {
                 newMessage.value = it
-            }
+            })
         }
     }
 
@@ -389,8 +381,8 @@ class SupportChatViewModel @Inject constructor(
     }
 
     fun deleteDialog() {
-        viewModelSubscribeWithErrorCoroutine(
-            interactor.deleteMessages(
+        viewModelSubscribeCoroutine(
+            interactor.deleteChats(
                 listOf(MessageSelectedModel(navModel.id, FeedMessageType.SUPPORT_CHAT))
             ), {
                 if (it) {
@@ -408,7 +400,7 @@ class SupportChatViewModel @Inject constructor(
 
     private fun deleteImage(messageId: Long?) {
         viewModelSubscribeWithRetryCoroutine(
-            interactor.deleteImage(
+            interactor.deleteSupportChatMessage(
                 navModel.id, messageId ?: 0L
             ),
             {
