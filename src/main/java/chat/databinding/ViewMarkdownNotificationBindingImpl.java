@@ -116,7 +116,7 @@ public class ViewMarkdownNotificationBindingImpl extends ViewMarkdownNotificatio
         // A null model falls back to a hidden header and null texts instead of keeping stale
         // values from a previous item.
         if (viewModelDirty != 0 && viewModel != null) {
-            viewModelShowDate = viewModel.isShowDate();
+            viewModelShowDate = viewModel.getShowDate();
             viewModelDate = viewModel.getDate();
             viewModelTime = viewModel.getTime();
         } else {

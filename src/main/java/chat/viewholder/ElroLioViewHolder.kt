@@ -23,7 +23,7 @@ class ElroLioViewHolder(private val binding: ViewNotificationCheckVinBinding) :
         val width = (((binding.root.context as ContextWrapper).baseContext) as? BaseActivity)?.screenWidthDp
             ?: 0f
 
-        binding.illustrationCard.apply {
+        binding.cardView.apply {
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).also {
                 it.width =
                     if (width > 520f) {
@@ -37,7 +37,7 @@ class ElroLioViewHolder(private val binding: ViewNotificationCheckVinBinding) :
         // The stub shows while the image loads and, set directly, when there is no image URL.
         if (viewModel.advertImage != null) {
             Glide.with(binding.root.context).load(viewModel.advertImage)
-                .cacheEnabled().placeholder(viewModel.advertStub).into(
+                .placeholder(viewModel.advertStub).into(
                 binding.iconView
             )
         } else {

@@ -32,18 +32,18 @@ class MarkdownViewHolder(
         binding.setViewModel(viewModel)
         viewModel?.formattingModel?.let {
             binding.markdownViewer.setData(CompanyLinksBuilder(
-                type = it,
-                builder = binding.root.context.applicationContext as ResourceProvider,
-                onSpanClick = {
+                model = it,
+                resourceProvider = binding.root.context.applicationContext as ResourceProvider,
+                onLinkClickListener = {
                     onSpanClick(item, it)
                 },
-                onFormatted = {
-                    ignoreFormatting(it)
+                formattingClickListener = {
+                    it?.let(::ignoreFormatting)
                 },
-                onButtonClick = {
-                    onButtonClick(item, it)
+                buttonClickListener = {
+                    it?.let { button -> onButtonClick(item, button) }
                 }
-            ).buildData())
+            ).items)
         }
         binding.executePendingBindings()
     }

@@ -236,6 +236,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
+      by.av.client.feature_chat.presentation.chat.ChatMessagesFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,

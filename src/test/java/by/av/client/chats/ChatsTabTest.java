@@ -73,7 +73,8 @@ public class ChatsTabTest {
         assertEquals("Could you send the VIN?", chat.getLastMessageText());
     }
 
-    private static ActivityController<MainActivity> startMain() {
+    /** The main screen that the launcher leads to, resumed. */
+    public static ActivityController<MainActivity> startMain() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();

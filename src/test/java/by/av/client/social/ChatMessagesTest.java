@@ -2,22 +2,32 @@ package by.av.client.social;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
+import app.chat.ChatListItem;
+import app.chat.ChatListItemDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.ChatMessageDisplayModel;
-import by.av.client.R;
-import by.av.client.core.domain.feed_message.FeedMessageNavModel;
-import by.av.client.core.domain.feed_message.FeedMessageType;
+import by.av.client.SignedIn;
+import by.av.client.chats.ChatsTabTest;
 import by.av.client.core.navigation.FragmentTransitionNavigator;
 import by.av.client.core.navigation.NavigationMarker;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import by.av.client.feature_chat.presentation.chat.ChatViewModel;
+import by.av.client.feature_chat.presentation.list.ChatListState;
 import by.av.client.feature_chat.presentation.list.ChatListViewModel;
+import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
+import chat.databinding.ChatScreenBinding;
 import com.facebook.soloader.SoLoader;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
@@ -26,15 +36,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
 
 /**
- * A chat with the seller, opened from the chats list as the router opens it: it shows the dialog's
- * messages as the server keeps them, sends what the user typed, and shows the server's refusal of a
- * blank message.
+ * A chat with the seller, opened by a tap on its row in the dialogs tab: the screen lists the dialog's messages as
+ * the server keeps them, offers no send for a blank message, and sends what the user typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
-    private SocialRun run;
+    private StubServer server;
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void soLoaderTestMode() {
@@ -43,7 +55,8 @@ public class ChatMessagesTest {
 
     @After
     public void stop() {
-        run.stop();
+        if (main != null) main.pause().stop().destroy();
+        server.stop();
     }
 
     /** Where the router sends the navigation: the action followed and its arguments. */
@@ -66,34 +79,41 @@ public class ChatMessagesTest {
 
     @Test
     public void opensTheChatShowsItsMessagesAndSends() throws Exception {
-        run = new SocialRun("ivan@example.com", "secret12");
-        MainActivity main = run.startMain();
-        ChatListViewModel chats = new ViewModelProvider(main).get(ChatListViewModel.class);
-        AtomicReference<NavigationMarker> nav = new AtomicReference<>();
-        chats.getNavigationEvent().observeForever(nav::set);
-        chats.openChat(FeedMessageType.DIALOG, 501, null);
-        Pair<Integer, Bundle> to = followed(nav.get(), main);
-        assertEquals(R.id.action_global_navigation_chat, (int) to.getFirst());
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().dialogsItem.performClick();
+        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
+        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
+        ChatListItemDisplayModel row = await(() -> {
+            ChatListState state = list.getState().getValue();
+            if (!(state instanceof ChatListState.Loaded)) return null;
+            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+                if (it instanceof ChatListItemDisplayModel) return (ChatListItemDisplayModel) it;
+            return null;
+        });
+        row.getOnSwipeAction().invoke();
 
-        ChatViewModel chat = new ViewModelProvider(main).get(ChatViewModel.class);
-        AtomicReference<List<ChatItemDisplayModel>> items = new AtomicReference<>();
-        chat.getItems().observeForever(it -> items.set(it.getSecond()));
-        AtomicReference<String> shown = new AtomicReference<>();
-        chat.getMessageSource().observeForever(shown::set);
-        chat.getCanSendMessage().observeForever(it -> { });
-        chat.init((FeedMessageNavModel) to.getSecond().getParcelable("EXTRA_FEED_MESSAGE_MODEL"));
-        ChatMessageDisplayModel seller = await(() -> items.get() == null ? null : message(items.get(), "Добрый день, небольшой торг у машины."));
+        ChatMessagesFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
+        ChatViewModel chat = new ViewModelProvider(screen).get(ChatViewModel.class);
+        ChatScreenBinding binding = DataBindingUtil.getBinding(screen.requireView());
+        ChatMessageDisplayModel seller = await(() -> chat.getItems().getValue() == null ? null
+                : message(chat.getItems().getValue().getSecond(), "Добрый день, небольшой торг у машины."));
         assertEquals(true, seller.getIncoming());
+        await(() -> binding.messagesList.getAdapter().getItemCount() == chat.getItems().getValue().getSecond().size() ? true : null);
 
-        chat.getInputText().setValue("Can I see it on Saturday?");
-        chat.sendDefaultMessage();
-        ChatMessageDisplayModel mine = await(() -> message(items.get(), "Can I see it on Saturday?"));
+        binding.messageInput.setText("   ");
+        await(() -> "   ".equals(chat.getInputText().getValue()) ? true : null);
+        SignedIn.idle(Duration.ofMillis(100));
+        assertFalse(binding.attachButton.isEnabled());
+
+        binding.messageInput.setText("Can I see it on Saturday?");
+        await(() -> binding.attachButton.isEnabled() ? true : null);
+        binding.attachButton.performClick();
+        ChatMessageDisplayModel mine = await(() -> message(chat.getItems().getValue().getSecond(), "Can I see it on Saturday?"));
         assertEquals(false, mine.getIncoming());
-        assertEquals("", chat.getInputText().getValue());
-
-        chat.getInputText().setValue("   ");
-        chat.sendDefaultMessage();
-        assertEquals("Пустое сообщение", await(shown::get));
-        chat.cancelTimer();
+        assertEquals("", binding.messageInput.getText().toString());
     }
 }

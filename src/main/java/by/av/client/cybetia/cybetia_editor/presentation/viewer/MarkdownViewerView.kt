@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import cybetia.adapter.MarkdownViewerAdapter
+import markdown.viewer.MarkdownViewerAdapter
 import cybetia.binding.MarkdownViewerBinding
 import ixvetra.MarkdownViewerItem
 
